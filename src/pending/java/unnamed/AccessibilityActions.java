@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 public abstract class AccessibilityActions {
     public static final void addSetProgressAction(AccessibilityNode info, SemanticsNode owner) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +89,7 @@ public final class AccountCard implements ScreenItem {
                 clickValue = clickCallback;
             }
             Modifier2 cardModifier = ClickModifier.clickable(modifier, enabled, null, false,
-                    (NoArgFunction) clickValue, 6);
+                    (Function0) clickValue, 6);
             Spacing spacing = ArrangementUtils.spacedBy(12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
@@ -118,7 +121,7 @@ public final class AccountCard implements ScreenItem {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
 
             UserInfo userInfo = this.user;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Same invalidation rule as the card click, kept in its own remembered slot so the
             // slot order stays stable.
             int invalidUserClick = thisDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(this)) ? 0 : 1;
@@ -131,7 +134,7 @@ public final class AccountCard implements ScreenItem {
             // The avatar is 48 in size and tapping it runs clickOnUser, independent of whether the
             // card is compact.
             AvatarRow.avatar(48, 0, composer, ClickModifier.clickable(modifierCompanion, false, null, false,
-                    (NoArgFunction) avatarClickValue, 7), userInfo.avatar, true);
+                    (Function0) avatarClickValue, 7), userInfo.avatar, true);
 
             // Weight 1 with fill lets the text column take all space left by the avatar and the
             // trailing part.
@@ -236,7 +239,7 @@ public final class AccountCard implements ScreenItem {
                     composer.updateRememberedValue(viewCallback);
                     viewClickValue = viewCallback;
                 }
-                Buttons.textButton(0, 2, composer, (NoArgFunction) viewClickValue, null, viewLabel);
+                Buttons.textButton(0, 2, composer, (Function0) viewClickValue, null, viewLabel);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1492649458);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import com.lanlario.myple.data.auth.ExternalAuthSystem;
 
 public final class AccountGate implements AuthGate {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +52,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final DataStore getDataStore() {return this.delegate.getDataStore();}
 
     @Override
-    public final SourceProvider getSource() {return this.delegate.getSource();}
+    public final BackHandler getBackHandler() {return this.delegate.getBackHandler();}
 
     @Override
     public final ApiClient getApiClient() {return this.delegate.getApiClient();}
@@ -138,7 +140,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     }
 
     @Override
-    public final ItemRenderer2 getMetrics() {return this.delegate.getMetrics();}
+    public final ComponentContextFactory getComponentContextFactory() {return this.delegate.getComponentContextFactory();}
 
     @Override
     public final StateValue getStateValue() {return this.delegate.getStateValue();}

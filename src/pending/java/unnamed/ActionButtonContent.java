@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +17,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * unsubscribed and subscribed variants; any other mode draws the outer toggle that picks between
  * them.
  */
-public final class ActionButtonContent implements SuspendFunction3 {
+public final class ActionButtonContent implements Function3 {
     public final int mode;
     public final SubscribeViewModel viewModel;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
@@ -19,7 +27,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Last;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
 // One class for many callbacks; switchId selects the body that runs.
-public final class ActionCallback2 implements ValueFunction {
+public final class ActionCallback2 implements Function1 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -117,7 +125,7 @@ public final class ActionCallback2 implements ValueFunction {
                 case 5: {
                     EventMarker eventMarker = (EventMarker) obj;
                     FocusTarget.deactivate((FocusTarget) this.first);
-                    NoArgFunction function0 = (NoArgFunction) this.second;
+                    Function0 function0 = (Function0) this.second;
                     // The follow-up action is optional; the focus target is deactivated whether or
                     // not it is present.
                     if (function0 != null) {
@@ -288,11 +296,11 @@ public final class ActionCallback2 implements ValueFunction {
                 }
                 case 16: {
                     DrawScope drawScope2 = (DrawScope) obj;
-                    DrawScope.drawRectWithDefaults(drawScope2, Palette.COLOR_C, 0L, 0L, ((DpValue) ((ValueFunction) this.first).invoke(drawScope2)).value, (Sizing) this.second, 0.0f, 230);
+                    DrawScope.drawRectWithDefaults(drawScope2, Palette.COLOR_C, 0L, 0L, ((DpValue) ((Function1) this.first).invoke(drawScope2)).value, (Sizing) this.second, 0.0f, 230);
                     return unit;
                 }
                 case 17: {
-                    ValueFunction callback = (ValueFunction) this.second;
+                    Function1 callback = (Function1) this.second;
                     // Nothing happens on false. On true the source image is copied into a new
                     // timestamped "imageTaker" .png file.
                     if ((Boolean) obj) {
@@ -411,7 +419,7 @@ public final class ActionCallback2 implements ValueFunction {
                     // Pressed is true only when the state is not idle and DragStateHolder.active
                     // equals idle. When the state is idle it is always false.
                     Boolean pressed = (state == idle ? DragStateHolder.active : idle) != idle ? false : true;
-                    ((ValueFunction) this.first).invoke(pressed);
+                    ((Function1) this.first).invoke(pressed);
                     return unit;
                 }
                 case 25: {
@@ -446,7 +454,7 @@ public final class ActionCallback2 implements ValueFunction {
                 }
                 case 27: {
                     IntBounds it5 = (IntBounds) obj;
-                    ((ValueFunction) this.first).invoke(it5);
+                    ((Function1) this.first).invoke(it5);
                     // The bounds go to the callback first, then their y value is stored.
                     float y = Offset.yOf(LayoutPositions.durationOf(it5));
                     ((ParcelableSnapshotMutableFloatState) this.second).setFloatValue(y);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 /**
  * Passes the target and the source position to the handler.
  */

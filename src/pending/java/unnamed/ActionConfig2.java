@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slot configuration for a composable: content, leading and trailing slots, plus enabled and
@@ -11,7 +12,7 @@ public final class ActionConfig2 implements ComposeSlotsHost {
     public final ViewModelAction2 trailing;
     public final boolean using;
 
-    public ActionConfig2(boolean z, boolean z2, ViewModelAction2 viewModelAction2, ViewModelAction2 viewModelAction22, Action0 action0) {
+    public ActionConfig2(boolean z, boolean z2, ViewModelAction2 viewModelAction2, ViewModelAction2 viewModelAction22, Function0 action0) {
         this.enabled = z;
         this.using = z2;
         this.leading = viewModelAction2;
@@ -21,17 +22,17 @@ public final class ActionConfig2 implements ComposeSlotsHost {
     }
 
     @Override
-    public final Action0 getContent() {
-        return (Action0) this.onClick;
+    public final Function0 getContent() {
+        return (Function0) this.onClick;
     }
 
     @Override
-    public final Action0 getLeadingSlot() {
+    public final Function0 getLeadingSlot() {
         return this.leading;
     }
 
     @Override
-    public final Action0 getTrailingSlot() {
+    public final Function0 getTrailingSlot() {
         return this.trailing;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a composable: it reruns the content with the saved modifier and flags.
  */
-public final class ActionContent implements SuspendFunction2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final ViewLambda content;
     public final Modifier4 modifier;

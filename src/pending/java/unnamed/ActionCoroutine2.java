@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
@@ -7,13 +11,13 @@ import java.util.LinkedHashMap;
  * Coroutine body whose mode is fixed by the constructor used: argument order (viewModel, first,
  * ...) gives mode 1, and (first, viewModel, ...) gives mode 0.
  */
-public final class ActionCoroutine2 extends LambdaContinuation implements SuspendFunction3 {
+public final class ActionCoroutine2 extends LambdaContinuation implements Function3 {
     public final int mode;
     public final Function0 first;
     public final ScreenViewModel viewModel;
     public final Function0 second;
 
-    public ActionCoroutine2(ScreenViewModel screenViewModel, Function0 function0, Function0 function02, Continuation2 continuation2) {
+    public ActionCoroutine2(ScreenViewModel screenViewModel, Function0 function0, Function0 function02, Continuation continuation2) {
         super(3, continuation2);
         this.mode = 1;
         this.viewModel = screenViewModel;
@@ -50,7 +54,7 @@ public final class ActionCoroutine2 extends LambdaContinuation implements Suspen
         int i = this.mode;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         UnitObject unitObj = (UnitObject) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         switch (i) {
             case 0: {
                 // A new instance is built with the same argument order, so the mode is kept, and
@@ -69,7 +73,7 @@ public final class ActionCoroutine2 extends LambdaContinuation implements Suspen
         }
     }
 
-    public ActionCoroutine2(Function0 function0, ScreenViewModel screenViewModel, Function0 function02, Continuation2 continuation2) {
+    public ActionCoroutine2(Function0 function0, ScreenViewModel screenViewModel, Function0 function02, Continuation continuation2) {
         super(3, continuation2);
         this.mode = 0;
         this.first = function0;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable call sites; mode picks which renderer is invoked with the
  * captured target, argument and flags.
  */
-public final class ActionDispatchFunction implements SuspendFunction2 {
+public final class ActionDispatchFunction implements Function2 {
     public final int mode;
     public final FeedPage target;
     public final Modifier2 argument;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed action on the owner, selected by actionType when invoked.

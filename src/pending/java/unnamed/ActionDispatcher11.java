@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a fixed action to the target by kind; kinds 0 and 2 send the same action.

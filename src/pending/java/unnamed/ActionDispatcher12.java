@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -545,7 +554,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 boolean isLocation = config instanceof QuestionLocationConfig;
                 // missingGraph is always null; when App.instance.component is null the dereference
                 // below throws NullPointerException.
-                AppGraph missingGraph = null;
+                AppComponent missingGraph = null;
                 if (isLocation) {
                     LocationCallback onLocation = new LocationCallback(receiver, null, 8);
                     UserRepository userRepository = receiver.userRepository;
@@ -602,7 +611,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     // which marks the item as the user's own.
                     CommentItemState item = CommentItems.createItemState(receiver, receiver, comment,
                             Objects2.areEqual(comment.author.id, receiver.accountRepository.getUserId()), true, false, 24);
-                    AppGraph graph = App.instance.component;
+                    AppComponent graph = App.instance.component;
                     ShareRepository shareRepository = (graph != null ? graph : missingGraph).repositoryModule.provideShareRepository();
                     QuestionScreenHandler onClose = new QuestionScreenHandler(receiver, 3);
                     IndexedHandler onReply = new IndexedHandler(3, receiver, comment);
@@ -626,7 +635,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
         FiberContext context = (FiberContext) second;
         DiscoverComponent receiver = (DiscoverComponent) this.receiver;
         boolean isPeople = Objects2.areEqual(tab, PeopleTab.INSTANCE);
-        AppGraph graph = receiver.graph;
+        AppComponent graph = receiver.graph;
         Object child;
         if (isPeople) {
             RepositoryModule repositoryModule = graph.repositoryModule;
@@ -987,7 +996,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 Boolean enabled = Boolean.TRUE;
                 ((ParcelableSnapshotMutableState) draft.enabled).setValue(enabled);
                 draft.setText(new TextValue(translation.text, 0L, 6));
-                String note = translation.note;
+                String note = translation.link;
                 if (note != null) {
                     draft.setNote(note);
                 }
@@ -1060,7 +1069,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 Comment comment = actionsConfig.comment;
                 CommentItemState item = CommentItems.createItemState(receiver, receiver, comment,
                         Objects2.areEqual(comment.author.id, receiver.accountRepository.getUserId()), true, false, 24);
-                AppGraph graph = App.instance.component;
+                AppComponent graph = App.instance.component;
                 // A null app graph leads to a NullPointerException on the repositoryModule access.
                 ShareRepository shareRepository = (graph == null ? null : graph).repositoryModule.provideShareRepository();
                 CommentsHandler onClose = new CommentsHandler(receiver, 3);
@@ -1257,7 +1266,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
         FiberContext context = (FiberContext) second;
         RegisterScreenComponent receiver = (RegisterScreenComponent) this.receiver;
         boolean isLocation = step instanceof LocationStep;
-        AppGraph graph = receiver.graph;
+        AppComponent graph = receiver.graph;
         Object child;
         if (isLocation) {
             LocationStep locationStep = (LocationStep) step;
@@ -1744,7 +1753,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     } else {
                         boolean isParticipants = config instanceof DiscussionParticipantsConfig;
                         LoadedDiscussionState loadedState = null;
-                        AppGraph missingGraph = null;
+                        AppComponent missingGraph = null;
                         Comment votedComment = null;
                         if (isParticipants) {
                             Iterable arguments = ((ArgumentList) ((LoadedDiscussionState) receiver.getState()).discussion.arguments.getValue()).items;
@@ -1896,7 +1905,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             Comment comment = actionsConfig.comment;
                             CommentItemState item = CommentItems.createItemState(receiver, receiver, comment,
                                     Objects2.areEqual(comment.author.id, receiver.accountRepository.getUserId()), true, false, 24);
-                            AppGraph graph = App.instance.component;
+                            AppComponent graph = App.instance.component;
                             ShareRepository shareRepository = (graph != null ? graph : missingGraph).repositoryModule.provideShareRepository();
                             DiscussionHandler onClose = new DiscussionHandler(receiver, 0);
                             PairCallback onReply = new PairCallback(24, receiver, comment);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +15,7 @@ import java.util.NoSuchElementException;
  * One function object that picks its behaviour by the index given at construction; each case casts
  * the argument to the type it expects.
  */
-public final class ActionDispatcher13 implements ValueFunction {
+public final class ActionDispatcher13 implements Function1 {
     public final int index;
 
     public ActionDispatcher13(int index) {
@@ -246,7 +247,7 @@ public final class ActionDispatcher13 implements ValueFunction {
                 view2.setContent(DefaultSettings.DEFAULT);
                 return UnitObject.INSTANCE;
             case 27:
-                ValueFunction call = (ValueFunction) obj;
+                Function1 call = (Function1) obj;
                 // Passes this fixed key to the function it receives; that function's result is
                 // ignored.
                 call.invoke("surveyProgress");

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * One dispatcher per kind; target is cast to a kind-specific type, so the kind and target must
  * match or a ClassCastException follows.
  */
-public final class ActionDispatcher14 implements ValueFunction {
+public final class ActionDispatcher14 implements Function1 {
 
     public final int kind;
 
@@ -89,7 +91,7 @@ public final class ActionDispatcher14 implements ValueFunction {
                 // load.
                 if (!holder.cache.containsKey(new Identifier(id))) {
                     holder.cache.put(new Identifier(id), UnitObject.INSTANCE);
-                    LaunchHelper.launchCoroutine(holder, new ProfileLoader(event, holder, id, null), new ProfileFallback(event, null, 5), null, new ActionContinuation(event, holder, id, null, 4), 4);
+                    CoroutineScopeOwner.launchCoroutine(holder, new ProfileLoader(event, holder, id, null), new ProfileFallback(event, null, 5), null, new ActionContinuation(event, holder, id, null, 4), 4);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -145,7 +147,7 @@ public final class ActionDispatcher14 implements ValueFunction {
                 // The loading flag is set before the coroutine starts, so it is already true while
                 // the token fetch runs.
                 session.loading.setValue(Boolean.TRUE);
-                LaunchHelper.launchCoroutine(session, new FetchAuthTokenContinuation(session, state, null), null, null, new SuspendBlock(session, state, null, 9), 6);
+                CoroutineScopeOwner.launchCoroutine(session, new FetchAuthTokenContinuation(session, state, null), null, null, new SuspendBlock(session, state, null, 9), 6);
                 return UnitObject.INSTANCE;
             }
             case 21: {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,7 +30,7 @@ import java.util.ListIterator;
  * to its own types, so a mismatched kind and field set fails with a ClassCastException on first
  * use.
  */
-public final class ActionDispatcher15 implements UnaryFunction {
+public final class ActionDispatcher15 implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -105,7 +109,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             ActivityBridge loadBlock = new ActivityBridge(source, null);
             ErrorHandlerCoroutine2 errorBlock = new ErrorHandlerCoroutine2(viewModel, null, 0);
             String id = (String)second;
-            LaunchedTask task = CoroutineScopeOwner.launchTask(viewModel, loadBlock, null, errorBlock, new ProfileTaskBlock(viewModel, id, null, 0), 2);
+            Job task = CoroutineScopeOwner.launchTask(viewModel, loadBlock, null, errorBlock, new ProfileTaskBlock(viewModel, id, null, 0), 2);
             // The task is stored under the id, so a later lookup by the same id finds the most
             // recent job.
             viewModel.jobs.put(new Identifier(id), task);
@@ -208,7 +212,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             if (result.equals(PickCancelled.INSTANCE)) {
                MotionState motion = (MotionState)third;
                PickCancelledBlock block = new PickCancelledBlock(motion, null);
-               ScopeUtils.launch((TaskScope)first, null, 0, block, 3);
+               Coroutines.launch((TaskScope)first, null, 0, block, 3);
             } else {
                if (!(result instanceof PickReady)) {
                   throw new LayoutException();
@@ -226,7 +230,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             boolean checked = (Boolean)arg;
             ValueProvider3 provider = (ValueProvider3)third;
             ToggleBlock block = new ToggleBlock(provider, checked, null);
-            ScopeUtils.launch((ScreenScope)first, null, 0, block, 3);
+            Coroutines.launch((ScreenScope)first, null, 0, block, 3);
             ((ComposeScreenLambda)second).onChanged.invoke();
             return unit;
          }
@@ -236,7 +240,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             LazyItemsScope scope = (LazyItemsScope)arg;
             Navigation navigation = (Navigation)first;
             HeaderContent header = new HeaderContent(navigation, 23);
-            ComposableFunction headerContent = new ComposableFunction(header, true, 433759091);
+            ComposableLambda headerContent = new ComposableLambdaImpl(433759091, true, header);
             scope.item("Header", "Header", headerContent);
             StateValue itemsState = (MutableValue)second;
             // Reads the state value once for the empty check and again for the rows; both reads
@@ -244,7 +248,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             if (!((Collection)(List)itemsState.getValue()).isEmpty()) {
                TextStyleHolder style = (TextStyleHolder)third;
                TitleContent title = new TitleContent(style, 4);
-               ComposableFunction titleContent = new ComposableFunction(title, true, -229298162);
+               ComposableLambda titleContent = new ComposableLambdaImpl(-229298162, true, title);
                scope.item("Title", "Title", titleContent);
                List values = (List)itemsState.getValue();
                IndexLambda keyIndex = new IndexLambda(17);
@@ -255,7 +259,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
                ItemKeyLambda itemKey = new ItemKeyLambda(22, keyIndex, values);
                ItemTypeLambda itemType = new ItemTypeLambda(typeIndex, values, 9);
                ItemContentLambda itemContent = new ItemContentLambda(values, 2);
-               ComposableFunction content = new ComposableFunction(itemContent, true, -632812321);
+               ComposableLambda content = new ComposableLambdaImpl(-632812321, true, itemContent);
                scope.items(size, itemKey, itemType, content);
             }
 
@@ -350,7 +354,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
                   PagedKeyLambda itemType = new PagedKeyLambda(typeSource, items, 0);
                   ItemClickHandler handler = (ItemClickHandler)third;
                   PagedItemContent itemContent = new PagedItemContent(6, items, handler);
-                  ComposableFunction content = new ComposableFunction(itemContent, true, -245096844);
+                  ComposableLambda content = new ComposableLambdaImpl(-245096844, true, itemContent);
                   scope.items(count, itemKey, itemType, content);
                   PagingState append = states.append;
                   if (Equality.areEqual(append, loadingState)) {
@@ -363,7 +367,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
 
                      ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                      ErrorRetryLambda retry = new ErrorRetryLambda(append, items, 4);
-                     ComposableFunction errorContent = new ComposableFunction(retry, true, 1727016683);
+                     ComposableLambda errorContent = new ComposableLambdaImpl(1727016683, true, retry);
                      scope.item(appendErrorKey, appendErrorKey, errorContent);
                   }
                } else {
@@ -373,7 +377,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
 
                   ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                   ErrorRetryLambda retry = new ErrorRetryLambda(refresh, items, 5);
-                  ComposableFunction errorContent = new ComposableFunction(retry, true, 528593034);
+                  ComposableLambda errorContent = new ComposableLambdaImpl(528593034, true, retry);
                   scope.item(errorKey, errorKey, errorContent);
                }
             }
@@ -529,7 +533,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             if (state == null || !IntState.equalsValue(state.value, selection.index)) {
                ValueProvider3 provider = (ValueProvider3)third;
                StateSubmitter submitter = new StateSubmitter(provider, state, null);
-               ScopeUtils.launch((ScreenScope)second, null, 0, submitter, 3);
+               Coroutines.launch((ScreenScope)second, null, 0, submitter, 3);
             }
 
             return unit;
@@ -549,7 +553,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             if ((Boolean)visible.getValue()) {
                PagedItems items = (PagedItems)third;
                LazyItemContent6 itemContent = new LazyItemContent6(9, (Marker4)second, items);
-               ComposableFunction content = new ComposableFunction(itemContent, true, 553598593);
+               ComposableLambda content = new ComposableLambdaImpl(553598593, true, itemContent);
                LazyItemsScope.itemDefault(scope, null, content, 3);
             }
 
@@ -644,7 +648,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             LazyItemsScope scope = (LazyItemsScope)arg;
             Header2 header = (Header2)third;
             SortHeaderContent sortContent = new SortHeaderContent(header, 0);
-            ComposableFunction sortFunction = new ComposableFunction(sortContent, true, 577901372);
+            ComposableLambda sortFunction = new ComposableLambdaImpl(577901372, true, sortContent);
             scope.item("sort", "sort", sortFunction);
             PagedItems items = (PagedItems)first;
             if (items.getItemCount() == 0) {
@@ -658,7 +662,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             PagedKeyLambda itemKey = new PagedKeyLambda(keyLambda, items, 1);
             SortedItemLambda itemType = new SortedItemLambda(26);
             PagedItemContent itemContent = new PagedItemContent(14, items, header);
-            ComposableFunction content = new ComposableFunction(itemContent, true, 1097230035);
+            ComposableLambda content = new ComposableLambdaImpl(1097230035, true, itemContent);
             scope.items(count, itemKey, itemType, content);
             PagingState append = ((LoadStates)second).append;
             if (Equality.areEqual(append, loadingState)) {
@@ -667,7 +671,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             } else if (append instanceof Failure) {
                ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                ErrorRetryLambda retry = new ErrorRetryLambda(append, items, 20);
-               ComposableFunction errorContent = new ComposableFunction(retry, true, 859476155);
+               ComposableLambda errorContent = new ComposableLambdaImpl(859476155, true, retry);
                scope.item(appendErrorKey, appendErrorKey, errorContent);
             } else if (!(append instanceof WeightedState)) {
                throw new LayoutException();
@@ -679,19 +683,19 @@ public final class ActionDispatcher15 implements UnaryFunction {
          // third. A no-op event is ignored, and an unknown event throws LayoutException.
          case 23: {
             Event event = (Event)arg;
-            UnaryFunction handler;
+            Function1 handler;
             if (event instanceof DialogShowEvent) {
-               handler = (UnaryFunction)first;
+               handler = (Function1)first;
                if (handler != null) {
                   handler.invoke(event);
                }
             } else if (event instanceof HideEvent) {
-               handler = (UnaryFunction)second;
+               handler = (Function1)second;
                if (handler != null) {
                   handler.invoke(event);
                }
             } else if (event instanceof ToggleEvent) {
-               handler = (UnaryFunction)third;
+               handler = (Function1)third;
                if (handler != null) {
                   handler.invoke(event);
                }
@@ -712,7 +716,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
             if (isLoading) {
                ContentTypeKey$Loading loadingKey = ContentTypeKey$Loading.INSTANCE;
                ProfileEditor loadingContent = new ProfileEditor(viewModel, 0);
-               ComposableFunction loadingFunction = new ComposableFunction(loadingContent, true, 2072496744);
+               ComposableLambda loadingFunction = new ComposableLambdaImpl(2072496744, true, loadingContent);
                scope.item(loadingKey, loadingKey, loadingFunction);
             } else {
                boolean notLoading = refresh instanceof WeightedState;
@@ -721,7 +725,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
                   int count = items.getItemCount();
                   ContentTypeKey$First firstKey = ContentTypeKey$First.INSTANCE;
                   ProfileEditor firstContent = new ProfileEditor(viewModel, 1);
-                  ComposableFunction firstFunction = new ComposableFunction(firstContent, true, 210765343);
+                  ComposableLambda firstFunction = new ComposableLambdaImpl(210765343, true, firstContent);
                   scope.item(firstKey, firstKey, firstFunction);
                   FeedItemLambda keyLambda = new FeedItemLambda(26);
                   PagingKey pagingKey = PagingKeys.DEFAULT;
@@ -729,13 +733,13 @@ public final class ActionDispatcher15 implements UnaryFunction {
                   FeedItemLambda typeLambda = new FeedItemLambda(27);
                   PagedKeyLambda itemType = new PagedKeyLambda(typeLambda, items, 0);
                   PagedItemContent itemContent = new PagedItemContent(17, items, viewModel);
-                  ComposableFunction content = new ComposableFunction(itemContent, true, 821609654);
+                  ComposableLambda content = new ComposableLambdaImpl(821609654, true, itemContent);
                   scope.items(count, itemKey, itemType, content);
                   PagingState append = states.append;
                   if (Equality.areEqual(append, loadingState)) {
                      ContentTypeKey$Append$Loading appendLoadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                      ProfileEditor appendContent = new ProfileEditor(viewModel, 2);
-                     ComposableFunction appendFunction = new ComposableFunction(appendContent, true, 2122958631);
+                     ComposableLambda appendFunction = new ComposableLambdaImpl(2122958631, true, appendContent);
                      scope.item(appendLoadingKey, appendLoadingKey, appendFunction);
                   } else if (!(append instanceof WeightedState)) {
                      if (!(append instanceof Failure)) {
@@ -744,7 +748,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
 
                      ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                      ErrorRetryLambda retry = new ErrorRetryLambda(append, items, 24);
-                     ComposableFunction errorContent = new ComposableFunction(retry, true, 1917492767);
+                     ComposableLambda errorContent = new ComposableLambdaImpl(1917492767, true, retry);
                      scope.item(appendErrorKey, appendErrorKey, errorContent);
                   }
                } else {
@@ -754,7 +758,7 @@ public final class ActionDispatcher15 implements UnaryFunction {
 
                   ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                   ErrorRetryLambda retry = new ErrorRetryLambda(refresh, items, 25);
-                  ComposableFunction errorContent = new ComposableFunction(retry, true, -1699761312);
+                  ComposableLambda errorContent = new ComposableLambdaImpl(-1699761312, true, retry);
                   scope.item(errorKey, errorKey, errorContent);
                }
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -160,7 +164,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 25: {
-                ((ValueFunction)this.receiver).invoke((CommentTranslation)this.argument);
+                ((Function1)this.receiver).invoke((CommentTranslation)this.argument);
                 return UnitObject.INSTANCE;
             }
             case 26: {
@@ -170,7 +174,7 @@ public final class ActionDispatcher16 implements Function0 {
             case 27: {
                 // Passes the inverse of the checkbox's current value, which toggles it.
                 Boolean bl = ((CheckboxState)((Closeable5)this.argument).current()).value == false;
-                ((ValueFunction)this.receiver).invoke(bl);
+                ((Function1)this.receiver).invoke(bl);
                 return UnitObject.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ import java.util.Map;
  * One function object that runs one of many small actions, chosen by caseId; first, second and
  * third hold that action's arguments, cast in the branch.
  */
-public final class ActionDispatcher2 implements NoArgFunction {
+public final class ActionDispatcher2 implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -54,11 +56,11 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 ((ActionHandle) this.first).perform();
                 // The coroutine is launched only after perform() returns, so it sees that call's
                 // effects.
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.second, null, 0, new ReporterRetry((TaskRunner) this.third, null), 3);
+                Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new ReporterRetry((TaskRunner) this.third, null), 3);
                 return UnitObject.INSTANCE;
             case 1:
                 if (!((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
-                    ((NoArgFunction) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 } else {
                     ((DialogHandle) this.third).dismiss();
                 }
@@ -90,7 +92,7 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 }
                 return UnitObject.INSTANCE;
             case 5:
-                ((NoArgFunction) this.first).invoke();
+                ((Function0) this.first).invoke();
                 YoutubeVideo video = (YoutubeVideo) ((Labelled) this.third);
                 AppActivity appActivity = (AppActivity) ((ProfileShareActions) this.second);
                 appActivity.getClass();
@@ -105,7 +107,7 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 // the unavailable message.
                 String str = linkInfo != null ? linkInfo.value : null;
                 if (str != null) {
-                    ((ValueFunction) this.second).invoke(str);
+                    ((Function1) this.second).invoke(str);
                 } else {
                     StringResId message = ErrorMessages.linkUnavailable;
                     ((ParcelableSnapshotMutableState) ((UriDescriptor) this.third).messageState).setValue(message);
@@ -175,7 +177,7 @@ public final class ActionDispatcher2 implements NoArgFunction {
             case 10:
                 // A null string runs the callback; any other string only clears the flag.
                 if (((String) this.first) == null) {
-                    ((NoArgFunction) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 } else {
                     ((MutableValue) this.third).setValue(Boolean.FALSE);
                 }
@@ -209,7 +211,7 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 return UnitObject.INSTANCE;
             case 18:
                 ((UiStateSink) this.first).update(RefreshStarted.INSTANCE);
-                CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new RefreshJob((TaskRunner) this.third, null), 3);
+                Coroutines.launch((CoroutineScope) this.second, null, 0, new RefreshJob((TaskRunner) this.third, null), 3);
                 return UnitObject.INSTANCE;
             case 19:
                 ComposeLambda8.toggleTag((TagState) this.first, (CoroutineScope) this.second, (TaskRunner) this.third);
@@ -221,13 +223,13 @@ public final class ActionDispatcher2 implements NoArgFunction {
             case 21:
                 // Runs the update without recording snapshot reads.
                 StateSnapshot snapshot = SnapshotScope.current();
-                ValueFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
                 // The read observer is saved here and restored in finally, even if the launch
                 // throws.
                 StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);
                 try {
                     ((MutableValue) this.first).setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.second, null, 0, new FlushJob((ListScrollState) this.third, null), 3);
+                    Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new FlushJob((ListScrollState) this.third, null), 3);
                     return UnitObject.INSTANCE;
                 } finally {
                     SnapshotScope.exitNonObservable(snapshot, previous, readObserver);
@@ -275,7 +277,7 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 return UnitObject.INSTANCE;
             case 27:
                 // The job is launched before the close action runs.
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new SuspendCallJob((TaskRunner) this.third, null), 3);
+                Coroutines.launch((CoroutineScope) this.first, null, 0, new SuspendCallJob((TaskRunner) this.third, null), 3);
                 ((CloseAction) this.second).invoke();
                 return UnitObject.INSTANCE;
             case 28:
@@ -283,7 +285,7 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 PostStateContent.dispatch((DeeplinkViewModel) this.second, (Child.Created) this.third);
                 return UnitObject.INSTANCE;
             default:
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.second, null, 0, new ShareJob((ProfileShareActions) this.first, (ShareTarget) this.third, null), 3);
+                Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new ShareJob((ProfileShareActions) this.first, (ShareTarget) this.third, null), 3);
                 return UnitObject.INSTANCE;
         }
     }

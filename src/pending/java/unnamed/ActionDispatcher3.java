@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -16,7 +17,7 @@ import java.util.List;
  * One-argument lambda shared by many call sites; kind picks the body, and first/second hold the
  * captured values, whose types depend on kind.
  */
-public final class ActionDispatcher3 implements SuspendFunction1 {
+public final class ActionDispatcher3 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +70,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                 int size = items.size();
                 ListLambda keyFactory = new ListLambda(keyLambda, items, 3);
                 PairLambda typeFactory = new PairLambda(8, typeLambda, items);
-                ListItemLambda itemContent = new ListItemLambda(items, (SuspendFunction1) second, 2);
+                ListItemLambda itemContent = new ListItemLambda(items, (Function1) second, 2);
                 LazyColumn.items(size, keyFactory, typeFactory, new ComposableBlock(itemContent, true, -632812321));
                 return unit;
             case 5:
@@ -155,7 +156,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                 }
                 return new DisposeHandle(subscription, 2);
             case 12:
-                String text = ((FormatArg) obj).format((ComponentDelegate) second);
+                String text = ((FormatArg) obj).resolve((AppConfig2) second);
                 TextCallback callback = (TextCallback) first;
                 callback.accept(text);
                 return unit;
@@ -270,12 +271,12 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
             case 16:
                 String userId = (String) obj;
                 UserActionBlock userActionBlock = new UserActionBlock((UserActionHandler) second, userId, null);
-                CoroutineLaunchers.launch((CoroutineScopeHolder) first, null, 0, userActionBlock, 3);
+                Coroutines.launch((CoroutineScopeHolder) first, null, 0, userActionBlock, 3);
                 return unit;
             case 17:
                 String questionId = (String) obj;
                 QuestionActionBlock questionActionBlock = new QuestionActionBlock((QuestionActionHandler) second, questionId, null);
-                CoroutineLaunchers.launch((CoroutineScopeHolder) first, null, 0, questionActionBlock, 3);
+                Coroutines.launch((CoroutineScopeHolder) first, null, 0, questionActionBlock, 3);
                 return unit;
             case 18:
                 SqlStatement sqLiteStatement = (SqlStatement) obj;
@@ -359,7 +360,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                 return unit;
             case 24:
                 LikedEntry addNewEntryToLiked = (LikedEntry) obj;
-                SuspendFunction1 openMiniDebate = ((DebateViewModel) first)._onOpenMiniDebateClicked;
+                Function1 openMiniDebate = ((DebateViewModel) first)._onOpenMiniDebateClicked;
                 User user = ((DebateItem) second).user;
                 openMiniDebate.invoke(LocationRequest2Companion.fromUser(user));
                 return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -23,7 +26,7 @@ import java.util.Map;
  * One-argument callback that runs one of several actions, chosen by {@code kind},
  * over up to three captured values.
  */
-public final class ActionDispatcher4 implements UnaryFunction {
+public final class ActionDispatcher4 implements Function1 {
     /**
      * Chooses the branch in invoke; any value not matched by a case, including negative ones,
      * falls to the default menu-option branch.
@@ -70,7 +73,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                     if (booleanValue) {
                         CoroutineTarget target = (CoroutineTarget) third;
                         TargetLaunchBlock block = new TargetLaunchBlock(target, null);
-                        CoroutineLaunchers.launch((CoroutineScopeHolder) second, null, 0, block, 3);
+                        Coroutines.launch((CoroutineScopeHolder) second, null, 0, block, 3);
                     }
                     return unit;
                 }
@@ -231,7 +234,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                     ((MutableStateRef) first).setValue(falseValue);
                     SheetController controller = (SheetController) third;
                     SheetHideBlock block = new SheetHideBlock(controller, null);
-                    CoroutineLaunchers.launch((RememberedScope) second, null, 0, block, 3);
+                    Coroutines.launch((RememberedScope) second, null, 0, block, 3);
                     return unit;
                 }
             case 8:
@@ -242,7 +245,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                     if (Equality.areEqual(((MutableStateRef) first).getValue(), ExpectedStatus.INSTANCE)) {
                         SheetController controller = (SheetController) third;
                         SheetShowBlock block = new SheetShowBlock(controller, null);
-                        CoroutineLaunchers.launch((CoroutineScopeHolder) second, null, 0, block, 3);
+                        Coroutines.launch((CoroutineScopeHolder) second, null, 0, block, 3);
                     }
                     return unit;
                 }
@@ -341,7 +344,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                         listScope.item(loadingKey, loadingKey, DetailContents.LOADING);
                     } else if (value instanceof SuccessUiState) {
                         ContentTypeKey$Item itemKey = ContentTypeKey$Item.INSTANCE;
-                        UnaryFunction callback = (UnaryFunction) third;
+                        Function1 callback = (Function1) third;
                         SuccessUiState success = (SuccessUiState) value;
                         ItemActions actions = (ItemActions) second;
                         SuccessContent content = new SuccessContent(success, actions, callback, 11);
@@ -373,8 +376,8 @@ public final class ActionDispatcher4 implements UnaryFunction {
             case 14:
                 {
                     EffectScope effectScope = (EffectScope) arg;
-                    NoArgFunction onStart = (NoArgFunction) second;
-                    NoArgFunction onStop = (NoArgFunction) third;
+                    Function0 onStart = (Function0) second;
+                    Function0 onStop = (Function0) third;
                     LifecycleEventBridge observer = new LifecycleEventBridge(0, onStart, onStop);
                     LifecycleOwnerRef owner = (BackStackEntryRef) first;
                     owner.getLifecycle().addObserver(observer);
@@ -591,13 +594,13 @@ public final class ActionDispatcher4 implements UnaryFunction {
                     holder.element = initial;
                     // Any earlier selection job is cancelled before a new one is launched and
                     // stored, so at most one stored job runs at a time.
-                    JobHandle previousJob = viewModel.selectionJob;
+                    Job previousJob = viewModel.selectionJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
                     picker.setSelection((DateSelection) holder.element);
                     SelectionUpdateBlock block = new SelectionUpdateBlock(initial, holder, onDismiss, viewModel, onCancel, null);
-                    viewModel.selectionJob = CoroutineLaunchers.launch(viewModel.scope, null, 0, block, 3);
+                    viewModel.selectionJob = Coroutines.launch(viewModel.scope, null, 0, block, 3);
                     return unit;
                 }
             case 23:

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher5 implements ActionSource {
     public final CacheEditor dispatcher = new CacheEditor(4, false);
 
-    public final void register(ValueFunction action, SuspendFunction2 handler) {
+    public final void register(Function1 action, Function2 handler) {
         // Each registration is dispatched immediately as one ActionEntry pairing the action with
         // its handler.
         this.dispatcher.dispatch(new ActionEntry(action, handler));

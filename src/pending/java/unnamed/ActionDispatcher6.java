@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -116,12 +120,12 @@ public final class ActionDispatcher6 implements Function0 {
          engineConfig.option = EngineOptions.STANDARD;
          // Defaults are set before engineBlock runs, so that block can override them.
          engineConfig.count = 10;
-         ((ValueFunction)engineBlock).invoke(engineConfig);
+         ((Function1)engineBlock).invoke(engineConfig);
          ClientEngine engine = new ClientEngine(engineConfig);
          NetworkClient client = new NetworkClient(engine, config);
          JobKey key = JobKey.INSTANCE;
          // registers a completion callback for the engine on the client's job
-         ((JobHandle)client.context.get(key)).invokeOnCompletion(new IndexedCallback(engine, 18));
+         ((Job)client.context.get(key)).invokeOnCompletion(new IndexedCallback(engine, 18));
          return client;
       }
       case 13: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import java.util.List;
  * captured holds the single object that behaviour closes over, so each case casts captured to its
  * own type.
  */
-public final class ActionDispatcher7 implements TwoArgFunction {
+public final class ActionDispatcher7 implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -112,24 +113,24 @@ public final class ActionDispatcher7 implements TwoArgFunction {
                             // entry and the set is non-empty.
                             if (!rawNext.isEmpty()) {
                                 StringResId titleRes = StringResources.filterSelectedTitle;
-                                title = res.getString(titleRes);
+                                title = res.resolve(titleRes);
                                 break;
                             }
                             StringResId titleRes = StringResources.filterAllTitle;
-                            title = res.getString(titleRes);
+                            title = res.resolve(titleRes);
                             break;
                         }
                         Object element = it.next();
                         ViewPolicy selected = (ViewPolicy) element;
                         if (selected.isAll()) {
                             StringResId titleRes = StringResources.filterAllTitle;
-                            title = res.getString(titleRes);
+                            title = res.resolve(titleRes);
                             break;
                         }
                     }
                 } else {
                     StringResId titleRes = StringResources.filterAllTitle;
-                    title = res.getString(titleRes);
+                    title = res.resolve(titleRes);
                 }
                 ConstantText name = new ConstantText(title);
                 VectorIcon v = Clock2.getIcon();
@@ -169,7 +170,7 @@ public final class ActionDispatcher7 implements TwoArgFunction {
                     return unit;
                 }
                 InvitesOutcomeHost invitesOutcomeHost = (InvitesOutcomeHost) capturedObj;
-                CoroutineLauncher.launch(invitesOutcomeHost.scope, null, 0, new InviteOutcomeTask(invitesOutcomeHost, youtubePlayer, state, null), 3);
+                Coroutines.launch(invitesOutcomeHost.scope, null, 0, new InviteOutcomeTask(invitesOutcomeHost, youtubePlayer, state, null), 3);
                 return unit;
             }
             case 4: {
@@ -394,7 +395,7 @@ public final class ActionDispatcher7 implements TwoArgFunction {
                 draft.expanded.setValue(value);
                 NotificationToggleController notificationToggleController = (NotificationToggleController) capturedObj;
                 ConditionalSyncJob conditionalSyncJob = new ConditionalSyncJob(notificationToggleController, draft, expanded, null);
-                CoroutineLauncher.launch(notificationToggleController.scope, null, 0, conditionalSyncJob, 3);
+                Coroutines.launch(notificationToggleController.scope, null, 0, conditionalSyncJob, 3);
                 // The aggregate toggle is recomputed right away rather than waiting for the
                 // launched sync job.
                 MarkerType result = notificationToggleController.getToggleState();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose kind picks one of two behaviours for a clicked KeyedItem.
  */
-public final class ActionDispatcher8 implements ValueFunction {
+public final class ActionDispatcher8 implements Function1 {
 
     public final int kind;
 

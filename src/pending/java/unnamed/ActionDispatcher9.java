@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that picks one of four item renderers by variant.
  */
-public final class ActionDispatcher9 implements SuspendFunction2 {
+public final class ActionDispatcher9 implements Function2 {
     public final int variant;
     public final RenderableItem actionKey;
     public final Modifier2 childId;

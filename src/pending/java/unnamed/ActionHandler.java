@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements ValueFunction {
+public final class ActionHandler implements Function1 {
 
     public final RefreshableViewModel owner;
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Several unrelated callbacks share this class, and variant picks the behaviour. The cast applied
  * to target depends on the variant.
  */
-public final class ActionHandler2 implements ValueFunction {
+public final class ActionHandler2 implements Function1 {
     // Selects which behaviour invoke runs; target holds the captured value for it.
     public final int variant;
     public Object target;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards a page and translation pair as an event; every other kind starts a session sync.
  */
-public final class ActionHandler3 implements SuspendFunction2 {
+public final class ActionHandler3 implements Function2 {
     public final int kind;
     public final DebateViewModel this$0;
 
@@ -27,7 +28,7 @@ public final class ActionHandler3 implements SuspendFunction2 {
                 ScreenInput input = (ScreenInput) p2;
                 // The 3 passes defaults for both leading arguments, so only the continuation is
                 // actually supplied.
-                BuildersKt.E(this$0.coroutineScope, null, 0, new SessionSyncContinuation(this$0, screenHost, input, null), 3);
+                Coroutines.launch(this$0.coroutineScope, null, 0, new SessionSyncContinuation(this$0, screenHost, input, null), 3);
                 return unitObject;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler6 implements ValueFunction {
+public final class ActionHandler6 implements Function1 {
  public final int kind;
  public final SettingsOwner owner;
 

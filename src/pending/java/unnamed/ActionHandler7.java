@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation handler whose kind chooses both the argument type and how action is cast. Kinds 0 and
  * 3 push a new pager; kinds 1 and 2 submit a replacement config.
  */
-public final class ActionHandler7 implements ValueFunction {
+public final class ActionHandler7 implements Function1 {
     public final int kind;
     public final ScreenStackComponent store;
     public final ConfigBase action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Multi-purpose callback selected by kind. size serves as a limit or height, and target and extra
  * are cast per kind.
  */
-public final class ActionHandler8 implements ValueFunction {
+public final class ActionHandler8 implements Function1 {
     public final int kind;
     public final int size;
     public final Object target;
@@ -64,7 +65,7 @@ public final class ActionHandler8 implements ValueFunction {
                 TextInputValue it = (TextInputValue) obj;
                 StyledText newText = it.annotatedText;
                 int length = newText.text.length();
-                ValueFunction onValueChange = (ValueFunction) extraValue;
+                Function1 onValueChange = (Function1) extraValue;
                 // Over-long input is rejected. The old text is kept, or the new text is cut to
                 // limit if the old text was shorter. The selection start (high 32 bits) and end
                 // (low 32 bits) each move back by 1 and are clamped to the old length.

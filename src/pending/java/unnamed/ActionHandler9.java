@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the effect. 0 gives a vertical offset, 1 sets rotationZ, and any other value sets
  * translationY. Each reads the animated value at the time of the call.
  */
-public final class ActionHandler9 implements ValueFunction {
+public final class ActionHandler9 implements Function1 {
     public final int kind;
     public final ScrollableOwner action;
 

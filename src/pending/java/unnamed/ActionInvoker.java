@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action with the stored argument; every kind does the same thing.
  */
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final ValueFunction action;
+    public final Function1 action;
     public final FilterOption argument;
 
-    public ActionInvoker(ValueFunction action, FilterOption argument, int i) {
+    public ActionInvoker(Function1 action, FilterOption argument, int i) {
         this.kind = i;
         this.action = action;
         this.argument = argument;

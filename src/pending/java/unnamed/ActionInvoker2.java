@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes a notifications digest card, either the card itself (kind 0) or its digest list.
  */
-public final class ActionInvoker2 implements SuspendFunction2 {
+public final class ActionInvoker2 implements Function2 {
    public final int kind;
    public final NotificationsDigestCard owner;
    public final Modifier2 modifier;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one argument to ActionHandlers.perform with the captured states; kind picks the branch.
  */
-public final class ActionInvoker3 implements ValueFunction {
+public final class ActionInvoker3 implements Function1 {
    public final int kind;
    public final RenderParams scope;
    public final ActionTarget holder;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker4 implements ValueFunction {
+import androidx.compose.ui.geometry.Offset;
+public final class ActionInvoker4 implements Function1 {
     public final int kind;
     public final ScopeOwner owner;
     public final ActionCallback5 callback;

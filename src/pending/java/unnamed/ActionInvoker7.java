@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker7 implements ActionThunk {
     public final int kind;

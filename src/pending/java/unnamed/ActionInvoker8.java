@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,7 +39,7 @@ public final class ActionInvoker8 implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                this.handler.emitWith(ModifierCompanion.INSTANCE, composer, BitUtils.bitIndex(this.flags | 1));
+                this.handler.emitWith(Modifier.Companion, composer, BitUtils.bitIndex(this.flags | 1));
                 return UnitObject.INSTANCE;
             }
         }

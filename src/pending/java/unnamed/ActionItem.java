@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,62 +29,62 @@ public final class ActionItem implements ComposableItem2 {
 
     @Override
     public final void render(Modifier2 modifier, Composer $composer, int $changed) {
-        $composer.c0(681239264);
+        $composer.startRestartGroup(681239264);
         int changed = $changed;
         // Tracks whether modifier and this changed, so recomposition can be skipped when neither
         // has.
         if ((changed & 6) == 0) {
-            changed |= $composer.g(modifier) ? 4 : 2;
+            changed |= $composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= $composer.g(this) ? 32 : 16;
+            changed |= $composer.changed(this) ? 32 : 16;
         }
         // Rendering is skipped only when neither input changed and the composer allows skipping.
-        if ((changed & 19) == 18 && $composer.F()) {
-            $composer.U();
+        if ((changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             i4d isEnabled$delegate = HeaderWriter.collectState(this.enabledState, $composer, 0);
             String label;
             // The enabled value picks both the label resource and, further down, which method
             // reference becomes the click action.
             if ((Boolean) isEnabled$delegate.getValue()) {
-                $composer.a0(-1427622429);
+                $composer.startReplaceGroup(-1427622429);
                 label = ErrorCodes2.Code278.resolve($composer);
             } else {
-                $composer.a0(-1427621725);
+                $composer.startReplaceGroup(-1427621725);
                 label = StringKeys.addLabel.resolve($composer);
             }
-            $composer.s(false);
+            $composer.endReplaceGroup();
             // Adds 16 units of bottom padding; the mask 7 leaves start, top and end at their
             // defaults.
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
             Object action;
             if ((Boolean) isEnabled$delegate.getValue()) {
-                $composer.a0(-1306493191);
-                action = $composer.Q();
+                $composer.startReplaceGroup(-1306493191);
+                action = $composer.rememberedValue();
                 // The cached method reference is rebuilt when this item changed or nothing is
                 // cached yet, so clicks always reach the current instance.
-                if ((changed & 112) == 32 || action == ComposerDefaults.EMPTY) {
+                if ((changed & 112) == 32 || action == Composer.Companion.getEmpty()) {
                     MethodReference onViewClick$delegate = new MethodReference(0, this, ActionItem.class, "onViewClick", "onViewClick()V", 0, 26);
-                    $composer.k0(onViewClick$delegate);
+                    $composer.updateRememberedValue(onViewClick$delegate);
                     action = onViewClick$delegate;
                 }
             } else {
-                $composer.a0(-1306474374);
-                action = $composer.Q();
-                if ((changed & 112) == 32 || action == ComposerDefaults.EMPTY) {
+                $composer.startReplaceGroup(-1306474374);
+                action = $composer.rememberedValue();
+                if ((changed & 112) == 32 || action == Composer.Companion.getEmpty()) {
                     MethodReference onAddClick$delegate = new MethodReference(0, this, ActionItem.class, "onAddClick", "onAddClick()V", 0, 27);
-                    $composer.k0(onAddClick$delegate);
+                    $composer.updateRememberedValue(onAddClick$delegate);
                     action = onAddClick$delegate;
                 }
             }
-            $composer.s(false);
-            StatementWriter.render(this.icon, this.title, label, paddedModifier, (xw6) (dv7) action, $composer, 0);
+            $composer.endReplaceGroup();
+            StatementWriter.render(this.icon, this.title, label, paddedModifier, (Function0) (dv7) action, $composer, 0);
         }
         // Registers a block that lets the composer render this item again with the same arguments.
-        ComposerScope dstr$modifier$$changed = $composer.w();
+        ScopeUpdateScope dstr$modifier$$changed = $composer.endRestartGroup();
         if (dstr$modifier$$changed != null) {
-            dstr$modifier$$changed.updateBlock = new ComposeLambdaWrapper2(this, $changed, 3, modifier);
+            dstr$modifier$$changed.updateScope(new ComposeLambdaWrapper2(this, $changed, 3, modifier));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions against the question screen, chosen by which; cases 2 to 4 cast the

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -6,7 +10,7 @@ import java.util.Set;
 
 // Shared lambda implementation; `kind` selects the behaviour of invoke.
 public final class ActionLambda3
-        implements ValueFunction {
+        implements Function1 {
 
     /**
      * The mirror argument is not kept; this constructor always selects kind 29, the oval drawing
@@ -35,7 +39,7 @@ public final class ActionLambda3
             case 1: {
                 CommentTranslation translation = (CommentTranslation) var1;
                 ScreenStateHolder5 holder = (ScreenStateHolder5) this.target;
-                ((SuspendFunction2) holder.routeSource).invoke(
+                ((Function2) holder.routeSource).invoke(
                         holder, translation);
                 return UnitObject.INSTANCE;
             }
@@ -177,7 +181,7 @@ public final class ActionLambda3
                 // Success loads the selection, and a pending result with DEFAULT status sends
                 // NoneEvent; a finished result with an error sends nothing.
                 if (result.isDone() && result.getError() == null) {
-                    CoroutineLauncher.launch(settingsViewModel.scope, null, 0,
+                    Coroutines.launch(settingsViewModel.scope, null, 0,
                             new SingleSelectionLoader(settingsViewModel, result, null), 3);
                 } else if (!result.isDone()) {
                     if (result.source.getStatus() == ResultStatus.DEFAULT) {

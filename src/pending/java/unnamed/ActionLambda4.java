@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables; kind 0 renders ScreenContent and any other value renders
  * ScreenTopBar.
  */
-public final class ActionLambda4 implements SuspendFunction2 {
+public final class ActionLambda4 implements Function2 {
     public final DrawableSource2 content;
     public final int kind;
     public final int flags;

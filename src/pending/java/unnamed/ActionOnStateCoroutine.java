@@ -1,19 +1,23 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs the action when the received state equals the empty placeholder.
  */
-public final class ActionOnStateCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class ActionOnStateCoroutine extends LambdaContinuation implements Function2 {
     public Object state;
     public final Function0 action;
 
-    public ActionOnStateCoroutine(Function0 function0, Continuation2 continuation2) {
+    public ActionOnStateCoroutine(Function0 function0, Continuation continuation2) {
         super(2, continuation2);
         this.action = function0;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ActionOnStateCoroutine actionOnStateCoroutine = new ActionOnStateCoroutine(this.action, continuation2);
         actionOnStateCoroutine.state = obj;
         return actionOnStateCoroutine;
@@ -22,7 +26,7 @@ public final class ActionOnStateCoroutine extends LambdaContinuation implements 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit, never suspending.
-        ActionOnStateCoroutine actionOnStateCoroutine = (ActionOnStateCoroutine) create((Optional) obj, (Continuation2) obj2);
+        ActionOnStateCoroutine actionOnStateCoroutine = (ActionOnStateCoroutine) create((Optional) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         actionOnStateCoroutine.invokeSuspend(unitObject);
         return unitObject;
@@ -30,7 +34,7 @@ public final class ActionOnStateCoroutine extends LambdaContinuation implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Optional optional = (Optional) this.state;
         EmptyPlaceholder emptyPlaceholder = EmptyPlaceholder.INSTANCE;
         Object obj2 = optional;

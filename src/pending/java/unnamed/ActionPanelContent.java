@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two composable entry points share this class; kind picks which draw function runs.
  */
-public final class ActionPanelContent implements TwoArgFunction {
+public final class ActionPanelContent implements Function2 {
    public final int kind;
    public final Modifier2 modifier;
    public final boolean enabled;

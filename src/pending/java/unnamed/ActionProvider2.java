@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public interface ActionProvider2 {
     /**
      * Supplies the action to run.
      */
-    xw6 getAction();
+    Function0 getAction();
 }

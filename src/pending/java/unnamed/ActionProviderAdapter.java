@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionProviderAdapter implements ActionProvider3, CallbackProvider {
     public final CallbackHolder2 holder;
@@ -8,7 +9,7 @@ public final class ActionProviderAdapter implements ActionProvider3, CallbackPro
     }
 
     @Override
-    public final Action0 provide() {
+    public final Function0 provide() {
         // The callback is read from the holder on each call rather than captured once.
         return this.holder.callback;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * One function class serving many bound method references; kind picks which receiver type and call
  * invoke performs.
  */
-public final class ActionRouter extends FunctionReferenceBase implements ValueFunction {
+public final class ActionRouter extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
     public ActionRouter(CancellableActionScreen screen) {
@@ -68,7 +69,7 @@ public final class ActionRouter extends FunctionReferenceBase implements ValueFu
                 ScrollOffsetState scrollState = (ScrollOffsetState) this.receiver;
                 scrollState.getClass();
                 SnapshotHandle snapshot = SnapshotScope.current();
-                ValueFunction readObserver = null;
+                Function1 readObserver = null;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 }
@@ -149,7 +150,7 @@ public final class ActionRouter extends FunctionReferenceBase implements ValueFu
                     InFlightRequests requests2 = activityBridge2.getState().requests;
                     Identifier identifier2 = new Identifier(eventId2);
                     ((LinkedHashMap) requests2.syncRequests).put(identifier2, Boolean.TRUE);
-                    CoroutineLauncher.launch(activityBridge2.getScope(), null, 0, new ConditionalSync2(screenController22, activityBridge2, eventId2, screenController22, null), 3);
+                    Coroutines.launch(activityBridge2.getScope(), null, 0, new ConditionalSync2(screenController22, activityBridge2, eventId2, screenController22, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 20:

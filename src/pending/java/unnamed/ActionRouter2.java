@@ -32,11 +32,11 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
         // A null receiver fails here with a NullPointerException, before any dependency is read.
         receiver.getClass();
         boolean isEmailStep = step instanceof EmailStepConfig;
-        AppGraph graph = receiver.graph;
+        AppComponent graph = receiver.graph;
         Object child;
         if (isEmailStep) {
             String email = ((EmailStepConfig) step).email();
-            AuthRepository authRepository = graph.remoteModule.authRepository();
+            AuthRepository authRepository = graph.remoteSource.authRepository();
             // The listener and callbacks below are bound back to the flow component, so child
             // events reach the auth flow rather than the step.
             EmailStepListener listener = new EmailStepListener(receiver, 2);
@@ -45,7 +45,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
             LoginStepConfig loginStep = (LoginStepConfig) step;
             String login = loginStep.login();
             String password = loginStep.password();
-            AuthRepository authRepository = graph.remoteModule.authRepository();
+            AuthRepository authRepository = graph.remoteSource.authRepository();
             child = new LoginStepComponent(login, password, authRepository, childContext);
         } else if (step instanceof ResetStepConfig) {
             String email = ((ResetStepConfig) step).email();
@@ -62,8 +62,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
             String name = profileStep.name();
             AvatarData avatar = profileStep.avatar();
             boolean isPublic = profileStep.isPublic();
-            UserRepository userRepository = graph.remoteModule.userRepository();
-            AuthRepository authRepository = graph.remoteModule.authRepository();
+            UserRepository userRepository = graph.remoteSource.userRepository();
+            AuthRepository authRepository = graph.remoteSource.authRepository();
             // The profile form's scope is tied to the step's child context on the main dispatcher,
             // so its work stops with that child.
             ComponentScope scope = Scopes.scopeOn(childContext, MainDispatcher.INSTANCE);
@@ -114,17 +114,17 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
         SettingsComponent receiver = (SettingsComponent) this.receiver;
         receiver.getClass();
         boolean isAccountPage = page instanceof AccountPage;
-        AppGraph graph = receiver.graph;
+        AppComponent graph = receiver.graph;
         Object child;
         if (isAccountPage) {
             AccountInfo accountInfo = ((AccountPage) page).accountInfo();
-            UserRepository userRepository = graph.remoteModule.userRepository();
-            ProfileRepository profileRepository = graph.remoteModule.profileRepository();
+            UserRepository userRepository = graph.remoteSource.userRepository();
+            ProfileRepository profileRepository = graph.remoteSource.profileRepository();
             PageAction action = new PageAction(7, receiver, page);
             child = new AccountPageComponent(accountInfo, userRepository, profileRepository, action, childContext);
         } else if (Common.areEqual(page, PrivacyPage.INSTANCE)) {
-            UserRepository userRepository = graph.remoteModule.userRepository();
-            ProfileRepository profileRepository = graph.remoteModule.profileRepository();
+            UserRepository userRepository = graph.remoteSource.userRepository();
+            ProfileRepository profileRepository = graph.remoteSource.profileRepository();
             PageCallback callback = new PageCallback(receiver, 8);
             child = new PrivacyPageComponent(userRepository, profileRepository, callback, childContext);
         } else if (page instanceof ThemePage) {
@@ -136,7 +136,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                     : new ThemeOptions(null, null, null, null, true, false, null, null, true, false, false, false, true, false,
                     false, false, -2229249);
             Palette palette = Palettes.DEFAULT;
-            SettingsRepository settingsRepository = graph.remoteModule.settingsRepository();
+            SettingsRepository settingsRepository = graph.remoteSource.settingsRepository();
             StackAction themeAction = receiver.themeAction;
             // The theme page reuses the receiver's shared themeAction rather than a new action, so
             // theme changes go through the settings component.
@@ -155,7 +155,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
             if (!(page instanceof DeletePage)) {
                 throw new NoBranchMatchedException();
             }
-            AccountRepository accountRepository = graph.remoteModule.accountRepository();
+            AccountRepository accountRepository = graph.remoteSource.accountRepository();
             DeleteCallback callback = new DeleteCallback(receiver, 25);
             DeletePageModel model = new DeletePageModel(accountRepository, callback, childContext);
             child = new DeletePageChild(model);
@@ -173,7 +173,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
         SettingsComponent receiver = (SettingsComponent) this.receiver;
         receiver.getClass();
         int ordinal = tab.ordinal();
-        AppGraph graph = receiver.graph;
+        AppComponent graph = receiver.graph;
         Object child;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -181,14 +181,14 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                     if (ordinal != 3) {
                         throw new NoBranchMatchedException();
                     }
-                    RemoteModule remote = graph.remoteModule;
+                    DomainComponent remote = graph.remoteSource;
                     remote.getClass();
                     RemoteSourceProvider provider = new RemoteSourceProvider(remote, 10);
                     // The requests source is fetched from the remote registry by its qualified
                     // name, with the provider used to create it.
                     QuestionRequestDataSource requestSource = (QuestionRequestDataSource) ((ConcurrentCache2) remote.instances)
                             .getOrCompute("com.lanlario.myple.domain.source.remote.QuestionRequestDataSource", provider);
-                    RemoteModule remote2 = graph.remoteModule;
+                    DomainComponent remote2 = graph.remoteSource;
                     UserRepository userRepository = remote2.userRepository();
                     BlockRepository blockRepository = remote2.blockRepository();
                     ReportRepository reportRepository = remote2.reportRepository();
@@ -200,12 +200,12 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                     child = new RequestsTab(requestSource, userRepository, blockRepository, reportRepository, pushTokenStore,
                             callback, callback2, receiver, childContext);
                 } else {
-                    UserRepository userRepository = graph.remoteModule.userRepository();
-                    RemoteModule remote = graph.remoteModule;
+                    UserRepository userRepository = graph.remoteSource.userRepository();
+                    DomainComponent remote = graph.remoteSource;
                     SettingsRepository settingsRepository = remote.settingsRepository();
                     QuestionRepository questionRepository = remote.questionRepository();
                     ProfileRepository profileRepository = remote.profileRepository();
-                    DeviceInfo deviceInfo = graph.localModule.deviceInfo();
+                    DeviceInfo deviceInfo = graph.localSource.deviceInfo();
                     // The notifications tab's scope follows its child context on the main
                     // dispatcher.
                     ComponentScope scope = Scopes.scopeOn(childContext, MainDispatcher.INSTANCE);
@@ -215,19 +215,19 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             deviceInfo, receiver, scope, refreshAction, refreshCallback, childContext);
                 }
             } else {
-                AccountRepository accountRepository = graph.remoteModule.accountRepository();
+                AccountRepository accountRepository = graph.remoteSource.accountRepository();
                 RepositoryModule repositories = graph.repositoryModule;
                 CategoryRepository categoryRepository = repositories.categoryRepository();
                 CategoryCache categoryCache = repositories.categoryCache();
-                LocaleProvider localeProvider = graph.localModule.localeProvider();
+                LocaleProvider localeProvider = graph.localSource.localeProvider();
                 Navigator navigator = receiver.navigator;
                 child = new CategoriesTab(accountRepository, categoryRepository, categoryCache, localeProvider, navigator,
                         childContext);
             }
         } else {
-            UserRepository userRepository = graph.remoteModule.userRepository();
-            SessionStore sessionStore = graph.localModule.sessionStore();
-            FeedRepository feedRepository = graph.remoteModule.feedRepository();
+            UserRepository userRepository = graph.remoteSource.userRepository();
+            SessionStore sessionStore = graph.localSource.sessionStore();
+            FeedRepository feedRepository = graph.remoteSource.feedRepository();
             AnalyticsTracker analyticsTracker = graph.repositoryModule.analyticsTracker();
             ConfigStore configStore = graph.authModule.configStore();
             Navigator navigator = receiver.navigator;
@@ -247,7 +247,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
         receiver.getClass();
         boolean isFeedTab = Common.areEqual(tab, FeedHomeTab.INSTANCE);
         Router router = receiver.router;
-        AppGraph graph = receiver.graph;
+        AppComponent graph = receiver.graph;
         StackComponent stack;
         if (isFeedTab) {
             stack = new TabStack(graph, childContext, router, 0);
@@ -292,7 +292,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
             SearchHomeTab searchTab = SearchHomeTab.INSTANCE;
             if (Common.areEqual(tab, searchTab)) {
                 TabFactory factory = new TabFactory(20);
-                AppGraph graph2 = receiver.graph;
+                AppComponent graph2 = receiver.graph;
                 stack = new TabHost(searchTab, graph2, factory, router, childContext);
             } else if (Common.areEqual(tab, ChatsHomeTab.INSTANCE)) {
                 stack = new TabStack(graph, childContext, router, 2);
@@ -369,23 +369,23 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                         if (isActivity) {
                             ActivityHomeTab tab = ActivityHomeTab.INSTANCE;
                             ActivityFactory factory = new ActivityFactory(21);
-                            AppGraph graph = receiver.graph;
+                            AppComponent graph = receiver.graph;
                             child = new ActivityHost(tab, graph, factory, rootRouter, context);
                         } else {
                             boolean isChat = config instanceof ChatConfig;
                             Router router = receiver.router;
-                            AppGraph graph = receiver.graph;
+                            AppComponent graph = receiver.graph;
                             if (isChat) {
                                 ChatConfig chatConfig = (ChatConfig) config;
-                                PhoneVerifier phoneVerifier = graph.remoteModule.phoneVerifier();
+                                PhoneVerifier phoneVerifier = graph.remoteSource.phoneVerifier();
                                 CaptchaService captchaService = graph.serviceModule.captchaService();
                                 long messageId = chatConfig.messageId;
                                 long chatId = chatConfig.chatId;
                                 child = new ChatScreenComponent(chatId, messageId, phoneVerifier, captchaService, router, context);
                             } else if (config instanceof InviteConfig) {
                                 InviteConfig inviteConfig = (InviteConfig) config;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                EmailVerifier emailVerifier = graph.remoteModule.emailVerifier();
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                EmailVerifier emailVerifier = graph.remoteSource.emailVerifier();
                                 CaptchaService captchaService = graph.serviceModule.captchaService();
                                 String code = inviteConfig.code;
                                 String referrer = inviteConfig.referrer;
@@ -491,22 +491,22 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                         FlowReader inputReader = new FlowReader(inputFlow, 1);
                         FlowReader outputReader = new FlowReader(outputFlow, 1);
                         RootAction rootAction = new RootAction(receiver, 2);
-                        AppGraph graph = receiver.graph;
+                        AppComponent graph = receiver.graph;
                         child = new AuthFlowComponent(graph, inputReader, outputReader, rootAction, authInput, authOutput, context);
                     } else {
                         boolean isOnboarding = config instanceof OnboardingConfig;
-                        AppGraph graph = receiver.graph;
+                        AppComponent graph = receiver.graph;
                         if (isOnboarding) {
                             child = new OnboardingComponent(graph, context);
                         } else {
                             boolean isNews = config instanceof NewsConfig;
                             Navigator navigator = receiver.navigator;
                             if (isNews) {
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                NotificationStore notificationStore = graph.localModule.notificationStore();
-                                FeedRepository feedRepository = graph.remoteModule.feedRepository();
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                NotificationStore notificationStore = graph.localSource.notificationStore();
+                                FeedRepository feedRepository = graph.remoteSource.feedRepository();
                                 AnalyticsTracker analyticsTracker = graph.repositoryModule.analyticsTracker();
-                                RemoteModule remote = graph.remoteModule;
+                                DomainComponent remote = graph.remoteSource;
                                 RemoteSourceSupplier supplier = new RemoteSourceSupplier(remote, 7);
                                 // The data source is obtained from the module's instance registry
                                 // under its fully qualified name, with the supplier as the
@@ -519,10 +519,10 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         newsSource, navigator, rootAction, context);
                             } else if (config instanceof ChatRoomConfig) {
                                 String chatId = ((ChatRoomConfig) config).chatId;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
-                                TimeProvider timeProvider = graph.localModule.timeProvider();
+                                TimeProvider timeProvider = graph.localSource.timeProvider();
                                 FeedRepository feedRepository = remote.feedRepository();
                                 ImagePicker imagePicker = graph.serviceModule.imagePicker();
                                 RootAction rootAction = new RootAction(receiver, 12);
@@ -531,8 +531,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 child = new ChatRoomComponent(chatId, sessionStore, userRepository, timeProvider, feedRepository,
                                         imagePicker, rootAction, shareBridge, context);
                             } else if (config instanceof NewQuestionsConfig) {
-                                PermissionStore permissionStore = graph.localModule.permissionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                PermissionStore permissionStore = graph.localSource.permissionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 TopicRepository topicRepository = remote.topicRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
@@ -542,7 +542,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 DraftStore draftStore = auth.draftStore();
                                 TagRepository tagRepository = remote.tagRepository();
                                 SubscriptionRepository subscriptionRepository = remote.subscriptionRepository();
-                                LocalModule local = graph.localModule;
+                                StorageComponent local = graph.localSource;
                                 OnboardingStore onboardingStore = local.onboardingStore();
                                 RepositoryModule repositories = graph.repositoryModule;
                                 MediaRepository mediaRepository = repositories.mediaRepository();
@@ -550,7 +550,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 ShareService shareService = repositories.shareService();
                                 ClipboardService clipboardService = graph.serviceModule.clipboardService();
                                 FollowRepository followRepository = remote.followRepository();
-                                RemoteModule remote2 = graph.remoteModule;
+                                DomainComponent remote2 = graph.remoteSource;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote2, 16);
                                 NewQuestionsDataSource newQuestionsSource = (NewQuestionsDataSource) ((ConcurrentCache2) remote2.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.NewQuestionsDataSource", creator);
@@ -575,8 +575,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         analyticsTracker, adsRepository, linkResolver, rootAction, navigator, stackAction,
                                         profileOpener, tabAction, context);
                             } else if (config instanceof ChatsConfig) {
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 ChatRepository chatRepository = remote.chatRepository();
                                 UserRepository userRepository = remote.userRepository();
                                 MessageRepository messageRepository = remote.messageRepository();
@@ -593,12 +593,12 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         searchRepository, badgeRepository, blockRepository, reportRepository, inviteRepository,
                                         navigator, rootAction, rootAction2, rootAction3, rootAction4, context);
                             } else if (config instanceof AnswersConfig) {
-                                AnswerRepository answerRepository = graph.remoteModule.answerRepository();
+                                AnswerRepository answerRepository = graph.remoteSource.answerRepository();
                                 TabAction tabAction = new TabAction(receiver, 0);
                                 child = new AnswersComponent(answerRepository, tabAction, context);
                             } else if (config instanceof ReactionsConfig) {
-                                UserRepository userRepository = graph.remoteModule.userRepository();
-                                RemoteModule remote = graph.remoteModule;
+                                UserRepository userRepository = graph.remoteSource.userRepository();
+                                DomainComponent remote = graph.remoteSource;
                                 ReactionRepository reactionRepository = remote.reactionRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
                                 child = new ReactionsComponent(userRepository, reactionRepository, settingsRepository, navigator,
@@ -606,8 +606,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof UserQuestionsConfig) {
                                 UserQuestionsConfig questionsConfig = (UserQuestionsConfig) config;
                                 String userId = questionsConfig.userId;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 FollowRepository followRepository = remote.followRepository();
                                 ShareService shareService = graph.repositoryModule.shareService();
@@ -623,8 +623,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof UserAnswersConfig) {
                                 UserAnswersConfig answersConfig = (UserAnswersConfig) config;
                                 String userId = answersConfig.userId;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 FollowRepository followRepository = remote.followRepository();
                                 ShareService shareService = graph.repositoryModule.shareService();
@@ -633,19 +633,19 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 child = new UserAnswersComponent(userId, filter, sessionStore, userRepository, followRepository,
                                         shareService, scope, navigator, context);
                             } else if (config instanceof FriendListConfig) {
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 FollowRepository followRepository = remote.followRepository();
                                 FriendRepository friendRepository = remote.friendRepository();
-                                PermissionStore permissionStore = graph.localModule.permissionStore();
+                                PermissionStore permissionStore = graph.localSource.permissionStore();
                                 ComponentScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
                                 child = new FriendListComponent(sessionStore, userRepository, followRepository, friendRepository,
                                         permissionStore, scope, navigator, context);
                             } else if (config instanceof EmptyConfig) {
                                 child = new EmptyComponent(context);
                             } else if (config instanceof LoginConfig) {
-                                SessionStore sessionStore = graph.localModule.sessionStore();
+                                SessionStore sessionStore = graph.localSource.sessionStore();
                                 AuthModule auth = graph.authModule;
                                 AuthSourceCreator authCreator = new AuthSourceCreator(auth, 4);
                                 // This source lives in the auth module's registry, not the remote
@@ -653,14 +653,14 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 // module's registry would use a separate entry.
                                 ExternalAuthMethodsDataSource authMethodsSource = (ExternalAuthMethodsDataSource) ((ConcurrentCache2) auth.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.local.ExternalAuthMethodsDataSource", authCreator);
-                                RemoteModule remote = graph.remoteModule;
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
                                 AuthRepository authRepository = remote.authRepository();
                                 SearchRepository searchRepository = remote.searchRepository();
                                 PhoneVerifier phoneVerifier = remote.phoneVerifier();
                                 EmailVerifier emailVerifier = remote.emailVerifier();
-                                LocalModule local = graph.localModule;
+                                StorageComponent local = graph.localSource;
                                 BillingService billingService = local.billingService();
                                 SoundPlayer soundPlayer = local.soundPlayer();
                                 ServiceModule services = graph.serviceModule;
@@ -676,7 +676,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         soundPlayer, imagePicker, deviceInfo, captchaService, dialogAction, authCallbacks,
                                         rootAction, rootAction2, context);
                             } else if (config instanceof ContactsConfig) {
-                                UserSearchRepository userSearchRepository = graph.remoteModule.userSearchRepository();
+                                UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
                                 ContactsRepository contactsRepository = graph.contactsRepository();
                                 child = new ContactsComponent(userSearchRepository, contactsRepository, navigator, context);
                             } else if (config instanceof AboutConfig) {
@@ -684,8 +684,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof DebateConfig) {
                                 DebateConfig debateConfig = (DebateConfig) config;
                                 DebateInfo debate = debateConfig.debate;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 CommentRepository commentRepository = remote.commentRepository();
                                 DebateRepository debateRepository = remote.debateRepository();
@@ -702,7 +702,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 HistoryRepository historyRepository = remote.historyRepository();
                                 BlockRepository blockRepository = remote.blockRepository();
                                 ReportRepository reportRepository = remote.reportRepository();
-                                SoundPlayer soundPlayer = graph.localModule.soundPlayer();
+                                SoundPlayer soundPlayer = graph.localSource.soundPlayer();
                                 ConfigHandler configHandler = new ConfigHandler(18, receiver, config);
                                 StackAction stackAction = new StackAction(receiver, 0);
                                 boolean fromPush = debateConfig.fromPush;
@@ -713,8 +713,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         navigator, configHandler, stackAction, context);
                             } else if (config instanceof DebateReplyConfig) {
                                 ReplyInfo reply = ((DebateReplyConfig) config).reply;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 CommentRepository commentRepository = remote.commentRepository();
                                 ClipboardService clipboardService = graph.serviceModule.clipboardService();
@@ -727,7 +727,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 HistoryRepository historyRepository = remote.historyRepository();
                                 BlockRepository blockRepository = remote.blockRepository();
                                 ReportRepository reportRepository = remote.reportRepository();
-                                SoundPlayer soundPlayer = graph.localModule.soundPlayer();
+                                SoundPlayer soundPlayer = graph.localSource.soundPlayer();
                                 TextFormatter textFormatter = graph.authModule.textFormatter();
                                 SheetAction sheetAction = new SheetAction(receiver, 2);
                                 StackAction stackAction = new StackAction(receiver, 1);
@@ -739,15 +739,15 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof DebateChatConfig) {
                                 DebateChatConfig chatConfig = (DebateChatConfig) config;
                                 String debateId = chatConfig.debateId;
-                                SessionStore sessionStore = graph.localModule.sessionStore();
-                                RemoteModule remote = graph.remoteModule;
+                                SessionStore sessionStore = graph.localSource.sessionStore();
+                                DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();
                                 CommentRepository commentRepository = remote.commentRepository();
-                                RemoteModule remote2 = graph.remoteModule;
+                                DomainComponent remote2 = graph.remoteSource;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote2, 17);
                                 DebateMessageDataSource messageSource = (DebateMessageDataSource) ((ConcurrentCache2) remote2.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.DebateMessageDataSource", creator);
-                                LocalModule local = graph.localModule;
+                                StorageComponent local = graph.localSource;
                                 LocalSourceCreator localCreator = new LocalSourceCreator(local, 2);
                                 // The draft source comes from the local module's registry, while
                                 // the message source above comes from the remote registry. Each
@@ -761,7 +761,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 ClipboardService clipboardService = services.clipboardService();
                                 FollowRepository followRepository = remote.followRepository();
                                 UploadRepository uploadRepository = repositories.uploadRepository();
-                                LocalModule local2 = graph.localModule;
+                                StorageComponent local2 = graph.localSource;
                                 BillingService billingService = local2.billingService();
                                 SoundPlayer soundPlayer = local2.soundPlayer();
                                 DeviceInfo deviceInfo = local2.deviceInfo();
@@ -792,21 +792,21 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof AddQuestionConfig) {
                                 AddQuestionConfig addConfig = (AddQuestionConfig) config;
                                 byte mode = addConfig.mode;
-                                UserRepository userRepository = graph.remoteModule.userRepository();
-                                RemoteModule remote = graph.remoteModule;
+                                UserRepository userRepository = graph.remoteSource.userRepository();
+                                DomainComponent remote = graph.remoteSource;
                                 RemoteSourceSupplier supplier = new RemoteSourceSupplier(remote, 10);
                                 QuestionAddDataSource addSource = (QuestionAddDataSource) ((ConcurrentCache2) remote.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.QuestionAddDataSource", supplier);
-                                LocalModule local = graph.localModule;
+                                StorageComponent local = graph.localSource;
                                 LocalSourceCreator localCreator = new LocalSourceCreator(local, 3);
                                 CacheQuestionDraftDataSource draftSource = (CacheQuestionDraftDataSource) ((ConcurrentCache2) local.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.local.CacheQuestionDraftDataSource", localCreator);
-                                ProfileRepository profileRepository = graph.remoteModule.profileRepository();
-                                RemoteModule remote2 = graph.remoteModule;
+                                ProfileRepository profileRepository = graph.remoteSource.profileRepository();
+                                DomainComponent remote2 = graph.remoteSource;
                                 RemoteSourceSupplier coverSupplier = new RemoteSourceSupplier(remote2, 8);
                                 CoverDataSource coverSource = (CoverDataSource) ((ConcurrentCache2) remote2.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.CoverDataSource", coverSupplier);
-                                MessageRepository messageRepository = graph.remoteModule.messageRepository();
+                                MessageRepository messageRepository = graph.remoteSource.messageRepository();
                                 StackAction stackAction = new StackAction(receiver, 4);
                                 ResultAction resultAction = new ResultAction(receiver, 27);
                                 String text = addConfig.text;
@@ -819,9 +819,9 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 StackAction stackAction = new StackAction(receiver, 5);
                                 child = new EditProfileComponent(graph, context, navigator, stackAction);
                             } else if (config instanceof FindUserConfig) {
-                                UserRepository userRepository = graph.remoteModule.userRepository();
-                                UserSearchRepository userSearchRepository = graph.remoteModule.userSearchRepository();
-                                SearchRepository searchRepository = graph.remoteModule.searchRepository();
+                                UserRepository userRepository = graph.remoteSource.userRepository();
+                                UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
+                                SearchRepository searchRepository = graph.remoteSource.searchRepository();
                                 UserPickHandler pickHandler = new UserPickHandler(navigator, 25);
                                 // The child context key "userSearch" differs in case from
                                 // "UserSearch" in the UserSearchConfig branch. They are distinct
@@ -857,7 +857,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 SettingsRepository settingsRepository = graph.settingsRepository();
                                 ContactsRepository contactsRepository = graph.contactsRepository();
                                 CommentRepository commentRepository = graph.commentRepository();
-                                ProfileRepository profileRepository = graph.remoteModule.profileRepository();
+                                ProfileRepository profileRepository = graph.remoteSource.profileRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 BlockRepository blockRepository = graph.blockRepository();
                                 EmailVerifier emailVerifier = graph.emailVerifier();
@@ -895,10 +895,10 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 String placeId = placeConfig.placeId;
                                 PlaceArgs args = new PlaceArgs(latitude, longitude, name, address, placeId);
                                 UserRepository userRepository = graph.userRepository();
-                                LocationRepository locationRepository = graph.remoteModule.locationRepository();
+                                LocationRepository locationRepository = graph.remoteSource.locationRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 StoryRepository storyRepository = graph.storyRepository();
-                                PlaceRepository placeRepository = graph.remoteModule.placeRepository();
+                                PlaceRepository placeRepository = graph.remoteSource.placeRepository();
                                 SettingsRepository settingsRepository = graph.settingsRepository();
                                 ConfigAction configAction = new ConfigAction(receiver, config, 0);
                                 DialogAction dialogAction = new DialogAction(receiver, 1);
@@ -908,7 +908,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         dialogAction, rootAction, context);
                             } else if (config instanceof DiscoverConfig) {
                                 PermissionStore permissionStore = graph.permissionStore();
-                                SubscriptionRepository subscriptionRepository = graph.remoteModule.subscriptionRepository();
+                                SubscriptionRepository subscriptionRepository = graph.remoteSource.subscriptionRepository();
                                 BlockRepository blockRepository = graph.blockRepository();
                                 ModerationService moderationService = graph.moderationService();
                                 UserRepository userRepository = graph.userRepository();
@@ -1010,10 +1010,10 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 OpenOrigin origin = questionConfig.origin;
                                 String referrer = questionConfig.referrer;
                                 SettingsRepository settingsRepository = graph.settingsRepository();
-                                FeedRepository feedRepository = graph.remoteModule.feedRepository();
+                                FeedRepository feedRepository = graph.remoteSource.feedRepository();
                                 QuestionRepository questionRepository = graph.questionRepository();
                                 SessionStore sessionStore = graph.sessionStore();
-                                NotificationStore notificationStore = graph.localModule.notificationStore();
+                                NotificationStore notificationStore = graph.localSource.notificationStore();
                                 UserRepository userRepository = graph.userRepository();
                                 ChatSettingsRepository chatSettingsRepository = graph.chatSettingsRepository();
                                 PollRepository pollRepository = graph.pollRepository();
@@ -1026,7 +1026,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 SoundPlayer soundPlayer = graph.soundPlayer();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
-                                HiddenRepository hiddenRepository = graph.remoteModule.hiddenRepository();
+                                HiddenRepository hiddenRepository = graph.remoteSource.hiddenRepository();
                                 MessageRepository messageRepository = graph.messageRepository();
                                 ConfigStore configStore = graph.configStore();
                                 StickerRepository stickerRepository = graph.stickerRepository();
@@ -1038,17 +1038,17 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 MediaRepository mediaRepository = graph.mediaRepository();
                                 TextFormatter textFormatter = graph.textFormatter();
                                 FileStore fileStore = graph.services().fileStore();
-                                TranslationService translationService = graph.remoteModule.translationService();
-                                BillingService billingService = graph.localModule.billingService();
-                                DeviceInfo deviceInfo = graph.localModule.deviceInfo();
+                                TranslationService translationService = graph.remoteSource.translationService();
+                                BillingService billingService = graph.localSource.billingService();
+                                DeviceInfo deviceInfo = graph.localSource.deviceInfo();
                                 VoteRepository voteRepository = graph.voteRepository();
                                 VoteCache voteCache = graph.voteCache();
                                 HapticService hapticService = graph.hapticService();
-                                RatingRepository ratingRepository = graph.remoteModule.ratingRepository();
+                                RatingRepository ratingRepository = graph.remoteSource.ratingRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
-                                ChatRepository chatRepository = graph.remoteModule.chatRepository();
+                                ChatRepository chatRepository = graph.remoteSource.chatRepository();
                                 AnalyticsTracker analyticsTracker = graph.repositoryModule.analyticsTracker();
-                                TimeProvider timeProvider = graph.localModule.timeProvider();
+                                TimeProvider timeProvider = graph.localSource.timeProvider();
                                 ImagePicker imagePicker = graph.services().imagePicker();
                                 ShareAction shareAction = new ShareAction(receiver, 0);
                                 ConfigAction configAction = new ConfigAction(receiver, config, 1);
@@ -1154,7 +1154,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                         pollRepository, blockRepository, reportRepository, soundPlayer, shareAction,
                                         dialogAction, stackAction, sheetAction, context);
                             } else if (config instanceof PaymentConfig) {
-                                PaymentService paymentService = graph.localModule.paymentService();
+                                PaymentService paymentService = graph.localSource.paymentService();
                                 child = new PaymentComponent(paymentService, context);
                             } else if (config instanceof FriendRequestsConfig) {
                                 SessionStore sessionStore = graph.sessionStore();
@@ -1169,7 +1169,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 CommentLikesConfig likesConfig = (CommentLikesConfig) config;
                                 String questionId = likesConfig.questionId;
                                 String commentId = likesConfig.commentId;
-                                RemoteModule remote = graph.remoteModule;
+                                DomainComponent remote = graph.remoteSource;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote, 12);
                                 CommentLikedUsersDataSource likedUsersSource = (CommentLikedUsersDataSource) ((ConcurrentCache2) remote.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.CommentLikedUsersDataSource", creator);
@@ -1199,7 +1199,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 child = new BlacklistComponent(sessionStore, userRepository, blacklistRepository, emailVerifier,
                                         tagRepository, imagePicker, permissionStore, stackAction, context);
                             } else if (config instanceof SharePermissionsConfig) {
-                                RemoteModule remote = graph.remoteModule;
+                                DomainComponent remote = graph.remoteSource;
                                 RemoteSourceSupplier supplier = new RemoteSourceSupplier(remote, 2);
                                 SharePermissionsDataSource permissionsSource = (SharePermissionsDataSource) ((ConcurrentCache2) remote.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.SharePermissionsDataSource", supplier);
@@ -1259,7 +1259,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 boolean own = followersConfig.own;
                                 boolean followers = followersConfig.followers;
                                 ComponentScope scope = Scopes.scopeOf(context);
-                                AuthRepository authRepository = graph.remoteModule.authRepository();
+                                AuthRepository authRepository = graph.remoteSource.authRepository();
                                 UserRepository userRepository = graph.userRepository();
                                 EmailVerifier emailVerifier = graph.emailVerifier();
                                 child = new FollowersComponent(own, followers, scope, authRepository, userRepository,
@@ -1361,13 +1361,13 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 CategoryConfig categoryConfig = (CategoryConfig) config;
                                 String categoryId = categoryConfig.categoryId;
                                 String title = categoryConfig.title;
-                                AccountRepository accountRepository = graph.remoteModule.accountRepository();
+                                AccountRepository accountRepository = graph.remoteSource.accountRepository();
                                 CategoryRepository categoryRepository = graph.repositoryModule.categoryRepository();
                                 child = new CategoryComponent(categoryId, title, accountRepository, categoryRepository,
                                         navigator, context);
                             } else if (config instanceof UserSearchConfig) {
                                 UserRepository userRepository = graph.userRepository();
-                                UserSearchRepository userSearchRepository = graph.remoteModule.userSearchRepository();
+                                UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 UserPickHandler pickHandler = new UserPickHandler(navigator, 24);
                                 ChildContext searchContext = (ChildContext) Contexts.childContext(context, "UserSearch");
@@ -1379,7 +1379,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 Object companion = FamiliarComponent.Companion;
                                 SessionStore sessionStore = graph.sessionStore();
                                 UserRepository userRepository = graph.userRepository();
-                                RemoteModule remote = graph.remoteModule;
+                                DomainComponent remote = graph.remoteSource;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote, 14);
                                 FamiliarSearchDataSource familiarSource = (FamiliarSearchDataSource) ((ConcurrentCache2) remote.instances)
                                         .getOrCompute("com.lanlario.myple.domain.source.remote.FamiliarSearchDataSource", creator);

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 forwards to onBackPressed. Any other kind cancels the back callback. Both return Unit.
  */
-public final class ActionRunnable2 extends LambdaImpl implements Function0 {
+public final class ActionRunnable2 extends Lambda implements Function0 {
     public final int kind;
     public final BackCallbackDispatcher handler;
 

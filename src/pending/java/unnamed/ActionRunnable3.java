@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable3 implements NoArgFunction {
+public final class ActionRunnable3 implements Function0 {
   public final SealedMarker argument;
   public final int kind;
   public final AddProfileViewModel owner;

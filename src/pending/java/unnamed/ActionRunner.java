@@ -50,7 +50,7 @@ public final class ActionRunner implements ActionThunk {
                 // payload turns out to be.
                 viewModel2.enqueueEvent(event);
                 ItemPayload payload = ((ResponseDeserializationException) event).target;
-                StringResourceKey key2;
+                StringResId key2;
                 if (payload instanceof IdentifiedItem) {
                     key2 = ErrorCodes2.identifiedItemMessage;
                 } else if (payload instanceof NamedItem2) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements NoArgFunction {
+public final class ActionRunner2 implements Function0 {
     public final ScreenController host;
     public final int kind;
 

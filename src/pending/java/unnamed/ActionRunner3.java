@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that selects its action by index. Every branch runs the before action first.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public final class ActionRunner5 implements ValueProducer {
             case 3:
             {
                 Object value = ((MutableValue) ui).getValue();
-                ((ValueFunction) this.startTime).invoke(value);
+                ((Function1) this.startTime).invoke(value);
                 ((ValueProducer) config).invoke();
                 return UnitObject.INSTANCE;
             }
@@ -161,7 +162,7 @@ public final class ActionRunner5 implements ValueProducer {
             {
                 // Default case: the refresh loop is started before the settings action opens.
                 RefreshLoop refreshLoop = new RefreshLoop((RefreshState) config, null);
-                RuntimeHelpers.launch((CoroutineScopeHolder) this.startTime, null, 0, refreshLoop, 3);
+                Coroutines.launch((CoroutineScopeHolder) this.startTime, null, 0, refreshLoop, 3);
                 final PermissionSource source = (PermissionSource) ui;
                 source.settings.openAction().invoke();
                 return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * One callable that dispatches on kind; target must be of the type the chosen case casts to, or
  * invoke throws ClassCastException.
  */
-public final class ActionRunner7 implements xw6 {
+public final class ActionRunner7 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One runnable per action type: id picks the branch and state is cast to the matching action
  * class, so the two must agree.
  */
-public final class ActionRunner8 implements xw6 {
+public final class ActionRunner8 implements Function0 {
     public final int id;
     public final ContentHost owner;
     public final HostAction state;

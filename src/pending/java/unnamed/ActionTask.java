@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements Action {
     public final String name;
-    public final ValueFunction action;
+    public final Function1 action;
 
-    public ActionTask(String str, ValueFunction valueFunction) {
+    public ActionTask(String str, Function1 valueFunction) {
         this.name = str;
         this.action = valueFunction;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every index value does the same thing: deactivate the owner, then run the action.

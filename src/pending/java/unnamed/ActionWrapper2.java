@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionWrapper2 extends AttachedNode implements us5 {
-    public ValueFunction action;
+    public Function1 action;
 
     @Override
     public final void i(DelegatingDrawScope contentDrawScope) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 import android.os.Handler;
@@ -7,7 +10,7 @@ import android.os.Looper;
 /**
  * Lazily builds one of three activity-scoped objects, chosen by kind.
  */
-public final class ActivityLazyProvider extends LambdaBase implements Function0 {
+public final class ActivityLazyProvider extends Lambda implements Function0 {
     public final int kind;
     public final HostActivity activity;
 

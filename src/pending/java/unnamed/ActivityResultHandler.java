@@ -29,11 +29,11 @@ public final class ActivityResultHandler implements m7 {
                 }
                 // A denied permission only shows a short toast and does not start tracking.
                 ToastHelper toastHelper = appActivity.toastHelper;
-                TextResource permissionDenied = AppStrings.permissionDenied;
+                FormatArg permissionDenied = AppStrings.permissionDenied;
                 AppConfig2.Companion.getClass();
                 AppConfig2 currentConfig = ThemeHolder.currentTheme();
                 permissionDenied.getClass();
-                toastHelper.showShort(currentConfig.getString(permissionDenied));
+                toastHelper.showShort(currentConfig.resolve(permissionDenied));
                 return;
             default:
                 ActivityResult activityResult = (ActivityResult) obj;

@@ -12,8 +12,8 @@ public final class ActualIncreasing implements ActualSortOption {
         // The replace group is started here but never ended in this method, so the caller must
         // close it.
         composer.startReplaceGroup(388837778);
-        StringResourceKey label = ErrorCodes2.ERROR_LABEL;
-        return HashCombiner.resolveString(label, (ComponentDelegate) composer.consume(ComponentLocal.INSTANCE), label, composer, false);
+        StringResId label = ErrorCodes2.ERROR_LABEL;
+        return HashCombiner.encodeWith(label, (AppConfig2) composer.consume(LruCacheHolder.lruCache), label, composer, false);
     }
     
     @Override

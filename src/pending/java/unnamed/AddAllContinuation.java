@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 
-public final class AddAllContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class AddAllContinuation extends LambdaContinuation implements Function2 {
    public Object values;
    public final RefreshableViewModel state;
 
-   public AddAllContinuation(RefreshableViewModel $receiver, Continuation2 $completion) {
+   public AddAllContinuation(RefreshableViewModel $receiver, Continuation $completion) {
       this.state = $receiver;
       super(2, $completion);
    }
@@ -25,7 +28,7 @@ public final class AddAllContinuation extends LambdaContinuation implements Susp
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       AddAllContinuation continuation = new AddAllContinuation(this.state, completion);
       continuation.values = value;
       return continuation;
@@ -36,7 +39,7 @@ public final class AddAllContinuation extends LambdaContinuation implements Susp
     */
    @Override
    public final Object invoke(Object p1_host, Object p2_host) {
-      AddAllContinuation continuation = (AddAllContinuation) this.create((PersistentCollection) p1_host, (Continuation2) p2_host);
+      AddAllContinuation continuation = (AddAllContinuation) this.create((PersistentCollection) p1_host, (Continuation) p2_host);
       UnitObject unit = UnitObject.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -8,21 +13,21 @@ public final class AddAllToStateLambda extends SuspendLambda implements Function
     public Object argument;
     public final DelegatingScreenHost host;
 
-    public AddAllToStateLambda(DelegatingScreenHost delegatingScreenHost, Continuation2 continuation2) {
+    public AddAllToStateLambda(DelegatingScreenHost delegatingScreenHost, Continuation continuation2) {
         super(2, continuation2);
         this.host = delegatingScreenHost;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddAllToStateLambda lambda = (AddAllToStateLambda) create((PersistentCollection) obj, (Continuation2) obj2);
+        AddAllToStateLambda lambda = (AddAllToStateLambda) create((PersistentCollection) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         AddAllToStateLambda addAllToStateLambda = new AddAllToStateLambda(this.host, continuation2);
         addAllToStateLambda.argument = obj;
         return addAllToStateLambda;
@@ -30,7 +35,7 @@ public final class AddAllToStateLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PersistentCollection persistentCollection = (PersistentCollection) this.argument;
         MutableStateFlow stateFlow = this.host.stateFlow;
         Object value;

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,7 +34,7 @@ public final class AddButtonContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final AddButtonListener onAddClick = this.onAddClick;
             // The click adapter is recreated only when the listener instance changes, so the
             // clickable modifier stays the same across recompositions.

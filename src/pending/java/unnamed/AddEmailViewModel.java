@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -13,7 +17,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * View model for adding or confirming an email; it forwards screen, saved-state and messaging
  * calls to the host, the slot and the coroutine scope it is given.
  */
-public final class AddEmailViewModel implements EmailViewModel, ScreenHost, LaunchHelper, Navigation {
+public final class AddEmailViewModel implements EmailViewModel, ScreenHost, CoroutineScopeOwner, Navigation {
     public final AuthRepository repository;
     public final ApiClient session;
     public final CombineApi preferences;
@@ -68,7 +72,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
         // Built once here, after all state fields exist, because the composition reads them.
         this.composition = buildComposition(this, null, new ActionDispatcher7(this, 5));
         // Launched last so the coroutine sees a fully initialised object.
-        CoroutineLauncher.launch(coroutineScopeHolder, null, 0, new ConfirmMainStartLambda(this, startConfirmMain, null), 3);
+        Coroutines.launch(coroutineScopeHolder, null, 0, new ConfirmMainStartLambda(this, startConfirmMain, null), 3);
     }
 
     /**
@@ -134,7 +138,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final ComponentDelegate getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.$$delegate_0.getDefaultConfig();
     }
 
@@ -179,18 +183,18 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.$$delegate_0.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.$$delegate_0.getComponentContextFactory();
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.$$delegate_0.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.$$delegate_0.getInstanceKeeper();
     }
 
     @Override
-    public final EventSource getEventSource() {
-        return this.$$delegate_0.getEventSource();
+    public final BackHandler getBackHandler() {
+        return this.$$delegate_0.getBackHandler();
     }
 
     @Override
@@ -199,8 +203,8 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final UiEventListener getEventListener() {
-        return this.$$delegate_0.getEventListener();
+    public final StateKeeper getStateKeeper() {
+        return this.$$delegate_0.getStateKeeper();
     }
 
     @Override
@@ -234,7 +238,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final void showText(StringResourceKey stringResourceKey) {
+    public final void showText(StringResId stringResourceKey) {
         this.$$delegate_1.showText(stringResourceKey);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that records a keyed entry and its source owner in the policy store.
  */
-public final class AddEntryCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class AddEntryCoroutine extends LambdaContinuation implements Function2 {
     public final PolicyRepository store;
     public final String key;
     public final ItemList value;
     public final RenderParams source;
 
-    public AddEntryCoroutine(PolicyRepository store, String key, ItemList value, RenderParams source, Continuation2 continuation) {
+    public AddEntryCoroutine(PolicyRepository store, String key, ItemList value, RenderParams source, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.key = key;
@@ -19,7 +22,7 @@ public final class AddEntryCoroutine extends LambdaContinuation implements Suspe
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new AddEntryCoroutine(this.store, this.key, this.value, this.source, continuation);
     }
 
@@ -27,7 +30,7 @@ public final class AddEntryCoroutine extends LambdaContinuation implements Suspe
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation works on a fresh copy bound to the given continuation, so this
         // instance's fields are never changed.
-        AddEntryCoroutine addEntryCoroutine = (AddEntryCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        AddEntryCoroutine addEntryCoroutine = (AddEntryCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         addEntryCoroutine.invokeSuspend(unitObject);
         return unitObject;
@@ -35,7 +38,7 @@ public final class AddEntryCoroutine extends LambdaContinuation implements Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Both updates are compare-and-set loops: on a lost race the current value is read again
         // and the new map or set rebuilt, so a concurrent writer's change is kept.
         MutableState2 entries = this.store.entries;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,17 +54,17 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.scope.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.scope.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.scope.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.scope.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
 
@@ -153,8 +159,8 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final NavigationHost getHost() {
-        return this.scope.getHost();
+    public final StateKeeper getStateKeeper() {
+        return this.scope.getStateKeeper();
     }
 
     @Override
@@ -206,8 +212,8 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.scope.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.scope.getComponentContextFactory();
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that records a question id and then starts the save and cleanup jobs.
  */
-public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class AddToListCoroutine extends SuspendBlock implements Function2 {
 
     public Object scope;
     public final String key;
     public final QuestionPagerComponent repository;
 
-    public AddToListCoroutine(Continuation2 completion, QuestionPagerComponent repository, String key) {
+    public AddToListCoroutine(Continuation completion, QuestionPagerComponent repository, String key) {
         super(2, completion);
         this.key = key;
         this.repository = repository;
@@ -20,7 +23,7 @@ public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunc
      * A new instance per launch carries the scope; key and repository are copied over.
      */
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         String key = this.key;
         AddToListCoroutine rcont = new AddToListCoroutine(completion, this.repository, key);
         rcont.scope = scope;
@@ -29,7 +32,7 @@ public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        AddToListCoroutine rcont = (AddToListCoroutine) this.create((CoroutineScope) arg1, (Continuation2) arg2);
+        AddToListCoroutine rcont = (AddToListCoroutine) this.create((CoroutineScope) arg1, (Continuation) arg2);
         UnitObject unitTemp = UnitObject.INSTANCE;
         rcont.invokeSuspend(unitTemp);
         return unitTemp;
@@ -37,7 +40,7 @@ public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String questionId = this.key;
         // Retries the compareAndSet until the id has been added without losing any concurrent
@@ -52,8 +55,8 @@ public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunc
         } while (true);
         QuestionPagerComponent repository = this.repository;
         // Both jobs are launched without waiting, so save and cleanup can run in any order.
-        Launcher.launch(coroutineScope, null, 0, new SaveStringContinuation(null, repository, questionId), 3);
-        Launcher.launch(coroutineScope, null, 0, new CleanupCoroutine(repository, null), 3);
+        Coroutines.launch(coroutineScope, null, 0, new SaveStringContinuation(null, repository, questionId), 3);
+        Coroutines.launch(coroutineScope, null, 0, new CleanupCoroutine(repository, null), 3);
         return UnitObject.INSTANCE;
     }
 }

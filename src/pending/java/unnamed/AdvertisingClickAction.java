@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.android.AppActivity;
 

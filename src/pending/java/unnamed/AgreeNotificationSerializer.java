@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +39,7 @@ public final class AgreeNotificationSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return Brush2.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -128,10 +132,10 @@ public final class AgreeNotificationSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
-      KSerializer updatedAt = Brush2.nullable(instantSerializer);
-      KSerializer firstAddedAt = Brush2.nullable(instantSerializer);
-      KSerializer fromUser = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
-      KSerializer commentId = Brush2.nullable(identifierSerializer);
+      KSerializer updatedAt = BuiltinSerializersKt.getNullable(instantSerializer);
+      KSerializer firstAddedAt = BuiltinSerializersKt.getNullable(instantSerializer);
+      KSerializer fromUser = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
+      KSerializer commentId = BuiltinSerializersKt.getNullable(identifierSerializer);
       KSerializer[] serializers = new KSerializer[8];
       serializers[0] = identifierSerializer;
       IntSerializer intSerializer = IntSerializer.INSTANCE;

@@ -1,11 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the agreement screen. Kind 0 draws the user section and any other kind draws
  * the product card.
  */
-public final class AgreementDialogContent implements SuspendFunction2 {
+public final class AgreementDialogContent implements Function2 {
     public final int kind;
     public final AgreementScreen screen;
 
@@ -50,7 +54,7 @@ public final class AgreementDialogContent implements SuspendFunction2 {
                     DisplayText viewsText = ((CommentViewsLikesState) currentState.getValue()).viewsText;
                     DisplayText likesText = ((CommentViewsLikesState) currentState.getValue()).likesText;
                     boolean likedByUser = ((CommentViewsLikesState) currentState.getValue()).isLikedByUser;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0f, 0.0f, 2);
                     PageHolder holder = screen.holder;
                     // Here the remembered handler is keyed on holder rather than screen, because
                     // it calls onAgreeClick on holder.

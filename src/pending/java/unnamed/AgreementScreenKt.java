@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +42,7 @@ public abstract class AgreementScreenKt {
         } else {
             // The passed modifier is ignored whenever the body runs; the row always starts from
             // the empty modifier.
-            headerModifier = ModifierCompanion.INSTANCE;
+            headerModifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,9 +90,9 @@ public abstract class AgreementScreenKt {
      */
     public static final void AgreementScreenContent(ScreenController2 screenController2, ComposableLambda composableLambda,
             ComposeHelpers5 composeHelpers5, Modifier2 modifier2, CommentTranslation commentTranslation, PanelState panelState,
-            boolean highlightAvatar, boolean footerEnabled, int limit, SuspendFunction3 contentWrapper,
-            ScopedComposableLambda headerSlot, SuspendFunction2 bodyFooter, SuspendFunction2 bottomSlot,
-            Function0 onSecondaryClick, SuspendFunction1 onTranslate, Function0 onLinkClick, Function0 onAuthorClick,
+            boolean highlightAvatar, boolean footerEnabled, int limit, Function3 contentWrapper,
+            ScopedComposableLambda headerSlot, Function2 bodyFooter, Function2 bottomSlot,
+            Function0 onSecondaryClick, Function1 onTranslate, Function0 onLinkClick, Function0 onAuthorClick,
             Composer composer, int changed, int changed1, int defaults) {
         DefaultPanelState defaultPanelState = DefaultPanelState.INSTANCE;
         composer.startRestartGroup(536999654);
@@ -179,12 +191,12 @@ public abstract class AgreementScreenKt {
         Modifier2 contentModifier;
         CommentTranslation translation;
         PanelState resolvedPanelState;
-        SuspendFunction3 wrapper;
+        Function3 wrapper;
         ScopedComposableLambda header;
-        SuspendFunction2 footer;
-        SuspendFunction2 bottom;
+        Function2 footer;
+        Function2 bottom;
         Function0 secondaryClick;
-        SuspendFunction1 translate;
+        Function1 translate;
         // Skips only when every slot reads unchanged and the composer allows skipping. The restart
         // lambda then replays the arguments as they were received.
         if ((dirtyFull & 0x12492493) == 306783378 && (dirty2 & 0x92493) == 599186 && composer.getSkipping()) {
@@ -217,7 +229,7 @@ public abstract class AgreementScreenKt {
                 translate = onTranslate;
             } else {
                 if (modifierDefault != 0) {
-                    contentModifier = ModifierCompanion.INSTANCE;
+                    contentModifier = Modifier.Companion;
                 } else {
                     contentModifier = modifier2;
                 }
@@ -349,7 +361,7 @@ public abstract class AgreementScreenKt {
                 header.render(columnScope, expandedState, composer, 0x36 | dirty2 << 6 & 0x380);
                 composer.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Without a header the inner column takes a 16 top padding; with a header the top
             // padding is 0, so the header sits flush.
             Modifier2 innerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding, header == null ? padding : 0, padding, padding);

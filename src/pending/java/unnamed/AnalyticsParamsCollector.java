@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the key and value strings into stored preferences.
@@ -8,14 +12,14 @@ public final class AnalyticsParamsCollector extends SuspendLambda implements Fun
     public final String key;
     public final String value;
 
-    public AnalyticsParamsCollector(String str, String str2, Continuation2 continuation2) {
+    public AnalyticsParamsCollector(String str, String str2, Continuation continuation2) {
         super(2, continuation2);
         this.key = str;
         this.value = str2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         AnalyticsParamsCollector analyticsParamsCollector = new AnalyticsParamsCollector(key, value, continuation2);
         analyticsParamsCollector.scope = obj;
         return analyticsParamsCollector;
@@ -24,7 +28,7 @@ public final class AnalyticsParamsCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly and returns Unit whatever invokeSuspend returns.
-        AnalyticsParamsCollector collector = (AnalyticsParamsCollector) create((PreferencesEditor) obj, (Continuation2) obj2);
+        AnalyticsParamsCollector collector = (AnalyticsParamsCollector) create((PreferencesEditor) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class AnchoredStateLambda extends LambdaBase implements Function0 {
+public final class AnchoredStateLambda extends Lambda implements Function0 {
     public final int classId;
     public final ScrollableOwner owner;
 

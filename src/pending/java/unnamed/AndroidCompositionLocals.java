@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,12 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class AndroidCompositionLocals {
-    public static final ModeSwitchedFlow configurationLocalProvider = LocalProviders.staticLocalOf(ProvidableDefault.Configuration2);
-    public static final ScopedDefaultFactory contextLocal = new ScopedDefaultFactory(ProvidableDefault.Context2);
-    public static final ScopedDefaultFactory lifecycleOwnerLocal = new ScopedDefaultFactory(ProvidableDefault.SavedStateRegistryOwner);
-    public static final ScopedDefaultFactory onBackPressedLocal = new ScopedDefaultFactory(ProvidableDefault.ResourceIdCache);
-    public static final ScopedDefaultFactory viewLocal = new ScopedDefaultFactory(ProvidableDefault.View2);
-    public static final ScopedDefaultFactory viewModelStoreLocal = new ScopedDefaultFactory(ProvidableDefault.ImageVectorCache);
+    public static final ProvidableCompositionLocal configurationLocalProvider = LocalProviders.staticLocalOf(ProvidableDefault.Configuration2);
+    public static final StaticProvidableCompositionLocal contextLocal = new StaticProvidableCompositionLocal(ProvidableDefault.Context2);
+    public static final StaticProvidableCompositionLocal lifecycleOwnerLocal = new StaticProvidableCompositionLocal(ProvidableDefault.SavedStateRegistryOwner);
+    public static final StaticProvidableCompositionLocal onBackPressedLocal = new StaticProvidableCompositionLocal(ProvidableDefault.ResourceIdCache);
+    public static final StaticProvidableCompositionLocal viewLocal = new StaticProvidableCompositionLocal(ProvidableDefault.View2);
+    public static final StaticProvidableCompositionLocal viewModelStoreLocal = new StaticProvidableCompositionLocal(ProvidableDefault.ImageVectorCache);
 
     /**
      * Each parameter has its own bits in i: bits 1 to 2 (mask 6) for host and bits 4 to 5 (mask
@@ -57,7 +60,7 @@ public abstract class AndroidCompositionLocals {
             }
             // This is set on every composition, so the host always holds the remembered observer,
             // even after recreation.
-            host.setConfigurationChangeObserver((ValueFunction) configObserver);
+            host.setConfigurationChangeObserver((Function1) configObserver);
             Object uriHandler = composer.rememberedValue();
             if (uriHandler == dispatcher4) {
                 uriHandler = new UrlOpener(context);
@@ -91,7 +94,7 @@ public abstract class AndroidCompositionLocals {
                         }
                     }
                     BundleSaveCheck canBeSaved = BundleSaveCheck.INSTANCE;
-                    ScopedDefaultFactory defaultConfig = ConfigHolder4.DEFAULT_CONFIG;
+                    StaticProvidableCompositionLocal defaultConfig = ConfigHolder4.DEFAULT_CONFIG;
                     SaveableRegistryImpl registry = new SaveableRegistryImpl(map, canBeSaved);
                     boolean registered = false;
                     // registerProvider throws if the key is already registered. The resulting flag
@@ -115,7 +118,7 @@ public abstract class AndroidCompositionLocals {
                     disposeEffect = new DispatchLambda9(delegatingProvider2, 0);
                     composer.updateRememberedValue(disposeEffect);
                 }
-                DisposableEffects.disposableEffect(unit, (ValueFunction) disposeEffect, composer);
+                DisposableEffects.disposableEffect(unit, (Function1) disposeEffect, composer);
                 final Configuration configuration = (Configuration) mutableValue.getValue();
                 Object vectorCache = composer.rememberedValue();
                 if (vectorCache == dispatcher4) {
@@ -148,7 +151,7 @@ public abstract class AndroidCompositionLocals {
                     vectorEffect = new ComponentCallbacksEffect(0, context, vectorCacheCallback);
                     composer.updateRememberedValue(vectorEffect);
                 }
-                DisposableEffects.disposableEffect(vectorResourceCache, (ValueFunction) vectorEffect, composer);
+                DisposableEffects.disposableEffect(vectorResourceCache, (Function1) vectorEffect, composer);
                 Object resourceStore = composer.rememberedValue();
                 if (resourceStore == dispatcher4) {
                     resourceStore = new ResourceIdStore();
@@ -167,8 +170,8 @@ public abstract class AndroidCompositionLocals {
                     resourceEffect = new ComponentCallbacksEffect(1, context, resourceCacheCallback);
                     composer.updateRememberedValue(resourceEffect);
                 }
-                DisposableEffects.disposableEffect(resourceIdStore, (ValueFunction) resourceEffect, composer);
-                final ModeSwitchedFlow modeSwitchedFlow = UiLocals.scrollCaptureInProgress;
+                DisposableEffects.disposableEffect(resourceIdStore, (Function1) resourceEffect, composer);
+                final ProvidableCompositionLocal modeSwitchedFlow = UiLocals.scrollCaptureInProgress;
                 // Scroll capture counts as in progress if either the ambient value or the host
                 // says so.
                 final boolean inProgress = ((Boolean) composer.consume(modeSwitchedFlow)).booleanValue() | host.getScrollCaptureInProgress$ui_release();

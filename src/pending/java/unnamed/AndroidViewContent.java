@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -51,7 +57,7 @@ public final class AndroidViewContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             scope.getClass();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier2 surfaceMod = boxScope.matchParentSize(modifier);

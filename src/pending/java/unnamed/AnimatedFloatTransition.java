@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AnimatedFloatTransition implements AnimatedTransition {
 
-    public final ComposableFunction content;
+    public final ComposableLambda content;
     public final VisibilityState visibleState;
-    public AnimatedFloatTransition(VisibilityState visibleState, ComposableFunction composableFunction) {
+    public AnimatedFloatTransition(VisibilityState visibleState, ComposableLambda composableFunction) {
         this.visibleState = visibleState;
         this.content = composableFunction;
     }
 
     @Override
-    public final void render(TransitionPhase phase, boolean isVisible, TransitionScope content, ComposableFunction modifier, Composer composer, int i) {
+    public final void render(TransitionPhase phase, boolean isVisible, TransitionScope content, ComposableLambda modifier, Composer composer, int i) {
         // The group keys are fixed constants and must stay the same from one composition to the
         // next.
         composer.startRestartGroup(1272740764);
@@ -28,7 +29,7 @@ public final class AnimatedFloatTransition implements AnimatedTransition {
             composer.updateRememberedValue(rememberedValue);
         }
         AnimatableValue animationState2 = (AnimatableValue) rememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         ComposeHelpers.launchedEffect(composer, new TransitionEffect(animationState2, this, content, null), animationState2);
         int ordinal = phase.ordinal();
         float floatValue;

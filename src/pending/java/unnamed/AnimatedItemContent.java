@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -8,7 +11,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
  * Composable body for one animated item identified by $key, drawn inside the animated content
  * container owned by $state.
  */
-public final class AnimatedItemContent extends LambdaBase implements Fn2 {
+public final class AnimatedItemContent extends Lambda implements Fn2 {
     public final AnimatedStateHolder $state;
     public final Object $key;
     public final Fn1 $contentFactory;
@@ -67,7 +70,7 @@ public final class AnimatedItemContent extends LambdaBase implements Fn2 {
             }
             BooleanState2 booleanState = (BooleanState2) value2;
             EnterAnimation enterTransition = contentTransform.enter;
-            ModifierCompanion modifierInstance = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierInstance = Modifier.Companion;
             // A new layout lambda is made only when the transition instance changes, keeping the
             // modifier chain stable across recompositions.
             boolean changed3 = composer.changed(contentTransform);

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +55,7 @@ public abstract class AnimatedLoader {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier22 = ModifierCompanion.b;
+                modifier22 = Modifier.Companion;
             }
             CompositionLocals.currentMetrics(composer).getClass();
             long j = ColorPalette.accentColor1;
@@ -97,7 +104,7 @@ public abstract class AnimatedLoader {
             if (remembered4 == dispatcher4) {
                 // Created once and captured with mutableState3. Whether the click is enabled
                 // follows mutableState2.
-                remembered4 = new ValueFunction2(22, mutableState3);
+                remembered4 = new Function2(22, mutableState3);
                 composer.updateRememberedValue(remembered4);
             }
             Modifier2 b = androidx.compose.ui.graphics.a.b(ClickModifier.clickable(modifier22, booleanValue, null, false, (Function0) remembered4, 6), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067);
@@ -107,7 +114,7 @@ public abstract class AnimatedLoader {
                 remembered5 = new ActionCallback2(8, animateIntAsState, mutableState2);
                 composer.updateRememberedValue(remembered5);
             }
-            Modifier2 a = androidx.compose.animation.a.a(androidx.compose.ui.draw.a.c(b, (ValueFunction) remembered5), FlowBuilder.createSharedFlow(400, 0, null, 6), 2);
+            Modifier2 a = androidx.compose.animation.a.a(androidx.compose.ui.draw.a.c(b, (Function1) remembered5), FlowBuilder.createSharedFlow(400, 0, null, 6), 2);
             // The measure policy is rebuilt when its states or measurer change, or when str (i5 ==
             // 4), textStyle ((i6 & 112) == 32) or i ((i6 & 896) == 256) is reported changed.
             boolean changed = composer.changed(mutableState4) | composer.changed(textMeasurer) | i5 == 4 | (i6 & 112) == 32 | (i6 & 896) == 256;
@@ -117,21 +124,21 @@ public abstract class AnimatedLoader {
                 composer.updateRememberedValue(measure);
                 remembered6 = measure;
             }
-            Modifier2 layout = androidx.compose.ui.layout.b.a(a, (TriFunction) remembered6);
+            Modifier2 layout = androidx.compose.ui.layout.b.a(a, (Function3) remembered6);
             boolean g1 = composer.changed(mutableState4);
             Object remembered7 = composer.rememberedValue();
             if (g1 || remembered7 == dispatcher4) {
                 remembered7 = new StateLambda(23, mutableState4);
                 composer.updateRememberedValue(remembered7);
             }
-            Modifier2 semantics = SemanticsHelper.a(layout, false, (ValueFunction) remembered7);
+            Modifier2 semantics = SemanticsHelper.a(layout, false, (Function1) remembered7);
             boolean z1 = composer.changed(mutableState4) | composer.changed(j);
             Object remembered8 = composer.rememberedValue();
             if (z1 || remembered8 == dispatcher4) {
                 remembered8 = new TextDrawer(mutableState4, j, 1);
                 composer.updateRememberedValue(remembered8);
             }
-            EmptyLayout.a(androidx.compose.ui.draw.a.b(semantics, (ValueFunction) remembered8), composer, 0);
+            EmptyLayout.a(androidx.compose.ui.draw.a.b(semantics, (Function1) remembered8), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,12 @@
 package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedModifierLambda extends LambdaBase implements SuspendFunction3 {
+public final class AnimatedModifierLambda extends Lambda implements Function3 {
    public final StateScope $animationScope;
    public final EnterTransition $enter;
    public final ExitTransition $exit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Scrolls so the requested or focused child's bounds stay in view. It reacts when the viewport
  * shrinks along the orientation's axis.
@@ -156,7 +159,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
       }
 
       AnimationRunner runner = new AnimationRunner(spec.animationSpec());
-      CoroutineLauncher.launch(this.coroutineScope(), null, 4, new JobRunnerCoroutine(this, runner, spec, null), 1);
+      Coroutines.launch(this.coroutineScope(), null, 4, new JobRunnerCoroutine(this, runner, spec, null), 1);
    }
 
    public final long calculateOffset(long size, Rect2 bounds) {

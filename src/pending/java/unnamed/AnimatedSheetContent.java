@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -75,7 +79,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
                 }
                 // Keyed on bool so the effect restarts each time visibility flips.
                 AbstractSourceHolder.launchedEffect(composer, (Function2) objQ3, bool);
-                Modifier2 modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.ui.layout.b.c(ComposeHelpersKt2.height(ModifierCompanion.INSTANCE, f), callback), 1.0f);
+                Modifier2 modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.ui.layout.b.c(ComposeHelpersKt2.height(Modifier.Companion, f), callback), 1.0f);
                 Object objQ4 = composer.rememberedValue();
                 if (objQ4 == Composer.Companion.getEmpty()) {
                     objQ4 = new ParamsHolder(i4d3, 8);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block of arity 2 that converts padding to pixels and passes it, with the current
  * state, to callback.render once. It never suspends.
  */
-public final class AnimatedSnapCoroutine extends vhd implements nx6 {
+public final class AnimatedSnapCoroutine extends vhd implements Function2 {
     public final ItemScope layoutDirectionHolder;
     public final SevenArgComposable callback;
     public final boolean enabled;
@@ -22,7 +24,7 @@ public final class AnimatedSnapCoroutine extends vhd implements nx6 {
             gac sizeHolder,
             Padding spec,
             MutableValue loadingState,
-            Continuation2 continuation2) {
+            Continuation continuation2) {
         super(2, continuation2);
         this.layoutDirectionHolder = cardCell;
         this.callback = callback;
@@ -34,7 +36,7 @@ public final class AnimatedSnapCoroutine extends vhd implements nx6 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnimatedSnapCoroutine(
                 layoutDirectionHolder,
                 callback,
@@ -51,7 +53,7 @@ public final class AnimatedSnapCoroutine extends vhd implements nx6 {
         // create builds a new instance with the same fields and the given continuation. The scope
         // is only cast, never used.
         AnimatedSnapCoroutine snapCallback =
-                (AnimatedSnapCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+                (AnimatedSnapCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The result of invokeSuspend is discarded and Unit returned, which holds because the body
         // never suspends.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers that remember an animation in the composer and return a value provider that follows the
@@ -68,7 +71,7 @@ public abstract class AnimationFactory {
      * and a channel. Remembered values are read by position, so this order must stay the same
      * across compositions.
      */
-    public static final ValueProvider3 animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, ValueFunction valueFunction, ComposeContext composer, int i, int i2) {
+    public static final ValueProvider3 animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, Function1 valueFunction, ComposeContext composer, int i, int i2) {
         Dispatcher4 empty = DefaultValues.defaultSpacing;
         // Bit 8 of i2 means f was not given, so it is reset to null.
         if ((i2 & 8) != 0) {
@@ -112,14 +115,14 @@ public abstract class AnimationFactory {
             objRememberedValue4 = new ChannelLambda(2, channel, targetValue);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        ComposeHelpers8.pushComposableArguments((NoArgFunction) objRememberedValue4, composer);
+        ComposeHelpers8.pushComposableArguments((Function0) objRememberedValue4, composer);
         boolean z2 = composer.changedKey(channel) | composer.changedKey(boundedAnimatable) | composer.changed(mutableValueRememberStoredValue2) | composer.changed(mutableValueRememberStoredValue);
         Object objRememberedValue5 = composer.rememberedValue();
         if (z2 || objRememberedValue5 == empty) {
             objRememberedValue5 = new ListSync(channel, boundedAnimatable, mutableValueRememberStoredValue2, mutableValueRememberStoredValue, null);
             composer.updateRememberedValue(objRememberedValue5);
         }
-        ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendFunction2) objRememberedValue5, channel);
+        ComposeHelpers8.rememberCoroutineEffect(composer, (Function2) objRememberedValue5, channel);
         ValueProvider3 valueProvider32 = (ValueProvider3) valueProvider3.getValue();
         // Until the state slot holds a provider, the animatable's internal state is returned.
         if (valueProvider32 == null) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with three behaviours picked by `mode`. Each mode reads `state` and `callback` as a
  * different type.
  */
-public final class AnimationLambda extends LambdaBase implements ValueFunction {
+public final class AnimationLambda extends Lambda implements Function1 {
     public final Object callback;
     public final int mode;
     public final Object state;
@@ -94,7 +96,7 @@ public final class AnimationLambda extends LambdaBase implements ValueFunction {
                 float consumed = animationRunner.value - newValue;
                 animationRunner.value = newValue;
                 Float boxedConsumed = consumed;
-                ((ValueFunction) this.callback).invoke(boxedConsumed);
+                ((Function1) this.callback).invoke(boxedConsumed);
                 return UnitObject.INSTANCE;
         }
     }
@@ -102,7 +104,7 @@ public final class AnimationLambda extends LambdaBase implements ValueFunction {
     /**
      * Builds the frame-driven mode, which animates the runner's value toward zero.
      */
-    public AnimationLambda(AnimationRunner animationRunner, float durationScale, ValueFunction onDelta) {
+    public AnimationLambda(AnimationRunner animationRunner, float durationScale, Function1 onDelta) {
         super(1);
         this.mode = 2;
         this.state = animationRunner;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item2;
 
-public final class AnimationLambdas implements ValueFunction {
+public final class AnimationLambdas implements Function1 {
     public final int kind;
 
     public AnimationLambdas(int kind) {
@@ -82,11 +83,11 @@ public final class AnimationLambdas implements ValueFunction {
                 return value;
             }
             case 8: {
-                ((ValueFunction) arg).invoke("channelFavorite");
+                ((Function1) arg).invoke("channelFavorite");
                 return UnitObject.INSTANCE;
             }
             case 9: {
-                ((ValueFunction) arg).invoke("channelNew");
+                ((Function1) arg).invoke("channelNew");
                 return UnitObject.INSTANCE;
             }
             case 10: {
@@ -148,26 +149,26 @@ public final class AnimationLambdas implements ValueFunction {
             case 23:
                 return ((Number) ((ValuePair) arg).first).intValue();
             case 24: {
-                ((ValueFunction) arg).invoke("commentBlock");
+                ((Function1) arg).invoke("commentBlock");
                 return UnitObject.INSTANCE;
             }
             case 25:
                 return ((RowCursor) arg).getString(0);
             case 26: {
-                ((ValueFunction) arg).invoke("commentBlock");
+                ((Function1) arg).invoke("commentBlock");
                 return UnitObject.INSTANCE;
             }
             case 27: {
-                ((ValueFunction) arg).invoke("commentBlock");
+                ((Function1) arg).invoke("commentBlock");
                 return UnitObject.INSTANCE;
             }
             case 28: {
-                ((ValueFunction) arg).invoke("commentDraft");
+                ((Function1) arg).invoke("commentDraft");
                 return UnitObject.INSTANCE;
             }
             // Any kind above 28 behaves like kind 28.
             default: {
-                ((ValueFunction) arg).invoke("commentDraft");
+                ((Function1) arg).invoke("commentDraft");
                 return UnitObject.INSTANCE;
             }
         }

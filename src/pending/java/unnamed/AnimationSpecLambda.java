@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
-public final class AnimationSpecLambda implements ValueFunction {
+public final class AnimationSpecLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int type;
 
@@ -50,12 +53,12 @@ public final class AnimationSpecLambda implements ValueFunction {
                 return ((SqlRow) value).getString(0);
             case 4:
                 {
-                    ((ValueFunction) value).invoke("userQuestionBlock");
+                    ((Function1) value).invoke("userQuestionBlock");
                     return UnitObject.INSTANCE;
                 }
             case 5:
                 {
-                    ((ValueFunction) value).invoke("userQuestionBlock");
+                    ((Function1) value).invoke("userQuestionBlock");
                     return UnitObject.INSTANCE;
                 }
             case 6:
@@ -109,7 +112,7 @@ public final class AnimationSpecLambda implements ValueFunction {
                 }
             case 11:
                 {
-                    ((ValueFunction) value).invoke("userSubscribed");
+                    ((Function1) value).invoke("userSubscribed");
                     return UnitObject.INSTANCE;
                 }
             case 12:
@@ -143,7 +146,7 @@ public final class AnimationSpecLambda implements ValueFunction {
                 return UnitObject.INSTANCE;
             case 17:
                 {
-                    ((ValueFunction) value).invoke("viewedUsers");
+                    ((Function1) value).invoke("viewedUsers");
                     return UnitObject.INSTANCE;
                 }
             case 18:

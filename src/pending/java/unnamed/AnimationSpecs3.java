@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AnimationSpecs3 {
 
     /**
      * Three shared composable function instances.
      */
-    public static final ComposableFunction FIRST_SPEC = new ComposableFunction(ComposableLambdaSingletons.Lambda8, false, 1347193922);
-    public static final ComposableFunction SECOND_SPEC = new ComposableFunction(ComposableLambdaSingletons.Lambda9, false, 112723262);
-    public static final ComposableFunction THIRD_SPEC = new ComposableFunction(ComposableLambdaSingletons.Lambda10, false, 1008947805);
+    public static final ComposableLambda FIRST_SPEC = new ComposableLambdaImpl(1347193922, false, ComposableLambdaSingletons.Lambda8);
+    public static final ComposableLambda SECOND_SPEC = new ComposableLambdaImpl(112723262, false, ComposableLambdaSingletons.Lambda9);
+    public static final ComposableLambda THIRD_SPEC = new ComposableLambdaImpl(1008947805, false, ComposableLambdaSingletons.Lambda10);
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Derived values for a swipe state, chosen by kind.
  */
-public final class AnimationState3 extends LambdaBase implements xw6 {
+public final class AnimationState3 extends Lambda implements Function0 {
    public final int kind;
    public final SwipeState owner;
 

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame callback that starts an animation at the first frame time it receives.
  */
-public final class AnimationStep extends t38 implements zw6 {
+public final class AnimationStep extends t38 implements Function1 {
     public final i4b scopeRef;
     public final Object initialValue;
     public final lq animation;
     public final wq initialVelocity;
     public final rq state;
     public final float durationScale;
-    public final zw6 block;
+    public final Function1 block;
 
-    public AnimationStep(i4b scopeRef, Object initialValue, lq animation, wq initialVelocity, rq state, float durationScale, zw6 block) {
+    public AnimationStep(i4b scopeRef, Object initialValue, lq animation, wq initialVelocity, rq state, float durationScale, Function1 block) {
         super(1);
         this.scopeRef = scopeRef;
         this.initialValue = initialValue;

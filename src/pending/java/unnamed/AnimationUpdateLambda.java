@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two lambdas in one class: kind 0 follows a fling and feeds deltas to a converter, kind 1
  * advances a group of animations per frame.
  */
-public final class AnimationUpdateLambda extends LambdaBase implements ValueFunction {
+public final class AnimationUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final FloatHolder lastValue;
     public final Object valueHolder;

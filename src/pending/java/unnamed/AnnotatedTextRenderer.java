@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -85,7 +90,7 @@ public final class AnnotatedTextRenderer {
                 } else {
                     shape = null;
                 }
-                Modifier2 modifier = ModifierCompanion.EMPTY;
+                Modifier2 modifier = Modifier.Companion;
                 if (shape != null) {
                     Modifier2 clipped = DurationFactory.merge(modifier, shape);
                     if (clipped != null) {
@@ -179,7 +184,7 @@ public final class AnnotatedTextRenderer {
                 }
                 // This bit shift moves the caller's "this changed" bits into the 0x380 slot that
                 // applyStyleEffect reads.
-                applyStyleEffect(keys, (SuspendFunction1) effect, composer, dirty << 6 & 0x380);
+                applyStyleEffect(keys, (Function1) effect, composer, dirty << 6 & 0x380);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -188,7 +193,7 @@ public final class AnnotatedTextRenderer {
         }
     }
 
-    public final void applyStyleEffect(Object[] keys, SuspendFunction1 callback, Composer composer, int flags) {
+    public final void applyStyleEffect(Object[] keys, Function1 callback, Composer composer, int flags) {
         composer.startRestartGroup(-2083052099);
         int dirty;
         if ((flags & 0x30) == 0) {
@@ -231,7 +236,7 @@ public final class AnnotatedTextRenderer {
                 effect = new RenderLambda(this, callback, 1);
                 composer.updateRememberedValue(effect);
             }
-            AbstractSourceHolder.disposableEffectForKeys(allKeys, (SuspendFunction1) effect, composer);
+            AbstractSourceHolder.disposableEffectForKeys(allKeys, (Function1) effect, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -53,7 +56,7 @@ public final class AnnotationValueLoader implements ContentLoader, AnnotationLoa
    }
 
    // Adds the item when an action is present and removes it when the action is gone.
-   public static void updateMenuItem(Menu menu, int item, NullaryFunction action) {
+   public static void updateMenuItem(Menu menu, int item, Function0 action) {
       // The findItem checks make repeated calls idempotent: an item is never added twice or
       // removed when absent.
       if (action != null && menu.findItem(MenuItemSpec.getItemId(item)) == null) {
@@ -408,7 +411,7 @@ public final class AnnotationValueLoader implements ContentLoader, AnnotationLoa
       if (binaryClass == null) {
          return empty;
       }
-      List annotations = (List) ((HashMap) ((AnnotationStorage) ((UnaryFunction) this.storage).invoke(binaryClass)).getMemberAnnotations()).get(signature);
+      List annotations = (List) ((HashMap) ((AnnotationStorage) ((Function1) this.storage).invoke(binaryClass)).getMemberAnnotations()).get(signature);
       return annotations != null ? annotations : empty;
    }
 
@@ -495,7 +498,7 @@ public final class AnnotationValueLoader implements ContentLoader, AnnotationLoa
    /**
     * Returns null when the class, the signature or the stored constant is missing.
     */
-   public Object loadConstantFromProperty(ClassScope container, SerializedRecord proto, int kind, ExpectedType expectedType, BinaryFunction selector) {
+   public Object loadConstantFromProperty(ClassScope container, SerializedRecord proto, int kind, ExpectedType expectedType, Function2 selector) {
       Boolean isConst = ProtoFlags.IS_CONST.get(proto.flags);
       boolean isMovedFromCompanion = JvmSignatures.isMovedFromCompanion(proto);
       BinaryVersion version = (BinaryVersion) this.metadataVersion;
@@ -532,7 +535,7 @@ public final class AnnotationValueLoader implements ContentLoader, AnnotationLoa
       if (signature == null) {
          return null;
       }
-      Object constant = selector.invoke(((UnaryFunction) this.storage).invoke(binaryClass), signature);
+      Object constant = selector.invoke(((Function1) this.storage).invoke(binaryClass), signature);
       if (constant == null) {
          return null;
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda implementation for answer dispatch.
@@ -17,7 +20,7 @@ public final class AnswerAction extends AdaptedFunctionReference implements Func
     public final RateLimitedSelector controller;
     public final Function0 onAnswer;
     public final MutableValue answerState;
-    public final ValueFunction onAnswerResult;
+    public final Function1 onAnswerResult;
     public final Function0 onReset;
 
     public final int variant;
@@ -26,7 +29,7 @@ public final class AnswerAction extends AdaptedFunctionReference implements Func
             RateLimitedSelector controller,
             Function0 onAnswer,
             MutableValue answerState,
-            ValueFunction onAnswerResult,
+            Function1 onAnswerResult,
             Function0 onReset,
             int variant
     ) {

@@ -1,23 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards stored arguments to TextFieldBox.
  */
-public final class AnswerButtonContent implements nx6 {
+public final class AnswerButtonContent implements Function2 {
     public final String label;
     public final float elevation;
     public final ShapeSpec shape;
     public final boolean enabled;
     public final AnswerColors colors;
-    public final nx6 leadingContent;
-    public final nx6 trailingContent;
-    public final xw6 interaction;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function0 interaction;
     public final qx6 content;
     public final int minWidth;
     public final int minHeight;
 
-    public AnswerButtonContent(String label, float elevation, ShapeSpec shape, boolean enabled, AnswerColors colors, nx6 leadingContent, nx6 trailingContent, xw6 interaction, qx6 content, int minWidth, int minHeight) {
+    public AnswerButtonContent(String label, float elevation, ShapeSpec shape, boolean enabled, AnswerColors colors, Function2 leadingContent, Function2 trailingContent, Function0 interaction, qx6 content, int minWidth, int minHeight) {
         this.label = label;
         this.elevation = elevation;
         this.shape = shape;

@@ -3,7 +3,7 @@ package unnamed
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class AnswerResultContinuation extends BaseContinuation {
+public final class AnswerResultContinuation extends ContinuationImpl {
    public AnswerPayload savedPayload;
    public LockHandle mutex;
    public Object result;
    public int label;
    public final QuestionAnswerApi owner;
 
-   public AnswerResultContinuation(QuestionAnswerApi owner, BaseContinuation completion) {
+   public AnswerResultContinuation(QuestionAnswerApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

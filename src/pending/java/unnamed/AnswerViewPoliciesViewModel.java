@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlinx.coroutines.Job;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +25,7 @@ import java.util.List;
  * dialog and message state is forwarded to navigation.
  */
 public final class AnswerViewPoliciesViewModel implements ObservableState, Resolveable, ScopeContextElement, CoroutineScopeOwner, ScreenHost {
-    public JobHandle activeJob;
+    public Job activeJob;
     public final NavigationDelegate navigation = new NavigationDelegate();
     public final ScreenHost appComponent;
     public final UserRepository userRepository;
@@ -104,7 +109,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         AuthSet initialPolicies = StdlibUtils.toSet((Iterable) policies);
         ActionDispatcher7 dispatcher = new ActionDispatcher7(this, 1);
         stateMachine = new StateMachine(this.itemsFlow, initialPolicies, dispatcher);
-        BuildersKt.launch(scope, null, 0, new StartupJob(this, null), 3);
+        Coroutines.launch(scope, null, 0, new StartupJob(this, null), 3);
         itemsState = BitUtils.stateFlow(EmptyItems.INSTANCE);
         // drop(1) skips the initial EmptyItems, so SelectionJob sees only later changes.
         FlowSource itemChanges = FlowBuilder.drop(itemsState, 1);
@@ -247,13 +252,13 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return appComponent.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return appComponent.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return appComponent.getEventListener();
+    public final BackHandler getBackHandler() {
+        return appComponent.getBackHandler();
     }
 
     @Override
@@ -375,8 +380,8 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return appComponent.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return appComponent.getComponentContextFactory();
     }
 
     @Override

@@ -1,43 +1,52 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer with one optional string field named id at index 0.
  */
-public final class AnswersViewPoliciesSerializer implements gz6 {
+public final class AnswersViewPoliciesSerializer implements GeneratedSerializer {
 
     public static final AnswersViewPoliciesSerializer INSTANCE = new AnswersViewPoliciesSerializer();
 
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc pluginGeneratedSerialDescriptor =
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor pluginGeneratedSerialDescriptor =
                 descriptor;
-        nq2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.getClass();
         // Reads indices until -1; any index other than 0 throws.
         int reading = 1;
         String string = null;
         int modifiers = 0;
         while (reading != 0) {
-            int index = composite.o(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
                 }
-                string = composite.w(pluginGeneratedSerialDescriptor, 0);
+                string = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // Bit 0 records that id was present, so the model can tell absent from read.
                 modifiers |= 1;
             } else {
@@ -45,44 +54,44 @@ public final class AnswersViewPoliciesSerializer implements gz6 {
             }
         }
         // Ends the structure after the loop, on the decoder side as well.
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Missing id leaves the mask at 0 and the string null.
         return new AnswersViewPolicies(modifiers, string);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Returns a single serializer for the one string field.
         return new KSerializer[]{lbd.a};
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AnswersViewPolicies answersViewPolicies = (AnswersViewPolicies) obj;
-        wkc pluginGeneratedSerialDescriptor =
+        SerialDescriptor pluginGeneratedSerialDescriptor =
                 descriptor;
-        oq2 output = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         AnswersViewPoliciesCompanion
                 companion = AnswersViewPolicies.Companion;
         // The id is written only when it differs from the default or defaults are encoded.
-        if (output.Y() || !Formatter2.matchesDefault(ConfigBase.Companion, "answers_view_policies/",
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "answers_view_policies/",
                 answersViewPolicies.policyId)) {
             output.N(pluginGeneratedSerialDescriptor, 0, answersViewPolicies.policyId);
         }
         // Always closes the structure, even when nothing was written.
-        output.b(pluginGeneratedSerialDescriptor);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     static {
-        l2a
+        PluginGeneratedSerialDescriptor
                 pluginGeneratedSerialDescriptor23 =
-                new l2a(
+                new PluginGeneratedSerialDescriptor(
                         "com.lanlario.myple.presentation.screens.app" +
                                 ".ScreenConfig.AnswersViewPolicies", INSTANCE,
                         1);
         // The true flag marks id as optional, so input without it still decodes.
         pluginGeneratedSerialDescriptor23.
-                j(
+                addElement(
                         "id",
                         true);
         n47

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +35,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptyItems;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -111,7 +115,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
         output.encodeStringElement(elementDescriptor, 3, self.name);
         // image is written only when defaults are encoded or it is non-null, so a null image is
         // normally left out.
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(elementDescriptor, 4);
         SerialPayload image = self.image;
         if (shouldEncodeElementDefault || image != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 4, SerialPayloadSerializer.INSTANCE, image);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +33,7 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -84,20 +90,20 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Order must match the descriptor element indices.
-        return new KSerializer[]{Delays.nullable(identifierSerializer), Delays.nullable(identifierSerializer), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(identifierSerializer), BuiltinSerializersKt.getNullable(identifierSerializer), StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiAddingOrEditingAnswer answerValue = (ApiAddingOrEditingAnswer) obj;
-        ValueWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Optional fields are written only when set or when defaults have to be encoded.
-        boolean encodeId = writer.shouldEncodeDefaults();
+        boolean encodeId = writer.shouldEncodeElementDefault(descriptor, 0);
         String id = answerValue.id;
         if (encodeId || id != null) {
             writer.encodeNullableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
         }
-        boolean encodeImage = writer.shouldEncodeDefaults();
+        boolean encodeImage = writer.shouldEncodeElementDefault(descriptor, 1);
         String image = answerValue.image;
         if (encodeImage || image != null) {
             writer.encodeNullableElement(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier(image) : null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +80,7 @@ public final class ApiAnswersCountsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ItemGroup.CHILD_SERIALIZERS[0], Brush2.nullable(BooleanSerializer.INSTANCE), LongSerializer.INSTANCE};
+        return new KSerializer[]{ItemGroup.CHILD_SERIALIZERS[0], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +39,7 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -131,8 +136,8 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer textSerializer = Brush2.nullable(stringSerializer);
-        KSerializer updatedAtSerializer = Brush2.nullable(stringSerializer);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializerArray = new KSerializer[7];
         serializerArray[0] = ValueClassSerializers.identifier;
         // Both users share one serializer.

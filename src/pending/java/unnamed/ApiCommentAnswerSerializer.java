@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,17 +21,17 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
     private static final SerialDescriptor descriptor;
 
     static {
-        l2a generated = new l2a("com.lanlario.myple.data.api.model.comment.ApiComment.Answer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.comment.ApiComment.Answer", INSTANCE, 3);
         // Only id is required; text and question are optional.
-        generated.j("id", false);
-        generated.j("text", true);
-        generated.j("question", true);
+        generated.addElement("id", false);
+        generated.addElement("text", true);
+        generated.addElement("question", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -32,9 +40,9 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
     }
 
     @Override
-    public final Object deserialize(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
-        CompositeDecoder reader = decoder.c(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         KSerializer[] serializers = MessageBlock.childSerializers;
         boolean reading = true;
         // Bit 0 marks id, bit 1 text and bit 2 question, so reading all three gives mask 7.
@@ -49,7 +57,7 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d3e(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 2, serializers[2], question);
@@ -83,36 +91,36 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = MessageBlock.childSerializers;
-        KSerializer textSerializer = Brush2.nullable(lbd.a);
-        KSerializer questionSerializer = Brush2.nullable(serializers[2]);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(lbd.a);
+        KSerializer questionSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
         // The order here has to match the descriptor indices 0, 1 and 2.
         return new KSerializer[]{rlc.e, textSerializer, questionSerializer};
     }
 
     @Override
-    public final void serialize(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MessageBlock block = (MessageBlock) value;
         SerialDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
-        oq2 output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         MessageBlockCompanion companion = MessageBlock.Companion;
         Identifier identifier = new Identifier(block.id);
         output.t(descriptor, 0, rlc.e, identifier);
 
         // An optional field is written when the encoder asks for defaults or when it is non-null;
         // otherwise it is left out.
-        boolean shouldEncodeText = output.Y();
+        boolean shouldEncodeText = output.shouldEncodeElementDefault(descriptor, 1);
         String text = block.text;
         if (shouldEncodeText || text != null) {
             output.R(descriptor, 1, lbd.a, text);
         }
 
-        boolean shouldEncodeQuestion = output.Y();
+        boolean shouldEncodeQuestion = output.shouldEncodeElementDefault(descriptor, 2);
         ApiQuestion question = block.question;
         if (shouldEncodeQuestion || question != null) {
             KSerializer[] serializers = MessageBlock.childSerializers;
-            output.R(descriptor, 2, serializers[2], question);
+            output.encodeNullableSerializableElement(descriptor, 2, serializers[2], question);
         }
 
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 }

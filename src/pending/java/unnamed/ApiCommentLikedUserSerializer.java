@@ -1,27 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
-public final class ApiCommentLikedUserSerializer implements gz6 {
+public final class ApiCommentLikedUserSerializer implements GeneratedSerializer {
 
     public static final ApiCommentLikedUserSerializer INSTANCE;
 
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] a() {
+    public KSerializer[] typeParametersSerializers() {
         return Delays.b_3;
     }
 
     @Override
-    public wkc b() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object c(jk3 decoder) {
-        wkc descriptor2 = descriptor;
-        nq2 input = decoder.c(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         String id = null;
         String commentId = null;
         boolean isInfluencer = false;
@@ -32,7 +41,7 @@ public final class ApiCommentLikedUserSerializer implements gz6 {
         while (reading) {
             // Index -1 ends the object; indices 0 to 4 follow the order of the names in the
             // descriptor.
-            int index = input.o(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
@@ -43,7 +52,7 @@ public final class ApiCommentLikedUserSerializer implements gz6 {
                 // commentId, 16 agreedAt. The constructor uses the mask to check required fields.
                 mask |= 1;
             } else if (index == 1) {
-                isInfluencer = input.S(descriptor2, 1);
+                isInfluencer = input.decodeBooleanElement(descriptor2, 1);
                 mask |= 2;
             } else if (index == 2) {
                 profile = (sc0) input.D(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
@@ -55,51 +64,51 @@ public final class ApiCommentLikedUserSerializer implements gz6 {
             } else {
                 if (index != 4) {
                     // Any other index is an unknown field and stops decoding.
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
                 }
                 agreedAt = (pj7) input.D(descriptor2, 4, qj7.a, agreedAt);
                 mask |= 16;
             }
         }
         // The structure is closed only after the last field is read, as the decoder requires.
-        input.b(descriptor2);
+        input.endStructure(descriptor2);
 
         // The decoded values go into the payload in a different order than their field indices.
         return new RemoteConfigPayload(mask, id, isInfluencer, profile, commentId, agreedAt);
     }
 
     @Override
-    public KSerializer[] d() {
+    public KSerializer[] childSerializers() {
         return new KSerializer[]{rlc.e, g11.a, ApiUserProfileSerializer.INSTANCE, rlc.e, qj7.a};
     }
 
     @Override
-    public void e(xx5 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         RemoteConfigPayload payload = (RemoteConfigPayload) value;
-        wkc descriptor2 = descriptor;
-        oq2 output = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         rlc stringSerializer = rlc.e;
         // All five fields are always written, in index order.
         output.t(descriptor2, 0, stringSerializer, new Identifier(payload.title));
-        output.r(descriptor2, 1, payload.enabled);
+        output.encodeBooleanElement(descriptor2, 1, payload.enabled);
         output.t(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, payload.style);
         output.t(descriptor2, 3, stringSerializer, new Identifier(payload.subtitle));
         output.t(descriptor2, 4, qj7.a, payload.extra);
-        output.b(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     static {
         ApiCommentLikedUserSerializer object = new ApiCommentLikedUserSerializer();
         INSTANCE = object;
-        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiCommentLikedUser", object, 5);
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("isInfluencer", false);
-        serialDescriptor.j("profile", false);
-        serialDescriptor.j("commentId", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiCommentLikedUser", object, 5);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("isInfluencer", false);
+        serialDescriptor.addElement("profile", false);
+        serialDescriptor.addElement("commentId", false);
         // This annotation is attached to commentId, the last element added before it, and gives
         // questionCommentId as an alternate name.
         serialDescriptor.k(new ix(1, new String[]{"questionCommentId"}));
-        serialDescriptor.j("agreedAt", false);
+        serialDescriptor.addElement("agreedAt", false);
         descriptor = serialDescriptor;
     }
 }

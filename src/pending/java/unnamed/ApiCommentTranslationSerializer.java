@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +33,7 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -69,15 +73,15 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
                     otherFlags |= 1;
                     break;
                 case 1:
-                    locale = (String) beginStructure.readMessage(PluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, locale);
+                    locale = (String) beginStructure.decodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, locale);
                     otherFlags |= 2;
                     break;
                 case 2:
-                    text = (String) beginStructure.readMessage(PluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, text);
+                    text = (String) beginStructure.decodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, text);
                     otherFlags |= 4;
                     break;
                 case 3:
-                    str = (String) beginStructure.readMessage(PluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str);
                     otherFlags |= 8;
                     break;
                 default:
@@ -89,7 +93,7 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
+        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -100,13 +104,13 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
         beginStructure.encodeSerializableElement(PluginGeneratedSerialDescriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(apiCommentTranslation.id));
         // Each optional field is written only if it is non-null, or if the format asks for
         // defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.locale != null) {
+        if (beginStructure.shouldEncodeElementDefault(PluginGeneratedSerialDescriptor, 1) || apiCommentTranslation.locale != null) {
             beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, apiCommentTranslation.locale);
         }
-        if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.text != null) {
+        if (beginStructure.shouldEncodeElementDefault(PluginGeneratedSerialDescriptor, 2) || apiCommentTranslation.text != null) {
             beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, apiCommentTranslation.text);
         }
-        if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.link != null) {
+        if (beginStructure.shouldEncodeElementDefault(PluginGeneratedSerialDescriptor, 3) || apiCommentTranslation.link != null) {
             beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, apiCommentTranslation.link);
         }
         beginStructure.endStructure(PluginGeneratedSerialDescriptor);

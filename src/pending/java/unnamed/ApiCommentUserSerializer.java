@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +40,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,11 +95,11 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) reader.readMessage(elementDescriptor, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 5, BooleanSerializer.INSTANCE, bool);
                     mask |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) reader.readMessage(elementDescriptor, 6, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 6, BooleanSerializer.INSTANCE, bool2);
                     mask |= 64;
                     break;
                 default:
@@ -112,7 +116,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         ApiUserSubscriptionSerializer apiUserSubscriptionSerializer = ApiUserSubscriptionSerializer.INSTANCE;
-        return new KSerializer[]{IdSerializers.ID, booleanSerializer, ApiUserProfileSerializer.INSTANCE, Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer)};
+        return new KSerializer[]{IdSerializers.ID, booleanSerializer, ApiUserProfileSerializer.INSTANCE, BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -125,22 +129,22 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(elementDescriptor, 2, ApiUserProfileSerializer.INSTANCE, self.profile);
         // Optional elements are written only when non-null or when the encoder asks for defaults,
         // so null fields are normally omitted.
-        boolean encodeDefaults = output.shouldEncodeElementDefault();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(elementDescriptor, 3);
         ApiUserSubscription userSubscription = self.userSubscription;
         if (encodeDefaults || userSubscription != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 3, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
         }
-        boolean encodeDefaults2 = output.shouldEncodeElementDefault();
+        boolean encodeDefaults2 = output.shouldEncodeElementDefault(elementDescriptor, 4);
         ApiUserSubscription userSubscriber = self.userSubscriber;
         if (encodeDefaults2 || userSubscriber != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 4, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
         }
-        boolean encodeDefaults3 = output.shouldEncodeElementDefault();
+        boolean encodeDefaults3 = output.shouldEncodeElementDefault(elementDescriptor, 5);
         Boolean bool = self.forbidAnswerResults;
         if (encodeDefaults3 || bool != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 5, BooleanSerializer.INSTANCE, bool);
         }
-        boolean encodeDefaults4 = output.shouldEncodeElementDefault();
+        boolean encodeDefaults4 = output.shouldEncodeElementDefault(elementDescriptor, 6);
         Boolean bool2 = self.shareBlocked;
         if (encodeDefaults4 || bool2 != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 6, BooleanSerializer.INSTANCE, bool2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +33,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptyItems;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        emoji = (String) composite.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, emoji);
+                        emoji = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, emoji);
                         // Bit 2 marks that emoji was present and bit 1 that iso was, so the
                         // payload can tell absent fields from nulls.
                         i |= 2;
@@ -82,7 +85,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    iso = (String) composite.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, iso);
+                    iso = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, iso);
                     i |= 1;
                 }
             } else {

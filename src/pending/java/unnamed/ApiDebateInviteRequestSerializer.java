@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,7 +111,7 @@ public final class ApiDebateInviteRequestSerializer implements GeneratedSerializ
     @Override
     public KSerializer[] childSerializers() {
         // The debate element is nullable, so its serializer is wrapped to accept null.
-        final KSerializer nullable = Brush2.getNullable((KSerializer)SerializableCredentialPairSerializer.INSTANCE);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer)SerializableCredentialPairSerializer.INSTANCE);
         return new KSerializer[] { (KSerializer)IdentifierSerializer.INSTANCE, (KSerializer)ApiQuestionSerializer.INSTANCE, (KSerializer)CommentTranslationSerializer.INSTANCE, nullable };
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +26,7 @@ public final class ApiDebateMessageWithDebateSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -111,7 +117,7 @@ public final class ApiDebateMessageWithDebateSerializer implements GeneratedSeri
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match element indices 0..8; a reorder here would pair fields with the wrong
         // serializers.
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiUserSerializer.INSTANCE, ApiDebateSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), EpochInstantSerializer.INSTANCE, Brush2.nullable(EpochInstantSerializer.INSTANCE)};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiUserSerializer.INSTANCE, ApiDebateSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)};
     }
 
     @Override

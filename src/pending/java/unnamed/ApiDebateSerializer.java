@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -135,11 +140,11 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 128;
                     continue;
                 case 8:
-                    voteForInitiator = (Boolean) input.M(descriptor2, 8, BooleanSerializer.INSTANCE, voteForInitiator);
+                    voteForInitiator = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, voteForInitiator);
                     seen |= 256;
                     continue;
                 case 9:
-                    favorite = (Boolean) input.M(descriptor2, 9, BooleanSerializer.INSTANCE, favorite);
+                    favorite = (Boolean) input.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, favorite);
                     seen |= 512;
                     continue;
                 case 10:
@@ -159,7 +164,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 8192;
                     continue;
                 case 14:
-                    initiatorTurn = (Boolean) input.M(descriptor2, 14, BooleanSerializer.INSTANCE, initiatorTurn);
+                    initiatorTurn = (Boolean) input.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, initiatorTurn);
                     seen |= 16384;
                     continue;
                 case 15:
@@ -167,15 +172,15 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 32768;
                     continue;
                 case 16:
-                    newMessagesCount = (Integer) input.M(descriptor2, 16, IntSerializer.INSTANCE, newMessagesCount);
+                    newMessagesCount = (Integer) input.decodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, newMessagesCount);
                     seen |= 65536;
                     continue;
                 case 17:
-                    userNewMessagesCount = (Integer) input.M(descriptor2, 17, IntSerializer.INSTANCE, userNewMessagesCount);
+                    userNewMessagesCount = (Integer) input.decodeNullableSerializableElement(descriptor2, 17, IntSerializer.INSTANCE, userNewMessagesCount);
                     seen |= 131072;
                     continue;
                 case 18:
-                    targetUserNewMessagesCount = (Integer) input.M(descriptor2, 18, IntSerializer.INSTANCE, targetUserNewMessagesCount);
+                    targetUserNewMessagesCount = (Integer) input.decodeNullableSerializableElement(descriptor2, 18, IntSerializer.INSTANCE, targetUserNewMessagesCount);
                     seen |= 262144;
                     continue;
                 default:
@@ -195,20 +200,20 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         // used in deserialize and serialize.
         KSerializer questionSerializer = ApiDebate.childSerializers[1];
         ApiCommentTranslationSerializer translationSerializer = ApiCommentTranslationSerializer.INSTANCE;
-        KSerializer nullableTranslation = Brush2.nullable(translationSerializer);
-        KSerializer nullableTranslation2 = Brush2.nullable(translationSerializer);
+        KSerializer nullableTranslation = BuiltinSerializersKt.getNullable(translationSerializer);
+        KSerializer nullableTranslation2 = BuiltinSerializersKt.getNullable(translationSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullableBoolean = Brush2.nullable(booleanSerializer);
-        KSerializer nullableBoolean2 = Brush2.nullable(booleanSerializer);
+        KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableBoolean2 = BuiltinSerializersKt.getNullable(booleanSerializer);
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
-        KSerializer nullableInstant = Brush2.nullable(instantSerializer);
-        KSerializer nullableInstant2 = Brush2.nullable(instantSerializer);
-        KSerializer nullableBoolean3 = Brush2.nullable(booleanSerializer);
-        KSerializer nullableInstant3 = Brush2.nullable(instantSerializer);
+        KSerializer nullableInstant = BuiltinSerializersKt.getNullable(instantSerializer);
+        KSerializer nullableInstant2 = BuiltinSerializersKt.getNullable(instantSerializer);
+        KSerializer nullableBoolean3 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableInstant3 = BuiltinSerializersKt.getNullable(instantSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = Brush2.nullable(intSerializer);
-        KSerializer nullableInt2 = Brush2.nullable(intSerializer);
-        KSerializer nullableInt3 = Brush2.nullable(intSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableInt2 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableInt3 = BuiltinSerializersKt.getNullable(intSerializer);
         // Entry order must match the descriptor's field order; wrapping a serializer as nullable
         // marks that optional field as allowed to be null.
         return new KSerializer[]{IdentifierSerializer.INSTANCE, questionSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiUserWithProfileSerializer.INSTANCE, nullableTranslation, nullableTranslation2, LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableBoolean, nullableBoolean2, ByteSerializer.INSTANCE, instantSerializer, nullableInstant, nullableInstant2, nullableBoolean3, nullableInstant3, nullableInt, nullableInt2, nullableInt3};
@@ -246,12 +251,12 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 8);
         Boolean bool = self.voteForInitiator;
         if (shouldEncodeElementDefault5 || bool != null) {
-            output.R(serialDesc, 8, BooleanSerializer.INSTANCE, bool);
+            output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, bool);
         }
         boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 9);
         Boolean bool2 = self.favorite;
         if (shouldEncodeElementDefault6 || bool2 != null) {
-            output.R(serialDesc, 9, BooleanSerializer.INSTANCE, bool2);
+            output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, bool2);
         }
         byte targetQuestionCommentTranslation2 = self.status;
         output.encodeByteElement(serialDesc, 10, targetQuestionCommentTranslation2);
@@ -270,7 +275,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(serialDesc, 14);
         Boolean bool3 = self.initiatorTurn;
         if (shouldEncodeElementDefault11 || bool3 != null) {
-            output.R(serialDesc, 14, BooleanSerializer.INSTANCE, bool3);
+            output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, bool3);
         }
         boolean shouldEncodeElementDefault12 = output.shouldEncodeElementDefault(serialDesc, 15);
         EpochInstant epochInstant4 = self.finishesAt;
@@ -280,17 +285,17 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault13 = output.shouldEncodeElementDefault(serialDesc, 16);
         Integer num = self.newMessagesCount;
         if (shouldEncodeElementDefault13 || num != null) {
-            output.R(serialDesc, 16, IntSerializer.INSTANCE, num);
+            output.encodeNullableSerializableElement(serialDesc, 16, IntSerializer.INSTANCE, num);
         }
         boolean shouldEncodeElementDefault14 = output.shouldEncodeElementDefault(serialDesc, 17);
         Integer num2 = self.userNewMessagesCount;
         if (shouldEncodeElementDefault14 || num2 != null) {
-            output.R(serialDesc, 17, IntSerializer.INSTANCE, num2);
+            output.encodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, num2);
         }
         boolean shouldEncodeElementDefault15 = output.shouldEncodeElementDefault(serialDesc, 18);
         Integer num3 = self.targetUserNewMessagesCount;
         if (shouldEncodeElementDefault15 || num3 != null) {
-            output.R(serialDesc, 18, IntSerializer.INSTANCE, num3);
+            output.encodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, num3);
         }
         // Ends the structure; without this the encoder leaves the object open.
         output.endStructure(serialDesc);

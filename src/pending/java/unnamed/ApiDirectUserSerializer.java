@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +41,7 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Delays.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -44,12 +50,12 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
       // optional elements that can hold null.
       IdentifierSerializer idSerializer = IdentifierSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer profileSerializer = Delays.nullable(ApiUserProfileSerializer.INSTANCE);
-      KSerializer forbidAnswerResultsSerializer = Delays.nullable(booleanSerializer);
-      KSerializer shareBlockedSerializer = Delays.nullable(booleanSerializer);
-      KSerializer lastViewedShareIdSerializer = Delays.nullable(idSerializer);
-      KSerializer entityIdSerializer = Delays.nullable(idSerializer);
-      KSerializer firstShareIdSerializer = Delays.nullable(idSerializer);
+      KSerializer profileSerializer = BuiltinSerializersKt.getNullable(ApiUserProfileSerializer.INSTANCE);
+      KSerializer forbidAnswerResultsSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer shareBlockedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer lastViewedShareIdSerializer = BuiltinSerializersKt.getNullable(idSerializer);
+      KSerializer entityIdSerializer = BuiltinSerializersKt.getNullable(idSerializer);
+      KSerializer firstShareIdSerializer = BuiltinSerializersKt.getNullable(idSerializer);
       return new KSerializer[]{idSerializer, booleanSerializer, profileSerializer, forbidAnswerResultsSerializer, shareBlockedSerializer, lastViewedShareIdSerializer, IntSerializer.INSTANCE, entityIdSerializer, DeeplinkTypeSerializer.INSTANCE, firstShareIdSerializer, BrushSerializer.INSTANCE};
    }
 
@@ -178,32 +184,32 @@ public final class ApiDirectUserSerializer implements GeneratedSerializer {
       output.encodeBooleanElement(descriptor, 1, value.isInfluencer);
       // An optional element is skipped when it is null, unless the encoder asks for defaults to be
       // written too.
-      if(output.shouldEncodeElementDefault() || value.profile != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 2) || value.profile != null) {
          output.encodeNullableSerializableElement(descriptor, 2, ApiUserProfileSerializer.INSTANCE, value.profile);
       }
 
-      if(output.shouldEncodeElementDefault() || value.forbidAnswerResults != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || value.forbidAnswerResults != null) {
          output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.forbidAnswerResults);
       }
 
-      if(output.shouldEncodeElementDefault() || value.shareBlocked != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || value.shareBlocked != null) {
          output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.shareBlocked);
       }
 
-      if(output.shouldEncodeElementDefault() || value.lastViewedShareId != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 5) || value.lastViewedShareId != null) {
          String lastViewedShareId = value.lastViewedShareId;
          output.encodeNullableSerializableElement(descriptor, 5, idSerializer, lastViewedShareId != null ? new Identifier(lastViewedShareId) : null);
       }
 
       // The argument order here is (index, value, descriptor), unlike the other encode calls.
       output.encodeIntElement(6, value.count, descriptor);
-      if(output.shouldEncodeElementDefault() || value.entityId != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 7) || value.entityId != null) {
          String entityId = value.entityId;
          output.encodeNullableSerializableElement(descriptor, 7, idSerializer, entityId != null ? new Identifier(entityId) : null);
       }
 
       output.encodeSerializableElement(descriptor, 8, DeeplinkTypeSerializer.INSTANCE, value.type);
-      if(output.shouldEncodeElementDefault() || value.firstShareId != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 9) || value.firstShareId != null) {
          String firstShareId = value.firstShareId;
          output.encodeNullableSerializableElement(descriptor, 9, idSerializer, firstShareId != null ? new Identifier(firstShareId) : null);
       }

@@ -1,41 +1,50 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the four required fields id, type, entity and data, in that index order.
  */
-public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer implements gz6 {
+public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer implements GeneratedSerializer {
 
     public static final ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer INSTANCE;
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer apiFeedAnswerPopularityIncreasingAndDecreasingSerializer = new ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer();
         INSTANCE = apiFeedAnswerPopularityIncreasingAndDecreasingSerializer;
         // Each field is added with false, so none is optional.
-        l2a pluginGeneratedSerialDescriptor = new l2a("com.lanlario.myple.data.api.model.feed.ApiFeedAnswerPopularityIncreasingAndDecreasing", apiFeedAnswerPopularityIncreasingAndDecreasingSerializer, 4);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("type", false);
-        pluginGeneratedSerialDescriptor.j("entity", false);
-        pluginGeneratedSerialDescriptor.j("data", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedAnswerPopularityIncreasingAndDecreasing", apiFeedAnswerPopularityIncreasingAndDecreasingSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("entity", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
-        nq2 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
         // Read until the decoder returns -1; an index above 3 throws d3e.
         int reading = 1;
@@ -47,13 +56,13 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
         FeedEntity entity = null;
         FeedData data = null;
         while (reading != 0) {
-            int index = composite.o(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new d3e(index);
+                                throw new UnknownFieldException(index);
                             }
                             data = (FeedData) composite.D(descriptor, 3, FeedDataSerializer.INSTANCE, data);
                             seen |= 8;
@@ -80,12 +89,12 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
             }
             reading = 0;
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new ApiFeedAnswerPopularityIncreasingAndDecreasing(seen, id, type, entity, data);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
         // Child serializers in descriptor index order; type comes from the model's own serializer
         // array.
@@ -93,17 +102,17 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
     }
 
     @Override
-    public final void e(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiFeedAnswerPopularityIncreasingAndDecreasing item = (ApiFeedAnswerPopularityIncreasingAndDecreasing) value;
-        wkc descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
-        oq2 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ApiFeedAnswerPopularityCompanion companion = ApiFeedAnswerPopularityIncreasingAndDecreasing.Companion;
         // Every field is always written, in index order, with the id re-wrapped to match decoding.
         composite.t(descriptor, 0, IdSerializers.feedId, new FeedItemId(item.id));
         composite.t(descriptor, 1, ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers[1], item.type);
         composite.t(descriptor, 2, FeedEntitySerializer.INSTANCE, item.entity);
         composite.t(descriptor, 3, FeedDataSerializer.INSTANCE, item.data);
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -32,7 +36,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] typeSerializers() {
-        return Brush2.emptyItems;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -102,7 +106,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
     public final void apply(Encoder encoder, Object obj) {
         ApiFeedAnswersSame value = (ApiFeedAnswersSame) obj;
         SerialDescriptor serialDescriptor = ApiFeedAnswersSameSerializer.descriptor;
-        StructEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         ApiFeedAnswersSameCompanion companion = ApiFeedAnswersSame.Companion;
         // All five elements are always written, in index order.
         structure.encodeElement(serialDescriptor, 0, TextSerializer.INSTANCE, new Identifier(value.id));
@@ -110,6 +114,6 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         structure.encodeElement(serialDescriptor, 2, EntitySerializer.INSTANCE, value.entity);
         structure.encodeElement(serialDescriptor, 3, ApiFeedDataSerializer.INSTANCE, value.data);
         structure.encodeElement(serialDescriptor, 4, ApiQuestionSerializer.INSTANCE, value.question);
-        structure.reset(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +32,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptyItems;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -92,7 +95,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
             ApiFeedAnswer.INSTANCE,
             ApiFeedDebate.CHILD_SERIALIZERS[1],
             ApiDebateSerializer.INSTANCE,
-            Brush2.nullable(qj7.a)
+            BuiltinSerializersKt.getNullable(qj7.a)
         };
     }
 

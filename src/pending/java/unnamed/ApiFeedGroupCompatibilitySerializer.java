@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +32,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                 case 0:
                     // The previous id, if any, is passed back wrapped so a repeated field can
                     // merge with it.
-                    Identifier identifier = (Identifier) composite.readGroup(descriptor2, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
 
                     if (identifier != null) {
                         id = identifier.value;
@@ -117,7 +120,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
         ApiFeedGroupCompatibilityCompanion companion = ApiFeedGroupCompatibility.Companion;
         // Fields are written in descriptor order 0 to 5; id is wrapped in the same Identifier type
         // the reader expects.
-        output.writeElement(descriptor2, 0, StringSerializer.INSTANCE, new Identifier(value.id));
+        output.encodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, new Identifier(value.id));
         output.writeElement(descriptor2, 1, ApiFeedGroupCompatibility.serializers[1], value.type);
         EntityRefSerializer entityRefSerializer = EntityRefSerializer.INSTANCE;
         output.writeElement(descriptor2, 2, entityRefSerializer, value.entity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +24,8 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
    @Override
    public final KSerializer[] childSerializers() {
       // The percent and dateTime fields may be null; questionCalculation may not.
-      KSerializer percentSerializer = Brush2.nullable(FloatSerializer.INSTANCE);
-      KSerializer dateTimeSerializer = Brush2.nullable(EpochInstantSerializer.INSTANCE);
+      KSerializer percentSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+      KSerializer dateTimeSerializer = BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE);
       return new KSerializer[]{percentSerializer, ApiQuestionCalculationSerializer.instance, dateTimeSerializer};
    }
 
@@ -73,7 +75,7 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
       ApiFeedPopularAnswerChangedData value_ = (ApiFeedPopularAnswerChangedData) value;
       SerialDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      boolean serializeAll = output.shouldEncodeElementDefault();
+      boolean serializeAll = output.shouldEncodeElementDefault(descriptor, 0);
       Float percent = value_.percent;
       // Optional fields are left out when null unless the format asks for defaults to be encoded.
       if (serializeAll || percent != null) {
@@ -81,7 +83,7 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
       }
 
       output.encodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.instance, value_.questionCalculation);
-      boolean serializeAllDates = output.shouldEncodeElementDefault();
+      boolean serializeAllDates = output.shouldEncodeElementDefault(descriptor, 2);
       EpochInstant dateTime = value_.dateTime;
       if (serializeAllDates || dateTime != null) {
          output.encodeNullableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);

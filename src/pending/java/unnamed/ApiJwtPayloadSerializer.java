@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +37,7 @@ public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
         // Roles reuses the serializer that ApiJwtPayload holds at index 1, so both sides agree on
         // the list element type.
         KSerializer kSerializer = ApiJwtPayload.childSerializers[1];
-        KSerializer nullable = Delays.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{ValueSerializers.IDENTIFIER, kSerializer, nullable};
     }
 
@@ -91,11 +95,11 @@ public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
         ApiJwtPayloadCompanion companion = ApiJwtPayload.Companion;
         composite.encodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, new Identifier(apiJwtPayload.userId));
         // An empty roles list is left out unless the format asks for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault() || !ComposeUtils2.isEqual(apiJwtPayload.roles, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ComposeUtils2.isEqual(apiJwtPayload.roles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, ApiJwtPayload.childSerializers[1], apiJwtPayload.roles);
         }
         // A null locale is written only when the format encodes defaults.
-        if (composite.shouldEncodeElementDefault() || apiJwtPayload.locale != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || apiJwtPayload.locale != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, apiJwtPayload.locale);
         }
         composite.endStructure(descriptor);
@@ -103,6 +107,6 @@ public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +24,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -64,7 +68,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
                     // Any index other than 0, 1 or 2 fails, so unexpected fields are not skipped.
                     throw new UnknownFieldException(o);
                 } else {
-                    obj3 = (String) c.M(elementDescriptor, 2, StringSerializer.INSTANCE, obj3);
+                    obj3 = (String) c.decodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, obj3);
                     i3 |= 4;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +61,7 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
             } else if (index == 0) {
                 // The previous tag is passed in as the old value so that a repeated key can be
                 // merged.
-                Identifier identifier = (Identifier) reader.readGroup(
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(
                         elementDescriptor,
                         0,
                         StringSerializer.INSTANCE,

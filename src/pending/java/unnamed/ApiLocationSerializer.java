@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +43,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The descriptor is built in the static block above, so INSTANCE must be created first for
         // it to be passed in.
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -125,16 +131,16 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer stringSerializer = IntSerializer.INSTANCE;
-        KSerializer nameSerializer = Brush2.nullable(stringSerializer);
-        KSerializer typeSerializer = Brush2.nullable(RegionSerializer.INSTANCE);
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(RegionSerializer.INSTANCE);
         ApiLocationSerializer locationSerializer = ApiLocationSerializer.INSTANCE;
-        KSerializer countrySerializer = Brush2.nullable(locationSerializer);
-        KSerializer regionSerializer = Brush2.nullable(locationSerializer);
+        KSerializer countrySerializer = BuiltinSerializersKt.getNullable(locationSerializer);
+        KSerializer regionSerializer = BuiltinSerializersKt.getNullable(locationSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer latitudeSerializer = Brush2.nullable(doubleSerializer);
-        KSerializer longitudeSerializer = Brush2.nullable(doubleSerializer);
-        KSerializer wikidataSerializer = Brush2.nullable(stringSerializer);
-        KSerializer countryExtraSerializer = Brush2.nullable(CountryExtraSerializer.INSTANCE);
+        KSerializer latitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer longitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer wikidataSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer countryExtraSerializer = BuiltinSerializersKt.getNullable(CountryExtraSerializer.INSTANCE);
         // The order here must follow the descriptor's element order; only id is not wrapped as
         // nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, nameSerializer, typeSerializer, countrySerializer, regionSerializer, latitudeSerializer, longitudeSerializer, wikidataSerializer, countryExtraSerializer};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +32,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
     @Override
     public final KSerializer[] childSerializers() {
         // Returns the empty array; the per-field codecs come from fieldSerializers instead.
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +41,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -93,17 +98,17 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
                     break;
 
                 case 2:
-                    str3 = (String) compositeDecoder.readMessage(elementDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, str3);
                     bitMask |= 4;
                     break;
 
                 case 3:
-                    str4 = (String) compositeDecoder.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, str4);
                     bitMask |= 8;
                     break;
 
                 case 4:
-                    str5 = (String) compositeDecoder.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, str5);
                     bitMask |= 16;
                     break;
 
@@ -113,7 +118,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
                     break;
 
                 case 6:
-                    str6 = (String) compositeDecoder.readMessage(elementDescriptor, 6, StringSerializer.INSTANCE, str6);
+                    str6 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 6, StringSerializer.INSTANCE, str6);
                     bitMask |= 64;
                     break;
 
@@ -128,18 +133,18 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
 
                     // Element 8 is the country name even though it lands in str2; the constructor
                     // argument order puts it after str7.
-                    str2 = (String) compositeDecoder.readMessage(elementDescriptor, 8, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 8, StringSerializer.INSTANCE, str2);
                     bitMask |= 256;
                     break;
 
 
                 case 9:
-                    str8 = (String) compositeDecoder.readMessage(elementDescriptor, 9, StringSerializer.INSTANCE, str8);
+                    str8 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 9, StringSerializer.INSTANCE, str8);
                     bitMask |= 512;
                     break;
 
                 case 10:
-                    str10 = (String) compositeDecoder.readMessage(elementDescriptor, 10, StringSerializer.INSTANCE, str10);
+                    str10 = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 10, StringSerializer.INSTANCE, str10);
                     bitMask |= 1024;
                     break;
 
@@ -162,17 +167,17 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable1 = Brush2.nullable(stringSerializer);
+        KSerializer nullable1 = BuiltinSerializersKt.getNullable(stringSerializer);
 
 
-        KSerializer nullable2 = Brush2.nullable(stringSerializer);
-        KSerializer nullable3 = Brush2.nullable(stringSerializer);
-        KSerializer nullable4 = Brush2.nullable(FloatSerializer.INSTANCE);
-        KSerializer nullable5 = Brush2.nullable(stringSerializer);
-        KSerializer nullable6 = Brush2.nullable(identifierSerializer);
-        KSerializer nullable7 = Brush2.nullable(stringSerializer);
-        KSerializer nullable8 = Brush2.nullable(stringSerializer);
-        KSerializer nullable9 = Brush2.nullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(identifierSerializer);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable9 = BuiltinSerializersKt.getNullable(stringSerializer);
 
 
         // Array positions match element indices; only the id and the influencer flag are
@@ -192,7 +197,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
 
         // A null optional field is written only when the format asks for defaults to be encoded,
         // so the output stays small.
-        boolean z = compositeEncoder.shouldEncodeElementDefault();
+        boolean z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 2);
         String str = value.name;
 
 
@@ -200,33 +205,33 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, str);
         }
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 3);
         str = value.surname;
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, str);
         }
 
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 4);
         str = value.photoUrl;
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, str);
         }
 
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 5);
         Float f = value.compatibilityPercent;
         if (z || f != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, f);
         }
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 6);
         str = value.emoji;
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 6, StringSerializer.INSTANCE, str);
         }
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 7);
         Object obj2 = value.countryId;
         if (z || obj2 != null) {
             // The stored string is wrapped back into an Identifier so it matches the serializer
@@ -235,20 +240,20 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
         }
 
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 8);
         obj2 = value.countryName;
         if (z || obj2 != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 8, StringSerializer.INSTANCE, obj2);
         }
 
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 9);
         obj2 = value.regionName;
         if (z || obj2 != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 9, StringSerializer.INSTANCE, obj2);
         }
 
-        z = compositeEncoder.shouldEncodeElementDefault();
+        z = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 10);
         obj2 = value.cityName;
         if (z || obj2 != null) {
             compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 10, StringSerializer.INSTANCE, obj2);

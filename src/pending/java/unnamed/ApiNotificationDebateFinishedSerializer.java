@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -37,7 +39,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedT
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
         // This order must match the element indexes: nullable slots for the optional objects and
         // plain ints for type and count.
-        return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, instantSerializer, Delays.nullable(instantSerializer), Delays.nullable(instantSerializer), Delays.nullable(ApiUserWithProfileSerializer.INSTANCE), IntValueSerializer.INSTANCE, Delays.nullable(stringSerializer), Delays.nullable(BoolSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, instantSerializer, BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), IntValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,46 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ApiNotificationDebateInvite with eight fields; id, type and createdAt are
  * required, the other five optional.
  */
-public final class ApiNotificationDebateInviteSerializer implements gz6 {
+public final class ApiNotificationDebateInviteSerializer implements GeneratedSerializer {
     public static final ApiNotificationDebateInviteSerializer INSTANCE;
 
     static {
         ApiNotificationDebateInviteSerializer instance = new ApiNotificationDebateInviteSerializer();
         INSTANCE = instance;
-        l2a pluginDescriptor =
-                new l2a("com.lanlario.myple.data.api.model.notification.ApiNotificationDebateInvite", instance, 8);
-        pluginDescriptor.j("id", false);
-        pluginDescriptor.j("type", false);
-        pluginDescriptor.j("createdAt", false);
-        pluginDescriptor.j("updatedAt", true);
-        pluginDescriptor.j("firstAddedAt", true);
-        pluginDescriptor.j("fromUser", true);
-        pluginDescriptor.j("count", true);
-        pluginDescriptor.j("debateId", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor =
+                new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.notification.ApiNotificationDebateInvite", instance, 8);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("type", false);
+        pluginDescriptor.addElement("createdAt", false);
+        pluginDescriptor.addElement("updatedAt", true);
+        pluginDescriptor.addElement("firstAddedAt", true);
+        pluginDescriptor.addElement("fromUser", true);
+        pluginDescriptor.addElement("count", true);
+        pluginDescriptor.addElement("debateId", true);
         descriptor = pluginDescriptor;
     }
 
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc descriptor = ApiNotificationDebateInviteSerializer.descriptor;
-        nq2 c0 = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiNotificationDebateInviteSerializer.descriptor;
+        CompositeDecoder c0 = decoder.beginStructure(descriptor);
         boolean keepDecoding = true;
 
         String id = null;
@@ -56,7 +66,7 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
         String debateId = null;
 
         while (keepDecoding) {
-            int idx = c0.o(descriptor);
+            int idx = c0.decodeElementIndex(descriptor);
             switch (idx) {
                 case -1:
                     keepDecoding = false;
@@ -71,7 +81,7 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
                     continue;
                 }
                 case 1:
-                    type = c0.E(descriptor, 1);
+                    type = c0.decodeIntElement(descriptor, 1);
                     curMask |= 2;
                     continue;
                 case 2:
@@ -87,11 +97,11 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
                     curMask |= 0x10;
                     continue;
                 case 5:
-                    user = (ConfigPayload2) c0.M(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, user);
+                    user = (ConfigPayload2) c0.decodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, user);
                     curMask |= 0x20;
                     continue;
                 case 6:
-                    count = c0.E(descriptor, 6);
+                    count = c0.decodeIntElement(descriptor, 6);
                     curMask |= 0x40;
                     continue;
                 case 7: {
@@ -102,29 +112,29 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
                 }
                 default:
                     // Any unknown field index fails decoding.
-                    throw new d3e(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
-        c0.b(descriptor);
+        c0.endStructure(descriptor);
         return new ApiNotificationDebateInvite(curMask, id, type, createdAt, updatedAt, firstAddedAt, user, count, debateId);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         rlc stringSerializer = rlc.e;
         qj7 instantSerializer = qj7.a;
-        KSerializer nullableUpdated = tj3.L(instantSerializer);
-        KSerializer nullableFirstAdded = tj3.L(instantSerializer);
+        KSerializer nullableUpdated = BuiltinSerializersKt.getNullable(instantSerializer);
+        KSerializer nullableFirstAdded = BuiltinSerializersKt.getNullable(instantSerializer);
         // Order must match the descriptor indices 0 to 7; the optional object fields use nullable
         // serializers.
-        return new KSerializer[] { stringSerializer, dk7.a, instantSerializer, nullableUpdated, nullableFirstAdded, tj3.L(ApiUserWithProfileSerializer.INSTANCE), dk7.a, tj3.L(stringSerializer) };
+        return new KSerializer[] { stringSerializer, dk7.a, instantSerializer, nullableUpdated, nullableFirstAdded, BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), dk7.a, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
-    public final void e(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiNotificationDebateInvite rq = (ApiNotificationDebateInvite) value;
-        wkc descriptor = ApiNotificationDebateInviteSerializer.descriptor;
-        oq2 ro = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiNotificationDebateInviteSerializer.descriptor;
+        CompositeEncoder ro = encoder.beginStructure(descriptor);
 
         ro.t(descriptor, 0, rlc.e, new Identifier(rq.id));
         ro.L(1, rq.type, descriptor);
@@ -132,33 +142,33 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
 
         // Optional fields are written only when they differ from their default or when Y() asks
         // for defaults to be encoded.
-        boolean shouldEncodeUpdated = ro.Y() || rq.updatedAt != null;
+        boolean shouldEncodeUpdated = ro.shouldEncodeElementDefault(descriptor, 3) || rq.updatedAt != null;
         if (shouldEncodeUpdated) {
             ro.R(descriptor, 3, qj7.a, rq.updatedAt);
         }
 
-        boolean shouldEncodeFirst = ro.Y() || rq.firstAddedAt != null;
+        boolean shouldEncodeFirst = ro.shouldEncodeElementDefault(descriptor, 4) || rq.firstAddedAt != null;
         if (shouldEncodeFirst) {
             ro.R(descriptor, 4, qj7.a, rq.firstAddedAt);
         }
 
-        boolean userShouldEncode = ro.Y() || rq.fromUser != null;
+        boolean userShouldEncode = ro.shouldEncodeElementDefault(descriptor, 5) || rq.fromUser != null;
         if (userShouldEncode) {
             ro.R(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, rq.fromUser);
         }
 
         // count is skipped at value 1, its default, whereas the other optional fields are skipped
         // at null.
-        boolean shouldEncodeCount = ro.Y() || rq.count != 1;
+        boolean shouldEncodeCount = ro.shouldEncodeElementDefault(descriptor, 6) || rq.count != 1;
         if (shouldEncodeCount) {
             ro.L(6, rq.count, descriptor);
         }
 
-        boolean shouldEncodeId = ro.Y() || rq.debateId != null;
+        boolean shouldEncodeId = ro.shouldEncodeElementDefault(descriptor, 7) || rq.debateId != null;
         if (shouldEncodeId) {
             ro.R(descriptor, 7, rlc.e, rq.debateId == null ? null : new Identifier(rq.debateId));
         }
 
-        ro.b(descriptor);
+        ro.endStructure(descriptor);
     }
 }

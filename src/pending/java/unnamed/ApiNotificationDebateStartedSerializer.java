@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +20,7 @@ public final class ApiNotificationDebateStartedSerializer implements GeneratedSe
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Brush2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -109,10 +113,10 @@ public final class ApiNotificationDebateStartedSerializer implements GeneratedSe
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       // The order of this array must match the element indices in the descriptor and in
       // deserialize.
-      KSerializer updatedAtSerializer = Brush2.nullable(instantSerializer);
-      KSerializer firstAddedAtSerializer = Brush2.nullable(instantSerializer);
-      KSerializer fromUserSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
-      KSerializer debateIdSerializer = Brush2.nullable(identifierSerializer);
+      KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(instantSerializer);
+      KSerializer firstAddedAtSerializer = BuiltinSerializersKt.getNullable(instantSerializer);
+      KSerializer fromUserSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
+      KSerializer debateIdSerializer = BuiltinSerializersKt.getNullable(identifierSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer[] serializers = new KSerializer[8];
       serializers[0] = identifierSerializer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +72,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 				case 0:
 					// id travels wrapped in Identifier; a previously read id is passed back in as
 					// the old value, and the inner string is unwrapped.
-					Identifier identifier = (Identifier)valueReader.readGroup(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+					Identifier identifier = (Identifier)valueReader.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
 					id = identifier != null ? identifier.value : null;
 					i2 |= 1;
 					break;
@@ -99,7 +102,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 					i2 |= 64;
 					break;
 				case 7:
-					Identifier identifier2 = (Identifier)valueReader.readMessage(descriptor, 7, StringSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
+					Identifier identifier2 = (Identifier)valueReader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
 					debateId = identifier2 != null ? identifier2.value : null;
 					i2 |= 128;
 					break;
@@ -159,6 +162,6 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 	public final KSerializer[] childSerializers() {
 		// Order must match the element indices; nullable wrappers mark optional elements 3, 4, 5,
 		// 7 and 8.
-		return new KSerializer[] { StringSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE) };
+		return new KSerializer[] { StringSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE) };
 	}
 }

@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer with three fields, answer, percent and selected, all marked as required.
  */
-public final class ApiPredictionAnswerCalculationSerializer implements gz6 {
+public final class ApiPredictionAnswerCalculationSerializer implements GeneratedSerializer {
     public static final ApiPredictionAnswerCalculationSerializer INSTANCE;
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiPredictionAnswerCalculationSerializer apiPredictionAnswerCalculationSerializer = new ApiPredictionAnswerCalculationSerializer();
         INSTANCE = apiPredictionAnswerCalculationSerializer;
         // The index passed to each j call matches the element index used in c and e: 0 answer, 1
         // percent, 2 selected.
-        l2a pluginGeneratedSerialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiPredictionAnswerCalculation", apiPredictionAnswerCalculationSerializer, 3);
-        pluginGeneratedSerialDescriptor.j("answer", false);
-        pluginGeneratedSerialDescriptor.j("percent", false);
-        pluginGeneratedSerialDescriptor.j("selected", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiPredictionAnswerCalculation", apiPredictionAnswerCalculationSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("answer", false);
+        pluginGeneratedSerialDescriptor.addElement("percent", false);
+        pluginGeneratedSerialDescriptor.addElement("selected", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc element = descriptor;
-        nq2 beginStructure = decoder.c(element);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor element = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(element);
         beginStructure.getClass();
         Object answer = null;
         float percent = 0.0F;
@@ -45,17 +54,17 @@ public final class ApiPredictionAnswerCalculationSerializer implements gz6 {
         boolean selected = false;
         while (running) {
             // Fields may arrive in any order; -1 ends the loop, and an unknown index throws d3e.
-            int decodeElementIndex = beginStructure.o(element);
+            int decodeElementIndex = beginStructure.decodeElementIndex(element);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
-                            throw new d3e(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        selected = beginStructure.S(element, 2);
+                        selected = beginStructure.decodeBooleanElement(element, 2);
                         mask |= 4;
                     } else {
-                        percent = beginStructure.n(element, 1);
+                        percent = beginStructure.decodeFloatElement(element, 1);
                         mask |= 2;
                     }
                 } else {
@@ -69,25 +78,25 @@ public final class ApiPredictionAnswerCalculationSerializer implements gz6 {
             }
         }
         // The structure is ended only after all fields have been read.
-        beginStructure.b(element);
+        beginStructure.endStructure(element);
         return new ApiPredictionAnswerCalculation(mask, (PredictionAnswer) answer, percent, selected);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // The child serializers are listed in descriptor order: answer, float, boolean.
         return new KSerializer[]{PredictionAnswerSerializer.INSTANCE, em6.a, g11.a};
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiPredictionAnswerCalculation value = (ApiPredictionAnswerCalculation) obj;
-        wkc elementDescriptor = descriptor;
-        oq2 output = encoder.c(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         // Fields are always written in index order, with no default skipping.
         output.t(elementDescriptor, 0, PredictionAnswerSerializer.INSTANCE, value.answer);
         output.e0(elementDescriptor, 1, value.percent);
         output.r(elementDescriptor, 2, value.selected);
-        output.b(elementDescriptor);
+        output.endStructure(elementDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
@@ -276,7 +278,7 @@ public final class ApiQuestion {
             // can add names.
             int[] generatedSerializedFlags = new int[]{i, i2};
             int[] mask = new int[]{57345, 0};
-            wkc descriptor = ApiQuestionSerializer.INSTANCE.b();
+            SerialDescriptor descriptor = ApiQuestionSerializer.INSTANCE.b();
             ArrayList list = new ArrayList();
             int i8 = 0;
             while (i8 < 2) {
@@ -290,7 +292,7 @@ public final class ApiQuestion {
                         if ((i12 & 1) != 0) {
                             // The element index is the word index times 32 plus the bit position,
                             // so bit 3 of the second word is element 35.
-                            list.add(descriptor.f(i8 * 32 + j));
+                            list.add(descriptor.getElementName(i8 * 32 + j));
                         }
                         ++j;
                         // An unsigned shift, so a set sign bit cannot smear ones into the higher

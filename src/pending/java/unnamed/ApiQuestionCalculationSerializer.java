@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +35,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -88,7 +92,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
         providerArr[1] = GroupLocationSerializer.INSTANCE;
         providerArr[2] = EpochInstantSerializer.INSTANCE;
         // Question is nullable, matching the nullable encoding below.
-        providerArr[3] = Brush2.nullable(ApiQuestionSerializer.INSTANCE);
+        providerArr[3] = BuiltinSerializersKt.getNullable(ApiQuestionSerializer.INSTANCE);
         return providerArr;
     }
 

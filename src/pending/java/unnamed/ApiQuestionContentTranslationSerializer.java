@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -107,7 +109,7 @@ public final class ApiQuestionContentTranslationSerializer implements GeneratedS
    public final void serialize(Encoder encoder, Object value) {
       ApiQuestionContentTranslation translation = (ApiQuestionContentTranslation)value;
       SerialDescriptor serialDesc = descriptor;
-      ValueWriter output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Every element is written unconditionally because none has a default.
       output.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(translation.id));
       output.encodeStringElement(serialDesc, 1, translation.locale);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +45,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -128,11 +132,11 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                 ApiQuestionPost.childSerializers;
         // Must match the descriptor order and nullability used in deserialize.
         return new KSerializer[]{
-                Delays.nullable(IdValueSerializer.INSTANCE),
-                Delays.nullable(StringSerializer.INSTANCE),
-                Delays.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IdValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 kSerializerArray[3],
-                Delays.nullable(EpochInstantSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)
         };
     }
 

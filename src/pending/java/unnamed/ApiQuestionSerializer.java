@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -8,69 +18,69 @@ import java.util.List;
  * Serializer for ApiQuestion with 38 elements. The element index must agree in the descriptor, the
  * child serializer list, the decode switch and the encode calls.
  */
-public final class ApiQuestionSerializer implements gz6 {
+public final class ApiQuestionSerializer implements GeneratedSerializer {
     public static final ApiQuestionSerializer INSTANCE = new ApiQuestionSerializer();
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 38 must match the number of j calls below, and the call order fixes each
         // element's index.
-        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiQuestion", INSTANCE, 38);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiQuestion", INSTANCE, 38);
         // A second argument of true marks an element optional. Only id, type, circleType and
         // status are required, and encoding writes exactly those four unconditionally.
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("image", true);
-        serialDescriptor.j("image1", true);
-        serialDescriptor.j("image2", true);
-        serialDescriptor.j("imageUrl", true);
-        serialDescriptor.j("image1Url", true);
-        serialDescriptor.j("image2Url", true);
-        serialDescriptor.j("text", true);
-        serialDescriptor.j("text1", true);
-        serialDescriptor.j("text2", true);
-        serialDescriptor.j("multipleAnswers", true);
-        serialDescriptor.j("customAnswers", true);
-        serialDescriptor.j("customAnswersExists", true);
-        serialDescriptor.j("type", false);
-        serialDescriptor.j("circleType", false);
-        serialDescriptor.j("status", false);
-        serialDescriptor.j("publishedAt", true);
-        serialDescriptor.j("newsWillBeDeletedAt", true);
-        serialDescriptor.j("tags", true);
-        serialDescriptor.j("answers", true);
-        serialDescriptor.j("answered", true);
-        serialDescriptor.j("questionPost", true);
-        serialDescriptor.j("favorite", true);
-        serialDescriptor.j("answerViewPolicy", true);
-        serialDescriptor.j("needTranslation", true);
-        serialDescriptor.j("user", true);
-        serialDescriptor.j("translations", true);
-        serialDescriptor.j("statistics", true);
-        serialDescriptor.j("allowed", true);
-        serialDescriptor.j("attributesIdCanBeSpecified", true);
-        serialDescriptor.j("locationCanBeSpecified", true);
-        serialDescriptor.j("answersCanBeSpecified", true);
-        serialDescriptor.j("commentsCount", true);
-        serialDescriptor.j("debatesCount", true);
-        serialDescriptor.j("mostPopularComment", true);
-        serialDescriptor.j("mostPopularDebate", true);
-        serialDescriptor.j("popular", true);
-        serialDescriptor.j("newInChannel", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("image", true);
+        serialDescriptor.addElement("image1", true);
+        serialDescriptor.addElement("image2", true);
+        serialDescriptor.addElement("imageUrl", true);
+        serialDescriptor.addElement("image1Url", true);
+        serialDescriptor.addElement("image2Url", true);
+        serialDescriptor.addElement("text", true);
+        serialDescriptor.addElement("text1", true);
+        serialDescriptor.addElement("text2", true);
+        serialDescriptor.addElement("multipleAnswers", true);
+        serialDescriptor.addElement("customAnswers", true);
+        serialDescriptor.addElement("customAnswersExists", true);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("circleType", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("publishedAt", true);
+        serialDescriptor.addElement("newsWillBeDeletedAt", true);
+        serialDescriptor.addElement("tags", true);
+        serialDescriptor.addElement("answers", true);
+        serialDescriptor.addElement("answered", true);
+        serialDescriptor.addElement("questionPost", true);
+        serialDescriptor.addElement("favorite", true);
+        serialDescriptor.addElement("answerViewPolicy", true);
+        serialDescriptor.addElement("needTranslation", true);
+        serialDescriptor.addElement("user", true);
+        serialDescriptor.addElement("translations", true);
+        serialDescriptor.addElement("statistics", true);
+        serialDescriptor.addElement("allowed", true);
+        serialDescriptor.addElement("attributesIdCanBeSpecified", true);
+        serialDescriptor.addElement("locationCanBeSpecified", true);
+        serialDescriptor.addElement("answersCanBeSpecified", true);
+        serialDescriptor.addElement("commentsCount", true);
+        serialDescriptor.addElement("debatesCount", true);
+        serialDescriptor.addElement("mostPopularComment", true);
+        serialDescriptor.addElement("mostPopularDebate", true);
+        serialDescriptor.addElement("popular", true);
+        serialDescriptor.addElement("newInChannel", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Slots 18, 19, 23, 26, 29 and 31 reuse ApiQuestion.childSerializers at the same index, so
         // that array has to stay aligned with the descriptor.
         KSerializer[] childSerializers = ApiQuestion.childSerializers;
@@ -78,50 +88,50 @@ public final class ApiQuestionSerializer implements gz6 {
         // is wrapped by tj3.L, and those four are the required elements.
         return new KSerializer[]{
             IdentifierSerializer.INSTANCE,
-            tj3.L(SerialPayloadSerializer.INSTANCE),
-            tj3.L(SerialPayloadSerializer.INSTANCE),
-            tj3.L(SerialPayloadSerializer.INSTANCE),
-            tj3.L(lbd.a),
-            tj3.L(lbd.a),
-            tj3.L(lbd.a),
-            tj3.L(lbd.a),
-            tj3.L(lbd.a),
-            tj3.L(lbd.a),
-            tj3.L(g11.a),
-            tj3.L(g11.a),
-            tj3.L(g11.a),
+            BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(lbd.a),
+            BuiltinSerializersKt.getNullable(lbd.a),
+            BuiltinSerializersKt.getNullable(lbd.a),
+            BuiltinSerializersKt.getNullable(lbd.a),
+            BuiltinSerializersKt.getNullable(lbd.a),
+            BuiltinSerializersKt.getNullable(lbd.a),
+            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(g11.a),
             AppConfigSerializer.INSTANCE,
             CircleTypeSerializer.INSTANCE,
             QuestionStatusSerializer.INSTANCE,
-            tj3.L(EpochInstantSerializer.INSTANCE),
-            tj3.L(EpochInstantSerializer.INSTANCE),
-            tj3.L(childSerializers[18]),
-            tj3.L(childSerializers[19]),
-            tj3.L(g11.a),
-            tj3.L(ApiQuestionPostSerializer.INSTANCE),
-            tj3.L(FavoriteSerializer.INSTANCE),
-            tj3.L(childSerializers[23]),
-            tj3.L(dk7.a),
-            tj3.L(ApiUserWithProfileSerializer.INSTANCE),
-            tj3.L(childSerializers[26]),
-            tj3.L(QuestionStatisticsSerializer.INSTANCE),
-            tj3.L(g11.a),
-            tj3.L(childSerializers[29]),
-            tj3.L(g11.a),
-            tj3.L(childSerializers[31]),
-            tj3.L(dk7.a),
-            tj3.L(dk7.a),
-            tj3.L(PopularCommentSerializer.INSTANCE),
-            tj3.L(PopularDebateSerializer.INSTANCE),
-            tj3.L(g11.a),
-            tj3.L(g11.a)
+            BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(childSerializers[18]),
+            BuiltinSerializersKt.getNullable(childSerializers[19]),
+            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(ApiQuestionPostSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(FavoriteSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(childSerializers[23]),
+            BuiltinSerializersKt.getNullable(dk7.a),
+            BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(childSerializers[26]),
+            BuiltinSerializersKt.getNullable(QuestionStatisticsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(childSerializers[29]),
+            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(childSerializers[31]),
+            BuiltinSerializersKt.getNullable(dk7.a),
+            BuiltinSerializersKt.getNullable(dk7.a),
+            BuiltinSerializersKt.getNullable(PopularCommentSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(PopularDebateSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(g11.a)
         };
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc serialDesc = ApiQuestionSerializer.descriptor;
-        nq2 composite = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = ApiQuestionSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         KSerializer[] childSerializers = ApiQuestion.childSerializers;
 
         // Bits of the elements read so far: indices 0..31, then 32..37.
@@ -173,7 +183,7 @@ public final class ApiQuestionSerializer implements gz6 {
         while (true) {
             // Elements may arrive in any order and may repeat. Reading continues until index -1 is
             // returned.
-            int index = composite.o(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     break mainLoop;
@@ -261,11 +271,11 @@ public final class ApiQuestionSerializer implements gz6 {
                     bitField1 |= 131072;
                     break;
                 case 18:
-                    tags = (List) composite.M(serialDesc, 18, childSerializers[18], tags);
+                    tags = (List) composite.decodeNullableSerializableElement(serialDesc, 18, childSerializers[18], tags);
                     bitField1 |= 262144;
                     break;
                 case 19:
-                    answers = (List) composite.M(serialDesc, 19, childSerializers[19], answers);
+                    answers = (List) composite.decodeNullableSerializableElement(serialDesc, 19, childSerializers[19], answers);
                     bitField1 |= 524288;
                     break;
                 case 20:
@@ -273,7 +283,7 @@ public final class ApiQuestionSerializer implements gz6 {
                     bitField1 |= 1048576;
                     break;
                 case 21:
-                    questionPost = (ChatPayload) composite.M(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE,
+                    questionPost = (ChatPayload) composite.decodeNullableSerializableElement(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE,
                             questionPost);
                     bitField1 |= 2097152;
                     break;
@@ -282,7 +292,7 @@ public final class ApiQuestionSerializer implements gz6 {
                     bitField1 |= 4194304;
                     break;
                 case 23:
-                    answerViewPolicy = (List) composite.M(serialDesc, 23, childSerializers[23], answerViewPolicy);
+                    answerViewPolicy = (List) composite.decodeNullableSerializableElement(serialDesc, 23, childSerializers[23], answerViewPolicy);
                     bitField1 |= 8388608;
                     break;
                 case 24:
@@ -290,11 +300,11 @@ public final class ApiQuestionSerializer implements gz6 {
                     bitField1 |= 16777216;
                     break;
                 case 25:
-                    user = (ConfigPayload2) composite.M(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, user);
+                    user = (ConfigPayload2) composite.decodeNullableSerializableElement(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, user);
                     bitField1 |= 33554432;
                     break;
                 case 26:
-                    translations = (List) composite.M(serialDesc, 26, childSerializers[26], translations);
+                    translations = (List) composite.decodeNullableSerializableElement(serialDesc, 26, childSerializers[26], translations);
                     bitField1 |= 67108864;
                     break;
                 case 27:
@@ -307,7 +317,7 @@ public final class ApiQuestionSerializer implements gz6 {
                     bitField1 |= 268435456;
                     break;
                 case 29:
-                    attributesIdCanBeSpecified = (List) composite.M(serialDesc, 29, childSerializers[29],
+                    attributesIdCanBeSpecified = (List) composite.decodeNullableSerializableElement(serialDesc, 29, childSerializers[29],
                             attributesIdCanBeSpecified);
                     bitField1 |= 536870912;
                     break;
@@ -316,7 +326,7 @@ public final class ApiQuestionSerializer implements gz6 {
                     bitField1 |= 1073741824;
                     break;
                 case 31:
-                    answersCanBeSpecified = (List) composite.M(serialDesc, 31, childSerializers[31],
+                    answersCanBeSpecified = (List) composite.decodeNullableSerializableElement(serialDesc, 31, childSerializers[31],
                             answersCanBeSpecified);
                     // Bit 31 is the int sign bit, which is why Integer.MIN_VALUE is used instead
                     // of a positive literal.
@@ -352,13 +362,13 @@ public final class ApiQuestionSerializer implements gz6 {
                     break;
                 default:
                     // Any index outside -1 and 0 to 37 is rejected by throwing d3e.
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
         // The composite read is closed before the object is built. The constructor receives both
         // bit fields, so it can tell an element that was absent from one that was read as null.
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // After the two bit fields, the arguments follow element index order.
         return new ApiQuestion(
             bitField1,
@@ -405,50 +415,50 @@ public final class ApiQuestionSerializer implements gz6 {
     }
 
     @Override
-    public final void e(xx5 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ApiQuestion value = (ApiQuestion) o;
-        wkc serialDesc = ApiQuestionSerializer.descriptor;
-        oq2 composite = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = ApiQuestionSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // The required elements are always written, each wrapped in its value type from the stored
         // field.
         composite.t(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
 
         // An optional element is written when composite.Y() returns true or its value is non-null.
         // Otherwise a null optional element is left out of the output.
-        if (composite.Y() || value.image != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || value.image != null) {
             composite.R(serialDesc, 1, SerialPayloadSerializer.INSTANCE, value.image);
         }
-        if (composite.Y() || value.image1 != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || value.image1 != null) {
             composite.R(serialDesc, 2, SerialPayloadSerializer.INSTANCE, value.image1);
         }
-        if (composite.Y() || value.image2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || value.image2 != null) {
             composite.R(serialDesc, 3, SerialPayloadSerializer.INSTANCE, value.image2);
         }
-        if (composite.Y() || value.imageUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || value.imageUrl != null) {
             composite.R(serialDesc, 4, lbd.a, value.imageUrl);
         }
-        if (composite.Y() || value.image1Url != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || value.image1Url != null) {
             composite.R(serialDesc, 5, lbd.a, value.image1Url);
         }
-        if (composite.Y() || value.image2Url != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 6) || value.image2Url != null) {
             composite.R(serialDesc, 6, lbd.a, value.image2Url);
         }
-        if (composite.Y() || value.text != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 7) || value.text != null) {
             composite.R(serialDesc, 7, lbd.a, value.text);
         }
-        if (composite.Y() || value.text1 != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 8) || value.text1 != null) {
             composite.R(serialDesc, 8, lbd.a, value.text1);
         }
-        if (composite.Y() || value.text2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 9) || value.text2 != null) {
             composite.R(serialDesc, 9, lbd.a, value.text2);
         }
-        if (composite.Y() || value.multipleAnswers != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || value.multipleAnswers != null) {
             composite.R(serialDesc, 10, g11.a, value.multipleAnswers);
         }
-        if (composite.Y() || value.customAnswers != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 11) || value.customAnswers != null) {
             composite.R(serialDesc, 11, g11.a, value.customAnswers);
         }
-        if (composite.Y() || value.customAnswersExists != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 12) || value.customAnswersExists != null) {
             composite.R(serialDesc, 12, g11.a, value.customAnswersExists);
         }
         // Elements 13 to 15 are required, so they are written unconditionally between the two runs
@@ -456,78 +466,78 @@ public final class ApiQuestionSerializer implements gz6 {
         composite.t(serialDesc, 13, AppConfigSerializer.INSTANCE, new AppConfig(value.type));
         composite.t(serialDesc, 14, CircleTypeSerializer.INSTANCE, new CircleType(value.circleType));
         composite.t(serialDesc, 15, QuestionStatusSerializer.INSTANCE, new NewsStatus(value.status));
-        if (composite.Y() || value.publishedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 16) || value.publishedAt != null) {
             composite.R(serialDesc, 16, EpochInstantSerializer.INSTANCE, value.publishedAt);
         }
-        if (composite.Y() || value.newsWillBeDeletedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 17) || value.newsWillBeDeletedAt != null) {
             composite.R(serialDesc, 17, EpochInstantSerializer.INSTANCE, value.newsWillBeDeletedAt);
         }
         // These are the same childSerializers slots used in decoding, so both directions use the
         // same serializer for each element.
         KSerializer[] childSerializers = ApiQuestion.childSerializers;
-        if (composite.Y() || value.tags != null) {
-            composite.R(serialDesc, 18, childSerializers[18], value.tags);
+        if (composite.shouldEncodeElementDefault(serialDesc, 18) || value.tags != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 18, childSerializers[18], value.tags);
         }
-        if (composite.Y() || value.answers != null) {
-            composite.R(serialDesc, 19, childSerializers[19], value.answers);
+        if (composite.shouldEncodeElementDefault(serialDesc, 19) || value.answers != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 19, childSerializers[19], value.answers);
         }
-        if (composite.Y() || value.answered != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 20) || value.answered != null) {
             composite.R(serialDesc, 20, g11.a, value.answered);
         }
-        if (composite.Y() || value.questionPost != null) {
-            composite.R(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE, value.questionPost);
+        if (composite.shouldEncodeElementDefault(serialDesc, 21) || value.questionPost != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE, value.questionPost);
         }
-        if (composite.Y() || value.favorite != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 22) || value.favorite != null) {
             composite.R(serialDesc, 22, FavoriteSerializer.INSTANCE, value.favorite);
         }
-        if (composite.Y() || value.answerViewPolicy != null) {
-            composite.R(serialDesc, 23, childSerializers[23], value.answerViewPolicy);
+        if (composite.shouldEncodeElementDefault(serialDesc, 23) || value.answerViewPolicy != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 23, childSerializers[23], value.answerViewPolicy);
         }
-        if (composite.Y() || value.needTranslation != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 24) || value.needTranslation != null) {
             composite.R(serialDesc, 24, dk7.a, value.needTranslation);
         }
-        if (composite.Y() || value.user != null) {
-            composite.R(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, value.user);
+        if (composite.shouldEncodeElementDefault(serialDesc, 25) || value.user != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, value.user);
         }
-        if (composite.Y() || value.translations != null) {
-            composite.R(serialDesc, 26, childSerializers[26], value.translations);
+        if (composite.shouldEncodeElementDefault(serialDesc, 26) || value.translations != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 26, childSerializers[26], value.translations);
         }
-        if (composite.Y() || value.statistics != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 27) || value.statistics != null) {
             composite.R(serialDesc, 27, QuestionStatisticsSerializer.INSTANCE, value.statistics);
         }
-        if (composite.Y() || value.allowed != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 28) || value.allowed != null) {
             composite.R(serialDesc, 28, g11.a, value.allowed);
         }
-        if (composite.Y() || value.attributesIdCanBeSpecified != null) {
-            composite.R(serialDesc, 29, childSerializers[29], value.attributesIdCanBeSpecified);
+        if (composite.shouldEncodeElementDefault(serialDesc, 29) || value.attributesIdCanBeSpecified != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 29, childSerializers[29], value.attributesIdCanBeSpecified);
         }
-        if (composite.Y() || value.locationCanBeSpecified != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 30) || value.locationCanBeSpecified != null) {
             composite.R(serialDesc, 30, g11.a, value.locationCanBeSpecified);
         }
-        if (composite.Y() || value.answersCanBeSpecified != null) {
-            composite.R(serialDesc, 31, childSerializers[31], value.answersCanBeSpecified);
+        if (composite.shouldEncodeElementDefault(serialDesc, 31) || value.answersCanBeSpecified != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 31, childSerializers[31], value.answersCanBeSpecified);
         }
-        if (composite.Y() || value.commentsCount != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 32) || value.commentsCount != null) {
             composite.R(serialDesc, 32, dk7.a, value.commentsCount);
         }
-        if (composite.Y() || value.debatesCount != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 33) || value.debatesCount != null) {
             composite.R(serialDesc, 33, dk7.a, value.debatesCount);
         }
-        if (composite.Y() || value.mostPopularComment != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 34) || value.mostPopularComment != null) {
             composite.R(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
         }
-        if (composite.Y() || value.mostPopularDebate != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 35) || value.mostPopularDebate != null) {
             composite.R(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
         }
-        if (composite.Y() || value.popular != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 36) || value.popular != null) {
             composite.R(serialDesc, 36, g11.a, value.popular);
         }
-        if (composite.Y() || value.newInChannel != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 37) || value.newInChannel != null) {
             composite.R(serialDesc, 37, g11.a, value.newInChannel);
         }
 
         // The composite is closed after the last element. All writes above happen in ascending
         // index order.
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +29,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    }
 
    @Override
-   public final ValueAdapter[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return BrushStyle.DEFAULT_ADAPTERS;
    }
 
@@ -40,7 +42,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      ValueAdapter[] fields = ApiQuestionUserTranslation.fields;
+      KSerializer[] fields = ApiQuestionUserTranslation.fields;
       boolean reading = true;
       int mask = 0;
       String id = null;
@@ -99,9 +101,9 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    }
 
    @Override
-   public final ValueAdapter[] fieldSerializers() {
-      ValueAdapter answersAdapter = ApiQuestionUserTranslation.fields[4];
-      ValueAdapter[] adapters = new ValueAdapter[5];
+   public final KSerializer[] fieldSerializers() {
+      KSerializer answersAdapter = ApiQuestionUserTranslation.fields[4];
+      KSerializer[] adapters = new KSerializer[5];
       adapters[0] = IdentifierAdapter.INSTANCE;
       // Positions 1 and 2 share one string adapter for locale and text.
       adapters[2] = adapters[1] = StringAdapter.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +26,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
         // Index 1 has to match the codes slot in ApiRemoteServerError's serializer array and the
         // order of the descriptor elements.
         KSerializer codesSerializer = ApiRemoteServerError.serializers[1];
-        KSerializer errorsSerializer = Brush2.nullable(ServerErrorSerializer.INSTANCE);
+        KSerializer errorsSerializer = BuiltinSerializersKt.getNullable(ServerErrorSerializer.INSTANCE);
         return new KSerializer[] { IntSerializer.INSTANCE, codesSerializer, StringSerializer.INSTANCE, errorsSerializer };
     }
     
@@ -85,7 +90,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @Override

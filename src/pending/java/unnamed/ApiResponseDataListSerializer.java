@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +86,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         ListValueSerializer listSerializer = new ListValueSerializer(this.dataSerializer);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new KSerializer[]{listSerializer, Brush2.nullable(intSerializer), Brush2.nullable(intSerializer), Brush2.nullable(intSerializer)};
+        return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ApiResponseTokenSerializer implements GeneratedCodec {
     public static final ApiResponseTokenSerializer INSTANCE = new ApiResponseTokenSerializer();
     private static final CodecDescriptor descriptor;
@@ -14,7 +18,7 @@ public final class ApiResponseTokenSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final SerialCodec[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CodecArrays.EMPTY;
     }
 
@@ -26,7 +30,7 @@ public final class ApiResponseTokenSerializer implements GeneratedCodec {
     @Override
     public final Object deserialize(CodecDecoder decoder) {
         CodecDescriptor descriptor2 = descriptor;
-        StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The loop reads elements until decodeElementIndex returns -1; an index other than 0 or 1
         // raises UnknownElementException.
         boolean z = true;
@@ -55,15 +59,15 @@ public final class ApiResponseTokenSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final SerialCodec[] childSerializers() {
-        return new SerialCodec[]{TokenSerializer.INSTANCE, StringCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TokenSerializer.INSTANCE, StringCodec.INSTANCE};
     }
 
     @Override
     public final void serialize(CodecEncoder encoder, Object obj) {
         LoginPayload loginPayload = (LoginPayload) obj;
         CodecDescriptor descriptor2 = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeSerializableElement(descriptor2, 0, TokenSerializer.INSTANCE, loginPayload.token);
         compositeEncoder.encodeStringElement(descriptor2, 1, loginPayload.refreshToken);
         compositeEncoder.endStructure(descriptor2);

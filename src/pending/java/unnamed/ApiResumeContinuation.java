@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of QuestionAnswerApi.fetchAnswer.
-public final class ApiResumeContinuation extends BaseContinuation {
+public final class ApiResumeContinuation extends ContinuationImpl {
     public PendingItem savedItem;
 
     public PendingTask savedTask;
@@ -12,7 +14,7 @@ public final class ApiResumeContinuation extends BaseContinuation {
 
     public final QuestionAnswerApi api;
 
-    public ApiResumeContinuation(QuestionAnswerApi api, BaseContinuation completion) {
+    public ApiResumeContinuation(QuestionAnswerApi api, Continuation completion) {
         super(completion);
         this.api = api;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +34,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -101,7 +104,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
 
-        KSerializer userSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+        KSerializer userSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
         // The order must match the element indexes in the descriptor.
         return new KSerializer[]{ValueClassSerializers.IDENTIFIER, EpochInstantSerializer.INSTANCE, userSerializer, SharedEntitySerializer.INSTANCE};
     }
@@ -117,7 +120,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
         // Wraps the raw id again so it encodes the same way it is decoded.
         writer.encodeSerializableElement(descriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(value.id));
         writer.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, value.createdAt);
-        boolean encodeDefaults = writer.shouldEncodeElementDefault();
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 2);
         ConfigPayload2 user = value.user;
         // A null user is left out unless defaults are encoded, which pairs with it being optional
         // on read.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +24,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -29,7 +35,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder value) {
         SerialDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
-        CompoundDecoder input = value.beginStructure(descriptor);
+        CompositeDecoder input = value.beginStructure(descriptor);
         boolean reading = true;
         // Bit i of the mask records that element i was read: 1 for id, 2 for createdAt, 4 for
         // user, 8 for entity.
@@ -79,7 +85,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The user serializer is wrapped as nullable so the reported child serializers match the
         // nullable read and write.
-        KSerializer userSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+        KSerializer userSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = IdentifierSerializers.IDENTIFIER;
         serializers[1] = EpochInstantSerializer.INSTANCE;
@@ -92,13 +98,13 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ApiSharedDebate obj = (ApiSharedDebate) value;
         SerialDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
-        CompoundEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The id is wrapped again so it is written through the same serializer it is read with.
         output.encodeSerializableElement(descriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(obj.id));
         output.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, obj.createdAt);
         // A null user is left out unless the encoder asks for defaults, which is consistent with
         // the element being optional.
-        if (output.shouldEncodeDefaults() || obj.user != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || obj.user != null) {
             output.encodeNullableSerializableElement(descriptor, 2, ApiUserWithProfileSerializer.INSTANCE, obj.user);
         }
 

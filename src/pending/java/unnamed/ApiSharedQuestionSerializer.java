@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +31,7 @@ public final class ApiSharedQuestionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -93,7 +96,7 @@ public final class ApiSharedQuestionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializerNullable = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
         return new KSerializer[]{AttributeKeySerializer.INSTANCE, EpochInstantSerializer.INSTANCE, kSerializerNullable, ApiQuestionSerializer.INSTANCE};
     }
 

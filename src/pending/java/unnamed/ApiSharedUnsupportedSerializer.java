@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,7 +26,7 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -80,7 +83,7 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableType = Brush2.nullable(StringFieldSerializer.INSTANCE);
+        KSerializer nullableType = BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE);
         return new KSerializer[]{IdSerializers.ENTITY_ID, EpochInstantSerializer.INSTANCE, nullableType};
     }
 

@@ -1,50 +1,59 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer with one required field, "id", written as an Identifier.
  */
-public final class ApiSomeIdSerializer implements gz6 {
+public final class ApiSomeIdSerializer implements GeneratedSerializer {
 
     public static final ApiSomeIdSerializer INSTANCE;
 
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiSomeIdSerializer apiSomeIdSerializer = new ApiSomeIdSerializer();
         INSTANCE = apiSomeIdSerializer;
-        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiSomeId", apiSomeIdSerializer, 1);
-        serialDescriptor.j("id", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiSomeId", apiSomeIdSerializer, 1);
+        serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc elementDescriptor = descriptor;
-        nq2 reader = decoder.c(elementDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         String id2 = null;
         boolean z11 = true;
         int i11 = 0;
         while (z11) {
-            int elementIndex = reader.o(elementDescriptor);
+            int elementIndex = reader.decodeElementIndex(elementDescriptor);
             // -1 marks the end of the object. Any index other than 0 is unknown and throws.
             if (elementIndex == -1) {
                 z11 = false;
             } else {
                 if (elementIndex != 0) {
-                    throw new d3e(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 // An earlier id is passed as the old value, so when the key appears twice, the
                 // decoder merges into it.
@@ -59,22 +68,22 @@ public final class ApiSomeIdSerializer implements gz6 {
                 i11 = 1;
             }
         }
-        reader.b(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new TextPayload5(i11, id2);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{rlc.e};
     }
 
     @Override
-    public final void e(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TextPayload5 value2 = (TextPayload5) value;
-        wkc elementDescriptor = descriptor;
-        oq2 compositeEncoder = encoder.c(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // The value is always written, even when it is null.
         compositeEncoder.t(elementDescriptor, 0, rlc.e, new Identifier(value2.value));
-        compositeEncoder.b(elementDescriptor);
+        compositeEncoder.endStructure(elementDescriptor);
     }
 }

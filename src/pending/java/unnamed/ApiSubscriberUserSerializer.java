@@ -1,44 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-public final class ApiSubscriberUserSerializer implements gz6 {
+public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
     public static final ApiSubscriberUserSerializer INSTANCE = new ApiSubscriberUserSerializer();
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by the decoder, the encoder and the bit mask; the
         // count 8 must match the number of elements added below.
-        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiSubscriberUser", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiSubscriberUser", INSTANCE, 8);
         // The second argument marks an element optional; id, isInfluencer and profile are
         // required.
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("isInfluencer", false);
-        serialDescriptor.j("nickname", true);
-        serialDescriptor.j("profile", false);
-        serialDescriptor.j("compatibilityPercent", true);
-        serialDescriptor.j("values", true);
-        serialDescriptor.j("forbidAnswerResults", true);
-        serialDescriptor.j("userSubscription", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("isInfluencer", false);
+        serialDescriptor.addElement("nickname", true);
+        serialDescriptor.addElement("profile", false);
+        serialDescriptor.addElement("compatibilityPercent", true);
+        serialDescriptor.addElement("values", true);
+        serialDescriptor.addElement("forbidAnswerResults", true);
+        serialDescriptor.addElement("userSubscription", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc descriptor = ApiSubscriberUserSerializer.descriptor;
-        nq2 reader = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiSubscriberUserSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = ApiSubscriberUser.childSerializers;
         reader.getClass();
         boolean decoding = true;
@@ -53,7 +63,7 @@ public final class ApiSubscriberUserSerializer implements gz6 {
         List values = null;
         Boolean forbidAnswerResults = null;
         while (decoding) {
-            int index = reader.o(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the object; any index outside 0..7 is rejected by the default branch.
                 case -1:
@@ -68,7 +78,7 @@ public final class ApiSubscriberUserSerializer implements gz6 {
                     break;
                 }
                 case 1:
-                    isInfluencer = reader.S(descriptor, 1);
+                    isInfluencer = reader.decodeBooleanElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
@@ -84,7 +94,7 @@ public final class ApiSubscriberUserSerializer implements gz6 {
                     seen |= 0x10;
                     break;
                 case 5:
-                    values = (List) reader.M(descriptor, 5, childSerializers[5], values);
+                    values = (List) reader.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], values);
                     seen |= 0x20;
                     break;
                 case 6:
@@ -96,67 +106,67 @@ public final class ApiSubscriberUserSerializer implements gz6 {
                     seen |= 0x80;
                     break;
                 default:
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the loop, so every element has been consumed first.
-        reader.b(descriptor);
+        reader.endStructure(descriptor);
         return new ApiSubscriberUser(seen, id, isInfluencer, nickname, profile, compatibilityPercent, values, forbidAnswerResults, userSubscription);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = ApiSubscriberUser.childSerializers;
         g11 booleanSerializer = g11.a;
-        KSerializer nicknameSerializer = tj3.L(lbd.a);
-        KSerializer compatibilitySerializer = tj3.L(em6.a);
-        KSerializer valuesSerializer = tj3.L(childSerializers[5]);
-        KSerializer forbidSerializer = tj3.L(booleanSerializer);
-        KSerializer subscriptionSerializer = tj3.L(ApiUserSubscriptionSerializer.INSTANCE);
+        KSerializer nicknameSerializer = BuiltinSerializersKt.getNullable(lbd.a);
+        KSerializer compatibilitySerializer = BuiltinSerializersKt.getNullable(em6.a);
+        KSerializer valuesSerializer = BuiltinSerializersKt.getNullable(childSerializers[5]);
+        KSerializer forbidSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(ApiUserSubscriptionSerializer.INSTANCE);
         // Order must match the element indices in the descriptor; nullable wrappers are applied
         // only to the optional elements.
         return new KSerializer[]{IdSerializers.IDENTIFIER, booleanSerializer, nicknameSerializer, ApiUserProfileSerializer.INSTANCE, compatibilitySerializer, valuesSerializer, forbidSerializer, subscriptionSerializer};
     }
 
     @Override
-    public final void e(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiSubscriberUser user = (ApiSubscriberUser) value;
-        wkc descriptor = ApiSubscriberUserSerializer.descriptor;
-        oq2 writer = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiSubscriberUserSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ApiSubscriberUserCompanion companion = ApiSubscriberUser.Companion;
         // Required elements are always written, even when their value is null.
         writer.t(descriptor, 0, IdSerializers.IDENTIFIER, new Identifier(user.id));
         writer.r(descriptor, 1, user.isInfluencer);
         // Optional elements are written when Y() returns true or the value differs from its
         // default, so a null optional field is normally omitted.
-        boolean encodeNickname = writer.Y();
+        boolean encodeNickname = writer.shouldEncodeElementDefault(descriptor, 2);
         String nickname = user.nickname;
         if (encodeNickname || nickname != null) {
             writer.R(descriptor, 2, lbd.a, nickname);
         }
         writer.t(descriptor, 3, ApiUserProfileSerializer.INSTANCE, user.profile);
-        boolean encodeCompatibility = writer.Y();
+        boolean encodeCompatibility = writer.shouldEncodeElementDefault(descriptor, 4);
         Float compatibilityPercent = user.compatibilityPercent;
         if (encodeCompatibility || compatibilityPercent != null) {
             writer.R(descriptor, 4, em6.a, compatibilityPercent);
         }
-        boolean encodeValues = writer.Y();
+        boolean encodeValues = writer.shouldEncodeElementDefault(descriptor, 5);
         List values = user.values;
         // The values list is compared to mx5.a instead of null, so an equal list is skipped unless
         // Y() forces it.
         if (encodeValues || !due.m(values, mx5.a)) {
             writer.R(descriptor, 5, ApiSubscriberUser.childSerializers[5], values);
         }
-        boolean encodeForbid = writer.Y();
+        boolean encodeForbid = writer.shouldEncodeElementDefault(descriptor, 6);
         Boolean forbidAnswerResults = user.forbidAnswerResults;
         if (encodeForbid || forbidAnswerResults != null) {
             writer.R(descriptor, 6, g11.a, forbidAnswerResults);
         }
-        boolean encodeSubscription = writer.Y();
+        boolean encodeSubscription = writer.shouldEncodeElementDefault(descriptor, 7);
         ApiUserSubscription userSubscription = user.userSubscription;
         if (encodeSubscription || userSubscription != null) {
             writer.R(descriptor, 7, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
         }
-        writer.b(descriptor);
+        writer.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -37,7 +39,7 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object value) {
         SerializableWrapper wrapper = (SerializableWrapper) value;
         SerialDescriptor descriptor2 = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         SerializableWrapper.writeSelf(wrapper, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);
     }

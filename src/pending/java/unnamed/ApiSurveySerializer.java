@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -135,14 +140,14 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = ApiSurvey.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullableBoolean = BuiltinSerializers.nullable(booleanSerializer);
+        KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = BuiltinSerializers.nullable(intSerializer);
-        KSerializer nullableTestFlag = BuiltinSerializers.nullable(booleanSerializer);
-        KSerializer nullableLocations = BuiltinSerializers.nullable(kSerializerArr[8]);
-        KSerializer nullableAttributes = BuiltinSerializers.nullable(kSerializerArr[9]);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableTestFlag = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableLocations = BuiltinSerializersKt.getNullable(kSerializerArr[8]);
+        KSerializer nullableAttributes = BuiltinSerializersKt.getNullable(kSerializerArr[9]);
         return new KSerializer[]{
                 StringStrategy.INSTANCE,
                 stringSerializer,
@@ -173,7 +178,7 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
 
         composite.encodeByteElement(serialDescriptor, 2, survey.status);
 
-        boolean encodeImageUrl = composite.shouldEncodeElementDefault();
+        boolean encodeImageUrl = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         String imageUrl = survey.imageUrl;
         // Optional elements are skipped when null unless the encoder asks for defaults; id, name,
         // status and questionsCount are always written.
@@ -181,13 +186,13 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
         }
 
-        boolean encodeEndedByMe = composite.shouldEncodeElementDefault();
+        boolean encodeEndedByMe = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         Boolean endedByMe = survey.endedByMe;
         if (encodeEndedByMe || endedByMe != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, endedByMe);
         }
 
-        boolean encodeAnsweredCount = composite.shouldEncodeElementDefault();
+        boolean encodeAnsweredCount = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         Integer answeredCount = survey.answeredCount;
         if (encodeAnsweredCount || answeredCount != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, answeredCount);
@@ -195,13 +200,13 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
 
         composite.encodeIntElement(6, survey.questionsCount, serialDescriptor);
 
-        boolean encodeIsTest = composite.shouldEncodeElementDefault();
+        boolean encodeIsTest = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         Boolean isTest = survey.isTest;
         if (encodeIsTest || isTest != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isTest);
         }
 
-        boolean zShouldEncodeElementDefault = composite.shouldEncodeElementDefault();
+        boolean zShouldEncodeElementDefault = composite.shouldEncodeElementDefault(serialDescriptor, 8);
 
         KSerializer[] kSerializerArr = ApiSurvey.serializers;
 
@@ -210,7 +215,7 @@ public final class ApiSurveySerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, kSerializerArr[8], locationSelection);
         }
 
-        boolean encodeAttributes = composite.shouldEncodeElementDefault();
+        boolean encodeAttributes = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         List attributeSelection = survey.attributeSelection;
         if (encodeAttributes || attributeSelection != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], attributeSelection);

@@ -1,38 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ApiTagWithType. Both tag and type are required fields, at indices 0 and 1.
  */
-public final class ApiTagWithTypeSerializer implements gz6 {
+public final class ApiTagWithTypeSerializer implements GeneratedSerializer {
 
     public static final ApiTagWithTypeSerializer INSTANCE;
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiTagWithTypeSerializer ApiTagWithTypeSerializer = new ApiTagWithTypeSerializer();
         INSTANCE = ApiTagWithTypeSerializer;
-        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiTagWithType", ApiTagWithTypeSerializer, 2);
-        serialDescriptor.j("tag", false);
-        serialDescriptor.j("type", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiTagWithType", ApiTagWithTypeSerializer, 2);
+        serialDescriptor.addElement("tag", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc serialDescriptor = descriptor;
-        nq2 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         int reading = 1;
         ApiTag tag = null;
@@ -42,7 +51,7 @@ public final class ApiTagWithTypeSerializer implements gz6 {
         // clear.
         int seenMask = 0;
         while (reading != 0) {
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 means there are no more fields; any index other than 0 or 1 is
             // rejected.
             if (index == -1) {
@@ -52,29 +61,29 @@ public final class ApiTagWithTypeSerializer implements gz6 {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
                 }
                 type = (ApiType) compositeDecoder.D(serialDescriptor, 1, ApiTypeSerializer.INSTANCE, type);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ApiTagWithType(seenMask, tag, type);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{ApiTagSerializer.INSTANCE, ApiTypeSerializer.INSTANCE};
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiTagWithType ApiTagWithType = (ApiTagWithType) obj;
-        wkc serialDescriptor = descriptor;
-        oq2 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, ApiTagSerializer.INSTANCE, ApiTagWithType.tag);
         // Type is wrapped in ApiType on write because the model holds the raw value.
         compositeEncoder.t(serialDescriptor, 1, ApiTypeSerializer.INSTANCE, new ApiType(ApiTagWithType.type));
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

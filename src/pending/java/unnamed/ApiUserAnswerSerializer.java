@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +34,7 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -104,8 +107,8 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableImage = Brush2.nullable(ApiImageSerializer.INSTANCE);
-        KSerializer nullableAnimation = Brush2.nullable(ApiAnimationSerializer.INSTANCE);
+        KSerializer nullableImage = BuiltinSerializersKt.getNullable(ApiImageSerializer.INSTANCE);
+        KSerializer nullableAnimation = BuiltinSerializersKt.getNullable(ApiAnimationSerializer.INSTANCE);
         return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, nullableImage, nullableAnimation};
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,9 +120,9 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
 
         return new KSerializer[]{
             dataSerializer,
-            Delays.nullable(boolSer),
-            Delays.nullable(boolSer),
-            Delays.nullable(BrushSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(boolSer),
+            BuiltinSerializersKt.getNullable(boolSer),
+            BuiltinSerializersKt.getNullable(BrushSerializer.INSTANCE)
         };
     }
 

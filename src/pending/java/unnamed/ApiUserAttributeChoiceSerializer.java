@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +37,7 @@ public final class ApiUserAttributeChoiceSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class ApiUserAttributeChoiceSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         ApiSomeIdSerializer attributeSerializer = ApiSomeIdSerializer.INSTANCE;
         StringSerializer a = StringSerializer.INSTANCE;
-        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, (KSerializer)Brush2.nullable(attributeSerializer), (KSerializer)a, (KSerializer)Brush2.nullable(a), (KSerializer)Brush2.nullable(a)};
+        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, (KSerializer)BuiltinSerializersKt.getNullable(attributeSerializer), (KSerializer)a, (KSerializer)BuiltinSerializersKt.getNullable(a), (KSerializer)BuiltinSerializersKt.getNullable(a)};
     }
 
     @Override

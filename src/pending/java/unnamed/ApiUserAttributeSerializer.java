@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,11 +78,11 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
                         choices = (List)reader.decodeNullableSerializableElement(elementDescriptor, 4, serializers[4], choices);
                         flags |= 16;
                      } else {
-                        icon = (String)reader.readMessage(elementDescriptor, 3, IntSerializer.INSTANCE, icon);
+                        icon = (String)reader.decodeNullableSerializableElement(elementDescriptor, 3, IntSerializer.INSTANCE, icon);
                         flags |= 8;
                      }
                   } else {
-                     answerGroupLabel = (String)reader.readMessage(elementDescriptor, 2, IntSerializer.INSTANCE, answerGroupLabel);
+                     answerGroupLabel = (String)reader.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, answerGroupLabel);
                      flags |= 4;
                   }
                } else {
@@ -88,7 +92,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
             } else {
                // The id is read through the Identifier wrapper, and its earlier value is passed
                // back in wrapped the same way; a null result leaves id null.
-               Identifier identifier = (Identifier)reader.readGroup(elementDescriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+               Identifier identifier = (Identifier)reader.decodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                if (identifier != null) {
                   id = identifier.value;
                } else {
@@ -110,9 +114,9 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = AttributeDto.fieldSerializers;
       IntSerializer textSerializer = IntSerializer.INSTANCE;
-      KSerializer labelSerializer = Brush2.nullable(textSerializer);
-      KSerializer iconSerializer = Brush2.nullable(textSerializer);
-      KSerializer choicesSerializer = Brush2.nullable(serializers[4]);
+      KSerializer labelSerializer = BuiltinSerializersKt.getNullable(textSerializer);
+      KSerializer iconSerializer = BuiltinSerializersKt.getNullable(textSerializer);
+      KSerializer choicesSerializer = BuiltinSerializersKt.getNullable(serializers[4]);
       // The order must match the element indices in the descriptor: id, name, then the three
       // nullable fields.
       return new KSerializer[]{StringSerializer.INSTANCE, textSerializer, labelSerializer, iconSerializer, choicesSerializer};
@@ -129,19 +133,19 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
       output.encodeStringElement(elementDescriptor, 1, attribute.name);
       // The optional fields are written only when they are non-null or the format asks for
       // defaults, so nulls are otherwise left out of the output.
-      boolean encodeDefault = output.shouldEncodeElementDefault();
+      boolean encodeDefault = output.shouldEncodeElementDefault(elementDescriptor, 2);
       String answerGroupLabel = attribute.answerGroupLabel;
       if (encodeDefault || answerGroupLabel != null) {
          output.encodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, answerGroupLabel);
       }
 
-      encodeDefault = output.shouldEncodeElementDefault();
+      encodeDefault = output.shouldEncodeElementDefault(elementDescriptor, 3);
       String icon = attribute.icon;
       if (encodeDefault || icon != null) {
          output.encodeNullableSerializableElement(elementDescriptor, 3, IntSerializer.INSTANCE, icon);
       }
 
-      encodeDefault = output.shouldEncodeElementDefault();
+      encodeDefault = output.shouldEncodeElementDefault(elementDescriptor, 4);
       List choices = attribute.choices;
       if (encodeDefault || choices != null) {
          output.encodeNullableSerializableElement(elementDescriptor, 4, AttributeDto.fieldSerializers[4], choices);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +39,7 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        StructureReader reader = decoder.beginStructure(elementDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         // Each decoded element sets its bit: user 1, targetUser 2, status 4, startedAt 8. All four
         // give 15.
         int presenceBits = 0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +27,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Brush2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -150,7 +155,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 2;
             break;
          case 2:
-            skipLocation = (Boolean)input.readMessage(serialDesc, 2, BooleanSerializer.INSTANCE, skipLocation);
+            skipLocation = (Boolean)input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, skipLocation);
             mask |= 4;
             break;
          case 3:
@@ -166,15 +171,15 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 32;
             break;
          case 6:
-            name = (String)input.readMessage(serialDesc, 6, StringSerializer.INSTANCE, name);
+            name = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, name);
             mask |= 64;
             break;
          case 7:
-            surname = (String)input.readMessage(serialDesc, 7, StringSerializer.INSTANCE, surname);
+            surname = (String)input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, surname);
             mask |= 128;
             break;
          case 8:
-            about = (String)input.readMessage(serialDesc, 8, StringSerializer.INSTANCE, about);
+            about = (String)input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, about);
             mask |= 256;
             break;
          case 9:
@@ -219,7 +224,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] cachedSerializers = ApiUserProfile.$childSerializers;
       // Positions must follow the descriptor order; only elements 10 and 11 are non-nullable.
-      return new KSerializer[]{Brush2.nullable(ApiUserSerializer.INSTANCE), Brush2.nullable(ApiLocationSerializer.INSTANCE), Brush2.nullable(BooleanSerializer.INSTANCE), Brush2.nullable(SerialPayloadSerializer.INSTANCE), Brush2.nullable(SerialPayloadSerializer.INSTANCE), Brush2.nullable(SerialPayloadSerializer.INSTANCE), Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(DoubleRangeSerializer.INSTANCE), IntegerSerializer.INSTANCE, IntegerSerializer.INSTANCE, Brush2.nullable(IntegerSerializer.INSTANCE), Brush2.nullable(cachedSerializers[13]), Brush2.nullable(IntegerSerializer.INSTANCE), Brush2.nullable(IntegerSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleRangeSerializer.INSTANCE), IntegerSerializer.INSTANCE, IntegerSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(cachedSerializers[13]), BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE)};
    }
 
    static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +24,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Brush2.nullable(ByteSerializer.INSTANCE), Brush2.nullable(ByteSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

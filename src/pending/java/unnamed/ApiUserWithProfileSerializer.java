@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -114,11 +119,11 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 case 3:
-                    nickname = (String) reader.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, nickname);
+                    nickname = (String) reader.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, nickname);
                     mask |= 8;
                     continue;
                 case 4:
-                    locale = (String) reader.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, locale);
+                    locale = (String) reader.decodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, locale);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -142,7 +147,7 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 0x200;
                     continue;
                 case 10:
-                    commentsCount = (Integer) reader.readMessage(elementDescriptor, 10, IntSerializer.INSTANCE, commentsCount);
+                    commentsCount = (Integer) reader.decodeNullableSerializableElement(elementDescriptor, 10, IntSerializer.INSTANCE, commentsCount);
                     mask |= 0x400;
                     continue;
                 case 11:
@@ -154,25 +159,25 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    forbidAnswerResults = (Boolean) reader.readMessage(elementDescriptor, 13, BooleanSerializer.INSTANCE, forbidAnswerResults);
+                    forbidAnswerResults = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 13, BooleanSerializer.INSTANCE, forbidAnswerResults);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    blocked = (Boolean) reader.readMessage(elementDescriptor, 14, BooleanSerializer.INSTANCE, blocked);
+                    blocked = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 14, BooleanSerializer.INSTANCE, blocked);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    shareBlocked = (Boolean) reader.readMessage(elementDescriptor, 15, BooleanSerializer.INSTANCE, shareBlocked);
+                    shareBlocked = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 15, BooleanSerializer.INSTANCE, shareBlocked);
                     // Bits 15 to 17 are set after the switch instead of inside the case; 32768 is
                     // 1 shl 15.
                     bit = 32768;
                     break;
                 case 16:
-                    questionBlocked = (Boolean) reader.readMessage(elementDescriptor, 16, BooleanSerializer.INSTANCE, questionBlocked);
+                    questionBlocked = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 16, BooleanSerializer.INSTANCE, questionBlocked);
                     bit = 65536;
                     break;
                 case 17:
-                    favorite = (Boolean) reader.readMessage(elementDescriptor, 17, BooleanSerializer.INSTANCE, favorite);
+                    favorite = (Boolean) reader.decodeNullableSerializableElement(elementDescriptor, 17, BooleanSerializer.INSTANCE, favorite);
                     bit = 131072;
                     break;
                 default:
@@ -295,18 +300,18 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
         // nullable.
         KSerializer[] serializers = ApiUserWithProfile.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer emailsSerializer = Brush2.nullable(serializers[2]);
+        KSerializer emailsSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nicknameSerializer = Brush2.nullable(stringSerializer);
-        KSerializer localeSerializer = Brush2.nullable(stringSerializer);
-        KSerializer compatibilitySerializer = Brush2.nullable(FloatSerializer.INSTANCE);
-        KSerializer userTagsSerializer = Brush2.nullable(serializers[7]);
-        KSerializer externalUsersSerializer = Brush2.nullable(serializers[8]);
-        KSerializer valuesSerializer = Brush2.nullable(serializers[9]);
-        KSerializer commentsCountSerializer = Brush2.nullable(IntSerializer.INSTANCE);
+        KSerializer nicknameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer localeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer compatibilitySerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+        KSerializer userTagsSerializer = BuiltinSerializersKt.getNullable(serializers[7]);
+        KSerializer externalUsersSerializer = BuiltinSerializersKt.getNullable(serializers[8]);
+        KSerializer valuesSerializer = BuiltinSerializersKt.getNullable(serializers[9]);
+        KSerializer commentsCountSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         ApiUserSubscriptionSerializer apiUserSubscriptionSerializer = ApiUserSubscriptionSerializer.INSTANCE;
         // The order must follow the descriptor indices; elements 11 to 17 reuse one nullable
         // wrapper type per serializer.
-        return new KSerializer[]{UserIdSerializer.INSTANCE, booleanSerializer, emailsSerializer, nicknameSerializer, localeSerializer, compatibilitySerializer, ApiUserProfileSerializer.INSTANCE, userTagsSerializer, externalUsersSerializer, valuesSerializer, commentsCountSerializer, Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer)};
+        return new KSerializer[]{UserIdSerializer.INSTANCE, booleanSerializer, emailsSerializer, nicknameSerializer, localeSerializer, compatibilitySerializer, ApiUserProfileSerializer.INSTANCE, userTagsSerializer, externalUsersSerializer, valuesSerializer, commentsCountSerializer, BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +47,7 @@ public final class ApiViewPolicySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ApiViewPolicy policy = (ApiViewPolicy) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, policy.value, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, policy.name);
         beginStructure.endStructure(serialDescriptor);

@@ -55,17 +55,17 @@ public final class AppComponent implements AppDependencies
         return this.remoteSource.getEventDataSource();
     }
     
-    public final UserBlockDataSource getUserBlockDataSource() {
+    public final UserBlockApi getUserBlockDataSource() {
         final DomainComponent remoteSource = this.remoteSource;
         // The key string names the cached entry, so reusing a key between getters would hand back
         // the object cached under it.
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 25);
         // Created on first request through the module's cache, then the cached object is returned
         // for that key.
-        return (UserBlockDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.UserBlockDataSource", supplier);
+        return (UserBlockApi)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.UserBlockDataSource", supplier);
     }
     
-    public final FeedDataSource getFeedDataSource() {
+    public final CardViewModel getFeedDataSource() {
         return this.remoteSource.getFeedDataSource();
     }
     
@@ -77,7 +77,7 @@ public final class AppComponent implements AppDependencies
         return (ViewedStateManager)((ConcurrentCache2)localSource.cache).getOrCompute("com.lanlario.myple.domain.source.local.ViewedStateManagerFriendRequests", supplier);
     }
     
-    public final ReportDataSource getReportDataSource() {
+    public final ComplaintRepository getReportDataSource() {
         return this.remoteSource.getReportDataSource();
     }
     
@@ -85,7 +85,7 @@ public final class AppComponent implements AppDependencies
         return this.localSource.getDraftDataSource();
     }
     
-    public final TagDataSource getTagDataSource() {
+    public final Repository2 getTagDataSource() {
         return this.remoteSource.getTagDataSource();
     }
     
@@ -119,11 +119,11 @@ public final class AppComponent implements AppDependencies
         return this.profileSource.getCountryDataSource();
     }
     
-    public final LocaleDataSource getLocaleDataSource() {
+    public final LocaleRepository2 getLocaleDataSource() {
         return this.profileSource.getLocaleDataSource();
     }
     
-    public final PushDataSource getPushDataSource() {
+    public final ForwardingHolder getPushDataSource() {
         return this.remoteSource.getPushDataSource();
     }
     
@@ -155,7 +155,7 @@ public final class AppComponent implements AppDependencies
         return this.chatSource.getPreferencesStore();
     }
     
-    public final AuthDataSource getAuthDataSource() {
+    public final AuthRepository getAuthDataSource() {
         return this.profileSource.getAuthDataSource();
     }
     
@@ -171,7 +171,7 @@ public final class AppComponent implements AppDependencies
         return this.localSource.getRecommendationDataSource();
     }
     
-    public final DebateDataSource getDebateDataSource() {
+    public final DebateFavoriteRepository getDebateDataSource() {
         return this.remoteSource.getDebateDataSource();
     }
     
@@ -199,17 +199,17 @@ public final class AppComponent implements AppDependencies
         return this.settingsSource.getRetrofitClient();
     }
     
-    public final SubscriptionDataSource getSubscriptionDataSource() {
+    public final SubscriptionRepository getSubscriptionDataSource() {
         return this.remoteSource.getSubscriptionDataSource();
     }
     
-    public final LeaderInCategoriesDataSource getLeaderInCategoriesDataSource() {
+    public final CommentLeaderRepository getLeaderInCategoriesDataSource() {
         final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 10);
-        return (LeaderInCategoriesDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.LeaderInCategoriesDataSource", supplier);
+        return (CommentLeaderRepository)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.LeaderInCategoriesDataSource", supplier);
     }
     
-    public final NotificationDataSource getNotificationDataSource() {
+    public final NotificationRepository getNotificationDataSource() {
         return this.remoteSource.getNotificationDataSource();
     }
     
@@ -279,12 +279,12 @@ public final class AppComponent implements AppDependencies
         return new SettingsFlagFunction(settingsSource, 0);
     }
     
-    public final FavoriteUserDataSource getFavoriteUserDataSource() {
+    public final FavoriteApiClient getFavoriteUserDataSource() {
         final DomainComponent remoteSource = this.remoteSource;
         // Favorite users and debate invites go through RemoteSourceProvider, while other cached
         // remote sources use RemoteSourceSupplier.
         final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 4);
-        return (FavoriteUserDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.FavoriteUserDataSource", provider);
+        return (FavoriteApiClient)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.FavoriteUserDataSource", provider);
     }
     
     public final ProfileDataSource getProfileDataSource() {
@@ -309,15 +309,15 @@ public final class AppComponent implements AppDependencies
         return (WhatThinkingDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.WhatThinkingDataSource", supplier);
     }
     
-    public final CompatibilityDataSource getCompatibilityDataSource() {
+    public final CompatibilityRepository getCompatibilityDataSource() {
         final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 7);
-        return (CompatibilityDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.CompatibilityDataSource", supplier);
+        return (CompatibilityRepository)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.CompatibilityDataSource", supplier);
     }
     
-    public final DebateInviteDataSource getDebateInviteDataSource() {
+    public final DebateApi getDebateInviteDataSource() {
         final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 6);
-        return (DebateInviteDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.DebateInviteDataSource", provider);
+        return (DebateApi)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.DebateInviteDataSource", provider);
     }
 }

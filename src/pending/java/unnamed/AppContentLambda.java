@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.android.AppActivity;
@@ -9,7 +13,7 @@ import java.util.WeakHashMap;
  * Composable body shared by two call sites; caseId 0 draws the main screen content and any other
  * value binds the lifecycle content.
  */
-public final class AppContentLambda implements SuspendFunction2 {
+public final class AppContentLambda implements Function2 {
     public final AppActivity activity;
     public final int caseId;
 
@@ -41,7 +45,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                         remembered = new AppActivityValueAction(appActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    GreetingScreen.Content(defaultApp, value, (ValueFunction) remembered, composer, 0);
+                    GreetingScreen.Content(defaultApp, value, (Function1) remembered, composer, 0);
                     // Both branches open and close a replace group under different keys, so the
                     // remembered slots inside stay aligned when the login state flips between
                     // compositions.
@@ -62,7 +66,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                             remembered3 = new ActivityFunctionReference(1, this.activity, ComposeHelpers2.class, "shareText", "shareText(Landroid/app/Activity;Ljava/lang/String;Ljava/lang/String;)V", 1, 0);
                             composer.updateRememberedValue(remembered3);
                         }
-                        ResultKt.renderTitledContent(0, composer, function0, (ValueFunction) remembered3);
+                        ResultKt.renderTitledContent(0, composer, function0, (Function1) remembered3);
                         LoggedInSection.Content(0, composer);
                         composer.endReplaceGroup();
                     } else {

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppDefaults {
-    public static final ModeSwitchedFlow defaultStyle;
+    public static final ProvidableCompositionLocal defaultStyle;
 
     static {
         // Built once when the class is first loaded.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
@@ -311,7 +315,7 @@ object AppHelper {
         // Bit 1 forces recomposition. (dirty and 3) == 2 therefore means the only parameter is
         // known unchanged and nothing forces work, so the body can be skipped while the composer
         // allows skipping.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             PromptViews.messageWithAction(
@@ -323,7 +327,7 @@ object AppHelper {
         if (restartScope != null) {
             // The restart block stores the original arguments and flags, so the composer can
             // re-run this function alone when state it read has changed.
-            restartScope.updateBlock = PromptRestart(changed, 11, onAction)
+            restartScope.updateScope(PromptRestart(changed, 11, onAction))
         }
     }
 
@@ -332,7 +336,7 @@ object AppHelper {
         composer.startRestartGroup(-1029235710)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (composer.changedInt(titleRes)) 4 else 2) or changed
+            dirty = (if (composer.changed(titleRes)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -349,7 +353,7 @@ object AppHelper {
         // 0x493 takes the low two bits plus the 'unchanged' bit of each of the next three
         // parameter slots (0x3 | 0x10 | 0x80 | 0x400). 1170 is 2 + 16 + 128 + 1024, meaning all
         // four parameters are unchanged and recomposition is not forced.
-        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val factory = composer.consume(SearchLocals.modelFactory) as SearchModelFactory
@@ -360,7 +364,7 @@ object AppHelper {
             // The remembered model is created on first composition, when the slot holds the empty
             // marker, or again when the id changed. Otherwise the same instance survives
             // recompositions.
-            if (idChanged != 0 || model === ComposerDefaults.empty) {
+            if (idChanged != 0 || model === Composer.Empty) {
                 model = factory.modelCreator().invoke(if (selectedId != null) IdValue(selectedId) else noId) as SearchModel
                 composer.updateRememberedValue(model)
             }
@@ -373,7 +377,7 @@ object AppHelper {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = SearchRestart(titleRes, selectedId, onResult, onBack, changed)
+            restartScope.updateScope(SearchRestart(titleRes, selectedId, onResult, onBack, changed))
         }
     }
 
@@ -394,7 +398,7 @@ object AppHelper {
         }
         // 0x93 covers the force bit and the three parameters' 'unchanged' bits (0x3 | 0x10 |
         // 0x80). 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
-        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val colors = ColorsAccess.current(composer)
@@ -404,7 +408,7 @@ object AppHelper {
             // sheet.
             val invalid = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
             var action = composer.rememberedValue()
-            if (invalid != 0 || action === ComposerDefaults.empty) {
+            if (invalid != 0 || action === Composer.Empty) {
                 action = BoundAction(5, onSelect, item)
                 composer.updateRememberedValue(action)
             }
@@ -416,7 +420,7 @@ object AppHelper {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = SheetRestart(item, modifier, onSelect, changed, 1)
+            restartScope.updateScope(SheetRestart(item, modifier, onSelect, changed, 1))
         }
     }
 
@@ -432,7 +436,7 @@ object AppHelper {
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
         // 0x13 is the force bit plus the second parameter's 'unchanged' bit. 18 is 2 + 16, meaning
         // both item and modifier are unchanged.
-        if ((dirty2 and 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty2 and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val colors = ColorsAccess.current(composer)
@@ -448,7 +452,7 @@ object AppHelper {
             // change.
             val itemChanged = if (itemFlags == 4) 1 else 0
             var userClick = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (itemChanged != 0 || userClick === empty) {
                 val reference = UserItemMethodRef(0, item, UserItemModel::class.java, "onUserClick", "onUserClick()V", 0, 2)
                 composer.updateRememberedValue(reference)
@@ -470,7 +474,7 @@ object AppHelper {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = UserItemRestart(item, modifier, changed, 1)
+            restartScope.updateScope(UserItemRestart(item, modifier, changed, 1))
         }
     }
 
@@ -493,7 +497,7 @@ object AppHelper {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+            dirty = dirty or (if (composer.changed(selected)) 32 else 16)
         }
         // The modifier slot, 0x180, is always reported as unchanged because the body never reads
         // the caller's modifier. The composed node is built from the empty modifier instead.
@@ -516,7 +520,7 @@ object AppHelper {
         val usedModifier: UiModifier
         // 0x2493 is the force bit plus the 'unchanged' bits of five parameter slots. 9362 is 2 +
         // 16 + 128 + 1024 + 8192, meaning nothing changed.
-        if ((dirty3 and 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty3 and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
@@ -542,7 +546,7 @@ object AppHelper {
             val alignment = Alignments.rowCenter
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = CommonUtils.materializeModifier(composer, rowModifier)
             val nodeConstructor = NodeSetters.nodeConstructor
             // Reusable nodes are created only while inserting. On recomposition the existing node
@@ -593,13 +597,13 @@ object AppHelper {
             // The first end closes the replace group for the icon branch, and the second closes
             // the row node opened with startReusableNode. These must stay paired with the start
             // calls in reverse order.
-            composer.endGroup(false)
-            composer.endGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
             usedModifier = base
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = ChipRestart(text, selected, usedModifier, closeAction, onClick, changed, defaults)
+            restartScope.updateScope(ChipRestart(text, selected, usedModifier, closeAction, onClick, changed, defaults))
         }
     }
 
@@ -608,7 +612,7 @@ object AppHelper {
         composer.startRestartGroup(1486896631)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (composer.changedInt(titleRes)) 4 else 2) or changed
+            dirty = (if (composer.changed(titleRes)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -621,12 +625,12 @@ object AppHelper {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(onResult)) 2048 else 1024)
         }
-        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val focusController = composer.consume(InputLocals.focus) as FocusController
             var selectionState = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             val policy = StatePolicies.structural
             // The selection state is remembered once with a structural policy, so writes of an
             // equal list do not trigger recomposition.
@@ -658,7 +662,7 @@ object AppHelper {
             val base = EmptyModifier.INSTANCE
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
             val boxKeyHash = composer.compoundKeyHash
-            val boxLocalMap = composer.currentLocalMap()
+            val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = CommonUtils.materializeModifier(composer, base)
             val nodeConstructor = NodeSetters.nodeConstructor
             composer.startReusableNode()
@@ -683,7 +687,7 @@ object AppHelper {
             val columnModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0f, 2)
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
-            val columnLocalMap = composer.currentLocalMap()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = CommonUtils.materializeModifier(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -757,18 +761,18 @@ object AppHelper {
             )
             // This closes the column node. The later endGroup(true) closes the outer box, so the
             // selection bar is laid out inside the box and aligned to its bottom centre.
-            composer.endGroup(true)
+            composer.endNode()
             EffectHelpers.animatedVisibility(
                 hasSelection, InsetModifiers.bottomInsets(boxScope.a(base, Alignments.bottomCenter)),
                 EnterTransitions.standard, ExitTransitions.standard, null,
                 RuntimeHelpers.composableLambda(-325215019, true, SelectionBar(listState, onResult, selection, 9), composer),
                 composer, 196608, 16
             )
-            composer.endGroup(true)
+            composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = SearchRestart(titleRes, selectedId, model, onResult, changed, 2)
+            restartScope.updateScope(SearchRestart(titleRes, selectedId, model, onResult, changed, 2))
         }
     }
 
@@ -778,7 +782,7 @@ object AppHelper {
         var current = modifier
         // Here mask 6 is ORed in, so the modifier is always treated as known and the skip depends
         // only on the force bit and the composer's skip state.
-        if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
+        if (((changed or 6) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The body always draws on the empty modifier, not the caller's. That is also what the
@@ -793,7 +797,7 @@ object AppHelper {
             )
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.rowTop, composer, 6)
             val rowKeyHash = composer.compoundKeyHash
-            val rowLocalMap = composer.currentLocalMap()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = CommonUtils.materializeModifier(composer, cardModifier)
             val nodeConstructor = NodeSetters.nodeConstructor
             composer.startReusableNode()
@@ -815,7 +819,7 @@ object AppHelper {
             val weighted = RowScopeRef.INSTANCE.weight(current, 1.0f, true)
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10f), Alignments.columnStart, composer, 6)
             val columnKeyHash = composer.compoundKeyHash
-            val columnLocalMap = composer.currentLocalMap()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = CommonUtils.materializeModifier(composer, weighted)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -836,14 +840,14 @@ object AppHelper {
             }
             // The ends close, in order, the line group, the inner column and, after the circle,
             // the outer row.
-            composer.endGroup(false)
-            composer.endGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
             ShimmerViews.circle(ShimmerDefaults.style, 24f, null, composer, 54)
-            composer.endGroup(true)
+            composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = PlaceholderRestart(current, changed, 7)
+            restartScope.updateScope(PlaceholderRestart(current, changed, 7))
         }
     }
 
@@ -853,7 +857,7 @@ object AppHelper {
         var current = modifier
         // This uses the same skip rule as the row placeholder: only the force bit and the skip
         // state decide.
-        if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
+        if (((changed or 6) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             current = EmptyModifier.INSTANCE
@@ -866,7 +870,7 @@ object AppHelper {
             )
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.columnStart, composer, 6)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = CommonUtils.materializeModifier(composer, cardModifier)
             val nodeConstructor = NodeSetters.nodeConstructor
             composer.startReusableNode()
@@ -886,12 +890,12 @@ object AppHelper {
             for (index in 0 until 2) {
                 ShimmerViews.line(ShimmerDefaults.style, spacing, null, composer, 54)
             }
-            composer.endGroup(false)
-            composer.endGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = PlaceholderRestart(current, changed, 6)
+            restartScope.updateScope(PlaceholderRestart(current, changed, 6))
         }
     }
 
@@ -913,7 +917,7 @@ object AppHelper {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(onMore)) 2048 else 1024)
         }
-        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val snapshot = source.snapshot() as PageSnapshot?
@@ -931,17 +935,17 @@ object AppHelper {
                         snapshot, modifier, null, onItemClick, onMore, composer,
                         (dirty and 0x70) or (shifted and 0x1c00) or (shifted and 0xe000)
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1617222422)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = PagedRestart(source, modifier, onItemClick, onMore, changed)
+            restartScope.updateScope(PagedRestart(source, modifier, onItemClick, onMore, changed))
         }
     }
 
@@ -954,11 +958,11 @@ object AppHelper {
         } else {
             dirty = changed
         }
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val remembered = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             // The scope holder is created once and then read back from the same slot on later
             // recompositions.
             val coroutineScope = (
@@ -1010,7 +1014,7 @@ object AppHelper {
             )
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
             val boxKeyHash = composer.compoundKeyHash
-            val boxLocalMap = composer.currentLocalMap()
+            val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = CommonUtils.materializeModifier(composer, screenModifier)
             val nodeConstructor = NodeSetters.nodeConstructor
             composer.startReusableNode()
@@ -1037,7 +1041,7 @@ object AppHelper {
                 val columnModifier = SystemBarModifiers.statusBarsPadding(base)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
-                val columnLocalMap = composer.currentLocalMap()
+                val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = CommonUtils.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1064,8 +1068,8 @@ object AppHelper {
                     ),
                     loading
                 )
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else if (profile != null && error == null) {
                 composer.startReplaceGroup(-526440620)
                 CollectionHelpers.withProvided(
@@ -1077,7 +1081,7 @@ object AppHelper {
                     ),
                     composer, 56
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (error != null) {
                 composer.startReplaceGroup(-509955502)
                 if (error is ProfileAccessError) {
@@ -1097,15 +1101,15 @@ object AppHelper {
                             onOpenFriends = reference
                         }
                         UserViews.friendsRequiredView(onOpenFriends as Action0, header, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (accessError is ProfileRestrictedError) {
                         composer.startReplaceGroup(-509608674)
                         UserViews.restrictedView(header, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (accessError is ProfileHiddenError) {
                         composer.startReplaceGroup(-509456774)
                         UserViews.hiddenView(header, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Only the four access error kinds shown here are handled. Any other
                         // access error subclass fails composition through the unexpected-branch
@@ -1115,9 +1119,9 @@ object AppHelper {
                         }
                         composer.startReplaceGroup(-509303076)
                         UserViews.removedView(header, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-509173589)
                     val insetModifier = SystemBarModifiers.navigationBarsPadding(SystemBarModifiers.statusBarsPadding(fillMax))
@@ -1135,20 +1139,20 @@ object AppHelper {
                         onRetry = reference
                     }
                     ErrorViews.errorState(error, null, errorModifier, true, onRetry as Action0, composer, 3072, 2)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-508836774)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
             val overlay = RuntimeHelpers.composableLambda(-478857145, true, ProfileOverlay(viewModel, 7), composer)
             ControlViews.messageHost(model.messages, overlay, composer, 48)
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = ProfileRestart(viewModel, changed, 25)
+            restartScope.updateScope(ProfileRestart(viewModel, changed, 25))
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -472,7 +476,7 @@ public abstract class AppHelpers {
                             // scroll range, and a range maximum above 0. A range whose maximum is
                             // 0 is treated as not scrollable.
                             if (scrollAction != null && range != null
-                                    && ((Number) ((Action0) range.maxValue).invoke()).floatValue() > 0.0F) {
+                                    && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 callback.invoke(new ScrollableNode(node, childDepth, bounds, nodeCoordinator));
                                 // The recursion reports the scrollable node's descendants as
@@ -504,7 +508,7 @@ public abstract class AppHelpers {
      * Shimmer placeholder row: a 56 circle, a flexible block, and a 112 by 32 block, spaced 16
      * apart.
      */
-    public static final void loadingRow(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void loadingRow(Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2138846207);
         // Skips when the composer allows skipping and no input marks this call as changed.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
@@ -515,7 +519,7 @@ public abstract class AppHelpers {
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = CommonUtils.materialize(composer, modifier);
+            Modifier materialized = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -550,7 +554,7 @@ public abstract class AppHelpers {
     /**
      * Renders the promo section card. onClick is passed through to the card.
      */
-    public static final void sectionCard(SectionData data, Action0 onClick, UiComposer composer, int changed) {
+    public static final void sectionCard(SectionData data, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-2133873480);
         int dirty;
         // Compose change flags take two bits per parameter: 4 means changed, 2 means unchanged,
@@ -585,7 +589,7 @@ public abstract class AppHelpers {
      * Status card. The title comes from the collected state: loading first, then completed, then
      * the default text.
      */
-    public static final void statusSection(StatusHolder holder, Action0 onClick, UiComposer composer, int changed) {
+    public static final void statusSection(StatusHolder holder, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1082891708);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +654,7 @@ public abstract class AppHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = CommonUtils.materialize(composer, base);
+            Modifier columnModifier = CommonUtils.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -672,7 +676,7 @@ public abstract class AppHelpers {
             ColumnPolicy rowsPolicy = ColumnLayout.policy(Arrangements.spacedBy(8), start, composer, 6);
             int rowsKeyHash = composer.compoundKeyHash;
             LocalsMap rowsLocals = composer.currentLocalMap();
-            UiModifier rowsModifier = CommonUtils.materialize(composer, base);
+            Modifier rowsModifier = CommonUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -689,12 +693,12 @@ public abstract class AppHelpers {
             // The group key is fixed and the count is fixed at 6, so the slot table lines up on
             // every recomposition.
             for (int index = 0; index < 6; index++) {
-                UiModifier rowHeight = androidx.compose.foundation.layout.d.e(base, 40);
+                Modifier rowHeight = androidx.compose.foundation.layout.d.e(base, 40);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = CommonUtils.materialize(composer, rowHeight);
+                Modifier rowModifier = CommonUtils.materialize(composer, rowHeight);
                 UiNodeHolder.companion.getClass();
                 NodeConstructor rowConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
@@ -724,7 +728,7 @@ public abstract class AppHelpers {
             ColumnPolicy cardsPolicy = ColumnLayout.policy(Arrangements.spacedBy(12), start, composer, 6);
             int cardsKeyHash = composer.compoundKeyHash;
             LocalsMap cardsLocals = composer.currentLocalMap();
-            UiModifier cardsModifier = CommonUtils.materialize(composer, base);
+            Modifier cardsModifier = CommonUtils.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeConstructor cardsConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -762,7 +766,7 @@ public abstract class AppHelpers {
      * accent color.
      */
     public static final void detailsBlock(String title, String value, ItemList items, boolean plainNote, String note,
-            TextStyleSpec textStyle, UiModifier modifier, int limit, long color, Action0 onClick, Action0 onValueClick,
+            TextStyleSpec textStyle, Modifier modifier, int limit, long color, Function0 onClick, Function0 onValueClick,
             UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(465455973);
         int dirty;
@@ -847,7 +851,7 @@ public abstract class AppHelpers {
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = CommonUtils.materialize(composer, modifier);
+            Modifier columnModifier = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -869,7 +873,7 @@ public abstract class AppHelpers {
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             TextStyleSpec valueStyle = TextStyleSpec.copy(textStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             ModifierRoot base = ModifierRoot.base;
-            UiModifier headerModifier = androidx.compose.foundation.layout.d.x(Clickables.clickable(androidx.compose.foundation.layout.d.c(base,
+            Modifier headerModifier = androidx.compose.foundation.layout.d.x(Clickables.clickable(androidx.compose.foundation.layout.d.c(base,
                     1.0F), false, null, false, onClick, 7), null, 3);
             // The style lambda is rebuilt when textStyle, colors or limit changes.
             boolean styleChanged = (dirty & 0x70000) == 131072 | composer.changed(colors) | (dirty & 0x1c00000) == 8388608;
@@ -878,7 +882,7 @@ public abstract class AppHelpers {
                 styleRemembered = new StyleLambda(colors, textStyle, limit, 0);
                 composer.updateRememberedValue(styleRemembered);
             }
-            ComposeHelpers.labeledValue(title, value, valueStyle, (Action0) styleRemembered, headerModifier, false, null, onValueClick, composer,
+            ComposeHelpers.labeledValue(title, value, valueStyle, (Function0) styleRemembered, headerModifier, false, null, onValueClick, composer,
                     dirty & 0x7e | dirty1 << 21 & 0x1c00000, 96);
             colors.getClass();
             Spacers.gap(1, null, true, ColorPalette.divider, composer, 2);
@@ -886,12 +890,12 @@ public abstract class AppHelpers {
             float iconSize = density.toDp(bodyStyle.spanStyle.fontSize);
             long accent = ColorPalette.accent;
             long primary = ColorPalette.textPrimary;
-            UiModifier detailsModifier = androidx.compose.foundation.layout.d.t(ColumnScopeHolder.fill(columnScope, base), null, false, 3);
+            Modifier detailsModifier = androidx.compose.foundation.layout.d.t(ColumnScopeHolder.fill(columnScope, base), null, false, 3);
             float spacing = 6;
             ColumnPolicy detailsPolicy = ColumnLayout.policy(Arrangements.spacedBy(spacing), start, composer, 6);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalsMap detailsLocals = composer.currentLocalMap();
-            UiModifier detailsMaterialized = CommonUtils.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = CommonUtils.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -913,11 +917,11 @@ public abstract class AppHelpers {
                 HorizontalAlignment end = Alignments.end;
                 if (size == 1) {
                     composer.startReplaceGroup(-1968891277);
-                    UiModifier rowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier rowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedByAligned(spacing, end), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = CommonUtils.materialize(composer, rowWidth);
+                    Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -943,7 +947,7 @@ public abstract class AppHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1967956317);
-                    UiModifier flowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier flowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     SpacedArrangement flowArrangement = Arrangements.spacedByAligned(spacing, end);
                     ChipsLambda chips;
                     chips = new ChipsLambda(iconSize, accent, items, bodyStyle, primary, colors);
@@ -953,12 +957,12 @@ public abstract class AppHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1969698982);
-                UiModifier rowWidth = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F), null,
+                Modifier rowWidth = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F), null,
                         3);
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = CommonUtils.materialize(composer, rowWidth);
+                Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -993,12 +997,12 @@ public abstract class AppHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1639725567);
-                    UiModifier rowWidth = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                    Modifier rowWidth = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(base, 1.0F),
                             null, 3);
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = CommonUtils.materialize(composer, rowWidth);
+                    Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1036,7 +1040,7 @@ public abstract class AppHelpers {
      * Request card: a clickable user header, a request line with the rating badge, an optional
      * message, the status, and an accept button whose background animates between two colors.
      */
-    public static final void userRequestCard(UserRequest request, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void userRequestCard(UserRequest request, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(957869894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,14 +1060,14 @@ public abstract class AppHelpers {
             ThemeColors.current(composer).getClass();
             long surface = ColorPalette.surface;
             float padding = 16;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(Decorations.card(modifier, transparent, surface,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(Decorations.card(modifier, transparent, surface,
                     0.0F, 0, padding, false, 44), padding);
             SharedConstant top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = CommonUtils.materialize(composer, cardModifier);
+            Modifier columnModifier = CommonUtils.materialize(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1094,14 +1098,14 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(clickRef);
                 clickRemembered = clickRef;
             }
-            UiModifier headerModifier = Clickables.clickable(base, false, null, false, (Action0) clickRemembered, 7);
+            Modifier headerModifier = Clickables.clickable(base, false, null, false, (Function0) clickRemembered, 7);
             float rowSpacing = 12;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(rowSpacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.policy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = CommonUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = CommonUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1116,11 +1120,11 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             Avatars.avatar(48, 4, composer, null, user.avatar, true);
-            UiModifier infoWeight = rowScope.weight(base, 1.0F, true);
+            Modifier infoWeight = rowScope.weight(base, 1.0F, true);
             ColumnPolicy infoPolicy = ColumnLayout.policy(Arrangements.spacedBy(4), start, composer, 6);
             int infoKeyHash = composer.compoundKeyHash;
             LocalsMap infoLocals = composer.currentLocalMap();
-            UiModifier infoModifier = CommonUtils.materialize(composer, infoWeight);
+            Modifier infoModifier = CommonUtils.materialize(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1151,7 +1155,7 @@ public abstract class AppHelpers {
             RowPolicy ratingPolicy = RowLayout.policy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
             int ratingKeyHash = composer.compoundKeyHash;
             LocalsMap ratingLocals = composer.currentLocalMap();
-            UiModifier ratingModifier = CommonUtils.materialize(composer, base);
+            Modifier ratingModifier = CommonUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1236,12 +1240,12 @@ public abstract class AppHelpers {
             SpringSpec spring = AnimSpecs.spring(0.0F, 7, null);
             composer.end(false);
             AnimatedValue animatedColor = TransitionUtils.animate(transition, initialColor, finalColor, spring, converter, composer, 196608);
-            UiModifier buttonWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier buttonWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float radius = 8;
-            UiModifier buttonBackground = Backgrounds.animated(buttonWidth, animatedColor, radius);
+            Modifier buttonBackground = Backgrounds.animated(buttonWidth, animatedColor, radius);
             colors.getClass();
             long outlineColor = ColorPalette.textSecondary;
-            UiModifier buttonOutline = Decorations.outline(buttonBackground, outlineColor, radius);
+            Modifier buttonOutline = Decorations.outline(buttonBackground, outlineColor, radius);
             // The button is disabled while the request is busy, and a spinner is drawn over it.
             boolean enabled = !request.isBusy();
             int acceptChanged = requestFlags == 4 ? 1 : 0;
@@ -1251,11 +1255,11 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(acceptRef);
                 acceptRemembered = acceptRef;
             }
-            UiModifier buttonModifier = Clickables.clickable(buttonOutline, enabled, null, false, (Action0) acceptRemembered, 6);
+            Modifier buttonModifier = Clickables.clickable(buttonOutline, enabled, null, false, (Function0) acceptRemembered, 6);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = CommonUtils.materialize(composer, buttonModifier);
+            Modifier boxModifier = CommonUtils.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1273,7 +1277,7 @@ public abstract class AppHelpers {
                     composer, 24576, 7);
             if (request.isBusy()) {
                 composer.startReplaceGroup(1587020330);
-                UiModifier spinnerModifier = androidx.compose.foundation.layout.d.l(boxScope.a(base, Alignments.center), 24);
+                Modifier spinnerModifier = androidx.compose.foundation.layout.d.l(boxScope.a(base, Alignments.center), 24);
                 ThemeColors.current(composer).getClass();
                 UiSupport.spinner(spinnerModifier, outlineColor, composer, 0, 0);
                 composer.end(false);
@@ -1301,8 +1305,8 @@ public abstract class AppHelpers {
      * Notification card. The body depends on the notification type code. A remembered flag
      * controls the menu with mark-read and delete.
      */
-    public static final void notificationItem(AppNotification notification, UiModifier modifier, Action0 onMarkRead, Action0 onDelete,
-            Action0 onClick, UiComposer composer, int changed) {
+    public static final void notificationItem(AppNotification notification, Modifier modifier, Function0 onMarkRead, Function0 onDelete,
+            Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1676989497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1330,12 +1334,12 @@ public abstract class AppHelpers {
             long transparent = ColorValue.transparent;
             float radius;
             float padding = radius = 16;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(Clickables.clickable(Decorations.card(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(Clickables.clickable(Decorations.card(modifier,
                     transparent, surface, 0.0F, 0, radius, false, 44), false, null, false, onClick, 7), 80, Float.NaN), null, false, 3), padding);
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = CommonUtils.materialize(composer, cardModifier);
+            Modifier rowModifier = CommonUtils.materialize(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1356,14 +1360,14 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setModifier, rowModifier);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             ModifierRoot base = ModifierRoot.base;
-            UiModifier contentWeight = rowScope.weight(base, 1.0F, true);
+            Modifier contentWeight = rowScope.weight(base, 1.0F, true);
             float spacing = 8;
             SpacedArrangement contentArrangement = Arrangements.spacedBy(spacing);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy contentPolicy = ColumnLayout.policy(contentArrangement, start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             LocalsMap contentLocals = composer.currentLocalMap();
-            UiModifier contentModifier = CommonUtils.materialize(composer, contentWeight);
+            Modifier contentModifier = CommonUtils.materialize(composer, contentWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1390,7 +1394,7 @@ public abstract class AppHelpers {
                 ColumnPolicy transferPolicy = ColumnLayout.policy(Arrangements.spacedBy(6), start, composer, 6);
                 int transferKeyHash = composer.compoundKeyHash;
                 LocalsMap transferLocals = composer.currentLocalMap();
-                UiModifier transferModifier = CommonUtils.materialize(composer, base);
+                Modifier transferModifier = CommonUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1403,14 +1407,14 @@ public abstract class AppHelpers {
                     ComposeNodeFactory.applyKeyHash(transferKeyHash, composer, transferKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, transferModifier);
-                UiModifier fromModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), spacing,
+                Modifier fromModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), spacing,
                         0.0F, 2);
                 String from = notification.from();
                 TextStyleSpec smallStyle = ThemeTypography.current(composer).small;
                 long primary = ColorPalette.textPrimary;
                 UiKit.text(from, smallStyle, primary, fromModifier, 0, false, 0, 0, null, composer, 3072, 496);
                 Sections.divider(null, 0.0F, DividerStyles.thin, composer, 384, 3);
-                UiModifier toModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier toModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 UiKit.text(notification.to(), ThemeTypography.current(composer).small, primary, toModifier, 0, false, 0, 0, null, composer, 3072, 496);
                 composer.end(true);
                 composer.end(false);
@@ -1430,11 +1434,11 @@ public abstract class AppHelpers {
             UiKit.text(NotificationStrings.actionLabel.resolve(composer), ThemeTypography.current(composer).label, ColorPalette.textSecondary, null, 0,
                     false, 0, 0, null, composer, 0, 504);
             composer.end(true);
-            UiModifier menuModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, spacing, spacing, 0.0F, 9);
+            Modifier menuModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, spacing, spacing, 0.0F, 9);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = CommonUtils.materialize(composer, menuModifier);
+            Modifier boxModifier = CommonUtils.materialize(composer, menuModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1459,7 +1463,7 @@ public abstract class AppHelpers {
             LayoutUtils.popupHost(menuExpanded, ComposeHelpers.lambda(-1629661502, true, new MenuLambda(menuExpanded, onMarkRead, onDelete, colors), composer),
                     composer, 54);
             VectorIcon moreIcon = MenuIcons.more();
-            UiModifier iconAlign = boxScope.b(base);
+            Modifier iconAlign = boxScope.b(base);
             float iconSize = 24;
             float touchSize = 40;
             Object toggleRemembered = composer.rememberedValue();
@@ -1467,7 +1471,7 @@ public abstract class AppHelpers {
                 toggleRemembered = new ToggleLambda(10, menuExpanded);
                 composer.updateRememberedValue(toggleRemembered);
             }
-            UiModifier iconModifier = AnimSpecs.iconButton(iconAlign, iconSize, touchSize, false, (Action0) toggleRemembered, 12);
+            Modifier iconModifier = AnimSpecs.iconButton(iconAlign, iconSize, touchSize, false, (Function0) toggleRemembered, 12);
             IconView.draw(0, 4, ColorPalette.textPrimary, composer, moreIcon, iconModifier, null);
             composer.end(true);
             composer.end(true);
@@ -1515,14 +1519,14 @@ public abstract class AppHelpers {
                 refreshRemembered = new QuestionActionLambda(viewModel, 0);
                 composer.updateRememberedValue(refreshRemembered);
             }
-            Action0 onRefresh = (Action0) refreshRemembered;
+            Function0 onRefresh = (Function0) refreshRemembered;
             int loadMoreChanged = modelFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
             Object loadMoreRemembered = composer.rememberedValue();
             if (loadMoreChanged != 0 || loadMoreRemembered == empty) {
                 loadMoreRemembered = new QuestionActionLambda(viewModel, 1);
                 composer.updateRememberedValue(loadMoreRemembered);
             }
-            Action0 onLoadMore = (Action0) loadMoreRemembered;
+            Function0 onLoadMore = (Function0) loadMoreRemembered;
             questionContent(viewModel, uiState, impl.answerHandler, impl.pageHandler, onRefresh, onLoadMore, composer, modelFlags);
             ComposableLambdaRef snackbarContent = ComposeHelpers.lambda(-665114496, true, new SnackLambda(viewModel, 11), composer);
             Snackbars.host(impl.messages, snackbarContent, composer, 48);
@@ -1537,7 +1541,7 @@ public abstract class AppHelpers {
      * Renders a loading, loaded or failed question state. Any other state type throws.
      */
     public static final void questionContent(QuestionViewModel viewModel, QuestionUiState uiState, AnswerHandler answerHandler,
-            PageHandler pageHandler, Action0 onRefresh, Action0 onLoadMore, UiComposer composer, int changed) {
+            PageHandler pageHandler, Function0 onRefresh, Function0 onLoadMore, UiComposer composer, int changed) {
         composer.startRestartGroup(1532818332);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1565,13 +1569,13 @@ public abstract class AppHelpers {
         } else {
             ScrollStateRef scrollState = ModifierUtils.rememberScroll(composer);
             ModifierRoot base = ModifierRoot.base;
-            UiModifier screenModifier = Insets.systemBars(ModifierUtils.wrap(androidx.compose.foundation.layout.d.c));
+            Modifier screenModifier = Insets.systemBars(ModifierUtils.wrap(androidx.compose.foundation.layout.d.c));
             SharedConstant top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = CommonUtils.materialize(composer, screenModifier);
+            Modifier columnModifier = CommonUtils.materialize(composer, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1629,16 +1633,16 @@ public abstract class AppHelpers {
                 AppColors colors = ThemeColors.current(composer);
                 AppTypography typography = ThemeTypography.current(composer);
                 UiSupport.scrollIndicator(scrollState, SizeHelpers.fillWidth(base, 1.0F), composer, 48, 0);
-                UiModifier scrollModifier = Insets.navigationBars(Insets.systemBars(ModifierUtils.verticalScroll(androidx.compose.foundation.a.a(
+                Modifier scrollModifier = Insets.navigationBars(Insets.systemBars(ModifierUtils.verticalScroll(androidx.compose.foundation.a.a(
                         ColumnScopeHolder.fill(columnScope, base), ColorValue.transparent, ShapeDefaults.full), scrollState, null, 14)));
                 float appPadding = Dimens.appPadding;
                 float bottomPadding;
                 float sectionGap = bottomPadding = 20;
-                UiModifier contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                Modifier contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy contentPolicy = ColumnLayout.policy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
                 LocalsMap contentLocals = composer.currentLocalMap();
-                UiModifier contentMaterialized = CommonUtils.materialize(composer, contentModifier);
+                Modifier contentMaterialized = CommonUtils.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1672,7 +1676,7 @@ public abstract class AppHelpers {
                 }
                 TextStyleSpec headerStyle = typography.header;
                 float horizontalPadding = 16;
-                UiModifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+                Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                 colors.getClass();
                 UiKit.text(scopeTitle, headerStyle, ColorPalette.textPrimary, titleModifier, 0, false, 0, 0, null, composer, 3072, 496);
                 Object expandedRemembered = composer.rememberedValue();
@@ -1698,13 +1702,13 @@ public abstract class AppHelpers {
                     toggleLabel = QuestionStrings.showMore.resolve(composer);
                 }
                 composer.end(false);
-                UiModifier toggleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+                Modifier toggleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                 Object toggleRemembered = composer.rememberedValue();
                 if (toggleRemembered == empty) {
                     toggleRemembered = new ToggleLambda(12, expanded);
                     composer.updateRememberedValue(toggleRemembered);
                 }
-                UiModifier toggleClickable = Clickables.clickable(toggleModifier, false, null, false, (Action0) toggleRemembered, 7);
+                Modifier toggleClickable = Clickables.clickable(toggleModifier, false, null, false, (Function0) toggleRemembered, 7);
                 long secondary = ColorPalette.textSecondary;
                 UiKit.text(toggleLabel, typography.caption, secondary, toggleClickable, 0, false, 0, 0, null, composer, 0, 496);
                 float largeGap;
@@ -1720,7 +1724,7 @@ public abstract class AppHelpers {
                 LayoutUtils.conditionalDialog(48, ComposeHelpers.lambda(551700720, true, new DialogLambda(8, dialogVisible), composer), composer, showDialog);
                 StateRef optionsState = StateUtils.collect(loaded.options, composer, 0);
                 ListModes mode = ListModes.compact;
-                UiModifier optionsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+                Modifier optionsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                 Object optionKeyRemembered = composer.rememberedValue();
                 if (optionKeyRemembered == empty) {
                     optionKeyRemembered = new QuestionItemLambda(6);
@@ -1732,7 +1736,7 @@ public abstract class AppHelpers {
                     openDialogRemembered = new ToggleLambda(13, dialogVisible);
                     composer.updateRememberedValue(openDialogRemembered);
                 }
-                Action0 openDialog = (Action0) openDialogRemembered;
+                Function0 openDialog = (Function0) openDialogRemembered;
                 // The select action is tied to the current view model and rebuilt when the view
                 // model changes.
                 int modelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1741,13 +1745,13 @@ public abstract class AppHelpers {
                     selectRemembered = new QuestionActionLambda(viewModel, 2);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                Action0 onSelect = (Action0) selectRemembered;
+                Function0 onSelect = (Function0) selectRemembered;
                 Object noOpRemembered = composer.rememberedValue();
                 if (noOpRemembered == empty) {
                     noOpRemembered = new NoOpLambda(29);
                     composer.updateRememberedValue(noOpRemembered);
                 }
-                Action0 noOp = (Action0) noOpRemembered;
+                Function0 noOp = (Function0) noOpRemembered;
                 Object itemTitleRemembered = composer.rememberedValue();
                 if (itemTitleRemembered == empty) {
                     itemTitleRemembered = new QuestionItemLambda(3);
@@ -1775,7 +1779,7 @@ public abstract class AppHelpers {
                 if (UiKit.equal(pageState, LoadingState.instance)) {
                     composer.startReplaceGroup(-116327548);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                     String label = scopeLabel(target, composer);
                     Object pageRemembered = composer.rememberedValue();
                     if (pageRemembered == empty) {
@@ -1788,7 +1792,7 @@ public abstract class AppHelpers {
                         endRemembered = new NoOpLambda(29);
                         composer.updateRememberedValue(endRemembered);
                     }
-                    Action0 onEnd = (Action0) endRemembered;
+                    Function0 onEnd = (Function0) endRemembered;
                     Lists.paged(loaded.pageItems, null, 0, listModifier, label, false, true, null, onPage, onEnd, composer, 907546032);
                     composer.end(false);
                 } else if (pageState instanceof LoadedState) {
@@ -1797,7 +1801,7 @@ public abstract class AppHelpers {
                     PageResult page = (PageResult) ((LoadedState) pageState).value;
                     ItemList items = page.items;
                     int total = page.total;
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                     String label = scopeLabel(target, composer);
                     // The page lambda is rebuilt when pageHandler's flag (0x1c00) reads as
                     // changed, or when target changes.
@@ -1832,13 +1836,13 @@ public abstract class AppHelpers {
                 if (regionState instanceof LoadingState) {
                     composer.startReplaceGroup(-115193971);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
-                    UiModifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
                     composer.end(false);
                 } else if (regionState instanceof LoadedState) {
                     composer.startReplaceGroup(-114923155);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
-                    UiModifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
                     composer.end(false);
                 } else {
@@ -1847,7 +1851,7 @@ public abstract class AppHelpers {
                     }
                     composer.startReplaceGroup(-114651347);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
-                    UiModifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier regionModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     TopBars.regionSection(loaded.id, regionState, isRegion, regionModifier, composer, 3072);
                     composer.end(false);
                 }
@@ -1901,7 +1905,7 @@ public abstract class AppHelpers {
      * A progress bar between two animated labels. The fill animates over 400 ms to the target
      * progress. A selected state gets a fully rounded bar instead of a rectangle.
      */
-    public static final void progressIndicator(IndicatorState state, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void progressIndicator(IndicatorState state, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1913226390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1921,7 +1925,7 @@ public abstract class AppHelpers {
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = CommonUtils.materialize(composer, modifier);
+            Modifier rowModifier = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1961,7 +1965,7 @@ public abstract class AppHelpers {
             TweenSpec tween = AnimSpecs.tween(400, 0, null, 6);
             composer.end(false);
             AnimatedValue progress = TransitionUtils.animate(transition, initialValue, targetValue, tween, floatConverter, composer, 196608);
-            UiModifier barModifier = ModifierUtils.clip(androidx.compose.foundation.layout.d.e(rowScope.weight(ModifierRoot.base, 1.0F, true), 8),
+            Modifier barModifier = ModifierUtils.clip(androidx.compose.foundation.layout.d.e(rowScope.weight(ModifierRoot.base, 1.0F, true), 8),
                     state.selected ? ShapeDefaults.full : Shapes.rectangle);
             boolean drawChanged = composer.changed(colors) | composer.changed(progress);
             Object drawRemembered = composer.rememberedValue();
@@ -1986,7 +1990,7 @@ public abstract class AppHelpers {
 
     public static final void indicatorLabel(AppColors colors, TransitionState transition, Action1 label, UiComposer composer) {
         AnimationKind kind = AnimationKind.fade;
-        UiModifier width = SizeHelpers.fillWidth(ModifierRoot.base, 1.0F);
+        Modifier width = SizeHelpers.fillWidth(ModifierRoot.base, 1.0F);
         colors.getClass();
         Pagers.transitionBox(transition, Backgrounds.rounded(width, ColorPalette.textSecondary, 12), kind, null, label,
                 ComposeHelpers.lambda(-1582691638, true, new LabelLambda(label, 8), composer), composer, 221568, 4);

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a true flag under AppLaunchTracker.FLAG_KEY into the preferences object it receives.
  */
-public final class AppLaunchTrackerLambda extends vhd implements nx6 {
+public final class AppLaunchTrackerLambda extends vhd implements Function2 {
     public Object preferences;
 
-    public AppLaunchTrackerLambda(int i, yy2 continuation) {
+    public AppLaunchTrackerLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,7 +16,7 @@ public final class AppLaunchTrackerLambda extends vhd implements nx6 {
      * The received value is kept as the preferences target for invokeSuspend.
      */
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppLaunchTrackerLambda lambda = new AppLaunchTrackerLambda(2, continuation);
         lambda.preferences = obj;
         return lambda;
@@ -22,7 +24,7 @@ public final class AppLaunchTrackerLambda extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppLaunchTrackerLambda lambda = (AppLaunchTrackerLambda) create((y09) obj, (yy2) obj2);
+        AppLaunchTrackerLambda lambda = (AppLaunchTrackerLambda) create((y09) obj, (Continuation) obj2);
         b3e unit = b3e.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,11 @@
 package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.KSerializer;
@@ -105,7 +112,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawHeader(dc3 state, xw6 onClick, jq2 composer, int changed) {
+    public static final void drawHeader(dc3 state, Function0 onClick, jq2 composer, int changed) {
         composer.c0(-1044402331);
         int dirty;
         // The onClick slot is zero, so composer.i(onClick) decides between 32 and 16.
@@ -130,7 +137,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawTopBar(AnswerViewModel viewModel, xw6 onBack, jq2 composer, int changed) {
+    public static final void drawTopBar(AnswerViewModel viewModel, Function0 onBack, jq2 composer, int changed) {
         composer.c0(1643595775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,9 +168,9 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawSkeleton(gy8 modifier, jq2 composer, int changed) {
+    public static final void drawSkeleton(Modifier modifier, jq2 composer, int changed) {
         composer.c0(1899481421);
-        gy8 result;
+        Modifier result;
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. Changed 0 gives 6 & 3
         // = 2, and changed 1 gives 7 & 3 = 3. The modifier slot is never checked because the body
         // does not read modifier.
@@ -173,12 +180,12 @@ public abstract class AppUiHelpers {
         } else {
             // Drawing starts from dy8.b, not from modifier. On this path result ends as dy8.b, and
             // that is what the restart object receives.
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             long background = x72.c;
             r82.a(composer).getClass();
             long borderColor = s82.f;
             float dp16 = 16;
-            gy8 cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.decorate(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.decorate(
                     base, background, borderColor, 0.0F, 0, dp16, false, 44), dp16);
             b40 columnArrangement = pl0.c;
             jz0 start = ih7.n;
@@ -189,7 +196,7 @@ public abstract class AppUiHelpers {
             // calls s(true). P and n() are always read before that node's e0.
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, cardModifier);
+            Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -213,7 +220,7 @@ public abstract class AppUiHelpers {
             t0c row = s0c.b(rowArrangement, top, composer, 0);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, base);
+            Modifier materialized1 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -231,12 +238,12 @@ public abstract class AppUiHelpers {
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(base, 56), circle, null);
             w1d.a(dp16, composer);
             kz0 center = ih7.l;
-            gy8 centered = rowScope.c(base, center);
+            Modifier centered = rowScope.c(base, center);
             float dp10 = 10;
             v82 column1 = t82.a(pl0.g(dp10), start, composer, 6);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
-            gy8 materialized2 = gu2.I(composer, centered);
+            Modifier materialized2 = gu2.I(composer, centered);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -249,7 +256,7 @@ public abstract class AppUiHelpers {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
-            gy8 line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16);
+            Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16);
             g0c rounded = ypc.c;
             uuc.h(54, composer, line, rounded, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp10),
@@ -263,7 +270,7 @@ public abstract class AppUiHelpers {
             v82 column2 = t82.a(pl0.g(12), start, composer, 6);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
-            gy8 materialized3 = gu2.I(composer, result);
+            Modifier materialized3 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -279,7 +286,7 @@ public abstract class AppUiHelpers {
             t0c row1 = s0c.b(rowArrangement, center, composer, 48);
             int key4 = composer.P;
             wx9 locals4 = composer.n();
-            gy8 materialized4 = gu2.I(composer, result);
+            Modifier materialized4 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -301,7 +308,7 @@ public abstract class AppUiHelpers {
             t0c row2 = s0c.b(rowArrangement, top, composer, 0);
             int key5 = composer.P;
             wx9 locals5 = composer.n();
-            gy8 materialized5 = gu2.I(composer, result);
+            Modifier materialized5 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -314,7 +321,7 @@ public abstract class AppUiHelpers {
                 mq.u(key5, composer, key5, setKey);
             }
             nyc.u(composer, setModifier, materialized5);
-            gy8 weighted = rowScope.b(result, 4.0F, true);
+            Modifier weighted = rowScope.b(result, 4.0F, true);
             float dp8 = 8;
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(weighted, dp8), rounded, null);
             v1d.a(composer, rowScope.b(result, 3.0F, true));
@@ -325,7 +332,7 @@ public abstract class AppUiHelpers {
             v82 column3 = t82.a(pl0.g(dp10), start, composer, 6);
             int key6 = composer.P;
             wx9 locals6 = composer.n();
-            gy8 materialized6 = gu2.I(composer, result);
+            Modifier materialized6 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -359,27 +366,27 @@ public abstract class AppUiHelpers {
      * shape, and puts one 36-high bar directly in the card column instead of two in a column of
      * their own.
      */
-    public static final void drawEmptyState(gy8 modifier, jq2 composer, int changed) {
+    public static final void drawEmptyState(Modifier modifier, jq2 composer, int changed) {
         composer.c0(1936385208);
-        gy8 result;
+        Modifier result;
         // As in drawSkeleton, only bit 0 of changed and composer.F() decide skipping. The body
         // draws from dy8.b.
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             long background = x72.c;
             long borderColor = s82.z;
             float dp16 = 16;
-            gy8 cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.decorate(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.decorate(
                     base, background, borderColor, 0.0F, 0, dp16, false, 44), dp16);
             b40 columnArrangement = pl0.c;
             jz0 start = ih7.n;
             v82 column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, cardModifier);
+            Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -403,7 +410,7 @@ public abstract class AppUiHelpers {
             t0c row = s0c.b(rowArrangement, top, composer, 0);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, base);
+            Modifier materialized1 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -420,12 +427,12 @@ public abstract class AppUiHelpers {
             g0c circle = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(base, 56), circle, null);
             w1d.a(dp16, composer);
-            gy8 centered = rowScope.c(base, ih7.l);
+            Modifier centered = rowScope.c(base, ih7.l);
             float dp10 = 10;
             v82 column1 = t82.a(pl0.g(dp10), start, composer, 6);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
-            gy8 materialized2 = gu2.I(composer, centered);
+            Modifier materialized2 = gu2.I(composer, centered);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -438,7 +445,7 @@ public abstract class AppUiHelpers {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
-            gy8 line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16);
+            Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp16);
             g0c rounded = ypc.c;
             uuc.h(54, composer, line, rounded, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), dp10),
@@ -450,7 +457,7 @@ public abstract class AppUiHelpers {
             int key3 = composer.P;
             wx9 locals3 = composer.n();
             result = base;
-            gy8 materialized3 = gu2.I(composer, result);
+            Modifier materialized3 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -468,7 +475,7 @@ public abstract class AppUiHelpers {
             t0c row1 = s0c.b(rowArrangement, top, composer, 0);
             int key4 = composer.P;
             wx9 locals4 = composer.n();
-            gy8 materialized4 = gu2.I(composer, result);
+            Modifier materialized4 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -481,7 +488,7 @@ public abstract class AppUiHelpers {
                 mq.u(key4, composer, key4, setKey);
             }
             nyc.u(composer, setModifier, materialized4);
-            gy8 weighted = rowScope.b(result, 4.0F, true);
+            Modifier weighted = rowScope.b(result, 4.0F, true);
             float dp8 = 8;
             uuc.h(48, composer, androidx.compose.foundation.layout.d.e(weighted, dp8), rounded, null);
             v1d.a(composer, rowScope.b(result, 3.0F, true));
@@ -516,7 +523,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawRefreshableList(c02 content, gy8 modifier, da8 items, jq2 composer, int changed) {
+    public static final void drawRefreshableList(c02 content, Modifier modifier, da8 items, jq2 composer, int changed) {
         composer.c0(-1659176392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -540,7 +547,7 @@ public abstract class AppUiHelpers {
             v82 column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, modifier);
+            Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -557,7 +564,7 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, vp2.d, materialized);
             w82 columnScope = w82.a;
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             tj3.p(listState, yxc.m(base, 1.0F), composer, 48, 0);
             boolean refreshing;
             // Any status other than af8.b counts as refreshing.
@@ -575,7 +582,7 @@ public abstract class AppUiHelpers {
                 onRefresh = new vx1(0, items, da8.class, "refresh", "refresh()V", 0, 13);
                 composer.k0(onRefresh);
             }
-            nyc.a((xw6) onRefresh, w82.b(columnScope, base), refreshing, false, null,
+            nyc.a((Function0) onRefresh, w82.b(columnScope, base), refreshing, false, null,
                     y0a.N(2050350802, true, new cd(listState, refreshing, items, content, 5), composer), composer, 196608, 24);
             composer.s(true);
         }
@@ -585,7 +592,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawCard(kh4 item, gy8 modifier, zw6 onSelect, jq2 composer, int changed) {
+    public static final void drawCard(kh4 item, Modifier modifier, Function1 onSelect, jq2 composer, int changed) {
         composer.c0(1101217108);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +621,7 @@ public abstract class AppUiHelpers {
             }
             // dirty >> 3 & 0xe moves modifier's slot from bits 4-6 down to bits 1-3, the
             // first-argument slot, where u0f.j takes modifier. 32 >> 3 = 4.
-            u0f.j(modifier, (xw6) onClick, y0a.N(1044000189, true, new mc(item, typography, colors, 24), composer), composer,
+            u0f.j(modifier, (Function0) onClick, y0a.N(1044000189, true, new mc(item, typography, colors, 24), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
         }
         h3b scope = composer.w();
@@ -623,7 +630,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawMenuItem(g15 item, xw6 onClick, jq2 composer, int changed) {
+    public static final void drawMenuItem(g15 item, Function0 onClick, jq2 composer, int changed) {
         composer.c0(-472243338);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,7 +662,7 @@ public abstract class AppUiHelpers {
                 onItemAction = new xe4(item, 23);
                 composer.k0(onItemAction);
             }
-            gu2.e(null, 0, false, (xw6) onItemAction, onClick,
+            gu2.e(null, 0, false, (Function0) onItemAction, onClick,
                     y0a.N(2075852353, true, new mc(item, onClick, expandedState, 13), composer), composer,
                     dirty << 9 & 0xe000 | 0x30000, 7);
         }
@@ -665,7 +672,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawStatsRow(gy8 modifier, jq2 composer, int changed) {
+    public static final void drawStatsRow(Modifier modifier, jq2 composer, int changed) {
         composer.c0(2104551981);
         // Only the modifier slot and bit 0 decide skipping.
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
@@ -676,7 +683,7 @@ public abstract class AppUiHelpers {
             v82 column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, modifier);
+            Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -696,18 +703,18 @@ public abstract class AppUiHelpers {
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             g0c titleShape = ypc.d;
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 0.5F), 20),
                     titleShape, null);
             float gap;
             float lineHeight = gap = 16;
             w1d.b(gap, null, false, 0L, composer, 14);
-            gy8 rowModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(base, 1.0F), start, true);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(base, 1.0F), start, true);
             float dp12 = 12;
             t0c row = s0c.b(pl0.g(dp12), ih7.k, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, rowModifier);
+            Modifier materialized1 = gu2.I(composer, rowModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -724,11 +731,11 @@ public abstract class AppUiHelpers {
             // Three placeholders, each 170 wide. Each one opens its own node in the loop and pairs
             // it with the s(true) at the end of the iteration.
             for (int index = 0; index < 3; index++) {
-                gy8 itemModifier = androidx.compose.foundation.layout.d.p(base, 170);
+                Modifier itemModifier = androidx.compose.foundation.layout.d.p(base, 170);
                 v82 itemColumn = t82.a(pl0.g(dp12), start, composer, 6);
                 int itemKey = composer.P;
                 wx9 itemLocals = composer.n();
-                gy8 itemMaterialized = gu2.I(composer, itemModifier);
+                Modifier itemMaterialized = gu2.I(composer, itemModifier);
                 wp2.G.getClass();
                 br2 itemFactory = vp2.b;
                 composer.e0();
@@ -759,7 +766,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawUserRow(FeedScreenEntry2 entry, gy8 modifier, jq2 composer, int changed) {
+    public static final void drawUserRow(FeedScreenEntry2 entry, Modifier modifier, jq2 composer, int changed) {
         composer.c0(1270456858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -788,7 +795,7 @@ public abstract class AppUiHelpers {
                 composer.k0(reference);
                 onUserClick = reference;
             }
-            xw6 userClick = (xw6) onUserClick;
+            Function0 userClick = (Function0) onUserClick;
             int entryChanged1 = entryBits == 4 ? 1 : 0;
             Object onClick = composer.Q();
             if (entryChanged1 != 0 || onClick == empty) {
@@ -800,7 +807,7 @@ public abstract class AppUiHelpers {
             // modifier's slot to bits 13-15, the fifth argument, where modifier sits in the tz7.j
             // call.
             tz7.j(entry, question, user, date, modifier, false, false, false, null, trailingContent, null, null, null, userClick,
-                    (xw6) onClick, composer, 0x30000000 | entryBits | dirty1 << 9 & 0xe000, 0, 7648);
+                    (Function0) onClick, composer, 0x30000000 | entryBits | dirty1 << 9 & 0xe000, 0, 7648);
         }
         h3b scope = composer.w();
         if (scope != null) {
@@ -808,7 +815,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawSelectableButton(int changed, int defaults, jq2 composer, gy8 modifier, boolean selected) {
+    public static final void drawSelectableButton(int changed, int defaults, jq2 composer, Modifier modifier, boolean selected) {
         composer.c0(210704619);
         // The first slot is forced to 6 without a check because the body does not read modifier.
         int dirty = changed | 6;
@@ -821,23 +828,23 @@ public abstract class AppUiHelpers {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.h(selected) ? 32 : 16;
         }
-        gy8 result;
+        Modifier result;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            result = dy8.b;
+            result = Modifier.Companion;
             if (selectedDefault != 0) {
                 selected = false;
             }
             long borderColor = s82.z;
             float dp16 = 16;
-            gy8 padded = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.Borders.border(result,
+            Modifier padded = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.Borders.border(result,
                     borderColor, 0.0F, dp16, 0, 10), 12, selected ? 8 : dp16);
             t0c row = s0c.b(pl0.g(dp16), ih7.l, composer, 54);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, padded);
+            Modifier materialized = gu2.I(composer, padded);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -858,11 +865,11 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized);
             v0c rowScope = v0c.a;
             uuc.e(h0c.a, selected ? 64 : smallSize, null, composer, 0);
-            gy8 weighted = rowScope.b(result, 1.0F, true);
+            Modifier weighted = rowScope.b(result, 1.0F, true);
             v82 column = t82.a(pl0.g(10), ih7.n, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, weighted);
+            Modifier materialized1 = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -889,31 +896,31 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawProfileScreen(ScreenState4 state, gy8 modifier, jq2 composer, int changed) {
+    public static final void drawProfileScreen(ScreenState4 state, Modifier modifier, jq2 composer, int changed) {
         composer.c0(2066228217);
         // The modifier slot is forced to 0x30, so only state and bit 0 decide skipping. The body
         // draws from dy8.b and does not read modifier.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed : changed)
                 | 0x30;
-        gy8 result;
+        Modifier result;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             q82 colors = r82.a(composer);
             PageHolder owner = state.owner;
             CommentTranslation value = (CommentTranslation) state.filteredState.getValue();
             float dp16 = 16;
-            gy8 bottomPadded = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, dp16, 7);
+            Modifier bottomPadded = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, dp16, 7);
             colors.getClass();
-            gy8 bordered = com.lanlario.myple.presentation.ui.border.Borders.border(bottomPadded, s82.f, 0.0F, dp16, 0, 10);
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.Borders.border(bottomPadded, s82.f, 0.0F, dp16, 0, 10);
             b40 columnArrangement = pl0.c;
             jz0 start = ih7.n;
             v82 column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, bordered);
+            Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -942,12 +949,12 @@ public abstract class AppUiHelpers {
             AnswerItem answer = owner.answer;
             a08.h(answer.question, null, !(Boolean) expandedState.getValue(), composer, 0, 2);
             w1d.b(1, androidx.compose.foundation.layout.a.k(base, dp16), true, s82.d, composer, 0);
-            gy8 contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2),
+            Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, dp16, 7);
             v82 column1 = t82.a(columnArrangement, start, composer, 0);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, contentModifier);
+            Modifier materialized1 = gu2.I(composer, contentModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -963,7 +970,7 @@ public abstract class AppUiHelpers {
             v82 column2 = t82.a(columnArrangement, start, composer, 0);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
-            gy8 materialized2 = gu2.I(composer, base);
+            Modifier materialized2 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -979,7 +986,7 @@ public abstract class AppUiHelpers {
             t0c row = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
-            gy8 materialized3 = gu2.I(composer, base);
+            Modifier materialized3 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -994,7 +1001,7 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized3);
             v0c rowScope = v0c.a;
             m08.J(48, 4, composer, null, answer.author.profile.avatarUrl, true);
-            gy8 weighted = rowScope.b(base, 1.0F, true);
+            Modifier weighted = rowScope.b(base, 1.0F, true);
             String label = answer.choice.label;
             due.g(2, 0, 0, 3072, 496, null, composer, null, weighted, uqd.a(composer).o, label, false);
             composer.s(true);
@@ -1004,7 +1011,7 @@ public abstract class AppUiHelpers {
                 transition = new ynb(12);
                 composer.k0(transition);
             }
-            m4d.b(value, null, (zw6) transition, null, "content", null, y0a.N(-1498484852, true, new kj4(1, expandedState), composer),
+            m4d.b(value, null, (Function1) transition, null, "content", null, y0a.N(-1498484852, true, new kj4(1, expandedState), composer),
                     composer, 1597824, 42);
             composer.s(true);
             a69 currentLocale = (a69) composer.l(ti8.a);
@@ -1057,7 +1064,7 @@ public abstract class AppUiHelpers {
                 composer.k0(reference);
                 onSelect = reference;
             }
-            e59.a(buttonText, null, buttonHeight, false, buttonShape, 0L, 0L, 0L, 0L, textStyle, 1, (xw6) onSelect, composer, 24960, 6,
+            e59.a(buttonText, null, buttonHeight, false, buttonShape, 0L, 0L, 0L, 0L, textStyle, 1, (Function0) onSelect, composer, 24960, 6,
                     490);
             w1d.b(dp16, null, false, 0L, composer, 14);
             i4d styleState = n0d.g(owner.shareStyle, composer, 0);
@@ -1070,7 +1077,7 @@ public abstract class AppUiHelpers {
                 composer.k0(reference);
                 onShare = reference;
             }
-            wz7.s(answer, background, foreground, false, false, null, (xw6) onShare, null, null, null, null, composer, 905997312, 6, 160);
+            wz7.s(answer, background, foreground, false, false, null, (Function0) onShare, null, null, null, null, composer, 905997312, 6, 160);
             composer.s(true);
             composer.s(true);
             result = base;
@@ -1081,29 +1088,29 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawAnswerDetails(AnswerViewModel viewModel, gy8 modifier, jq2 composer, int changed) {
+    public static final void drawAnswerDetails(AnswerViewModel viewModel, Modifier modifier, jq2 composer, int changed) {
         composer.c0(-1644436599);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        gy8 result;
+        Modifier result;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             q82 colors = r82.a(composer);
             v79 typography = uqd.a(composer);
             AnswerItem answer = viewModel.getUiState().getAnswer();
             colors.getClass();
             long borderColor = s82.f;
             float dp16 = 16;
-            gy8 bordered = com.lanlario.myple.presentation.ui.border.Borders.border(base, borderColor, 0.0F, dp16, 0, 10);
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.Borders.border(base, borderColor, 0.0F, dp16, 0, 10);
             b40 columnArrangement = pl0.c;
             jz0 start = ih7.n;
             v82 column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, bordered);
+            Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1131,13 +1138,13 @@ public abstract class AppUiHelpers {
                 onQuestionClick = new oe1(0, viewModel, AnswerViewModel.class, "onQuestionClick", "onQuestionClick()V", 0, 2);
                 composer.k0(onQuestionClick);
             }
-            gy8 questionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(
-                    com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(base, false, null, false, (xw6) onQuestionClick, 7),
+            Modifier questionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(
+                    com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(base, false, null, false, (Function0) onQuestionClick, 7),
                     0.0F, dp16, 0.0F, 0.0F, 13), dp16, 0.0F, 2);
             v82 column1 = t82.a(pl0.g(dp16), start, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, questionModifier);
+            Modifier materialized1 = gu2.I(composer, questionModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1159,7 +1166,7 @@ public abstract class AppUiHelpers {
                 v82 optionsColumn = t82.a(pl0.g(6), start, composer, 6);
                 int optionsKey = composer.P;
                 wx9 optionsLocals = composer.n();
-                gy8 optionsMaterialized = gu2.I(composer, base);
+                Modifier optionsMaterialized = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1191,7 +1198,7 @@ public abstract class AppUiHelpers {
                     v82 iconColumn = t82.a(pl0.g(8), start, composer, 6);
                     int iconKey = composer.P;
                     wx9 iconLocals = composer.n();
-                    gy8 iconMaterialized = gu2.I(composer, base);
+                    Modifier iconMaterialized = gu2.I(composer, base);
                     composer.e0();
                     if (composer.O) {
                         composer.m(factory);
@@ -1208,7 +1215,7 @@ public abstract class AppUiHelpers {
                     i7.f(null, 0.0F, y0a.N(863700615, true, new re1(question, typography, savedColors = colors, 0), composer), composer,
                             384, 3);
                     tqd style = typography.z;
-                    gy8 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String title = iconQuestion.title;
                     colors = savedColors;
                     due.g(0, 0, 0, 384, 504, null, composer, null, fullWidth, style, title, false);
@@ -1229,14 +1236,14 @@ public abstract class AppUiHelpers {
             composer.s(true);
             w1d.b(dp16, null, false, 0L, composer, 14);
             UserProfile profile = answer.author.profile;
-            gy8 authorModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
+            Modifier authorModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             float dp12 = 12;
             ml0 rowArrangement = pl0.g(dp12);
             kz0 center = ih7.l;
             t0c row = s0c.b(rowArrangement, center, composer, 54);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
-            gy8 materialized2 = gu2.I(composer, authorModifier);
+            Modifier materialized2 = gu2.I(composer, authorModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1265,12 +1272,12 @@ public abstract class AppUiHelpers {
                 onUserClick = reference;
             }
             m08.J(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(base, false, null, false,
-                    (xw6) onUserClick, 7), avatarUrl, true);
-            gy8 weighted = rowScope.b(base, 1.0F, true);
+                    (Function0) onUserClick, 7), avatarUrl, true);
+            Modifier weighted = rowScope.b(base, 1.0F, true);
             v82 nameColumn = t82.a(pl0.g(2), start, composer, 6);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
-            gy8 materialized3 = gu2.I(composer, weighted);
+            Modifier materialized3 = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1292,7 +1299,7 @@ public abstract class AppUiHelpers {
             composer.s(true);
             w1d.b(dp16, null, false, 0L, composer, 14);
             String commentText = viewModel.getComment().text;
-            gy8 textModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
+            Modifier textModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             v16.a(commentText, typography.i, 3, textModifier, composer, 3456, 0);
             Object expanded = composer.Q();
             if (expanded == empty) {
@@ -1304,11 +1311,11 @@ public abstract class AppUiHelpers {
             r72.d(expandedState, y0a.N(-1945210540, true, new rb(savedColors1 = colors, viewModel, expandedState, 5), composer),
                     composer, 54);
             w1d.b(dp16, null, false, 0L, composer, 14);
-            gy8 buttonAreaModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
+            Modifier buttonAreaModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             v82 buttonColumn = t82.a(columnArrangement, start, composer, 0);
             int key4 = composer.P;
             wx9 locals4 = composer.n();
-            gy8 materialized4 = gu2.I(composer, buttonAreaModifier);
+            Modifier materialized4 = gu2.I(composer, buttonAreaModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1322,18 +1329,18 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, setModifier, materialized4);
             boolean answered = viewModel.isAnswered();
-            gy8 buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 36);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 36);
             lz0 centerAlignment = ih7.f;
             w31 buttonContent;
             m4d.b(answered, buttonModifier, null, centerAlignment, "content", null, y0a.N(1901775779, true,
                     buttonContent = new w31(savedColors1, viewModel, typography, expandedState, 12), composer), composer, 1600560, 36);
             composer.s(true);
             w1d.b(dp12, null, false, 0L, composer, 14);
-            gy8 footerModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
+            Modifier footerModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             t0c footerRow = s0c.b(pl0.a, center, composer, 48);
             int key5 = composer.P;
             wx9 locals5 = composer.n();
-            gy8 materialized5 = gu2.I(composer, footerModifier);
+            Modifier materialized5 = gu2.I(composer, footerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1359,7 +1366,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawProfileSkeleton(int changed, int defaults, jq2 composer, gy8 modifier, boolean compact) {
+    public static final void drawProfileSkeleton(int changed, int defaults, jq2 composer, Modifier modifier, boolean compact) {
         composer.c0(-1855434211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1375,23 +1382,23 @@ public abstract class AppUiHelpers {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        gy8 result;
+        Modifier result;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 result = base;
             } else {
                 result = modifier;
             }
             kz0 top = ih7.k;
-            gy8 wrapped = androidx.compose.foundation.layout.d.t(result, top, false, 2);
+            Modifier wrapped = androidx.compose.foundation.layout.d.t(result, top, false, 2);
             v82 column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, wrapped);
+            Modifier materialized = gu2.I(composer, wrapped);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1414,7 +1421,7 @@ public abstract class AppUiHelpers {
             t0c row = s0c.b(pl0.g(14), center, composer, 54);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, base);
+            Modifier materialized1 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1429,12 +1436,12 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized1);
             v0c rowScope = v0c.a;
             uuc.e(ypc.f, 80, null, composer, 54);
-            gy8 statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(base, 1.0F, false), 263, 0.0F, 2);
+            Modifier statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(base, 1.0F, false), 263, 0.0F, 2);
             float dp16 = 16;
             t0c statsRow = s0c.b(pl0.g(dp16), top, composer, 6);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
-            gy8 materialized2 = gu2.I(composer, statsModifier);
+            Modifier materialized2 = gu2.I(composer, statsModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1449,12 +1456,12 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized2);
             composer.a0(1612922849);
             for (int index = 0; index < 3; index++) {
-                gy8 cellModifier = rowScope.b(base, 1.0F, true);
+                Modifier cellModifier = rowScope.b(base, 1.0F, true);
                 jz0 centerHorizontally = ih7.o;
                 v82 cell = t82.a(pl0.g(8), centerHorizontally, composer, 54);
                 int cellKey = composer.P;
                 wx9 cellLocals = composer.n();
-                gy8 cellMaterialized = gu2.I(composer, cellModifier);
+                Modifier cellMaterialized = gu2.I(composer, cellModifier);
                 wp2.G.getClass();
                 br2 cellFactory = vp2.b;
                 composer.e0();
@@ -1520,7 +1527,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawListItemSkeleton(int changed, jq2 composer, gy8 modifier, boolean twoLines) {
+    public static final void drawListItemSkeleton(int changed, jq2 composer, Modifier modifier, boolean twoLines) {
         composer.c0(1874319200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1528,24 +1535,24 @@ public abstract class AppUiHelpers {
         } else {
             dirty = changed;
         }
-        gy8 result;
+        Modifier result;
         // The 0x180 slot is forced without a check, and the second slot is checked against the
         // constant true.
         if (((((changed & 0x30) == 0 ? dirty | (composer.h(true) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            result = dy8.b;
-            gy8 sized = androidx.compose.foundation.layout.d.f(result, 80, Float.NaN);
+            result = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d.f(result, 80, Float.NaN);
             long borderColor = s82.z;
             float dp16 = 16;
-            gy8 bordered = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.Borders.border(sized,
+            Modifier bordered = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.Borders.border(sized,
                     borderColor, 0.0F, dp16, 0, 10), dp16);
             kz0 center = ih7.l;
             t0c row = s0c.b(pl0.g(dp16), center, composer, 54);
             int key = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, bordered);
+            Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1564,12 +1571,12 @@ public abstract class AppUiHelpers {
             }
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
-            gy8 weighted = v0c.a.b(result, 1.0F, true);
+            Modifier weighted = v0c.a.b(result, 1.0F, true);
             float dp10 = 10;
             v82 column = t82.a(pl0.g(dp10), ih7.n, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
-            gy8 materialized1 = gu2.I(composer, weighted);
+            Modifier materialized1 = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1640,7 +1647,7 @@ public abstract class AppUiHelpers {
         return !second.hasNext();
     }
 
-    public static final KSerializer findDeserializer(o2 serializer, nq2 decoder, String className) {
+    public static final KSerializer findDeserializer(o2 serializer, CompositeDecoder decoder, String className) {
         // A null className goes through to the "discriminator was missing" message.
         KSerializer found = serializer.f(decoder, className);
         if (found == null) {
@@ -1652,7 +1659,7 @@ public abstract class AppUiHelpers {
         return found;
     }
 
-    public static final KSerializer findSerializer(o2 serializer, xx5 encoder, Object value) {
+    public static final KSerializer findSerializer(o2 serializer, Encoder encoder, Object value) {
         KSerializer found = serializer.g(encoder, value);
         if (found == null) {
             Class type = value.getClass();

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -372,14 +378,14 @@ public abstract class AppUtils {
                 && (!first.isValid() || first.equals(second) || Equality.areEqual(first.anchor, second.anchor));
     }
 
-    public static final Job launchDefaultScope(CoroutineScope scope, SuspendFunction2 block, SuspendFunction3 firstHandler,
-            SuspendFunction3 secondHandler, SuspendFunction3 thirdHandler) {
+    public static final Job launchDefaultScope(CoroutineScope scope, Function2 block, Function3 firstHandler,
+            Function3 secondHandler, Function3 thirdHandler) {
         // The coroutine receives the handlers in the order third, block, first, second.
-        return Builders.launch(scope, null, 0, new RunCatchingCoroutine(thirdHandler, block, firstHandler, secondHandler, null), 3);
+        return Coroutines.launch(scope, null, 0, new RunCatchingCoroutine(thirdHandler, block, firstHandler, secondHandler, null), 3);
     }
 
-    public static Job launchDefaultScopeWithDefaults(CoroutineScope scope, SuspendFunction2 block, SuspendFunction3 firstHandler,
-            SuspendFunction3 secondHandler, SuspendFunction3 thirdHandler, int defaults) {
+    public static Job launchDefaultScopeWithDefaults(CoroutineScope scope, Function2 block, Function3 firstHandler,
+            Function3 secondHandler, Function3 thirdHandler, int defaults) {
         // Bits 2, 4 and 8 of defaults replace the first, second and third handler with
         // DefaultHandler 3, 4 and 5.
         return launchDefaultScope(scope, block, (defaults & 2) != 0 ? new DefaultHandler(3) : firstHandler,
@@ -563,7 +569,7 @@ public abstract class AppUtils {
     }
 
     public static final SimpleTypeA createTypeWithScopeProvider(RouteTable attributes, TypeAliasContract typeConstructor,
-            List arguments, boolean nullable, MemberScopeLike scope, ValueFunction refinedTypeFactory) {
+            List arguments, boolean nullable, MemberScopeLike scope, Function1 refinedTypeFactory) {
         SimpleTypeA simpleType = new SimpleTypeImpl(typeConstructor, arguments, nullable, scope, refinedTypeFactory);
         return !attributes.isEmpty() ? new ScrollableNodeWrapper(simpleType, attributes) : simpleType;
     }
@@ -577,7 +583,7 @@ public abstract class AppUtils {
         return (int) (n * 461845907L);
     }
 
-    public static final void renderThemedContent(ThemeSpec themeSpec, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void renderThemedContent(ThemeSpec themeSpec, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1621897355);
         int dirty;
         // Change flags: bit 0 must be clear for skipping, and each parameter has a 3-bit slot from
@@ -606,8 +612,8 @@ public abstract class AppUtils {
                 callback = new ContextCallback(context, 0);
                 composer.updateRememberedValue(callback);
             }
-            AppHelpersKt.sideEffect((ValueFunction) callback, composer, 0);
-            AppConfig2.companion.getClass();
+            AppHelpersKt.sideEffect((Function1) callback, composer, 0);
+            AppConfig2.Companion.getClass();
             AppConfig2 currentTheme = ThemeHolder.currentTheme();
             // Layout direction is taken from the theme's isRtl setting.
             LayoutMeasure layoutMeasure = currentTheme.settings().isRtl ? LayoutMeasure.Rtl : LayoutMeasure.Ltr;
@@ -702,7 +708,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderTitledContent(int changed, Composer composer, NoArgFunction action, ValueFunction content) {
+    public static final void renderTitledContent(int changed, Composer composer, Function0 action, Function1 content) {
         composer.startRestartGroup(1483340746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,14 +733,14 @@ public abstract class AppUtils {
             }
             // Saveable state with no inputs is created once and restored from saved state
             // afterwards.
-            MutableValue state = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (NoArgFunction) initializer, composer, 3072, 6);
+            MutableValue state = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (Function0) initializer, composer, 3072, 6);
             boolean stateChanged = composer.changed(state);
             Object stateAction = composer.rememberedValue();
             if (stateChanged || stateAction == empty) {
                 stateAction = new StateOpAction(4, state);
                 composer.updateRememberedValue(stateAction);
             }
-            ComposeHelpers7.observe(state, (NoArgFunction) stateAction, composer, 0);
+            ComposeHelpers7.observe(state, (Function0) stateAction, composer, 0);
             StateProviders.provide(state, rememberPointerState(-1368624855, true, new TitledContent(action, toggle, toast, content, state),
                     composer), composer, 48);
         }
@@ -753,7 +759,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderActionContent(int changed, Composer composer, NoArgFunction onClick, ValueFunction content) {
+    public static final void renderActionContent(int changed, Composer composer, Function0 onClick, Function1 content) {
         composer.startRestartGroup(521288138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +809,7 @@ public abstract class AppUtils {
         return builder.build();
     }
 
-    public static final void renderLabeledSection(String label, Modifier2 modifier, ValueFunction onValueChange, Composer composer,
+    public static final void renderLabeledSection(String label, Modifier2 modifier, Function1 onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1345695322);
         int dirty;
@@ -862,13 +868,13 @@ public abstract class AppUtils {
                 changeHandler = new ModeSwitchedFlowLambda(onValueChange, handlerState = state);
                 composer.updateRememberedValue(changeHandler);
             }
-            NoArgFunction onChange = (NoArgFunction) changeHandler;
+            Function0 onChange = (Function0) changeHandler;
             Object appendHandler = composer.rememberedValue();
             if (appendHandler == empty) {
                 appendHandler = new AppendLambda(21, handlerState);
                 composer.updateRememberedValue(appendHandler);
             }
-            renderCard(value, null, null, onChange, (ValueFunction) appendHandler, composer, 24576, 6);
+            renderCard(value, null, null, onChange, (Function1) appendHandler, composer, 24576, 6);
             // true closes the reusable node group started above.
             composer.endNode();
         }
@@ -878,8 +884,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCard(FieldValue value, Modifier2 modifier, String id, NoArgFunction onAction,
-            ValueFunction onValueChange, Composer composer, int changed, int defaults) {
+    public static final void renderCard(FieldValue value, Modifier2 modifier, String id, Function0 onAction,
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-869563934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -940,7 +946,7 @@ public abstract class AppUtils {
                 remembered = new ModifierLambda5(5, clickSource, onAction);
                 composer.updateRememberedValue(remembered);
             }
-            ValueFunction onDone = (ValueFunction) remembered;
+            Function1 onDone = (Function1) remembered;
             KeyboardActionSpec keyboardActions = new KeyboardActionSpec(onDone, null, 62);
             ComposableContent7 trailingIcon;
             // Separate group keys for the two branches keep the slot layouts apart when onAction
@@ -993,14 +999,14 @@ public abstract class AppUtils {
                 launcher = new AnimationLauncher(scopeContext, config, null);
                 composer.updateRememberedValue(launcher);
             }
-            Modifier2 withPointer = PointerModifiers.pointerInput(bordered, config, (SuspendFunction2) launcher);
+            Modifier2 withPointer = PointerModifiers.pointerInput(bordered, config, (Function2) launcher);
             boolean drawChanged = composer.changed(measurer) | composer.changed(animated);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new ModifierLambda5(4, measurer, animated);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxRenderer.render(androidx.compose.ui.draw.a.b(withPointer, (ValueFunction) drawBlock), composer, 0);
+            BoxRenderer.render(androidx.compose.ui.draw.a.b(withPointer, (Function1) drawBlock), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1044,7 +1050,7 @@ public abstract class AppUtils {
             DynamicLocal pinnableLocal = PinnableLocals.localPinnable;
             RefCountedState currentParent = (RefCountedState) composer.consume(pinnableLocal);
             SnapshotHandle snapshot = SnapshotHolder.current();
-            ValueFunction readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -1080,7 +1086,7 @@ public abstract class AppUtils {
                 disposeCallback = new DisposeCallback(refCountedState, 22);
                 composer.updateRememberedValue(disposeCallback);
             }
-            EffectHelpers.disposableEffect(refCountedState, (ValueFunction) disposeCallback, composer);
+            EffectHelpers.disposableEffect(refCountedState, (Function1) disposeCallback, composer);
             // dirty >> 6 & 0x70 moves content's slot from bits 10-12 to bits 4-6, the callee's
             // second parameter.
             ComposeUtils.provideLocal(pinnableLocal.provides(refCountedState), content, composer, dirty >> 6 & 0x70 | 8);
@@ -1091,8 +1097,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderClickableText(String text, StringSet links, TextStyle2 style, NoArgFunction styleProvider,
-            Modifier2 modifier, boolean clickable, ValueFunction onLinkClick, Composer composer, int changed, int defaults) {
+    public static final void renderClickableText(String text, StringSet links, TextStyle2 style, Function0 styleProvider,
+            Modifier2 modifier, boolean clickable, Function1 onLinkClick, Composer composer, int changed, int defaults) {
         String result = text;
         composer.startRestartGroup(1638475693);
         int dirty;
@@ -1205,8 +1211,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderClickableLink(String text, String linkText, TextStyle2 style, NoArgFunction styleProvider,
-            Modifier2 modifier, boolean clickable, NoArgFunction onPointer, NoArgFunction onLinkClick, Composer composer,
+    public static final void renderClickableLink(String text, String linkText, TextStyle2 style, Function0 styleProvider,
+            Modifier2 modifier, boolean clickable, Function0 onPointer, Function0 onLinkClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1899986626);
         int dirty;
@@ -1242,7 +1248,7 @@ public abstract class AppUtils {
             dirty |= composer.changed(clickable) ? 131072 : 65536;
         }
         int pointerDefault = defaults & 0x40;
-        NoArgFunction pointerAction;
+        Function0 pointerAction;
         if (pointerDefault != 0) {
             dirty |= 0x180000;
             pointerAction = onPointer;
@@ -1284,7 +1290,7 @@ public abstract class AppUtils {
                     remembered = new LinkLambda(pointerAction, null);
                     composer.updateRememberedValue(remembered);
                 }
-                textModifier = PointerModifiers.pointerInput(linkModifier, pointerAction, (SuspendFunction2) remembered);
+                textModifier = PointerModifiers.pointerInput(linkModifier, pointerAction, (Function2) remembered);
                 composer.endReplaceGroup();
             }
             int clickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
@@ -1297,7 +1303,7 @@ public abstract class AppUtils {
             // 0 and the slots for links, modifier and the click handler. The link set and click
             // wrapper are built here and the modifier may be wrapped, so the callee compares those
             // itself.
-            renderClickableText(text, links, style, styleProvider, textModifier, clickable, (ValueFunction) clickAction, composer,
+            renderClickableText(text, links, style, styleProvider, textModifier, clickable, (Function1) clickAction, composer,
                     dirty & 0x71f8e, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1307,7 +1313,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSwitchRow(int changed, int defaults, Composer composer, NoArgFunction onClick, Modifier2 modifier,
+    public static final void renderSwitchRow(int changed, int defaults, Composer composer, Function0 onClick, Modifier2 modifier,
             String label, boolean selected) {
         composer.startRestartGroup(-1822785320);
         int dirty;
@@ -1376,7 +1382,7 @@ public abstract class AppUtils {
         renderBorderedBox(modifier, composer, 6);
     }
 
-    public static final void renderSwitchRowAlias(int changed, int defaults, Composer composer, NoArgFunction onClick,
+    public static final void renderSwitchRowAlias(int changed, int defaults, Composer composer, Function0 onClick,
             Modifier2 modifier, String label, boolean selected) {
         renderSwitchRow(changed, defaults, composer, onClick, modifier, label, selected);
     }

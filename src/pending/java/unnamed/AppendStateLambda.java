@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
@@ -8,7 +9,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
  * Builds lazy-list content from paging load states; kind 0 is a list with refresh states, kind 1
  * is append-only, any other value is the grid variant.
  */
-public final class AppendStateLambda implements ValueFunction {
+public final class AppendStateLambda implements Function1 {
     // selects which list layout is built
     public final int kind;
     public final PagingLoadStates pagerState;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that forwards the stored callback, request, tag and options to the store.
  */
-public final class ApplyFilterAction extends LambdaBase implements Lambda0 {
+public final class ApplyFilterAction extends Lambda implements Lambda0 {
     public final ActionHost store;
     public final Lambda0 callback;
     public final ActionRequest request;

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the answer totals and counts from a StatsSnapshot into the view model, then refreshes the
  * completion flags.
  */
-public final class ApplyStateContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ApplyStateContinuation extends SuspendLambda implements Function2 {
     public final StatsPagerViewModel2 viewModel;
     public final StatsSnapshot state;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full background ring, then the progress arc and a second arc rotated so that angle zero
  * points to twelve o'clock.
  */
-public final class ArcDrawBlock implements ValueFunction {
+public final class ArcDrawBlock implements Function1 {
    
    public final long primaryColor;
    

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a ring progress indicator: a full-circle track, then an arc of endAngle degrees.
  */

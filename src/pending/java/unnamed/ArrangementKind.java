@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 
 import java.util.ArrayDeque;
@@ -103,8 +106,8 @@ public final class ArrangementKind implements ArrangementSpec, SizedCollection, 
     }
 
     @Override
-    public Action0 composeView(AndroidView androidView) {
-        Action0 compositionLifecycleDispatcher;
+    public Function0 composeView(AndroidView androidView) {
+        Function0 compositionLifecycleDispatcher;
         // A view that is not attached yet has no lifecycle owner. The dispatcher therefore waits
         // for attach, and the listener is kept so it can be removed again.
         if (!androidView.isAttachedToWindow()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes an empty array sized to sources.length; caseId chooses Choice (0, 1, 3) or ItemList (2 and

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.ByteBuffer;
 
-public final class ArrayTask extends t38 implements xw6 {
+public final class ArrayTask extends t38 implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ArrowSlideLambda implements ValueFunction {
+public final class ArrowSlideLambda implements Function1 {
    public final ItemScope $this_null;
    public final float $startOffset;
    public final float $endOffset;

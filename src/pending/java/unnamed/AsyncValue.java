@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncValue implements DeferredValue {
 
 	public final LambdaContinuation getter;
 
-	public AsyncValue(ValueFunction zw) {
+	public AsyncValue(Function1 zw) {
 		super();
 
 		// Construction throws ClassCastException unless the function is a LambdaContinuation.

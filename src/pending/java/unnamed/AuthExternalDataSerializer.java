@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +31,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // userId is declared nullable here to match the nullable encoding used in serialize.
-        KSerializer userIdSerializer = Delays.nullable(IdentifierSerializers.IDENTIFIER);
+        KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(IdentifierSerializers.IDENTIFIER);
         return new KSerializer[]{IntegerSerializer.INSTANCE, userIdSerializer};
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem;
 
@@ -9,12 +12,12 @@ import java.util.LinkedHashMap;
  * Builds one AuthMethodConnectionComponent per supported auth system, in authSystems order, and
  * returns them as an immutable list.
  */
-public final class AuthMethodItemsMapper extends LambdaContinuation implements ValueFunction {
+public final class AuthMethodItemsMapper extends LambdaContinuation implements Function1 {
     public final AuthSet authSystems;
     public final LinkedHashMap connectedMethods;
     public final SettingsViewModel viewModel;
 
-    public AuthMethodItemsMapper(AuthSet authSystems, LinkedHashMap connectedMethods, SettingsViewModel viewModel, Continuation2 completion) {
+    public AuthMethodItemsMapper(AuthSet authSystems, LinkedHashMap connectedMethods, SettingsViewModel viewModel, Continuation completion) {
         super(1, completion);
         this.authSystems = authSystems;
         this.connectedMethods = connectedMethods;
@@ -22,13 +25,13 @@ public final class AuthMethodItemsMapper extends LambdaContinuation implements V
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new AuthMethodItemsMapper(this.authSystems, this.connectedMethods, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((AuthMethodItemsMapper) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthMethodItemsMapper) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

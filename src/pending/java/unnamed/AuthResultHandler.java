@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that sends a config event the first time an auth result carries a screen model.
  */
-public final class AuthResultHandler extends LambdaContinuation implements PairFunction {
+public final class AuthResultHandler extends LambdaContinuation implements Function2 {
     public Object value;
     public final WhatThinkingItemComponent owner;
 
-    public AuthResultHandler(WhatThinkingItemComponent whatThinkingItemComponent, Continuation2 completion) {
+    public AuthResultHandler(WhatThinkingItemComponent whatThinkingItemComponent, Continuation completion) {
         this.owner = whatThinkingItemComponent;
         // The field is assigned before the super call.
         super(2, completion);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A new handler per call keeps each result in its own instance.
         AuthResultHandler handler = new AuthResultHandler(this.owner, completion);
         handler.value = obj;
@@ -23,7 +26,7 @@ public final class AuthResultHandler extends LambdaContinuation implements PairF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AuthResultHandler handler = (AuthResultHandler) create((AuthResult) obj, (Continuation2) obj2);
+        AuthResultHandler handler = (AuthResultHandler) create((AuthResult) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -32,7 +35,7 @@ public final class AuthResultHandler extends LambdaContinuation implements PairF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before the auth value is read.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AuthResult authResult = (AuthResult) this.value;
         Descriptor[] properties = WhatThinkingItemComponent.delegatedProperties;
         WhatThinkingItemComponent whatThinkingItemComponent = this.owner;

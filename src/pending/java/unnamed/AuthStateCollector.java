@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AuthStateCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class AuthStateCollector extends LambdaContinuation implements Function2 {
 
     public Object value;
     public final MutableValue stateSetter;
@@ -9,7 +12,7 @@ public final class AuthStateCollector extends LambdaContinuation implements Susp
     public final ToastHelper onLoggedIn;
     public final AsyncWorker onSignedOut;
 
-    public AuthStateCollector(MutableValue stateSetter, CoroutineScope scope, ToastHelper onLoggedIn, AsyncWorker onSignedOut, Continuation2 continuation) {
+    public AuthStateCollector(MutableValue stateSetter, CoroutineScope scope, ToastHelper onLoggedIn, AsyncWorker onSignedOut, Continuation continuation) {
         super(2, continuation);
         this.stateSetter = stateSetter;
         this.scope = scope;
@@ -18,7 +21,7 @@ public final class AuthStateCollector extends LambdaContinuation implements Susp
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AuthStateCollector collector = new AuthStateCollector(this.stateSetter, this.scope, this.onLoggedIn, this.onSignedOut, continuation);
         collector.value = value;
         return collector;
@@ -28,7 +31,7 @@ public final class AuthStateCollector extends LambdaContinuation implements Susp
     public final Object invoke(Object state, Object continuation) {
         // Runs one step synchronously on a fresh copy bound to this state and returns Unit, not
         // the body's result.
-        AuthStateCollector collector = (AuthStateCollector)this.create(((Optional)state), ((Continuation2)continuation));
+        AuthStateCollector collector = (AuthStateCollector)this.create(((Optional)state), ((Continuation)continuation));
         UnitObject unit = UnitObject.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -44,7 +47,7 @@ public final class AuthStateCollector extends LambdaContinuation implements Susp
             // An AuthResult launches the worker in scope, an ErrorState3 shows its message as a
             // short toast, and any other non-placeholder state throws.
             if(state instanceof AuthResult) {
-                BuildersKt.launch$default(this.scope, null, 0, new AgentSyncContinuation(this.onSignedOut, null), 3);
+                Coroutines.launch(this.scope, null, 0, new AgentSyncContinuation(this.onSignedOut, null), 3);
             }
             else if(state instanceof ErrorState3) {
                 this.onLoggedIn.showShort(StatementWriter.toText(((ErrorState3)state).message));

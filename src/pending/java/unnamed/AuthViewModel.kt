@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Duration.Companion.days
 
 /**
@@ -23,7 +24,7 @@ class AuthViewModel(
      * Every coroutine started by this component, including both event collections, runs in this
      * scope on the main dispatcher.
      */
-    val scope = createComponentScope(this, MainDispatcherHolder.dispatcher)
+    override val scope: CoroutineScope = createComponentScope(this, MainDispatcherHolder.dispatcher)
 
     val loadingState = mutableStateOf(false)
 
@@ -217,7 +218,7 @@ class AuthViewModel(
 
     override fun dialogSlot(): DialogSlot = dialogs
 
-    override fun coroutineScope(): CoroutineScope2 = scope
+    override fun coroutineScope(): CoroutineScope = scope
 
     override fun screenController(): ScreenController = controller
 }

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block run as a side effect that calls onConditionMet when the source state is ready.
  */
-public final class AutoAdvanceEffect extends vhd implements nx6 {
+public final class AutoAdvanceEffect extends vhd implements Function2 {
 
    public final MappingSource state;
 
-   public final xw6 onConditionMet;
+   public final Function0 onConditionMet;
 
-   public AutoAdvanceEffect(final MappingSource mappingSource, final xw6 function0, final yy2 continuation) {
+   public AutoAdvanceEffect(final MappingSource mappingSource, final Function0 function0, final Continuation continuation) {
       this.state = mappingSource;
       this.onConditionMet = function0;
       // Fields are assigned before the superclass constructor runs, so create and invokeSuspend
@@ -19,7 +22,7 @@ public final class AutoAdvanceEffect extends vhd implements nx6 {
    }
 
    @Override
-   public final yy2 create(final Object value, final yy2 continuation) {
+   public final Continuation create(final Object value, final Continuation continuation) {
       return new AutoAdvanceEffect(this.state, this.onConditionMet, continuation);
    }
 
@@ -27,7 +30,7 @@ public final class AutoAdvanceEffect extends vhd implements nx6 {
    public final Object invoke(final Object coroutineScope, final Object continuation) {
       // Each invocation runs on a fresh copy bound to the given continuation; the result is always
       // unit.
-      final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScope) coroutineScope, (yy2) continuation);
+      final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
       final b3e unit = b3e.a;
       effect.invokeSuspend(unit);
       return unit;

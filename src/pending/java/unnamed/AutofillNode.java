@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 

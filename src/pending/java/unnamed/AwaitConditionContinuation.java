@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming awaitCondition after a suspension.
@@ -19,7 +20,7 @@ public final class AwaitConditionContinuation extends Continuation3 {
         return SuspendHelpersKt.awaitCondition(null, false, null, this);
     }
 
-    public AwaitConditionContinuation(Continuation2 completion) {
+    public AwaitConditionContinuation(Continuation completion) {
         super(completion);
     }
 }

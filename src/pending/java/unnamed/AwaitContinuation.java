@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends ContinuationWithMode {
     public final JobCore job;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
@@ -110,7 +111,7 @@ public final class BackCallbackDispatcher {
         // CallbackRegistry.
         switch (currentCallback.state) {
             case 0:
-                ((NoArgFunction) currentCallback.target).invoke();
+                ((Function0) currentCallback.target).invoke();
                 break;
             case 1:
                 ((FragmentManager) currentCallback.target).execPendingActions(true);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.window.OnBackInvokedCallback;
 
@@ -12,7 +14,7 @@ public final class BackCallbackFactory {
      * The four callbacks are passed in the order started, progressed, invoked, cancelled; swapping
      * them rewires the back gesture.
      */
-    public final OnBackInvokedCallback createBackCallback(ValueFunction onBackStarted, ValueFunction onBackProgressed, NoArgFunction onBackInvoked, NoArgFunction onBackCancelled) {
+    public final OnBackInvokedCallback createBackCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
         return new BackAnimationCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * Layout node that measures its child unchanged and draws an oval over it in the current color.
  */

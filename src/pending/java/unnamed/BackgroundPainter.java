@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
-public final class BackgroundPainter implements ValueFunction {
+public final class BackgroundPainter implements Function1 {
     public final int expectedCount;
     public final int index;
     public final PagedItems placeholderState;

@@ -1,21 +1,26 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments that allow BadgeRenderer to be re-invoked on recomposition.
  */
-public final class BadgeRendererLambda implements SuspendFunction2 {
+public final class BadgeRendererLambda implements Function2 {
     public final IconButtonStyle style;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
-    public final SuspendFunction3 content;
-    public final SuspendFunction2 label;
+    public final Function3 content;
+    public final Function2 label;
     public final Function0 onClick;
     public final int flags;
     public final int flags2;
 
-    public BadgeRendererLambda(IconButtonStyle iconButtonStyle, Modifier2 modifier2, boolean z, TextStyle textStyle, SuspendFunction3 suspendFunction3, SuspendFunction2 suspendFunction2, Function0 function0, int i, int i2) {
+    public BadgeRendererLambda(IconButtonStyle iconButtonStyle, Modifier2 modifier2, boolean z, TextStyle textStyle, Function3 suspendFunction3, Function2 suspendFunction2, Function0 function0, int i, int i2) {
         this.style = iconButtonStyle;
         this.modifier = modifier2;
         this.enabled = z;

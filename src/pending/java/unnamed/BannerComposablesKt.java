@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
@@ -70,7 +72,7 @@ public abstract class BannerComposablesKt {
                 remembered3 = new LayerLambda(animatedRadius, 15);
                 composer.updateRememberedValue(remembered3);
             }
-            Modifier2 layered = androidx.compose.ui.graphics.a.a(decorated, (ValueFunction) remembered3);
+            Modifier2 layered = androidx.compose.ui.graphics.a.a(decorated, (Function1) remembered3);
             // Box layout node holding the placeholder, the fallback content and the image.
             LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
@@ -94,7 +96,7 @@ public abstract class BannerComposablesKt {
             }
             NodeUpdater.update(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 placeholderModifier = boxScope.b(modifierCompanion);
             boolean placeholderShown = ((Boolean) placeholderVisible.getValue()).booleanValue();
             EnterAnimation enterAnimation = EnterAnimation.DEFAULT;
@@ -133,7 +135,7 @@ public abstract class BannerComposablesKt {
                 remembered5 = new ImageStateLambda(placeholderVisible, errorVisible, 3);
                 composer.updateRememberedValue(remembered5);
             }
-            ImageComposables.asyncImage(imageRequest, imageModifier, (ValueFunction) remembered5, null, null, 0.0f, null, null, composer, 384, 248);
+            ImageComposables.asyncImage(imageRequest, imageModifier, (Function1) remembered5, null, null, 0.0f, null, null, composer, 384, 248);
             // Closes the box node opened by startReusableNode; every branch that opened it must
             // reach this call.
             composer.endNode(true);

@@ -358,13 +358,13 @@ public abstract class BaseNotificationHandler {
                     if (addedAt != null) {
                         EpochInstant addedInstant = EpochInstantCompanion.parse(EpochInstant.Companion, addedAt);
                         if (addedInstant != null) {
-                            CoroutineHelpers.launch(shares.scope, null, 0, new SaveSharedLambda(shares, entityId, addedInstant, null), 3);
+                            Coroutines.launch(shares.scope, null, 0, new SaveSharedLambda(shares, entityId, addedInstant, null), 3);
                         }
                     }
                 }
             } else {
                 NotificationsCountsPreferences sender = getSender();
-                CoroutineHelpers.launch(sender.scope, null, 0, new SaveNotificationLambda(sender, payload, null), 3);
+                Coroutines.launch(sender.scope, null, 0, new SaveNotificationLambda(sender, payload, null), 3);
             }
             LifecycleActivity activity = (AppActivity) lazyActivity.getValue();
             LifecycleStage stage = null;

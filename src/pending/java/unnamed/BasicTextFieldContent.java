@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for one call to the themed text surface, replayed whenever the composer
  * invokes this.
  */
-public final class BasicTextFieldContent implements SuspendFunction2 {
+public final class BasicTextFieldContent implements Function2 {
    public final String text;
    public final Modifier2 textStyle;
    public final long textColor;
@@ -20,14 +24,14 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
-   public final ValueFunction onValueChange;
+   public final Function1 onValueChange;
    public final TextStyle interactionSource;
    public final int startPadding;
    public final int endPadding;
    public final int topPadding;
    public final int bottomPadding;
 
-   public BasicTextFieldContent(String text, Modifier2 textStyle, long textColor, long cursorColor, long selectionColor, KeyboardOptions keyboardOptions, DefaultValues keyboardActions, VisualTransform visualTransformation, long backgroundColor, TextPadding padding, TextDecoration decoration, long fontSize, boolean singleLine, int maxLines, int minLines, ValueFunction onValueChange, TextStyle interactionSource, int startPadding, int endPadding, int topPadding, int bottomPadding) {
+   public BasicTextFieldContent(String text, Modifier2 textStyle, long textColor, long cursorColor, long selectionColor, KeyboardOptions keyboardOptions, DefaultValues keyboardActions, VisualTransform visualTransformation, long backgroundColor, TextPadding padding, TextDecoration decoration, long fontSize, boolean singleLine, int maxLines, int minLines, Function1 onValueChange, TextStyle interactionSource, int startPadding, int endPadding, int topPadding, int bottomPadding) {
       super();
       this.text = text;
       this.textStyle = textStyle;

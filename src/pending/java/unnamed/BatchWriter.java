@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /**
  * Small multi-purpose lambda; kind picks which of the four behaviours applies to the shared list.
  */
-public final class BatchWriter extends LambdaBase implements Function1 {
+public final class BatchWriter extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Alignment that places content from two biases, each running from -1 to 1, where 0 means centred.
  */

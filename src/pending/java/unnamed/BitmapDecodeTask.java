@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
@@ -8,29 +11,29 @@ import android.graphics.BitmapFactory;
  * Decodes a bitmap from an image source on a coroutine. The source is always closed, even when
  * decoding fails.
  */
-public final class BitmapDecodeTask extends LambdaContinuation implements SuspendFunction2 {
+public final class BitmapDecodeTask extends LambdaContinuation implements Function2 {
 
     public final ImageNames source;
 
-    public BitmapDecodeTask(ImageNames source2, Continuation2 continuation) {
+    public BitmapDecodeTask(ImageNames source2, Continuation continuation) {
         super(2, continuation);
         this.source = source2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BitmapDecodeTask(this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created for each invocation, so state is never shared between calls.
-        return ((BitmapDecodeTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((BitmapDecodeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ClosableSource closableSource = ImageLoader.INSTANCE.openSource(this.source);
 
         GuardedSource guardedSource = new GuardedSource(closableSource);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,7 +10,7 @@ import android.graphics.Bitmap;
  * All three kinds behave the same: each converts the renderable to a bitmap and stores it as a
  * Result in holder.
  */
-public final class BitmapLoader implements SuspendFunction1 {
+public final class BitmapLoader implements Function1 {
     public final int kind;
     public final IntRef holder;
     public final Context context;

@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores its string argument and always yields an empty string.
  */
-public final class BlankStringSuspendLambda extends SuspendLambda implements SuspendFunction2 {
-    public BlankStringSuspendLambda(int arity, Continuation2 continuation2) {
+public final class BlankStringSuspendLambda extends SuspendLambda implements Function2 {
+    public BlankStringSuspendLambda(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new BlankStringSuspendLambda(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BlankStringSuspendLambda lambda = (BlankStringSuspendLambda) this.create((String) obj, (Continuation2) obj2);
+        BlankStringSuspendLambda lambda = (BlankStringSuspendLambda) this.create((String) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return "";
@@ -24,7 +28,7 @@ public final class BlankStringSuspendLambda extends SuspendLambda implements Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the empty string is returned.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return "";
     }
 }

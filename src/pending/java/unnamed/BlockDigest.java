@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -10,7 +12,7 @@ public final class BlockDigest {
     public final iy6 finalizer;
     public final iy6 resetter;
 
-    public BlockDigest(byte[] buffer, int bufferPos, long processedBlocks, nx6 compressor, px6 finalizer, xw6 resetter) {
+    public BlockDigest(byte[] buffer, int bufferPos, long processedBlocks, Function2 compressor, px6 finalizer, Function0 resetter) {
         this.buffer = buffer;
         this.bufferPos = bufferPos;
         this.processedBlocks = processedBlocks;
@@ -42,7 +44,7 @@ public final class BlockDigest {
         Arrays.fill(buf, 0, buf.length, (byte) 0);
         bufferPos = 0;
         processedBlocks = 0L;
-        ((xw6) resetter).invoke();
+        ((Function0) resetter).invoke();
     }
 
     public final void update(byte b) {
@@ -55,7 +57,7 @@ public final class BlockDigest {
         // in the range 0 to 63 between calls.
         if (bufferPos == 64) {
             Integer zero = 0;
-            ((nx6) compressor).invoke(buf, zero);
+            ((Function2) compressor).invoke(buf, zero);
             processedBlocks++;
             bufferPos = 0;
         }

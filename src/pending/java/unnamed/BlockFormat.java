@@ -35,7 +35,7 @@ public final class BlockFormat implements ScopedListener
       composer.startReplaceGroup(-904162738);
       // The label is resolved through the current AppConfig2 local, so it can differ between
       // compositions.
-      return HashCombiner.stringFor(StringRes.block, (AppConfig2) composer.consume(AppConfigLocals.current), StringRes.block, composer, false);
+      return HashCombiner.encodeWith(StringRes.block, (AppConfig2) composer.consume(LruCacheHolder.lruCache), StringRes.block, composer, false);
    }
 
    @Override

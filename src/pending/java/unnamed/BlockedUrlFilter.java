@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend predicate that keeps an item only when its reference id is not in blockedUrls.
@@ -7,13 +11,13 @@ public final class BlockedUrlFilter extends SuspendLambda implements Function2 {
     public final PersistentCollection blockedUrls;
     public Object receiver;
 
-    public BlockedUrlFilter(PersistentCollection blockedUrls, Continuation2 continuation) {
+    public BlockedUrlFilter(PersistentCollection blockedUrls, Continuation continuation) {
         super(2, continuation);
         this.blockedUrls = blockedUrls;
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         BlockedUrlFilter invokeSuspend = new BlockedUrlFilter(blockedUrls, continuation);
         invokeSuspend.receiver = receiver;
         return invokeSuspend;
@@ -22,7 +26,7 @@ public final class BlockedUrlFilter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Runs the body at once and returns its Boolean, not Unit.
-        return ((BlockedUrlFilter) create((ScopeHolder3) receiver, (Continuation2) continuation))
+        return ((BlockedUrlFilter) create((ScopeHolder3) receiver, (Continuation) continuation))
                 .invokeSuspend(UnitObject.INSTANCE);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Coroutine body that runs a blocking task and ties thread interrupts to the cancellation of the
  * job.
  */
-public final class BlockingCallWrapper extends SuspendLambda implements SuspendFunction2
+public final class BlockingCallWrapper extends SuspendLambda implements Function2
 {
     public Object value;
     public final TaskInvoker block;

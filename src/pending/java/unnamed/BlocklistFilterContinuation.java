@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Keeps only items whose identifier is not in the blocklist.
-public final class BlocklistFilterContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class BlocklistFilterContinuation extends LambdaContinuation implements Function2 {
     /**
      * Set by create() before invokeSuspend runs, so each invocation filters the item it was
      * created for.
@@ -9,13 +12,13 @@ public final class BlocklistFilterContinuation extends LambdaContinuation implem
     public Object input;
     public final PersistentCollection blocklist;
 
-    public BlocklistFilterContinuation(PersistentCollection collection, Continuation2 continuation) {
+    public BlocklistFilterContinuation(PersistentCollection collection, Continuation continuation) {
         super(2, continuation);
         this.blocklist = collection;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         BlocklistFilterContinuation blocklistFilterContinuation = new BlocklistFilterContinuation(this.blocklist, continuation);
         blocklistFilterContinuation.input = value;
         return blocklistFilterContinuation;
@@ -24,12 +27,12 @@ public final class BlocklistFilterContinuation extends LambdaContinuation implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call, so concurrent invocations never share input.
-        return ((BlocklistFilterContinuation) create((ExpandableLayoutState) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((BlocklistFilterContinuation) create((ExpandableLayoutState) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Negates contains(): true keeps items whose layout id is absent from the blocklist.
         return Boolean.valueOf(Boolean.valueOf(this.blocklist.contains(new Identifier(((ExpandableLayoutState) this.input).layout.getId()))).booleanValue() ^ true);
     }

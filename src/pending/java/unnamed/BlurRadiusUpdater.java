@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import android.view.Window;
 import android.view.WindowManager;
@@ -6,7 +8,7 @@ import android.view.WindowManager;
 /**
  * Suspending step that applies a blur-behind radius to a window.
  */
-public final class BlurRadiusUpdater extends LambdaContinuation implements BiValueFunction {
+public final class BlurRadiusUpdater extends LambdaContinuation implements Function2 {
    public int bl;
    public final Window bwnd;
    public final WindowManager.LayoutParams bparams;
@@ -37,7 +39,7 @@ public final class BlurRadiusUpdater extends LambdaContinuation implements BiVal
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any window change.
-      ResultChecks.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       int radius = this.bl;
       // Parameters are copied rather than mutated, so the held template keeps its original radius
       // and each call starts from it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +30,7 @@ public final class BodyCreateLinkSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

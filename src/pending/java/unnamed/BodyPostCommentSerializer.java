@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +37,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -71,7 +75,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
                             } else {
                                 // Link is read as nullable with the prior value passed in, so a
                                 // repeated key replaces it.
-                                str3 = (String) beginStructure.readMessage(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                                 i |= 4;
                             }
                         } else {
@@ -104,7 +108,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = Brush2.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match the descriptor indices: identifier, string, nullable string for link,
         // string.
         return new KSerializer[]{IdentifierSerializers.IDENTIFIER, stringSerializer, nullable, stringSerializer};
@@ -120,7 +124,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
         // Answer is always written, wrapped in an Identifier.
         beginStructure.encodeSerializableElement(descriptor2, 0, identifierSerializer, new Identifier(str));
         beginStructure.encodeStringElement(descriptor2, 1, bodyPostComment.text);
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault();
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String str2 = bodyPostComment.link;
         // Link is skipped when null unless the format asks for defaults, so a null link usually
         // leaves the key out.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +29,7 @@ public final class BodySetSharePermissionsSerializer implements GeneratedSeriali
 
 	@Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 	@Override

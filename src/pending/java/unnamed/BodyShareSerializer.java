@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,19 +17,19 @@ import java.util.List;
 /**
  * Serializer for BodyShare with five fields, where fields 2 and 3 are optional lists.
  */
-public final class BodyShareSerializer implements gz6 {
+public final class BodyShareSerializer implements GeneratedSerializer {
 
     public static final BodyShareSerializer INSTANCE = new BodyShareSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] a() {
-        return Brush2.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] temp_provider = BodyShare.serializers;
         // The optional lists are wrapped, which from their use here appears to accept null values.
         KSerializer targetUserSerializer = Brush2.L(temp_provider[2]);
@@ -30,9 +38,9 @@ public final class BodyShareSerializer implements gz6 {
     }
 
     @Override
-    public final Object c(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor deserializeUtil = BodyShareSerializer.descriptor;
-        CompositeDecoder reader = decoder.c(deserializeUtil);
+        CompositeDecoder reader = decoder.beginStructure(deserializeUtil);
         KSerializer[] temp_provider = BodyShare.serializers;
         String uid = null;
         String type = null;
@@ -83,7 +91,7 @@ public final class BodyShareSerializer implements gz6 {
 
                     default:
                         // An unknown index throws instead of being skipped.
-                        throw new d3e(read_index);
+                        throw new UnknownFieldException(read_index);
                 }
             } else {
                 unpaused = false;
@@ -94,32 +102,32 @@ public final class BodyShareSerializer implements gz6 {
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(xx5 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         BodyShare body = (BodyShare) object;
         SerialDescriptor serializerUtil = descriptor;
-        oq2 output = encoder.c(serializerUtil);
+        CompositeEncoder output = encoder.beginStructure(serializerUtil);
         output.t(serializerUtil, 0, rlc.e, new Identifier(body.entity));
         output.L(1, body.all, serializerUtil);
         // Null optional lists are left out unless the output asks for every element to be written.
-        if(output.Y() || body.targetUser != null) output.R(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);
-        if(output.Y() || body.excludeUser != null) output.R(serializerUtil, 3, BodyShare.serializers[3], body.excludeUser);
+        if(output.shouldEncodeElementDefault(serializerUtil, 2) || body.targetUser != null) output.R(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);
+        if(output.shouldEncodeElementDefault(serializerUtil, 3) || body.excludeUser != null) output.R(serializerUtil, 3, BodyShare.serializers[3], body.excludeUser);
         output.N(serializerUtil, 4, body.type);
-        output.b(serializerUtil);
+        output.endStructure(serializerUtil);
     }
 
     static {
         // The boolean passed for each element marks it as optional.
-        l2a serializerUtil = new l2a("com.lanlario.myple.domain.source.remote.RemoteShareDataSource.BodyShare", INSTANCE, 5);
-        serializerUtil.j("entity", false);
-        serializerUtil.j("all", false);
-        serializerUtil.j("targetUser", true);
-        serializerUtil.j("excludeUser", true);
-        serializerUtil.j("type", false);
+        PluginGeneratedSerialDescriptor serializerUtil = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteShareDataSource.BodyShare", INSTANCE, 5);
+        serializerUtil.addElement("entity", false);
+        serializerUtil.addElement("all", false);
+        serializerUtil.addElement("targetUser", true);
+        serializerUtil.addElement("excludeUser", true);
+        serializerUtil.addElement("type", false);
         descriptor = serializerUtil;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -72,9 +74,9 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     public final void encode(Encoder encoder, Object o) {
         BodyUpdateViewPolicies body = (BodyUpdateViewPolicies) o;
         SerialDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
-        ValueWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // viewPolicy is always written, even when it is null.
         writer.writeElement(descriptor, 0, BodyUpdateViewPolicies.CHILD_SERIALIZERS[0], body.viewPolicy);
-        writer.close(descriptor);
+        writer.endStructure(descriptor);
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes one Boolean into target. Each invoke works on a fresh copy made by
  * create, so value never leaks between calls.
  */
-public final class BoolStateSetter extends LambdaContinuation implements SuspendFunction2 {
+public final class BoolStateSetter extends LambdaContinuation implements Function2 {
     public boolean value;
     public final MutableValue target;
 
-    public BoolStateSetter(MutableValue target, Continuation2 completion) {
+    public BoolStateSetter(MutableValue target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         BoolStateSetter setter = new BoolStateSetter(target, completion);
         setter.value = (Boolean) o;
         return setter;
@@ -26,7 +29,7 @@ public final class BoolStateSetter extends LambdaContinuation implements Suspend
         // Unboxing here makes a null argument fail with NullPointerException before any copy is
         // created.
         flag.booleanValue();
-        BoolStateSetter setter = (BoolStateSetter) create(flag, (Continuation2) o1);
+        BoolStateSetter setter = (BoolStateSetter) create(flag, (Continuation) o1);
         UnitObject unit = UnitObject.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
@@ -34,7 +37,7 @@ public final class BoolStateSetter extends LambdaContinuation implements Suspend
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultChecks.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         Boolean flag = value;
         this.target.setValue(flag);
         return UnitObject.INSTANCE;

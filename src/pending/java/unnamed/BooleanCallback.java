@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean callback on a QuestionViewModel: id 0 stores the value, and any other id returns a delay
  * in ms.
  */
-public final class BooleanCallback implements ValueFunction {
+public final class BooleanCallback implements Function1 {
     public final int id;
     public final Marker4 target;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects the reported value: kinds 0 and 2 report false, 1 and any other kind report

@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a Boolean that ignores the value and just runs the stored action once.
  */
-public final class BooleanCallbackContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class BooleanCallbackContinuation extends LambdaContinuation implements Function2 {
 
     public final Function0 action;
 
-    public BooleanCallbackContinuation(Function0 action, Continuation2 continuation){
+    public BooleanCallbackContinuation(Function0 action, Continuation continuation){
 
         super(2,continuation);
         this.action = action;
@@ -15,9 +19,9 @@ public final class BooleanCallbackContinuation extends LambdaContinuation implem
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation){
+    public final Continuation create(Object value, Continuation continuation){
 
-        Continuation2 continuation1 = (Continuation2)new BooleanCallbackContinuation(this.action,continuation);
+        Continuation continuation1 = (Continuation)new BooleanCallbackContinuation(this.action,continuation);
 
         return continuation1;
 
@@ -28,7 +32,7 @@ public final class BooleanCallbackContinuation extends LambdaContinuation implem
 
         // The Boolean is unboxed only to satisfy create, which discards it; a non-Boolean argument
         // throws ClassCastException.
-        return ((BooleanCallbackContinuation) create(((Boolean)value).booleanValue(),(Continuation2)p1)).invokeSuspend(UnitObject.INSTANCE);
+        return ((BooleanCallbackContinuation) create(((Boolean)value).booleanValue(),(Continuation)p1)).invokeSuspend(UnitObject.INSTANCE);
 
     }
 

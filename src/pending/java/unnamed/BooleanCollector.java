@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns each Boolean value into an enabled or a disabled event on the callback.
  */
-public final class BooleanCollector extends SuspendLambdaBase implements BinaryFunction {
+public final class BooleanCollector extends SuspendLambda implements Function2 {
    public boolean flag;
    public final EventReceiver callback;
 

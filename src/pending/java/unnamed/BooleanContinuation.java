@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanContinuation extends LambdaContinuation implements nx6 {
-    public BooleanContinuation(int arity, Continuation2 continuation2) {
+public final class BooleanContinuation extends LambdaContinuation implements Function2 {
+    public BooleanContinuation(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new BooleanContinuation(2, completion);
     }
 
@@ -17,7 +19,7 @@ public final class BooleanContinuation extends LambdaContinuation implements nx6
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
-        BooleanContinuation continuation = (BooleanContinuation) create(value, (Continuation2) obj2);
+        BooleanContinuation continuation = (BooleanContinuation) create(value, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class BooleanFilterContinuation extends Continuation3 {
    public Object result;
    public int label;
    public final FlowTransform collector;
 
-   public BooleanFilterContinuation(FlowTransform collector, Continuation2 completion) {
+   public BooleanFilterContinuation(FlowTransform collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class BooleanFilterContinuation4 extends BaseContinuation {
+public final class BooleanFilterContinuation4 extends ContinuationImpl {
    public Object value;
    public int label;
    public final FlowTransform owner;
 
-   public BooleanFilterContinuation4(FlowTransform owner, Continuation2 completion) {
+   public BooleanFilterContinuation4(FlowTransform owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class BooleanFlagEmitContinuation extends Continuation3 {
 
@@ -6,7 +7,7 @@ public final class BooleanFlagEmitContinuation extends Continuation3 {
 	public final TransformingCollector2 collector;
 	public int labelBits;
 
-	public BooleanFlagEmitContinuation(TransformingCollector2 collector, Continuation2 completion) {
+	public BooleanFlagEmitContinuation(TransformingCollector2 collector, Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}

@@ -1,16 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanFlowCollector extends SuspendLambda implements Function2 {
         public boolean flag;
         public final Core core;
 
-        public BooleanFlowCollector(Core core, Continuation2 c) {
+        public BooleanFlowCollector(Core core, Continuation c) {
             super(2, c);
             this.core = core;
         }
 
         @Override
-        public final Continuation2 create(Object obj, Continuation2 c) {
+        public final Continuation create(Object obj, Continuation c) {
             final BooleanFlowCollector collector = new BooleanFlowCollector(this.core, c);
             collector.flag = (Boolean) obj;
             return collector;
@@ -24,7 +29,7 @@ public final class BooleanFlowCollector extends SuspendLambda implements Functio
         public final Object invoke(Object obj, Object obj2) {
             final Boolean bool = (Boolean) obj;
             bool.booleanValue();
-            BooleanFlowCollector collector = (BooleanFlowCollector) create(bool, (Continuation2) obj2);
+            BooleanFlowCollector collector = (BooleanFlowCollector) create(bool, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             collector.invokeSuspend(unit);
             return unit;
@@ -33,7 +38,7 @@ public final class BooleanFlowCollector extends SuspendLambda implements Functio
         @Override
         public final Object invokeSuspend(final Object o) {
             // A failed resume result is rethrown before the flag reaches the state flow.
-            ResultKt.throwIfFailure(o);
+            ResultKt.throwOnFailure(o);
             final boolean booleanValue = this.flag;
             StateFlowImpl stateFlow = this.core.stateFlow;
             Boolean value = booleanValue;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a coroutine with the given boolean and then calls onDone; which picks the job.
  */
-public final class BooleanLaunchAction implements ValueFunction {
+public final class BooleanLaunchAction implements Function1 {
 
     public final int which;
 
@@ -26,12 +28,12 @@ public final class BooleanLaunchAction implements ValueFunction {
         boolean value = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                BuildersKt.launch(this.scope, null, 0, new FlagCollector(this.state, value, null), 3);
+                Coroutines.launch(this.scope, null, 0, new FlagCollector(this.state, value, null), 3);
                 // onDone runs right after the launch and does not wait for the job to finish.
                 this.onDone.invoke();
                 return UnitObject.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, 0, new ToggleFlowJob(this.state, value, null), 3);
+                Coroutines.launch(this.scope, null, 0, new ToggleFlowJob(this.state, value, null), 3);
                 this.onDone.invoke();
                 return UnitObject.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateSetter implements ValueFunction {
+public final class BooleanStateSetter implements Function1 {
    public final int kind;
    public final FocusTarget owner;
    public final EditState state;

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes a Boolean and stores it in the given MutableValue.
  */
-public final class BooleanStateUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class BooleanStateUpdater extends LambdaContinuation implements Function2 {
     public boolean value;
     public final MutableValue state;
 
-    public BooleanStateUpdater(MutableValue state, Continuation2 continuation) {
+    public BooleanStateUpdater(MutableValue state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         BooleanStateUpdater updater = new BooleanStateUpdater(this.state, continuation);
         updater.value = (Boolean) input;
         return updater;
@@ -26,7 +29,7 @@ public final class BooleanStateUpdater extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object input, Object continuation) {
         Boolean flag = (Boolean) input;
-        BooleanStateUpdater updater = (BooleanStateUpdater) this.create(flag, (Continuation2) continuation);
+        BooleanStateUpdater updater = (BooleanStateUpdater) this.create(flag, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that copies each received Boolean into the state holder.
  */
-public final class BooleanStateUpdater2 extends vhd implements nx6 {
+public final class BooleanStateUpdater2 extends vhd implements Function2 {
    public boolean L$0;
    public final DelegatingStateHolder $state;
 
-   public BooleanStateUpdater2(DelegatingStateHolder state, Continuation2 completion) {
+   public BooleanStateUpdater2(DelegatingStateHolder state, Continuation completion) {
       super(2, completion);
       this.$state = state;
    }
@@ -23,7 +25,7 @@ public final class BooleanStateUpdater2 extends vhd implements nx6 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 $completion) {
+   public final Continuation create(Object value, Continuation $completion) {
       BooleanStateUpdater2 updater = new BooleanStateUpdater2(this.$state, $completion);
       updater.L$0 = (Boolean)value;
       return updater;
@@ -32,7 +34,7 @@ public final class BooleanStateUpdater2 extends vhd implements nx6 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Boolean it = (Boolean)p1;
-      BooleanStateUpdater2 updater = (BooleanStateUpdater2)this.create(it, (Continuation2)p2);
+      BooleanStateUpdater2 updater = (BooleanStateUpdater2)this.create(it, (Continuation)p2);
       UnitObject unit = UnitObject.INSTANCE;
       // The body never suspends, so running it inline finishes the work before invoke returns
       // Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class BooleanType extends SerialDescriptor {
     public static final BooleanType BOOLEAN = new BooleanType("Boolean", MappingFunction.BOOLEAN_TYPE_MAPPER);
 
-    public BooleanType(String name, ValueFunction mapper) {
+    public BooleanType(String name, Function1 mapper) {
         super(name, mapper);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 
-public final class BorderDrawAction implements ValueFunction {
+public final class BorderDrawAction implements Function1 {
 
     public final BorderNode host;
     public final long duration;

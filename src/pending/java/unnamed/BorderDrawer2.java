@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one rounded rectangle whose color and alpha depend on whether it is highlighted.
  */
-public final class BorderDrawer2 implements ValueFunction {
+public final class BorderDrawer2 implements Function1 {
    public final boolean highlighted;
    public final DimensionConstants colors;
    public final long topLeft;

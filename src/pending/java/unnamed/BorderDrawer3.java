@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderDrawer3 extends LambdaBase implements ValueFunction {
+public final class BorderDrawer3 extends Lambda implements Function1 {
    public BorderDrawer3(boolean filled, SolidColorBrush brush, long strokeWidth, float threshold, float inset, long offsetX, long offsetY, Sizing colorFilter) {
       super(1);
       this.filled = filled;

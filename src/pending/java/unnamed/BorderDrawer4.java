@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a bar and then a full rectangle; the bar is skipped when alpha is zero.
  */
-public final class BorderDrawer4 implements ValueFunction {
+public final class BorderDrawer4 implements Function1 {
     public final BorderDrawNode state;
     public final long color;
     public final float strokeWidth;

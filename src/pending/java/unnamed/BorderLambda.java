@@ -1,22 +1,27 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class BorderLambda extends LambdaBase implements SuspendFunction3 {
+public final class BorderLambda extends Lambda implements Function3 {
     public final boolean enabled;
 
     public final String label;
 
-    public final xw6 onClick;
+    public final Function0 onClick;
 
     public final ComponentType shape;
 
     public final String contentDescription;
 
-    public final xw6 onLongClick;
+    public final Function0 onLongClick;
 
-    public final xw6 onPress;
+    public final Function0 onPress;
 
-    public BorderLambda(boolean z, String str, ComponentType shapesVar, String str2, xw6 function0, xw6 function02, xw6 function03) {
+    public BorderLambda(boolean z, String str, ComponentType shapesVar, String str2, Function0 function0, Function0 function02, Function0 function03) {
         super(3);
         this.enabled = z;
         this.label = str;
@@ -61,10 +66,10 @@ public final class BorderLambda extends LambdaBase implements SuspendFunction3 {
         String str = this.label;
         ComponentType shapesVar = this.shape;
         String str2 = this.contentDescription;
-        xw6 function0 = this.onClick;
-        xw6 function02 = this.onLongClick;
-        xw6 function03 = this.onPress;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Function0 function0 = this.onClick;
+        Function0 function02 = this.onLongClick;
+        Function0 function03 = this.onPress;
+        Modifier.Companion companion = Modifier.Companion;
         result = androidx.compose.foundation.a.c(companion, interactions, factory, z, str, shapesVar, str2, function0, function02, function03);
         // Closes the outer group opened with 1969174843.
         composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class BottomNavItem implements PlaceholderSlot {
@@ -14,11 +16,11 @@ public final class BottomNavItem implements PlaceholderSlot {
       switch (this.type) {
          case 0:
             composer.startReplaceGroup(-938938587);
-            label = HashCombiner.encodeWith(ErrorCodes2.Code285, (ComponentDelegate)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code285, composer, false);
+            label = HashCombiner.encodeWith(ErrorCodes2.Code285, (AppConfig2)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code285, composer, false);
             break;
          default:
             composer.startReplaceGroup(-887690435);
-            label = HashCombiner.encodeWith(ErrorCodes2.Code279, (ComponentDelegate)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code279, composer, false);
+            label = HashCombiner.encodeWith(ErrorCodes2.Code279, (AppConfig2)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code279, composer, false);
       }
 
       return label;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
 
 public final class BoundActionReference extends AdaptedFunctionReference implements Function0 {
     public final int id;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -7,7 +9,7 @@ import java.util.List;
 
 // Bound single-argument function reference; `kind` selects which receiver
 // method invoke() forwards to.
-public final class BoundCallbackRouter extends iy6 implements ValueFunction {
+public final class BoundCallbackRouter extends iy6 implements Function1 {
    /**
     * Selects the branch in invoke(); values 0 to 28 have their own case, and any other value falls
     * to the default, which treats the argument as an int index.
@@ -348,7 +350,7 @@ public final class BoundCallbackRouter extends iy6 implements ValueFunction {
             break;
          }
          case 23: {
-            yy2 continuation = (yy2)o;
+            Continuation continuation = (Continuation)o;
             // Always loads page 1 whatever the call site, passing the continuation through to the
             // suspend call.
             return ((CardViewModel)this.receiver).loadPage(1, continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -47,7 +48,7 @@ public final class BoundedAnimatable {
      * Bit 8 of mask means no end block was passed. Animations run under the mutex, so starting one
      * waits for or cancels the previous mutation.
      */
-    public static Object animateTo(BoundedAnimatable animatable, Object target, AnimSpec spec, AnimationBlock block, Continuation2 continuation, int mask) {
+    public static Object animateTo(BoundedAnimatable animatable, Object target, AnimSpec spec, AnimationBlock block, Continuation continuation, int mask) {
         // The start value is taken from the current velocity vector converted back to the value
         // type. It then becomes the target animation's initial velocity vector.
         Object converted = animatable.typeConverter.fromVector().invoke(animatable.internalState.vector);
@@ -94,7 +95,7 @@ public final class BoundedAnimatable {
         return obj;
     }
 
-    public final Object snapTo(Continuation2 continuation, Object target) {
+    public final Object snapTo(Continuation continuation, Object target) {
         Object result = MutationLock.runLocked(this.mutatorMutex, new SnapToBlock(this, target, null), continuation);
         // Suspension is passed through to the caller. Any other result is reported as Unit.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 /**
  * Exposes the packed constraints as dp sizes through the given density.
  */
@@ -21,7 +23,7 @@ public final class BoxWithConstraintsScope implements BoxScope {
    
    @Override
    public Modifier2 matchParentSize(Modifier2 s) {
-      ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion1 = Modifier.Companion;
       // The passed modifier is ignored and the result is always built from the empty modifier.
       return androidx.compose.foundation.layout.b.a.b(companion1);
    }

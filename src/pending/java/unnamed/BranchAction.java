@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a selected value to one of two callbacks; type picks how the value is read, and an unknown
  * value throws LayoutException.
  */
-public final class BranchAction implements ValueFunction {
+public final class BranchAction implements Function1 {
 
    public final int type;
 
-   public final xw6 first;
+   public final Function0 first;
 
-   public final xw6 second;
+   public final Function0 second;
 
-   public BranchAction(xw6 first, xw6 second, int type) {
+   public BranchAction(Function0 first, Function0 second, int type) {
       this.type = type;
       this.first = first;
       this.second = second;
@@ -22,7 +24,7 @@ public final class BranchAction implements ValueFunction {
    public final Object invoke(Object value) {
       switch (this.type) {
          case 0:
-            xw6 action;
+            Function0 action;
             // Type 0: true runs first, false runs second.
             if ((Boolean) value) {
                action = this.first;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composer
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
@@ -395,8 +402,8 @@ object BreakUtils {
                 (innerFlags and 0xe000000) or ((((changed shr 27) and 0xe) shl 27) and 0x70000000),
             0
         )
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
     }
 
     /**
@@ -413,7 +420,7 @@ object BreakUtils {
             changed
         }
         // Skipping needs bit 1 set, bit 0 clear, and the composer itself skipping.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
@@ -530,8 +537,8 @@ object BreakUtils {
             composer.updateRememberedValue(stateValue)
         }
         val animationState = stateValue as AnimationState
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         composer.startReplaceGroup(-180606964)
         var flagValue = composer.rememberedValue()
         if (flagValue === empty) {
@@ -539,14 +546,14 @@ object BreakUtils {
             composer.updateRememberedValue(flagValue)
         }
         val playing = flagValue as MutableState
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         composer.startReplaceGroup(-180606834)
         val keys = arrayOfNulls<Any>(5)
         keys[0] = composition
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         // speed adjusted by the system animator duration scale
         val speed = 1.0f / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         keys[1] = true
         keys[2] = null
         keys[3] = speed
@@ -557,7 +564,7 @@ object BreakUtils {
             AnimationEffect(true, true, animationState, composition, iterations, false, speed, 1, false, playing, null),
             composer
         )
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return animationState
     }
 

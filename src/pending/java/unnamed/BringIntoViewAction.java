@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function object whose kind picks the call: 0 and 1 run the drag-end step, 2 computes a local
  * rectangle.
  */
-public final class BringIntoViewAction extends iy6 implements xw6 {
+public final class BringIntoViewAction extends iy6 implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object coordinates;
@@ -14,7 +15,7 @@ public final class BringIntoViewAction extends iy6 implements xw6 {
     public BringIntoViewAction(
             ei1 node,
             zc9 layoutCoordinates,
-            xw6 boundsProvider
+            Function0 boundsProvider
     ) {
         super(0, tl7.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;" +
@@ -78,7 +79,7 @@ public final class BringIntoViewAction extends iy6 implements xw6 {
             default: {
                 t38 specification = (t38) this.action;
                 zc9 coordinates = (zc9) this.coordinates;
-                return ei1.N0((ei1) this.owner, coordinates, (xw6) specification);
+                return ei1.N0((ei1) this.owner, coordinates, (Function0) specification);
             }
         }
     }

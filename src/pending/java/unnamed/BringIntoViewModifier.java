@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -11,7 +12,7 @@ public final class BringIntoViewModifier implements SuspendInvoker2 {
     }
 
     @Override
-    public final Object invoke(zc9 coordinates, xw6 function0, Continuation3 continuation3) {
+    public final Object invoke(zc9 coordinates, Function0 function0, Continuation3 continuation3) {
         View view = NodeUtils.hostView(this.node);
         // Converts the local origin to the coordinate space used by the host view so the requested
         // rectangle matches.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
+
 public final class BrushCheckerCondition implements Function0 {
     public final int classId;
     public final Brush brush;

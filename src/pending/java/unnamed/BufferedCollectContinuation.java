@@ -1,18 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class BufferedCollectContinuation extends Continuation3 {
     public final FlowDelegate flow;
     /**
      * Fields hold the locals of collect across suspension points.
      */
-    public FlowCollector3 buffer;
+    public FlowCollector buffer;
     public int count;
     public int index;
     public int label;
     public Object result;
     public long[] timestamps;
 
-    public BufferedCollectContinuation(FlowDelegate flow, Continuation2 continuation) {
+    public BufferedCollectContinuation(FlowDelegate flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.gestures.Orientation;
 /**
  * Drag session that gathers input in the scroll controller's scope.
  */
@@ -10,7 +12,7 @@ public final class BufferedCollector extends AbstractSessionHandler {
     public Boolean cancelled;
     public Orientation source2;
 
-    public BufferedCollector(ValueFunction function0, boolean enabled2, Dispatcher3 source2, Orientation target) {
+    public BufferedCollector(Function1 function0, boolean enabled2, Dispatcher3 source2, Orientation target) {
         super(function0, enabled2, source2, target);
     }
 
@@ -44,7 +46,7 @@ public final class BufferedCollector extends AbstractSessionHandler {
         if (!this.attached) {
             return;
         }
-        LaunchHelpers.launch(coroutineScope(), null, 0, new ScrollAnimateLambda(this, millis, null), 3);
+        Coroutines.launch(coroutineScope(), null, 0, new ScrollAnimateLambda(this, millis, null), 3);
     }
 
     @Override

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,7 +45,7 @@ public final class ButtonContent implements PanelSelection2 {
                     onClick = new ValueCallback(6, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 modifier2 = ModifierKt.clickable(ModifierCompanion.INSTANCE, false, null, false, (Callback) onClick, 7);
+                Modifier2 modifier2 = ModifierKt.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -83,7 +88,7 @@ public final class ButtonContent implements PanelSelection2 {
                     onClick = new ValueAction(28, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 modifier2 = ModifierKt.clickable(ModifierCompanion.INSTANCE, false, null, false, (Callback) onClick, 7);
+                Modifier2 modifier2 = ModifierKt.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

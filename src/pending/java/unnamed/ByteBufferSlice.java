@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -6,17 +8,17 @@ import java.nio.ByteOrder;
 public final class ByteBufferSlice extends ChunkSource {
 
     public final ByteBuffer buffer;
-    public final LambdaBase callback;
+    public final Lambda callback;
 
-    public ByteBufferSlice(ByteBuffer buffer, ValueFunction callback) {
+    public ByteBufferSlice(ByteBuffer buffer, Function1 callback) {
         this.buffer = buffer;
-        this.callback = (LambdaBase) callback;
+        this.callback = (Lambda) callback;
     }
 
     @Override
     public final void write(Object value) {
         BufferChunk chunk = (BufferChunk) value;
-        ((ValueFunction) this.callback).invoke(this.buffer);
+        ((Function1) this.callback).invoke(this.buffer);
     }
 
     @Override

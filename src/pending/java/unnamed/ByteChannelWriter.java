@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -8,7 +10,7 @@ import java.nio.channels.WritableByteChannel;
  * One function object with two behaviours; which constructor ran fixes kind, and kind selects the
  * branch.
  */
-public final class ByteChannelWriter extends LambdaBase implements ValueFunction {
+public final class ByteChannelWriter extends Lambda implements Function1 {
     // 0: places an element with an alignment; 1: writes at most size bytes into a channel
     public final int kind;
     public final long size;

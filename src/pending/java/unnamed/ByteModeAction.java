@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions chosen by the mode byte; any mode other than 0, 1 or 2 does nothing and
  * still returns the unit value.
  */
-public final class ByteModeAction implements xw6 {
+public final class ByteModeAction implements Function0 {
 
     public final byte mode;
     public final Ticker ticker;
-    public final xw6 firstAction;
-    public final xw6 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ByteModeAction(byte mode, Ticker ticker, xw6 firstAction, xw6 secondAction) {
+    public ByteModeAction(byte mode, Ticker ticker, Function0 firstAction, Function0 secondAction) {
         this.mode = mode;
         this.ticker = ticker;
         this.firstAction = firstAction;

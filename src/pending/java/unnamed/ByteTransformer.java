@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that appends the source's byte to the shown list of tooltips.
  */
-public final class ByteTransformer extends LambdaContinuation implements SuspendFunction2 {
+public final class ByteTransformer extends LambdaContinuation implements Function2 {
    public Object value;
    public final FlowSink source;
 
-   public ByteTransformer(FlowSink source, Continuation2 continuation) {
+   public ByteTransformer(FlowSink source, Continuation continuation) {
       super(2, continuation);
       this.source = source;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       ByteTransformer transformer = new ByteTransformer(this.source, continuation);
       transformer.value = value;
       return transformer;
@@ -21,7 +23,7 @@ public final class ByteTransformer extends LambdaContinuation implements Suspend
 
    @Override
    public final Object invoke(Object tooltips, Object continuation) {
-      return ((ByteTransformer)this.create((ProtoTooltips)tooltips, (Continuation2)continuation)).invokeSuspend(UnitObject.INSTANCE);
+      return ((ByteTransformer)this.create((ProtoTooltips)tooltips, (Continuation)continuation)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class CacheEditor {
             }
             Iterator it = ((Iterable) obj).iterator();
             while (it.hasNext()) {
-                ((ValueFunction) it.next()).invoke(objW);
+                ((Function1) it.next()).invoke(objW);
             }
         }
     }
@@ -73,11 +75,11 @@ public final class CacheEditor {
         }
         Iterator it = listH1.iterator();
         while (it.hasNext()) {
-            ((NoArgFunction) it.next()).invoke();
+            ((Function0) it.next()).invoke();
         }
     }
 
-    public ListenerRegistration addListener(ValueFunction valueFunction) {
+    public ListenerRegistration addListener(Function1 valueFunction) {
         synchronized ((AuthSystemHolder) this.lock) {
             this.values = SetOps.plus((Set) this.values, valueFunction);
         }

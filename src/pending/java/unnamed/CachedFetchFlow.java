@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class CachedFetchFlow implements ValueFunction {
+import androidx.compose.ui.text.TextStyle;
+public final class CachedFetchFlow implements Function1 {
     public final TextMeasurer $measurer;
     public final String $url;
     public final TextStyle $baseStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * Lazily loads members for one name from serialized bytes: kind 0 functions, 1 properties,
  * anything else a type alias.
  */
-public final class CachedScopeLoader implements ValueFunction {
+public final class CachedScopeLoader implements Function1 {
     public final int kind;
     public final ProtoMemberTables tables;
 

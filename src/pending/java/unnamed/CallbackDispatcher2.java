@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The int passed to the constructor selects the behaviour. Cases 0 to 5 each have their own
  * branch, and any other value launches ToggleCollector.
  */
-public final class CallbackDispatcher2 implements ValueFunction {
+public final class CallbackDispatcher2 implements Function1 {
     public final int $changePasswordState$delegate;
     public final QuestionViewModel2 owner;
 

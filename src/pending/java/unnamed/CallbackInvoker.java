@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns a pointer offset into a click action chosen by kind. The offset value is read but never
  * used.
  */
-public final class CallbackInvoker extends LambdaBase implements ValueFunction {
+public final class CallbackInvoker extends Lambda implements Function1 {
     public final int kind;
     public final ClickableTextNode owner;
 

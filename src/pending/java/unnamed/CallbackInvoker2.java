@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Offers the answer to the selector when invoked. All three kinds do the same thing.
  */
-public final class CallbackInvoker2 implements xw6 {
+public final class CallbackInvoker2 implements Function0 {
     public final int kind;
     public final RateLimitedSelector target;
     public final Answer value;

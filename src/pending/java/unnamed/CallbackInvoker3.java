@@ -53,19 +53,19 @@ public final class CallbackInvoker3 extends BoundReference implements Invokable 
                 // before the launch.
                 AddEmailViewModel addEmailViewModel = (AddEmailViewModel) this.receiver;
                 addEmailViewModel.setChangeRequested(true);
-                CoroutineLaunchers.launch(addEmailViewModel.scope, null, 0, new RunCatchingSuspend(addEmailViewModel, null), 3);
+                Coroutines.launch(addEmailViewModel.scope, null, 0, new RunCatchingSuspend(addEmailViewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 AddEmailViewModel addEmailViewModel = (AddEmailViewModel) this.receiver;
                 addEmailViewModel.setChangeRequested(true);
-                CoroutineLaunchers.launch(addEmailViewModel.scope, null, 0, new ItemLookupTask(addEmailViewModel, null), 3);
+                Coroutines.launch(addEmailViewModel.scope, null, 0, new ItemLookupTask(addEmailViewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 AddEmailViewModel addEmailViewModel = (AddEmailViewModel) this.receiver;
                 addEmailViewModel.setChangeRequested(true);
-                CoroutineLaunchers.launch(addEmailViewModel.scope, null, 0, new FindMatchJob(addEmailViewModel, null), 3);
+                Coroutines.launch(addEmailViewModel.scope, null, 0, new FindMatchJob(addEmailViewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             // Kinds 8 to 13 each send one event to the receiver's events channel.
@@ -171,7 +171,7 @@ public final class CallbackInvoker3 extends BoundReference implements Invokable 
                 // pagingController request with PagingConfig(28).
                 int pageCounter = questionPagerComponent.pageCounter;
                 if (pageCounter == 0) {
-                    CoroutineLaunchers.launch(questionPagerComponent.scope, null, 0, new RefreshCoroutine2(questionPagerComponent, null), 3);
+                    Coroutines.launch(questionPagerComponent.scope, null, 0, new RefreshCoroutine2(questionPagerComponent, null), 3);
                 } else {
                     questionPagerComponent.pagingController.request(new PagingConfig(28), new StateCallback(questionPagerComponent, 3));
                 }

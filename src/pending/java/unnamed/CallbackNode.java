@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackNode extends AttachedNode implements HapticEffectInterface {
    public boolean enabled;
-   public SuspendFunction1 callback;
+   public Function1 callback;
 
    @Override
    public final boolean clearsDescendants() {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one callback to the owner by kind. Kinds 0 to 3 expect an UpdateEvent. Any other kind
  * expects an EventPayload, and a mismatched payload fails with a ClassCastException.
  */
-public final class CallbackRouter implements ValueFunction {
+public final class CallbackRouter implements Function1 {
     public final int kind;
     public final Component owner;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -140,7 +143,7 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
             }
             default -> {
                 if (this.completed.compareAndSet(false, true)) {
-                    ((ValueFunction)this.downstream).invoke(error);
+                    ((Function1)this.downstream).invoke(error);
                 }
             }
         }
@@ -161,7 +164,7 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
             }
             default -> {
                 if (this.completed.compareAndSet(false, true)) {
-                    ((ValueFunction)(LambdaBase)this.action).invoke(value);
+                    ((Function1)(Lambda)this.action).invoke(value);
                 }
             }
         }
@@ -253,15 +256,15 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
         this.pending = new AtomicReference<Object>(null);
     }
 
-    public CallbackSubscriber(ValueFunction downstream, ValueFunction function) {
+    public CallbackSubscriber(Function1 downstream, Function1 function) {
         this.mode = 4;
         this.downstream = downstream;
-        this.action = (LambdaBase) function;
+        this.action = (Lambda) function;
         this.completed = new AtomicBoolean();
         this.pending = new AtomicReference<Object>(null);
     }
 
-    public CallbackSubscriber(ValueFunction function, Function0 downstream, ValueConsumer action) {
+    public CallbackSubscriber(Function1 function, Function0 downstream, ValueConsumer action) {
         this.mode = 1;
         this.downstream = downstream;
         this.action = action;

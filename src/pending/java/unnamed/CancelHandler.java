@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class CancelHandler implements ValueFunction {
+public final class CancelHandler implements Function1 {
     public final JobGroup owner;
     public final WatchedJob job;
     public DisposableHandle handle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancellation callback that either invokes a user-supplied function or
@@ -26,7 +27,7 @@ public final class CancelHandlerWrapper implements ErrorCallback {
         // Kind 0 passes the cause on. Every other kind releases the handle and ignores the cause.
         switch (kind) {
             case 0:
-                ValueFunction valueFunction = (ValueFunction) b;
+                Function1 valueFunction = (Function1) b;
                 valueFunction.invoke(cause);
                 break;
             default:
@@ -43,7 +44,7 @@ public final class CancelHandlerWrapper implements ErrorCallback {
                 StringBuilder sb = new StringBuilder("CancelHandler.UserSupplied[");
                 // The wrapper's identity hash is added so two wrappers around the same function
                 // class print differently.
-                sb.append(((ValueFunction) b).getClass().getSimpleName());
+                sb.append(((Function1) b).getClass().getSimpleName());
                 sb.append("@");
                 sb.append(Brush2.identityHex(this));
                 sb.append("]");

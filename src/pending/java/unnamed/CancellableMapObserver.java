@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -139,7 +141,7 @@ implements ResultObserver,
                         try {
                             // A throwing mapper is wrapped as a failure result and reported
                             // through the same callback.
-                            mapped = (jwc) ((zw6) (LambdaBase) mapper.c).invoke(t);
+                            mapped = (jwc) ((Function1) (Lambda) mapper.c).invoke(t);
                         } catch (Throwable e) {
                             mapped = new zxb(e);
                         }

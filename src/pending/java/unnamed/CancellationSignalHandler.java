@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.CancellationSignal;
 
 /**
  * Function that cancels an Android {@link CancellationSignal} when invoked.
  */
-public final class CancellationSignalHandler extends LambdaBase implements ValueFunction {
+public final class CancellationSignalHandler extends Lambda implements Function1 {
 
     // 0: cancel only when a throwable is passed; otherwise always cancel
     public final int kind;

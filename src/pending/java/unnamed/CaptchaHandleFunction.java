@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import com.vk.api.sdk.ui.VKCaptchaActivity;
  * Function reference to handleCaptcha that blocks the calling thread until the captcha screen
  * returns.
  */
-public final class CaptchaHandleFunction extends AdaptedFunctionReference implements SuspendFunction3 {
+public final class CaptchaHandleFunction extends AdaptedFunctionReference implements Function3 {
     public static final CaptchaHandleFunction INSTANCE = new CaptchaHandleFunction(3, ContextHolder2.class, "handleCaptcha", "handleCaptcha(Ljava/lang/String;Lcom/vk/api/sdk/VKApiValidationHandler$Callback;)V", 0);
 
     public CaptchaHandleFunction(int i, Class cls, String str, String str2, int i2) {

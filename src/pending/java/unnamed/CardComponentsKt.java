@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -129,7 +138,7 @@ public abstract class CardComponentsKt {
                 if (modifierDefault != 0) {
                     // Default values: size 60, clickable true, the shared default shape, theme
                     // colors and the default text style, with maxLines 2.
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
                     size = 60;
@@ -171,7 +180,7 @@ public abstract class CardComponentsKt {
             composer.endDefaults();
             // The text is wrapped into a remembered composable lambda keyed by a fixed group key,
             // so ContentPanel can call it as its content slot.
-            ComposableFunction content = ResultKt.composableLambda(-643710931, true,
+            ComposableLambda content = ResultKt.composableLambda(-643710931, true,
                     new TextContentLambda(text, currentStyle, textColor, maxLines), composer);
             // Shifting by 3 realigns each slot, because TitledCard has text in slot 0 and
             // ContentPanel starts at modifier. For example modifier's bits 0x30 here become 0x6
@@ -230,7 +239,7 @@ public abstract class CardComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // Size is fixed at 60 whatever the caller passed, and the restart lambda stores that
             // value.
@@ -253,7 +262,7 @@ public abstract class CardComponentsKt {
      * and runs an effect that feeds interactions to the shared ticker.
      */
     public static final void ContentPanel(Modifier2 modifier, float size, boolean clickable, CardShape card,
-            long backgroundColor, long disabledColor, long highlightColor, Function0 onClick, ComposableFunction content,
+            long backgroundColor, long disabledColor, long highlightColor, Function0 onClick, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(646941667);
         int modifierDefault = defaults & 1;
@@ -326,7 +335,7 @@ public abstract class CardComponentsKt {
             } else {
                 // apply default argument values
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -441,7 +450,7 @@ public abstract class CardComponentsKt {
     }
 
     public static final void ActionRow(Modifier2 modifier, boolean enabled, long backgroundColor, long disabledColor,
-            long highlightColor, Function0 onClick, Function0 onLongClick, ComposableFunction content,
+            long highlightColor, Function0 onClick, Function0 onLongClick, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1720533262);
         int modifierDefault = defaults & 1;
@@ -493,7 +502,7 @@ public abstract class CardComponentsKt {
         } else {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -585,7 +594,7 @@ public abstract class CardComponentsKt {
      */
     public static final void AnimatedProgressBar(Modifier2 modifier, float size, boolean enabled, float cornerRadius,
             long contentColor, long backgroundColor, long disabledColor, long highlightColor, Function0 onClick,
-            ComposableFunction content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(890144335);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -641,7 +650,7 @@ public abstract class CardComponentsKt {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
@@ -820,7 +829,7 @@ public abstract class CardComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             size = 60;
             // Defaults 1008 (0x10 to 0x200) let StyledLabel fill in the radius and every color.
@@ -924,7 +933,7 @@ public abstract class CardComponentsKt {
             } else {
                 // apply default argument values
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
                     size = 60;
@@ -963,7 +972,7 @@ public abstract class CardComponentsKt {
             // The label color is picked here, so AnimatedProgressBar receives one contentColor and
             // does not see enabled-dependent text colors.
             long labelColor = enabled ? contentColor : disabledContentColor;
-            ComposableFunction labelContent = ResultKt.composableLambda(-509628523, true, new LabelContent(text, 0),
+            ComposableLambda labelContent = ResultKt.composableLambda(-509628523, true, new LabelContent(text, 0),
                     composer);
             // There are two shifts: the first four slots move by 3 and the color slots by 6,
             // because this function has one more parameter (disabledContentColor) between them
@@ -985,7 +994,7 @@ public abstract class CardComponentsKt {
 
     public static final void RoundedClickableBox(float cornerRadius, Modifier2 modifier, boolean enabled,
             long backgroundColor, long disabledColor, long highlightColor, Function0 onClick,
-            ComposableFunction content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-557796648);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1017,7 +1026,7 @@ public abstract class CardComponentsKt {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget;
 
 /**
  * Each opcode selects one mapping or predicate, so a single class serves many function values.
  */
-public final class CaseFunction implements ValueFunction {
+public final class CaseFunction implements Function1 {
     public static final CaseFunction isEnumEntryCheck = new CaseFunction(0);
     public static final CaseFunction isAnnotationCheck = new CaseFunction(1);
     public static final CaseFunction mapToUnsafeType = new CaseFunction(2);

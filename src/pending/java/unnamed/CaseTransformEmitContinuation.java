@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CaseTransformEmitContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final CaseTransformFlow flow;
 
-    public CaseTransformEmitContinuation(CaseTransformFlow flow, Continuation2 completion) {
+    public CaseTransformEmitContinuation(CaseTransformFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,12 +1,13 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 
 // Collector that transforms or filters each value according to [caseId] before passing it on to [upstream].
 class CaseTransformFlow(
-    val upstream: FlowCollector3<Any?>,
+    val upstream: FlowCollector<Any?>,
     val caseId: Int
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
     /**
      * Every branch uses an unchecked cast, so a value of the wrong type throws ClassCastException
      * (or NullPointerException for a non-nullable cast of null) instead of being skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,7 +50,7 @@ public abstract class CatLottieAnimations {
    /**
     * Defaults to the shared idle modifier; subclasses may override it.
     */
-   public ValueFunction getAnimationModifier() {
+   public Function1 getAnimationModifier() {
       return catIdleSpec;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout node that adds a margin around its content and forwards touch handling and drawing to a

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler for a question view model; mode picks whether the view ends collapsed (0) or
@@ -9,7 +11,7 @@ public final class CatchContinuation extends LambdaContinuation implements Funct
     public final QuestionViewModel2 viewModel;
     public Throwable error;
 
-    public CatchContinuation(QuestionViewModel2 questionViewModel, Continuation2 continuation, int i) {
+    public CatchContinuation(QuestionViewModel2 questionViewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.mode = i;
         this.viewModel = questionViewModel;
@@ -19,7 +21,7 @@ public final class CatchContinuation extends LambdaContinuation implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Throwable th = (Throwable) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0: {
                 CatchContinuation catchContinuation = new CatchContinuation(this.viewModel, continuation, 0);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stacks first, optional middle and last pieces vertically, centered as a block.
  */
-public final class CenteredRowLayout implements ValueFunction {
+public final class CenteredRowLayout implements Function1 {
    public final int totalWidth;
    public final long spacing;
    public final LayoutPiece first;

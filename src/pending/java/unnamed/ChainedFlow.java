@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single flow class whose kind picks the operator; source and transform are cast to the type
@@ -25,7 +27,7 @@ public final class ChainedFlow implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each branch returns Unit when collect finished synchronously, and otherwise passes the
         // suspend marker on so the caller suspends.
         switch (this.kind) {

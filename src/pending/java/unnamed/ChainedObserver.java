@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observable whose subscribe behaviour depends on kind; the mapper constructor always sets kind 1.
@@ -8,10 +10,10 @@ public final class ChainedObserver extends ObservableBase {
     public final Object delegate;
     public final ObservableBase upstream;
 
-    public ChainedObserver(ObservableBase upstreamSource, ValueFunction mapper) {
+    public ChainedObserver(ObservableBase upstreamSource, Function1 mapper) {
         this.kind = 1;
         this.upstream = upstreamSource;
-        this.delegate = (LambdaBase) mapper;
+        this.delegate = (Lambda) mapper;
     }
 
     @Override // unnamed.ObservableBase

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends CommonDataChange to the page state.
  */
-public final class ChangeCommonDataAction extends FunctionRef implements NoArgFunction {
+public final class ChangeCommonDataAction extends FunctionRef implements Function0 {
 
 
     public final int kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -7,22 +9,22 @@ import java.util.NoSuchElementException;
  * Builds the editable field list for a change request: one header field for the question title,
  * then one field per answer, each tied to the answer option matching the selected filter.
  */
-public final class ChangeRequestBuilder extends LambdaContinuation implements ValueFunction {
+public final class ChangeRequestBuilder extends LambdaContinuation implements Function1 {
     public final RequestState state;
 
-    public ChangeRequestBuilder(RequestState requestState, Continuation2 continuation) {
+    public ChangeRequestBuilder(RequestState requestState, Continuation continuation) {
         super(1, continuation);
         this.state = requestState;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new ChangeRequestBuilder(state, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ChangeRequestBuilder) create((Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ChangeRequestBuilder) create((Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

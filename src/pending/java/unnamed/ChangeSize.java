@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSize {
     public final ContentAlignment alignment;
-    public final ValueFunction size;
+    public final Function1 size;
     public final SizeAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(ContentAlignment alignment, SizeAnimationSpec animationSpec, ValueFunction size, boolean clip) {
+    public ChangeSize(ContentAlignment alignment, SizeAnimationSpec animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as LaunchedTask
+
 import kotlinx.coroutines.CoroutineScope as WorkScope
 
 /**
@@ -15,9 +17,9 @@ suspend fun ChangeSyncJob(scope: WorkScope, source: CoroutineResult, repository:
                     val apiKey: ApiKey = item.key
                     val settings: NetworkSettings = apiKey.settings
                 listOf(
-                        CoroutineLauncher.async(3, null, scope, ChangeSyncJobFetchKey(repository, apiKey, null)),
-                        CoroutineLauncher.async(3, null, scope, ChangeSyncJobSaveSettings(repository, key, settings, null)),
-                        CoroutineLauncher.async(3, null, scope, ChangeSyncJobNotify(repository, settings, null))
+                        Coroutines.async(3, null, scope, ChangeSyncJobFetchKey(repository, apiKey, null)),
+                        Coroutines.async(3, null, scope, ChangeSyncJobSaveSettings(repository, key, settings, null)),
+                        Coroutines.async(3, null, scope, ChangeSyncJobNotify(repository, settings, null))
                     )
                 }
                 is DebateItem -> {
@@ -26,15 +28,15 @@ suspend fun ChangeSyncJob(scope: WorkScope, source: CoroutineResult, repository:
                     // Tasks for the first and second keys start only when the metadata holds that
                     // key. The missing ones are dropped below, so this list has two to four
                     // entries.
-                    val jobFirst: ContextualUnit? = firstKey?.let { CoroutineLauncher.async(3, null, scope, ChangeSyncJobFirst(repository, it, null)) }
+                    val jobFirst: ContextualUnit? = firstKey?.let { Coroutines.async(3, null, scope, ChangeSyncJobFirst(repository, it, null)) }
                     val secondKey: ApiKey? = metadata.secondKey
-                    val jobSecond: ContextualUnit? = secondKey?.let { CoroutineLauncher.async(3, null, scope, ChangeSyncJobSecond(repository, it, null)) }
+                    val jobSecond: ContextualUnit? = secondKey?.let { Coroutines.async(3, null, scope, ChangeSyncJobSecond(repository, it, null)) }
                     SetUtils.filterNotNull(
                         arrayOf(
                             jobFirst,
                             jobSecond,
-                            CoroutineLauncher.async(3, null, scope, ChangeSyncJobThird(repository, metadata, null)),
-                            CoroutineLauncher.async(3, null, scope, ChangeSyncJobFourth(repository, metadata, null))
+                            Coroutines.async(3, null, scope, ChangeSyncJobThird(repository, metadata, null)),
+                            Coroutines.async(3, null, scope, ChangeSyncJobFourth(repository, metadata, null))
                         )
                     )
                 }
@@ -42,8 +44,8 @@ suspend fun ChangeSyncJob(scope: WorkScope, source: CoroutineResult, repository:
                 is LabeledItem -> {
                     val settings: NetworkSettings = item.settings
                     listOf(
-                        CoroutineLauncher.async(3, null, scope, ChangeSyncJobLabeled(repository, key, settings, null)),
-                        CoroutineLauncher.async(3, null, scope, ChangeSyncJobLabeled2(repository, settings, null))
+                        Coroutines.async(3, null, scope, ChangeSyncJobLabeled(repository, key, settings, null)),
+                        Coroutines.async(3, null, scope, ChangeSyncJobLabeled2(repository, settings, null))
                     )
                 }
                 is PlainItem -> null

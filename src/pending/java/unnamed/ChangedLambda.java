@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two lambdas share this class; kind 0 renders ToggleRow, any other kind renders LayoutPanel.
  */
-public final class ChangedLambda extends LambdaBase implements TwoArgFunction {
+public final class ChangedLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -14,7 +17,7 @@ public final class ChangedLambda extends LambdaBase implements TwoArgFunction {
     /**
      * Kind 0 stores a Modifier2 target and a NoArgFunction content.
      */
-    public ChangedLambda(Modifier2 target, NoArgFunction content, boolean ignoreAdjacentTests, int changedBits) {
+    public ChangedLambda(Modifier2 target, Function0 content, boolean ignoreAdjacentTests, int changedBits) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -47,7 +50,7 @@ public final class ChangedLambda extends LambdaBase implements TwoArgFunction {
                 // Sets bit 0 of the stored changed bits before passing them through
                 // RecomposeFlags.update.
                 int changed = RecomposeFlags.update(this.changedBits | 1);
-                NoArgFunction content = (NoArgFunction) this.argument;
+                Function0 content = (Function0) this.argument;
                 boolean flag = this.flag;
                 ToggleRow.render(changed, composer, content, (Modifier2) this.target, flag);
                 return UnitObject.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelEmitContinuation extends Continuation3 {
    public Object result;
    public int state;
    public final MappingCollector2 channel;
 
-   public ChannelEmitContinuation(MappingCollector2 channel, Continuation2 yy) {
+   public ChannelEmitContinuation(MappingCollector2 channel, Continuation yy) {
       super(yy);
       this.channel = channel;
    }

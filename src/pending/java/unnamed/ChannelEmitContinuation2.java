@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending emit; the flagged label tells emit that it is resuming.
@@ -8,7 +9,7 @@ public final class ChannelEmitContinuation2 extends Continuation3 {
     public int label;
     public final FlowOperator3 emitter;
 
-    public ChannelEmitContinuation2(FlowOperator3 operator, Continuation2 continuation) {
+    public ChannelEmitContinuation2(FlowOperator3 operator, Continuation continuation) {
         super(continuation);
         this.emitter = operator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** @see MappingCollector2#emit */
 public final class ChannelEmitContinuation3 extends Continuation3 {
@@ -6,7 +7,7 @@ public final class ChannelEmitContinuation3 extends Continuation3 {
     public int label;
     public final MappingCollector2 collector;
 
-    public ChannelEmitContinuation3(MappingCollector2 mappingCollector2, Continuation2 continuation2) {
+    public ChannelEmitContinuation3(MappingCollector2 mappingCollector2, Continuation continuation2) {
         super(continuation2);
         this.collector = mappingCollector2;
     }

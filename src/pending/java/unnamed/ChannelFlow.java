@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -65,12 +67,12 @@ public abstract class ChannelFlow implements ChildFactory {
         return this.create(combined, capacity, onBufferOverflow);
     }
 
-    public abstract Object collectTo(ChatContext scope, Continuation2 continuation);
+    public abstract Object collectTo(ChatContext scope, Continuation continuation);
 
     public abstract ChannelFlow create(Result context, int capacity, int onBufferOverflow);
 
     @Override
-    public Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = lu8.O(continuation, new CombineAndCollectCoroutine(collector, this, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }

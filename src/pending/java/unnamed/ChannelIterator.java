@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -109,7 +110,7 @@ public final class ChannelIterator implements IndexedEventListener {
                         throw sneakyThrow(error);
                     }
                     ElementCallback callback = null;
-                    ValueFunction handler = channel2.undeliveredHandler;
+                    Function1 handler = channel2.undeliveredHandler;
                     try {
                         Boolean value;
                         if (result2 == failedMarker) {

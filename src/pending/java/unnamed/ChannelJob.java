@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
@@ -17,7 +19,7 @@ public final class ChannelJob implements JobElement {
     }
 
     @Override
-    public final Object fold(Object initialValue, TwoArgFunction operation) {
+    public final Object fold(Object initialValue, Function2 operation) {
         // The operation receives delegate, not this wrapper, as the folded element.
         return operation.invoke(initialValue, this.delegate);
     }
@@ -65,7 +67,7 @@ public final class ChannelJob implements JobElement {
     }
 
     @Override
-    public final CompletionHandle invokeOnCompletionWithOptions(boolean cancelWhenCancelled, boolean onCancellingEnabled, ValueFunction handler) {
+    public final CompletionHandle invokeOnCompletionWithOptions(boolean cancelWhenCancelled, boolean onCancellingEnabled, Function1 handler) {
         return this.delegate.invokeOnCompletionWithOptions(cancelWhenCancelled, onCancellingEnabled, handler);
     }
 
@@ -80,7 +82,7 @@ public final class ChannelJob implements JobElement {
     }
 
     @Override
-    public final CompletionHandle invokeOnCompletion(ValueFunction handler) {
+    public final CompletionHandle invokeOnCompletion(Function1 handler) {
         return this.delegate.invokeOnCompletion(handler);
     }
 

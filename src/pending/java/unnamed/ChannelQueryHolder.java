@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two queries: queryType 0 reads channelFavorite, every other value reads
@@ -9,7 +10,7 @@ public final class ChannelQueryHolder extends QueryBase {
     public final String queryName;
     public final int queryType;
 
-    public ChannelQueryHolder(CommentDatabase commentDatabase, String str, ValueFunction valueFunction, int i) {
+    public ChannelQueryHolder(CommentDatabase commentDatabase, String str, Function1 valueFunction, int i) {
         super(valueFunction);
         this.queryType = i;
         this.database = commentDatabase;
@@ -31,7 +32,7 @@ public final class ChannelQueryHolder extends QueryBase {
     }
 
     @Override // unnamed.QueryBase
-    public final QueryResult execute(ValueFunction valueFunction) {
+    public final QueryResult execute(Function1 valueFunction) {
         switch (this.queryType) {
             case 0:
                 CommentDatabase commentDatabase = this.database;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,21 +13,21 @@ public final class ChannelResetCoroutine extends SuspendLambda implements Functi
 
     public final PendingTask task;
 
-    public ChannelResetCoroutine(PendingTask task, Continuation2 completion) {
+    public ChannelResetCoroutine(PendingTask task, Continuation completion) {
         super(2, completion);
 
         this.task = task;
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new ChannelResetCoroutine(this.task, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object obj) {
         // Runs the body at once and always returns Unit.
-        ChannelResetCoroutine coroutine = (ChannelResetCoroutine) create((CoroutineScope) o, (Continuation2) obj);
+        ChannelResetCoroutine coroutine = (ChannelResetCoroutine) create((CoroutineScope) o, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
 

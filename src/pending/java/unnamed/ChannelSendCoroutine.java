@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -6,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Kind 0 waits until shouldSuspend(size) is false. Kind 1 detaches and closes with the unwrapped
  * cause if there is one. Any other kind closes with the given cause.
  */
-public final class ChannelSendCoroutine extends LambdaImpl implements Function1 {
+public final class ChannelSendCoroutine extends Lambda implements Function1 {
     public final int kind;
     public final StateMachine2 channel;
 
@@ -21,7 +25,7 @@ public final class ChannelSendCoroutine extends LambdaImpl implements Function1 
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                Continuation2 continuation = (Continuation2) p0;
+                Continuation continuation = (Continuation) p0;
                 int size = StateMachine2.requiredSize(this.channel);
                 ClosedToken closed;
                 retry:
@@ -33,7 +37,7 @@ public final class ChannelSendCoroutine extends LambdaImpl implements Function1 
                     }
                     if (this.channel.shouldSuspend(size)) {
                         StateMachine2 owner = this.channel;
-                        Continuation2 intercepted = BreakUtils.intercepted(continuation);
+                        Continuation intercepted = BreakUtils.intercepted(continuation);
                         StateMachine2 guard = this.channel;
                         // Only one writer may wait at a time, held in _writeOp. Finding it already
                         // set throws "Operation is already in progress".

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A continuation that can accept values, be cancelled with a cause, or dispatch.
  */
-public interface ChannelSink extends Continuation2 {
+public interface ChannelSink extends Continuation {
    /**
     * The cancellation callback is run if the value is dropped on cancel.
     */

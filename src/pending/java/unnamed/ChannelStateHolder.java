@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 通道状态持有者
@@ -12,7 +13,7 @@ public final class ChannelStateHolder {
     public static final PreferenceKey channelIdKey = new PreferenceKey("chnnelId");
     public static final PreferenceKey questionCountKey = new PreferenceKey("newQuestionCount");
 
-    public final SuspendFunction2 repository;
+    public final Function2 repository;
 
     public final CoroutineScopeHolder viewModelScope;
 
@@ -23,7 +24,7 @@ public final class ChannelStateHolder {
     /**
      * Holds the channel store and exposes its question counts as state collected in its own scope.
      */
-    public ChannelStateHolder(SuspendFunction2 repository) {
+    public ChannelStateHolder(Function2 repository) {
         this.repository = repository;
         // Read only for its side effect of loading the holder; the value is unused.
         DispatcherHandle defaultDispatcher = ThemeDefaults5.defaultSpec;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds the first delimiter at or after a start index and returns its position with match length
  * 1, or null.
  */
-public final class CharIndexSearch extends LambdaBase implements TwoArgFunction {
+public final class CharIndexSearch extends Lambda implements Function2 {
     public final char[] delimiters;
     public final boolean ignoreCase;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CharScanner {
     public String input;
@@ -25,7 +26,7 @@ public final class CharScanner {
     public CharScanner() {
     }
 
-    public boolean consumeIf(ValueFunction valueFunction) {
+    public boolean consumeIf(Function1 valueFunction) {
         boolean peekMatches = peekMatches(valueFunction);
         if (peekMatches) {
             this.position++;
@@ -33,7 +34,7 @@ public final class CharScanner {
         return peekMatches;
     }
 
-    public void consumeWhile(ValueFunction valueFunction) {
+    public void consumeWhile(Function1 valueFunction) {
         if (peekMatches(valueFunction)) {
             // Stops at the first non-matching character or at the end of input, whichever comes
             // first.
@@ -43,7 +44,7 @@ public final class CharScanner {
         }
     }
 
-    public boolean peekMatches(ValueFunction valueFunction) {
+    public boolean peekMatches(Function1 valueFunction) {
         // The bounds check runs first, so the predicate is never called at the end of input and
         // the result is false there.
         return this.position < this.input.length() && ((Boolean) valueFunction.invoke(Character.valueOf(this.input.charAt(this.position)))).booleanValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +73,7 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors colors = AppColorsLocal.current(composer);
             TypeScale typography = TypeScaleLocal.current(composer);
             int transitionFlags = dirty2 >> 3 & 0xe | 0x30;
@@ -462,7 +463,7 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = companion;
             } else {
@@ -629,7 +630,7 @@ public abstract class ChatComponents {
         if (((changed | 6) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             long indicatorColor = ColorValue.WHITE;
             Modifier2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(modifier, 32), 2);
             AppColorsLocal.current(composer).getClass();
@@ -784,7 +785,7 @@ public abstract class ChatComponents {
         if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = companion;
             }
@@ -1280,7 +1281,7 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors colors = AppColorsLocal.current(composer);
             int stateFlags = dirty & 0xe | 0x180;
             ParcelableSnapshotMutableState targetState = state.targetState;
@@ -1470,7 +1471,7 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, setModifier, sectionMaterialized);
             ColumnContent columnScope = ColumnContent.INSTANCE;
             SpacedArrangement headerSpacing = Spacing.spaced(4);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnPolicy headerPolicy = ColumnPolicies.of(headerSpacing, start, composer, 6);
             int headerHash = composer.compositeKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
@@ -1618,7 +1619,7 @@ public abstract class ChatComponents {
                     throw ComposeInternals.invalidBranch(-677367159, composer, false);
                 }
                 composer.startReplaceGroup(481168072);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 ColumnPolicy errorPolicy = ColumnPolicies.of(Spacing.TOP, start, composer, 0);
                 int errorHash = composer.compositeKeyHash;
                 LocalsMap errorLocals = composer.currentLocals();
@@ -1688,7 +1689,7 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors colors = AppColorsLocal.current(composer);
             boolean isOn = setting.isOn();
             SettingInfo info = setting.source.info();
@@ -1827,7 +1828,7 @@ public abstract class ChatComponents {
             resultModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Modifier.Companion;
             } else {
                 resultModifier = modifier;
             }
@@ -1852,7 +1853,7 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors colors = AppColorsLocal.current(composer);
             int stateFlags = dirty & 0xe | 0x180;
             ParcelableSnapshotMutableState targetState = state.targetState;

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one chat event for the feed view model; each invocation gets a fresh copy carrying its
  * own event.
  */
-public final class ChatEventCollector extends SuspendBlock implements BiValueFunction {
+public final class ChatEventCollector extends SuspendBlock implements Function2 {
     public Object event;
     public final FeedTabViewModel viewModel;
 
-    public ChatEventCollector(FeedTabViewModel feedTabViewModel, Continuation2 continuation) {
+    public ChatEventCollector(FeedTabViewModel feedTabViewModel, Continuation continuation) {
         this.viewModel = feedTabViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ChatEventCollector collector = new ChatEventCollector(viewModel, continuation);
         collector.event = value;
         return collector;
@@ -24,13 +27,13 @@ public final class ChatEventCollector extends SuspendBlock implements BiValueFun
     public final Object invoke(Object value, Object continuation) {
         // Builds a new collector for this event and runs it at once, so concurrent events never
         // share the event field.
-        return ((ChatEventCollector) create((ChatEvent) value, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ChatEventCollector) create((ChatEvent) value, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resumption value is rethrown here before the event is read.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ChatEvent chatEvent = (ChatEvent) event;
         if (chatEvent instanceof FlagEvent) {
             FlagEvent flagEvent = (FlagEvent) chatEvent;

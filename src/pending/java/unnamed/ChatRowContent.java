@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -8,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable body of the chat row screen; its constructor parameters are captured values that
  * drive recomposition.
  */
-public final class ChatRowContent implements SuspendFunction2 {
+public final class ChatRowContent implements Function2 {
 
     public final MutableValue labelState;
     public final MutableValue titleState;
@@ -47,7 +55,7 @@ public final class ChatRowContent implements SuspendFunction2 {
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The pointer input lambda is remembered once, so the input handler is not restarted
             // on every recomposition.
@@ -59,7 +67,7 @@ public final class ChatRowContent implements SuspendFunction2 {
             }
             // Using unit as the key keeps the pointerInput coroutine alive for the whole lifetime
             // of the node.
-            Modifier boxModifier = PointerInputs.pointerInput(fillMaxSize, unit, (SuspendFunction2) inputBlock);
+            Modifier boxModifier = PointerInputs.pointerInput(fillMaxSize, unit, (Function2) inputBlock);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -149,7 +157,7 @@ public final class ChatRowContent implements SuspendFunction2 {
                 AuthResult result = (AuthResult) status;
                 ProfileLocationDialogState state = (ProfileLocationDialogState) result.state;
                 HeaderData header = state.title;
-                ComposableFunction headerContent = ComposeUtils.composableLambda(-1691268810, true, new StatusContentLambda(status, 2), composer);
+                ComposableLambda headerContent = ComposeUtils.composableLambda(-1691268810, true, new StatusContentLambda(status, 2), composer);
                 PagerFactory.showHeader(header, state.content, headerModifier, headerContent, composer, 3456);
                 // The list state is remembered here and shared between the edge shadows and the
                 // paged list, so both follow the same scroll position.

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +68,7 @@ public abstract class ChatScreenKt {
                 rememberedValue = new TransitionScrollEffect(stateScope, listState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.launchedEffect(composer, (SuspendFunction2) rememberedValue, transition);
+            ComposeHelpers.launchedEffect(composer, (Function2) rememberedValue, transition);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -144,7 +156,7 @@ public abstract class ChatScreenKt {
                         rememberedValue3 = new ZeroLambda(mutableValue, booleanValue, modelProvider, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeHelpers.launchedEffectPair(modelProvider, visibleKey, (SuspendFunction2) rememberedValue3, composer);
+                    ComposeHelpers.launchedEffectPair(modelProvider, visibleKey, (Function2) rememberedValue3, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1441643602);
@@ -177,7 +189,7 @@ public abstract class ChatScreenKt {
      * Main debate content; onSelect and onNavigate are default parameters that fall back to the
      * view model's callbacks when the caller does not supply them.
      */
-    public static final void debateContent(ScreenState screenState, DebateScreenHost debateScreenHost, SuspendFunction1 onSelect, SuspendFunction1 onNavigate, Composer composer, int changed) {
+    public static final void debateContent(ScreenState screenState, DebateScreenHost debateScreenHost, Function1 onSelect, Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(1525273122);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,8 +208,8 @@ public abstract class ChatScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        SuspendFunction1 suspendFunction1;
-        SuspendFunction1 suspendFunction12;
+        Function1 suspendFunction1;
+        Function1 suspendFunction12;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             suspendFunction1 = onSelect;
@@ -316,9 +328,9 @@ public abstract class ChatScreenKt {
             BitmapPainter painter = (BitmapPainter) rememberedValue9;
             VectorPainter painterS2 = Updater.rememberVectorPainter(Vectors.secondaryVector(), composer);
             ThemeResources themeResources = (ThemeResources) composer.consume(CompositionLocals.localThemeResources);
-            ComponentDelegate componentDelegate = (ComponentDelegate) composer.consume(ComposeInternals.localDelegate);
+            AppConfig2 componentDelegate = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             ChatContentLambda chatContentLambda = new ChatContentLambda(function02, debateScreenHost, scope, context, screenMetrics, dimensions2, styles2, themeResources, painter, painterS2, painterS, componentDelegate, function03, function04, function06, function05, function07);
-            ComposableFunction composableFunctionN = ComposableLambdas.composableLambda(1896111785, true, chatContentLambda, composer);
+            ComposableLambda composableFunctionN = ComposableLambdas.composableLambda(1896111785, true, chatContentLambda, composer);
             // Expanded flag read once per composition and passed by value to several lambdas,
             // which therefore see a new value only after recomposition.
             boolean booleanValue = (Boolean) debateScreenHost.expanded.getValue();
@@ -330,7 +342,7 @@ public abstract class ChatScreenKt {
             bool.getClass();
             MutableValue mutableValueS = StateDelegate.rememberUpdatedState(bool, composer);
             float dp = 116;
-            ModifierCompanion b2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion b2 = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long j2 = ColorValues.background;
             // Root column fills the screen with the background color and is inset by system bars.
@@ -386,12 +398,12 @@ public abstract class ChatScreenKt {
             ModelProvider closedPanel = ModelProvider.CLOSED;
             // Any panel state except CLOSED counts as open for the layout, including MINIMIZED.
             boolean z5 = currentPanel != closedPanel;
-            ComposableFunction composableFunctionN2 = ComposableLambdas.composableLambda(1454165700, true, new ComposableWrapper(composableFunctionN, 0), composer);
-            ComposableFunction composableFunctionN3 = ComposableLambdas.composableLambda(1283326243, true, new CardLambda(zF, question, debateScreenHost, styles, 6), composer);
+            ComposableLambda composableFunctionN2 = ComposableLambdas.composableLambda(1454165700, true, new ComposableWrapper(composableFunctionN, 0), composer);
+            ComposableLambda composableFunctionN3 = ComposableLambdas.composableLambda(1283326243, true, new CardLambda(zF, question, debateScreenHost, styles, 6), composer);
             boolean zH = debateScreenHost.isReady;
             ComposeSection composeSection2 = new ComposeSection(booleanValue, zH, debateScreenHost, styles, dimensions);
-            ComposableFunction composableFunctionN4 = ComposableLambdas.composableLambda(1112486786, true, composeSection2, composer);
-            ComposableFunction composableFunctionN5 = ComposableLambdas.composableLambda(1390977636, true, new DebateMessagesLambda(listStateG, scrollDraggableY2, dp, debateScreenHost), composer);
+            ComposableLambda composableFunctionN4 = ComposableLambdas.composableLambda(1112486786, true, composeSection2, composer);
+            ComposableLambda composableFunctionN5 = ComposableLambdas.composableLambda(1390977636, true, new DebateMessagesLambda(listStateG, scrollDraggableY2, dp, debateScreenHost), composer);
             // The reply lambda captures panel state, styles, dimensions, readiness, finished state
             // and expanded flag, so a change in any of them must rebuild it.
             boolean zChanged3 = composer.changed(parcelableSnapshotMutableState) | composer.changed(styles) | composer.changed(dimensions) | composer.changed(zH) | hostFlags == 32;
@@ -402,7 +414,7 @@ public abstract class ChatScreenKt {
                 rememberedValue10 = new ReplyLambda(debateScreenHost, booleanValue, parcelableSnapshotMutableState, zH, headerHeight, styles, dimensions, zH2);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ChatLayout.layout(strB, zF, modifierA4, true, null, headerText, contentPadding, titleOffset, listStateG, brushHolderS, scrollDraggableY2, scrollDraggableY, inputPadding, arrangementSpecG, z5, null, composableFunctionN2, composableFunctionN3, composableFunctionN4, composableFunctionN5, (SuspendFunction1) rememberedValue10, composer, 3072, 920128896, 0, 32784);
+            ChatLayout.layout(strB, zF, modifierA4, true, null, headerText, contentPadding, titleOffset, listStateG, brushHolderS, scrollDraggableY2, scrollDraggableY, inputPadding, arrangementSpecG, z5, null, composableFunctionN2, composableFunctionN3, composableFunctionN4, composableFunctionN5, (Function1) rememberedValue10, composer, 3072, 920128896, 0, 32784);
             // The 1024-character check seeds the collected inputTooLong flow only until it emits,
             // so the transition starts in the right state on first frame; changing 1024 here
             // without the flow's own threshold makes the first frame disagree with later ones.
@@ -468,7 +480,7 @@ public abstract class ChatScreenKt {
                 boolean zA = debateScreenHost.primaryPanel.isVisible();
                 SlideTransition slideTransition = SlideTransition.NONE;
                 SlideTransition exitTransition = SlideTransition.NONE;
-                ComposableFunction composableFunctionN6 = ComposableLambdas.composableLambda(-1634668153, true, new ContentLambda(listStateG, debateScreenHost, textFieldValue, pwdE, density2, mutableValueS, dimensions, styles), composer);
+                ComposableLambda composableFunctionN6 = ComposableLambdas.composableLambda(-1634668153, true, new ContentLambda(listStateG, debateScreenHost, textFieldValue, pwdE, density2, mutableValueS, dimensions, styles), composer);
                 ComposeHelpers.animatedVisibility(columnScope, zA, null, fadeEnterTransition, exitTransition, null, composableFunctionN6, composer, 1575942, 18);
                 // Closes the column node, the box node and the replace group
                 ComposeNodeFactory.endGroups(composer, true, true, false);
@@ -572,7 +584,7 @@ public abstract class ChatScreenKt {
                 rememberedValue13 = new ScreenTransitionLambda(14);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ChatPanelHelper.animatedContent(pushContent, null, (SuspendFunction1) rememberedValue13, null, "pushContent", null, ComposableLambdas.composableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer), composer, 1597824, 42);
+            ChatPanelHelper.animatedContent(pushContent, null, (Function1) rememberedValue13, null, "pushContent", null, ComposableLambdas.composableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer), composer, 1597824, 42);
             composer.endNode();
             Object[] objArr2 = new Object[0];
             Object rememberedValue14 = composer.rememberedValue();
@@ -605,7 +617,7 @@ public abstract class ChatScreenKt {
                 }
                 // Restarts whenever the host, brush holder, list state or density instance
                 // changes.
-                ComposeHelpers.launchedEffectArray(objArr3, (SuspendFunction2) rememberedValue16, composer);
+                ComposeHelpers.launchedEffectArray(objArr3, (Function2) rememberedValue16, composer);
                 ScrollEffects.autoScroll(debateScreenHost, listStateG, brushHolderS, composer, i7);
                 composer.endReplaceGroup();
             } else {
@@ -624,7 +636,7 @@ public abstract class ChatScreenKt {
      * passed and the plain modifier is used.
      */
     public static final void panelContent(ToggleState mutableValue, ToggleState mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableValue switchState, TextFieldValue debateTextFieldValue, TransitionScope dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier3 = (defaultsMask & 1) != 0 ? modifierCompanion : modifier2;
         // The primary panel wins over the secondary one while the panel is not closed
         ToggleState mutableValue3;
@@ -647,7 +659,7 @@ public abstract class ChatScreenKt {
             rememberedValue = new ScreenTransitionLambda(16);
             composer.updateRememberedValue(rememberedValue);
         }
-        ChatPanelHelper.animatedContent(mutableValue3, modifierC, (SuspendFunction1) rememberedValue, null, "c", null, ComposableLambdas.composableLambda(723258273, true, new ScreenComposable2(modifier3, debateScreenHost, switchState, debateTextFieldValue, dragTransition, screenState, contentState, listState, brushHolder), composer), composer, 1597872, 40);
+        ChatPanelHelper.animatedContent(mutableValue3, modifierC, (Function1) rememberedValue, null, "c", null, ComposableLambdas.composableLambda(723258273, true, new ScreenComposable2(modifier3, debateScreenHost, switchState, debateTextFieldValue, dragTransition, screenState, contentState, listState, brushHolder), composer), composer, 1597872, 40);
     }
 
     /**
@@ -679,27 +691,27 @@ public abstract class ChatScreenKt {
      * created once and never rebuilt.
      */
     public static final void scrollToNewMessagesButton(DebateScreenHost debateScreenHost, ListState listState, BrushHolder brushHolder, ParcelableSnapshotMutableState parcelableSnapshotMutableState, Composer composer) {
-        Modifier modifierAligned = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, Alignment.TOP_END);
+        Modifier modifierAligned = androidx.compose.foundation.layout.b.a.a(Modifier.Companion, Alignment.TOP_END);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new ScreenTransitionLambda(17);
             composer.updateRememberedValue(rememberedValue);
         }
-        Modifier modifierK = androidx.compose.ui.graphics.a.a(modifierAligned, (SuspendFunction1) rememberedValue);
+        Modifier modifierK = androidx.compose.ui.graphics.a.a(modifierAligned, (Function1) rememberedValue);
         Integer newMessages = debateScreenHost.newMessages.current();
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new ScreenTransitionLambda(9);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SuspendFunction1 transitionSpec = (SuspendFunction1) rememberedValue2;
+        Function1 transitionSpec = (Function1) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
             rememberedValue3 = new ScreenTransitionLambda(10);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ChatPanelHelper.animatedContent(newMessages, modifierK, transitionSpec, null, "scrollToNewMessages", (SuspendFunction1) rememberedValue3, ComposableLambdas.composableLambda(-26231204, true, new ScreenComposable3(listState, brushHolder, debateScreenHost, parcelableSnapshotMutableState), composer), composer, 1794432, 8);
+        ChatPanelHelper.animatedContent(newMessages, modifierK, transitionSpec, null, "scrollToNewMessages", (Function1) rememberedValue3, ComposableLambdas.composableLambda(-26231204, true, new ScreenComposable3(listState, brushHolder, debateScreenHost, parcelableSnapshotMutableState), composer), composer, 1794432, 8);
     }
 
     /**
@@ -707,7 +719,7 @@ public abstract class ChatScreenKt {
      * centered vertically; bit 2 of defaults means no modifier was passed.
      */
     public static final void headerRow(StyleHolder styleHolder, DimensionConstants dimensionConstants, String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier2 = (defaults & 2) != 0 ? modifierCompanion : modifier;
         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
         int i4 = composer.getCompoundKeyHash();

@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate: true when the value is non-null, otherwise the answer of the builder's o()
  * check.
  */
-public final class CheckSuspendLambda extends vhd implements nx6 {
+public final class CheckSuspendLambda extends vhd implements Function2 {
    public Object L$0;
    public final wl1 $builder;
 
-   public CheckSuspendLambda(wl1 builder, yy2 completion) {
+   public CheckSuspendLambda(wl1 builder, Continuation completion) {
       this.$builder = builder;
       super(2, completion);
    }
 
    @Override
-   public final yy2 create(Object value, yy2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       CheckSuspendLambda lambda = new CheckSuspendLambda(this.$builder, completion);
       lambda.L$0 = value;
       return lambda;
@@ -22,7 +24,7 @@ public final class CheckSuspendLambda extends vhd implements nx6 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((CheckSuspendLambda)this.create(value, (yy2)completion)).invokeSuspend(b3e.a);
+      return ((CheckSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(b3e.a);
    }
 
    @Override

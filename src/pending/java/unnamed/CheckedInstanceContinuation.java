@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CheckedInstanceContinuation extends Continuation3 {
     
@@ -6,7 +7,7 @@ public final class CheckedInstanceContinuation extends Continuation3 {
     public int label;
     public final FlowOperator2 collector;
 
-    public CheckedInstanceContinuation(FlowOperator2 flowOperator, Continuation2 continuation) {
+    public CheckedInstanceContinuation(FlowOperator2 flowOperator, Continuation continuation) {
         super(continuation);
         this.collector = flowOperator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -8,7 +9,7 @@ import java.util.List;
  * Each instance runs the switch branch that matches its id. The ids run from 0 to 29, and id 29
  * falls through to the default branch.
  */
-public final class CheckerFunction implements ValueFunction {
+public final class CheckerFunction implements Function1 {
     /**
      * KEY_GETTER runs case 0, and CHECKER_n runs case n. Several ids share a body, but each
      * constant must keep its own number.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 /**
@@ -6,7 +7,7 @@ import com.arkivanov.decompose.Child;
  * no-argument function.
  */
 public final class ChildDismissAction extends FunctionReferenceAdapter
-        implements NoArgFunction {
+        implements Function0 {
     public final int variant;
     public final Child.Created child;
     public final ScreenScope component;

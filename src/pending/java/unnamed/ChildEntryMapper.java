@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a ChildEntry for one child slot by using the registry's API client and its child screens.
@@ -10,14 +11,14 @@ public final class ChildEntryMapper extends SuspendBlock implements Lambda2 {
 
     public final EntryRegistry entry;
 
-    public ChildEntryMapper(Location2 context, EntryRegistry entry, Continuation2 param1) {
+    public ChildEntryMapper(Location2 context, EntryRegistry entry, Continuation param1) {
         super(2, param1);
         this.context = context;
         this.entry = entry;
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         ChildEntryMapper copy = new ChildEntryMapper(context, entry, completion);
         copy.input = input;
         return copy;
@@ -26,7 +27,7 @@ public final class ChildEntryMapper extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ChildSlot slot = (ChildSlot) p1;
-        Continuation2 continuation = (Continuation2) p2;
+        Continuation continuation = (Continuation) p2;
         // Runs at once on a fresh copy that has the slot bound as input.
         Object result = ((ChildEntryMapper) this.create(slot, continuation)).invokeSuspend(UnitObject.INSTANCE);
         return result;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ChildNavState {
     public final Object child;
-    public final ConfigurationMode configurationMode;
+    public final com.arkivanov.decompose.router.children.ChildNavState.Status configurationMode;
 
-    public ChildNavState(Object child, ConfigurationMode configurationMode) {
+    public ChildNavState(Object child, com.arkivanov.decompose.router.children.ChildNavState.Status configurationMode) {
         this.child = child;
         this.configurationMode = configurationMode;
     }

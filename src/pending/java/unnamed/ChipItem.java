@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -67,7 +69,7 @@ public final class ChipItem implements PayloadProvider {
    }
    
    @Override
-   public void render(Modifier2 s, ValueFunction v, Composer composer, int n) {
+   public void render(Modifier2 s, Function1 v, Composer composer, int n) {
       Composer composer2 = composer;
       composer2.startRestartGroup(-260574527);
       int changed;

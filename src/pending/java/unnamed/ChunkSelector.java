@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ChunkSelector extends SelectorSlot {
     /**
@@ -30,7 +31,7 @@ public final class ChunkSelector extends SelectorSlot {
     }
 
     @Override
-    public final Continuation2[] takeChunks(SelectorOwner chunks) {
+    public final Continuation[] takeChunks(SelectorOwner chunks) {
         var source = (OffsetSource) chunks;
 
         var start = pendingPosition;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class CircleDrawLambda implements ValueFunction {
+public final class CircleDrawLambda implements Function1 {
     public final int mode;
     public final float size;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -24,7 +28,7 @@ public final class CircleLoadSuspend extends SuspendLambda implements Function2 
             String circleId,
             Location2 location2,
             CoroutineScope coroutineScope,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
 
@@ -36,7 +40,7 @@ public final class CircleLoadSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CircleLoadSuspend su = new CircleLoadSuspend(
                 this.selection,
                 this.state,
@@ -53,7 +57,7 @@ public final class CircleLoadSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CircleLoadSuspend) create((CoroutineScope) obj, (Continuation2) obj2))
+        return ((CircleLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(UnitObject.INSTANCE);
     }
 
@@ -91,7 +95,7 @@ public final class CircleLoadSuspend extends SuspendLambda implements Function2 
 
             // Starts the location load at once in the receiver scope, without suspending this
             // body.
-            BuildersKt.launch(
+            Coroutines.launch(
                     scope,
                     null,
                     0,

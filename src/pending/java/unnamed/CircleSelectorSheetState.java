@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an EventSource as a Boolean-typed source. equals and hashCode depend only on the wrapped
@@ -12,7 +13,7 @@ public final class CircleSelectorSheetState implements EventSource {
     }
 
     @Override
-    public final SuspendFunction1 getSetter() {
+    public final Function1 getSetter() {
         return this.state.getSetter();
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -25,7 +30,7 @@ public final class CircleSelectorSuspend extends SuspendLambda implements Functi
             StatsPagerViewModel2 statsPagerViewModel2,
             Function0 function0,
             CoroutineScope coroutineScope,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
 
@@ -37,7 +42,7 @@ public final class CircleSelectorSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A fresh instance per start, so each run gets its own completion; the captured fields are
         // shared, not copied.
         CircleSelectorSuspend su =
@@ -55,7 +60,7 @@ public final class CircleSelectorSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CircleSelectorSuspend) create((CoroutineScope) obj, (Continuation2) obj2))
+        return ((CircleSelectorSuspend) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(UnitObject.INSTANCE);
     }
 

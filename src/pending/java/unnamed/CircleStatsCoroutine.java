@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -9,16 +12,16 @@ import java.util.List;
  * Two-argument suspend lambda that builds one expanded City stats circle from the captured
  * request.
  */
-public final class CircleStatsCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class CircleStatsCoroutine extends LambdaContinuation implements Function2 {
     public final Location2 request;
 
-    public CircleStatsCoroutine(Location2 request, Continuation2 continuation) {
+    public CircleStatsCoroutine(Location2 request, Continuation continuation) {
         super(2, continuation);
         this.request = request;
     }
 
     @Override
-    public final Continuation2 create(Object x, Continuation2 continuation) {
+    public final Continuation create(Object x, Continuation continuation) {
         return new CircleStatsCoroutine(this.request, continuation);
     }
 
@@ -28,13 +31,13 @@ public final class CircleStatsCoroutine extends LambdaContinuation implements Su
      */
     @Override
     public final Object invoke(Object x, Object y) {
-        return ((CircleStatsCoroutine) create((LambdaScope) x, (Continuation2) y)).invokeSuspend(UnitObject.INSTANCE);
+        return ((CircleStatsCoroutine) create((LambdaScope) x, (Continuation) y)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StatsCircle circle = StatsCircle.City;
         MutableState2 expanded = BitUtils.stateOf(Boolean.TRUE);
         LimitedKey cursor = new LimitedKey();

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block for an indeterminate circular progress ring: a full track, then the moving arc.
  */
-public final class CircularArcDrawer extends LambdaBase implements Function1 {
+public final class CircularArcDrawer extends Lambda implements Function1 {
     public final long animationDuration;
     public final Sizing stroke;
     public final float strokeWidth;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Draws a rounded bar with a centred label, a rotating arrow and trailing text.
  */
-public final class CircularSliderDrawer implements ValueFunction {
+public final class CircularSliderDrawer implements Function1 {
     public final float startOffset;
     public final ParcelableSnapshotMutableFloatState progressState;
     public final float spacing;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -10,7 +12,7 @@ import java.util.List;
  * Builds the city stats circle data inside the collected scope. It yields null when the city
  * circle is not among the enabled stats circles.
  */
-public final class CityStatsLoader extends SuspendLambdaBase implements BinaryFunction {
+public final class CityStatsLoader extends SuspendLambda implements Function2 {
    public Object collectedScope;
    public final CityProfile profile;
    public final StatsState stats;
@@ -61,7 +63,7 @@ public final class CityStatsLoader extends SuspendLambdaBase implements BinaryFu
          ChartDispatcher dispatcher = new ChartDispatcher(contextElement);
          // Starts the chart load in the collecting scope, while the derived chart state lives in
          // cs; the two have separate lifetimes.
-         CommonUtils.launch(scope, null, 0, new CityChartLoadTask(subscription, dispatcher, null), 3);
+         Coroutines.launch(scope, null, 0, new CityChartLoadTask(subscription, dispatcher, null), 3);
          CoroutineScope cs = this.cs;
          if (current != null) {
             ChartSelection selection = new ChartSelection();

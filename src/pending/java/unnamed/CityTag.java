@@ -32,8 +32,8 @@ public final class CityTag extends PlaceTag {
       // Opens a composer group before reading the localized label; the group key must stay fixed
       // across recompositions.
       composer.startReplaceGroup(-1129125251);
-      StringResourceKey key = StringKeys.city;
-      return HashCombiner.localized(key, (AppConfig2) composer.consume(AppConfigLocal.current), key, composer, false);
+      StringResId key = StringKeys.city;
+      return HashCombiner.encodeWith(key, (AppConfig2) composer.consume(LruCacheHolder.lruCache), key, composer, false);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -24,7 +25,7 @@ public final class ClassResourceProvider implements ItemFilter2 {
     }
 
     @Override
-    public final Collection getFunctions(QualifiedName fqName, ValueFunction nameFilter) {
+    public final Collection getFunctions(QualifiedName fqName, Function1 nameFilter) {
         return EmptyCollections.EMPTY;
     }
 

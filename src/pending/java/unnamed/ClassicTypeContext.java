@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.lanlario.myple.data.auth.ExternalAuthSystem;
 
 import java.util.ArrayList;
@@ -185,7 +186,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         Percentage percentage;
         if (number != null) {
             float floatValue = number.floatValue();
-            Object obj = Percentage.DEFAULT;
+            Object obj = Percentage.UNSPECIFIED;
             // The rating is rounded to a whole percentage, for example 87.6 becomes 88. A missing
             // rating leaves the percentage null, not zero.
             int roundToInt = CollectionHelpers.roundToInt(floatValue);
@@ -346,7 +347,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         // The weight is rounded to a whole percentage. A missing weight leaves it null.
         if (number != null) {
             float floatValue = number.floatValue();
-            Percentage percentage2 = Percentage.DEFAULT;
+            Percentage percentage2 = Percentage.UNSPECIFIED;
             int roundToInt = CollectionHelpers.roundToInt(floatValue);
             percentage = new Percentage(roundToInt);
         } else {
@@ -437,7 +438,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
             // building a second copy. Entries are keyed by locale, so a later entry with the same
             // locale replaces an earlier one.
             if (Objects2.equal(sideEntry.id, side0.id)) {
-                orderedMap.put(side0.locale, side0);
+                orderedMap.put(side0.language, side0);
             } else {
                 FilterOptionCompanion entryCompanion = FilterOption.Companion;
                 FilterOption filterOption2 = FilterOptions.fromName(sideEntry.kind);
@@ -519,7 +520,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
 
     @Override
     public Modifier getModifier() {
-        return ModifierCompanion.INSTANCE;
+        return Modifier.Companion;
     }
 
     /**
@@ -948,7 +949,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                 OrderedMap map = new OrderedMap();
                 for (DebateSideEntry item : (List<DebateSideEntry>) body.items) {
                     if (Objects2.equal(item.id, translation.id)) {
-                        map.put(translation.locale, translation);
+                        map.put(translation.language, translation);
                     } else {
                         FilterOptionCompanion itemCompanion = FilterOption.Companion;
                         FilterOption locale1 = FilterOptions.fromName(item.kind);

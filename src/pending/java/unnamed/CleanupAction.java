@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two cleanups on the owner, then always resets the scope, so the reset happens after
  * the owner's cleanup.
  */
-public final class CleanupAction extends LambdaBase implements Function0 {
+public final class CleanupAction extends Lambda implements Function0 {
     public final int mode;
     public final ResetScope scope;
     public final CleanupOwner owner;

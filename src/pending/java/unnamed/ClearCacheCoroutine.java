@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that restarts the cache's collectors; the received profile is not used.
  */
-public final class ClearCacheCoroutine extends LambdaContinuation implements BinaryFunction {
+public final class ClearCacheCoroutine extends LambdaContinuation implements Function2 {
     public final ViewModelHost cache;
 
-    public ClearCacheCoroutine(ViewModelHost cache, Continuation2 uContinuation) {
+    public ClearCacheCoroutine(ViewModelHost cache, Continuation uContinuation) {
         super(2, uContinuation);
         this.cache = cache;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 uContinuation) {
+    public final Continuation create(Object obj, Continuation uContinuation) {
         return new ClearCacheCoroutine(this.cache, uContinuation);
     }
 
@@ -20,7 +23,7 @@ public final class ClearCacheCoroutine extends LambdaContinuation implements Bin
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh instance per call so the captured continuation is not shared
         // between runs.
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((UserProfile) obj, (Continuation2) obj2);
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((UserProfile) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unitObject);
         return unitObject;
@@ -29,7 +32,7 @@ public final class ClearCacheCoroutine extends LambdaContinuation implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result, so startCollectors is skipped on failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.cache.startCollectors();
         return UnitObject.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes every debate favorite row, then notifies the favorite queries.
  */
-public final class ClearDebateFavoritesJob extends SuspendBlock implements TwoArgFunction {
+public final class ClearDebateFavoritesJob extends SuspendBlock implements Function2 {
     public final DebateRepository repository;
 
     public ClearDebateFavoritesJob(DebateRepository debateRepository, ContinuationRef continuation) {

@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearDigestContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ClearDigestContinuation extends LambdaContinuation implements Function2 {
     public final LogoutManager $this_clearDigest;
 
-    public ClearDigestContinuation(LogoutManager $receiver, Continuation2 $completion) {
+    public ClearDigestContinuation(LogoutManager $receiver, Continuation $completion) {
         super(2, $completion);
         this.$this_clearDigest = $receiver;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ClearDigestContinuation(this.$this_clearDigest, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearDigestContinuation) this.create(p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ClearDigestContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,28 +1,31 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes every row of the favoriteUser table through the LogoutManager's
  * comment database, then notifies listeners.
  */
-public final class ClearFavoriteUsersAction extends LambdaContinuation implements SuspendFunction2 {
+public final class ClearFavoriteUsersAction extends LambdaContinuation implements Function2 {
 
   public final LogoutManager database;
 
-  public ClearFavoriteUsersAction(LogoutManager database, Continuation2 continuation) {
+  public ClearFavoriteUsersAction(LogoutManager database, Continuation continuation) {
     super(2, continuation);
     this.database = database;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     ClearFavoriteUsersAction action = new ClearFavoriteUsersAction(database, continuation);
     return action;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ((ClearFavoriteUsersAction) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+    ((ClearFavoriteUsersAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
     return UnitObject.INSTANCE;
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearFlagContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ClearFlagContinuation extends LambdaContinuation implements Function2 {
     public final EditState host;
 
-    public ClearFlagContinuation(EditState editState, Continuation2 continuation) {
+    public ClearFlagContinuation(EditState editState, Continuation continuation) {
         super(2, continuation);
         this.host = editState;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearFlagContinuation(this.host, completion);
     }
 
@@ -19,7 +22,7 @@ public final class ClearFlagContinuation extends LambdaContinuation implements S
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearFlagContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ClearFlagContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     /**
@@ -28,7 +31,7 @@ public final class ClearFlagContinuation extends LambdaContinuation implements S
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.host.saving.setValue(false);
         return UnitObject.INSTANCE;
     }

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearFlagSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ClearFlagSuspendLambda extends SuspendLambda implements Function2 {
     public boolean flag;
     public final DebateScreenHost owner;
 
-    public ClearFlagSuspendLambda(DebateScreenHost debateScreenHost, Continuation2 continuation2) {
+    public ClearFlagSuspendLambda(DebateScreenHost debateScreenHost, Continuation continuation2) {
         super(2, continuation2);
         this.owner = debateScreenHost;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ClearFlagSuspendLambda continuationSuspendLambda = new ClearFlagSuspendLambda(this.owner, continuation2);
         continuationSuspendLambda.flag = ((Boolean) obj).booleanValue();
         return continuationSuspendLambda;
@@ -23,7 +26,7 @@ public final class ClearFlagSuspendLambda extends SuspendLambda implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
-        ClearFlagSuspendLambda create = (ClearFlagSuspendLambda) create(flag, (Continuation2) obj2);
+        ClearFlagSuspendLambda create = (ClearFlagSuspendLambda) create(flag, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

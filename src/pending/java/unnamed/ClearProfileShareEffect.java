@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect that hides the profile share tooltip.
  */
-public final class ClearProfileShareEffect extends SuspendLambda implements ValueFunction {
+public final class ClearProfileShareEffect extends SuspendLambda implements Function1 {
     public final UserProfileComponent this$0;
 
     public ClearProfileShareEffect(UserProfileComponent userProfileComponent, Continuation continuation) {
@@ -26,7 +30,7 @@ public final class ClearProfileShareEffect extends SuspendLambda implements Valu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserProfileComponent userProfileComponent = this.this$0;
         // dismiss the profile share tooltip only if it is currently shown
         if (((StoreEntry) userProfileComponent.navigator.getStore().get(new TooltipKey("ProfileShare"))) != null) {

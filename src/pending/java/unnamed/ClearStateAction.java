@@ -1,18 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A suspend action that runs the holder's onClear callback once.
  */
-public final class ClearStateAction extends SuspendLambda implements SuspendFunction1 {
+public final class ClearStateAction extends SuspendLambda implements Function1 {
    public final ActionPresenter stateHolder;
 
-   public ClearStateAction(ActionPresenter stateHolder, Continuation2 continuation) {
+   public ClearStateAction(ActionPresenter stateHolder, Continuation continuation) {
       super(1, continuation);
       this.stateHolder = stateHolder;
    }
 
    @Override
-   public final Continuation2 create(Continuation2 continuation) {
+   public final Continuation create(Continuation continuation) {
       return new ClearStateAction(this.stateHolder, continuation);
    }
 
@@ -20,7 +25,7 @@ public final class ClearStateAction extends SuspendLambda implements SuspendFunc
    public final Object invoke(Object continuation) {
       // A fresh copy is made per call, so the stored holder is shared but the continuation state
       // is not.
-      ClearStateAction action = (ClearStateAction)this.create((Continuation2)continuation);
+      ClearStateAction action = (ClearStateAction)this.create((Continuation)continuation);
       Unit result = Unit.INSTANCE;
       action.invokeSuspend(result);
       return result;

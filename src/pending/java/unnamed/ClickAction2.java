@@ -1,7 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ClickAction2 implements SuspendFunction2 {
+public final class ClickAction2 implements Function2 {
     public final int variant;
     public final UserCard $owner;
 
@@ -46,7 +50,7 @@ public final class ClickAction2 implements SuspendFunction2 {
                     DisplayText views = ((CommentViewsLikesState) (engine2.getValue())).viewsText;
                     DisplayText likes = ((CommentViewsLikesState) engine2.getValue()).likesText;
                     boolean liked = ((CommentViewsLikesState) engine2.getValue()).liked;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float dp16 = 16;
                     // The horizontal padding and the trailing spacer share the same 16 value so
                     // the row stays symmetric.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickAction3 implements ActionThunk {
 
     public final int kind;
-    public final SuspendFunction1 action;
+    public final Function1 action;
 
-    public ClickAction3(final int kind, final SuspendFunction1 action) {
+    public ClickAction3(final int kind, final Function1 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that sends one fixed event or answer to host, picked by variant.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler2 implements ValueFunction {
+public final class ClickHandler2 implements Function1 {
     public final int id;
     public final DebateScreenHost arg0;
     public final Function0 arg1;

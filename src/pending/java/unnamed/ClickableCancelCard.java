@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +80,7 @@ public final class ClickableCancelCard implements UserActionItem {
             SetBlock setModifier = AnimationDefaults2.gentleSpec;
             Updater.u(composer, setModifier, d);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 b2 = rowScope.weight(modifierCompanion, 1.0f, true);
             int i5 = i2 & 112;
             // Cached lambdas are rebuilt when this item changed (i5 == 32) or the slot is still

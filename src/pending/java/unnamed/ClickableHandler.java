@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ClickableHandler {
 
@@ -22,7 +23,7 @@ public abstract class ClickableHandler {
     /**
      * Get the listener to receive click events
      */
-    public ValueFunction getAction() {
+    public Function1 getAction() {
         // Returns the stored listener typed as ValueFunction, so subclasses can override it to
         // supply a different action.
         return listener;
@@ -33,7 +34,7 @@ public abstract class ClickableHandler {
      */
     public final void performClick() {
         // Does nothing when no action is set.
-        ValueFunction action = this.getAction();
+        Function1 action = this.getAction();
         if (action == null) {
             return;
         }

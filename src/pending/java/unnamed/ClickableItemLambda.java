@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickableItemLambda implements SuspendFunction2 {
+public final class ClickableItemLambda implements Function2 {
     public final int kind;
     public final ClickableItem item;
     public final Modifier2 modifier;

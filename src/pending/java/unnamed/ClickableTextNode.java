@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable node that can also handle long and double clicks.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures the HTTP client by kind: 0 installs plugins, 1 sets up bearer auth, any other value

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -387,7 +389,7 @@ public abstract class Clock2 {
         return isWriteFileSuccess;
     }
 
-    public static final void IconWithContent(IconContentModel content, xw6 onClick, jq2 composer, int changed) {
+    public static final void IconWithContent(IconContentModel content, Function0 onClick, jq2 composer, int changed) {
         composer.c0(173453698);
         int dirty;
         // changed packs flags per argument: bits 1-3 (0xE) for the first argument, bits 4-6 (0x70)
@@ -423,7 +425,7 @@ public abstract class Clock2 {
         }
     }
 
-    public static final void ButtonLayout(xw6 onSync, xw6 onBack, jq2 composer, int changed) {
+    public static final void ButtonLayout(Function0 onSync, Function0 onBack, jq2 composer, int changed) {
         composer.c0(1165888723);
         int dirty;
         // Same flag layout as IconWithContent, but onSync is always checked with composer.i.
@@ -448,7 +450,7 @@ public abstract class Clock2 {
         }
     }
 
-    public static final void BooleanStateContainer(boolean initialValue, zw6 onUpdate, jq2 composer, int changed) {
+    public static final void BooleanStateContainer(boolean initialValue, Function1 onUpdate, jq2 composer, int changed) {
         composer.c0(168669244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,7 +485,7 @@ public abstract class Clock2 {
             // The flags word has no onClick field, because the back action comes from a slot.
             // 100663296 is 0x6000000, the same content-lambda field used in the other scaffold
             // calls.
-            ScreenScaffolds.TitledScaffold(null, 0.0F, null, false, null, null, null, (xw6) backSlot,
+            ScreenScaffolds.TitledScaffold(null, 0.0F, null, false, null, null, null, (Function0) backSlot,
                     y0a.N(-795305760, true, new ScreenEffectFunction(local, initialValue, state, 1), composer), composer,
                     100663296, 127);
         }
@@ -493,7 +495,7 @@ public abstract class Clock2 {
         }
     }
 
-    public static final void StatusContent(Enableable state, xw6 onBack, jq2 composer, int changed) {
+    public static final void StatusContent(Enableable state, Function0 onBack, jq2 composer, int changed) {
         composer.c0(-1217306747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,7 +523,7 @@ public abstract class Clock2 {
             String message = StringKeys.dialogMessage.b(composer);
             AppTheme.colors(composer).getClass();
             long color = AppColors.accent;
-            xw6 action = state.getAction();
+            Function0 action = state.getAction();
             Object dismissSlot = composer.Q();
             if (dismissSlot == aq2.a) {
                 // The dismiss action is created only when the slot is empty and is kept from then
@@ -531,7 +533,7 @@ public abstract class Clock2 {
             }
             // onBack's flags move to bits 22-24, the eighth argument. 0x30000 fills the field of
             // the sixth argument, the remembered dismiss action.
-            Dialogs.ConfirmDialog(title, message, color, 0L, null, (xw6) dismissSlot, action, onBack, composer,
+            Dialogs.ConfirmDialog(title, message, color, 0L, null, (Function0) dismissSlot, action, onBack, composer,
                     dirty << 18 & 0x1c00000 | 0x30000, 24);
             composer.s(false);
         }
@@ -552,13 +554,13 @@ public abstract class Clock2 {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 modifier = dy8.b;
-            gy8 background = BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKeyHash = composer.P;
             wx9 boxLocals = composer.n();
-            gy8 boxModifier = gu2.I(composer, background);
+            androidx.compose.ui.Modifier boxModifier = gu2.I(composer, background);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -586,11 +588,11 @@ public abstract class Clock2 {
             da8 items = ka8.a(screenViewModel.items, composer, 0);
             f92 loadStates = items.f();
             int itemCount = items.d();
-            gy8 columnModifier = c1d.i(modifier);
+            androidx.compose.ui.Modifier columnModifier = c1d.i(modifier);
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnKeyHash = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 materializedColumn = gu2.I(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedColumn = gu2.I(composer, columnModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -614,7 +616,7 @@ public abstract class Clock2 {
                 refreshSlot = new RefreshReference(0, items, da8.class, "refresh", "refresh()V", 0, 5);
                 composer.k0(refreshSlot);
             }
-            nyc.a((xw6) refreshSlot, w82.b(columnScope, modifier), false, false, null,
+            nyc.a((Function0) refreshSlot, w82.b(columnScope, modifier), false, false, null,
                     y0a.N(-437044648, true, new PagedListContent(itemCount, loadStates, listState, items), composer), composer,
                     196608, 28);
             // This closes the column node; the box stays open until the final composer.s(true).
@@ -648,13 +650,13 @@ public abstract class Clock2 {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 modifier = dy8.b;
-            gy8 columnModifier = c1d.i(BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = c1d.i(BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
             wx9 locals = composer.n();
-            gy8 materialized = gu2.I(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -734,7 +736,7 @@ public abstract class Clock2 {
                 contentKeySlot = new ContentKeyLambda(7);
                 composer.k0(contentKeySlot);
             }
-            ede.f(transition, fillMaxSize, animationSpec, (zw6) contentKeySlot,
+            ede.f(transition, fillMaxSize, animationSpec, (Function1) contentKeySlot,
                     y0a.N(1259798531, true, new ComposeLambda5(itemsState, heading, numberColumnsState, imageSpacingFraction, 8), composer),
                     composer, 28080, 0);
         }
@@ -744,7 +746,7 @@ public abstract class Clock2 {
         }
     }
 
-    public static final void ActionButton(xw6 onSync, jq2 composer, int changed) {
+    public static final void ActionButton(Function0 onSync, jq2 composer, int changed) {
         composer.c0(-941657755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,7 +768,7 @@ public abstract class Clock2 {
             }
             // onSync's flags move from bits 1-3 to bits 13-15, the fifth argument. 0xC00 fills the
             // fourth argument's field, the remembered dismiss action.
-            Dialogs.InfoDialog(title, message, color, (xw6) dismissSlot, onSync, composer, dirty << 12 & 0xe000 | 0xc00);
+            Dialogs.InfoDialog(title, message, color, (Function0) dismissSlot, onSync, composer, dirty << 12 & 0xe000 | 0xc00);
         }
         h3b scope = composer.w();
         if (scope != null) {
@@ -774,7 +776,7 @@ public abstract class Clock2 {
         }
     }
 
-    public static final void LabeledDialogAction(int changed, jq2 composer, xw6 onSync, gy8 modifier) {
+    public static final void LabeledDialogAction(int changed, jq2 composer, Function0 onSync, androidx.compose.ui.Modifier modifier) {
         composer.c0(-1446944302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +805,7 @@ public abstract class Clock2 {
             }
             // modifier's flags move from bits 1-3 to bits 13-15, the fifth argument, where
             // modifier is passed. 0xC00 fills the fourth argument's field, the icon.
-            ComposeHelpers2.ConfirmationDialog(title, message, confirmLabel, icon, modifier, (xw6) confirmSlot, composer,
+            ComposeHelpers2.ConfirmationDialog(title, message, confirmLabel, icon, modifier, (Function0) confirmSlot, composer,
                     dirty << 12 & 0xe000 | 0xc00);
         }
         h3b scope = composer.w();

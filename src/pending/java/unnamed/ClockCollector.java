@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
 /**
  * Writer lambda that records the first-launch time and resets the launch count.
  */
-public final class ClockCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ClockCollector extends SuspendLambda implements Function2 {
     public Object value;
 
     @Override // unnamed.Continuation4
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         var collector = new ClockCollector(2, completion);
         collector.value = value;
         return collector;
@@ -17,7 +21,7 @@ public final class ClockCollector extends SuspendLambda implements SuspendFuncti
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object value, Object value2) {
-        var collector = (ClockCollector)create((PreferencesWriter)value, (Continuation2)value2);
+        var collector = (ClockCollector)create((PreferencesWriter)value, (Continuation)value2);
         UnitObject result = UnitObject.INSTANCE;
         collector.invokeSuspend(result);
         return result;
@@ -40,7 +44,7 @@ public final class ClockCollector extends SuspendLambda implements SuspendFuncti
         return UnitObject.INSTANCE;
     }
     
-    public ClockCollector(int arity, Continuation2 completion) {
+    public ClockCollector(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the clock's current time, in epoch milliseconds, under AppLaunchTracker.notNowKey while
@@ -8,13 +12,13 @@ public final class ClockReportCoroutine extends SuspendLambda implements Functio
     public final EpochInstant clock;
     public Object receiver;
 
-    public ClockReportCoroutine(EpochInstant clock, Continuation2 continuation) {
+    public ClockReportCoroutine(EpochInstant clock, Continuation continuation) {
         super(2, continuation);
         this.clock = clock;
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         ClockReportCoroutine invokeSuspend = new ClockReportCoroutine(clock, continuation);
         invokeSuspend.receiver = receiver;
         return invokeSuspend;
@@ -23,7 +27,7 @@ public final class ClockReportCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         ClockReportCoroutine coroutine =
-                (ClockReportCoroutine) create((EditablePreferences) receiver, (Continuation2) continuation);
+                (ClockReportCoroutine) create((EditablePreferences) receiver, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         // Runs the body at once and returns Unit, whatever the body produced.
         coroutine.invokeSuspend(unit);

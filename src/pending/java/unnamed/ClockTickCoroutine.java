@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -7,16 +11,16 @@ import java.time.Instant;
  * Coroutine body that stamps the holder's loading state with the current UTC instant each time it
  * runs; the timestamp argument is only used to type-check the call.
  */
-public final class ClockTickCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ClockTickCoroutine extends SuspendLambda implements Function2 {
     public final FlowStateHolder flow;
 
-    public ClockTickCoroutine(FlowStateHolder holder, Continuation2 continuation) {
+    public ClockTickCoroutine(FlowStateHolder holder, Continuation continuation) {
         super(2, continuation);
         flow = holder;
     }
 
     @Override
-    public final Continuation2 create(Object timestamp, Continuation2 continuation) {
+    public final Continuation create(Object timestamp, Continuation continuation) {
         FlowStateHolder holder = flow;
         final ClockTickCoroutine coroutine = new ClockTickCoroutine(holder, continuation);
         return coroutine;
@@ -25,7 +29,7 @@ public final class ClockTickCoroutine extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object timestamp, Object continuation) {
         // The cast to TimestampedMap fails fast if the flow emits any other type.
-        ClockTickCoroutine coroutine = (ClockTickCoroutine)create((TimestampedMap)timestamp, (Continuation2)continuation);
+        ClockTickCoroutine coroutine = (ClockTickCoroutine)create((TimestampedMap)timestamp, (Continuation)continuation);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
-public final class ClockTimeEmitter extends LambdaContinuation implements SuspendFunction2 {
+public final class ClockTimeEmitter extends LambdaContinuation implements Function2 {
     public Object scope;
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ClockTimeEmitter emitter = new ClockTimeEmitter(2, continuation2);
         emitter.scope = obj;
         return emitter;
@@ -18,7 +21,7 @@ public final class ClockTimeEmitter extends LambdaContinuation implements Suspen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClockTimeEmitter emitter = (ClockTimeEmitter) create((PreferenceStore) obj, (Continuation2) obj2);
+        ClockTimeEmitter emitter = (ClockTimeEmitter) create((PreferenceStore) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         emitter.invokeSuspend(unitObject);
         return unitObject;
@@ -26,7 +29,7 @@ public final class ClockTimeEmitter extends LambdaContinuation implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceStore preferenceStore = (PreferenceStore) this.scope;
         PreferenceKey preferenceKey = UpdateTimePreferences.lastUpdateKey;
         // The timestamp is read from the UTC system clock and stored as text.
@@ -34,7 +37,7 @@ public final class ClockTimeEmitter extends LambdaContinuation implements Suspen
         return UnitObject.INSTANCE;
     }
 
-    public ClockTimeEmitter(int i, Continuation2 continuation2) {
+    public ClockTimeEmitter(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
@@ -9,13 +11,13 @@ public final class ClockUpdateCoroutine extends LambdaContinuation implements Fu
 
     public final ClockState $clockState;
 
-    public ClockUpdateCoroutine(ClockState clockState, Continuation2 completion) {
+    public ClockUpdateCoroutine(ClockState clockState, Continuation completion) {
         super(2, completion);
         this.$clockState = clockState;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ClockUpdateCoroutine(this.$clockState, completion);
     }
 
@@ -23,7 +25,7 @@ public final class ClockUpdateCoroutine extends LambdaContinuation implements Fu
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh instance bound to the given completion, then runs it
         // immediately.
-        ClockUpdateCoroutine coroutine = (ClockUpdateCoroutine) create(object, (Continuation2) object2);
+        ClockUpdateCoroutine coroutine = (ClockUpdateCoroutine) create(object, (Continuation) object2);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

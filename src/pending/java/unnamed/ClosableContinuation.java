@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.io.Closeable;
 
@@ -10,7 +11,7 @@ public final class ClosableContinuation extends Continuation3 {
     public int label;
     public Closeable closeable;
 
-    public ClosableContinuation(Continuation2 completion) {
+    public ClosableContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Stores each state in ref, then dispatches it capped at bound, as in coerceAtMost.
  */
-public final class CoerceAtMostFunction implements ValueFunction {
+public final class CoerceAtMostFunction implements Function1 {
 	public final int kind;
 	public final ValueHolder2 ref;
 	public final LifecycleMerger consumer;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class CoilHttpClientFactory extends FunctionReferenceImpl implements Function0 {
     public static final CoilHttpClientFactory INSTANCE = new CoilHttpClientFactory(0, ResultKt.class, "coilHttpClient",
@@ -11,7 +15,7 @@ public final class CoilHttpClientFactory extends FunctionReferenceImpl implement
         Object engineConfig = registry.engineConfig;
         // The user-agent config is wrapped around any existing engine config instead of replacing
         // it, so settings already in place still apply.
-        registry.engineConfig = new ScopedProvider((ValueFunction) engineConfig, userAgentConfig);
+        registry.engineConfig = new ScopedProvider((Function1) engineConfig, userAgentConfig);
         // Built-in defaults are turned off, so only the plugins installed below are active.
         registry.useDefaults = false;
         registry.install(ProviderKeys.primary, new SwitchFunction(21));
@@ -27,7 +31,7 @@ public final class CoilHttpClientFactory extends FunctionReferenceImpl implement
         // The request pool is capped at 10. The engine config is applied to it before the executor
         // is built, so the cap and mode can be overridden there.
         requestFactory.limit = 10;
-        ((ValueFunction) userAgentProvider).invoke(requestFactory);
+        ((Function1) userAgentProvider).invoke(requestFactory);
         ExecutorRegistry imageHttpClient = new ExecutorRegistry(requestFactory);
         RequestDispatcher4 userAgentHeaders = new RequestDispatcher4(imageHttpClient, registry);
         ((ClientEngine) userAgentHeaders.context.get(ModelConverterKind.KEY)).onCompletion(new ProviderCallback(imageHttpClient, 18));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended collect call; the L$ and J$ fields hold locals across suspension.
@@ -12,7 +13,7 @@ public final class CollectContinuation extends Continuation3 {
     public Object result;
     public final FlowOperator this$0;
 
-    public CollectContinuation(FlowOperator flowOperator, Continuation2 continuation) {
+    public CollectContinuation(FlowOperator flowOperator, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOperator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for collecting a TransformingFlow3.
@@ -8,7 +9,7 @@ public final class CollectContinuation10 extends Continuation3 {
     public final TransformingFlow3 flow;
     public int label;
 
-    public CollectContinuation10(TransformingFlow3 transformingFlow1, Continuation2 continuation3) {
+    public CollectContinuation10(TransformingFlow3 transformingFlow1, Continuation continuation3) {
         super(continuation3);
         this.flow = transformingFlow1;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for a collector's emit call; resuming stores the result and re-enters emit.
  */
 public final class CollectContinuation11 extends Continuation3 {
     public final MappingFlowCollector2 flow;
-    public FlowCollector3 stateSnapshot;
+    public FlowCollector stateSnapshot;
     public Object result;
     public int label;
 
-    public CollectContinuation11(MappingFlowCollector2 collector, Continuation2 continuation) {
+    public CollectContinuation11(MappingFlowCollector2 collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectContinuation13 extends zy2 {
 
     public Object scope;
-    public zw6 block;
+    public Function1 block;
     public f29 flow;
     public Object result;
     public int label;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation14 extends Continuation3 {
-    public FlowCollector3 flowCollector;
+    public FlowCollector flowCollector;
     public final FlowHolder flow;
     public int label;
     public Object result;
     public d4b sharedFlow;
     public Object savedState;
 
-    public CollectContinuation14(FlowHolder flowHolder, Continuation2 continuation) {
+    public CollectContinuation14(FlowHolder flowHolder, Continuation continuation) {
         super(continuation);
         this.flow = flowHolder;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending emit call on the collector.
@@ -8,7 +9,7 @@ public final class CollectContinuation15 extends Continuation3 {
     public int label;
     public final TransformingCollector2 this$0;
 
-    public CollectContinuation15(TransformingCollector2 collector, Continuation2 continuation) {
+    public CollectContinuation15(TransformingCollector2 collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collector emit; label and result hold its resume state.
@@ -8,7 +9,7 @@ public final class CollectContinuation16 extends Continuation3 {
     public int label;
     public Object result;
 
-    public CollectContinuation16(EmittingCollector emittingCollector, Continuation2 continuation2) {
+    public CollectContinuation16(EmittingCollector emittingCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = emittingCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for collect; the fields hold the locals that must survive suspension.
@@ -11,7 +12,7 @@ public final class CollectContinuation17 extends zy2 {
     public w1c state;
     public final on6 owner;
 
-    public CollectContinuation17(on6 owner, yy2 continuation) {
+    public CollectContinuation17(on6 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

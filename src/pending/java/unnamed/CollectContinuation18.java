@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation18 extends Continuation3 {
    public Object result;
    public int label;
    public final MappingCollector2 collector;
 
-   public CollectContinuation18(MappingCollector2 var1, Continuation2 var2) {
+   public CollectContinuation18(MappingCollector2 var1, Continuation var2) {
       super(var2);
       this.collector = var1;
    }

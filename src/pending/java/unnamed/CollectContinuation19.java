@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation19 extends Continuation3 {
     public final ValueEmitter owner;
@@ -7,7 +8,7 @@ public final class CollectContinuation19 extends Continuation3 {
     public Object result;
     public int label;
 
-    public CollectContinuation19(ValueEmitter owner, Continuation2 completion) {
+    public CollectContinuation19(ValueEmitter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
     public final class CollectContinuation2 extends Continuation3 {
         public Object result;
         public int label;
         public final FlowOperator2 owner;
 
-        public CollectContinuation2(FlowOperator2 owner, Continuation2 c) {
+        public CollectContinuation2(FlowOperator2 owner, Continuation c) {
             super(c);
             this.owner = owner;
         }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for collect. The high bit of label marks resumption.
  */
-public final class CollectContinuation2 extends BaseContinuation {
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;

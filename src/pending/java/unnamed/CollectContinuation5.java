@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for the collector's suspending emit.
@@ -8,7 +9,7 @@ public final class CollectContinuation5 extends Continuation3 {
     public Object result;
     public int label;
 
-    public CollectContinuation5(FlowStepCollector flowStepCollector, Continuation2 continuation) {
+    public CollectContinuation5(FlowStepCollector flowStepCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowStepCollector;
     }

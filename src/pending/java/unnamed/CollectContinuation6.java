@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the flow's emit state machine. The high bit in labelBits marks this call as a
@@ -9,7 +10,7 @@ public final class CollectContinuation6 extends Continuation3 {
     public int labelBits;
     public final CaseTransformFlow flow;
 
-    public CollectContinuation6(CaseTransformFlow flow, Continuation2 continuation) {
+    public CollectContinuation6(CaseTransformFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

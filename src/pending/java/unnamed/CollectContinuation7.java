@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation7 extends Continuation3 {
     public Object result;
@@ -6,7 +7,7 @@ public final class CollectContinuation7 extends Continuation3 {
     public FilterOrMapFlow collector;
     public final SafeFlowCollector2 this$0;
 
-    public CollectContinuation7(SafeFlowCollector2 $this, Continuation2 $completion) {
+    public CollectContinuation7(SafeFlowCollector2 $this, Continuation $completion) {
         super($completion);
         this.this$0 = $this;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended emit on the transforming collector.
@@ -10,7 +11,7 @@ public final class CollectContinuation8 extends Continuation3 {
 
     public final TransformingCollector3 collector;
 
-    public CollectContinuation8(TransformingCollector3 flowCollector, Continuation2 continuation) {
+    public CollectContinuation8(TransformingCollector3 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,23 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-public final class CollectFlowContinuation extends LambdaContinuation implements ValueFunction {
+public final class CollectFlowContinuation extends LambdaContinuation implements Function1 {
     public final UserProfileComponent this$0;
     public final CollectorRef $flowCollector;
 
-    public CollectFlowContinuation(UserProfileComponent userProfileComponent, CollectorRef flowCollector, Continuation2 continuation) {
+    public CollectFlowContinuation(UserProfileComponent userProfileComponent, CollectorRef flowCollector, Continuation continuation) {
         super(1, continuation);
         this.this$0 = userProfileComponent;
         this.$flowCollector = flowCollector;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new CollectFlowContinuation(this.this$0, this.$flowCollector, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CollectFlowContinuation continuation = (CollectFlowContinuation) create((Continuation2) obj);
+        CollectFlowContinuation continuation = (CollectFlowContinuation) create((Continuation) obj);
         UnitObject unit = UnitObject.INSTANCE;
         // invokeSuspend is called directly and its result is ignored; this method always returns
         // Unit.
@@ -27,7 +30,7 @@ public final class CollectFlowContinuation extends LambdaContinuation implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserProfileComponent component = this.this$0;
         // The user id is dispatched before flow collection begins.
         component.interactionSource.dispatch(component.userId);

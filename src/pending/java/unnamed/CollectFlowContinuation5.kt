@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import kotlinx.coroutines.flow.StateFlow
 
 suspend fun CollectFlowContinuation5(whyScreenController: Brush, questionScreenController: QuestionScreenController) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -6,19 +9,19 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that starts a distinct-filtered state flow being collected into the repository
  * within the given scope.
  */
-public final class CollectFlowCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class CollectFlowCoroutine extends LambdaContinuation implements Function2 {
     public Object L$0;
     public final ScreenRepository $composable;
     public final DelegatingRepository $this_translateUi;
 
-    public CollectFlowCoroutine(ScreenRepository screenRepository, DelegatingRepository delegatingRepository, Continuation2 completion) {
+    public CollectFlowCoroutine(ScreenRepository screenRepository, DelegatingRepository delegatingRepository, Continuation completion) {
         super(2, completion);
         this.$composable = screenRepository;
         this.$this_translateUi = delegatingRepository;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CollectFlowCoroutine collectFlowCoroutine = new CollectFlowCoroutine(this.$composable, this.$this_translateUi, completion);
         collectFlowCoroutine.L$0 = value;
         return collectFlowCoroutine;
@@ -26,7 +29,7 @@ public final class CollectFlowCoroutine extends LambdaContinuation implements Su
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CollectFlowCoroutine collectFlowCoroutine = (CollectFlowCoroutine) create((CoroutineScope) scope, (Continuation2) completion);
+        CollectFlowCoroutine collectFlowCoroutine = (CollectFlowCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         UnitObject unitObject = UnitObject.INSTANCE;
         collectFlowCoroutine.invokeSuspend(unitObject);
         return unitObject;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectFlowsSuspend extends LambdaContinuation implements Function2 {
@@ -10,7 +14,7 @@ public final class CollectFlowsSuspend extends LambdaContinuation implements Fun
     public final Function0 $webcamUnavailable;
     public Object receiver;
 
-    public CollectFlowsSuspend(AsyncWorker asyncWorker, MutableValue mutableValue, ScrollableOwner scrollableOwner, MutableValue mutableValue2, MutableValue mutableValue3, Function0 function0, Continuation2 continuation) {
+    public CollectFlowsSuspend(AsyncWorker asyncWorker, MutableValue mutableValue, ScrollableOwner scrollableOwner, MutableValue mutableValue2, MutableValue mutableValue3, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$onNewCapture = asyncWorker;
         this.$state = mutableValue;
@@ -21,7 +25,7 @@ public final class CollectFlowsSuspend extends LambdaContinuation implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CollectFlowsSuspend collectFlowsSuspend = new CollectFlowsSuspend(this.$onNewCapture, this.$state, this.$this_collectFlows, this.$videoState, this.$webcamState, this.$webcamUnavailable, continuation2);
         collectFlowsSuspend.receiver = obj;
         return collectFlowsSuspend;
@@ -29,7 +33,7 @@ public final class CollectFlowsSuspend extends LambdaContinuation implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectFlowsSuspend collectFlowsSuspend = (CollectFlowsSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
+        CollectFlowsSuspend collectFlowsSuspend = (CollectFlowsSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         collectFlowsSuspend.invokeSuspend(unit);
         return unit;
@@ -43,7 +47,7 @@ public final class CollectFlowsSuspend extends LambdaContinuation implements Fun
         int i = 1;
         // The capture worker runs as its own child; when it completes, the handler is given
         // $state.
-        BuildersKt.launch$default(coroutineScope, null, 0, new WorkerLoop(this.$onNewCapture, null), 3).invokeOnCompletion(new CompletionHandler(i, this.$state));
+        Coroutines.launch(coroutineScope, null, 0, new WorkerLoop(this.$onNewCapture, null), 3).invokeOnCompletion(new CompletionHandler(i, this.$state));
         ScrollableOwner scrollableOwner = this.$this_collectFlows;
         FlowProducer flowProducer = new FlowProducer(scrollableOwner, 0);
         CollectingFlow flow = HeaderWriter.createFlow(flowProducer);

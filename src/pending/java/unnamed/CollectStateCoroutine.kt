@@ -1,14 +1,15 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class CollectStateCoroutine(
     private val target: ValueHolder2,
-    private val collector: FlowCollector3,
+    private val collector: FlowCollector<Any?>,
 ) {
     suspend fun run(input: ChannelOutcome) {
         experiment(input.holder, target, collector)
     }
 
-    private suspend fun experiment(result: Any?, actionResult: ValueHolder2, collector: FlowCollector3) {
+    private suspend fun experiment(result: Any?, actionResult: ValueHolder2, collector: FlowCollector<Any?>) {
         // Each non-failure result is stored, so the latest value is kept for a later flush.
         if (result !is ChannelFailure) {
             actionResult.value = result

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for TransformingCollector3.emit, holding the label and the last resumed result.
@@ -8,7 +9,7 @@ public final class CollectStateMachine extends Continuation3 {
     public Object result;
     public final TransformingCollector3 owner;
 
-    public CollectStateMachine(TransformingCollector3 collector, Continuation2 completion) {
+    public CollectStateMachine(TransformingCollector3 collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

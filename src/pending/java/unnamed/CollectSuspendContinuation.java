@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes emit after suspension.
@@ -8,7 +9,7 @@ public final class CollectSuspendContinuation extends Continuation3 {
     public Object result;
     public final SwitchingEmitter emitter;
 
-    public CollectSuspendContinuation(SwitchingEmitter emitter, Continuation2 continuation2) {
+    public CollectSuspendContinuation(SwitchingEmitter emitter, Continuation continuation2) {
         super(continuation2);
         this.emitter = emitter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Continuation frame for BatchProcessor.processAll, saving the iteration state across suspension.
  */
 public final class CollectSuspendContinuation2 extends Continuation3 {
-    public SuspendFunction2 flow;
+    public Function2 flow;
     public Collection items;
     public Object current;
     public Iterator iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the collector's suspending emit; it holds the resumed result and state label.
@@ -8,7 +9,7 @@ public final class CollectSuspendImpl extends zy2 {
     public int label;
     public final TransformingCollector3 collector;
 
-    public CollectSuspendImpl(TransformingCollector3 collector, yy2 continuation) {
+    public CollectSuspendImpl(TransformingCollector3 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

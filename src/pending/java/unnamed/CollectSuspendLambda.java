@@ -1,23 +1,25 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a PageSyncLambda job for the page in the CoroutineScope passed to it.
  */
-public final class CollectSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class CollectSuspendLambda extends LambdaContinuation implements Function2 {
     public Object value;
 
     public final CommentActions actions;
     public final RawPage this_collectLatest;
 
-    public CollectSuspendLambda(CommentActions actions, RawPage page, Continuation2 continuation) {
+    public CollectSuspendLambda(CommentActions actions, RawPage page, Continuation continuation) {
         super(2, continuation);
         this.actions = actions;
         this.this_collectLatest = page;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectSuspendLambda collectSuspendLambda = new CollectSuspendLambda(this.actions, this.this_collectLatest, continuation);
         // create stores the scope argument in value, which invokeSuspend reads back, so invoke
         // must go through create.
@@ -27,7 +29,7 @@ public final class CollectSuspendLambda extends LambdaContinuation implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((CollectSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Suspend lambda that builds the RenderParams for each collected Question.
  */
-public final class CollectSuspendLambda2 extends LambdaContinuation implements SuspendFunction2 {
+public final class CollectSuspendLambda2 extends LambdaContinuation implements Function2 {
     public Object collectedItem;
     public final AnswerViewPoliciesViewModel owner;
 
-    public CollectSuspendLambda2(AnswerViewPoliciesViewModel answerViewPoliciesViewModel, Continuation2 continuation2) {
+    public CollectSuspendLambda2(AnswerViewPoliciesViewModel answerViewPoliciesViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.owner = answerViewPoliciesViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The collected argument is stored on a new instance, so each invocation runs on its own
         // copy.
         CollectSuspendLambda2 collectSuspendLambda2 = new CollectSuspendLambda2(this.owner, completion);
@@ -25,7 +27,7 @@ public final class CollectSuspendLambda2 extends LambdaContinuation implements S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectSuspendLambda2) create((Question) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((CollectSuspendLambda2) create((Question) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

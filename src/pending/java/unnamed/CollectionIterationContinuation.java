@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class CollectionIterationContinuation extends Continuation3 {
    public int label;
    public final SnapshotRepository owner;
 
-   public CollectionIterationContinuation(SnapshotRepository owner, Continuation2 completion) {
+   public CollectionIterationContinuation(SnapshotRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

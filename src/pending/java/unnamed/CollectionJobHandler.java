@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 starts question loading once, and mode 1 cancels the held job and loads by name. The
  * constructor used decides the mode.
  */
-public final class CollectionJobHandler implements ValueFunction {
+public final class CollectionJobHandler implements Function1 {
     public final int mode;
     public final BooleanRef store;
     public final ValueHolder2 jobRef;

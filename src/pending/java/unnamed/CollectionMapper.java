@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionMapper implements ValueFunction {
+public final class CollectionMapper implements Function1 {
     public final int mode;
     public final ConfigBase mapper;
 

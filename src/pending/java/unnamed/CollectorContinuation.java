@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SetChangeEmitter.emit that holds the resume result and label.
@@ -8,7 +9,7 @@ public final class CollectorContinuation extends Continuation3 {
    public int label;
    public final SetChangeEmitter owner;
 
-   public CollectorContinuation(SetChangeEmitter owner, Continuation2 completion) {
+   public CollectorContinuation(SetChangeEmitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

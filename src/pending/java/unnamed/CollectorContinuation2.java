@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final FilteringCollector this$0;
 
-    public CollectorContinuation2(FilteringCollector collector, Continuation2 completion) {
+    public CollectorContinuation2(FilteringCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

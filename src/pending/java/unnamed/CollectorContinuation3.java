@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ public final class CollectorContinuation3 extends Continuation3 {
     public Object result;
     public int label;
 
-    public CollectorContinuation3(Continuation2 continuation) {
+    public CollectorContinuation3(Continuation continuation) {
         super(continuation);
     }
 

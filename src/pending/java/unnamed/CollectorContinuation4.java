@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectorContinuation4 extends ContinuationFrame {
+public final class CollectorContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOperator3 this$0;
 
-    public CollectorContinuation4(FlowOperator3 flowOperator3, Continuation2 continuation2) {
+    public CollectorContinuation4(FlowOperator3 flowOperator3, Continuation continuation2) {
         super(continuation2);
         this.this$0 = flowOperator3;
     }

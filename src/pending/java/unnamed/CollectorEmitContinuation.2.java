@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for TransformingCollector2.emit.
@@ -9,7 +10,7 @@ public final class CollectorEmitContinuation extends Continuation3
     public int label;
     public final TransformingCollector2 this$0;
     
-    public CollectorEmitContinuation(final TransformingCollector2 this$0, final Continuation2 continuation) {
+    public CollectorEmitContinuation(final TransformingCollector2 this$0, final Continuation continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for EmitCollector.emit.
@@ -8,7 +10,7 @@ public final class CollectorEmitContinuation extends ContinuationImpl {
     public int label;
     public final EmitCollector collector;
 
-    public CollectorEmitContinuation(EmitCollector collector, Continuation2 continuation) {
+    public CollectorEmitContinuation(EmitCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectorLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class CollectorLambda extends LambdaContinuation implements Function2 {
     public Object value;
     public final MutableState2 collector;
 
-    public CollectorLambda(MutableState2 collector, Continuation2 continuation) {
+    public CollectorLambda(MutableState2 collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call keeps the received value out of shared state.
         CollectorLambda lambda = new CollectorLambda(this.collector, continuation);
         lambda.value = obj;
@@ -20,7 +23,7 @@ public final class CollectorLambda extends LambdaContinuation implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs straight through without suspending and always returns Unit.
-        CollectorLambda lambda = (CollectorLambda) create((Optional) obj, (Continuation2) obj2);
+        CollectorLambda lambda = (CollectorLambda) create((Optional) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         lambda.invokeSuspend(unitObject);
         return unitObject;

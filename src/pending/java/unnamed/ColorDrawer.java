@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws with a stroke width of 7.5 times density, inset by half the stroke on every side.
  */
-public final class ColorDrawer implements ValueFunction {
+public final class ColorDrawer implements Function1 {
     public final long color;
 
     public ColorDrawer(long value) {

@@ -1,27 +1,28 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only primary and surface can ever be set; the other four slots are always null.
  */
 public final class ColorSet {
     public static final ColorSet DEFAULT;
-    public final ValueFunction primary;
-    public final ValueFunction secondary;
-    public final ValueFunction tertiary;
-    public final ValueFunction error;
-    public final ValueFunction surface;
-    public final ValueFunction outline;
+    public final Function1 primary;
+    public final Function1 secondary;
+    public final Function1 tertiary;
+    public final Function1 error;
+    public final Function1 surface;
+    public final Function1 outline;
 
     static {
         // Mask 63 sets bits 0 through 5, so DEFAULT ends up with every slot null.
         DEFAULT = new ColorSet(null, null, 63);
     }
 
-    public ColorSet(ValueFunction primary, ValueFunction surface, int i) {
+    public ColorSet(Function1 primary, Function1 surface, int i) {
         // Bit 0 of i forces primary to null, and bit 4 (0x10) forces surface to null, whatever
         // argument is passed.
-        ValueFunction primary2 = (i & 1) != 0 ? null : primary;
-        ValueFunction surface2 = (i & 0x10) != 0 ? null : surface;
+        Function1 primary2 = (i & 1) != 0 ? null : primary;
+        Function1 surface2 = (i & 0x10) != 0 ? null : surface;
         this.primary = primary2;
         secondary = null;
         tertiary = null;
@@ -38,7 +39,7 @@ public final class ColorSet {
             return false;
         } else {
             ColorSet colorSet = (ColorSet)obj;
-            ValueFunction primary = colorSet.primary;
+            Function1 primary = colorSet.primary;
             // Slots are compared by reference, so distinct but equivalent functions make two sets
             // unequal.
             if (primary != this.primary

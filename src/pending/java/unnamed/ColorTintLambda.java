@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -8,7 +10,7 @@ import android.os.Build;
  * One lambda class serving three behaviours chosen by kind; color is a packed long colour, except
  * for kind 0.
  */
-public final class ColorTintLambda extends LambdaBase implements ValueFunction {
+public final class ColorTintLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final long color;

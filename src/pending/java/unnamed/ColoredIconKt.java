@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -70,7 +73,7 @@ public abstract class ColoredIconKt {
                 composer.updateRememberedValue(colorFilterT2);
             }
             ColorFilterHolder colorFilterT = (ColorFilterHolder) colorFilterT2;
-            Modifier2 base = ModifierCompanion.Companion;
+            Modifier2 base = Modifier.Companion;
             Modifier2 modifierSemantics;
 
             // Semantics are added only with a non-null description; both branches open a group so
@@ -116,7 +119,7 @@ public abstract class ColoredIconKt {
     }
 
     static {
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         DefaultIconSizeModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Joins the two function interfaces into one type and adds no methods.
  */
-public interface CombinedCallback extends FunctionType, BinaryFunction {}
+public interface CombinedCallback extends FunctionType, Function2 {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CombinedFlowCollector2 implements Policy {
     public final CallbackFlowBuilder upstream;
     public final LayoutRunner mapper;
@@ -16,7 +20,7 @@ public final class CombinedFlowCollector2 implements Policy {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation2) {
         ImageEmitter imageEmitter = new ImageEmitter(flowCollector2, this.mapper, this.firstSource, this.secondSource, this.combiner);
         Object objCollect = this.upstream.collect(imageEmitter, continuation2);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any completed result is

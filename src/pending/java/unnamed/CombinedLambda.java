@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -80,7 +82,7 @@ public final class CombinedLambda implements Function2 {
             }
 
             Question question = ((OtherSource) source).getQuestion();
-            LambdaBase action = new LambdaBase(26, model, source);
+            Lambda action = new Lambda(26, model, source);
             ViewVisibility visibility = new ViewVisibility(question, action);
             result = new OtherState(visibility);
          }

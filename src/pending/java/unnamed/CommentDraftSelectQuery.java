@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query for the newest comment draft matching a user, a question and a locale.
@@ -27,7 +28,7 @@ public final class CommentDraftSelectQuery extends wha {
     }
 
     @Override
-    public final bia b(zw6 mapper) {
+    public final bia b(Function1 mapper) {
         zq transacter = this.database;
         Integer identifier = -1988552324;
         SwitchLambda binder = new SwitchLambda(this, 21);

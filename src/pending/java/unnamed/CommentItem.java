@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +100,7 @@ public final class CommentItem implements ScreenItem2 {
             UserInfo avatarInfo = this.content;
             StatementWriter.Avatar(48, 4, composer, null, avatarInfo.avatarSmallOrEmpty, true);
 
-            ModifierCompanion fillMod = ModifierCompanion.INSTANCE;
+            Modifier.Companion fillMod = Modifier.Companion;
             // The column takes the remaining row width after the fixed 48 avatar.
             Modifier2 weightMod = rowScope.weight(fillMod, 1.0F, true);
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,7 +44,7 @@ public final class CommentItemContent implements QuadFunction {
     public static final void LayoutWithViewedState(LinkPreview labelled, boolean hasTopPadding, ValueState viewedState, boolean isHighlighted, CommentsViewModel viewModel, Composer composer) {
         // The value 8 goes into the top slot. The mask 13 leaves start, end and bottom at their
         // defaults.
-        UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.EMPTY, 0.0F, hasTopPadding ? 8 : 0, 0.0F, 0.0F, 13);
+        Modifier modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.EMPTY, 0.0F, hasTopPadding ? 8 : 0, 0.0F, 0.0F, 13);
         // Uses a non-short-circuit OR so every input's change is recorded. The remembered action
         // is rebuilt if any of them differs.
         boolean changed = composer.changed(viewedState) | composer.changed(isHighlighted) | composer.changed(viewModel);
@@ -52,7 +56,7 @@ public final class CommentItemContent implements QuadFunction {
 
             composer.updateRememberedValue(value);
         }
-        SheetRenderer.render(labelled, modifier, (ZeroArgFunction) value, composer, 0, 0);
+        SheetRenderer.render(labelled, modifier, (Function0) value, composer, 0, 0);
     }
 
     @Override
@@ -89,8 +93,8 @@ public final class CommentItemContent implements QuadFunction {
 
                 composer.updateRememberedValue(markAction);
             }
-            ZeroArgFunction onViewed = (ZeroArgFunction) markAction;
-            UiModifier modifier = CommentViewModifiers.create(key, offset, comment, highlighted, onViewed);
+            Function0 onViewed = (Function0) markAction;
+            Modifier modifier = CommentViewModifiers.create(key, offset, comment, highlighted, onViewed);
             CommentText.render(item.text, comment, depth, modifier, composer, 0, 0);
             EnterTransitionSpec enterTransition = CommentTransitions.enterTransition;
             ValueState state = viewedState;
@@ -108,7 +112,7 @@ public final class CommentItemContent implements QuadFunction {
 
                 composer.updateRememberedValue(effect);
             }
-            CommonComposables.effect(composer, (TwoArgFunction) effect, viewed);
+            CommonComposables.effect(composer, (Function2) effect, viewed);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1500432541);
@@ -124,7 +128,7 @@ public final class CommentItemContent implements QuadFunction {
             ColumnPolicy policy = ColumnPolicies.create(ArrangementUtils.TOP, Alignments.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // A column node is created on first insertion and reused on recomposition. Its policy,
@@ -166,7 +170,7 @@ public final class CommentItemContent implements QuadFunction {
 
                     composer.updateRememberedValue(markAction);
                 }
-                UiModifier textModifier = CommentViewModifiers.create(key, offset, comment, highlighted, (ZeroArgFunction) markAction);
+                Modifier textModifier = CommentViewModifiers.create(key, offset, comment, highlighted, (Function0) markAction);
                 // Inside the preview column the text is rendered at a fixed depth of 4 rather than
                 // the comment's own depth.
                 CommentText.render(item.text, comment, 4, textModifier, composer, 384, 0);
@@ -179,7 +183,7 @@ public final class CommentItemContent implements QuadFunction {
 
                     composer.updateRememberedValue(effect);
                 }
-                CommonComposables.effect(composer, (TwoArgFunction) effect, viewed);
+                CommonComposables.effect(composer, (Function2) effect, viewed);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not text is
@@ -210,7 +214,7 @@ public final class CommentItemContent implements QuadFunction {
 
                     composer.updateRememberedValue(markAction);
                 }
-                CommonComposables.show(columnScope, booleanValue, CommentViewModifiers.create(key, offset, comment, previewHighlighted, (ZeroArgFunction) markAction), CommentTransitions.enterTransition, CommentTransitions.exitTransition, null, RuntimeHelpers.composableLambda(1186047050, true,
+                CommonComposables.show(columnScope, booleanValue, CommentViewModifiers.create(key, offset, comment, previewHighlighted, (Function0) markAction), CommentTransitions.enterTransition, CommentTransitions.exitTransition, null, RuntimeHelpers.composableLambda(1186047050, true,
                         new LinkPreviewContent(linkPreview, hasText, state, indicator, model), composer), composer, 1600518, 16);
                 Object toggle = composer.rememberedValue();
                 // The toggle captures only the expanded state, so it is built once and never
@@ -220,7 +224,7 @@ public final class CommentItemContent implements QuadFunction {
 
                     composer.updateRememberedValue(toggle);
                 }
-                StateHandlers.bind(expanded, null, (ZeroArgFunction) toggle, composer, 390);
+                StateHandlers.bind(expanded, null, (Function0) toggle, composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1916678168);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that records one like on a comment and then tells query listeners the data
  * changed.
  */
-public final class CommentLikeCoroutine extends LambdaContinuation implements TwoArgFunction {
+public final class CommentLikeCoroutine extends LambdaContinuation implements Function2 {
     public final ModelWrapper repository;
     public final String commentId;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +36,7 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return Brush2.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -88,9 +93,9 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer commentId = Brush2.nullable(IdentifierSerializer.INSTANCE);
+      KSerializer commentId = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{commentId, Brush2.nullable(stringSerializer), stringSerializer};
+      return new KSerializer[]{commentId, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
    }
 
    @Override

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class CommentRowInvoker implements SuspendFunction2 {
+public final class CommentRowInvoker implements Function2 {
 
     public final VarintReader reader;
     public final RowAppearance style;

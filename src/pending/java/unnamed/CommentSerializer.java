@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +52,7 @@ public final class CommentSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return Brush2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -165,17 +171,17 @@ public final class CommentSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer[] serializers = ApiComment.childSerializers;
-      KSerializer user = Brush2.nullable(ApiCommentUserSerializer.INSTANCE);
+      KSerializer user = BuiltinSerializersKt.getNullable(ApiCommentUserSerializer.INSTANCE);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer agree = Brush2.nullable(booleanSerializer);
-      KSerializer viewed = Brush2.nullable(booleanSerializer);
+      KSerializer agree = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer viewed = BuiltinSerializersKt.getNullable(booleanSerializer);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      KSerializer viewsCount = Brush2.nullable(longSerializer);
-      KSerializer likesCount = Brush2.nullable(longSerializer);
-      KSerializer hasDebates = Brush2.nullable(booleanSerializer);
-      KSerializer hasDebateRequests = Brush2.nullable(booleanSerializer);
-      KSerializer canDebate = Brush2.nullable(booleanSerializer);
-      KSerializer blocked = Brush2.nullable(booleanSerializer);
+      KSerializer viewsCount = BuiltinSerializersKt.getNullable(longSerializer);
+      KSerializer likesCount = BuiltinSerializersKt.getNullable(longSerializer);
+      KSerializer hasDebates = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer hasDebateRequests = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer canDebate = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer blocked = BuiltinSerializersKt.getNullable(booleanSerializer);
       KSerializer translations = serializers[11];
       return new KSerializer[]{StringSerializer.INSTANCE, user, ApiCommentAnswerSerializer.INSTANCE, agree, viewed, viewsCount, likesCount, hasDebates, hasDebateRequests, canDebate, blocked, translations};
    }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.android.App;
 
-public final class CommentServiceFactory implements xw6 {
+public final class CommentServiceFactory implements Function0 {
     public final int variant;
     public final AppDepsFactory module;
 

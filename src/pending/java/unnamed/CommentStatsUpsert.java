@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that inserts or replaces one comment's stats row and then notifies the queries
  * that read it.
  */
-public final class CommentStatsUpsert extends LambdaContinuation implements SuspendFunction2 {
+public final class CommentStatsUpsert extends LambdaContinuation implements Function2 {
    public final ModelWrapper model;
    public final long views;
    public final long likes;
@@ -13,7 +16,7 @@ public final class CommentStatsUpsert extends LambdaContinuation implements Susp
    public final boolean liked;
    public final String commentId;
 
-   public CommentStatsUpsert(ModelWrapper model, String commentId, long views, long likes, boolean viewed, boolean liked, Continuation2 completion) {
+   public CommentStatsUpsert(ModelWrapper model, String commentId, long views, long likes, boolean viewed, boolean liked, Continuation completion) {
       super(2, completion);
       this.model = model;
       this.commentId = commentId;
@@ -24,13 +27,13 @@ public final class CommentStatsUpsert extends LambdaContinuation implements Susp
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CommentStatsUpsert(this.model, this.commentId, this.views, this.likes, this.viewed, this.liked, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CommentStatsUpsert coroutine = (CommentStatsUpsert)this.create((CoroutineScope)scope, (Continuation2)completion);
+      CommentStatsUpsert coroutine = (CommentStatsUpsert)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitObject unit = UnitObject.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

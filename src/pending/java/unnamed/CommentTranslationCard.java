@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -144,7 +146,7 @@ public final class CommentTranslationCard {
                     ytImageContent,
                     null,
                     null,
-                    (ValueFunction) onSendDebateInvite,
+                    (Function1) onSendDebateInvite,
                     (Function0) shareInAppClick,
                     (Function0) userClick,
                     composer,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +14,7 @@ public final class CommentViewedUpdater extends SuspendLambda implements Functio
     public final String $commentId;
     public final boolean $viewed;
 
-    public CommentViewedUpdater(ModelWrapper modelWrapper, String str, boolean z, Continuation2 continuation) {
+    public CommentViewedUpdater(ModelWrapper modelWrapper, String str, boolean z, Continuation continuation) {
         this.$database = modelWrapper;
         this.$commentId = str;
         this.$viewed = z;
@@ -18,19 +22,19 @@ public final class CommentViewedUpdater extends SuspendLambda implements Functio
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean viewed = this.$viewed;
         return new CommentViewedUpdater(this.$database, this.$commentId, viewed, continuation);
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommentViewedUpdater) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((CommentViewedUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommentDatabase commentDatabase = this.$database.model.comments;
         // The viewed flag is stored as 1 or 0.
         long jLongValue = this.$viewed ? 1L : 0L;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to SectionContent that keeps every argument, so the composable can be re-invoked
  * with the same inputs.
  */
-public final class CommentsLoadAction implements SuspendFunction2 {
+public final class CommentsLoadAction implements Function2 {
     public final ComposeItem arg0;
     public final Question arg1;
     public final String arg2;
@@ -15,7 +17,7 @@ public final class CommentsLoadAction implements SuspendFunction2 {
     public final boolean arg6;
     public final boolean arg7;
     public final boolean arg8;
-    public final SuspendFunction2 arg9;
+    public final Function2 arg9;
     public final Function0 arg10;
     public final int id;
     public final int id2;
@@ -23,7 +25,7 @@ public final class CommentsLoadAction implements SuspendFunction2 {
     public CommentsLoadAction(
             ComposeItem composeItem, Question question, String string, String string2, String string3,
             Modifier2 modifier2, boolean z, boolean z2, boolean z3,
-            SuspendFunction2 functionN, Function0 function0,
+            Function2 functionN, Function0 function0,
             int n, int n2
     ) {
         this.arg0 = composeItem;
@@ -59,7 +61,7 @@ public final class CommentsLoadAction implements SuspendFunction2 {
         boolean z = this.arg6;
         boolean z2 = this.arg7;
         boolean z3 = this.arg8;
-        SuspendFunction2 functionN = this.arg9;
+        Function2 functionN = this.arg9;
         Function0 function0 = this.arg10;
         UiHelpersKt.SectionContent(composeItem, question, string, string2, string3, modifier2, z, z2, z3, functionN, function0, composer, n2, n3);
         return UnitObject.INSTANCE;

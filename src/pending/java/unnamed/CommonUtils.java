@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -528,7 +532,7 @@ public abstract class CommonUtils {
                     effect = new ActionRunner(onToggle, null);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeHelpers8.rememberCoroutineEffect(composer, (BinaryFunction) effect, unit);
+                ComposeHelpers8.rememberCoroutineEffect(composer, (Function2) effect, unit);
             } else {
                 composer.startReplaceGroup(-657595144);
             }
@@ -567,7 +571,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void toggleableItem(UnaryFunction currentText, Composer composer, int changed) {
+    public static final void toggleableItem(Function1 currentText, Composer composer, int changed) {
         composer.startRestartGroup(-353426400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -604,7 +608,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void sideSwitcher(ComposeSettings side, boolean enabled, UiModifier modifier, ParamsHolder content, ActionThunk onSecondClick, ActionThunk onFirstClick, Composer composer, int changed) {
+    public static final void sideSwitcher(ComposeSettings side, boolean enabled, Modifier modifier, ParamsHolder content, ActionThunk onSecondClick, ActionThunk onFirstClick, Composer composer, int changed) {
         composer.startRestartGroup(-1349185727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,14 +773,14 @@ public abstract class CommonUtils {
             composer.endReplaceGroup();
             StateTransition secondTransition = TransitionHelpers.rememberTransition(transition, secondSelectedValue, secondTargetSelected, "ChildTransition", composer, 0);
 
-            UiModifier heightModifier = androidx.compose.foundation.layout.d.e(modifier, 48);
+            Modifier heightModifier = androidx.compose.foundation.layout.d.e(modifier, 48);
             float spacing = 16;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(heightModifier, spacing, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(heightModifier, spacing, 0.0f, 2);
             VerticalAlignment centerVertically = SpecCatalog.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedStart(12), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -796,8 +800,8 @@ public abstract class CommonUtils {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
 
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier labelsModifier = ScrollHelpers.scrollable(rowScope.weight(modifierCompanion, 1.0f, true), ScrollHelpers.rememberScroll(composer));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier labelsModifier = ScrollHelpers.scrollable(rowScope.weight(modifierCompanion, 1.0f, true), ScrollHelpers.rememberScroll(composer));
             // The draw block is rebuilt when the offset, width or colours change, so the indicator
             // is never drawn from old animations.
             boolean drawChanged = composer.changed(offsetAnimation) | composer.changed(widthAnimation) | composer.changed(colors);
@@ -806,11 +810,11 @@ public abstract class CommonUtils {
                 drawBlock = new DrawLambda(offsetAnimation, widthAnimation, colors, 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiModifier labelsWithIndicator = androidx.compose.ui.draw.a.c(labelsModifier, (UnaryFunction) drawBlock);
+            Modifier labelsWithIndicator = androidx.compose.ui.draw.a.c(labelsModifier, (Function1) drawBlock);
             RowMeasurePolicy labelsPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedStart(spacing), SpecCatalog.alignTop, composer, 6);
             int labelsHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier labelsMaterialized = UiBuilders.materializeModifier(composer, labelsWithIndicator);
+            Modifier labelsMaterialized = UiBuilders.materializeModifier(composer, labelsWithIndicator);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -826,7 +830,7 @@ public abstract class CommonUtils {
 
             String firstLabel = AppStrings.firstLabel.resolve(composer);
             TextStyle2 firstStyle = TypographyProvider.current(composer).body;
-            UiModifier firstClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onFirstClick, 7);
+            Modifier firstClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onFirstClick, 7);
             boolean firstTargetActive = (Boolean) firstTransition.targetStateHolder.getValue();
             composer.startReplaceGroup(-2049151583);
             long firstTargetColor;
@@ -870,11 +874,11 @@ public abstract class CommonUtils {
                 firstWidthSetter = new ProgressSetter(firstWidth, 4);
                 composer.updateRememberedValue(firstWidthSetter);
             }
-            Objects2.textLabel(firstLabel, firstStyle, firstColor, firstClickable, 2, false, 1, 0, (UnaryFunction) firstWidthSetter, composer, 102260736, 160);
+            Objects2.textLabel(firstLabel, firstStyle, firstColor, firstClickable, 2, false, 1, 0, (Function1) firstWidthSetter, composer, 102260736, 160);
 
             String secondLabel = AppStrings.secondLabel.resolve(composer);
             TextStyle2 secondStyle = TypographyProvider.current(composer).body;
-            UiModifier secondClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onSecondClick, 7);
+            Modifier secondClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onSecondClick, 7);
             boolean secondTargetActive = (Boolean) secondTransition.targetStateHolder.getValue();
             composer.startReplaceGroup(-339473690);
             long secondTargetColor;
@@ -919,16 +923,16 @@ public abstract class CommonUtils {
                 secondWidthSetter = new ProgressSetter(secondWidth, 5);
                 composer.updateRememberedValue(secondWidthSetter);
             }
-            Objects2.textLabel(secondLabel, secondStyle, secondColor, secondClickable, 2, false, 1, 0, (UnaryFunction) secondWidthSetter, composer, 102260736, 160);
+            Objects2.textLabel(secondLabel, secondStyle, secondColor, secondClickable, 2, false, 1, 0, (Function1) secondWidthSetter, composer, 102260736, 160);
             // This closes the labels row; the box and the outer row are closed after the icon.
             composer.endNode();
 
             float iconSize = 24;
-            UiModifier boxModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, iconSize);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, iconSize);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.alignCenter, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = UiBuilders.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = UiBuilders.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -942,7 +946,7 @@ public abstract class CommonUtils {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             VectorIcon arrowIcon = ComposeScreens.arrowIcon();
-            UiModifier iconModifier = UiFactories.iconFrame(modifierCompanion, iconSize, 40, false, content, 12);
+            Modifier iconModifier = UiFactories.iconFrame(modifierCompanion, iconSize, 40, false, content, 12);
             ThemeColorsProvider.current(composer);
             Results.show(0, 4, AccentColors.primary, composer, arrowIcon, iconModifier, null);
             // The enabled slot (bits 4-6) is shifted down by 3 into slot 0 for the toggle's own
@@ -957,17 +961,17 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void accountDeletionRow(UserAccountViewModel viewModel, UiModifier modifier, Composer composer, int changed) {
+    public static final void accountDeletionRow(UserAccountViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-19812839);
         // The modifier slot is always marked; the row is built with the modifier companion, and
         // that value is handed to the restart.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             String title = AccountStrings.deleteAccountTitle.resolve(composer);
             ProviderInfo provider = (ProviderInfo) viewModel.selectedProvider.getValue();
             String description;
@@ -999,7 +1003,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void phoneHint(int changed, Composer composer, ActionThunk onClick, UiModifier modifier) {
+    public static final void phoneHint(int changed, Composer composer, ActionThunk onClick, Modifier modifier) {
         composer.startRestartGroup(1803385000);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-public final class CompletionCallback extends LambdaBase implements SuspendFunction1 {
+public final class CompletionCallback extends Lambda implements Function1 {
    public final int kind;
    public final CompletionHolder holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -69,8 +71,8 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
     }
 
     @Override
-    public final EventListener K1() {
-        return this.host.K1();
+    public final BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     @Override
@@ -169,8 +171,8 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
     }
 
     @Override
-    public final NavigationHost m1() {
-        return this.host.m1();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
-import com.arkivanov.essenty.backhandler.BackDispatcher;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Stateless factory for ComposeHostContext with four arguments.
  */
-public final class ComponentFactory2 implements ItemRenderer2, Provider2 {
+public final class ComponentFactory2 implements ComponentContextFactory, Provider2 {
     public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
 
     @Override
@@ -16,7 +19,7 @@ public final class ComponentFactory2 implements ItemRenderer2, Provider2 {
     }
 
     @Override
-    public final Object render(Lifecycle lifecycle2, StateKeeper host, InstanceKeeper lifecycleDelegate, BackDispatcher backDispatcher) {
+    public final Object invoke(Lifecycle lifecycle2, StateKeeper host, InstanceKeeper lifecycleDelegate, BackHandler backDispatcher) {
         return new ComposeHostContext(lifecycle2, host, lifecycleDelegate, backDispatcher);
     }
 
@@ -24,7 +27,7 @@ public final class ComponentFactory2 implements ItemRenderer2, Provider2 {
     public final boolean equals(Object obj) {
         // Equal to any object of both interfaces whose function delegate matches, so equality
         // follows the constructor reference.
-        if (!(obj instanceof ItemRenderer2) || !(obj instanceof Provider2)) {
+        if (!(obj instanceof ComponentContextFactory) || !(obj instanceof Provider2)) {
             return false;
         }
         return getFunctionDelegate().equals(((Provider2) obj).getFunctionDelegate());

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -35,8 +42,8 @@ public final class ComponentScope
 
   public final StateCopier backHandler;
 
-  public final NoArgFunction onBack;
-  public final NoArgFunction onClose;
+  public final Function0 onBack;
+  public final Function0 onClose;
 
   public ComponentScope(
       HeaderNameSet headerNames,
@@ -48,7 +55,7 @@ public final class ComponentScope
       AppActivityAction store,
       ContextElement navigation,
       ItemKey state,
-      NoArgFunction onBack,
+      Function0 onBack,
       int defaultsMask) {
     // set bits of defaultsMask replace the optional arguments with their defaults
     if ((defaultsMask & 0x80) != 0) {
@@ -105,13 +112,13 @@ public final class ComponentScope
   }
 
   @Override
-  public LifecycleDelegate getLifecycleDelegate() {
-    return viewModelSource.lifecycleDelegate;
+  public InstanceKeeper getInstanceKeeper() {
+    return viewModelSource.viewModelStore;
   }
 
   @Override
-  public EventListener getSource() {
-    return stateSource.eventSource;
+  public BackHandler getBackHandler() {
+    return stateSource.creationExtras;
   }
 
   @Override
@@ -130,7 +137,7 @@ public final class ComponentScope
   }
 
   @Override
-  public Object runTask(SuspendTask sample, boolean throwError, Continuation2 continuation) {
+  public Object runTask(SuspendTask sample, boolean throwError, Continuation continuation) {
     return delegate.runTask(sample, throwError, continuation);
   }
 
@@ -140,7 +147,7 @@ public final class ComponentScope
   }
 
   @Override
-  public Object runQuietly(SuspendTask sample, Continuation2 continuation) {
+  public Object runQuietly(SuspendTask sample, Continuation continuation) {
     return delegate.runQuietly(sample, continuation);
   }
 
@@ -150,8 +157,8 @@ public final class ComponentScope
   }
 
   @Override
-  public NavigationHost getRouter() {
-    return savedStateSource.router;
+  public StateKeeper getStateKeeper() {
+    return savedStateSource.savedStateRegistry;
   }
 
   @Override
@@ -170,7 +177,7 @@ public final class ComponentScope
   }
 
   @Override
-  public ItemRenderer2 getFocusManager() {
+  public ComponentContextFactory getComponentContextFactory() {
     return backHandler;
   }
 }

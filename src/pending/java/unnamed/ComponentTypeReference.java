@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentTypeReference extends FunctionReferenceBase implements ValueFunction {
+public final class ComponentTypeReference extends FunctionReferenceBase implements Function1 {
     public static final ComponentTypeReference INSTANCE = new ComponentTypeReference(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
 
     /**

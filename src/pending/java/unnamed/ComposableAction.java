@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class for two composable callbacks; variant picks the target and which constructor set it.
  * Field order differs between the constructors.
  */
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Function2 {
     public final int variant;
     public final String text;
     public final long colorPrimary;

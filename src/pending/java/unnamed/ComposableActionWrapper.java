@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that dispatches on kind: 0 Host content, 1 a direct call, 2 a flow build, 3 a
  * lazy item, 4 a modifier wrap, and any other kind a ContentSlot.
  */
-public final class ComposableActionWrapper extends LambdaBase implements Function2 {
+public final class ComposableActionWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final int flags;
@@ -25,19 +29,19 @@ public final class ComposableActionWrapper extends LambdaBase implements Functio
         switch (this.kind) {
             case 0: {
                 int n = ComposeUtils2.updateChangedFlags(this.flags | 1);
-                HostLayout.Content((Host) this.owner, (ComposableFunction) this.payload, composer, n);
+                HostLayout.Content((Host) this.owner, (ComposableLambda) this.payload, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Unlike the other kinds, bit 0 is added after updateChangedFlags instead of
                 // before it.
                 int n = ComposeUtils2.updateChangedFlags(this.flags) | 1;
-                ((ComposableFunction) this.payload).call(this.owner, composer, n);
+                ((ComposableLambda) this.payload).call(this.owner, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int n = ComposeUtils2.updateChangedFlags(this.flags | 1);
-                FlowBuilder.build((TextLayoutProvider) this.owner, (ComposableFunction) this.payload, composer, n);
+                FlowBuilder.build((TextLayoutProvider) this.owner, (ComposableLambda) this.payload, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -53,7 +57,7 @@ public final class ComposableActionWrapper extends LambdaBase implements Functio
             }
             case 4: {
                 int n = ComposeUtils2.updateChangedFlags(this.flags | 1);
-                ComposableFunction content = (ComposableFunction) this.payload;
+                ComposableLambda content = (ComposableLambda) this.payload;
                 Interpolator2.wrap((Modifier2) this.owner, content, composer, n);
                 return Unit.INSTANCE;
             }
@@ -65,7 +69,7 @@ public final class ComposableActionWrapper extends LambdaBase implements Functio
         }
     }
 
-    public ComposableActionWrapper(ComposableFunction composableFunction, Object object, int n) {
+    public ComposableActionWrapper(ComposableLambda composableFunction, Object object, int n) {
         this.kind = 1;
         this.payload = composableFunction;
         this.owner = object;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableBuilder {
@@ -17,7 +20,7 @@ public final class ComposableBuilder {
       LabelSource label,
       boolean hasOverflowArea,
       ActionThunk content) {
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     LabelledContent labelledContent = new LabelledContent(label, hasOverflowArea, modifier, null, content);
     $this.blocks.add(new ComposableLambda(labelledContent, true, 262103052));
   }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes content with the same modifier and flags.
  */
-public final class ComposableCall implements SuspendFunction2 {
+public final class ComposableCall implements Function2 {
 
     public final int mode;
     public final EditableToggleItem content;

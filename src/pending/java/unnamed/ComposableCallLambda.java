@@ -1,23 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable re-invocation lambda: it captures the arguments of one renderContent call and replays
  * them.
  */
-public final class ComposableCallLambda implements SuspendFunction2 {
+public final class ComposableCallLambda implements Function2 {
     public final TextStyle $border;
     public final Modifier2 $changed;
     public final int $colorPrimary;
     public final int $content;
-    public final ValueFunction $editText;
+    public final Function1 $editText;
     public final boolean $enabled;
     public final String $id;
     public final long $maxWidth;
     public final int $minWidth;
     public final int $count;
 
-    public ComposableCallLambda(String str, TextStyle textStyle, long j, Modifier2 modifier, int i, boolean z, int i2, int i3, ValueFunction valueFunction, int i4, int i5) {
+    public ComposableCallLambda(String str, TextStyle textStyle, long j, Modifier2 modifier, int i, boolean z, int i2, int i3, Function1 valueFunction, int i4, int i5) {
         this.$id = str;
         this.$border = textStyle;
         this.$maxWidth = j;
@@ -39,7 +43,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Forces bit 0 of the captured changed flags on before they are updated for the call.
         int i = this.$content | 1;
-        ValueFunction valueFunction = this.$editText;
+        Function1 valueFunction = this.$editText;
         int i2 = this.$default;
         int updateChangedFlags = BitUtils.updateChangedFlags(i);
         // Argument order must match renderContent's parameters exactly; $count and $minWidth are

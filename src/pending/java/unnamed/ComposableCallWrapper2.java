@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one ScrollableSheet call so the call can be replayed with a new
  * composer. invoke forwards them unchanged and in the same order.
  */
-public final class ComposableCallWrapper2 implements SuspendFunction2 {
+public final class ComposableCallWrapper2 implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Modifier2 colors;
@@ -22,11 +25,11 @@ public final class ComposableCallWrapper2 implements SuspendFunction2 {
     public final FrameCallback shape;
     public final boolean elevated;
     public final Producer onClick;
-    public final SuspendFunction2 leadingIcon;
-    public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 content;
-    public final SuspendFunction3 transitionSpec;
-    public final ValueFunction valueFormatter;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 content;
+    public final Function3 transitionSpec;
+    public final Function1 valueFormatter;
     /**
      * changed, changed1 and changed2 are kept as three separate masks. Each goes through
      * mergeFlags on replay, next to defaultFlags.
@@ -36,7 +39,7 @@ public final class ComposableCallWrapper2 implements SuspendFunction2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ComposableCallWrapper2(String text, boolean enabled, Modifier2 colors, boolean checked, Closeable5 border, String contentDescription, Padding modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, Padding extraModifier, FrameCallback shape, boolean elevated, Producer onClick, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 content, SuspendFunction3 transitionSpec, ValueFunction valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
+    public ComposableCallWrapper2(String text, boolean enabled, Modifier2 colors, boolean checked, Closeable5 border, String contentDescription, Padding modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, Padding extraModifier, FrameCallback shape, boolean elevated, Producer onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 content, Function3 transitionSpec, Function1 valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.colors = colors;
@@ -75,7 +78,7 @@ public final class ComposableCallWrapper2 implements SuspendFunction2 {
         int changedFlags = BitUtils.mergeFlags(this.changed | 1);
         int changedFlags1 = BitUtils.mergeFlags(this.changed1);
         int changedFlags2 = BitUtils.mergeFlags(this.changed2);
-        ValueFunction formatter = this.valueFormatter;
+        Function1 formatter = this.valueFormatter;
         // defaultFlags is passed exactly as captured, so the parameters that took defaults in the
         // original call take them again.
         int defaults = this.defaultFlags;

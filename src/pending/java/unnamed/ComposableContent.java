@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlario.myple.android.telegram.TelegramAuthActivity;
@@ -35,7 +38,7 @@ public final class ComposableContent implements ContentFunction {
             BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -69,11 +72,11 @@ public final class ComposableContent implements ContentFunction {
                 // states replaces that branch's slots instead of reusing another branch's.
                 composer.startReplaceGroup(-2037100640);
                 // NaN is passed to AppBackground.apply as the third argument.
-                UiModifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
+                Modifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
                 BoxPolicy innerPolicy = BoxPolicies.create(boxStart, false);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalsMap innerLocals = composer.currentLocals();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -130,11 +133,11 @@ public final class ComposableContent implements ContentFunction {
                     throw GroupErrors.unexpectedValue(2012495462, composer, false);
                 }
                 composer.startReplaceGroup(-2036033155);
-                UiModifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
+                Modifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
                 BoxPolicy innerPolicy = BoxPolicies.create(boxStart, false);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalsMap innerLocals = composer.currentLocals();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -186,7 +189,7 @@ public final class ComposableContent implements ContentFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -222,13 +225,13 @@ public final class ComposableContent implements ContentFunction {
                 }
                 MutableValue dialogShown = (MutableValue) remembered;
                 Dialogs.dialog(dialogShown, ComposableLambdas.remember(-1920466921, true, new BannerDialogContent(17, model, dialogShown), composer), composer, 54);
-                UiModifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
+                Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
                 float topPadding;
                 // Top and bottom padding are both 8.
                 float bottomPadding = topPadding = 8;
                 // Shown both first and fifth, this mask means only top and bottom are taken from
                 // these arguments.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.o(horizontalPadding, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o(horizontalPadding, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     // This toggle is remembered without keys because dialogShown itself stays the
@@ -262,12 +265,12 @@ public final class ComposableContent implements ContentFunction {
             // While refresh is loading, two skeleton cards are shown instead of the list.
             if (UiHelpers.areEqual(refresh, LoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(316612648);
-                UiModifier wrapped = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(modifier, contentPadding), Alignments.VERTICAL_TOP,
+                Modifier wrapped = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(modifier, contentPadding), Alignments.VERTICAL_TOP,
                         true);
                 ColumnPolicy skeletonPolicy = ColumnPolicies.create(Arrangements.spacedBy(24), start, composer, 6);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalsMap innerLocals = composer.currentLocals();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, wrapped);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, wrapped);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -292,7 +295,7 @@ public final class ComposableContent implements ContentFunction {
                 composer.startReplaceGroup(317261168);
                 ListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ScrollDecorations.listEffect(listState, null, composer, 0, 2);
-                UiModifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
+                Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
                 Spacing spacing = Arrangements.spacedBy(sidePadding);
                 // The item list is rebuilt when the model, the paged items or the load states
                 // change, because the lambda captures all three.
@@ -362,7 +365,7 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ArgumentCallback onSelect = (ArgumentCallback) remembered;
-                    UiModifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
+                    Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
                     // The page change animates over 300 ms.
                     AnimatedTransition transition = new AnimatedTransition(MotionHelpers.tween(300, 0, null, 6));
                     ComposableSlot indicator = PagerSlots.INDICATOR;
@@ -411,7 +414,7 @@ public final class ComposableContent implements ContentFunction {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -469,12 +472,12 @@ public final class ComposableContent implements ContentFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE,
+                    Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE,
                             0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -534,7 +537,7 @@ public final class ComposableContent implements ContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -568,7 +571,7 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ArgumentCallback onSelect = (ArgumentCallback) remembered;
-                    UiModifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
+                    Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
                     StaticTransition transition = StaticTransition.INSTANCE;
                     ComposableSlot indicator = SlotFactory.tabIndicator();
                     Object keyLambda = composer.rememberedValue();
@@ -626,7 +629,7 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     // The icon is 24 with a touch target of 40.
-                    UiModifier clickable = MotionHelpers.clickableIcon(base, iconSize, touchSize, false, (Action) remembered, 12);
+                    Modifier clickable = MotionHelpers.clickableIcon(base, iconSize, touchSize, false, (Action) remembered, 12);
                     Palette.current(composer).getClass();
                     IconViews.icon(0, 4, ThemeColors.PRIMARY, composer, icon, clickable, null);
                 }
@@ -639,19 +642,19 @@ public final class ComposableContent implements ContentFunction {
                 } else {
                     ScrollState scrollState = Scrolling.rememberScroll(composer);
                     ScrollDecorations.scrollIndicator(scrollState, ModifierOps.fraction(modifier, 1.0F), composer, 48, 0);
-                    UiModifier scrollable = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState, null, 14);
+                    Modifier scrollable = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState, null, 14);
                     float sidePadding = 16;
                     composer.startReplaceGroup(1056588492);
                     ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                     WeakHashMap insetViews = InsetsRegistry.VIEWS;
-                    UiModifier padded = androidx.compose.foundation.layout.a.n(scrollable, sidePadding, 8, sidePadding,
+                    Modifier padded = androidx.compose.foundation.layout.a.n(scrollable, sidePadding, 8, sidePadding,
                             InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.insets().bottom, composer, false, sidePadding));
                     MarkerObject top = Arrangements.TOP;
                     HorizontalAlign start = Alignments.HORIZONTAL_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -677,7 +680,7 @@ public final class ComposableContent implements ContentFunction {
                     ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(24), start, composer, 6);
                     int innerKeyHash = composer.compoundKeyHash;
                     LocalsMap innerLocals = composer.currentLocals();
-                    UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -757,7 +760,7 @@ public final class ComposableContent implements ContentFunction {
                     BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -935,7 +938,7 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new EditAction(editModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier clickable = MotionHelpers.clickableIcon(base, iconSize, touchSize, false, (Action) remembered, 12);
+                    Modifier clickable = MotionHelpers.clickableIcon(base, iconSize, touchSize, false, (Action) remembered, 12);
                     Palette.current(composer).getClass();
                     IconViews.icon(0, 4, ThemeColors.PRIMARY, composer, icon, clickable, null);
                 }
@@ -949,7 +952,7 @@ public final class ComposableContent implements ContentFunction {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -11,7 +16,7 @@ import java.util.WeakHashMap;
  * One class serves four screens; caseId picks which, and the seven Object fields are cast
  * differently in each case.
  */
-public final class ComposableContent2 implements nx6 {
+public final class ComposableContent2 implements Function2 {
     public final int caseId;
     public final Object navigator;
     public final Object title;
@@ -45,7 +50,7 @@ public final class ComposableContent2 implements nx6 {
         Object param7 = content;
 
         Strings2 EMPTY = ComposableDefaults.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         switch (caseId) {
             case 0: {
@@ -147,9 +152,9 @@ public final class ComposableContent2 implements nx6 {
                         transition = new FunctionSet(2);
                         composer.updateRememberedValue(transition);
                     }
-                    zw6 transitionSpec = (zw6) transition;
+                    Function1 transitionSpec = (Function1) transition;
                     m3a tagState = (m3a) param4;
-                    ComposableFunction tagContent = ComposeDefaults3.lambda(-2032045988, true, new ScreenContentRenderer3(tagState, 6), composer);
+                    ComposableLambda tagContent = ComposeDefaults3.lambda(-2032045988, true, new ScreenContentRenderer3(tagState, 6), composer);
                     // 1597872 and 40 are packed flag arguments; keep them in step with the
                     // argument list if it changes.
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
@@ -216,7 +221,7 @@ public final class ComposableContent2 implements nx6 {
                         listContent = new SuspendLambda3(flowState, items, stateValue, itemSpacing, scope, text, stats, 1);
                         composer.updateRememberedValue(listContent);
                     }
-                    zw6 content = (zw6) listContent;
+                    Function1 content = (Function1) listContent;
                     ComposeUtils2.lazyColumn(listModifier, (s98) param6, padding, false, arrangement, null, null, scrollEnabled, content, composer, 24576, 104);
                 }
                 break;
@@ -256,9 +261,9 @@ public final class ComposableContent2 implements nx6 {
                         transition = new MaxHActionRunner13(8);
                         composer.updateRememberedValue(transition);
                     }
-                    zw6 transitionSpec = (zw6) transition;
+                    Function1 transitionSpec = (Function1) transition;
                     LifecycleAwareScope scope = (LifecycleAwareScope) param7;
-                    ComposableFunction tagContent = ComposeDefaults3.lambda(1193125474, true, new ScreenContentRenderer3(scope, 17), composer);
+                    ComposableLambda tagContent = ComposeDefaults3.lambda(1193125474, true, new ScreenContentRenderer3(scope, 17), composer);
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
                     Modifier2 indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);

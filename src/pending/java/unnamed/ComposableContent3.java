@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableContent3 implements SuspendFunction2 {
+public final class ComposableContent3 implements Function2 {
    public final int selectionMode;
    public final ItemList state;
    public final Modifier2 modifier;
    public final String tag;
    public final boolean enabled;
    public final boolean visible;
-   public final ValueFunction onClick;
+   public final Function1 onClick;
    public final Function0 onLongClick;
    public final int changedBits;
 
-   public ComposableContent3(int selectionMode, ItemList state, Modifier2 modifier, String tag, boolean enabled, boolean visible, ValueFunction onClick, Function0 onLongClick, int changedBits) {
+   public ComposableContent3(int selectionMode, ItemList state, Modifier2 modifier, String tag, boolean enabled, boolean visible, Function1 onClick, Function0 onLongClick, int changedBits) {
       this.selectionMode = selectionMode;
       this.state = state;
       this.modifier = modifier;
@@ -31,7 +34,7 @@ public final class ComposableContent3 implements SuspendFunction2 {
       // The low bit is forced on before the flags are updated, so the call is treated as a forced
       // recomposition; the caller's changed argument is ignored.
       int changed = BitUtils.updateChangedFlags(this.changedBits | 1);
-      ValueFunction onClick = this.onClick;
+      Function1 onClick = this.onClick;
       Function0 onLongClick = this.onLongClick;
       ErrorCard.render(this.selectionMode, this.state, this.modifier, this.tag, this.enabled, this.visible, onClick, onLongClick, composer, changed);
       return UnitObject.INSTANCE;

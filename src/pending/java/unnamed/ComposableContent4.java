@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,7 +42,7 @@ public final class ComposableContent4 implements QuadFunction {
                         remembered = new ToggleCallback(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (NoArgFunction) remembered, 7);
+                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
                     String label;
                     if (booleanValue) {
                         // Each branch opens its own replace group with a distinct key, so
@@ -75,7 +76,7 @@ public final class ComposableContent4 implements QuadFunction {
                         remembered = new ToggleCallback(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (NoArgFunction) remembered, 7);
+                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
                     // Masks the changed flags to bits 4 to 7, passing on only the flags for the
                     // boolean argument in its new position.
                     ComposeScreens.statusText(this.styles, this.dimensions, modifier, booleanValue, composer, intValue & 0x70);
@@ -95,7 +96,7 @@ public final class ComposableContent4 implements QuadFunction {
                         remembered = new ToggleCallback(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (NoArgFunction) remembered, 7);
+                    Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(fill, false, null, false, (Function0) remembered, 7);
                     // Same as mode 1 except for the toggle index given to the callback.
                     ComposeScreens.statusText(this.styles, this.dimensions, modifier, booleanValue, composer, intValue & 0x70);
                     return UnitValue.INSTANCE;

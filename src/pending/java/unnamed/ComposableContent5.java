@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four kinds that all render the same news title; the dimensions argument is not stored.
  */
-public final class ComposableContent5 implements PairFunction {
+public final class ComposableContent5 implements Function2 {
     public final int kind;
     public final Question owner;
     public final TextStyleHolder content;

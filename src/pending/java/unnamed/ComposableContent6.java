@@ -1,10 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas sharing one class; caseIndex selects which label block is drawn.
  */
-public final class ComposableContent6 implements SuspendFunction3 {
+public final class ComposableContent6 implements Function3 {
     public final int caseIndex;
     public final TextStyleHolder owner;
 
@@ -34,7 +38,7 @@ public final class ComposableContent6 implements SuspendFunction3 {
                     TextStyle style = this.owner.labelStyle;
                     // Cases 0 and 1 draw the same label with the same layout and color and differ
                     // only in structure.
-                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(ModifierCompanion.INSTANCE, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
+                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
                     Objects2.Text(s, style, TextColors.secondary, m, 0, false, 0, 0, null, composer, 384, 496);
                 }
                 return UnitObject.INSTANCE;
@@ -51,7 +55,7 @@ public final class ComposableContent6 implements SuspendFunction3 {
                 } else {
                     String s = Strings.headerLabel.getString(composer2);
                     TextStyleHolder holder = this.owner;
-                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(ModifierCompanion.INSTANCE, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
+                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
                     long color = TextColors.secondary;
                     Objects2.Text(s, holder.labelStyle, color, m, 0, false, 0, 0, null, composer2, 384, 496);
                 }
@@ -69,7 +73,7 @@ public final class ComposableContent6 implements SuspendFunction3 {
                 } else {
                     String s = ErrorCodes3.sectionLabel.getString(composer3);
                     TextStyleHolder holder = this.owner;
-                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(ModifierCompanion.INSTANCE, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
+                    Modifier2 m = androidx.compose.foundation.layout.a.l(DurationFactory.withSpacing(Modifier.Companion, SpacingTokens.standard).then(modifier2Arg), 16, 8.5f);
                     long color = TextColors.secondary;
                     Objects2.Text(s, holder.labelStyle, color, m, 0, false, 0, 0, null, composer3, 384, 496);
                 }
@@ -86,7 +90,7 @@ public final class ComposableContent6 implements SuspendFunction3 {
                     String s = ListLabels.emptyListLabel.getString(composer4);
                     TextStyle style = this.owner.headerStyle;
                     Objects2.LabelText(0, 0, 0, 384, 504, null, composer4, null,
-                            androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16,
+                            androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16,
                             0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7), style, s, false);
                 }
                 return UnitObject.INSTANCE;
@@ -102,7 +106,7 @@ public final class ComposableContent6 implements SuspendFunction3 {
                     String s = SectionLabels.sectionTitle.getString(composer5);
                     TextStyle style = this.owner.headerStyle;
                     Objects2.LabelText(0, 0, 0, 384, 504, null, composer5, null,
-                            androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7), style, s, false);
+                            androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), style, s, false);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * records the current recompose scope when tracked, calls block, and registers a restart callback
  * so the group can be re-run on its own.
  */
-public final class ComposableContent7 implements SuspendFunction2, SuspendFunction3, QuadFunction, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
+public final class ComposableContent7 implements Function2, Function3, QuadFunction, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
     public final int arity;
     public final boolean tracked;
     public ComposerScope scope;
@@ -40,7 +42,7 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         int flags = changed | (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 0) : RecomposeBits.computeShiftedIndex(1, 0));
         Object current = this.block;
         FunctionArity.check(2, current);
-        Object result = ((SuspendFunction2) current).invoke(composer, flags);
+        Object result = ((Function2) current).invoke(composer, flags);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             FunctionArity.check(2, this);
@@ -145,7 +147,7 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         int flags = (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 1) : RecomposeBits.computeShiftedIndex(1, 1)) | changed;
         Object current = this.block;
         FunctionArity.check(3, current);
-        Object result = ((SuspendFunction3) current).invoke(a, composer, flags);
+        Object result = ((Function3) current).invoke(a, composer, flags);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new ComposableActionWrapper(this, a, changed));

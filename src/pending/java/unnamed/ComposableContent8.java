@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -6,9 +7,9 @@ public final class ComposableContent8 {
     public final Question owner;
     public final Object data;
     public final boolean visible;
-    public final ValueFunction callback;
+    public final Function1 callback;
 
-    public ComposableContent8(Question question, j4d mutableState, boolean z, ValueFunction valueFunction) {
+    public ComposableContent8(Question question, j4d mutableState, boolean z, Function1 valueFunction) {
         this.owner = question;
         this.data = mutableState;
         this.visible = z;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds run identical code.
  */
-public final class ComposableContent9 extends LambdaBase implements SuspendFunction3 {
+public final class ComposableContent9 extends Lambda implements Function3 {
     public final int kind;
     public final SourceWrapper content;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
@@ -7,7 +8,7 @@ import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
  * Composable trampoline: runs the content function for id with target, re-invoking it with the
  * stored flags.
  */
-public final class ComposableContentFunction implements nx6 {
+public final class ComposableContentFunction implements Function2 {
     public final int id;
     public final Object target;
     public final int flags;

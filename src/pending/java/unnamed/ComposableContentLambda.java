@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,13 +41,13 @@ public final class ComposableContentLambda implements Function2 {
      */
     public static final void renderTargetingSection(DelegatingHostContext context, Composer composer) {
         KeyUtils.targetingSection(context, (Boolean) context.toggleState.getValue(), (TargetingSize) context.sizeState.getValue(),
-                androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13),
+                androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
                 new PropertyReferenceLambda(context, DelegatingHostContext.class, "usingTargeting", "getUsingTargeting()Z", 0).toCallback(), composer, 3072);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean compact = this.compact;
         MarkerObject empty = DefaultValues.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -260,13 +269,13 @@ public final class ComposableContentLambda implements Function2 {
                             changeHandler = new TransitionLambda(16);
                             composer.updateRememberedValue(changeHandler);
                         }
-                        SuspendFunction1 onChange = (SuspendFunction1) changeHandler;
+                        Function1 onChange = (Function1) changeHandler;
                         Object dismissHandler = composer.rememberedValue();
                         if (dismissHandler == empty) {
                             dismissHandler = new TransitionLambda(15);
                             composer.updateRememberedValue(dismissHandler);
                         }
-                        ComposeUtils2.circleTypePicker(circleType, null, onChange, null, "", (SuspendFunction1) dismissHandler, PickerSlots.EMPTY_CONTENT, composer, 1794432, 10);
+                        ComposeUtils2.circleTypePicker(circleType, null, onChange, null, "", (Function1) dismissHandler, PickerSlots.EMPTY_CONTENT, composer, 1794432, 10);
                         String confirmLabel = TypeKeys.confirmLabel.resolve(composer);
                         // The confirm button stays disabled until a circle type is selected.
                         boolean hasSelection = context.selectedCircleType() != null;
@@ -389,7 +398,7 @@ public final class ComposableContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -617,7 +626,7 @@ public final class ComposableContentLambda implements Function2 {
                             loadHandler = new ElementDescriptor(items, 6);
                             composer.updateRememberedValue(loadHandler);
                         }
-                        SuspendFunction1 onLoad = (SuspendFunction1) loadHandler;
+                        Function1 onLoad = (Function1) loadHandler;
                         ComposeUtils2.pagedList(fillMaxSize, (PagedListState) model, padding, false, arrangement, null, null, this.compact, onLoad, composer, 24582, 104);
                     }
                     return unit;

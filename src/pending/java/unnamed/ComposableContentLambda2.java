@@ -1,4 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -17,7 +31,7 @@ public final class ComposableContentLambda2 implements Function3 {
    public final Object uiState;
    public final Object actions;
 
-   public ComposableContentLambda2(final Question callbacks, final ValueFunction state, final DeeplinkViewModel uiState, final UiState actions, final ScreenStateHolder theme, final ValueProvider3 flow, final ScreenStateHolder model, final MutableValue scope) {
+   public ComposableContentLambda2(final Question callbacks, final Function1 state, final DeeplinkViewModel uiState, final UiState actions, final ScreenStateHolder theme, final ValueProvider3 flow, final ScreenStateHolder model, final MutableValue scope) {
       // Variant 1 runs the default branch, which casts these fields back to the exact types taken
       // here.
       this.$variant = 1;
@@ -54,7 +68,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // Only the lowest bits of the changed mask are passed on to MessageListEffect, as
             // changed & 14.
             int changed = ((Number)p3).intValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.l(modifier, 16, 12), 2);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, Alignment.HorizontalStartAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -117,7 +131,7 @@ public final class ComposableContentLambda2 implements Function3 {
             StateScope stateScope = (StateScope)p1;
             Composer composer = (Composer)p2;
             ((Number)p3).intValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -191,7 +205,7 @@ public final class ComposableContentLambda2 implements Function3 {
                // Distinct group keys for each side of the branch keep the slot table consistent
                // when hasChoices flips.
                composer.startReplaceGroup(1539338726);
-               ValueFunction valueFunction = (ValueFunction)this.state;
+               Function1 valueFunction = (Function1)this.state;
                boolean invalid = composer.changed(valueFunction) | composer.changed(question);
                Object remembered = composer.rememberedValue();
                // The selector action is rebuilt when either the value function or the question

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -8,7 +16,7 @@ import java.util.List;
  * One class serves several composable bodies; switchIndex picks which body invoke runs, and the
  * two stored args mean different things per case.
  */
-public final class ComposableContentLambda3 implements SuspendFunction3 {
+public final class ComposableContentLambda3 implements Function3 {
     public final Object firstArg;
 
     public final Object secondArg;
@@ -44,7 +52,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 if ((((Number) var3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion base = Modifier.Companion;
                     final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP,
                             SpecCatalog.VerticalTopAlign, composer, 0);
                     final int compositeKeyHash = composer.getCompoundKeyHash();
@@ -112,7 +120,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     }
                     // The effect restarts whenever visibility or the shown state changes, keeping
                     // shown in sync with the paging result.
-                    AbstractSourceHolder.launchedEffect(visibleKey, shown, (SuspendFunction2) effect, composer);
+                    AbstractSourceHolder.launchedEffect(visibleKey, shown, (Function2) effect, composer);
                     // Distinct replace-group keys keep the two branches' slots apart when shown
                     // flips; both branches end with a 24 spacer so the total bottom gap stays
                     // even.
@@ -166,7 +174,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     // The current selection starts at the primary location's id and is refreshed
                     // by the producer whenever pendingKey or selected change.
                     final ValueProvider3 current = HeaderWriter.produceState(initial, pendingKey, selected,
-                            (SuspendFunction2) producer, composer, 48);
+                            (Function2) producer, composer, 48);
                     final LocationHolder location = customSocketFactory2.primary;
                     final LocationHolder secondLocation = customSocketFactory2.secondary;
                     final ObjectPair2 labels;
@@ -216,7 +224,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     final Location2 g = ((CustomSocketFactory2) (FeatureFlags) firstArg).choice;
-                    final ModifierCompanion b3 = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion b3 = Modifier.Companion;
                     final ScreenState6 screenState6 = (ScreenState6) secondArg;
                     // Separate group keys per branch keep slot state from leaking between the
                     // label and auto-size text layouts.
@@ -250,7 +258,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 final StateScope scope = (StateScope) var1;
                 final Composer composer = (Composer) var2;
                 ((Number) var3).intValue();
-                final ModifierCompanion base = ModifierCompanion.INSTANCE;
+                final Modifier.Companion base = Modifier.Companion;
                 final Modifier modifier = ModifierExtensions.fullWidth(base);
                 final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP,
                         SpecCatalog.VerticalTopAlign, composer, 0);
@@ -303,7 +311,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     gestureBlock = new ShowDialogCoroutine(2, null);
                     composer.updateRememberedValue(gestureBlock);
                 }
-                final Modifier a4 = AppDefaults3.pointerInput(modifier, instance, (SuspendFunction2) gestureBlock);
+                final Modifier a4 = AppDefaults3.pointerInput(modifier, instance, (Function2) gestureBlock);
                 final String b5 = ActionStrings.unblockTitle.resolve(composer);
                 final String b6 = DialogStrings.unblockMessage.resolve(composer);
                 final String b7 = ErrorCodes3.unblockAction.resolve(composer);
@@ -353,7 +361,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 final StateScope stateScope2 = (StateScope) var1;
                 final Composer composer = (Composer) var2;
                 ((Number) var3).intValue();
-                final ModifierCompanion b8 = ModifierCompanion.INSTANCE;
+                final Modifier.Companion b8 = Modifier.Companion;
                 final float spacing = 8;
                 // Only the top padding is set; mask 13 leaves start, end and bottom at their
                 // defaults.
@@ -436,7 +444,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 if ((((Number) var3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion base = Modifier.Companion;
                     final float spacing = 12;
                     // Only bottom padding of 12 is applied; mask 7 leaves the other sides at their
                     // defaults.
@@ -503,7 +511,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 // color.
                 final TextStyle style = TextStyle.copy(caption, ColorPalette.accentColor2, 0L, null, null, 0L, null, 0, 0L,
                         null, null, 0, 16777214);
-                final Modifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F,
+                final Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F,
                         0.0F, 13);
                 final boolean colorsChanged = composer.changed(colors);
                 Object onClick = composer.rememberedValue();

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableContentLambda4 extends LambdaBase implements Function2 {
+public final class ComposableContentLambda4 extends Lambda implements Function2 {
     public final Host content;
     public final UrlOpener theme;
     public final ComposableContent7 style;

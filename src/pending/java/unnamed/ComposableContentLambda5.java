@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda with four variants chosen by caseIndex; each shows a labeled field with its own
  * title, message and dismiss action.
  */
-public final class ComposableContentLambda5 implements SuspendFunction2 {
+public final class ComposableContentLambda5 implements Function2 {
 
     public final int caseIndex;
     public final DimensionConstants owner;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -6,12 +11,12 @@ import java.util.Map;
 /**
  * This lambda re-invokes renderContent with the captured arguments, as used for recomposition.
  */
-public final class ComposableContentLambda6 extends LambdaBase implements SuspendFunction2 {
+public final class ComposableContentLambda6 extends Lambda implements Function2 {
 
     public final Animation $animation;
     public final Modifier2 $transition;
     public final TextStyle $shape;
-    public final ValueFunction $content;
+    public final Function1 $content;
     public final int $flags;
     public final boolean $enabled;
     public final int $width;
@@ -21,7 +26,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements Suspen
     public final int $changed;
     public final int $changedDelta;
 
-    public ComposableContentLambda6(Animation wrapper, Modifier2 AnimatorSet, TextStyle TextStyle, ValueFunction Function2, int i, boolean z, int i4, int i5, Map map, DurationProvider createAndApply, int i6, int i7) {
+    public ComposableContentLambda6(Animation wrapper, Modifier2 AnimatorSet, TextStyle TextStyle, Function1 Function2, int i, boolean z, int i4, int i5, Map map, DurationProvider createAndApply, int i6, int i7) {
         super(2);
 
         this.$animation = wrapper;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableContentLambda7 implements nx6 {
+public final class ComposableContentLambda7 implements Function2 {
     public final int kind;
     public final ComposeOwnerWrapper content;
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ExpandableContainer with the captured arguments, for recomposition of that call.
  */
-public final class ComposableContentWrapper extends Lambda implements SuspendFunction2 {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
 	public final int $$changed;
 	public final int $$changed1;
 	public final ComposableContent7 $alignment;
@@ -14,7 +17,7 @@ public final class ComposableContentWrapper extends Lambda implements SuspendFun
 	public final ContainerState $state;
 	public final ItemsProvider $items;
 
-	public ComposableContentWrapper(ContainerState state, ItemsProvider items, ValueFunction valueFunction, Modifier2 modifier2, boolean z, ComposableContent7 alignment, int i, int i2) {
+	public ComposableContentWrapper(ContainerState state, ItemsProvider items, Function1 valueFunction, Modifier2 modifier2, boolean z, ComposableContent7 alignment, int i, int i2) {
 		super(2);
 		this.$state = state;
 		this.$items = items;
@@ -37,7 +40,7 @@ public final class ComposableContentWrapper extends Lambda implements SuspendFun
 		Lambda content = this.$content;
 		Modifier2 modifier2 = this.$modifier;
 		int i2 = this.$$changed1;
-		ComposeHelpers2.ExpandableContainer(this.$state, this.$items, (ValueFunction) content, modifier2, this.$enabled, alignment, composer, changed, i2);
+		ComposeHelpers2.ExpandableContainer(this.$state, this.$items, (Function1) content, modifier2, this.$enabled, alignment, composer, changed, i2);
 		return UnitObject.INSTANCE;
 	}
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls one of 30 composables by kind, passing the same modifier and changed
  * flags each time.
  */
-public final class ComposableDelegate implements SuspendFunction2 {
+public final class ComposableDelegate implements Function2 {
 
     public final int kind;
 

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
@@ -7,7 +12,7 @@ import java.util.WeakHashMap;
  * Multi-variant lambda: variant 0 invokes content with skipping, variants 1 to 3 give inset
  * padding for status, navigation and system bars.
  */
-public final class ComposableFactory extends LambdaBase implements SuspendFunction3
+public final class ComposableFactory extends Lambda implements Function3
 {
     public static final ComposableFactory INSTANCE;
     public final int variant;
@@ -26,7 +31,7 @@ public final class ComposableFactory extends LambdaBase implements SuspendFuncti
         final Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
-                final SuspendFunction2 content = (SuspendFunction2)o;
+                final Function2 content = (Function2)o;
                 final Composer composer = (Composer)o1;
                 int changed = ((Number)o2).intValue();
                 // Bits 1 and 2 unset means the caller did not report on content, so the composer
@@ -61,7 +66,7 @@ public final class ComposableFactory extends LambdaBase implements SuspendFuncti
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final InsetPaddingModifier insetPaddingModifier = (InsetPaddingModifier)rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return insetPaddingModifier;
             }
             case 2: {
@@ -78,7 +83,7 @@ public final class ComposableFactory extends LambdaBase implements SuspendFuncti
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final InsetPaddingModifier insetPaddingModifier = (InsetPaddingModifier)rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return insetPaddingModifier;
             }
             default: {
@@ -95,7 +100,7 @@ public final class ComposableFactory extends LambdaBase implements SuspendFuncti
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final InsetPaddingModifier insetPaddingModifier = (InsetPaddingModifier)rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return insetPaddingModifier;
             }
         }

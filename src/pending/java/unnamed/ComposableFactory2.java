@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies a key and a cancellable node built from the given function.
@@ -7,5 +8,5 @@ public abstract class ComposableFactory2 {
    
    public abstract Object createKey();
    
-   public abstract Cancellable createNode(ValueFunction v);
+   public abstract Cancellable createNode(Function1 v);
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the composable: 0 calls WaitingScreen, 1 calls TextRenderer.render, and any other
  * value calls ButtonRow. All three receive the same modifier and both content lambdas.
  */
-public final class ComposableFunction2 implements SuspendFunction2 {
+public final class ComposableFunction2 implements Function2 {
     public ComposableFunction2(Modifier2 modifier, Function0 leadingContent, Function0 trailingContent, int changed, int kind) {
         super();
         this.kind = kind;

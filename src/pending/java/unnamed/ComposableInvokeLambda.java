@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda: variant 0 renders through the state object, any other value through
  * TextRenderer.
  */
-public final class ComposableInvokeLambda implements SuspendFunction2 {
+public final class ComposableInvokeLambda implements Function2 {
 
     public final int variant;
 
     public final ComposableState state;
     public final Modifier2 modifier;
 
-    public final ValueFunction content;
+    public final Function1 content;
     public final int changed;
 
-    public ComposableInvokeLambda(ComposableState composableState, Modifier2 modifier2, ValueFunction valueFunction, int changed, int variant) {
+    public ComposableInvokeLambda(ComposableState composableState, Modifier2 modifier2, Function1 valueFunction, int changed, int variant) {
         this.variant = variant;
         this.state = composableState;
         this.modifier = modifier2;

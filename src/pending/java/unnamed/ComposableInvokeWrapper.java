@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls StyledButton again with the arguments captured at construction. The
  * integer passed to invoke is unboxed but not used.
  */
-public final class ComposableInvokeWrapper implements SuspendFunction2 {
+public final class ComposableInvokeWrapper implements Function2 {
     public final long backgroundColor;
     public final float borderWidth;
     public final long colorScheme;
@@ -12,16 +14,16 @@ public final class ComposableInvokeWrapper implements SuspendFunction2 {
     public final long contentColor;
     public final float elevation;
     public final boolean enabled;
-    public final NoArgFunction leadingIcon;
+    public final Function0 leadingIcon;
     public final String label;
     public final boolean outlined;
     public final int changed;
     public final int changed1;
     public final Modifier2 shape;
     public final LabelStyle textStyle;
-    public final NoArgFunction trailingIcon;
+    public final Function0 trailingIcon;
 
-    public ComposableInvokeWrapper(boolean enabled, String label, Modifier2 shape, boolean outlined, float elevation, float borderWidth, long colorScheme, long backgroundColor, long contentColor, long disabledBackgroundColor, LabelStyle textStyle, NoArgFunction leadingIcon, NoArgFunction trailingIcon, int changed, int changed1) {
+    public ComposableInvokeWrapper(boolean enabled, String label, Modifier2 shape, boolean outlined, float elevation, float borderWidth, long colorScheme, long backgroundColor, long contentColor, long disabledBackgroundColor, LabelStyle textStyle, Function0 leadingIcon, Function0 trailingIcon, int changed, int changed1) {
         this.enabled = enabled;
         this.label = label;
         this.shape = shape;
@@ -57,8 +59,8 @@ public final class ComposableInvokeWrapper implements SuspendFunction2 {
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
 
-        NoArgFunction leadingIcon = this.leadingIcon;
-        NoArgFunction trailingIcon = this.trailingIcon;
+        Function0 leadingIcon = this.leadingIcon;
+        Function0 trailingIcon = this.trailingIcon;
 
         int changedFlags = this.changed;
         // Only the first flag word gets its low bit set before updateChangedFlags. changed1 passes

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of three composables, picked by kind, with the same
  * arguments.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final ItemUiState this$0;
     public final Modifier2 modifier2;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +35,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 1: title holds a Modifier2, while subtitle and extra hold the secondary callbacks.
      */
-    public ComposableInvoker2(StringResourceKey ownerKey, Modifier2 title, ActionThunk content, ActionThunk subtitle, ActionThunk extra, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(StringResId ownerKey, Modifier2 title, ActionThunk content, ActionThunk subtitle, ActionThunk extra, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.ownerKey = ownerKey;
         this.title = title;
@@ -46,7 +49,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 2: subtitle holds the modifier and extra holds a SuspendFunction1.
      */
-    public ComposableInvoker2(TextFieldValue ownerKey, Modifier2 subtitle, String title, ActionThunk content, SuspendFunction1 extra, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(TextFieldValue ownerKey, Modifier2 subtitle, String title, ActionThunk content, Function1 extra, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.ownerKey = ownerKey;
         this.subtitle = subtitle;
@@ -89,7 +92,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) bitmaskInt).getClass();
                 int m2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags2 = this.defaultFlags;
-                UiUtils.ActionRowWrapper((StringResourceKey) this.ownerKey, (Modifier2) this.title, this.content, (ActionThunk) this.subtitle, (ActionThunk) this.extra, composer3, m2, flags2);
+                UiUtils.ActionRowWrapper((StringResId) this.ownerKey, (Modifier2) this.title, this.content, (ActionThunk) this.subtitle, (ActionThunk) this.extra, composer3, m2, flags2);
                 return Unit.INSTANCE;
 
             case 2:
@@ -97,7 +100,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) bitmaskInt).getClass();
                 int m3 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags3 = this.defaultFlags;
-                CommonUtils.renderTextField((TextFieldValue) this.ownerKey, (Modifier2) this.subtitle, (String) this.title, this.content, (SuspendFunction1) this.extra, composer4, m3, flags3);
+                CommonUtils.renderTextField((TextFieldValue) this.ownerKey, (Modifier2) this.subtitle, (String) this.title, this.content, (Function1) this.extra, composer4, m3, flags3);
                 return Unit.INSTANCE;
 
             default:

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableInvoker3 implements SuspendFunction2 {
+public final class ComposableInvoker3 implements Function2 {
     public final int kind;
     public final DetailState owner;
     public final Modifier2 modifier;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the status detail with the captured arguments. The integer
  * argument is only null-checked.
  */
-public final class ComposableInvoker5 implements SuspendFunction2 {
+public final class ComposableInvoker5 implements Function2 {
     public final StatusInfo state;
     public final byte flags;
     public final Modifier2 modifier;

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
 public final class ComposableInvoker6 implements Function2 {
     public final ScreenStackComponent component;
-    public final ComposableFunction content;
+    public final ComposableLambda content;
     public final Child.Created child;
     public final ScopeContextElement scope;
 
-    public ComposableInvoker6(ComposableFunction composableFunction, ScreenStackComponent screenStackComponent, Child.Created childCreated, ScopeContextElement scopeContextElement) {
+    public ComposableInvoker6(ComposableLambda composableFunction, ScreenStackComponent screenStackComponent, Child.Created childCreated, ScopeContextElement scopeContextElement) {
         this.content = composableFunction;
         this.component = screenStackComponent;
         this.child = childCreated;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A list item with two rendering variants; the variant is fixed by which constructor is used.
@@ -11,9 +13,9 @@ public final class ComposableItem implements PayloadProvider {
    public final EpochInstant lower;
    public final RuleSet rules;
    public final ModifierSource modifier;
-   public final NoArgFunction leading;
-   public final NoArgFunction trailing;
-   public final NoArgFunction bottom;
+   public final Function0 leading;
+   public final Function0 trailing;
+   public final Function0 bottom;
    public final IsoPeriod state;
 
    public ComposableItem(
@@ -94,7 +96,7 @@ public final class ComposableItem implements PayloadProvider {
    }
 
    @Override
-   public final NoArgFunction getAction() {
+   public final Function0 getAction() {
       switch (variant) {
          case 0:
             return modifier;
@@ -134,7 +136,7 @@ public final class ComposableItem implements PayloadProvider {
    }
 
    @Override
-   public final void render(Modifier2 modifier, ValueFunction supportText, ComposerHandle composer, int changed) {
+   public final void render(Modifier2 modifier, Function1 supportText, ComposerHandle composer, int changed) {
       switch (variant) {
          case 0: {
             composer.startGroup(2105508609);

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument lambda whose composable target is chosen by caseIndex; the fixed-case
  * constructors set 1, 3 and 4 themselves.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final Object arg0;
@@ -50,7 +53,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
         this.changedFlags = flags;
     }
 
-    public ComposableLambda2(int value, String text, ValueFunction onValue, Function0 functionAction, int flags) {
+    public ComposableLambda2(int value, String text, Function1 onValue, Function0 functionAction, int flags) {
         this.caseIndex = 1;
         this.changed = value;
         this.arg0 = text;
@@ -72,13 +75,13 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             case 1: {
                 Composer jq = (Composer) composer;
                 int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                AppHelper.SearchTitleBar(this.changed, (String) this.arg0, (ValueFunction) this.arg2, (Function0) this.arg1, jq, updatedChanged);
+                AppHelper.SearchTitleBar(this.changed, (String) this.arg0, (Function1) this.arg2, (Function0) this.arg1, jq, updatedChanged);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 Composer jq = (Composer) composer;
                 int updatedChanged = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                AppHelper.SearchResultsScreen(this.changed, (String) this.arg0, (SearchResultsState) this.arg1, (ValueFunction) this.arg2, jq, updatedChanged);
+                AppHelper.SearchResultsScreen(this.changed, (String) this.arg0, (SearchResultsState) this.arg1, (Function1) this.arg2, jq, updatedChanged);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -111,7 +114,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             default: {
                 Composer jq = (Composer) composer;
                 int composerChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
-                SuspendFunction2 onToggle = (SuspendFunction2) this.arg2;
+                Function2 onToggle = (Function2) this.arg2;
                 int defaults = this.changedFlags;
                 IdRenderer.paddedRow((Modifier2) this.arg0, (Padding) this.arg1, onToggle, jq, composerChanged, defaults);
                 return UnitObject.INSTANCE;

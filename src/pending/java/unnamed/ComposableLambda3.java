@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
 
     public final Question config;
     public final boolean enabled;
     public final Modifier2 settings;
     public final boolean flag;
-    public final SuspendFunction3 handler;
-    public final xw6 content;
+    public final Function3 handler;
+    public final Function0 content;
     public final int width;
     public final int height;
 
-    public ComposableLambda3(Question config, boolean enabled, Modifier2 settings, boolean flag, SuspendFunction3 handler, xw6 content, int width, int height) {
+    public ComposableLambda3(Question config, boolean enabled, Modifier2 settings, boolean flag, Function3 handler, Function0 content, int width, int height) {
         this.config = config;
         this.enabled = enabled;
         this.settings = settings;

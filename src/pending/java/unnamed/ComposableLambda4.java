@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -9,7 +15,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * One class holds six composable bodies picked by variant; each one calls action from its own
  * click target.
  */
-public final class ComposableLambda4 implements SuspendFunction3 {
+public final class ComposableLambda4 implements Function3 {
     public final int variant;
     public final Function0 action;
 
@@ -28,7 +34,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     StateScope scope = (StateScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.START, SpecCatalog.TopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,7 +100,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         DimensionConstants colors = ThemeColors.current(composer);
                         TextStyleHolder typography = TypographyProvider.current(composer);
                         SpacedArrangement arrangement = ArrangementUtils.spacedBy(12);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The column places title and action text 12 apart; the 6 is the
                         // changed-flags value passed to the policy.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
@@ -137,7 +143,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ImageVector icon = UiHelpersKt.getCloseIcon();
-                    Modifier2 padded = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                     float size = 20;
                     // A 20-size close icon with an 8 start padding and a 36 touch area, which
                     // calls action.
@@ -154,7 +160,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement arrangement = ArrangementUtils.spacedBy(24);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +198,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Button label with 12 top padding whose click runs action.
-                    CardComponentsKt.StyledLabel(StringResources.buttonText.resolve(composer), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
+                    CardComponentsKt.StyledLabel(StringResources.buttonText.resolve(composer), androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
                             false, 0.0F, 0L, 0L, 0L, 0L, 0L, this.action, composer, 48, 0, 1020);
                     return UnitObject.INSTANCE;
                 }
@@ -203,7 +209,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a.o(QuestionModifiers.questionCard(ModifierCompanion.INSTANCE),
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.a.o(QuestionModifiers.questionCard(Modifier.Companion),
                                 0.0F, 8, 0.0F, 0.0F, 13);
                         UiHelpers.showPlaceholder(0, composer, this.action, itemModifier);
                     }

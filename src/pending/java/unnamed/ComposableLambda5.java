@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables, picked by $kind: 0 calls KeyClickHandler, anything else
  * WheelItemPicker.
  */
-public final class ComposableLambda5 implements nx6 {
+public final class ComposableLambda5 implements Function2 {
 
     public final int $kind;
 
     public final SwipeBackCallback state;
-    public final xw6 content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableLambda5(SwipeBackCallback onTimeoutsClick, xw6 onTimeoutBorderClick, int flags, int kind) {
+    public ComposableLambda5(SwipeBackCallback onTimeoutsClick, Function0 onTimeoutBorderClick, int flags, int kind) {
         this.$kind = kind;
         this.state = onTimeoutsClick;
         this.content = onTimeoutBorderClick;

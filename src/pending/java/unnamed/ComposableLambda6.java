@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -30,7 +34,7 @@ public final class ComposableLambda6 implements Function2 {
      * Fixed to case 6, where component2 is the modifier, component1 the Function1 and component3
      * the content.
      */
-    public ComposableLambda6(Modifier2 modifier2, Function1 function1, ComposableFunction composableFunction, int i) {
+    public ComposableLambda6(Modifier2 modifier2, Function1 function1, ComposableLambda composableFunction, int i) {
         this.classId = 6;
         this.component2 = modifier2;
         this.component1 = function1;
@@ -92,13 +96,13 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                ScrollableSheetKt.ScrollableSheet((Modifier2) this.component2, (Function1) this.component1, (ComposableFunction) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ScrollableSheetKt.ScrollableSheet((Modifier2) this.component2, (Function1) this.component1, (ComposableLambda) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.getClass();
                 Object obj5 = this.component1;
                 ActionThunk actionThunk3 = (ActionThunk) this.component3;
-                ComposeUtils2.StringResourceContent((StringResourceKey) obj5, actionThunk3, (ActionThunk) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ComposeUtils2.StringResourceContent((StringResId) obj5, actionThunk3, (ActionThunk) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();

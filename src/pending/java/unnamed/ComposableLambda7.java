@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda for three renderers, chosen by kind; the same three content slots are cast
  * differently for each.
  */
-public final class ComposableLambda7 implements BinaryFunction {
+public final class ComposableLambda7 implements Function2 {
     public final int kind;
     public final byte flags;
     public final Modifier2 modifier;
@@ -27,7 +29,7 @@ public final class ComposableLambda7 implements BinaryFunction {
      * This constructor always sets kind 2, the favorite button case, where all three slots hold
      * no-argument functions.
      */
-    public ComposableLambda7(byte flags, Modifier2 modifier, NoArgFunction content, NoArgFunction leadingContent, NoArgFunction trailingContent, int changedBits) {
+    public ComposableLambda7(byte flags, Modifier2 modifier, Function0 content, Function0 leadingContent, Function0 trailingContent, int changedBits) {
         this.kind = 2;
         this.flags = flags;
         this.modifier = modifier;
@@ -67,10 +69,10 @@ public final class ComposableLambda7 implements BinaryFunction {
                 targetChanged = BitUtils.updateFlags(this.changedBits | 1);
                 // The names here are shifted: content is drawn from the leading slot and leading
                 // from the trailing slot, while the content slot is passed first.
-                NoArgFunction content = (NoArgFunction) this.leadingContent;
-                NoArgFunction leading = (NoArgFunction) this.trailingContent;
+                Function0 content = (Function0) this.leadingContent;
+                Function0 leading = (Function0) this.trailingContent;
                 Modifier2 modifier3 = this.modifier;
-                ComposeHelpers3.FavoriteButton(this.flags, modifier3, (NoArgFunction) this.content, content, leading, composer2, targetChanged);
+                ComposeHelpers3.FavoriteButton(this.flags, modifier3, (Function0) this.content, content, leading, composer2, targetChanged);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,23 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes AutoCompleteState.render with the captured arguments.
  */
-public final class ComposableLambdaAdapter implements TwoArgFunction {
+public final class ComposableLambdaAdapter implements Function2 {
     public final MutableValue state;
     public final ReadableState primaryState;
     public final ReadableState secondaryState;
     public final Modifier2 modifier;
-    public final ValueFunction firstHandler;
-    public final ValueFunction secondHandler;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
-    public final NoArgFunction thirdAction;
-    public final ValueFunction thirdHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function1 thirdHandler;
     public final int changedFlags;
 
-    public ComposableLambdaAdapter(final MutableValue state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier2 modifier, final ValueFunction firstHandler, final ValueFunction secondHandler, final NoArgFunction firstAction, final NoArgFunction secondAction, final NoArgFunction thirdAction, final ValueFunction thirdHandler, final int changedFlags) {
+    public ComposableLambdaAdapter(final MutableValue state, final ReadableState primaryState, final ReadableState secondaryState, final Modifier2 modifier, final Function1 firstHandler, final Function1 secondHandler, final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final Function1 thirdHandler, final int changedFlags) {
         this.state = state;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -37,8 +40,8 @@ public final class ComposableLambdaAdapter implements TwoArgFunction {
         // Bit 1 forces the call to recompose rather than skip, and the remaining flags are
         // converted for the restarted call.
         int flags = BitUtils.updateChangedFlags(changedFlags | 1);
-        NoArgFunction thirdAction = this.thirdAction;
-        ValueFunction thirdHandler = this.thirdHandler;
+        Function0 thirdAction = this.thirdAction;
+        Function1 thirdHandler = this.thirdHandler;
         AutoCompleteState.render(state, primaryState, this.secondaryState, modifier, firstHandler, secondHandler, firstAction, secondAction, thirdAction, thirdHandler, composer, flags);
         return UnitValue.instance;
     }

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several call sites; every kind renders the same screen with the captured
  * arguments.
  */
-public final class ComposableLambdaAdapter2 implements SuspendFunction2 {
+public final class ComposableLambdaAdapter2 implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final Modifier2 modifier;
     public final PlayerSession session;
-    public final ValueFunction onValue;
+    public final Function1 onValue;
     public final ActionThunk onAction;
 
-    public ComposableLambdaAdapter2(ScreenState state, Modifier2 modifier, PlayerSession session, ValueFunction onValue, ActionThunk onAction, int kind) {
+    public ComposableLambdaAdapter2(ScreenState state, Modifier2 modifier, PlayerSession session, Function1 onValue, ActionThunk onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -1,10 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda: variant 0 calls answerCardDefault, any other value calls answerCard.
  */
-public final class ComposableLambdaBinder implements SuspendFunction2
+public final class ComposableLambdaBinder implements Function2
 {
     public final boolean $enabled;
     public final int $flags;

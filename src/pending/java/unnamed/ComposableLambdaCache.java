@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +18,7 @@ public final class ComposableLambdaCache {
      * A cache entry is reused only when both kind and argument match; otherwise a new entry
      * replaces it under the same key, dropping the old composable.
      */
-    public final SuspendFunction2 getOrCreate(int i, Object obj, Object obj2) {
+    public final Function2 getOrCreate(int i, Object obj, Object obj2) {
         ComposableContent7 composableContent7;
         LinkedHashMap linkedHashMap = this.cache;
         CacheEntry cacheEntry = (CacheEntry) linkedHashMap.get(obj);

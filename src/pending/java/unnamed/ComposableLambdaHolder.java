@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -36,7 +40,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AlignmentSpec verticalAlignment = SpecCatalog.HorizontalCenterAlign;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementUtils.START, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

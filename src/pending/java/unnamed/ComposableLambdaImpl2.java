@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -7,7 +11,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
  * One lambda class serving seven composable call sites; selector picks which target invoke calls,
  * and each constructor fixes both selector and how the four Object slots are typed.
  */
-public final class ComposableLambdaImpl2 implements SuspendFunction2 {
+public final class ComposableLambdaImpl2 implements Function2 {
 
     /**
      * Values 0 to 6; 6 has no case of its own and is served by the default branch, so any unknown
@@ -59,7 +63,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
      * Selector 0: fourth is a value callback; argument order differs from selector 1, so swapping
      * constructors silently mis-types the slots.
      */
-    public ComposableLambdaImpl2(String first, boolean enabled, Modifier2 second, boolean visible, Function0 third, ValueFunction fourth, int changedFlags) {
+    public ComposableLambdaImpl2(String first, boolean enabled, Modifier2 second, boolean visible, Function0 third, Function1 fourth, int changedFlags) {
         this.selector = 0;
         this.first = first;
         this.enabled = enabled;
@@ -112,7 +116,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     /**
      * Selector 5: second is the selector object and third a three-argument suspend callback.
      */
-    public ComposableLambdaImpl2(Question first, RateLimitedSelector second, ValueFunction fourth, boolean enabled, boolean visible, SuspendFunction3 third, int changedFlags) {
+    public ComposableLambdaImpl2(Question first, RateLimitedSelector second, Function1 fourth, boolean enabled, boolean visible, Function3 third, int changedFlags) {
         this.selector = 5;
         this.first = first;
         this.second = second;
@@ -156,8 +160,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
 
                 int updatedFlags = BitUtils.updateChangedFlags(changedFlags | 1);
                 boolean visible = this.visible;
-                SuspendFunction3 third = (SuspendFunction3) this.third;
-                TextPainter.renderQuestion((Question) this.first, (RateLimitedSelector) this.second, (ValueFunction) this.fourth, this.enabled, visible, third, composer, updatedFlags);
+                Function3 third = (Function3) this.third;
+                TextPainter.renderQuestion((Question) this.first, (RateLimitedSelector) this.second, (Function1) this.fourth, this.enabled, visible, third, composer, updatedFlags);
                 return UnitObject.INSTANCE;
             }
             case 4: {
@@ -178,7 +182,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
 
                 int updatedFlags = BitUtils.updateChangedFlags(changedFlags | 1);
                 Function0 third = (Function0) this.third;
-                ValueFunction fourth = (ValueFunction) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 ComposeUtils.LabeledItem((String) this.first, this.enabled, (Modifier2) this.second, this.visible, third, fourth, composer, updatedFlags);
                 return UnitObject.INSTANCE;
             }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a single PagerFactory.create call so the same content can be
  * recomposed later with those values.
  */
-public final class ComposableLambdaImpl3 implements SuspendFunction2 {
+public final class ComposableLambdaImpl3 implements Function2 {
     public final String delay;
     public final Modifier2 currentTransitionModifier;
     public final float transitionState;

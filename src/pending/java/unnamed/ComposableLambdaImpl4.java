@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaImpl4 implements SuspendFunction2 {
-    public final xw6 onClick;
-    public final xw6 onLongClick;
+public final class ComposableLambdaImpl4 implements Function2 {
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final String text;
     public final long duration;
     public final String contentDescription;
     public final int flags;
 
-    public ComposableLambdaImpl4(int flags, long j, xw6 function0, xw6 function02, String text, String contentDescription) {
+    public ComposableLambdaImpl4(int flags, long j, Function0 function0, Function0 function02, String text, String contentDescription) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.duration = j;
@@ -27,8 +29,8 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Forcing bit 0 makes the callee treat this as a forced recomposition.
         int changed = BitUtils.mergeFlags(this.flags | 1);
-        xw6 function0 = this.onClick;
-        xw6 function02 = this.onLongClick;
+        Function0 function0 = this.onClick;
+        Function0 function02 = this.onLongClick;
         ScreenComponents.TitledSection(this.text, this.contentDescription, this.duration, function0, function02, composer, changed);
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -51,7 +53,7 @@ public final class ComposableLambdaImpl5 implements AdvancedTransition {
                // $dirty >> 6 & 112 moves effect's slot into the second argument position, and 6
                // marks the first argument. For example, 2048 becomes 32, so the value passed is
                // 38.
-               effect.invoke(ModifierCompanion.INSTANCE, $composer, Integer.valueOf($dirty >> 6 & 112 | 6));
+               effect.invoke(Modifier.Companion, $composer, Integer.valueOf($dirty >> 6 & 112 | 6));
                Boolean visible = visibility;
                // The action is rebuilt when spec's slot reads changed (256) or nothing has been
                // remembered yet.
@@ -99,7 +101,7 @@ public final class ComposableLambdaImpl5 implements AdvancedTransition {
             if (($dirty & 5851) == 1170 && $composer.F()) {
                $composer.U();
             } else {
-               effect.invoke(ModifierCompanion.INSTANCE, $composer, Integer.valueOf($dirty >> 6 & 112 | 6));
+               effect.invoke(Modifier.Companion, $composer, Integer.valueOf($dirty >> 6 & 112 | 6));
                Boolean visible = visibility;
                $composer.b0(1449340344);
                int invalid = ($dirty & 896) == 256 ? 1 : 0;

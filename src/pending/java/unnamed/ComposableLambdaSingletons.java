@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -7,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * construction selects which body invoke runs, so every instance shares one switch instead of
  * thirty classes.
  */
-public final class ComposableLambdaSingletons implements SuspendFunction3 {
+public final class ComposableLambdaSingletons implements Function3 {
     /**
      * The singletons are created once when the class loads and are reused on every call, so a body
      * must not keep state in the instance beyond its index.
@@ -99,7 +102,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                Optional2.render(composer, ComposeIconsAndKeys.applyShape2(ModifierCompanion.BASE));
+                Optional2.render(composer, ComposeIconsAndKeys.applyShape2(Modifier.Companion));
                 return UnitObject.INSTANCE;
             }
             case 4: {
@@ -136,7 +139,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 StateScope scope = (StateScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                ThemeDefaults3.Container(ComposeIconsAndKeys.applyShape1(ModifierCompanion.BASE), composer, 0);
+                ThemeDefaults3.Container(ComposeIconsAndKeys.applyShape1(Modifier.Companion), composer, 0);
                 return UnitObject.INSTANCE;
             }
             case 8: {
@@ -211,7 +214,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 StateScope scope = (StateScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                ModifierCompanion companion = ModifierCompanion.BASE;
+                Modifier.Companion companion = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.top, SpecCatalog.horizontalStart, composer, 0);
                 // The key hash, the locals map and the materialized modifier are captured before
                 // the node starts, because they describe the position where the node is being
@@ -290,7 +293,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.BASE;
+                Modifier.Companion companion = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.top, SpecCatalog.horizontalStart, composer, 0);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -341,7 +344,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 StateScope scope = (StateScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                ModifierCompanion companion = ModifierCompanion.BASE;
+                Modifier.Companion companion = Modifier.Companion;
                 float padding = 16;
                 // The inner call applies 16 as the top padding only, and the outer call applies 16
                 // as horizontal padding, giving 16 on the top, left and right and 0 on the bottom.
@@ -387,7 +390,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.BASE;
+                Modifier.Companion companion = Modifier.Companion;
                 ArrangementSpec top = ArrangementUtils.top;
                 HorizontalAlign start = SpecCatalog.horizontalStart;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -474,7 +477,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     return UnitObject.INSTANCE;
                 }
                 VectorIcon imageVector = booleanValue ? AppHelper.getBookmarkFilledIcon() : InactiveIcons.getIcon();
-                Modifier2 modifier = androidx.compose.foundation.layout.d.l(ModifierCompanion.BASE, 24);
+                Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                 Results.showIcon(3120, 4, ColorValue.DEFAULT, composer, imageVector, modifier, null);
                 return UnitObject.INSTANCE;
             }
@@ -504,7 +507,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 // Shifting the flags left by 3 and masking with 112 moves this parameter's change
                 // bits into the callee's second-parameter slot; the extra 6 marks the modifier as
                 // static. For example, flags 4 give 4 shifted to 32, then 32 | 6 = 38.
-                shareState.content(androidx.compose.foundation.layout.d.c(ModifierCompanion.BASE, 1.0f), composer, intValue << 3 & 112 | 6);
+                shareState.content(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), composer, intValue << 3 & 112 | 6);
                 return UnitObject.INSTANCE;
             }
             case 23: {
@@ -518,7 +521,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                slot.content(androidx.compose.foundation.layout.d.c(ModifierCompanion.BASE, 1.0f), composer, intValue << 3 & 112 | 6);
+                slot.content(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), composer, intValue << 3 & 112 | 6);
                 return UnitObject.INSTANCE;
             }
             case 24: {
@@ -528,7 +531,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                Optional2.render(composer, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(ModifierCompanion.BASE, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13));
+                Optional2.render(composer, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13));
                 return UnitObject.INSTANCE;
             }
             case 25: {
@@ -540,7 +543,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 }
                 VectorIcon icon = ComposeHelpers5.buildIcon();
                 CompositionLocals.currentMetrics(composer).getClass();
-                Results.showIcon(48, 4, ColorPalette.accentColor1, composer, icon, androidx.compose.foundation.layout.d.l(ModifierCompanion.BASE, 24), null);
+                Results.showIcon(48, 4, ColorPalette.accentColor1, composer, icon, androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), null);
                 return UnitObject.INSTANCE;
             }
             case 26: {
@@ -555,7 +558,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 // The size-24 modifier is wrapped in two further padding calls, so this icon is
                 // laid out differently from the plain icon in the case before.
                 Results.showIcon(48, 4, ColorPalette.accentColor1, composer, icon,
-                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.l(ModifierCompanion.BASE,
+                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.l(Modifier.Companion,
                         24), 0.0f, 2, 1), 3, 0.0f, 1, 0.0f, 10), null);
                 return UnitObject.INSTANCE;
             }
@@ -585,7 +588,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 ((Number) third).intValue();
                 // The modifiers are applied from the innermost call outward, so the order of the
                 // nested calls decides the final size and position.
-                Modifier2 modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(ModifierCompanion.BASE,
+                Modifier2 modifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.l(Modifier.Companion,
                         24), 1), SpecCatalog.center, false, 2), 8);
                 CompositionLocals.currentMetrics(composer).getClass();
                 ThemeDefaults3.Container(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, ColorPalette.accentColor9, 4), composer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each caseIndex selects one composable, and the captured slots are cast to that composable's
  * parameter types, so a case and the types it was built with must match.
  */
-public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int caseIndex;
     public final Object $onTierClick;
     public final Object this$0;
@@ -29,7 +31,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
         switch (i) {
             case 0:
                 Modifier2 modifier = (Modifier2) this.this$0;
-                ValueFunction onRequestStatus = (ValueFunction) this.$onTierClick;
+                Function1 onRequestStatus = (Function1) this.$onTierClick;
                 // OR-ing 1 into the changed flags marks the call as forced, so the restarted
                 // composable recomposes instead of skipping.
                 int iUpdateChangedFlags = BitUtils.updateChangedFlags(this.$$changed | 1);
@@ -45,7 +47,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = BitUtils.updateChangedFlags(this.$$changed | 1);
-                SettingsComposables.SettingsPanel(this.$verticalBrush, (ValueProducer) this.this$0, (ValueFunction) this.$onTierClick, composer, iUpdateChangedFlags4);
+                SettingsComposables.SettingsPanel(this.$verticalBrush, (ValueProducer) this.this$0, (Function1) this.$onTierClick, composer, iUpdateChangedFlags4);
                 return UnitObject.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = BitUtils.updateChangedFlags(this.$$changed | 1);

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one of two composable calls so the call can be replayed later; variant
  * picks which call, 0 for the text render and 1 for the frame prediction content.
  */
-public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
+public final class ComposableLambdaWrapper3 implements Function2 {
     public final int variant;
     public final Object arg1;
     public final boolean arg2;
@@ -40,7 +43,7 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
      * Fills variant 1; arg3 holds a gx0 here rather than a String, so the casts in invoke depend
      * on variant.
      */
-    public ComposableLambdaWrapper3(FramePredictionState framePredictionState, ValueProvider3 valueProvider3, boolean z, gx0 obj, SuspendFloatFunction suspendFloatFunction, SuspendFunction3 suspendFunction3, ValueFunction valueFunction, ValueFunction valueFunction2, int i, int i2) {
+    public ComposableLambdaWrapper3(FramePredictionState framePredictionState, ValueProvider3 valueProvider3, boolean z, gx0 obj, SuspendFloatFunction suspendFloatFunction, Function3 suspendFunction3, Function1 valueFunction, Function1 valueFunction2, int i, int i2) {
         this.variant = 1;
         this.owner = framePredictionState;
         this.arg1 = valueProvider3;
@@ -76,8 +79,8 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-                ValueFunction valueFunction2 = (ValueFunction) this.arg7;
-                FramePredictionContent.render((FramePredictionState) this.owner, (ValueProvider3) this.arg1, this.arg2, (gx0) this.arg3, (SuspendFloatFunction) this.arg4, (SuspendFunction3) this.arg5, (ValueFunction) this.arg6, valueFunction2, composer, changedFlags, this.start);
+                Function1 valueFunction2 = (Function1) this.arg7;
+                FramePredictionContent.render((FramePredictionState) this.owner, (ValueProvider3) this.arg1, this.arg2, (gx0) this.arg3, (SuspendFloatFunction) this.arg4, (Function3) this.arg5, (Function1) this.arg6, valueFunction2, composer, changedFlags, this.start);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments that allow buildLabel to be re-invoked when the group restarts.
  */
-public final class ComposableLambdaWrapper4 implements SuspendFunction2 {
+public final class ComposableLambdaWrapper4 implements Function2 {
 
     public final String text;
     public final int flags;

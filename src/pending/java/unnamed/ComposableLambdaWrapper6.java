@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
  * One class stands in for many four-argument composable calls; kind picks which one invoke runs
  * and how the four slots are cast.
  */
-public final class ComposableLambdaWrapper6 implements SuspendFunction2 {
+public final class ComposableLambdaWrapper6 implements Function2 {
     /**
      * Must match one of the cases in invoke, and each slot must hold the type that case casts it
      * to, or invoke throws ClassCastException.
@@ -139,7 +142,7 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    ComposeHelpers3.TextFieldContent((Prediction) this.first, (String) this.second, (SuspendFunction2) this.third, (Function0) this.fourth, composer, flags);
+                    ComposeHelpers3.TextFieldContent((Prediction) this.first, (String) this.second, (Function2) this.third, (Function0) this.fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 10:
@@ -257,7 +260,7 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction2 {
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     Function0 fourth = (Function0) this.fourth;
-                    SuspendFunction2 second = (SuspendFunction2) this.second;
+                    Function2 second = (Function2) this.second;
                     ComposeScreens2.AlertDialogText((String) this.first, (Modifier2) this.third, fourth, second, composer, flags);
                     return UnitObject.INSTANCE;
                 }

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -8,7 +15,7 @@ import java.util.WeakHashMap;
  * Each constant is one shared instance whose variant picks the body run by invoke; the field names
  * do not always match the body their variant selects.
  */
-public final class ComposableLambdas2 implements SuspendFunction3 {
+public final class ComposableLambdas2 implements Function3 {
    public static final ComposableLambdas2 PaddedBoxLambda = new ComposableLambdas2(0);
    public static final ComposableLambdas2 TitleTextLambda = new ComposableLambdas2(1);
    public static final ComposableLambdas2 SubtitleTextLambda = new ComposableLambdas2(2);
@@ -52,7 +59,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       UnitObject unit = UnitObject.INSTANCE;
       // Most bodies skip when the changed flags say nothing changed and the composer allows skipping.
       switch (this.variant) {
@@ -128,7 +135,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 padded = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7);
+               Modifier2 padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
                String text = Strings.sectionTitle.resolve(composer);
                Objects2.Caption(0, 0, 0, 384, 504, null, composer, null, padded, TypographyProvider.current(composer).heading, text, false);
             }
@@ -324,7 +331,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                composer.updateRememberedValue(content);
             }
 
-            ((SuspendFunction3)content).invoke(reader, composer, changed & 14 | 48);
+            ((Function3)content).invoke(reader, composer, changed & 14 | 48);
             // Closes the box node opened above.
             composer.endNode();
             return unit;
@@ -381,7 +388,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ChatComponents.skeletonList(false, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 24, 7), false, false, false, composer, 54, 28);
+               ChatComponents.skeletonList(false, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), false, false, false, composer, 54, 28);
             }
 
             return unit;

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableLambdas3 {
 
    /**
     * The integer is the composable lambda key; changing it resets that lambda's remembered state.
     */
-   public static final ComposableFunction FirstComposable = new ComposableFunction(ComposableContents.primaryContent, false, -923567458);
-   public static final ComposableFunction SecondComposable = new ComposableFunction(ComposableBodies.primaryBody, false, 837619225);
-   public static final ComposableFunction ThirdComposable = new ComposableFunction(ComposableBodies.secondaryBody, false, -1355575498);
+   public static final ComposableLambda FirstComposable = new ComposableLambdaImpl(-923567458, false, ComposableContents.primaryContent);
+   public static final ComposableLambda SecondComposable = new ComposableLambdaImpl(837619225, false, ComposableBodies.primaryBody);
+   public static final ComposableLambda ThirdComposable = new ComposableLambdaImpl(-1355575498, false, ComposableBodies.secondaryBody);
 
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,11 +10,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableRecomposer implements Function2 {
     public final int kind;
-    public final ValueFunction content;
+    public final Function1 content;
     public final Function0 action;
     public final int changed;
 
-    public ComposableRecomposer(final ValueFunction p1, final Function0 action, final int changed, final int kind) {
+    public ComposableRecomposer(final Function1 p1, final Function0 action, final int changed, final int kind) {
         this.kind = kind;
         this.content = p1;
         this.action = action;
@@ -25,19 +28,19 @@ public final class ComposableRecomposer implements Function2 {
             case 0: {
                 // OR-ing 1 forces the recompose bit so the restarted call is not skipped.
                 final int newChanged = BitUtils.updateChangedFlags(this.changed | 0x1);
-                final ValueFunction b = this.content;
+                final Function1 b = this.content;
                 KeyUtils.Content(newChanged, (Composer)p1, this.action, b);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 final int newChanged = BitUtils.updateChangedFlags(this.changed | 0x1);
-                final ValueFunction b = this.content;
+                final Function1 b = this.content;
                 ComposeUiHelpers2.Content(newChanged, (Composer)p1, this.action, b);
                 return UnitObject.INSTANCE;
             }
             default: {
                 final int newChanged = BitUtils.updateChangedFlags(this.changed | 0x1);
-                final ValueFunction b = this.content;
+                final Function1 b = this.content;
                 CommonUtils.Content(newChanged, (Composer)p1, this.action, b);
                 return UnitObject.INSTANCE;
             }

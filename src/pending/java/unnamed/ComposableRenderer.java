@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -11,7 +16,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * branch selects which of two layouts invoke draws; constructor 0 sets branch 0 and constructor 1
  * sets branch 1, and the Object fields hold different types in each.
  */
-public final class ComposableRenderer implements SuspendFunction3 {
+public final class ComposableRenderer implements Function3 {
     public final int branch;
     public final long backgroundColor;
     public final Object contentOrAction;
@@ -40,7 +45,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier sizedModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(companion, 1.0f), SpecCatalog.VerticalTopAlign, true);
                     // The measure block is rebuilt when the scope changed or nothing is remembered
                     // yet, so it never holds a stale scope.
@@ -50,7 +55,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                         measureBlock = new ScreenLambda2(boxWithConstraintsScope, 0);
                         composer.updateRememberedValue(measureBlock);
                     }
-                    Modifier layoutModifier = androidx.compose.ui.layout.b.a(sizedModifier, (SuspendFunction3) measureBlock);
+                    Modifier layoutModifier = androidx.compose.ui.layout.b.a(sizedModifier, (Function3) measureBlock);
                     LinearMeasurePolicy rowPolicy = LinearPolicies.measurePolicy(ArrangementUtils.start, SpecCatalog.HorizontalStartAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +127,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Fixed height of 134 * 2 = 268.
                     Modifier columnModifier = androidx.compose.foundation.layout.d.a(androidx.compose.foundation.layout.d.x(companion, null, 3), (float) 134 * 2, 0);
                     LinearMeasurePolicy columnPolicy = LinearPolicies.measurePolicy(ArrangementUtils.start, SpecCatalog.HorizontalStartAlign, composer, 0);
@@ -193,7 +198,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
 
     // Shows a placeholder for an empty source, otherwise loads the image
     public static final void renderLabel(String source, Composer composer) {
-        Modifier modifier = androidx.compose.foundation.layout.a.e(WeightScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 1.0f, false);
+        Modifier modifier = androidx.compose.foundation.layout.a.e(WeightScope.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f, false);
         LayoutPolicy policy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

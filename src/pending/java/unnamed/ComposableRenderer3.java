@@ -1,20 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Calls render again with the captured arguments and the given composer. The second argument is
  * read as a number but ignored.
  */
-public final class ComposableRenderer3 extends LambdaImpl implements Function2 {
+public final class ComposableRenderer3 extends Lambda implements Function2 {
 
     public final ComposeStateA firstState;
     public final Function0 onAction;
     public final ComposeStateB secondState;
-    public final ComposableFunction content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposableRenderer3(ComposeStateA firstState, Function0 onAction, ComposeStateB secondState, ComposableFunction content, int changed, int defaults) {
+    public ComposableRenderer3(ComposeStateA firstState, Function0 onAction, ComposeStateB secondState, ComposableLambda content, int changed, int defaults) {
         super(2);
 
         this.firstState = firstState;

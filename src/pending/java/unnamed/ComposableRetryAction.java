@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableRetryAction extends LambdaBase implements SuspendFunction2 {
+public final class ComposableRetryAction extends Lambda implements Function2 {
     public final ComposableContent7 arg0;
     public final Object arg1;
     public final Object arg2;

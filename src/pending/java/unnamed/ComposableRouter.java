@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition restarter selected by mode, covering modes 0 through 11. Each branch re-invokes a
  * composable with this instance's flags.
  */
-public final class ComposableRouter implements SuspendFunction2 {
+public final class ComposableRouter implements Function2 {
     public final int mode;
     public final int flags;
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -133,8 +137,8 @@ public final class ComposableSlot implements qx6 {
             composer1.U();
         } else {
             g0c resId = ypc.f;
-            gy8 modifier = androidx.compose.foundation.layout.d.c(dy8.b, 1.0F);
-            gy8 modifier2 = androidx.compose.foundation.layout.a.e(modifier, 2.0F, false);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.e(modifier, 2.0F, false);
             uuc.c(54, composer1, modifier2, resId, null);
         }
         return b3e.a;
@@ -179,12 +183,12 @@ public final class ComposableSlot implements qx6 {
         if (circleType != null) {
             composer2.a0(-1232656790);
 
-            dy8 modifierCompanion = dy8.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer2, 0);
             int keyHash = composer2.P;
             wx9 localMap = composer2.n();
-            gy8 modifier = gu2.I(composer2, modifierCompanion);
+            Modifier modifier = gu2.I(composer2, modifierCompanion);
             br2 factory = vp2.b;
 
             composer2.e0();
@@ -210,7 +214,7 @@ public final class ComposableSlot implements qx6 {
             t0c center = s0c.b(pl0.g(6), ih7.l, composer2, 54);
             int rowKeyHash = composer2.P;
             wx9 locals = composer2.n();
-            gy8 modifier3 = gu2.I(composer2, modifierCompanion);
+            Modifier modifier3 = gu2.I(composer2, modifierCompanion);
 
             composer2.e0();
             if (composer2.O) {
@@ -227,10 +231,10 @@ public final class ComposableSlot implements qx6 {
 
             v0c rowScope = v0c.a;
             pd7 icon = iz7.v();
-            gy8 modifier4 = androidx.compose.foundation.layout.d.l(modifierCompanion, 20);
+            Modifier modifier4 = androidx.compose.foundation.layout.d.l(modifierCompanion, 20);
             r82.a(composer2);
             hyc.a(48, 4, s82.i, composer2, icon, modifier4, null);
-            gy8 modifier5 = rowScope.b(modifierCompanion, 1.0F, true);
+            Modifier modifier5 = rowScope.b(modifierCompanion, 1.0F, true);
             Object block = composer2.Q();
             // The ra2 callback is built once and stored with k0. After that, the stored instance
             // is reused as long as Q returns something other than aq2.a.
@@ -240,7 +244,7 @@ public final class ComposableSlot implements qx6 {
             }
 
             String desc = "";
-            m4d.b(circleType, modifier5, (zw6) block, null, desc, null,
+            m4d.b(circleType, modifier5, (Function1) block, null, desc, null,
                     y0a.N(-1056665441, true, new xk2(11), composer2), composer2,
                     changedFlags >> 3 & 0xe | 0x186180, 40);
             // Two s(true) calls close the row and then the column that were opened above. The
@@ -269,7 +273,7 @@ public final class ComposableSlot implements qx6 {
 
             String formatted = text.b(composer1);
             tqd textStyle = uqd.a(composer1).r;
-            gy8 modifier = androidx.compose.foundation.layout.a.o(dy8.b, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             r82.a(composer1);
             due.h(formatted, textStyle, s82.k, modifier, 0, false, 0, 0, null, composer1, 3072, 496);
             composer1.s(false);
@@ -303,14 +307,14 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        dy8 modifierCompanion2 = dy8.b;
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
         b40 vertical = pl0.c;
         jz0 horizontalAlignment = ih7.n;
 
         v82 columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier = gu2.I(composer1, modifierCompanion2);
+        Modifier modifier = gu2.I(composer1, modifierCompanion2);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -335,12 +339,12 @@ public final class ComposableSlot implements qx6 {
         // The scroll state is created before the scrollable column and is passed to both tj3.q
         // above it and tj3.l after it, so all three share one state.
         tj3.q(scrollState2, yxc.m(modifierCompanion2, 1.0F), composer1, 48, 0);
-        gy8 scrollModifier = g12.V(modifierCompanion2, scrollState2, null, 14);
+        Modifier scrollModifier = g12.V(modifierCompanion2, scrollState2, null, 14);
 
         v82 likesRowPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int likesRowKeyHash = composer1.P;
         wx9 likesRowLocals = composer1.n();
-        gy8 likesRowModifier = gu2.I(composer1, scrollModifier);
+        Modifier likesRowModifier = gu2.I(composer1, scrollModifier);
 
         composer1.e0();
         if (composer1.O) {
@@ -364,18 +368,18 @@ public final class ComposableSlot implements qx6 {
         w1d.b(20, null, false, 0L, composer1, 14);
         // An aspect ratio of 1.21875 equals 39 / 32. The same ratio is used for the cat image in
         // composeCatIconRow.
-        gy8 catImageModifier9 = androidx.compose.foundation.layout.a.e(modifierCompanion2, 1.21875F, false);
+        Modifier catImageModifier9 = androidx.compose.foundation.layout.a.e(modifierCompanion2, 1.21875F, false);
         y0e.g(due.N(R.drawable.cat_likes, composer1), null, catImageModifier9, null, null, 0.0F, null, composer1, 432, 248);
         w1d.b(spacing, null, false, 0L, composer1, 14);
         composer1.s(true);
 
         tj3.l(scrollState2, null, composer1, 0, 2);
 
-        gy8 buttonBoxModifier = r08.w(modifierCompanion2);
+        Modifier buttonBoxModifier = r08.w(modifierCompanion2);
         qu8 boxPolicy = oh1.e(ih7.b, false);
         int boxKeyHash = composer1.P;
         wx9 boxLocals = composer1.n();
-        gy8 boxModifier = gu2.I(composer1, buttonBoxModifier);
+        Modifier boxModifier = gu2.I(composer1, buttonBoxModifier);
 
         composer1.e0();
         if (composer1.O) {
@@ -406,7 +410,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(cardTitleResId, null, 0.0F, false, (xw6) functionKey, composer1, 0, 14);
+        e59.b(cardTitleResId, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         // The first s(true) closes the button box, and the second closes the outer column opened
         // at the top.
         composer1.s(true);
@@ -424,8 +428,8 @@ public final class ComposableSlot implements qx6 {
         if ((changedFlags & 0x81) == 128 && composer1.F()) {
             composer1.U();
         } else {
-            dy8 modifierCompanion = dy8.b;
-            gy8 modifierDivider = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierDivider = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
             b08.f(false, modifierDivider, false, false, false, composer1, 54, 28);
         }
         return b3e.a;
@@ -457,12 +461,12 @@ public final class ComposableSlot implements qx6 {
         // column.
         if (condition != null && condition.length() != 0) {
             composer1.a0(-334166433);
-            dy8 modifierCompanion = dy8.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
             int keyHash = composer1.P;
             wx9 localMap = composer1.n();
-            gy8 modifier = gu2.I(composer1, modifierCompanion);
+            Modifier modifier = gu2.I(composer1, modifierCompanion);
             br2 factory = vp2.b;
 
             composer1.e0();
@@ -507,12 +511,12 @@ public final class ComposableSlot implements qx6 {
         // text is present.
         if (text != null) {
             composer1.a0(1487272388);
-            dy8 modifierCompanion = dy8.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
             int keyHash = composer1.P;
             wx9 localMap = composer1.n();
-            gy8 modifier = gu2.I(composer1, modifierCompanion);
+            Modifier modifier = gu2.I(composer1, modifierCompanion);
             br2 factory = vp2.b;
 
             composer1.e0();
@@ -585,15 +589,15 @@ public final class ComposableSlot implements qx6 {
 
         r82.a(composer1);
 
-        gy8 catImageModifier1 = c1d.h(androidx.compose.foundation.layout.d.c(dy8.b, 1.0F));
+        Modifier catImageModifier1 = c1d.h(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F));
         float f4 = 16;
-        gy8 catImageModifier3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(catImageModifier1, f4, 0.0F,
+        Modifier catImageModifier3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(catImageModifier1, f4, 0.0F,
                 2), 0.0F, 0.0F, 0.0F, 20, 7);
 
         v82 columnPolicy = t82.a(pl0.g(f4), ih7.n, composer1, 6);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier8 = gu2.I(composer1, catImageModifier3);
+        Modifier modifier8 = gu2.I(composer1, catImageModifier3);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -626,7 +630,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(actionResId, null, 0.0F, false, (xw6) functionKey, composer1, 0, 14);
+        e59.b(actionResId, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         composer1.s(true);
         return b3e.a;
     }
@@ -638,15 +642,15 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        dy8 modifierCompanion = dy8.b;
-        gy8 modifier5 = c1d.h(modifierCompanion);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier5 = c1d.h(modifierCompanion);
         float f = 20;
-        gy8 modifier6 = androidx.compose.foundation.layout.a.o(modifier5, 0.0F, 0.0F, 0.0F, f, 7);
+        Modifier modifier6 = androidx.compose.foundation.layout.a.o(modifier5, 0.0F, 0.0F, 0.0F, f, 7);
 
         v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier10 = gu2.I(composer1, modifier6);
+        Modifier modifier10 = gu2.I(composer1, modifier6);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -673,7 +677,7 @@ public final class ComposableSlot implements qx6 {
 
         bk blockedImage = due.N(R.drawable.blocked, composer1);
 
-        gy8 modifier19 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
+        Modifier modifier19 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
                 1.0F), f1, 0.0F, 2), 0.0F, f, 0.0F, f, 5);
         // The literal 1.0 is always greater than zero, so this throw never runs. The check guards
         // the weight passed to LayoutWeightElement below.
@@ -682,12 +686,12 @@ public final class ComposableSlot implements qx6 {
         }
         // The weight is applied before the aspect ratio of 1.6956521 (about 39 / 23), and 1.1F is
         // then passed to i7.K on the result.
-        gy8 modifier33 = i7.K(androidx.compose.foundation.layout.a.e(modifier19.k(new LayoutWeightElement(due.x(1.0F,
+        Modifier modifier33 = i7.K(androidx.compose.foundation.layout.a.e(modifier19.k(new LayoutWeightElement(due.x(1.0F,
                 Float.MAX_VALUE), false)), 1.6956521F, false), 1.1F);
         y0e.g(blockedImage, null, modifier33, null, null, 0.0F, null, composer1, 48, 248);
 
         xod actionStringRes = bpd.e;
-        gy8 actionModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0F, 2);
+        Modifier actionModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0F, 2);
 
         boolean actionRemember = composer1.i(scope)
                 | ((changedFlags & 0x70 ^ 0x30) > 32 && composer1.g(taskRunner) || (changedFlags & 0x30) == 32);
@@ -698,7 +702,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(actionStringRes, actionModifier, 0.0F, false, (xw6) functionKey, composer1, 48, 12);
+        e59.b(actionStringRes, actionModifier, 0.0F, false, (Function0) functionKey, composer1, 48, 12);
         composer1.s(true);
         return b3e.a;
     }
@@ -710,14 +714,14 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        gy8 modifier = androidx.compose.foundation.layout.a.m(dy8.b, 16, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
         float f = 20;
-        gy8 cardBackgroundModifier3 = c1d.h(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
+        Modifier cardBackgroundModifier3 = c1d.h(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
 
         v82 columnPolicy = t82.a(pl0.g(f), ih7.n, composer1, 6);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier10 = gu2.I(composer1, cardBackgroundModifier3);
+        Modifier modifier10 = gu2.I(composer1, cardBackgroundModifier3);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -750,7 +754,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.f(actionStringRes, null, 0.0F, false, (xw6) functionKey, composer1, 0, 14);
+        e59.f(actionStringRes, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         composer1.s(true);
         return b3e.a;
     }
@@ -762,16 +766,16 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        dy8 modifier3 = dy8.b;
+        Modifier.Companion modifier3 = Modifier.Companion;
         float f2 = 16;
-        gy8 modifier4 = c1d.h(androidx.compose.foundation.layout.a.m(modifier3, f2, 0.0F, 2));
+        Modifier modifier4 = c1d.h(androidx.compose.foundation.layout.a.m(modifier3, f2, 0.0F, 2));
         float f1 = 20;
-        gy8 modifier7 = androidx.compose.foundation.layout.a.o(modifier4, 0.0F, 0.0F, 0.0F, f1, 7);
+        Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier4, 0.0F, 0.0F, 0.0F, f1, 7);
 
         v82 columnPolicy = t82.a(pl0.g(f1), ih7.n, composer1, 6);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier11 = gu2.I(composer1, modifier7);
+        Modifier modifier11 = gu2.I(composer1, modifier7);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -791,7 +795,7 @@ public final class ComposableSlot implements qx6 {
 
         String headerString = lpd.k.b(composer1);
         tqd textStyle = uqd.a(composer1).i;
-        gy8 headerModifier = androidx.compose.foundation.layout.d.c(modifier3, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.d.c(modifier3, 1.0F);
         r82.a(composer1);
 
         // The header text gets DecorateModifiers.decorate with s82.k and 16 before padding, so the
@@ -811,7 +815,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(actionStringRes13, null, 0.0F, false, (xw6) functionKey, composer1, 0, 14);
+        e59.b(actionStringRes13, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         composer1.s(true);
         return b3e.a;
     }
@@ -823,17 +827,17 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        dy8 modifier = dy8.b;
-        gy8 modifier2 = c1d.h(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier2 = c1d.h(modifier);
         float f1 = 20;
-        gy8 modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7);
+        Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7);
         b40 vertical = pl0.c;
         jz0 horizontalAlignment = ih7.n;
 
         v82 columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier6 = gu2.I(composer1, modifier3);
+        Modifier modifier6 = gu2.I(composer1, modifier3);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -863,16 +867,16 @@ public final class ComposableSlot implements qx6 {
 
         // The weight check above guards this LayoutWeightElement. The scroll state is also shared
         // with tj3.q above and tj3.l below.
-        gy8 modifier8 = g12.V(new LayoutWeightElement(due.x(1.0F, Float.MAX_VALUE), false), scrollState6, null, 14);
+        Modifier modifier8 = g12.V(new LayoutWeightElement(due.x(1.0F, Float.MAX_VALUE), false), scrollState6, null, 14);
         float f3 = 8;
-        gy8 modifier9 = androidx.compose.foundation.layout.a.m(modifier8, 0.0F, f3, 1);
+        Modifier modifier9 = androidx.compose.foundation.layout.a.m(modifier8, 0.0F, f3, 1);
         float f4 = 16;
-        gy8 modifier10 = androidx.compose.foundation.layout.a.m(modifier9, f4, 0.0F, 2);
+        Modifier modifier10 = androidx.compose.foundation.layout.a.m(modifier9, f4, 0.0F, 2);
 
         v82 innerPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int innerKeyHash = composer1.P;
         wx9 innerLocals = composer1.n();
-        gy8 modifier14 = gu2.I(composer1, modifier10);
+        Modifier modifier14 = gu2.I(composer1, modifier10);
 
         composer1.e0();
         if (composer1.O) {
@@ -895,12 +899,12 @@ public final class ComposableSlot implements qx6 {
 
         tj3.l(scrollState6, null, composer1, 0, 2);
 
-        gy8 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, f3, 0.0F, 0.0F,
+        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, f3, 0.0F, 0.0F,
                 13), f4, 0.0F, 2);
         v82 rowPolicy = t82.a(pl0.g(f1), horizontalAlignment, composer1, 6);
         int rowKeyHash = composer1.P;
         wx9 rowLocals = composer1.n();
-        gy8 rowModifier2 = gu2.I(composer1, rowModifier);
+        Modifier rowModifier2 = gu2.I(composer1, rowModifier);
 
         composer1.e0();
         if (composer1.O) {
@@ -934,7 +938,7 @@ public final class ComposableSlot implements qx6 {
             onCheckedChange = new ap(19, checkedState);
             composer1.k0(onCheckedChange);
         }
-        iz7.j(checked, null, (zw6) onCheckedChange, composer1, 384, 2);
+        iz7.j(checked, null, (Function1) onCheckedChange, composer1, 384, 2);
 
         Object scopeHolder = composer1.Q();
         // The holder from n47.g is used only when the slot is empty. Otherwise the stored value is
@@ -955,7 +959,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(cardTitleStringRes, null, 0.0F, false, (xw6) functionKey, composer1, 0, 14);
+        e59.b(cardTitleStringRes, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         composer1.s(true);
         composer1.s(true);
         return b3e.a;
@@ -1060,15 +1064,15 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        dy8 modifierCompanion2 = dy8.b;
-        gy8 catImageModifier5 = c1d.h(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0F));
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+        Modifier catImageModifier5 = c1d.h(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0F));
         float f4 = 20;
-        gy8 catImageModifier9 = androidx.compose.foundation.layout.a.o(catImageModifier5, 0.0F, 0.0F, 0.0F, f4, 7);
+        Modifier catImageModifier9 = androidx.compose.foundation.layout.a.o(catImageModifier5, 0.0F, 0.0F, 0.0F, f4, 7);
 
         v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier = gu2.I(composer1, catImageModifier9);
+        Modifier modifier = gu2.I(composer1, catImageModifier9);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -1086,21 +1090,21 @@ public final class ComposableSlot implements qx6 {
         }
         nyc.u(composer1, vp2.d, modifier);
 
-        gy8 labelWidth = androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0F);
+        Modifier labelWidth = androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0F);
         float f2 = 16;
-        gy8 labelModifier = androidx.compose.foundation.layout.a.m(labelWidth, f2, 0.0F, 2);
+        Modifier labelModifier = androidx.compose.foundation.layout.a.m(labelWidth, f2, 0.0F, 2);
         String labelString = rpd.c.b(composer1);
 
         due.g(0, 0, 0, 384, 504, null, composer1, null, labelModifier, uqd.a(composer1).i, labelString, false);
 
         v1d.a(composer1, androidx.compose.foundation.layout.d.e(modifierCompanion2, f4));
 
-        gy8 catImageModifier8 = androidx.compose.foundation.layout.a.e(modifierCompanion2, 1.21875F, false);
+        Modifier catImageModifier8 = androidx.compose.foundation.layout.a.e(modifierCompanion2, 1.21875F, false);
         y0e.g(due.N(R.drawable.cat_likes, composer1), null, catImageModifier8, null, null, 0.0F, null, composer1, 432, 248);
 
         v1d.a(composer1, androidx.compose.foundation.layout.d.e(modifierCompanion2, f4));
 
-        gy8 modifier90 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0F), f2, 0.0F, 2);
+        Modifier modifier90 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0F), f2, 0.0F, 2);
 
         xod resourceId = bpd.e;
 
@@ -1113,7 +1117,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(resourceId, modifier90, 0.0F, false, (xw6) functionKey, composer1, 48, 12);
+        e59.b(resourceId, modifier90, 0.0F, false, (Function0) functionKey, composer1, 48, 12);
         composer1.s(true);
         return b3e.a;
     }
@@ -1125,14 +1129,14 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        gy8 modifier2 = androidx.compose.foundation.layout.a.m(dy8.b, 16, 0.0F, 2);
+        Modifier modifier2 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
         float f1 = 20;
-        gy8 modifier8 = c1d.h(androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7));
+        Modifier modifier8 = c1d.h(androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7));
 
         v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier12 = gu2.I(composer1, modifier8);
+        Modifier modifier12 = gu2.I(composer1, modifier8);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -1165,7 +1169,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        xw6 cardOnClick = (xw6) functionKey;
+        Function0 cardOnClick = (Function0) functionKey;
         e59.a(actionText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, cardOnClick, composer1, 0, 0, 2046);
         composer1.s(true);
         return b3e.a;
@@ -1247,14 +1251,14 @@ public final class ComposableSlot implements qx6 {
         if (questionData == null) {
             composer1.a0(-521384922);
 
-            gy8 applyDrawing = c1d.i(androidx.compose.foundation.layout.d.c);
+            Modifier applyDrawing = c1d.i(androidx.compose.foundation.layout.d.c);
             Object k0 = composer1.Q();
             if (k0 == empty) {
                 k0 = new wb9(29);
                 composer1.k0(k0);
             }
 
-            pjd.m(applyDrawing, (byte) 0, null, false, (xw6) k0, composer1, 24960, 10);
+            pjd.m(applyDrawing, (byte) 0, null, false, (Function0) k0, composer1, 24960, 10);
             composer1.s(false);
         } else {
             composer1.a0(-521117795);
@@ -1324,16 +1328,16 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        dy8 modifierCompanion = dy8.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float f3 = 16;
-        gy8 modifier8 = c1d.h(androidx.compose.foundation.layout.a.m(modifierCompanion, f3, 0.0F, 2));
+        Modifier modifier8 = c1d.h(androidx.compose.foundation.layout.a.m(modifierCompanion, f3, 0.0F, 2));
         float f4 = 20;
-        gy8 modifier9 = androidx.compose.foundation.layout.a.o(modifier8, 0.0F, 0.0F, 0.0F, f4, 7);
+        Modifier modifier9 = androidx.compose.foundation.layout.a.o(modifier8, 0.0F, 0.0F, 0.0F, f4, 7);
 
         v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
-        gy8 modifier12 = gu2.I(composer1, modifier9);
+        Modifier modifier12 = gu2.I(composer1, modifier9);
         br2 factory = vp2.b;
 
         composer1.e0();
@@ -1353,11 +1357,11 @@ public final class ComposableSlot implements qx6 {
 
         String titleString = lpd.S.b(composer1);
         tqd textStyle = uqd.a(composer1).i;
-        gy8 labelModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+        Modifier labelModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
         r82.a(composer1);
         // The border uses s82.i with 16 before 16 padding is added, so the text sits 16 inside the
         // border.
-        gy8 baseModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(labelModifier, s82.i, 0.0F, f3, 0, 10), f3);
+        Modifier baseModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(labelModifier, s82.i, 0.0F, f3, 0, 10), f3);
 
         due.g(0, 0, 0, 0, 504, null, composer1, null, baseModifier, textStyle, titleString, false);
         w1d.b(f4, null, false, 0L, composer1, 14);
@@ -1372,7 +1376,7 @@ public final class ComposableSlot implements qx6 {
             composer1.k0(functionKey);
         }
 
-        e59.b(actionStringRes, null, 0.0F, false, (xw6) functionKey, composer1, 0, 14);
+        e59.b(actionStringRes, null, 0.0F, false, (Function0) functionKey, composer1, 0, 14);
         composer1.s(true);
         return b3e.a;
     }
@@ -1420,7 +1424,7 @@ public final class ComposableSlot implements qx6 {
             composer1.s(false);
         } else {
             composer1.a0(-259678680);
-            oh1.a(androidx.compose.foundation.layout.d.l(dy8.b, 60), composer1, 6);
+            oh1.a(androidx.compose.foundation.layout.d.l(Modifier.Companion, 60), composer1, 6);
             composer1.s(false);
         }
         return b3e.a;

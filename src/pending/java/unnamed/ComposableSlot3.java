@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +101,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer.endReplaceGroup();
                     final boolean selected = current.equals(option);
                     final boolean enabled = (Boolean)state.getValue();
-                    final Modifier2 modifier = boxScope.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier = boxScope.matchParentSize(Modifier.Companion);
                     final PrimaryOptionHandler handler = (PrimaryOptionHandler)this.capturedFirst;
                     // The click callback is rebuilt when the handler instance changes, or when the
                     // option is known changed (256 in the 0x380 group), or when instance
@@ -157,7 +163,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer2.endReplaceGroup();
                     final boolean selected2 = current2.equals(option2);
                     final boolean enabled2 = (Boolean)state2.getValue();
-                    final Modifier2 modifier2 = boxScope2.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier2 = boxScope2.matchParentSize(Modifier.Companion);
                     final SecondaryOptionHandler handler2 = (SecondaryOptionHandler)this.capturedFirst;
                     // The handler, the option changed bit and instance comparison of the option
                     // decide whether the click callback is rebuilt.
@@ -198,7 +204,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // enabled always false.
                     final String label3 = option3.label(composer3);
                     final boolean selected3 = current3.equals(option3);
-                    final Modifier2 modifier3 = boxScope3.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier3 = boxScope3.matchParentSize(Modifier.Companion);
                     final ChoiceOptionHandler handler3 = (ChoiceOptionHandler)this.capturedFirst;
                     final boolean handlerChanged3 = composer3.changedInstance(handler3);
                     final FlowList selection3 = (FlowList)this.capturedSecond;
@@ -239,7 +245,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else {
                     final String label4 = option4.label(composer4);
                     final boolean selected4 = current4.equals(option4);
-                    final Modifier2 modifier4 = boxScope4.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier4 = boxScope4.matchParentSize(Modifier.Companion);
                     final ModeOptionHandler handler4 = (ModeOptionHandler)this.capturedFirst;
                     final boolean handlerChanged4 = composer4.changedInstance(handler4);
                     final MutableValue state4 = (MutableValue)this.capturedSecond;
@@ -280,7 +286,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else {
                     final String label5 = option5.label(composer5);
                     final boolean selected5 = current5.equals(option5);
-                    final Modifier2 modifier5 = boxScope5.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier5 = boxScope5.matchParentSize(Modifier.Companion);
                     final LevelOptionHandler handler5 = (LevelOptionHandler)this.capturedFirst;
                     // The handler is checked with changed here, where the sibling variants use
                     // changedInstance.
@@ -321,7 +327,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                 else {
                     final String label6 = option6.label(composer6);
                     final boolean selected6 = current6.equals(option6);
-                    final Modifier2 modifier6 = boxScope6.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier6 = boxScope6.matchParentSize(Modifier.Companion);
                     final StyleOptionHandler handler6 = (StyleOptionHandler)this.capturedFirst;
                     final boolean handlerChanged6 = composer6.changedInstance(handler6);
                     final FlowList selection6 = (FlowList)this.capturedSecond;
@@ -375,7 +381,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                         composer7.endReplaceGroup();
                     }
                     final boolean selected7 = current7.equals(option7);
-                    final Modifier2 modifier7 = boxScope7.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier7 = boxScope7.matchParentSize(Modifier.Companion);
                     final ListModeHandler handler7 = (ListModeHandler)this.capturedFirst;
                     // There is no instance-comparison path here, so only the handler and the
                     // option changed bit rebuild the callback.
@@ -412,7 +418,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer8.skipToGroupEnd();
                 }
                 else {
-                    final Modifier2 modifier8 = boxScope8.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier8 = boxScope8.matchParentSize(Modifier.Companion);
                     // The clickable row is given semantics role 4.
                     final SemanticsRole role = new SemanticsRole(4);
                     final ToggleOptionHandler handler8 = (ToggleOptionHandler)this.capturedFirst;
@@ -457,11 +463,11 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // The text color animates between selected and unselected.
                     final State textColor = SelectionWidgets.animatedSelectionColor(selected8, true, 0L, composer8, 28);
                     // The label takes all remaining row width through a weight of 1.
-                    Objects2.text(option8.label(composer8), AppTheme.typography(composer8).labelStyle, textColor, rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, false), 2, false, 1, 0, null, composer8, 1597440, 416);
+                    Objects2.text(option8.label(composer8), AppTheme.typography(composer8).labelStyle, textColor, rowScope.weight(Modifier.Companion, 1.0f, false), 2, false, 1, 0, null, composer8, 1597440, 416);
                     // The indicator visibility follows the option's flow in the handler's
                     // optionFlows map, so the handler must be a ToggleOptionsModel that holds a
                     // flow for every option.
-                    SpecCatalog.animatedVisibility((Boolean)StateHelpers.collectAsState((ObservableFlow)MapsKt2.valueFor(option8, ((ToggleOptionsModel)handler8).optionFlows), composer8, 0).getValue(), rowScope.align(ModifierCompanion.INSTANCE, Alignments.centerVertically), null, null, null, RuntimeSupport.composableLambda(-1075314697, true, new IndicatorSlot(selected8, 2), composer8), composer8, 1572870, 28);
+                    SpecCatalog.animatedVisibility((Boolean)StateHelpers.collectAsState((ObservableFlow)MapsKt2.valueFor(option8, ((ToggleOptionsModel)handler8).optionFlows), composer8, 0).getValue(), rowScope.align(Modifier.Companion, Alignments.centerVertically), null, null, null, RuntimeSupport.composableLambda(-1075314697, true, new IndicatorSlot(selected8, 2), composer8), composer8, 1572870, 28);
                     // This closes the node opened by startReusableNode.
                     composer8.endNode();
                 }
@@ -495,7 +501,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // The tint animates toward the palette accent color when selected.
                     final State tint = SelectionWidgets.animatedSelectionColor(selected9, true, ColorPalette.accentColor, composer9, 20);
                     final IconImage icon = option9.icon();
-                    final Modifier2 modifier9 = boxScope9.matchParentSize(ModifierCompanion.INSTANCE);
+                    final Modifier2 modifier9 = boxScope9.matchParentSize(Modifier.Companion);
                     final NavOptionHandler handler9 = (NavOptionHandler)this.capturedFirst;
                     final boolean invalid9 = composer9.changedInstance(handler9) | ((fullMask9 & 0x380) == 256);
                     Object onClick9 = composer9.rememberedValue();

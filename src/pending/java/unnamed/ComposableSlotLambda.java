@@ -1,11 +1,17 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 wraps animated content in a transition scope, and any other variant builds a
  * placeholder draw modifier.
  */
-public final class ComposableSlotLambda extends LambdaBase implements SuspendFunction3 {
+public final class ComposableSlotLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -89,14 +95,14 @@ public final class ComposableSlotLambda extends LambdaBase implements SuspendFun
                 }
                 // Falls back to the plain modifier when motion is disabled, the placeholder is
                 // inactive, or the style is unusable.
-                Modifier2 result = ModifierCompanion.INSTANCE;
+                Modifier2 result = Modifier.Companion;
                 PlaceholderState placeholderState = (PlaceholderState) this.second;
                 if (((MotionSettings) composer2.consume(CompositionLocals.localMotionSettings)).isEnabled() && placeholderState.isActive()) {
                     PlaceholderStyle style = (PlaceholderStyle) this.third;
                     // The empty group keeps the group structure the same as in the active branch.
                     if (!PackedValue.isSpecified(style.packedValue) || !z) {
                         composer2.startReplaceableGroup(809534830);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(808320157);
                         PackedValue packedValue = new PackedValue(style.packedValue);
@@ -108,7 +114,7 @@ public final class ComposableSlotLambda extends LambdaBase implements SuspendFun
                         }
                         // The animation restarts whenever the style key or the packed value
                         // changes.
-                        Effects.launchedEffect(style.key, packedValue, (SuspendFunction2) rememberedValue4, composer2);
+                        Effects.launchedEffect(style.key, packedValue, (Function2) rememberedValue4, composer2);
                         boolean changed4 = composer2.changedInstance(effectState) | composer2.changedInstance((DrawConfig) this.fourth) | composer2.changed(style) | composer2.changedInstance(placeholderState);
                         boolean changed5 = composer2.changed(brush) | changed4;
                         Object rememberedValue5 = composer2.rememberedValue();
@@ -119,14 +125,14 @@ public final class ComposableSlotLambda extends LambdaBase implements SuspendFun
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         result = androidx.compose.ui.draw.a.d(modifier, (Function1) rememberedValue5);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.startReplaceableGroup(809534830);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 // Closes the outer replaceable group opened at the start of this branch.
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 return result;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 selects the default action card; every other kind selects the plain one.
  */
-public final class ComposableSwitchBlock implements SuspendFunction2 {
+public final class ComposableSwitchBlock implements Function2 {
    
    public final int kind;
    

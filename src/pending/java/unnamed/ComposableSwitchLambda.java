@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,10 +82,10 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer3.startReplaceGroup(1746280574);
                     PropertyFlags propertyFlags = SpacingTokens.Spacing32;
                     ComposeShapes.Dot(54, composer3, d.c, propertyFlags, null);
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                 } else if (optional instanceof AuthResult) {
                     composer3.startReplaceGroup(-1699722517);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = d.c;
                     Palette paletteFor = ThemeDefaults3.paletteFor(Alignments.TopStart, false);
                     int keyHash1 = composer3.getCompoundKeyHash();
@@ -107,7 +115,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     if (Objects2.equal(imageData.url, "")) {
                         composer3.startReplaceGroup(1516043525);
                         PlaceholderComposables.renderPlaceholder(columnScope.b(modifierCompanion), composer3, 0);
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-247115984);
                         // The remembered slots are read in a fixed order: loading flag, error
@@ -140,7 +148,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                             toggleValue = new ToggleHandler(mutableValue, mutableValue2, 0);
                             composer3.updateRememberedValue(toggleValue);
                         }
-                        ValueFunction valueFunction = (ValueFunction) toggleValue;
+                        Function1 valueFunction = (Function1) toggleValue;
                         String str = imageData.url;
                         ComposeNodeFactory.renderField(str, padding, valueFunction, null, null, composer3, 384, 248);
                         // Visibility follows the loading flag created above, and the padding uses
@@ -162,14 +170,14 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                             drawValue = new DrawLambda(currentMetrics, 0);
                             composer3.updateRememberedValue(drawValue);
                         }
-                        ThemeDefaults3.drawOutline(androidx.compose.ui.draw.a.c(paintModifier, (ValueFunction) drawValue), composer3, 0);
-                        composer3.endReplaceGroup(false);
+                        ThemeDefaults3.drawOutline(androidx.compose.ui.draw.a.c(paintModifier, (Function1) drawValue), composer3, 0);
+                        composer3.endReplaceGroup();
                     }
                     // The first call closes the layout node opened by startReusableNode; the
                     // second closes the replace group opened for the AuthResult branch. They must
                     // stay in this order.
-                    composer3.endReplaceGroup(true);
-                    composer3.endReplaceGroup(false);
+                    composer3.endNode();
+                    composer3.endReplaceGroup();
                 } else {
                     if (!(optional instanceof ErrorState3)) {
                         // Every subtype other than the empty placeholder, AuthResult and
@@ -178,7 +186,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         throw MiscUtils.startGroup(1746282058, composer3, false);
                     }
                     composer3.startReplaceGroup(1746387316);
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             case 3:
@@ -189,31 +197,31 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 if (screenState instanceof LabelState) {
                     composer4.startReplaceGroup(-530717559);
                     StatementWriter.renderLabel((LabelState) screenState, d.c, composer4, 48);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 } else if (screenState instanceof NumberState) {
                     composer4.startReplaceGroup(-530713561);
                     StatementWriter.renderNumber((NumberState) screenState, d.c, composer4, 48);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 } else if (screenState instanceof MarkerState) {
                     composer4.startReplaceGroup(-530709559);
                     StatementWriter.renderMarker((MarkerState) screenState, d.c, composer4, 48);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 } else if (screenState instanceof BlankState) {
                     composer4.startReplaceGroup(-530706047);
                     StatementWriter.renderEmpty((BlankState) screenState, null, composer4, 0);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 } else if (screenState.equals(EmptyState.Instance)) {
                     composer4.startReplaceGroup(-530703835);
-                    StatementWriter.renderSpacer(d.t(ModifierCompanion.INSTANCE, Alignments.Top, false, 2), composer4, 6);
-                    composer4.endReplaceGroup(false);
+                    StatementWriter.renderSpacer(d.t(Modifier.Companion, Alignments.Top, false, 2), composer4, 6);
+                    composer4.endReplaceGroup();
                 } else if (screenState instanceof SlotState) {
                     composer4.startReplaceGroup(-530700449);
                     StatementWriter.renderSlot(0, composer4, (Function0) ((SlotState) screenState).content, null);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 } else if (screenState instanceof CustomState) {
                     composer4.startReplaceGroup(-530697354);
                     ScreenComposables3.renderCustom(((CustomState) screenState).value, composer4, 0);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 } else {
                     if (!(screenState instanceof ErrorState2)) {
                         // Any state type not matched above throws here, so a new ScreenState
@@ -226,10 +234,10 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer4.startReplaceGroup(728343437);
                     ErrorState2 errorState2 = (ErrorState2) screenState;
                     // Applies 16 horizontal padding and then 12 top padding around the error card.
-                    Modifier2 errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier2 errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
                     ReceiverCallback onRetry = errorState2.onRetry;
                     ErrorCard.render(errorState2.error, null, errorModifier, false, onRetry, composer4, 384, 10);
-                    composer4.endReplaceGroup(false);
+                    composer4.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             case 4:
@@ -240,12 +248,12 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 if (optional2.equals(EmptyPlaceholder.INSTANCE)) {
                     composer5.startReplaceGroup(216793607);
                     StatementWriter.renderEmptyState(null, composer5, 0);
-                    composer5.endReplaceGroup(false);
+                    composer5.endReplaceGroup();
                 } else if (optional2 instanceof AuthResult) {
                     composer5.startReplaceGroup(216895132);
                     AuthResult authResult = (AuthResult) optional2;
                     StateRenderer.renderStateful(authResult.data, null, StatementWriter.defaultSelector, null, "", null, DefaultComposables.firstLambda, composer5, 1597824, 42);
-                    composer5.endReplaceGroup(false);
+                    composer5.endReplaceGroup();
                 } else {
                     if (!(optional2 instanceof ErrorState3)) {
                         throw MiscUtils.startGroup(976824350, composer5, false);
@@ -253,7 +261,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer5.startReplaceGroup(218050192);
                     ErrorState3 errorState3 = (ErrorState3) optional2;
                     ErrorCard.render(errorState3.error, null, null, false, errorState3.onRetry, composer5, 0, 14);
-                    composer5.endReplaceGroup(false);
+                    composer5.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             case 5:
@@ -264,7 +272,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 // argument, asyncWorker.
                 int flags = ((Number) obj4).intValue();
                 DimensionConstants currentMetrics2 = CompositionLocals.currentMetrics(composer6);
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(ApplyShapes.applyShape2(androidx.compose.foundation.layout.a.m(modifierCompanion2, 16, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 20, 7);
                 ColumnPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(8), Alignments.Start, composer6, 6);
                 int keyHash2 = composer6.getCompoundKeyHash();
@@ -289,7 +297,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 TextStyle textStyle = TypographyProvider.current(composer6).bodyStyle;
                 currentMetrics2.getClass();
                 Objects2.text(resolve, textStyle, ColorPalette.accentColor1, null, 0, false, 0, 0, null, composer6, 0, 504);
-                AppConfig2 appConfig2 = (AppConfig2) composer6.consume(ConfigLocal.local);
+                AppConfig2 appConfig2 = (AppConfig2) composer6.consume(LruCacheHolder.lruCache);
                 Object labelsValue = composer6.rememberedValue();
                 Object emptyMarker2 = DefaultValues.defaultSpacing;
                 // The two labels are resolved only on the first composition; later config changes
@@ -305,7 +313,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 for (String label : (Iterable<String>) labels) {
                     LabelComposables.renderText(0, 6, composer6, null, label, false);
                 }
-                composer6.endReplaceGroup(false);
+                composer6.endReplaceGroup();
                 StringResId stringResId = Strings.actionLabel;
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 12, 0.0f, 0.0f, 13);
                 // For the asyncWorker bits: if they equal 48, the xor gives 0 and changed() is not
@@ -321,7 +329,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Function0 function0 = (Function0) bindingValue;
                 CardComponentsKt.actionButton(stringResId, buttonModifier, 0.0f, false, function0, composer6, 48, 12);
                 // Closes the column node; this body opens no outer replace group of its own.
-                composer6.endReplaceGroup(true);
+                composer6.endNode();
                 return UnitObject.INSTANCE;
             case 6:
                 DelegatingFactory delegatingFactory5 = (DelegatingFactory) obj;
@@ -331,7 +339,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 if (optional3.equals(EmptyPlaceholder.INSTANCE)) {
                     composer7.startReplaceGroup(1467505770);
                     TextRenderer.render(0, 1, composer7, null);
-                    composer7.endReplaceGroup(false);
+                    composer7.endReplaceGroup();
                 } else if (optional3 instanceof AuthResult) {
                     composer7.startReplaceGroup(1467630483);
                     StatsPagerStore statsPagerStore = (StatsPagerStore) ((AuthResult) optional3).data;
@@ -345,7 +353,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(ArrangementUtils.start, Alignments.CenterVertically, composer7, 48);
                     int keyHash3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier2 materialize4 = BuildersKt.materialize(composer7, ModifierCompanion.INSTANCE);
+                    Modifier2 materialize4 = BuildersKt.materialize(composer7, Modifier.Companion);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory3 = LayoutNodeSetters.nodeFactory;
                     composer7.startReusableNode();
@@ -364,13 +372,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ValueFactory valueFactory = UiUtils.noValue;
                     if (singleOrNull == null) {
                         composer7.startReplaceGroup(-832660289);
-                        Modifier2 fillWidth = d.c(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier2 fillWidth = d.c(Modifier.Companion, 1.0f);
                         UiUtils.ActionRowWrapper(statsCircleItem.title, fillWidth, null, null, valueFactory, composer7, 24624, 12);
-                        composer7.endReplaceGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-832398556);
                         UiUtils.ActionRowBlock(statsCircleItem.title, null, false, valueFactory, null, null, composer7, 3072, 54);
-                        composer7.endReplaceGroup(false);
+                        composer7.endReplaceGroup();
                     }
                     // Both outcomes open a group with keys one apart, so the null case leaves an
                     // empty group and the slot layout stays consistent when an entry appears or
@@ -405,9 +413,9 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     // Closes the conditional value group, then the row node, then the AuthResult
                     // replace group, in that order.
-                    composer7.endReplaceGroup(false);
-                    composer7.endReplaceGroup(true);
-                    composer7.endReplaceGroup(false);
+                    composer7.endReplaceGroup();
+                    composer7.endNode();
+                    composer7.endReplaceGroup();
                 } else {
                     if (!(optional3 instanceof ErrorState3)) {
                         throw MiscUtils.startGroup(324434358, composer7, false);
@@ -415,7 +423,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer7.startReplaceGroup(1468847729);
                     // Full width and height 36, padded by the 8 token; the retry click and the
                     // background are applied on top of this.
-                    Modifier2 clipped = DurationFactory.padding(d.e(d.c(ModifierCompanion.INSTANCE, 1.0f), 36), SpacingTokens.Spacing8);
+                    Modifier2 clipped = DurationFactory.padding(d.e(d.c(Modifier.Companion, 1.0f), 36), SpacingTokens.Spacing8);
                     CompositionLocals.currentMetrics(composer7).getClass();
                     // The whole row calls the error's onRetry when tapped.
                     Modifier2 rowModifier = d.v(ModifierExtensions.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).onRetry, 7), null, false, 3);
@@ -442,10 +450,10 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     long iconColor = ColorTokens.primary;
                     // The icon and the text share the same primary color so the error row reads as
                     // a single unit.
-                    Results.renderIcon(3120, 4, iconColor, composer7, defaultIcon, d.j(ModifierCompanion.INSTANCE, 20), null);
+                    Results.renderIcon(3120, 4, iconColor, composer7, defaultIcon, d.j(Modifier.Companion, 20), null);
                     Objects2.text(TypeKeys.loadErrorText.resolve(composer7), TypographyProvider.current(composer7).bodyStyle, iconColor, null, 0, false, 0, 0, null, composer7, 384, 504);
-                    composer7.endReplaceGroup(true);
-                    composer7.endReplaceGroup(false);
+                    composer7.endNode();
+                    composer7.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             case 7:
@@ -454,7 +462,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 SpacedAligned spacedBy = ArrangementUtils.spacedBy(12);
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacedBy, Alignments.Start, composer8, 6);
                 int keyHash5 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
@@ -484,8 +492,8 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 for (int i3 = 0; i3 < size; i3++) {
                     IconComposables.renderAction(list.get(i3), digitalAssetBase.enableButtons, null, composer8, 0);
                 }
-                composer8.endReplaceGroup(false);
-                composer8.endReplaceGroup(true);
+                composer8.endReplaceGroup();
+                composer8.endNode();
                 return UnitObject.INSTANCE;
             case 8:
                 androidx.compose.foundation.lazy.a aVar2 = (androidx.compose.foundation.lazy.a) obj;
@@ -497,7 +505,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     composer9.skipToGroupEnd();
                 } else {
                     // Adds 20 of bottom padding below the badge.
-                    BadgeRenderer.render(6, 0, composer9, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7));
+                    BadgeRenderer.render(6, 0, composer9, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7));
                 }
                 return UnitObject.INSTANCE;
             case 9:
@@ -531,14 +539,14 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 if (!CircleType.hasFlag(bitFlags, (byte) 1)) {
                     composer12.startReplaceGroup(1940396922);
                     resolve2 = ErrorCodeSource.unsetLabel.resolve(composer12);
-                    composer12.endReplaceGroup(false);
+                    composer12.endReplaceGroup();
                 } else {
                     composer12.startReplaceGroup(1940400346);
                     resolve2 = ErrorCodeSource.setLabel.resolve(composer12);
-                    composer12.endReplaceGroup(false);
+                    composer12.endReplaceGroup();
                 }
                 // Weight 1 with fill true lets this text take the remaining row width.
-                Modifier2 weight = RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+                Modifier2 weight = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 TextStyle textStyle3 = TypographyProvider.current(composer12).labelStyle;
                 CompositionLocals.currentMetrics(composer12).getClass();
                 Objects2.text(resolve2, textStyle3, ColorPalette.accentColor2, weight, 0, false, 0, 0, null, composer12, 0, 496);
@@ -553,7 +561,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 TextStyle style = TextStyle.copyStyle(TypographyProvider.current(composer13).captionStyle, 0L, Results.sp(10), null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 // Aligned to the top end and sized 16; 5 of horizontal padding and wrap-content
                 // are applied on top before drawing.
-                Modifier2 sizedModifier = d.e(androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, Alignments.TopEnd), 16);
+                Modifier2 sizedModifier = d.e(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, Alignments.TopEnd), 16);
                 // Shifting the caller's flags right by 3 and masking with 14 passes on the string
                 // argument's change bits. For example, flags 16 give 2.
                 Objects2.styledText(0, 0, 0, defaultFlags2 >> 3 & 14, 504, null, composer13, null, d.t(androidx.compose.foundation.layout.a.m(sizedModifier, 5, 0.0f, 2), null, false, 3), style, str2, false);
@@ -568,7 +576,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ColumnPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(16), Alignments.Start, composer14, 6);
                     int keyHash6 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialize10 = BuildersKt.materialize(composer14, ModifierCompanion.INSTANCE);
+                    Modifier2 materialize10 = BuildersKt.materialize(composer14, Modifier.Companion);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory6 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
@@ -597,7 +605,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ColumnPolicy columnMeasurePolicy3 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(16), Alignments.Start, composer14, 6);
                     int keyHash7 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialize11 = BuildersKt.materialize(composer14, ModifierCompanion.INSTANCE);
+                    Modifier2 materialize11 = BuildersKt.materialize(composer14, Modifier.Companion);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory7 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
@@ -627,7 +635,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     composer14.startReplaceGroup(1218581147);
                     // Height 48 with unspecified width, and tapping anywhere on the row retries.
-                    Modifier2 rowModifier2 = d.t(ModifierExtensions.clickable(d.f(ModifierCompanion.INSTANCE, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).onRetry, 7), null, false, 3);
+                    Modifier2 rowModifier2 = d.t(ModifierExtensions.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).onRetry, 7), null, false, 3);
                     MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer14, 54);
                     int keyHash8 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();
@@ -648,14 +656,14 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     Updater.set(composer14, LayoutNodeSetters.setModifier, materialize13);
                     Icon defaultIcon2 = IconComposables.defaultIcon();
-                    Modifier2 iconModifier = d.l(ModifierCompanion.INSTANCE, 24);
+                    Modifier2 iconModifier = d.l(Modifier.Companion, 24);
                     long errorColor = ColorPalette.accentColor9;
                     Results.renderIcon(48, 4, errorColor, composer14, defaultIcon2, iconModifier, null);
                     // Vertical padding of 4 around the error text.
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
+                    Modifier2 textModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 4, 1);
                     Objects2.text(Strings.errorMessage.resolve(composer14), TypographyProvider.current(composer14).titleStyle, errorColor, textModifier, 0, false, 0, 0, null, composer14, 3072, 496);
-                    composer14.endReplaceGroup(true);
-                    composer14.endReplaceGroup(false);
+                    composer14.endNode();
+                    composer14.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
         }

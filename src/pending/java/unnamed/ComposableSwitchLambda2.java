@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable restart lambdas. $$default selects which composable is called
  * again with the captured content and $$changed flags.
  */
-public final class ComposableSwitchLambda2 implements SuspendFunction2 {
+public final class ComposableSwitchLambda2 implements Function2 {
     public final int $$default;
     public final ContentBlock content;
     public final int $$changed;

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders a switch of size 20 tied to state. Mode 0 shows isToggled as it is and any other mode
  * shows it inverted. The click handler receives the matching mode, 0 or 1.
  */
-public final class ComposableSwitchLambda3 implements SuspendFunction2 {
+public final class ComposableSwitchLambda3 implements Function2 {
     public final DebateScreenHost state;
     public final Function0 content;
     public final int mode;
@@ -41,7 +44,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    StatementWriter.renderSwitch(checked, null, size, false, null, (ValueFunction) onClick, composer, 384, 26);
+                    StatementWriter.renderSwitch(checked, null, size, false, null, (Function1) onClick, composer, 384, 26);
                 }
 
                 return UnitObject.INSTANCE;
@@ -60,7 +63,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    StatementWriter.renderSwitch(checked, null, size, false, null, (ValueFunction) onClick, composer, 384, 26);
+                    StatementWriter.renderSwitch(checked, null, size, false, null, (Function1) onClick, composer, 384, 26);
                 }
 
                 return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +13,7 @@ public final class ComposableTextBlock extends ContentRenderer2 {
 
     @Override
     public final void render(RenderScope scope, ScrollingState scrollingState, Composer composer, int modifier) {
-        dy8 modifierCompanion = dy8.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startRestartGroup(-1754501612);
 
         int localModifier = modifier;
@@ -48,18 +50,18 @@ public final class ComposableTextBlock extends ContentRenderer2 {
         } else {
             String s = this.textProvider.resolve(composer);
             tqd style = uqd.a(composer).i;
-            gy8 mod = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            Modifier mod = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             jz0 horizontal = ih7.n;
-            gy8 fillWidth = androidx.compose.foundation.layout.d.x(mod, horizontal, 2);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.x(mod, horizontal, 2);
             // Width fraction 0.8 after filling the width, centered horizontally.
-            gy8 constrained = androidx.compose.foundation.layout.d.c(fillWidth, 0.8F);
-            gy8 shared = androidx.compose.foundation.layout.d.x(constrained, horizontal, 2);
+            Modifier constrained = androidx.compose.foundation.layout.d.c(fillWidth, 0.8F);
+            Modifier shared = androidx.compose.foundation.layout.d.x(constrained, horizontal, 2);
             shared = androidx.compose.foundation.layout.a.o(shared, 0.0F, 12, 0.0F, 0.0F, 13);
             g0c shape = ppc.a;
             CompositionLocals.currentMetrics(composer);
             int idx = 0;
             shared = l3d.u(shared, 1, ColorPalette.accentColor6, shape);
-            gy8 padded2 = androidx.compose.foundation.layout.a.k(shared, 10);
+            Modifier padded2 = androidx.compose.foundation.layout.a.k(shared, 10);
             Objects2.text(idx, idx, idx, idx, 504, null, composer, null, padded2, style, s, false);
             // Moves the scrolling-state bits from the caller's mask down into the position this
             // call expects.

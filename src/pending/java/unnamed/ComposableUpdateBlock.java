@@ -1,16 +1,19 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four render calls, chosen by variant.
  */
-public final class ComposableUpdateBlock implements nx6 {
+public final class ComposableUpdateBlock implements Function2 {
     public final int variant;
     public final FeedItemEntry entry;
-    public final gy8 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableUpdateBlock(FeedItemEntry feedItemEntry, gy8 modifier, int i, int i2) {
+    public ComposableUpdateBlock(FeedItemEntry feedItemEntry, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.entry = feedItemEntry;
         this.modifier = modifier;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws one of three item composables with the captured state and
  * modifier.
  */
-public final class ComposableUpdateLambda implements SuspendFunction2 {
+public final class ComposableUpdateLambda implements Function2 {
     public final int id;
     public final FeedItemState3 state;
     public final Modifier2 modifier;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableWrapper implements TwoArgFunction {
+public final class ComposableWrapper implements Function2 {
 	public final boolean state;
 	public final String key;
 	public final String value;
@@ -9,7 +11,7 @@ public final class ComposableWrapper implements TwoArgFunction {
 	public final TextConfig config;
 	public final Modifier2 extra;
 	public final boolean enabled;
-	public final ValueFunction modifier;
+	public final Function1 modifier;
 	public final int changed;
 	public final int mask;
 
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements TwoArgFunction {
 		((Integer) o2).getClass();
 
 		int bits = BitUtils.mergeFlags(this.mask | 1);
-		ValueFunction modifierFn = this.modifier;
+		Function1 modifierFn = this.modifier;
 		int changedBits = this.changed;
 
 		PopupState.render(
@@ -42,7 +44,7 @@ public final class ComposableWrapper implements TwoArgFunction {
 	 * Parameter order puts mask before changed, the reverse of the field order, so callers must
 	 * match this signature.
 	 */
-	public ComposableWrapper(boolean state, String key, String value, int flags, TextConfig config, Modifier2 extra, boolean enabled, ValueFunction modifier, int mask, int changed) {
+	public ComposableWrapper(boolean state, String key, String value, int flags, TextConfig config, Modifier2 extra, boolean enabled, Function1 modifier, int mask, int changed) {
         this.state = state;
         this.key = key;
         this.value = value;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper; kind 0 renders with CoroutineScopeFactory and any other kind renders with
  * HandsLayout.
  */
-public final class ComposableWrapper3 implements SuspendFunction2 {
+public final class ComposableWrapper3 implements Function2 {
     public final int kind;
     public final DefaultRootAuthorizedComponent content;
     public final int changedFlags;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One invoker for three composables, picked by classId; every branch passes the same four captured
  * values.
  */
-public final class ComposeArgsInvoker implements SuspendFunction2 {
+public final class ComposeArgsInvoker implements Function2 {
    public final int classId;
    public final HostEvents third;
    public final EditState first;

@@ -1,11 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Takes a Modifier, a Composer and an int. Kinds 0 and 1 return the Modifier with a
  * MagnifierElement attached; any other kind returns a StateHolder.
  */
-public final class ComposeBlock2 extends LambdaBase implements SuspendFunction3 {
+public final class ComposeBlock2 extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -65,7 +71,7 @@ public final class ComposeBlock2 extends LambdaBase implements SuspendFunction3 
                     ($composer).k0(onSelect);
                     value$iv$iv = onSelect;
                 }
-                final ValueFunction onSelect = (ValueFunction) value$iv$iv;
+                final Function1 onSelect = (Function1) value$iv$iv;
 
                 SizeSpec spec = DefaultSpecs.unspecifiedSize;
                 modifier = CoroutineLauncher.attach(it, new MagnifierElement(onClick, onSelect));
@@ -110,7 +116,7 @@ public final class ComposeBlock2 extends LambdaBase implements SuspendFunction3 
                     ($composer).k0(onSelect);
                     value$iv$iv = onSelect;
                 }
-                final ValueFunction onSelect = (ValueFunction) value$iv$iv;
+                final Function1 onSelect = (Function1) value$iv$iv;
 
                 SizeSpec spec = DefaultSpecs.unspecifiedSize;
                 modifier = CoroutineLauncher.attach(it, new MagnifierElement(onClick, onSelect));

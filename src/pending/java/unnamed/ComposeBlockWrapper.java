@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that draws an action bar when kind is 0 and a brush for any other kind.
  */
-public final class ComposeBlockWrapper implements TwoArgFunction {
+public final class ComposeBlockWrapper implements Function2 {
 
     public final int kind;
     public final ContentHolder content;

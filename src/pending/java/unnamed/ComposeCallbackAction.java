@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 returns a deferred action wrapper for an effect scope; other modes run the action at
  * once.
  */
-public final class ComposeCallbackAction implements ValueFunction {
+public final class ComposeCallbackAction implements Function1 {
    public final int mode;
-   public final NoArgFunction action;
+   public final Function0 action;
 
-   public ComposeCallbackAction(int mode, NoArgFunction action) {
+   public ComposeCallbackAction(int mode, Function0 action) {
       this.mode = mode;
       this.action = action;
    }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeCallbackLambda implements SuspendFunction2 {
+public final class ComposeCallbackLambda implements Function2 {
     public final int caseIndex;
     public final ContentHost element;
     public final int exceptionHandler;

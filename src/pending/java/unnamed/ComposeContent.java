@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for feed item content. Mode 0 calls the item's own render, and any other mode
  * uses the icon renderer.
  */
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements Function2 {
     public final int mode;
     public final FeedItemContent owner;
     public final Modifier2 modifier;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +9,7 @@ import com.arkivanov.decompose.Child;
 import android.content.Context;
 
 // Composable content bodies: `kind` selects the body that `invoke` runs and what `owner` holds.
-public final class ComposeContentFunction implements SuspendFunction3 {
+public final class ComposeContentFunction implements Function3 {
 
     public final int kind;
     public final Object owner;
@@ -430,7 +433,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
             Callback onSelect = (Callback) cachedSelect;
             Modifier2 filled = ContentColumn.fill(column, modifier);
             PagerStyle style = PagerStyle.DEFAULT;
-            ComposableFunction indicator = PagerParts.defaultIndicator();
+            ComposableLambda indicator = PagerParts.defaultIndicator();
             Object cachedPager = composer.Q();
             // The pager's page callback has no captured state, so it is created once and never
             // keyed.
@@ -1317,7 +1320,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                     // Passes only bits 0xe of the changed flags on to the wrapped function,
                     // dropping bit 0 and the higher bits. For example, 0x13 becomes 0x2.
                     Integer maskedFlags = ((Number) p3).intValue() & 0xe;
-                    ((SuspendFunction3) this.owner).invoke(scope, composer, maskedFlags);
+                    ((Function3) this.owner).invoke(scope, composer, maskedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -1769,7 +1772,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                         // The preview content is a remembered composable lambda over the host. The
                         // two callbacks below are cached separately, but both are keyed on the
                         // same host and child.
-                        ComposableFunction content = UiHelpers.composableLambda(-2095202534, true, new HostLambda(host, 14), composer);
+                        ComposableLambda content = UiHelpers.composableLambda(-2095202534, true, new HostLambda(host, 14), composer);
                         boolean changed = composer.i(host) | composer.i(child);
                         Object cached = composer.Q();
                         if (changed || cached == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * receiver and action must have the types that kind casts to, or a ClassCastException is thrown.
  * Every kind above 28 takes the default branch.
  */
-public final class ComposeContentInvoker implements SuspendFunction2 {
+public final class ComposeContentInvoker implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object action;
@@ -149,7 +151,7 @@ public final class ComposeContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 ComposeUiHelpers.listSection(
-                        (CombinedInterface) this.receiver, (ValueFunction) this.action, composer, BitUtils.updateChangedFlags(
+                        (CombinedInterface) this.receiver, (Function1) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -179,7 +181,7 @@ public final class ComposeContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 UiHelpers.destinationRow(
-                        (Destination) this.receiver, (ValueFunction) this.action, composer, BitUtils.updateChangedFlags(
+                        (Destination) this.receiver, (Function1) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -7,7 +14,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeContentLambda10 implements SuspendFunction3 {
+public final class ComposeContentLambda10 implements Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -50,7 +57,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         objRememberedValue1 = new ResultActionLambda((MutableValue) this.arg2, combinedRepository, childCreated, 1);
                         composer.updateRememberedValue(objRememberedValue1);
                     }
-                    ComposeUiKt.ResultContent(resultChild, (SuspendFunction1) objRememberedValue1, composer, 0);
+                    ComposeUiKt.ResultContent(resultChild, (Function1) objRememberedValue1, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof EditorChild) {
                     composer.startReplaceGroup(-809976218);
@@ -63,7 +70,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         objRememberedValue = new ChildActionLambda(2, combinedRepository, screen);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) objRememberedValue;
+                    Function1 suspendFunction1 = (Function1) objRememberedValue;
                     boolean changedInstance3 = composer.changedInstance(combinedRepository) | composer.changedInstance(childCreated);
                     // A second remembered slot follows the first in the same group. The order of
                     // these reads must stay the same between recompositions.
@@ -178,7 +185,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     composer2.endReplaceGroup();
                 } else if (rootChild instanceof DeeplinkChild) {
                     composer2.startReplaceGroup(-1552066447);
-                    ScreenContentKt.DeeplinkRoot((DeeplinkChild) rootChild, (DeeplinkState) this.arg1, (SuspendFunction1) this.arg2, composer2, 0);
+                    ScreenContentKt.DeeplinkRoot((DeeplinkChild) rootChild, (DeeplinkState) this.arg1, (Function1) this.arg2, composer2, 0);
                     composer2.endReplaceGroup();
                 } else if (rootChild instanceof SettingsChild) {
                     composer2.startReplaceGroup(642678353);
@@ -200,7 +207,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 // The child configuration, or an empty string when it is missing, is the
                 // saveable-state key. Children that share a key share saved state.
                 String strOrEmpty = Optional2.orEmpty(childCreated3.getConfiguration());
-                ComposableFunction childContent = y0a.s(composer3, -433908510, new ChildContentLambda(1, (ComposableFunction) this.arg2, childCreated3));
+                ComposableLambda childContent = y0a.s(composer3, -433908510, new ChildContentLambda(1, (ComposableLambda) this.arg2, childCreated3));
                 ((SaveableStateHolderImpl) this.arg1).d(strOrEmpty, childContent, composer3, 560);
                 return Unit.INSTANCE;
             case 3:
@@ -223,7 +230,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     int i3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     ApplierFactory nodeConstructor3 = LayoutNodeSetters.Constructor;
-                    ComposableFunction composableFunctionMeasure = LayoutMath.measure(modifier2);
+                    ComposableLambda composableFunctionMeasure = LayoutMath.measure(modifier2);
                     composer4.startNode();
                     // A new node is created only during insertion; on recomposition the existing
                     // node is reused.
@@ -241,7 +248,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     }
                     composableFunctionMeasure.invoke(new NodeUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    ((SuspendFunction3) this.arg1).invoke(((AnimationItem) this.arg2).child, composer4, 56);
+                    ((Function3) this.arg1).invoke(((AnimationItem) this.arg2).child, composer4, 56);
                     // Closes, innermost first, the groups opened by b0 and startNode. The order
                     // must mirror the opens above.
                     composer4.endReplaceGroup();
@@ -255,7 +262,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // A 40-unit size modifier wraps the slot content.
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(ModifierCompanion.Default, 40), null, false, 3);
+                Modifier2 sizedModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(Modifier.Companion, 40), null, false, 3);
                 LayoutPolicy layoutPolicy = ThemeDefaults3.paletteFor(ih7.b, false);
                 int i4 = composer5.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
@@ -273,13 +280,13 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     NodeKeyHelper.applyKeyHash(i4, composer5, i4, LayoutNodeSetters.SetCompositeKeyHash);
                 }
                 nyc.u(composer5, LayoutNodeSetters.SetModifier, modifierWithDefaultModifier);
-                ComposableFunction slotContent = y0a.N(-1207377433, true, new ComposeSlot2(6, stateScope, (ActionThunk) this.arg2), composer5);
-                ((SuspendFunction3) this.arg1).invoke(slotContent, composer5, 6);
+                ComposableLambda slotContent = y0a.N(-1207377433, true, new ComposeSlot2(6, stateScope, (ActionThunk) this.arg2), composer5);
+                ((Function3) this.arg1).invoke(slotContent, composer5, 6);
                 // Closes the node started by startNode. This kind opens no group.
                 composer5.endNode();
                 return Unit.INSTANCE;
             case 5:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+                Function2 suspendFunction2 = (Function2) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 // Same change check as above, but on the low 3 bits of the parameter, and it tests
@@ -309,8 +316,8 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer6.updateRememberedValue(remembered);
                     }
                     IconSpec iconSpec = (IconSpec) remembered;
-                    ComposableFunction composableFunction = CardSlots.defaultSlot;
-                    ComposableFunction cardContent = y0a.N(-1326154146, true, new SlotLambda(suspendFunction2, 1), composer6);
+                    ComposableLambda composableFunction = CardSlots.defaultSlot;
+                    ComposableLambda cardContent = y0a.N(-1326154146, true, new SlotLambda(suspendFunction2, 1), composer6);
                     ComposeHelper.showCard("QuestionsCanAdd", (CardModel) this.arg1, (CardCallbacks) this.arg2, iconSpec, null, 0.0f, composableFunction, cardContent, composer6, 14155782, 48);
                 }
                 return Unit.INSTANCE;
@@ -322,7 +329,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 ScreenStackComponent screenStackComponent = (ScreenStackComponent) this.arg1;
                 // Supplies both the converted screen context and the app header to all descendants
                 // of the child content.
-                ScreenContentKt.provideAll(new ProvidedValue[]{ConverterHolder.CONVERTER.convert(screenContent2), ScreenComponents2.LocalAppHeader.provide(screenStackComponent)}, y0a.N(220115406, true, new ComposableInvoker6((ComposableFunction) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7), composer7, 56);
+                ScreenContentKt.provideAll(new ProvidedValue[]{ConverterHolder.CONVERTER.convert(screenContent2), ScreenComponents2.LocalAppHeader.provide(screenStackComponent)}, y0a.N(220115406, true, new ComposableInvoker6((ComposableLambda) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7), composer7, 56);
                 return Unit.INSTANCE;
             case 7:
                 Modifier2 modifier22 = (Modifier2) obj;
@@ -342,7 +349,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     int i7 = composer8.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer8.getCurrentCompositionLocalMap();
                     ApplierFactory nodeConstructor7 = LayoutNodeSetters.Constructor;
-                    ComposableFunction composableFunctionMeasure2 = LayoutMath.measure(modifier22);
+                    ComposableLambda composableFunctionMeasure2 = LayoutMath.measure(modifier22);
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(nodeConstructor7);
@@ -356,7 +363,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     }
                     composableFunctionMeasure2.invoke(new NodeUpdater(composer8), composer8, 0);
                     composer8.startReplaceableGroup(2058660585);
-                    ((ComposableFunction) this.arg1).invoke(((AnimationItem) this.arg2).child, composer8, 8);
+                    ((ComposableLambda) this.arg1).invoke(((AnimationItem) this.arg2).child, composer8, 8);
                     composer8.endReplaceGroup();
                     composer8.endNode();
                     composer8.endReplaceGroup();
@@ -374,7 +381,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     composer9.skipToGroupEnd();
                 } else {
                     ObservableValue observableValue = ((DelegatingScreenContext) this.arg1).currentPageIndex$delegate;
-                    Modifier2 modifier_pagerColumnScope = androidx.compose.foundation.lazy.a.a(lazyItemScope, ModifierCompanion.Default);
+                    Modifier2 modifier_pagerColumnScope = androidx.compose.foundation.lazy.a.a(lazyItemScope, Modifier.Companion);
                     DelegatingScreenContext delegatedScreenContext = (DelegatingScreenContext) this.arg1;
                     boolean changed2 = composer9.changedInstance(delegatedScreenContext);
                     Object pageSelector = composer9.rememberedValue();
@@ -387,8 +394,8 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     Repository providerList = (Repository) pageSelector;
                     // Page changes animate over 600 with no delay.
                     PagerAnimation pagerAnimation = new PagerAnimation(FlowBuilder.createPagingConfig(600, 0, null, 6));
-                    ComposableFunction composableFunctionDefaults = BreakUtils.defaults();
-                    MathRange.Pager(observableValue, (SuspendFunction1) providerList, modifier_pagerColumnScope, pagerAnimation, composableFunctionDefaults, null, y0a.N(-22247664, true, new PageContentLambda((PagerItems) this.arg2, 2), composer9), composer9, 1576960, 32);
+                    ComposableLambda composableFunctionDefaults = BreakUtils.defaults();
+                    MathRange.Pager(observableValue, (Function1) providerList, modifier_pagerColumnScope, pagerAnimation, composableFunctionDefaults, null, y0a.N(-22247664, true, new PageContentLambda((PagerItems) this.arg2, 2), composer9), composer9, 1576960, 32);
                 }
                 return Unit.INSTANCE;
         }

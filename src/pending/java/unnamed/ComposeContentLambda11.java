@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionStatsScreen;
 
-public final class ComposeContentLambda11 implements SuspendFunction2 {
+public final class ComposeContentLambda11 implements Function2 {
     /**
      * 0 selects the question-stats screen content and 1 selects the popup; the meaning of each
      * Object field depends on this value.
@@ -29,7 +30,7 @@ public final class ComposeContentLambda11 implements SuspendFunction2 {
      * Stores the question-stats variant; content may be null, and in that case the default screen
      * is built.
      */
-    public ComposeContentLambda11(SuspendFunction2 content, CoroutineScopeOwner title, ScreenStateHolder subtitle, FlowBuilder footer, ActionHandler caption, UiStateProvider label, RankSelectionCard hint, Question badge, MutableValue host, MutableValue tooltip, Header extra, CacheEvictionListener scope, ConfigurableBase options) {
+    public ComposeContentLambda11(Function2 content, CoroutineScopeOwner title, ScreenStateHolder subtitle, FlowBuilder footer, ActionHandler caption, UiStateProvider label, RankSelectionCard hint, Question badge, MutableValue host, MutableValue tooltip, Header extra, CacheEvictionListener scope, ConfigurableBase options) {
         this.flags = 0;
         this.content = content;
         this.title = title;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda11 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                SuspendFunction2 customContent = (SuspendFunction2) (this.content);
+                Function2 customContent = (Function2) (this.content);
                 // When custom content is supplied it replaces the whole default body, including
                 // the dialog and the sheet below it.
                 if (customContent != null) {

@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +25,7 @@ import java.util.WeakHashMap;
  * with different types, so a field's meaning depends on kind. Values written by one constructor
  * must be read back with the same casts in the matching branch of invoke.
  */
-public final class ComposeContentLambda12 implements SuspendFunction2 {
+public final class ComposeContentLambda12 implements Function2 {
 
     // 0 — блок e-mail, 1 — экран вопроса.
     public final int kind;
@@ -75,7 +85,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
      * its place.
      */
     public static final void showSheet(boolean visible, PermissionSource permissionSource, Modifier2 modifier2, Composer composer, int defaults) {
-        Modifier2 modifier = (defaults & 1) != 0 ? ModifierCompanion.instance : modifier2;
+        Modifier2 modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
         Object remembered = composer.rememberedValue();
         ConstantObject empty = Composers.empty;
         // The shown flag starts false on first composition and then survives recompositions.
@@ -97,7 +107,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
             effect = new VisibilityEffect(shown, visible, null);
             composer.updateRememberedValue(effect);
         }
-        AbstractSourceHolder.launchedEffect(composer, (SuspendFunction2) effect, key);
+        AbstractSourceHolder.launchedEffect(composer, (Function2) effect, key);
     }
 
     @Override
@@ -112,7 +122,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The outer box fills the available space, so the loading overlay added at the end
                 // covers the whole block.
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -631,7 +641,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                     composer.updateRememberedValue(draggableHolder);
                 }
                 ScrollDraggable draggable = (ScrollDraggable) draggableHolder;
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = OutlineHelper.boxMeasurePolicy(SpecCatalog.box, false);
                 int boxKeyHash = composer.getCompoundKeyHash();

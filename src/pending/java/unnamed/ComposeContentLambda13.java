@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -65,7 +71,7 @@ public final class ComposeContentLambda13 implements Function3 {
                     Button.label((byte) 2, null, composer, 6);
                     Button.label((byte) 1, null, composer, 6);
                     // Closes the node opened by startNode(); the two must stay paired.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

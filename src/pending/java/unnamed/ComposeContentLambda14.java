@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda14 implements SuspendFunction2 {
+public final class ComposeContentLambda14 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Bit 0 is always set in the changed flags before conversion, and p2 is ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda15 implements SixArgFunction {
@@ -13,13 +14,13 @@ public final class ComposeContentLambda15 implements SixArgFunction {
     public final Object invoke(Object modifierArg, Object contentState, Object valueFunction, Object variantArg, Object composerArg, Object changedArg) {
         Modifier2 modifier2;
         ContentState state;
-        ValueFunction valueFunction2;
+        Function1 valueFunction2;
         QuadFunction variant;
         Composer composer;
         int i;
         modifier2 = (Modifier2) modifierArg;
         state = (ContentState) contentState;
-        valueFunction2 = (ValueFunction) valueFunction;
+        valueFunction2 = (Function1) valueFunction;
         variant = (QuadFunction) variantArg;
         composer = (Composer) composerArg;
         i = ((Number) changedArg).intValue();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +25,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
      * Index 0: payload is the toggle callback, state the DataHolder used by the click action,
      * extra the holder the flag effect writes to.
      */
-    public ComposeContentLambda2(boolean flag, ValueFunction payload, DataHolder state, StateHolder16 extra) {
+    public ComposeContentLambda2(boolean flag, Function1 payload, DataHolder state, StateHolder16 extra) {
         this.index = 0;
         this.flag = flag;
         this.payload = payload;
@@ -33,7 +38,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
      * state is stored but the cases that read it cast it to other types, so only index values
      * whose case casts compatibly are usable.
      */
-    public ComposeContentLambda2(oae state, boolean flag, ValueFunction payload, StateHolder16 extra, int index) {
+    public ComposeContentLambda2(oae state, boolean flag, Function1 payload, StateHolder16 extra, int index) {
         this.index = index;
         this.state = state;
         this.flag = flag;
@@ -74,7 +79,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 AsyncWorker asyncWorker = (AsyncWorker) obj2;
                 jq2 composer3 = (jq2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float f = 20;
                 Modifier2 applyShape2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7));
                 v82 createMeasurePolicy = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f), SpecCatalog.VerticalTopAlign, composer3, 6);
@@ -118,7 +123,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 y0e.j(catLottieAnimations.catSpecThree, layoutWeightElement, false, composer3, 6, 4);
                 Modifier2 toggleModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0f, 2);
                 boolean flagValue = this.flag;
-                ToggleComponents.ToggleBlock(flagValue, toggleModifier, (ValueFunction) this.payload, composer3, 48, 0);
+                ToggleComponents.ToggleBlock(flagValue, toggleModifier, (Function1) this.payload, composer3, 48, 0);
                 Modifier2 m = androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0f, 2);
                 String resolve = MoreStrings.Key0.resolve(composer3);
                 boolean changed = composer3.i(coroutineScope);
@@ -138,7 +143,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me = new SwitchActionInvoker(coroutineScope, dataHolder, asyncWorker, 5);
                     composer3.k0(me);
                 }
-                xw6 onClick = (xw6) me;
+                Function0 onClick = (Function0) me;
                 jq2 composer4 = composer3;
                 CardComponentsKt.TitledCard(resolve, m, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, onClick, composer3, 48, 0, 2044);
                 StateHolder16 stateHolder16 = (StateHolder16) this.extra;
@@ -150,7 +155,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me2 = new ToggleSettingCoroutine(stateHolder16, flagValue, null);
                     composer4.k0(me2);
                 }
-                AbstractSourceHolder.runEffect(composer4, (SuspendFunction2) me2, Boolean.valueOf(flagValue));
+                AbstractSourceHolder.runEffect(composer4, (Function2) me2, Boolean.valueOf(flagValue));
                 // Closes the column node opened by e0 above; every path must end the group it
                 // started or the slot table gets out of step.
                 composer4.s(true);
@@ -161,7 +166,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 jq2 composer5 = (jq2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 FocusTarget focusTarget = (FocusTarget) composer5.l(FocusLocals.LocalFocusTarget);
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier2 applyShape1 = ComposeIconsAndKeys.applyShape1(ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0f), 16, 0.0f, 2)));
                 b40 top = ArrangementUtils.Top;
                 jz0 verticalTopAlign = SpecCatalog.VerticalTopAlign;
@@ -212,7 +217,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     ComposeNodeFactory.setCompositeKeyHash(i5, composer5, i5, setBlock2);
                 }
                 nyc.u(composer5, setBlock3, materialized3);
-                ComponentDelegate componentDelegate = (ComponentDelegate) composer5.l(ComponentLocals.LocalComponent);
+                AppConfig2 componentDelegate = (AppConfig2) composer5.l(LruCacheHolder.lruCache);
                 Modifier2 c = androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0f);
                 boolean changed4 = composer5.g(componentDelegate);
                 ls2 dataSource = (ls2) this.state;
@@ -226,7 +231,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     if (dataSource instanceof TypedDataSource) {
                         StringResId stringResId = ErrorStrings.Primary;
                         stringResId.getClass();
-                        String string = componentDelegate.getString(stringResId);
+                        String string = componentDelegate.resolve(stringResId);
                         Object[] objArr = new Object[2];
                         TypedDataSource typedDataSource = (TypedDataSource) dataSource;
                         objArr[0] = typedDataSource.key;
@@ -258,7 +263,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                         stringResId2.getClass();
                         // Other sources use the screen title in the secondary template and bold
                         // only the first occurrence of that title.
-                        dr fromString2 = TextFactory.fromString(StringFormat.format(componentDelegate.getString(stringResId2), screenHost22.getTitle()));
+                        dr fromString2 = TextFactory.fromString(StringFormat.format(componentDelegate.resolve(stringResId2), screenHost22.getTitle()));
                         String title = screenHost22.getTitle();
                         int indexOf3 = ubd.Q(fromString2.a, title, 0, false, 6);
                         if (indexOf3 != -1) {
@@ -297,7 +302,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me6 = new FocusAction(focusTarget, 5);
                     composer5.k0(me6);
                 }
-                ValueFunction valueFunction = (ValueFunction) me6;
+                Function1 valueFunction = (Function1) me6;
                 ColorSet colorSet = new ColorSet(valueFunction, null, 62);
                 PathTransformer pathTransformer = PathTransformer.pairSplitter;
                 // The field shows its error state exactly when the screen has settings to report
@@ -308,7 +313,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me7 = new StateUpdater(7, mutableValue);
                     composer5.k0(me7);
                 }
-                TextFieldFactory.TextField("00-00-00", textFieldValue, focusModifier, 0.0f, 0.0f, null, 0, 0, false, pathTransformer, keyboardOptions, colorSet, null, z4, null, (ValueFunction) me7, composer5, 805306374, 196614, 20984);
+                TextFieldFactory.TextField("00-00-00", textFieldValue, focusModifier, 0.0f, 0.0f, null, 0, 0, false, pathTransformer, keyboardOptions, colorSet, null, z4, null, (Function1) me7, composer5, 805306374, 196614, 20984);
                 zod settings = screenHost22.getSettings();
                 DimensionConstants dimensionConstants = (DimensionConstants) this.extra;
                 BitUtils.ErrorText(settings, null, null, null, "errorText", null, y0a.N(-149055302, true, new ContentRenderer(dimensionConstants, 0), composer5), composer5, 1597440, 46);
@@ -320,7 +325,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me8 = new ReceiverDispatchFunction(0, screenHost22, ScreenHost2.class, "resendCode", "resendCode()V", 0, 10);
                     composer5.k0(me8);
                 }
-                ErrorCard.displayState(sessionState, null, (xw6) me8, composer5, 0);
+                ErrorCard.displayState(sessionState, null, (Function0) me8, composer5, 0);
                 float spacing20 = 20;
                 Spacer.spacerBlock(spacing20, null, false, 0L, composer5, 14);
                 Object me9 = composer5.Q();
@@ -339,7 +344,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me10 = new SwitchActionInvoker(focusTarget, screenHost22, mutableValue, 11);
                     composer5.k0(me10);
                 }
-                CardComponentsKt.StatefulCard(primary, null, 0.0f, booleanValue, (xw6) me10, composer5, 0, 6);
+                CardComponentsKt.StatefulCard(primary, null, 0.0f, booleanValue, (Function0) me10, composer5, 0, 6);
                 if (this.flag) {
                     // The numeric keys passed to a0 mark each branch as a distinct group, so
                     // switching flag or enabled state replaces the group rather than reusing slots
@@ -363,7 +368,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                         me11 = new SwitchActionInvoker(screenHost22, coroutineScope2, asyncWorker2, 12);
                         composer5.k0(me11);
                     }
-                    CardComponentsKt.StyledLabel(resolve2, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (xw6) me11, composer5, 0, 0, 1022);
+                    CardComponentsKt.StyledLabel(resolve2, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function0) me11, composer5, 0, 0, 1022);
                     composer5.s(false);
                 } else {
                     composer5.a0(-650208268);
@@ -385,7 +390,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                         me12 = new SyncRefreshCoroutine(asyncWorker2, null);
                         composer5.k0(me12);
                     }
-                    AbstractSourceHolder.runEffect(composer5, (SuspendFunction2) me12, unitObject);
+                    AbstractSourceHolder.runEffect(composer5, (Function2) me12, unitObject);
                     composer5.s(false);
                 } else {
                     composer5.a0(1140269875);
@@ -397,7 +402,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 AsyncWorker asyncWorker3 = (AsyncWorker) obj2;
                 jq2 composer6 = (jq2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 float f2 = 20;
                 Modifier2 applyShape22 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion3, 0.0f, 0.0f, 0.0f, f2, 7));
                 v82 createMeasurePolicy4 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f2), SpecCatalog.VerticalTopAlign, composer6, 6);
@@ -470,7 +475,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     // The toggle is shown only when no option is selected.
                     if (!hasOption) {
                         composer6.a0(-1533862494);
-                        ToggleComponents.ToggleBlock(flag2, androidx.compose.foundation.layout.a.m(modifierCompanion3, f22, 0.0f, 2), (ValueFunction) this.payload, composer6, 48, 0);
+                        ToggleComponents.ToggleBlock(flag2, androidx.compose.foundation.layout.a.m(modifierCompanion3, f22, 0.0f, 2), (Function1) this.payload, composer6, 48, 0);
                         composer6.s(false);
                     } else {
                         composer6.a0(-1533617439);
@@ -490,7 +495,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                         me13 = new ContentLambda(coroutineScope3, flag2, stateHolder162, itemState, asyncWorker3);
                         composer6.k0(me13);
                     }
-                    CardComponentsKt.TitledCard(resolve3, m2, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) me13, composer6, 48, 0, 2044);
+                    CardComponentsKt.TitledCard(resolve3, m2, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) me13, composer6, 48, 0, 2044);
                     composer6.s(false);
                 } else {
                     composer6.a0(-1533121966);
@@ -504,7 +509,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                         me14 = new ActionLauncher(coroutineScope3, asyncWorker3, 7);
                         composer6.k0(me14);
                     }
-                    CardComponentsKt.StyledLabel(resolve4, m3, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (xw6) me14, composer6, 48, 0, 1020);
+                    CardComponentsKt.StyledLabel(resolve4, m3, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function0) me14, composer6, 48, 0, 1020);
                     composer6.s(false);
                 }
                 composer6.s(true);
@@ -514,7 +519,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 AsyncWorker asyncWorker4 = (AsyncWorker) obj2;
                 jq2 composer7 = (jq2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion4 = Modifier.Companion;
                 float f3 = 20;
                 Modifier2 applyShape23 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion4, 0.0f, 0.0f, 0.0f, f3, 7));
                 v82 createMeasurePolicy5 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f3), SpecCatalog.VerticalTopAlign, composer7, 6);
@@ -553,7 +558,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 y0e.j(catLottieAnimations.catNoteSpec, layoutWeightElement3, false, composer7, 6, 4);
                 Modifier2 toggleModifier3 = androidx.compose.foundation.layout.a.m(modifierCompanion4, f4, 0.0f, 2);
                 boolean flag3 = this.flag;
-                ToggleComponents.ToggleBlock(flag3, toggleModifier3, (ValueFunction) this.payload, composer7, 48, 0);
+                ToggleComponents.ToggleBlock(flag3, toggleModifier3, (Function1) this.payload, composer7, 48, 0);
                 Modifier2 m4 = androidx.compose.foundation.layout.a.m(modifierCompanion4, f4, 0.0f, 2);
                 String resolve5 = KeyConstants.Key941.resolve(composer7);
                 boolean changed14 = composer7.i(coroutineScope4) | composer7.i(itemHolder);
@@ -567,7 +572,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me15 = new SwitchActionInvoker(coroutineScope4, itemHolder, asyncWorker4, 29);
                     composer7.k0(me15);
                 }
-                xw6 onClick3 = (xw6) me15;
+                Function0 onClick3 = (Function0) me15;
                 jq2 composer8 = composer7;
                 CardComponentsKt.TitledCard(resolve5, m4, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, onClick3, composer7, 48, 0, 2044);
                 StateHolder16 stateHolder163 = (StateHolder16) this.extra;
@@ -579,7 +584,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     me16 = new ThemeApplyTask(stateHolder163, flag3, null);
                     composer8.k0(me16);
                 }
-                AbstractSourceHolder.runEffect(composer8, (SuspendFunction2) me16, Boolean.valueOf(flag3));
+                AbstractSourceHolder.runEffect(composer8, (Function2) me16, Boolean.valueOf(flag3));
                 composer8.s(true);
                 return UnitObject.INSTANCE;
             default:
@@ -634,7 +639,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                             me17 = new RetryRefreshReferenceE(0, lazyPagingItems, da8.class, "refresh", "refresh()V", 0, 25);
                             composer.k0(me17);
                         }
-                        xw6 onRefresh = (xw6) me17;
+                        Function0 onRefresh = (Function0) me17;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         QuestionScreenController controller = (QuestionScreenController) this.extra;
                         boolean refreshing = this.flag;
@@ -659,7 +664,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                         }
                         // The error card shows the failure cause and retries by refreshing the
                         // paging items.
-                        ErrorCard.displayError(th, null, j2, false, (xw6) me18, composer, 3072, 2);
+                        ErrorCard.displayError(th, null, j2, false, (Function0) me18, composer, 3072, 2);
                         composer.s(false);
                     }
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +17,7 @@ import com.lanlario.myple.presentation.ui.modifier.EdgeModifier;
  * the captured fields as different types, so a kind must always be paired with the argument order
  * its call site uses.
  */
-public final class ComposeContentLambda3 implements SuspendFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -45,7 +50,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 EmptyValue empty = ComposerEmptyMarker.EMPTY;
                 VerticalArrangement arrangement = (VerticalArrangement) this.capturedC;
                 ContentPadding padding = (ContentPadding) this.capturedB;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 ListState listState = (ListState) this.capturedA;
                 if (loading) {
                     composer.a0(-464221773);
@@ -177,7 +182,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 BoxPolicy policy = BoxLayout.measurePolicy(SpecCatalog.BOX_ALIGNMENT, false);
                 int i = composer2.P;
                 LocalMap n = composer2.n();
@@ -228,7 +233,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     composer3.U();
                 } else {
                     // Fraction 1.0 makes the field span the full width.
-                    Modifier c2 = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier c2 = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     InputField.render((String) this.capturedA, (FieldLabel) this.capturedB, c2, 0.0F, 0.0F, null, 0, 0, false, (FieldStyle) this.capturedC, null, null, (FieldOptions) this.capturedD, false, null, (ActionThunk) this.capturedE, composer3, 384, 0, 28152);
                 }
                 break;
@@ -239,7 +244,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.F()) {
                     composer4.U();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier c3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     LeadingEntry leadingEntry = LeadingEntry.INSTANCE;
                     Thunk onLeading = (Thunk) this.capturedA;
@@ -321,7 +326,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier background = BackgroundModifier.apply(modifier, Backgrounds.SURFACE, Float.NaN);
                 ColumnPolicy a3 = ColumnLayout.measurePolicy(Arrangements.TOP, SpecCatalog.COLUMN_START, composer5, 0);
                 int i8 = composer5.P;
@@ -402,7 +407,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     composer7.k0(Q11);
                 }
                 Effects.launched(composer7, (EffectBlock) Q11, watchLifecycle);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement c6 = androidx.compose.foundation.layout.d.c;
                 BoxAlignment alignment = SpecCatalog.BOX_ALIGNMENT;
                 BoxPolicy e = BoxLayout.measurePolicy(alignment, false);
@@ -513,6 +518,6 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
     public static final void drawBackground(ColorScheme colorScheme, Composer composer) {
         colorScheme.getClass();
         long j = ColorPalette.DIVIDER;
-        Spacer.b(1, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16, 0.0F, 2), true, j, composer, 0);
+        Spacer.b(1, androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2), true, j, composer, 0);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a composable; kind 0 recomposes item.Content, and other kinds recompose
  * UserItem.
  */
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
    public final int kind;
    public final ContentItem item;
    public final Modifier2 modifier;

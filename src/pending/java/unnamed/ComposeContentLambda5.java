@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that re-invokes AsyncAvatar with the captured arguments. The second parameter is
  * only checked for being non-null.
  */
-public final class ComposeContentLambda5 implements nx6 {
+public final class ComposeContentLambda5 implements Function2 {
     public final Modifier2 type;
     public final boolean enabled;
     public final ComposableContent7 hint;
-    public final zw6 callback;
-    public final xw6 leading;
-    public final xw6 trailing;
+    public final Function1 callback;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final int flags;
     public final String name;
 
-    public ComposeContentLambda5(String str, Modifier2 modifier2, boolean z11, ComposableContent7 composableContent7, zw6 callback, xw6 leading, xw6 trailing, int i11) {
+    public ComposeContentLambda5(String str, Modifier2 modifier2, boolean z11, ComposableContent7 composableContent7, Function1 callback, Function0 leading, Function0 trailing, int i11) {
         this.name = str;
         this.type = modifier2;
         this.enabled = z11;
@@ -34,9 +37,9 @@ public final class ComposeContentLambda5 implements nx6 {
         Modifier2 modifier2 = this.type;
         boolean z11 = this.enabled;
         ComposableContent7 composableContent7 = this.hint;
-        zw6 valueFunction = this.callback;
-        xw6 function0 = this.leading;
-        xw6 function02 = this.trailing;
+        Function1 valueFunction = this.callback;
+        Function0 function0 = this.leading;
+        Function0 function02 = this.trailing;
         // OR-ing 1 into the flags sets the force-update bit that Compose expects on a recompose
         // call.
         int iM = m4d.M(this.flags | 1);

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +80,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 } else {
                     // The base modifier is built before the remembered lookup; it holds no state
                     // and is rebuilt each composition.
-                    Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 4, 0.0f, 2), 44);
+                    Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 0.0f, 2), 44);
                     Object action = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     EventSource state = this.state;
@@ -96,7 +104,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 4, 0.0f, 2), 44);
+                    Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 0.0f, 2), 44);
                     Object action = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     EventSource state = this.state;
@@ -148,7 +156,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         offset = new ContentTypeLambda(19);
                         composer.updateRememberedValue(offset);
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a.g(clickable, (SuspendFunction1) offset);
+                    Modifier modifier = androidx.compose.foundation.layout.a.g(clickable, (Function1) offset);
                     // Enter and exit both use a 400 ms tween, so showing and hiding take the same
                     // time.
                     EnterAnimation enter = androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 6), 2);
@@ -207,7 +215,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = CollectionUtils.actionIcon();
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // Icon size 24 with touch size 40 leaves the tap target larger than the drawn
                     // icon.
                     float iconSize = 24;
@@ -228,7 +236,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.ui.layout.b.a(ModifierCompanion.INSTANCE, new ContentBoundsLayout(5));
+                    Modifier modifier = androidx.compose.ui.layout.b.a(Modifier.Companion, new ContentBoundsLayout(5));
                     SelectionNone selection = SelectionNone.DEFAULT;
                     ComposeUiHelpers2.stateContent(this.state, modifier, false, selection, composer, 384, 0);
                 }
@@ -242,7 +250,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     ImageVector imageVector = AppHelper.icon();
                     // The clickable is applied after the sizing chain, so the whole 45-size box
                     // reacts to taps.
-                    Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 20), null, true, 1), 45);
+                    Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.l(Modifier.Companion, 20), null, true, 1), 45);
                     Object action = composer.rememberedValue();
                     if (action == Composer.Companion.getEmpty()) {
                         action = new ProfileLambda(26, this.state);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * This composable body draws the transition content and a start-aligned box, then shows the
  * dismisser with a remembered callback.
  */
-public final class ComposeContentLambda7 implements SuspendFunction2 {
+public final class ComposeContentLambda7 implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
     public final Function0 $block;
@@ -26,7 +28,7 @@ public final class ComposeContentLambda7 implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
         } else {
-            ((SuspendFunction2) this.$transitionState.getValue()).invoke(Composer, 0);
+            ((Function2) this.$transitionState.getValue()).invoke(Composer, 0);
             LayoutComposables.emptyBox(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c, SpecCatalog.HorizontalStartAlign, false, 2), Composer, 6);
             Function0 onDismiss = this.$onDismiss;
             boolean changed = Composer.changed(onDismiss);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -47,7 +50,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda8(boolean flag, Modifier2 target, ValueFunction block, int changed, int changedFlags) {
+    public ComposeContentLambda8(boolean flag, Modifier2 target, Function1 block, int changed, int changedFlags) {
         super();
         this.kind = 4;
         this.flag = flag;
@@ -96,7 +99,7 @@ public final class ComposeContentLambda8 implements Function2 {
             case 4: {
                 Composer composer = (Composer) value;
                 int updated = BitUtils.updateChanged(this.changed | 1);
-                UiUtils.ToggleBlock(this.flag, (Modifier2) this.target, (ValueFunction) this.block, composer, updated, this.changedFlags);
+                UiUtils.ToggleBlock(this.flag, (Modifier2) this.target, (Function1) this.block, composer, updated, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
             

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +13,9 @@ import java.util.List;
  * Dialog body: title, three bullet lines, a linked message, then confirm and cancel buttons.
  */
 public final class ComposeContentLambda9 implements qx6 {
-   public final xw6 $onDismiss;
+   public final Function0 $onDismiss;
 
-   public ComposeContentLambda9(xw6 onDismiss) {
+   public ComposeContentLambda9(Function0 onDismiss) {
       this.$onDismiss = onDismiss;
    }
 
@@ -23,19 +26,19 @@ public final class ComposeContentLambda9 implements qx6 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       DimensionConstants dimensions = CompositionLocals.a(composer);
-      dy8 modifierCompanion = dy8.b;
-      gy8 fillWidth = c1d.h(modifierCompanion);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier fillWidth = c1d.h(modifierCompanion);
       float horizontalPadding = 16;
-      gy8 padded = androidx.compose.foundation.layout.a.m(fillWidth, horizontalPadding, 0.0F, 2);
+      Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, horizontalPadding, 0.0F, 2);
       float bottomSpacing = 20;
-      gy8 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+      Modifier columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
       b40 topArrangement = pl0.c;
       jz0 startAlignment = ih7.n;
       v82 columnPolicy = t82.a(topArrangement, startAlignment, composer, 0);
       // The composite key is read before the node is emitted, so it belongs to this column.
       int columnKey = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      gy8 columnMaterialized = gu2.I(composer, columnModifier);
+      Modifier columnMaterialized = gu2.I(composer, columnModifier);
       wp2.G.getClass();
       br2 nodeFactory = vp2.b;
       composer.startReusableNode();
@@ -65,7 +68,7 @@ public final class ComposeContentLambda9 implements qx6 {
       v82 listPolicy = t82.a(pl0.g(itemSpacing), startAlignment, composer, 6);
       int listKey = composer.getCompoundKeyHash();
       CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-      gy8 listMaterialized = gu2.I(composer, modifierCompanion);
+      Modifier listMaterialized = gu2.I(composer, modifierCompanion);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
@@ -82,7 +85,7 @@ public final class ComposeContentLambda9 implements qx6 {
       nyc.u(composer, setModifier, listMaterialized);
       PersistenceManager strings = (PersistenceManager)composer.consume(yi0.a);
       Object cachedItems = composer.rememberedValue();
-      b40 empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // the three bullet lines are resolved once and remembered
       if (cachedItems == empty) {
          String[] lines = new String[3];
@@ -113,7 +116,7 @@ public final class ComposeContentLambda9 implements qx6 {
          t0c rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         gy8 rowMaterialized = gu2.I(composer, modifierCompanion);
+         Modifier rowMaterialized = gu2.I(composer, modifierCompanion);
          wp2.G.getClass();
          br2 rowNodeFactory = vp2.b;
          composer.startReusableNode();
@@ -131,7 +134,7 @@ public final class ComposeContentLambda9 implements qx6 {
          }
 
          nyc.u(composer, vp2.d, rowMaterialized);
-         gy8 bulletSize = androidx.compose.foundation.layout.d.l(modifierCompanion, itemSpacing);
+         Modifier bulletSize = androidx.compose.foundation.layout.d.l(modifierCompanion, itemSpacing);
          dimensions.getClass();
          v1d.a(composer, BackgroundModifiers.a(bulletSize, ColorPalette.k, itemSpacing));
          due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, item, false);
@@ -154,7 +157,7 @@ public final class ComposeContentLambda9 implements qx6 {
          composer.updateRememberedValue(cachedLinkAction);
       }
 
-      xw6 linkAction = (xw6)cachedLinkAction;
+      Function0 linkAction = (Function0)cachedLinkAction;
       boolean scopeChanged = composer.changedInstance(scope);
       // Bits 4 and 5 of changed say whether state is known to be unchanged or different; only an
       // uncertain state pays for composer.g.
@@ -166,11 +169,11 @@ public final class ComposeContentLambda9 implements qx6 {
          composer.updateRememberedValue(cachedAction);
       }
 
-      y0a.j(message, hint, bodyStyle, linkAction, null, false, null, (xw6)cachedAction, composer, 0, 112);
+      y0a.j(message, hint, bodyStyle, linkAction, null, false, null, (Function0)cachedAction, composer, 0, 112);
       w1d.b(bottomSpacing, null, false, 0L, composer, 14);
       String confirmLabel = StringResources.X.b(composer);
       boolean confirmInvalid = composer.changedInstance(scope) | (stateFlags > 32 && composer.changed(state) || (changed & 48) == 32);
-      xw6 onDismiss = this.$onDismiss;
+      Function0 onDismiss = this.$onDismiss;
       // The confirm action also captures onDismiss, so a new callback must rebuild it too.
       boolean confirmChanged = confirmInvalid | composer.changed(onDismiss);
       Object cachedConfirm = composer.rememberedValue();
@@ -179,7 +182,7 @@ public final class ComposeContentLambda9 implements qx6 {
          composer.updateRememberedValue(cachedConfirm);
       }
 
-      ButtonsKt.a(confirmLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6)cachedConfirm, composer, 0, 0, 2046);
+      ButtonsKt.a(confirmLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0)cachedConfirm, composer, 0, 0, 2046);
       w1d.b(12, null, false, 0L, composer, 14);
       String cancelLabel = BindingResolver.f.b(composer);
       boolean cancelInvalid = composer.changedInstance(scope) | (stateFlags > 32 && composer.changed(state) || (changed & 48) == 32);
@@ -189,7 +192,7 @@ public final class ComposeContentLambda9 implements qx6 {
          composer.updateRememberedValue(cachedCancel);
       }
 
-      xw6 cancelAction = (xw6)cachedCancel;
+      Function0 cancelAction = (Function0)cachedCancel;
       ButtonsKt.g(cancelLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, cancelAction, composer, 0, 0, 1022);
       composer.endNode();
       return b3e.a;

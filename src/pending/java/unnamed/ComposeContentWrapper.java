@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps composable content so it can be skipped when the composer allows it; both kinds behave the
  * same.
  */
-public final class ComposeContentWrapper implements nx6 {
+public final class ComposeContentWrapper implements Function2 {
    public final int kind;
-   public final ComposableFunction content;
+   public final ComposableLambda content;
 
-   public ComposeContentWrapper(ComposableFunction content, int kind) {
+   public ComposeContentWrapper(ComposableLambda content, int kind) {
       this.kind = kind;
       this.content = content;
    }

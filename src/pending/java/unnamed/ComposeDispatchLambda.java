@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda whose mode picks one of four composables, all called with the same captured
  * arguments.
  */
-public final class ComposeDispatchLambda implements SuspendFunction2 {
+public final class ComposeDispatchLambda implements Function2 {
 
 	public final int mode;
 	public final Modifier2 modifier;
 	public final ComposableContent7 content;
 	public final boolean enabled;
 	public final int changedFlags;
-	public final NoArgFunction function;
+	public final Function0 function;
 
 	/**
 	 * This constructor always yields mode 0, which is ToggleContainer.
 	 */
-	public ComposeDispatchLambda(Modifier2 wrapper, boolean enabled_init, NoArgFunction contentModifier_init, ComposableContent7 contentScope, int changed_init) {
+	public ComposeDispatchLambda(Modifier2 wrapper, boolean enabled_init, Function0 contentModifier_init, ComposableContent7 contentScope, int changed_init) {
 		mode = 0;
 		modifier = wrapper;
 		content = contentScope;
@@ -28,7 +30,7 @@ public final class ComposeDispatchLambda implements SuspendFunction2 {
 	/**
 	 * id becomes the mode. Values other than 0, 1 and 2 fall through to GestureContent.
 	 */
-	public ComposeDispatchLambda(boolean enabled_init, Modifier2 wrapper, NoArgFunction contentModifier_init, ComposableContent7 contentScope, int changed_init, int id) {
+	public ComposeDispatchLambda(boolean enabled_init, Modifier2 wrapper, Function0 contentModifier_init, ComposableContent7 contentScope, int changed_init, int id) {
 		mode = id;
 		enabled = enabled_init;
 		modifier = wrapper;
@@ -53,7 +55,7 @@ public final class ComposeDispatchLambda implements SuspendFunction2 {
 
 			boolean enabled = this.enabled;
 
-			NoArgFunction contentModifier = this.function;
+			Function0 contentModifier = this.function;
 
 			int changed_storage = this.changedFlags ;
 
@@ -74,7 +76,7 @@ public final class ComposeDispatchLambda implements SuspendFunction2 {
 			ComposableContent7 content = this.content;
 
 			boolean f1 = this.enabled;
-			NoArgFunction contentModifier = this.function;
+			Function0 contentModifier = this.function;
 
 			Base64Codec.ListContent(ComposeUtils2.updateChangedFlags(this.changedFlags | 1), content, composer, contentModifier, modifier, f1);
 			return UnitObject.INSTANCE;
@@ -86,7 +88,7 @@ public final class ComposeDispatchLambda implements SuspendFunction2 {
 			ComposableContent7 content = this.content;
 
 			boolean f1 = this.enabled;
-			NoArgFunction contentModifier = this.function;
+			Function0 contentModifier = this.function;
 
 			UiHelpers.showContentBox(ComposeUtils2.updateChangedFlags(this.changedFlags | 1), content, composer, contentModifier, modifier, f1);
 			return UnitObject.INSTANCE;
@@ -97,7 +99,7 @@ public final class ComposeDispatchLambda implements SuspendFunction2 {
 			ComposableContent7 content = this.content;
 
 			boolean f1 = this.enabled;
-			NoArgFunction contentModifier = this.function;
+			Function0 contentModifier = this.function;
 
 			MessageItemKt.GestureContent(ComposeUtils2.updateChangedFlags(this.changedFlags | 1), content, composer, contentModifier, modifier, f1);
 			return UnitObject.INSTANCE;

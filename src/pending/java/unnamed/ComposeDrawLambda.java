@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
@@ -41,7 +44,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                         }
                         ReadableState state = (ReadableState) objQ;
                         TextStyleSpec textStyle = ComposeUtils.typography(group).caption;
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 64);
+                        Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 64);
                         // The draw lambda is rebuilt when the float state, color, measurer or
                         // caption style change; otherwise the remembered one is kept.
                         boolean changed = group.changed(floatState) | group.changedLong(this.color) | group.changed(textMeasurer) | group.changed(textStyle);
@@ -51,7 +54,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                             group.updateRememberedValue(drawLambda);
                             objQ2 = drawLambda;
                         }
-                        ThemeDefaults3.Container(androidx.compose.ui.draw.a.c(modifier, (UnaryFunction) objQ2), group, 0);
+                        ThemeDefaults3.Container(androidx.compose.ui.draw.a.c(modifier, (Function1) objQ2), group, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -68,7 +71,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                     if ((iIntValue & 0x13) == 18 && group2.isSkipping()) {
                         group2.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         // Only the text's change bits are passed on, with 0xc00 added for the
                         // fixed arguments.
                         Equality.StyledText(text, (TextStyleSpec) this.argument, this.color, modifier, 0, false, 0, 0, null, group2, iIntValue & 0xe | 0xc00, 496);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -37,7 +38,7 @@ public abstract class ComposeEffects {
             }
             // The effect is keyed on value only, so it restarts when value changes, not when only
             // percent does.
-            Effects.launchedEffect(composer, (SuspendFunction2) it, value);
+            Effects.launchedEffect(composer, (Function2) it, value);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -82,7 +83,7 @@ public abstract class ComposeEffects {
                 it = new StateObserverEffect(screenState, value, state, null);
                 composer.updateRememberedValue(it);
             }
-            Effects.launchedEffectKeys(keys, (SuspendFunction2) it, composer);
+            Effects.launchedEffectKeys(keys, (Function2) it, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -48,7 +50,7 @@ public abstract class ComposeFieldUi {
             } else {
                 fieldStateLambda = rememberedValue;
             }
-            BitUtils.layoutField(modifier2, listScrollState, contentPadding, false, s, null, null, z, (ValueFunction) fieldStateLambda, composer, (i4 >> 15) & 14 | 24960 | ((i4 >> 6) & 112), 104);
+            BitUtils.layoutField(modifier2, listScrollState, contentPadding, false, s, null, null, z, (Function1) fieldStateLambda, composer, (i4 >> 15) & 14 | 24960 | ((i4 >> 6) & 112), 104);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

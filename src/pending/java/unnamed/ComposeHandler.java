@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeHandler implements TwoArgFunction {
+public final class ComposeHandler implements Function2 {
     public final Modifier2 state;
     public final FeedScreenItem owner;
     public final int changedFlags;

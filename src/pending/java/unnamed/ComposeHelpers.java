@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
@@ -29,8 +34,8 @@ public abstract class ComposeHelpers {
      * zero items. It falls back to primaryItems in that case and whenever showSecondary is false,
      * and wraps the list in a pull-to-refresh container.
      */
-    public static final void AnimatedSectionContent(da8 primaryItems, da8 secondaryItems, boolean refreshing, gy8 modifier,
-            boolean showSecondary, vac listConfig, zw6 onItemClick, qx6 itemContent, yg2 emptyContent, jq2 composer,
+    public static final void AnimatedSectionContent(da8 primaryItems, da8 secondaryItems, boolean refreshing, Modifier modifier,
+            boolean showSecondary, vac listConfig, Function1 onItemClick, qx6 itemContent, yg2 emptyContent, jq2 composer,
             int changed) {
         da8 shownItems = secondaryItems;
         composer.c0(1904396998);
@@ -87,7 +92,7 @@ public abstract class ComposeHelpers {
                 scrollEffect = new fu(showSecondaryState, listState, null);
                 composer.k0(scrollEffect);
             }
-            ki.r(showSecondaryState, listState, (nx6) scrollEffect, composer);
+            ki.r(showSecondaryState, listState, (Function2) scrollEffect, composer);
             Object refreshingState = composer.Q();
             // The refreshing state is created once, from the first shownItems, and is never
             // rebuilt when shownItems later changes.
@@ -96,7 +101,7 @@ public abstract class ComposeHelpers {
                 composer.k0(refreshingState);
             }
             i4d isRefreshing = (i4d) refreshingState;
-            gy8 fillModifier = modifier.k(androidx.compose.foundation.layout.d.c);
+            Modifier fillModifier = modifier.k(androidx.compose.foundation.layout.d.c);
             boolean refreshingValue = (Boolean) isRefreshing.getValue();
             // The refresh lambda depends on showSecondary (bits 0xe000), secondaryItems (bits
             // 0x70) and shownItems, so a change to any of them rebuilds it.
@@ -106,7 +111,7 @@ public abstract class ComposeHelpers {
                 onRefresh = new wd(showSecondary, secondaryItems, shownItems, 1);
                 composer.k0(onRefresh);
             }
-            xw6 refreshAction = (xw6) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             iu content;
             content = new iu(listState, loadStates, onItemClick, refreshing, shownItems, emptyContent, listConfig,
                     itemContent, secondaryItems);
@@ -126,7 +131,7 @@ public abstract class ComposeHelpers {
      * Lays out a column with an optional banner of height 45 above a list that fills the remaining
      * space through a weight of 1, wrapped in pull-to-refresh.
      */
-    public static final void WeightedRefreshColumn(da8 items, gy8 modifier, boolean showBanner, jq2 composer, int changed) {
+    public static final void WeightedRefreshColumn(da8 items, Modifier modifier, boolean showBanner, jq2 composer, int changed) {
         composer.c0(1675449001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,14 +147,14 @@ public abstract class ComposeHelpers {
             composer.U();
         } else {
             cn compositionLocalValue = (cn) composer.l(tj8.a);
-            gy8 backgroundModifier = androidx.compose.foundation.a.a(modifier, x72.c, lu8.h);
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, x72.c, lu8.h);
             b40 arrangement = pl0.c;
             jz0 alignment = ih7.n;
             int noChange = 0;
             v82 columnPolicy = t82.a(arrangement, alignment, composer, 0);
             int compositeKey = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, backgroundModifier);
+            Modifier materialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -169,10 +174,10 @@ public abstract class ComposeHelpers {
                 mq.u(compositeKey, composer, compositeKey, setKey);
             }
             nyc.u(composer, vp2.d, materialized);
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             if (showBanner) {
                 composer.a0(-1701224808);
-                gy8 bannerModifier = androidx.compose.foundation.layout.d.g(
+                Modifier bannerModifier = androidx.compose.foundation.layout.d.g(
                         c1d.i(androidx.compose.foundation.layout.d.c(base, 1.0F)), 45);
                 s08.f(mpd.D.b(composer), bannerModifier, null, composer, 384, 0);
                 composer.s(false);
@@ -181,12 +186,12 @@ public abstract class ComposeHelpers {
                 composer.s(false);
             }
             s98 listState = y98.a(0, 0, composer, 0, 3);
-            gy8 widthModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier widthModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
             // The weight must be greater than zero. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            gy8 weightedModifier = widthModifier.k(new LayoutWeightElement(due.x(1.0F, Float.MAX_VALUE), showBanner));
+            Modifier weightedModifier = widthModifier.k(new LayoutWeightElement(due.x(1.0F, Float.MAX_VALUE), showBanner));
             int shiftedDirty = dirtyAll << 3;
             f92 loadStates = items.f();
             // Refreshing is turned off while the refresh load state is an af8.
@@ -201,7 +206,7 @@ public abstract class ComposeHelpers {
                 composer.k0(refreshReference);
                 onRefresh = refreshReference;
             }
-            nyc.a((xw6) (dv7) onRefresh, weightedModifier, refreshEnabled, false, null,
+            nyc.a((Function0) (dv7) onRefresh, weightedModifier, refreshEnabled, false, null,
                     y0a.N(300937240, true, new cd(listState, showBanner, loadStates, items, 2), composer), composer,
                     196608, 24);
             composer.s(true);
@@ -212,7 +217,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ToolbarIconButton(qa3 state, xw6 onClose, jq2 composer, int changed) {
+    public static final void ToolbarIconButton(qa3 state, Function0 onClose, jq2 composer, int changed) {
         composer.c0(1509045319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +247,7 @@ public abstract class ComposeHelpers {
      * Picks the label and action from viewModel.c(): "specify location" when it is true and
      * "specify attributes" otherwise. viewModel.a() chooses between two label variants.
      */
-    public static final void LocationAttributeRow(dfd viewModel, xw6 onConfirm, xw6 onDismiss, jq2 composer, int changed) {
+    public static final void LocationAttributeRow(dfd viewModel, Function0 onConfirm, Function0 onDismiss, jq2 composer, int changed) {
         composer.c0(1110700508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,13 +324,13 @@ public abstract class ComposeHelpers {
             MutableState uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
             boolean noChange = false;
             s98 listState = y98.a(0, 0, composer, 0, 3);
-            dy8 base = dy8.b;
-            gy8 columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
                     .k(androidx.compose.foundation.layout.d.c);
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int compositeKey = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, columnModifier);
+            Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -352,7 +357,7 @@ public abstract class ComposeHelpers {
                 listContent = new yo4(viewModel, uiState, typography, 9);
                 composer.k0(listContent);
             }
-            m4d.g(null, listState, contentPadding, false, null, null, null, false, (zw6) listContent, composer, 0, 249);
+            m4d.g(null, listState, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 0, 249);
             composer.s(true);
         }
         h3b scope = composer.w();
@@ -361,8 +366,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SectionWithDetails(q7e item, String subtitle, boolean enabled, gy8 modifier,
-            xw6 onPrimaryAction, xw6 onSecondaryAction, jq2 composer, int changed) {
+    public static final void SectionWithDetails(q7e item, String subtitle, boolean enabled, Modifier modifier,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, jq2 composer, int changed) {
         composer.c0(-1094810207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -382,12 +387,12 @@ public abstract class ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.i(onSecondaryAction) ? 131072 : 65536;
         }
-        gy8 usedModifier;
+        Modifier usedModifier;
         if ((0x12493 & dirtyAll) == 74898 && composer.F()) {
             composer.U();
             usedModifier = modifier;
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             // The menu's expanded flag is created once, starts as false, and lasts across
             // recompositions.
             Object expandedState = composer.Q();
@@ -401,7 +406,7 @@ public abstract class ComposeHelpers {
             t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowModifier = gu2.I(composer, base);
+            Modifier rowModifier = gu2.I(composer, base);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -424,11 +429,11 @@ public abstract class ComposeHelpers {
             // The ordering of the a0 calls and the s calls must stay paired. Every group that is
             // opened has to be closed with the matching flag, or the slot table gets corrupted.
             m08.H(48, 4, composer, null, item.m, true);
-            gy8 weightModifier = rowScope.b(base, 1.0F, true);
+            Modifier weightModifier = rowScope.b(base, 1.0F, true);
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnKey = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnModifier = gu2.I(composer, weightModifier);
+            Modifier columnModifier = gu2.I(composer, weightModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -452,7 +457,7 @@ public abstract class ComposeHelpers {
             int boxKey = composer.P;
             wx9 boxLocals = composer.n();
             usedModifier = base;
-            gy8 boxModifier = gu2.I(composer, usedModifier);
+            Modifier boxModifier = gu2.I(composer, usedModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -473,7 +478,7 @@ public abstract class ComposeHelpers {
                 toggle = new kg6(4, expanded);
                 composer.k0(toggle);
             }
-            gy8 clickableModifier = zm1.t(usedModifier, iconSize, touchSize, false, (xw6) toggle, 12);
+            Modifier clickableModifier = zm1.t(usedModifier, iconSize, touchSize, false, (Function0) toggle, 12);
             r82.a(composer).getClass();
             hyc.a(0, 4, textColor, composer, menuIcon, clickableModifier, null);
             r72.d(expanded, y0a.N(-2143978902, true, new wi6(expanded, enabled, onSecondaryAction, onPrimaryAction), composer),
@@ -492,7 +497,7 @@ public abstract class ComposeHelpers {
      * 32, and 4 cards. Each card holds 2 lines of height 16 and a row of a flexible bar and a 30
      * by 12 bar.
      */
-    public static final void ContentLayout(gy8 modifier, jq2 composer, int changed) {
+    public static final void ContentLayout(Modifier modifier, jq2 composer, int changed) {
         composer.c0(-1303181889);
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
@@ -502,7 +507,7 @@ public abstract class ComposeHelpers {
             v82 outerPolicy = t82.a(arrangement, alignment, composer, 0);
             int outerKey = composer.P;
             wx9 outerLocals = composer.n();
-            gy8 outerModifier = gu2.I(composer, modifier);
+            Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -523,17 +528,17 @@ public abstract class ComposeHelpers {
             nyc.u(composer, setModifier, outerModifier);
             w82 columnScope = w82.a;
             s08.g(bpd.P.b(composer), null, composer, 0, 2);
-            dy8 base = dy8.b;
-            gy8 weightModifier = w82.b(columnScope, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier weightModifier = w82.b(columnScope, base);
             kz0 verticalAlignment = ih7.k;
-            gy8 topPaddedModifier = androidx.compose.foundation.layout.a.o(
+            Modifier topPaddedModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.s(weightModifier, verticalAlignment, true), 0.0F, 8, 0.0F, 0.0F, 13);
             float spacing = 16;
-            gy8 paddedModifier = androidx.compose.foundation.layout.a.m(topPaddedModifier, spacing, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(topPaddedModifier, spacing, 0.0F, 2);
             v82 innerPolicy = t82.a(arrangement, alignment, composer, 0);
             int innerKey = composer.P;
             wx9 innerLocals = composer.n();
-            gy8 innerModifier = gu2.I(composer, paddedModifier);
+            Modifier innerModifier = gu2.I(composer, paddedModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -559,7 +564,7 @@ public abstract class ComposeHelpers {
             v82 listPolicy = t82.a(pl0.g(smallSpacing), alignment, composer, 6);
             int listKey = composer.P;
             wx9 listLocals = composer.n();
-            gy8 listModifier = gu2.I(composer, base);
+            Modifier listModifier = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -576,12 +581,12 @@ public abstract class ComposeHelpers {
             // The card and line counts are fixed, so the group keys stay stable across
             // recompositions.
             for (int card = 0; card < 4; card++) {
-                gy8 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.border.Border.border(base,
+                Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.border.Border.border(base,
                         s82.z, 0.0F, spacing, 0, 10), 80, Float.NaN), null, false, 3), spacing);
                 v82 cardPolicy = t82.a(pl0.g(10), alignment, composer, 6);
                 int cardKey = composer.P;
                 wx9 cardLocals = composer.n();
-                gy8 cardMaterialized = gu2.I(composer, cardModifier);
+                Modifier cardMaterialized = gu2.I(composer, cardModifier);
                 wp2.G.getClass();
                 br2 cardFactory = vp2.b;
                 composer.e0();
@@ -605,7 +610,7 @@ public abstract class ComposeHelpers {
                 t0c rowPolicy = s0c.b(pl0.g(smallSpacing), verticalAlignment, composer, 6);
                 int rowKey = composer.P;
                 wx9 rowLocals = composer.n();
-                gy8 rowModifier = gu2.I(composer, base);
+                Modifier rowModifier = gu2.I(composer, base);
                 wp2.G.getClass();
                 br2 rowFactory = vp2.b;
                 composer.e0();
@@ -644,8 +649,8 @@ public abstract class ComposeHelpers {
      * readOnly use defaults. A defaulted parameter is marked as unchanged in dirty and replaced in
      * the body.
      */
-    public static final void LabeledTextField(rwa fieldState, gy8 modifier, float height, String label, String supportingText,
-            boolean readOnly, zw6 onAction, jq2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(rwa fieldState, Modifier modifier, float height, String label, String supportingText,
+            boolean readOnly, Function1 onAction, jq2 composer, int changed, int defaults) {
         composer.c0(-555120486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,7 +659,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        gy8 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -700,7 +705,7 @@ public abstract class ComposeHelpers {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = dy8.b;
+                usedModifier = Modifier.Companion;
             }
             // The height argument is always replaced by 48, whether or not the caller gave one.
             height = 48;
@@ -762,7 +767,7 @@ public abstract class ComposeHelpers {
      * values giving nothing. It then shows the status: k6d and q6d give a skeleton, n6d and t6d
      * give l1f.f, and any other v6d makes n47.h throw.
      */
-    public static final void StatusBlock(v6d status, msa user, gy8 modifier, jq2 composer, int changed) {
+    public static final void StatusBlock(v6d status, msa user, Modifier modifier, jq2 composer, int changed) {
         composer.c0(-1434901257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -784,7 +789,7 @@ public abstract class ComposeHelpers {
             v82 outerPolicy = t82.a(arrangement, alignment, composer, 0);
             int outerKey = composer.P;
             wx9 outerLocals = composer.n();
-            gy8 outerModifier = gu2.I(composer, modifier);
+            Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -805,15 +810,15 @@ public abstract class ComposeHelpers {
             nyc.u(composer, setModifier, outerModifier);
             w82 columnScope = w82.a;
             s08.g(bpd.l.b(composer), null, composer, 0, 2);
-            dy8 base = dy8.b;
-            gy8 wrappedModifier = androidx.compose.foundation.layout.d.s(w82.b(columnScope, base), ih7.k, true);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier wrappedModifier = androidx.compose.foundation.layout.d.s(w82.b(columnScope, base), ih7.k, true);
             float spacing = 16;
-            gy8 paddedModifier = androidx.compose.foundation.layout.a.m(wrappedModifier, spacing, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(wrappedModifier, spacing, 0.0F, 2);
             float largeSpacing = 20;
             v82 contentPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
             int contentKey = composer.P;
             wx9 contentLocals = composer.n();
-            gy8 contentModifier = gu2.I(composer, paddedModifier);
+            Modifier contentModifier = gu2.I(composer, paddedModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -826,11 +831,11 @@ public abstract class ComposeHelpers {
                 mq.u(contentKey, composer, contentKey, setKey);
             }
             nyc.u(composer, setModifier, contentModifier);
-            gy8 headerPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier headerPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
             v82 headerPolicy = t82.a(pl0.g(spacing), alignment, composer, 6);
             int headerKey = composer.P;
             wx9 headerLocals = composer.n();
-            gy8 headerModifier = gu2.I(composer, headerPadding);
+            Modifier headerModifier = gu2.I(composer, headerPadding);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -880,7 +885,7 @@ public abstract class ComposeHelpers {
                 v82 statusPolicy = t82.a(arrangement, alignment, composer, 0);
                 int statusKey = composer.P;
                 wx9 statusLocals = composer.n();
-                gy8 statusModifier = gu2.I(composer, base);
+                Modifier statusModifier = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -909,7 +914,7 @@ public abstract class ComposeHelpers {
                 v82 detailsPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
                 int detailsKey = composer.P;
                 wx9 detailsLocals = composer.n();
-                gy8 detailsModifier = gu2.I(composer, base);
+                Modifier detailsModifier = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -950,7 +955,7 @@ public abstract class ComposeHelpers {
                 v82 placeholderPolicy = t82.a(pl0.g(12), alignment, composer, 6);
                 int placeholderKey = composer.P;
                 wx9 placeholderLocals = composer.n();
-                gy8 placeholderModifier = gu2.I(composer, base);
+                Modifier placeholderModifier = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -982,7 +987,7 @@ public abstract class ComposeHelpers {
      * Keeps a transition state in step with checkedState through an effect that is keyed on its
      * value, so the checkbox animates between its old and new values.
      */
-    public static final void AnimatedCheckboxRow(tje option, i4d checkedState, gy8 modifier, zw6 onCheckedChange,
+    public static final void AnimatedCheckboxRow(tje option, i4d checkedState, Modifier modifier, Function1 onCheckedChange,
             jq2 composer, int changed, int defaults) {
         composer.c0(-121776206);
         int dirty;
@@ -995,7 +1000,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.g(checkedState) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        gy8 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -1011,7 +1016,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x493) == 1170 && composer.F()) {
             composer.U();
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1033,9 +1038,9 @@ public abstract class ComposeHelpers {
                 syncEffect = new twa(transitionState, checkedState, null);
                 composer.k0(syncEffect);
             }
-            ki.q(composer, (nx6) syncEffect, value);
+            ki.q(composer, (Function2) syncEffect, value);
             pwd transition = twd.d(transitionState, "Transition", composer, 48, 0);
-            gy8 heightModifier = androidx.compose.foundation.layout.d.f(usedModifier, 40, Float.NaN);
+            Modifier heightModifier = androidx.compose.foundation.layout.d.f(usedModifier, 40, Float.NaN);
             int callbackBits = dirty & 0x1c00;
             int clickKeysChanged = (checkedStateBits == 32 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
             Object clickHandler = composer.Q();
@@ -1043,12 +1048,12 @@ public abstract class ComposeHelpers {
                 clickHandler = new uwa(onCheckedChange, checkedState, null);
                 composer.k0(clickHandler);
             }
-            gy8 rowModifier = whd.b(heightModifier, option, checkedState, (nx6) clickHandler);
+            Modifier rowModifier = whd.b(heightModifier, option, checkedState, (Function2) clickHandler);
             kz0 verticalAlignment = ih7.l;
             t0c rowPolicy = s0c.b(pl0.g(8), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 materialized = gu2.I(composer, rowModifier);
+            Modifier materialized = gu2.I(composer, rowModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1089,8 +1094,8 @@ public abstract class ComposeHelpers {
                 onToggle = new rw0(7, onCheckedChange);
                 composer.k0(onToggle);
             }
-            m08.y(checked, null, checkboxSize, false, checkboxTransition, (zw6) onToggle, composer, 384, 10);
-            gy8 textModifier = rowScope.b(base, 1.0F, true);
+            m08.y(checked, null, checkboxSize, false, checkboxTransition, (Function1) onToggle, composer, 384, 10);
+            Modifier textModifier = rowScope.b(base, 1.0F, true);
             String text = option.b.b(composer);
             tqd textStyle = uqd.a(composer).i;
             r82.a(composer).getClass();
@@ -1366,7 +1371,7 @@ public abstract class ComposeHelpers {
      * remembers a zc7 wrapper per launcher instance, so callers get a stable object across
      * recompositions.
      */
-    public static final zc7 rememberLauncher(zw6 onResult, jq2 composer, int changed) {
+    public static final zc7 rememberLauncher(Function1 onResult, jq2 composer, int changed) {
         r7 contract = new r7(0);
         // The bits (changed & 0xe) tell whether onResult is already known to be unchanged (2),
         // known to be changed (4), or unknown. Only in the unknown case does the composer compare
@@ -1378,7 +1383,7 @@ public abstract class ComposeHelpers {
             callback = new rw0(3, onResult);
             composer.k0(callback);
         }
-        es8 launcher = i7.H(contract, (zw6) callback, composer);
+        es8 launcher = i7.H(contract, (Function1) callback, composer);
         boolean launcherChanged = composer.g(launcher);
         Object wrapper = composer.Q();
         if (launcherChanged || wrapper == empty) {

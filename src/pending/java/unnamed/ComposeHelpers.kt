@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+
 import android.graphics.Paint
 import android.os.Build
 import android.text.TextDirectionHeuristic
@@ -225,15 +235,15 @@ object ComposeHelpers {
         }
         // Skips only when the view model slot reads "unchanged" (2) and bit 0, the force flag, is
         // clear.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val items = PagedItemsCollector.collect((viewModel as ListViewModelImpl).itemsFlow, composer, 0)
-            val baseModifier = ModifierCompanion.INSTANCE
+            val baseModifier = Modifier
             val rootModifier = ModifierWrappers.fromElement(androidx.compose.foundation.layout.d.c)
             val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifier.materializeModifier(composer, rootModifier)
             val constructor = ComposeUiNodeSetters.Constructor
             composer.startReusableNode()
@@ -262,7 +272,7 @@ object ComposeHelpers {
             // The row lambda for the lazy column is rebuilt only when the collected items change.
             // Otherwise the remembered one is reused, so the list content keeps its identity
             // across recompositions.
-            if (itemsChanged || content === ComposerSentinels.EMPTY) {
+            if (itemsChanged || content === Composer.Empty) {
                 content = ItemsListContent(items, 0)
                 composer.updateRememberedValue(content)
             }
@@ -270,13 +280,13 @@ object ComposeHelpers {
                     content as (Any?) -> Unit, composer, 24576, 232)
             // Closes the reusable column node opened above. Every start here must be matched, or
             // the group structure no longer lines up on the next recomposition.
-            composer.end(true)
+            composer.endNode()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // Registers how to rerun this function on its own when it is invalidated. The original
             // change mask is passed back, not the computed dirty value.
-            scope.updateBlock = ItemsScreenRestart(viewModel, changed, 7)
+            scope.updateScope(ItemsScreenRestart(viewModel, changed, 7))
         }
     }
 
@@ -298,7 +308,7 @@ object ComposeHelpers {
         val fullDirty = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onDismiss)) 256 else 128) else dirty
         // 0x93 keeps the low "changed" bit of each of the three slots plus the force bit. 146
         // (0x92) means all three read "unchanged", so only then may the body be skipped.
-        if ((fullDirty and 0x93) == 146 && composer.isSkipping()) {
+        if ((fullDirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val title = StringResources.stringResource(model.getTitleRes(), composer)
@@ -309,7 +319,7 @@ object ComposeHelpers {
             // instance arrived. Otherwise it would keep calling the old model.
             val acceptInvalid = if (modelBits != 4 && ((fullDirty and 8) == 0 || !composer.changedInstance(model))) 0 else 1
             var acceptAction = composer.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             if (acceptInvalid != 0 || acceptAction === empty) {
                 // Bound to this exact model instance, so a stale reference would send clicks to a
                 // replaced model.
@@ -332,7 +342,7 @@ object ComposeHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ConsentPromptRestart(changed, 21, model, imageRes, onDismiss)
+            scope.updateScope(ConsentPromptRestart(changed, 21, model, imageRes, onDismiss))
         }
     }
 
@@ -345,7 +355,7 @@ object ComposeHelpers {
         } else {
             dirty = changed
         }
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             InfoDialogs.InfoDialog(DialogStrings.infoTitle.resolve(composer), DialogStrings.infoMessage.resolve(composer), onDismiss,
@@ -353,7 +363,7 @@ object ComposeHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = InfoPromptRestart(changed, 10, onDismiss)
+            scope.updateScope(InfoPromptRestart(changed, 10, onDismiss))
         }
     }
 
@@ -371,13 +381,13 @@ object ComposeHelpers {
         }
         // 0x13 covers the two slots plus the force bit. 18 (0x12) means both model and onDismiss
         // are unchanged.
-        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             var expanded = composer.rememberedValue()
             // The expanded flag is created once per call site and survives recomposition. It
             // starts collapsed and is never reset by a model change.
-            if (expanded === ComposerSentinels.EMPTY) {
+            if (expanded === Composer.Empty) {
                 expanded = SnapshotStateFactory.mutableStateOf(false, SnapshotPolicies.structuralEquality)
                 composer.updateRememberedValue(expanded)
             }
@@ -389,7 +399,7 @@ object ComposeHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = OptionsSheetRestart(model, changed, 17, onDismiss)
+            scope.updateScope(OptionsSheetRestart(model, changed, 17, onDismiss))
         }
     }
 
@@ -406,7 +416,7 @@ object ComposeHelpers {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
         }
-        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             Sheets.ModalSheet(SheetStrings.detailsTitle.resolve(composer), 0.0f, null, false, null, null, null, onDismiss,
@@ -415,7 +425,7 @@ object ComposeHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DetailsSheetRestart(model, changed, 20, onDismiss)
+            scope.updateScope(DetailsSheetRestart(model, changed, 20, onDismiss))
         }
     }
 
@@ -449,13 +459,13 @@ object ComposeHelpers {
         if (limitDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInt(limitValue)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(limitValue)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
             val colorBits: Int
             // When the color is defaulted (bit 0x40), the supplied value is ignored and the slot
             // is reported as unchanged.
-            if ((defaults and 0x40) == 0 && composer.changedLong(colorValue)) {
+            if ((defaults and 0x40) == 0 && composer.changed(colorValue)) {
                 colorBits = 1048576
             } else {
                 colorBits = 524288
@@ -470,14 +480,14 @@ object ComposeHelpers {
         }
         // Skips only when all nine slots read "unchanged". 0x2492492 is the pattern with 2 in
         // every slot and bit 0 clear.
-        if ((dirty and 0x2492493) == 38347922 && composer.isSkipping()) {
+        if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             composer.startDefaults()
             // Bit 0 of changed with valid defaults means defaults were already resolved in an
             // earlier pass. Recomputing them is skipped, but a defaulted color slot is still
             // cleared so it is not trusted as "unchanged".
-            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirty = if ((defaults and 0x40) != 0) dirty and 0x380000.inv() else dirty
             } else {
@@ -500,7 +510,7 @@ object ComposeHelpers {
             val start = Alignment.Start
             val columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifier.materializeModifier(composer, modifier)
             val constructor = ComposeUiNodeSetters.Constructor
             composer.startReusableNode()
@@ -523,7 +533,7 @@ object ComposeHelpers {
             // Copies textStyle with only the color replaced. The last mask argument tells the copy
             // which fields were supplied.
             val rowStyle = TextStyle.copyStyle(textStyle, colorValue, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)
-            val baseModifier = ModifierCompanion.INSTANCE
+            val baseModifier = Modifier
             val rowModifier = androidx.compose.foundation.layout.d.x(
                     Clickables.clickable(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), false, null, false, onClick, 7),
                     null, 3)
@@ -531,7 +541,7 @@ object ComposeHelpers {
             // any of them rebuilds it, so a new limit is never applied with an old transform.
             val transformInvalid = composer.changed(colors) or ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072)
             var transform = composer.rememberedValue()
-            if (transformInvalid || transform === ComposerSentinels.EMPTY) {
+            if (transformInvalid || transform === Composer.Empty) {
                 transform = ValueFieldTransform(colors, textStyle, limitValue, 1)
                 composer.updateRememberedValue(transform)
             }
@@ -549,7 +559,7 @@ object ComposeHelpers {
                         androidx.compose.foundation.layout.d.b(weighted, 0.0f, rowHeight, 1), 0.0f, rowHeight, 1), null, false, 3)
                 val innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val innerKeyHash = composer.compoundKeyHash
-                val innerLocalMap = composer.currentCompositionLocalMap()
+                val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = ComposedModifier.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -579,8 +589,8 @@ object ComposeHelpers {
                         false, 4, 0, null, endStyle, 2, composer, 0, 12585984, 57328)
                 // The first end closes the inner column node, and the second closes the replace
                 // group opened for the range branch.
-                composer.end(true)
-                composer.end(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1033688430)
                 val textModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.g(
@@ -591,10 +601,10 @@ object ComposeHelpers {
                 val style = LocalAppTypography.current(composer).small
                 TextComposables.StyledText(text, textModifier, typography.bodyStyle.spanStyle.color, AppColorValues.secondary, 0L, null,
                         null, null, 0L, null, null, 0L, false, 4, 0, null, style, 2, composer, 0, 12585984, 57328)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             // Closes the outer column node that holds the row, the divider and the value.
-            composer.end(true)
+            composer.endNode()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -614,10 +624,10 @@ object ComposeHelpers {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(emphasized)) 32 else 16)
+            dirty = dirty or (if (composer.changed(emphasized)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(showDivider)) 256 else 128)
+            dirty = dirty or (if (composer.changed(showDivider)) 256 else 128)
         }
         // 0xc00 marks the modifier slot as static. This function never reads the incoming modifier
         // and always builds its own from the base modifier.
@@ -633,12 +643,12 @@ object ComposeHelpers {
         val resultModifier: Modifier
         // 0x2493 covers slots 0–4 and the force bit. 9362 (0x2492) means every slot reads
         // "unchanged".
-        if ((fullDirty and 0x2493) == 9362 && composer.isSkipping()) {
+        if ((fullDirty and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
             clickAction = onClick
             resultModifier = modifier
         } else {
-            val baseModifier = ModifierCompanion.INSTANCE
+            val baseModifier = Modifier
             val noOp: NoOpCallback = SharedDefaults.NO_OP
             // An omitted onClick becomes the shared no-op. The clickable is enabled only when a
             // real action was given, so the no-op case shows no click feedback.
@@ -653,7 +663,7 @@ object ComposeHelpers {
             val start = Alignment.Start
             val columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifier.materializeModifier(composer, rootModifier)
             val constructor = ComposeUiNodeSetters.Constructor
             composer.startReusableNode()
@@ -676,7 +686,7 @@ object ComposeHelpers {
             val textColumnModifier = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13)
             val textPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(2f), start, composer, 6)
             val textKeyHash = composer.compoundKeyHash
-            val textLocalMap = composer.currentCompositionLocalMap()
+            val textLocalMap = composer.currentCompositionLocalMap
             val textMaterialized = ComposedModifier.materializeModifier(composer, textColumnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -703,7 +713,7 @@ object ComposeHelpers {
             }
             // Closes whichever style replace group was opened. Both branches open exactly one
             // group, so a single end is correct.
-            composer.end(false)
+            composer.endReplaceGroup()
             CommonComposables.HeaderText(0, 0, 0, fullDirty and 0xe, 504, null, composer, null, titleModifier, titleStyle, title, false)
             if (emphasized) {
                 composer.startReplaceGroup(711937015)
@@ -711,14 +721,14 @@ object ComposeHelpers {
                 val markerStyle = LocalAppTypography.current(composer).label
                 LocalAppColors.current(composer)
                 CommonComposables.BodyText(marker, markerStyle, AppColorValues.primary, null, 0, false, 0, 0, null, composer, 0, 504)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 // An empty group keeps the slot table shape the same whether or not the marker is
                 // shown.
                 composer.startReplaceGroup(712059062)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
+            composer.endNode()
             if (showDivider) {
                 composer.startReplaceGroup(1894788828)
                 val gap = 5f
@@ -728,19 +738,19 @@ object ComposeHelpers {
                 LocalAppColors.current(composer)
                 Dividers.DividerLine(1f, null, true, AppColorValues.divider, composer, 2)
                 Dividers.DividerLine(gap, null, false, 0L, composer, 14)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1894935861)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
+            composer.endNode()
             // The restart block stores the base modifier, not the caller's, matching the modifier
             // that was actually used.
             resultModifier = baseModifier
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SectionHeaderRestart(title, emphasized, showDivider, resultModifier, clickAction, changed, defaults)
+            scope.updateScope(SectionHeaderRestart(title, emphasized, showDivider, resultModifier, clickAction, changed, defaults))
         }
     }
 
@@ -766,7 +776,7 @@ object ComposeHelpers {
         if (thresholdDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedInt(threshold)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(threshold)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
             dirty = dirty or (if (composer.changed(listState)) 16384 else 8192)
@@ -783,11 +793,11 @@ object ComposeHelpers {
         if ((changed and 0x6000000) == 0) {
             dirty = dirty or (if (composer.changedInstance(trailingContent)) 67108864 else 33554432)
         }
-        if ((dirty and 0x2492493) == 38347922 && composer.isSkipping()) {
+        if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
             } else if (thresholdDefault != 0) {
                 // The load threshold defaults to 8 when omitted.
@@ -801,7 +811,7 @@ object ComposeHelpers {
                     (if ((0x70000 and dirty) == 131072) 1 else 0) or (if ((0x380000 and dirty) == 1048576) 1 else 0) or
                     (if ((0x1c00000 and dirty) == 8388608) 1 else 0) or (if ((0xe000000 and dirty) != 67108864) 0 else 1)
             var content = composer.rememberedValue()
-            if (invalid != 0 || content === ComposerSentinels.EMPTY) {
+            if (invalid != 0 || content === Composer.Empty) {
                 content = PagedListContent(items, keySelector, trailingContent, threshold, rowContent, slot)
                 composer.updateRememberedValue(content)
             }
@@ -843,12 +853,12 @@ object ComposeHelpers {
             fullDirty = fullDirty or (if (composer.changedInstance(onClick)) 256 else 128)
         }
         val resultModifier: Modifier
-        if ((fullDirty and 0x93) == 146 && composer.isSkipping()) {
+        if ((fullDirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
             resultModifier = modifier
         } else {
             composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 if ((defaults and 1) != 0) {
                     fullDirty = fullDirty and 0xe.inv()
@@ -861,7 +871,7 @@ object ComposeHelpers {
                     label = ButtonStrings.defaultAction.resolve(composer)
                     fullDirty = fullDirty and 0xe.inv()
                 }
-                resultModifier = ModifierCompanion.INSTANCE
+                resultModifier = Modifier
             }
             composer.endDefaults()
             LocalAppColors.current(composer)
@@ -877,7 +887,7 @@ object ComposeHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SmallButtonRestart(label, resultModifier, onClick, changed, defaults)
+            scope.updateScope(SmallButtonRestart(label, resultModifier, onClick, changed, defaults))
         }
     }
 

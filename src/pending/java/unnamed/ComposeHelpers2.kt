@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
@@ -8,7 +12,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import com.lanlario.myple.presentation.ui.background.Backgrounds
 import com.lanlario.myple.presentation.ui.border.Borders
 import com.lanlario.myple.presentation.ui.decorate.Decorations
@@ -346,20 +350,20 @@ fun rememberResultLauncher(contract: ResultContract, onResult: Action1, composer
             break
         }
     }
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     if (owner == null) {
         throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     }
     val activityResultRegistry = owner.getActivityResultRegistry()
     composer.startReplaceGroup(-1672765924)
     var holderValue = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = Composer.Empty
     if (holderValue === empty) {
         holderValue = LauncherHolder()
         composer.updateRememberedValue(holderValue)
     }
     val holder = holderValue as LauncherHolder
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     composer.startReplaceGroup(-1672765850)
     var launcherValue = composer.rememberedValue()
     if (launcherValue === empty) {
@@ -367,7 +371,7 @@ fun rememberResultLauncher(contract: ResultContract, onResult: Action1, composer
         composer.updateRememberedValue(launcherValue)
     }
     val launcher = launcherValue as ResultLauncher
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     composer.startReplaceGroup(-1672765582)
     // Re-registers whenever the holder, registry, key, contract or callback state changes, so the
     // launcher never points at a stale registration.
@@ -380,7 +384,7 @@ fun rememberResultLauncher(contract: ResultContract, onResult: Action1, composer
         registerValue = effect
     }
     val register = registerValue as Action1
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     // The disposable effect restarts only for registry, key or contract; a new onResult is read
     // through the updated state without re-registering.
     val disposeChanged = composer.changed(activityResultRegistry) or composer.changed(key) or composer.changed(contract)
@@ -390,7 +394,7 @@ fun rememberResultLauncher(contract: ResultContract, onResult: Action1, composer
         composer.updateRememberedValue(disposableValue)
     }
     val disposable = disposableValue as DisposableEffectHolder
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     return launcher
 }
 
@@ -576,7 +580,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
         dirty = changed
     }
     val currentModifier: UiModifier?
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
@@ -591,7 +595,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
         val text = AppStrings.noticeText.asString(composer)
         val resolverChanged = composer.changed(resolver)
         var linksValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // The link strings are resolved again only when the resolver changes, so they are not
         // looked up on every recomposition.
         if (resolverChanged || linksValue === empty) {
@@ -625,7 +629,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
     if (scope != null) {
         // The restart block captures the resolved modifier, so a later recomposition of only this
         // scope reuses it.
-        scope.updateBlock = NoticeTextRestart(currentModifier, changed, defaults)
+        scope.updateScope(NoticeTextRestart(currentModifier, changed, defaults))
     }
 }
 
@@ -650,14 +654,14 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
     if (spacingDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedFloat(spacing)) 32 else 16)
+        dirty = dirty or (if (composer.changed(spacing)) 32 else 16)
     }
     var dirty2 = dirty or 0x180
     val expandedDefault = defaults and 8
     if (expandedDefault != 0) {
         dirty2 = dirty or 0xd80
     } else if ((changed and 0xc00) == 0) {
-        dirty2 = dirty2 or (if (composer.changedBoolean(startExpanded)) 2048 else 1024)
+        dirty2 = dirty2 or (if (composer.changed(startExpanded)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty2 = dirty2 or (if ((defaults and 0x10) == 0 &&
@@ -689,13 +693,13 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
     var currentSecureMode = secureMode
     // 0x2492493 selects the low bit of each parameter group; the body is skipped only when all of
     // them report "same".
-    if ((dirty2 and 0x2492493) == 38347922 && composer.isSkipping()) {
+    if ((dirty2 and 0x2492493) == 38347922 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
         // On a restart with valid defaults the stored values are kept; the initialState bits are
         // cleared because that default is computed from startExpanded.
-        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 0x10) != 0) {
                 dirty2 = dirty2 and 0xe000.inv()
@@ -734,7 +738,7 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
         val density = composer.consume(UiLocals.density) as DensityScale
         val sheetShape = AppShapes.sheetTop
         var dismissingValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         val policy = StatePolicy.structural
         if (dismissingValue === empty) {
             dismissingValue = StateUtils.mutableStateOf(false, policy)
@@ -749,23 +753,23 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
         if (composer.consume(previewKey) as Boolean) {
             composer.startReplaceableGroup(1446108632)
             screenHeight = (composer.consume(AndroidLocals.context) as Context).resources.configuration.screenHeightDp.toFloat()
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(1446196083)
             screenHeight = (composer.consume(WindowLocals.info) as WindowMetricsInfo).containerHeight
             if (DpUtils.dpEquals(screenHeight, 0)) {
                 composer.startReplaceableGroup(600846014)
                 screenHeight = (composer.consume(AndroidLocals.context) as Context).resources.configuration.screenHeightDp.toFloat()
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(600846916)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val sheetHeightPx = density.dpToPx(screenHeight)
-        composer.endGroup(false)
-        val heightChanged = composer.changedFloat(sheetHeightPx)
+        composer.endReplaceGroup()
+        val heightChanged = composer.changed(sheetHeightPx)
         var anchorsValue = composer.rememberedValue()
         // The anchors are rebuilt when the sheet height changes: true at 0 px means open, false at
         // the full height means hidden off-screen.
@@ -828,7 +832,7 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
                 ComposeRuntime.composableLambda(-859248719, true,
                     InlineSheetContent(sheetHeightPx, currentSpacing, swipeState, controller, currentHeader, currentHandle, content,
                         initialStateHolder, dismissing, titleHolder, sheetShape), composer), composer, 3078)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(909160284)
             val stateChanged = composer.changed(initialStateHolder)
@@ -849,7 +853,7 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
                     DialogSheetContent(sheetHeightPx, currentSpacing, swipeState, controller, currentHeader, currentHandle, content,
                         initialStateHolder, dismissing, titleHolder, sheetShape), composer), composer,
                 ((dirty2 shr 6) and 0xe) or 0x30180, 2)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
     }
     val scope = composer.endRestartGroup()
@@ -872,7 +876,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedFloat(swipeDistance)) 32 else 16)
+        dirty = dirty or (if (composer.changed(swipeDistance)) 32 else 16)
     }
     var dirty2 = dirty or 0x180
     if ((changed and 0xc00) == 0) {
@@ -880,14 +884,14 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
     }
     var currentCountdown = countdown
     val currentModifier: UiModifier?
-    if ((dirty2 and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirty2 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
         composer.startDefaults()
         val emptyModifier = EmptyModifier.instance
         val dirty3: Int
-        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             currentModifier = modifier
             dirty3 = dirty2 and 0x1c00.inv()
@@ -900,7 +904,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
         val density = composer.consume(UiLocals.density) as DensityScale
         val colors = ThemeColors.current(composer)
         var scaleValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (scaleValue === empty) {
             scaleValue = ComposeUtils.mutableFloatStateOf(1.0f)
             composer.updateRememberedValue(scaleValue)
@@ -923,17 +927,17 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
         if (currentCountdown > 0) {
             composer.startReplaceableGroup(-2032873013)
             val onTimeout = item.onTimeout
-            val countdownChanged = composer.changedInt(currentCountdown) or ((dirty3 and 0xe) == 4)
+            val countdownChanged = composer.changed(currentCountdown) or ((dirty3 and 0xe) == 4)
             var countdownEffect = composer.rememberedValue()
             if (countdownChanged || countdownEffect === empty) {
                 countdownEffect = CountdownEffect(currentCountdown, interactions, item, scaleState, pressed, null)
                 composer.updateRememberedValue(countdownEffect)
             }
             Effects.launchedEffectPair(interactions, onTimeout, countdownEffect as Action2, composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(-2031269104)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val decay = DecaySpecs.remember(composer)
         val densityChanged = composer.changed(density)
@@ -990,7 +994,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
         val arrangement = Arrangements.start
         val rowPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, rowModifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -1018,7 +1022,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
             val icon = item.icon
             if (icon == null) {
                 composer.startReplaceableGroup(-156656312)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(-156656311)
                 // Only IconSpec icons are supported; any other icon type fails the composition.
@@ -1031,8 +1035,8 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                 val iconHighlighted = item.highlighted
                 IconViews.icon(48, 4, if (iconHighlighted) AppColors.primary else AppColors.onSurface, composer, vector, iconModifier, null)
                 Spacers.spacer(8f, composer)
-                composer.endGroup(false)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
             }
             val weighted = rowScope.weight(emptyModifier, 1.0f, true)
             val itemChanged = itemBits == 4
@@ -1047,7 +1051,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                     0.0f, 0.0f, 0.0f, 8f, 7) else emptyModifier), 1)
             val innerPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 48)
             val innerKeyHash = composer.compoundKeyHash
-            val innerLocalMap = composer.currentCompositionLocalMap()
+            val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterialized = ComposeUtils.materializeModifier(composer, contentModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1080,12 +1084,12 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                     false, null, false, actionValue as Action0, 7), null, false, 3)
                 ThemeColors.current(composer)
                 TextComponents.coloredLabel(actionLabel, labelStyle, AppColors.primary, actionModifier, 0, false, 0, 0, null, composer, 0, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(1482142802)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
             val badge = item.badge
             if (badge != null) {
                 composer.startReplaceableGroup(-154490434)
@@ -1100,22 +1104,22 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                         Backgrounds.rounded(badgeWidth, AppColors.primary, badgeGap), false, RoleValue(0), false, badge.onClick(), 5),
                         6f, 2f), null, false, 3), 0, false, 0, 0,
                     null, composer, 384, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(-153887887)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(-153870620)
             customContent.invoke(item, composer, itemBits)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ActionItemRestart(item, swipeDistance, currentModifier, currentCountdown, changed)
+        scope.updateScope(ActionItemRestart(item, swipeDistance, currentModifier, currentCountdown, changed))
     }
 }
 
@@ -1136,7 +1140,7 @@ fun ActionSlot(provider: ActionProvider, modifier: UiModifier?, topOffset: Float
     }
     if ((changed and 0x180) == 0) {
         val offsetBits: Int
-        if ((defaults and 4) == 0 && composer.changedFloat(topOffset)) {
+        if ((defaults and 4) == 0 && composer.changed(topOffset)) {
             offsetBits = 256
         } else {
             offsetBits = 128
@@ -1145,11 +1149,11 @@ fun ActionSlot(provider: ActionProvider, modifier: UiModifier?, topOffset: Float
     }
     var currentOffset = topOffset
     // 0x93 checks the three parameter groups; skipping needs all of them unchanged.
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
@@ -1162,7 +1166,7 @@ fun ActionSlot(provider: ActionProvider, modifier: UiModifier?, topOffset: Float
                 val density = composer.consume(UiLocals.density) as DensityScale
                 val insetsCache = InsetsCache.cache
                 val topInset = density.pxToDp(SharedModule.current(composer).systemBars.values().top)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 currentOffset = 4 + (topInset + 45)
             }
         }
@@ -1177,7 +1181,7 @@ fun ActionSlot(provider: ActionProvider, modifier: UiModifier?, topOffset: Float
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(provider, currentModifier, currentOffset, changed, defaults)
+        scope.updateScope(RestartLambda(provider, currentModifier, currentOffset, changed, defaults))
     }
 }
 
@@ -1201,11 +1205,11 @@ fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, compos
     if (spacingDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedFloat(spacing)) 32 else 16)
+        dirty = dirty or (if (composer.changed(spacing)) 32 else 16)
     }
     val dirty2 = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(label)) 256 else 128) else dirty
     var currentSpacing = spacing
-    if ((dirty2 and 0x93) == 146 && composer.isSkipping()) {
+    if ((dirty2 and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val emptyModifier = EmptyModifier.instance
@@ -1218,7 +1222,7 @@ fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, compos
         val verticalAlignment = Alignments.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(currentSpacing), verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, currentModifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -1248,11 +1252,11 @@ fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, compos
             2), 1.0f, true), thickness)
         ThemeColors.current(composer)
         Spacers.divider(thickness, androidx.compose.foundation.a.a(rightLine, lineColor, shape), false, 0L, composer, 12)
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(currentModifier, currentSpacing, label, changed, defaults)
+        scope.updateScope(RestartLambda(currentModifier, currentSpacing, label, changed, defaults))
     }
 }
 
@@ -1269,7 +1273,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiMod
         dirty2 = dirty2 or (if (composer.changedInstance(onSelect)) 2048 else 1024)
     }
     val currentModifier: UiModifier?
-    if ((dirty2 and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirty2 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
@@ -1280,7 +1284,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiMod
         if (value !is ItemsLoaded) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ItemsRestartLambda(viewModel, onItemClick, emptyModifier, onSelect, changed)
+                scope.updateScope(ItemsRestartLambda(viewModel, onItemClick, emptyModifier, onSelect, changed))
             }
             return
         }
@@ -1288,7 +1292,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiMod
         var itemsValue = composer.rememberedValue()
         // The immutable list is rebuilt only when the loaded state changes, so the grid sees
         // stable input.
-        if (valueChanged || itemsValue === ComposerDefaults.empty) {
+        if (valueChanged || itemsValue === Composer.Empty) {
             itemsValue = ItemsState(ImmutableLists.toImmutableList(value.items))
             composer.updateRememberedValue(itemsValue)
         }
@@ -1297,7 +1301,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiMod
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LoadedItemsRestart(viewModel, onItemClick, currentModifier, onSelect, changed)
+        scope.updateScope(LoadedItemsRestart(viewModel, onItemClick, currentModifier, onSelect, changed))
     }
 }
 
@@ -1321,14 +1325,14 @@ fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0, onSelect: Actio
     if (tapDefault != 0) {
         dirty2 = dirty or 0x6c00
     } else if ((changed and 0x6000) == 0) {
-        dirty2 = dirty2 or (if (composer.changedBoolean(dismissOnTap)) 16384 else 8192)
+        dirty2 = dirty2 or (if (composer.changed(dismissOnTap)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty2 = dirty2 or (if (composer.changedInstance(background)) 131072 else 65536)
     }
     var currentDismissOnTap = dismissOnTap
     val currentModifier: UiModifier?
-    if ((0x12493 and dirty2) == 74898 && composer.isSkipping()) {
+    if ((0x12493 and dirty2) == 74898 && composer.skipping) {
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
@@ -1339,7 +1343,7 @@ fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0, onSelect: Actio
         val boxModifier = if (currentDismissOnTap) PointerInput.pointerInput(emptyModifier, Alignments.tapKey, DismissGesture(viewModel, null)) else emptyModifier
         val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, true)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -1359,12 +1363,12 @@ fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0, onSelect: Actio
         // Remaps this function's dirty bits into LoadedItems' parameter order: viewModel and
         // onItemClick keep their place, and onSelect moves up one group.
         LoadedItems(viewModel, onItemClick, null, onSelect, composer, (dirty2 and 0x7e) or ((dirty2 shl 3) and 0x1c00))
-        composer.endGroup(true)
+        composer.endNode()
         currentModifier = emptyModifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemsScreenRestart(viewModel, onItemClick, onSelect, currentModifier, currentDismissOnTap, background, changed, defaults)
+        scope.updateScope(ItemsScreenRestart(viewModel, onItemClick, onSelect, currentModifier, currentDismissOnTap, background, changed, defaults))
     }
 }
 
@@ -1382,7 +1386,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
         dirty = dirty or (if (composer.changed(if (caption != null) StringWrapper(caption) else null)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(selected)) 256 else 128)
+        dirty = dirty or (if (composer.changed(selected)) 256 else 128)
     }
     val modifierDefault = defaults and 8
     var currentModifier = modifier
@@ -1393,7 +1397,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
     }
     if ((changed and 0x6000) == 0) {
         val borderBits: Int
-        if ((defaults and 0x10) == 0 && composer.changedLong(borderColor)) {
+        if ((defaults and 0x10) == 0 && composer.changed(borderColor)) {
             borderBits = 16384
         } else {
             borderBits = 8192
@@ -1404,13 +1408,13 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
     if (clickableDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(clickable)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(clickable)) 131072 else 65536)
     }
     val actionsDefault = defaults and 0x40
     if (actionsDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(showActions)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(showActions)) 1048576 else 524288)
     }
     val footerDefault = defaults and 0x80
     var currentFooter = footer
@@ -1438,12 +1442,12 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
     var currentShowActions = showActions
     // Two change words, because there are more than ten parameters; onClick's bits live in
     // changed1.
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
         val emptyModifier = EmptyModifier.instance
-        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             currentFooter = footer
             dirty = if ((defaults and 0x10) != 0) dirty and 0xe000.inv() else dirty
@@ -1470,14 +1474,14 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
         val cardModifier = ClipUtils.clip(Borders.bordered(currentModifier, currentBorderColor, 0.0f, 16f, 3, 2), AppShapes.rounded)
         val clickChanged = (dirty1 and 0xe) == 4
         var clickValue = composer.rememberedValue()
-        if (clickChanged || clickValue === ComposerDefaults.empty) {
+        if (clickChanged || clickValue === Composer.Empty) {
             clickValue = ClickLambda(10, onClick)
             composer.updateRememberedValue(clickValue)
         }
         val clickModifier = Modifiers.clickableItem(cardModifier, currentClickable, null, false, clickValue as Action0, 6)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, clickModifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -1500,7 +1504,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
             false)
         val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
         val boxKeyHash = composer.compoundKeyHash
-        val boxLocalMap = composer.currentCompositionLocalMap()
+        val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = ComposeUtils.materializeModifier(composer, previewModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1525,35 +1529,35 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
             FlowLayouts.flowRow(actionsModifier, Arrangements.spacedBy(gap), verticalSpacing, 0, 0, null,
                 ComposeRuntime.composableLambda(-261784704, true, PreviewActions(selected, content, caption, onCopy, onShare), composer),
                 composer, 1573296, 56)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(1779346980)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         val footerShown: UnitValue?
         val footerContent = currentFooter
         if (footerContent == null) {
             composer.startReplaceableGroup(-1510555162)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             footerShown = null
         } else {
             composer.startReplaceableGroup(921103739)
             footerContent.invoke(ComposeRuntime.composableLambda(1489914621, true, PreviewLambda(content, 14), composer), composer,
                 ((dirty shr 18) and 0x70) or 6)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             footerShown = UnitValue.instance
         }
         // The body is shown only when there is no footer; a footer replaces the preview body.
         if (footerShown == null) {
             composer.startReplaceableGroup(921104747)
             PreviewBody(content, composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(921103166)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1576,7 +1580,7 @@ fun PreviewBody(content: PreviewContent, composer: UiComposer) {
             SurfaceColors.background, shape), 1.0f), 16f)
         val text = (content as TextPreview).text()
         TextComponents.label(0, 0, 0, 384, 504, null, composer, null, textModifier, ThemeTypography.current(composer).smallStyle, text, false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
     } else {
         val isPair = content is PairPreview
         val start = Alignments.start
@@ -1586,7 +1590,7 @@ fun PreviewBody(content: PreviewContent, composer: UiComposer) {
                 SurfaceColors.background, shape), 0.0f, 16f, 0.0f, 20f, 5), 8f, 0.0f, 2)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeUtils.materializeModifier(composer, columnModifier)
             val factory = NodeSetters.factory
             composer.startReusableNode()
@@ -1610,14 +1614,14 @@ fun PreviewBody(content: PreviewContent, composer: UiComposer) {
             val secondModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f)
             val second = pair.second()
             TextComponents.label(0, 0, 0, 384, 504, null, composer, null, secondModifier, ThemeTypography.current(composer).smallStyle, second, false)
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else if (content is LabeledPreview) {
             composer.startReplaceableGroup(-2139902521)
             val columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(emptyModifier, SurfaceColors.background, shape), 12f, 16f)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeUtils.materializeModifier(composer, columnModifier)
             val factory = NodeSetters.factory
             composer.startReusableNode()
@@ -1638,8 +1642,8 @@ fun PreviewBody(content: PreviewContent, composer: UiComposer) {
             val textModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f)
             val text = content.text()
             TextComponents.label(0, 0, 0, 384, 504, null, composer, null, textModifier, ThemeTypography.current(composer).smallStyle, text, false)
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             if (content !is AltLabeledPreview) {
                 throw Support.invalidBranch(623681568, composer, false)
@@ -1648,7 +1652,7 @@ fun PreviewBody(content: PreviewContent, composer: UiComposer) {
             val columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(emptyModifier, SurfaceColors.background, shape), 12f, 16f)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeUtils.materializeModifier(composer, columnModifier)
             val factory = NodeSetters.factory
             composer.startReusableNode()
@@ -1669,8 +1673,8 @@ fun PreviewBody(content: PreviewContent, composer: UiComposer) {
             val textModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f)
             val text = content.text()
             TextComponents.label(0, 0, 0, 384, 504, null, composer, null, textModifier, ThemeTypography.current(composer).smallStyle, text, false)
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
     }
 }
@@ -1702,17 +1706,17 @@ fun LayeredBox(modifier: UiModifier, background: ContentLambda, foreground: Cont
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(foreground)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         var policyValue = composer.rememberedValue()
-        if (policyValue === ComposerDefaults.empty) {
+        if (policyValue === Composer.Empty) {
             policyValue = DefaultPolicies.emptyBox
             composer.updateRememberedValue(policyValue)
         }
         val policy = policyValue as BoxMeasurePolicy
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, modifier)
         val factory = NodeSetters.factory
         composer.startReusableNode()
@@ -1733,7 +1737,7 @@ fun LayeredBox(modifier: UiModifier, background: ContentLambda, foreground: Cont
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LayeredBoxRestart(changed, 4, modifier, background, foreground)
+        scope.updateScope(LayeredBoxRestart(changed, 4, modifier, background, foreground))
     }
 }
 
@@ -1741,13 +1745,13 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     swipeState: SwipeState, visibleState: ValueState, shape: CornerShape, titleState: ValueState, content: Action4, spacing: Float,
     handle: Action2, composer: UiComposer) {
     val remembered = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = Composer.Empty
     // The coroutine scope is remembered so that drag and back handlers launched from it survive
     // recomposition.
     val coroutineScope = ((if (remembered === empty) Support.rememberScope(Effects.defaultContext(composer), composer) else remembered) as ScopeHolder).scope
     val emptyModifier = EmptyModifier.instance
     val sizedModifier = constraintsScope.matchSize(emptyModifier)
-    val heightChanged = composer.changedFloat(maxHeightPx)
+    val heightChanged = composer.changed(maxHeightPx)
     var drawValue = composer.rememberedValue()
     if (heightChanged || drawValue === empty) {
         drawValue = SheetDrawLambda(maxHeightPx, 0, swipeState)
@@ -1756,7 +1760,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     val drawModifier = androidx.compose.ui.draw.a.b(sizedModifier, drawValue as Action1)
     val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
     val keyHash = composer.compoundKeyHash
-    val localMap = composer.currentCompositionLocalMap()
+    val localMap = composer.currentCompositionLocalMap
     val materialized = ComposeUtils.materializeModifier(composer, drawModifier)
     val factory = NodeSetters.factory
     composer.startReusableNode()
@@ -1800,7 +1804,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     val dragModifier = PointerInput.pointerInput2(offsetModifier, coroutineScope, controller, dragValue as Action2)
     val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnFill, Alignments.start, composer, 6)
     val columnKeyHash = composer.compoundKeyHash
-    val columnLocalMap = composer.currentCompositionLocalMap()
+    val columnLocalMap = composer.currentCompositionLocalMap
     val columnMaterialized = ComposeUtils.materializeModifier(composer, dragModifier)
     composer.startReusableNode()
     if (composer.inserting) {
@@ -1827,15 +1831,15 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     LayeredBox(PointerInput.pointerInput(sheetModifier, unit, tapValue as Action2),
         ComposeRuntime.composableLambda(-901265789, true, SheetBodyLambda(shape, swipeState, showTitle, titleState, content, coroutineScope, controller, spacing), composer),
         ComposeRuntime.composableLambda(1683029026, true, SheetFooterLambda(0, shape, handle), composer), composer, 432)
-    composer.endGroup(true)
-    composer.endGroup(true)
+    composer.endNode()
+    composer.endNode()
     if (overlay == null) {
         composer.startReplaceableGroup(-913664699)
     } else {
         composer.startReplaceableGroup(-1276399044)
         overlay.invoke(composer, 0)
     }
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     // Back is intercepted only while the sheet is expanded.
     val expanded = sheetState.equals(ExpandedState.instance)
     val backChanged = composer.changedInstance(coroutineScope) or composer.changed(controller)

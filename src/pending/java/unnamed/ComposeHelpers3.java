@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -270,7 +277,7 @@ public abstract class ComposeHelpers3 {
 	public static final void DropdownContent(KeyValue keyValue, ComposableContent7 leadingContent, StatsState expandedState,
             MutableValue focusedState, StatsState visibleState, Modifier2 modifier, Padding contentPadding, boolean enabled,
             ScrollingState scrollingState, SuspendFloatFunction floatBehavior, ScreenState3 screenState,
-            SuspendFunction2 titleContent, Function0 onDismiss, SuspendFunction2 actionsContent, QuadFunction fieldContent,
+            Function2 titleContent, Function0 onDismiss, Function2 actionsContent, QuadFunction fieldContent,
             QuadFunction trailingContent, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1016196498);
         int dirty;
@@ -427,7 +434,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-	public static final void TooltipContent(TooltipTarget target, SuspendFunction2 tooltipContent, TooltipState state, Modifier2 modifier, boolean focusable, boolean enableUserInput, ComposableContent7 content, Composer composer, int changed) {
+	public static final void TooltipContent(TooltipTarget target, Function2 tooltipContent, TooltipState state, Modifier2 modifier, boolean focusable, boolean enableUserInput, ComposableContent7 content, Composer composer, int changed) {
         composer.startRestartGroup(-868234445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,7 +502,7 @@ public abstract class ComposeHelpers3 {
                 cachedEffect = new TooltipDisposeLambda(state, 8);
                 composer.updateRememberedValue(cachedEffect);
             }
-            AbstractSourceHolder.disposableEffect(state, (ValueFunction) cachedEffect, composer);
+            AbstractSourceHolder.disposableEffect(state, (Function1) cachedEffect, composer);
             focusable = true;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -504,7 +511,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-	public static final void TextFieldContent(FieldController controller, String value, SuspendFunction2 label, Function0 onClick, Composer composer, int changed) {
+	public static final void TextFieldContent(FieldController controller, String value, Function2 label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(978010142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,7 +927,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-	public static final void SectionContent(String title, Modifier2 modifier, SuspendFunction2 leading, ComposableContent7 actions, Composer composer, int changed, int defaults) {
+	public static final void SectionContent(String title, Modifier2 modifier, Function2 leading, ComposableContent7 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-447096928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +938,7 @@ public abstract class ComposeHelpers3 {
         // 0x30 marks the modifier slot as static, because the body always uses the root modifier.
         int withModifier = dirty | 0x30;
         int leadingDefault = defaults & 4;
-        SuspendFunction2 actualLeading;
+        Function2 actualLeading;
         if (leadingDefault != 0) {
             withModifier = dirty | 0x1b0;
             actualLeading = leading;
@@ -1364,7 +1371,7 @@ public abstract class ComposeHelpers3 {
                         cachedKey = new ItemKeyFactory(items, 2);
                         composer.updateRememberedValue(cachedKey);
                     }
-                    Grids.lazyRow(pagerState, fullWidth, contentPadding, cellSize, 0, itemSpacing, null, null, false, false, (ValueFunction) cachedKey, null, null,
+                    Grids.lazyRow(pagerState, fullWidth, contentPadding, cellSize, 0, itemSpacing, null, null, false, false, (Function1) cachedKey, null, null,
                             ComposableLambdas.rememberComposableLambda(-116135497, true, new ItemGridContent(items, 3), composer), composer, 197040, 3072, 7120);
                     composer.end(false);
                 }
@@ -1521,7 +1528,7 @@ public abstract class ComposeHelpers3 {
     }
 
 	public static final void DialogContent(String title, String subtitle, Modifier2 modifier, Modifier2 subtitleModifier, Padding contentPadding, boolean enabled, ScrollingState scrollingState, SuspendFloatFunction floatBehavior, boolean readOnly,
-            ValueProvider3 animatedValue, ScreenState3 screenState, SuspendFunction2 titleContent, Function0 onDismiss, SuspendFunction2 actionsContent, ComposableContent7 leadingContent, SuspendFunction2 subtitleTrailing, ComposableFunction3 trailingFactory, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
+            ValueProvider3 animatedValue, ScreenState3 screenState, Function2 titleContent, Function0 onDismiss, Function2 actionsContent, ComposableContent7 leadingContent, Function2 subtitleTrailing, ComposableFunction3 trailingFactory, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-552738970);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1566,7 +1573,7 @@ public abstract class ComposeHelpers3 {
         SuspendFloatFunction actualBehavior;
         ValueProvider3 actualAnimated;
         ScreenState3 actualScreenState;
-        SuspendFunction2 actualSubtitleTrailing;
+        Function2 actualSubtitleTrailing;
         ComposableFunction3 actualTrailingFactory;
         if ((dirtyLow & 0x12492493) == 306783378 && (0x492493 & flagsHigh) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1732,7 +1739,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-	public static final void TooltipButton(TooltipTarget target, TooltipState state, CoroutineScopeHolder scope, boolean focusable, SuspendFunction2 tooltipContent, Composer composer, int changed) {
+	public static final void TooltipButton(TooltipTarget target, TooltipState state, CoroutineScopeHolder scope, boolean focusable, Function2 tooltipContent, Composer composer, int changed) {
         composer.startRestartGroup(-73658727);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
@@ -1777,7 +1787,7 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static final void threeSlotRow(Modifier2 modifier, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, Composer composer, int i) {
+    public static final void threeSlotRow(Modifier2 modifier, ComposableLambda composableFunction, ComposableLambda composableFunction2, ComposableLambda composableFunction3, Composer composer, int i) {
         composer.startRestartGroup(1368569190);
         int i1 = i;
         if ((i & 6) == 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -21,8 +25,8 @@ public abstract class ComposeHelpers5 {
     public static pd7 builtIcon;
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
-    public static final void IconTextRow(String str, String str2, nod textFieldValue, int i, gy8 modifier,
-            ll0 readWriteChannel, px6 suspendFunction3, px6 suspendFunction32, zw6 valueFunction, jq2 composer,
+    public static final void IconTextRow(String str, String str2, nod textFieldValue, int i, Modifier modifier,
+            ll0 readWriteChannel, px6 suspendFunction3, px6 suspendFunction32, Function1 valueFunction, jq2 composer,
             int changed, int defaults) {
         // Each argument gets a 3-bit slot in changed/dirty (bits 1-2 at 0x6, 0x30 and so on). A
         // set bit means its stability is already known; otherwise 4 (changed) or 2 (same) is
@@ -44,7 +48,7 @@ public abstract class ComposeHelpers5 {
             dirty |= composer.e(i) ? 2048 : 1024;
         }
         int defaultModifier = defaults & 0x10;
-        gy8 modifier3;
+        Modifier modifier3;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
             modifier3 = modifier;
@@ -87,7 +91,7 @@ public abstract class ComposeHelpers5 {
         if ((dirty & 0x2492493) == 38347922 && composer.F()) {
             composer.U();
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier3 = companion;
             }
@@ -106,7 +110,7 @@ public abstract class ComposeHelpers5 {
             v82 columnPolicy = t82.a(readWriteChannel3, ih7.n, composer, (dirty >> 12 & 0x7e) >> 3 & 0xe);
             int hash = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, modifier3);
+            Modifier materialized = gu2.I(composer, modifier3);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -128,12 +132,12 @@ public abstract class ComposeHelpers5 {
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             w82 columnScope = w82.a;
-            gy8 rowModifier = androidx.compose.foundation.layout.c.a(
+            Modifier rowModifier = androidx.compose.foundation.layout.c.a(
                     androidx.compose.foundation.layout.d.f(companion, 24, Float.NaN), 2);
             t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocalMap = composer.n();
-            gy8 rowMaterialized = gu2.I(composer, rowModifier);
+            Modifier rowMaterialized = gu2.I(composer, rowModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -147,7 +151,7 @@ public abstract class ComposeHelpers5 {
             }
             nyc.u(composer, setModifier, rowMaterialized);
             v0c rowScope = v0c.a;
-            gy8 weighted = rowScope.b(androidx.compose.foundation.layout.d.b, 1.0F, true);
+            Modifier weighted = rowScope.b(androidx.compose.foundation.layout.d.b, 1.0F, true);
             tqd labelStyle = typography.labelStyle;
             colors.getClass();
             Equality.Text(str, labelStyle, AppPalette.accentColor1, weighted, 0, false, 0, 0, null, composer,
@@ -204,7 +208,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void BackButton(xw6 function0, jq2 composer, int changed) {
+    public static final void BackButton(Function0 function0, jq2 composer, int changed) {
         composer.c0(-1455552052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,7 +228,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void TopBarActions(int i, xw6 function0, xw6 function02, jq2 composer, int changed) {
+    public static final void TopBarActions(int i, Function0 function0, Function0 function02, jq2 composer, int changed) {
         composer.c0(1819893474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +259,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void RetryView(RetryState retryState, xw6 function0, gy8 modifier, jq2 composer,
+    public static final void RetryView(RetryState retryState, Function0 function0, Modifier modifier, jq2 composer,
             int changed) {
         composer.c0(-695779304);
         int dirty;
@@ -264,7 +268,7 @@ public abstract class ComposeHelpers5 {
         } else {
             dirty = changed;
         }
-        gy8 modifier2;
+        Modifier modifier2;
         // The modifier slot is forced to "same" (0x180), so a changed modifier alone never
         // triggers recomposition here.
         if (((((changed & 0x30) == 0 ? dirty | (composer.i(function0) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
@@ -272,13 +276,13 @@ public abstract class ComposeHelpers5 {
             composer.U();
             modifier2 = modifier;
         } else {
-            dy8 companion = dy8.b;
-            gy8 clickable = ClickModifier.Mclickable(androidx.compose.foundation.layout.d.e(companion, 48), false,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = ClickModifier.Mclickable(androidx.compose.foundation.layout.d.e(companion, 48), false,
                     null, false, function0, 7);
             t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int hash = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, clickable);
+            Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -295,7 +299,7 @@ public abstract class ComposeHelpers5 {
             }
             nyc.u(composer, vp2.d, materialized);
             pd7 sortIcon = ComposeHelpers4.getSortIcon();
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             CompositionLocals.currentMetrics(composer).getClass();
             long errorColor = AppPalette.errorColor;
             Results.Icon(48, 4, errorColor, composer, sortIcon, iconModifier, null);
@@ -314,7 +318,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void LoadingDots(int changed, int defaults, jq2 composer, gy8 modifier) {
+    public static final void LoadingDots(int changed, int defaults, jq2 composer, Modifier modifier) {
         composer.c0(-1217864903);
         int defaultModifier = defaults & 1;
         if (((defaultModifier != 0 ? changed | 6
@@ -323,12 +327,12 @@ public abstract class ComposeHelpers5 {
             composer.U();
         } else {
             if (defaultModifier != 0) {
-                modifier = dy8.b;
+                modifier = Modifier.Companion;
             }
             v82 columnPolicy = t82.a(pl0.g(24), ih7.n, composer, 6);
             int hash = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, modifier);
+            Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -358,7 +362,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void UserCard(UserCardModel userCardModel, gy8 modifier, jq2 composer, int changed) {
+    public static final void UserCard(UserCardModel userCardModel, Modifier modifier, jq2 composer, int changed) {
         composer.c0(398696785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,7 +393,7 @@ public abstract class ComposeHelpers5 {
                 composer.k0(reference);
                 objRememberedValue = reference;
             }
-            xw6 onUserClick = (xw6) objRememberedValue;
+            Function0 onUserClick = (Function0) objRememberedValue;
             boolean zChanged2 = modelBits == 4;
             Object objRememberedValue2 = composer.Q();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -399,7 +403,7 @@ public abstract class ComposeHelpers5 {
                 objRememberedValue2 = reference;
             }
             ComposeUiKt.ProfileCard(userCardModel, question, userInfo, date, modifier, false, false, false, null,
-                    function2, null, null, null, onUserClick, (xw6) objRememberedValue2, composer,
+                    function2, null, null, null, onUserClick, (Function0) objRememberedValue2, composer,
                     0x30000000 | modelBits | dirty2 << 9 & 0xe000, 0, 7648);
         }
         h3b endRestartGroup = composer.w();
@@ -409,7 +413,7 @@ public abstract class ComposeHelpers5 {
     }
 
     public static final void PlaceholderCard(RawPage rawPage, FilterOption filterOption, dr annotatedString,
-            dr annotatedString2, gy8 modifier, xw6 function0, xw6 function02, xw6 function03, jq2 composer,
+            dr annotatedString2, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, jq2 composer,
             int changed) {
         composer.c0(-440744961);
         int dirty;
@@ -434,17 +438,17 @@ public abstract class ComposeHelpers5 {
             dirty2 |= composer.i(function02) ? 1048576 : 524288;
         }
         int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.i(function03) ? 8388608 : 4194304) : dirty2;
-        gy8 modifier2;
+        Modifier modifier2;
         if ((dirty3 & 0x492493) == 4793490 && composer.F()) {
             composer.U();
             modifier2 = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors colors = CompositionLocals.currentMetrics(composer);
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int hash = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, companion);
+            Modifier materialized = gu2.I(composer, companion);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -481,7 +485,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void MessageText(ImageSlotComposable imageSlotComposable, gy8 modifier, jq2 composer,
+    public static final void MessageText(ImageSlotComposable imageSlotComposable, Modifier modifier, jq2 composer,
             int changed) {
         composer.c0(-146232149);
         int dirty;
@@ -505,7 +509,7 @@ public abstract class ComposeHelpers5 {
                     new x1d(errorColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
             tqd caption = typography.caption;
-            gy8 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             jz0 alignment = ih7.p;
             Equality.AnnotatedText(annotatedText, caption,
                     androidx.compose.foundation.layout.a.k(l3d.u(androidx.compose.foundation.layout.d.x(
@@ -520,7 +524,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void ScaffoldContent(QuestionState questionState, xw6 function0, jq2 composer, int changed) {
+    public static final void ScaffoldContent(QuestionState questionState, Function0 function0, jq2 composer, int changed) {
         composer.c0(-1779467457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +553,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void ItemRow(ItemModel itemModel, gy8 modifier, jq2 composer, int changed) {
+    public static final void ItemRow(ItemModel itemModel, Modifier modifier, jq2 composer, int changed) {
         composer.c0(2077866113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,12 +579,12 @@ public abstract class ComposeHelpers5 {
                 composer.k0(reference);
                 objRememberedValue = reference;
             }
-            gy8 clickable = ClickModifier.Mclickable(modifier, false, null, false, (xw6) objRememberedValue, 7);
+            Modifier clickable = ClickModifier.Mclickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
             kz0 centerAlignment = ih7.l;
             t0c rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
             int hash = composer.P;
             wx9 localMap = composer.n();
-            gy8 materialized = gu2.I(composer, clickable);
+            Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -602,12 +606,12 @@ public abstract class ComposeHelpers5 {
             v0c rowScope = v0c.a;
             UserProfile user = itemModel.user;
             LeadingIcons.LeadingIcon(48, composer, null, user.leadingSlot, false);
-            dy8 companion = dy8.b;
-            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier weighted = rowScope.b(companion, 1.0F, true);
             v82 columnPolicy = t82.a(pl0.g(4), ih7.n, composer, 6);
             int columnHash = composer.P;
             wx9 columnLocalMap = composer.n();
-            gy8 columnMaterialized = gu2.I(composer, weighted);
+            Modifier columnMaterialized = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -637,7 +641,7 @@ public abstract class ComposeHelpers5 {
             }
             composer.s(true);
             pd7 searchIcon = FlowUtils.getSearchIcon();
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             colors.getClass();
             Results.Icon(48, 4, AppPalette.accentColor1, composer, searchIcon, iconModifier, null);
             composer.s(true);

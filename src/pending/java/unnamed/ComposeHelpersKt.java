@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -318,21 +322,21 @@ public abstract class ComposeHelpersKt {
 
     public static final String styleText(byte type, jq2 composer) {
         StringResId key;
-        StringResolver resolver;
+        AppConfig2 resolver;
         // Every known type resolves through the same local resolver; only the group key and the
         // string id differ.
         if (CircleType.isSame(type, (byte) 1)) {
             composer.a0(1548174953);
             key = LabelStrings.circleTypeOne;
-            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
         } else if (CircleType.isSame(type, (byte) 2)) {
             composer.a0(1548177097);
             key = TypeStrings.circleTypeTwo;
-            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
         } else if (CircleType.isSame(type, (byte) 3)) {
             composer.a0(1548179433);
             key = ExtraStrings.circleTypeThree;
-            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
         } else {
             // Types outside 1 to 4 open and close an empty group and return "". resolveLabel then
             // shows the prefix alone or an empty label.
@@ -343,7 +347,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.a0(1548181737);
             key = LabelStrings.circleTypeFour;
-            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+            resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
         }
         return StringLookups.resolveAndClose(key, resolver, key, composer, false);
     }
@@ -361,7 +365,7 @@ public abstract class ComposeHelpersKt {
         return level >= region.level;
     }
 
-    public static final void DrawSwitchRow(boolean selected, boolean active, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+    public static final void DrawSwitchRow(boolean selected, boolean active, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
         // changed holds three bits per parameter from bit 1 upward: selected 0xe, active 0x70,
         // modifier 0x380 and onClick 0x1c00. An empty slot is filled by comparing that parameter;
         // 4 << 3k means changed and 2 << 3k means unchanged for slot k.
@@ -416,7 +420,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawCounterRow(int changed, jq2 composer, gy8 modifier, boolean selected) {
+    public static final void DrawCounterRow(int changed, jq2 composer, Modifier modifier, boolean selected) {
         composer.c0(-1959125386);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +450,7 @@ public abstract class ComposeHelpersKt {
             // 0x6c30000 marks slots 5 (enabled false), 7 (background) and 8 (the stored click
             // handler) as static. modifier's slot 1 << 6 lands in slot 3, and selected's slot 0 <<
             // 12 lands in slot 4.
-            DrawLabeledText(label, accent, accent, modifier, selected, false, accent, transparent, (xw6) remembered, composer,
+            DrawLabeledText(label, accent, accent, modifier, selected, false, accent, transparent, (Function0) remembered, composer,
                     dirty << 6 & 0x1c00 | 0x6c30000 | dirty << 12 & 0xe000, 0);
         }
         h3b scope = composer.w();
@@ -455,7 +459,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawTitledPanel(String primaryText, String secondaryText, xw6 onAction, xw6 onBack, jq2 composer, int changed) {
+    public static final void DrawTitledPanel(String primaryText, String secondaryText, Function0 onAction, Function0 onBack, jq2 composer, int changed) {
         composer.c0(-1402956003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +492,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawItemCard(EditableTitle editableTitle, xw6 onBack, jq2 composer, int changed) {
+    public static final void DrawItemCard(EditableTitle editableTitle, Function0 onBack, jq2 composer, int changed) {
         composer.c0(1991332822);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,7 +548,7 @@ public abstract class ComposeHelpersKt {
                 rememberedBack = new FunctionWrapper(2, onBack);
                 composer.k0(rememberedBack);
             }
-            PanelComposables.titledPanel(titleText, 0.0F, null, false, null, null, null, (xw6) rememberedBack,
+            PanelComposables.titledPanel(titleText, 0.0F, null, false, null, null, null, (Function0) rememberedBack,
                     y0a.N(389056378, true, new ScreenComposable(editableTitle, documentState, valueState, description, 9), composer),
                     composer, 100663296, 126);
         }
@@ -554,8 +558,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawLabeledText(String text, long textColor, long borderColor, gy8 modifier, boolean selected,
-            boolean enabled, long selectedColor, long backgroundColor, xw6 onClick, jq2 composer, int changed, int defaults) {
+    public static final void DrawLabeledText(String text, long textColor, long borderColor, Modifier modifier, boolean selected,
+            boolean enabled, long selectedColor, long backgroundColor, Function0 onClick, jq2 composer, int changed, int defaults) {
         composer.c0(-1855552202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,7 +659,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawActionRow(QuestionCardState cardState, gy8 modifier, jq2 composer, int changed) {
+    public static final void DrawActionRow(QuestionCardState cardState, Modifier modifier, jq2 composer, int changed) {
         composer.c0(302947089);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -679,7 +683,7 @@ public abstract class ComposeHelpersKt {
             composer.s(false);
             i4d animatedColor = gxc.b(targetColor, zm1.o0(600, 0, null, 6), "", composer, 432, 8);
             float padding = 16;
-            gy8 decorated = g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers.decorateState(padding, 3, 2,
+            Modifier decorated = g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers.decorateState(padding, 3, 2,
                     modifier, animatedColor), AppShapes.medium);
             // cardState counts as changed when its slot reads 4, or when bit 8 is set and
             // composer.i(cardState) holds. A fresh ClickReference then replaces the stored one.
@@ -690,14 +694,14 @@ public abstract class ComposeHelpersKt {
                 composer.k0(onClick);
                 remembered = onClick;
             }
-            gy8 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(decorated, false, null, false,
-                    (xw6) remembered, 7);
+            Modifier clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(decorated, false, null, false,
+                    (Function0) remembered, 7);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 columnPolicy = t82.a(top, start, composer, 0);
             int columnKey = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnModifier = gu2.I(composer, clickable);
+            Modifier columnModifier = gu2.I(composer, clickable);
             br2 factory = vp2.b;
             // Every layout node here opens the same way. composer.m(factory) runs when composer.O
             // is set, otherwise composer.n0(). Then policy, locals, composite key and modifier are
@@ -719,13 +723,13 @@ public abstract class ComposeHelpersKt {
             }
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
-            dy8 companion = dy8.b;
-            gy8 headerModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
                     false);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKey = composer.P;
             wx9 boxLocals = composer.n();
-            gy8 boxModifier = gu2.I(composer, headerModifier);
+            Modifier boxModifier = gu2.I(composer, headerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -748,14 +752,14 @@ public abstract class ComposeHelpersKt {
             boolean showBadge = cardState.showBadge;
             if (pair) {
                 composer.a0(1917234336);
-                gy8 background = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(companion, x72.c, rectangle), 0.0F,
+                Modifier background = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(companion, x72.c, rectangle), 0.0F,
                         padding, 0.0F, 20, 5);
                 float horizontalPadding = 8;
-                gy8 optionsModifier = androidx.compose.foundation.layout.a.m(background, horizontalPadding, 0.0F, 2);
+                Modifier optionsModifier = androidx.compose.foundation.layout.a.m(background, horizontalPadding, 0.0F, 2);
                 v82 optionsPolicy = t82.a(top, start, composer, 0);
                 int optionsKey = composer.P;
                 wx9 optionsLocals = composer.n();
-                gy8 optionsMaterialized = gu2.I(composer, optionsModifier);
+                Modifier optionsMaterialized = gu2.I(composer, optionsModifier);
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -780,23 +784,23 @@ public abstract class ComposeHelpersKt {
                     composer.a0(178026835);
                     composer.s(false);
                 }
-                gy8 firstModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier firstModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 String firstOption = question.getFirstOption();
                 due.g(0, 4, 0, 196992, 472, null, composer, null, firstModifier, AppTypography.current(composer).body, firstOption, false);
                 PanelComposables.contentSlot(androidx.compose.foundation.layout.a.m(companion, 0.0F, 6, 1), 0.0F,
                         ActionRowSingletons.dividerContent, composer, 390, 2);
-                gy8 secondModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier secondModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 String secondOption = question.getSecondOption();
                 due.g(0, 4, 0, 196992, 472, null, composer, null, secondModifier, AppTypography.current(composer).body, secondOption, false);
                 composer.s(true);
                 composer.s(false);
             } else {
                 composer.a0(1918014916);
-                gy8 background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(companion, x72.c, rectangle), padding);
+                Modifier background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(companion, x72.c, rectangle), padding);
                 v82 textPolicy = t82.a(top, start, composer, 0);
                 int textKey = composer.P;
                 wx9 textLocals = composer.n();
-                gy8 textMaterialized = gu2.I(composer, background);
+                Modifier textMaterialized = gu2.I(composer, background);
                 composer.e0();
                 if (composer.O) {
                     composer.m(factory);
@@ -818,7 +822,7 @@ public abstract class ComposeHelpersKt {
                     composer.a0(178716275);
                     composer.s(false);
                 }
-                gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 String text = question.getText();
                 due.g(0, 4, 0, 196992, 472, null, composer, null, textModifier, AppTypography.current(composer).body, text, false);
                 composer.s(true);
@@ -833,7 +837,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawByType(byte type, PanelState panel, EditState input, xw6 onClose, jq2 composer, int changed) {
+    public static final void DrawByType(byte type, PanelState panel, EditState input, Function0 onClose, jq2 composer, int changed) {
         composer.c0(-10836548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -867,7 +871,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // dirty >> 3 & 0x3fe shifts the panel, input and onClose slots down one place to
                 // match the callee's first three parameters, and drops bit 0.
-                ChoiceContent.draw(panel, input, onClose, (xw6) remembered, composer, dirty >> 3 & 0x3fe);
+                ChoiceContent.draw(panel, input, onClose, (Function0) remembered, composer, dirty >> 3 & 0x3fe);
                 composer.s(false);
             } else if (Category.isSame(type, (byte) 4)) {
                 composer.a0(507043720);
@@ -877,7 +881,7 @@ public abstract class ComposeHelpersKt {
                     remembered = new LambdaAction(input, 18);
                     composer.k0(remembered);
                 }
-                ExtendedContent.draw(panel, input, onClose, (xw6) remembered, composer, dirty >> 3 & 0x3fe);
+                ExtendedContent.draw(panel, input, onClose, (Function0) remembered, composer, dirty >> 3 & 0x3fe);
                 composer.s(false);
             } else {
                 if (!Category.isSame(type, (byte) 2)) {
@@ -895,7 +899,7 @@ public abstract class ComposeHelpersKt {
                     remembered = new LambdaAction(input, 19);
                     composer.k0(remembered);
                 }
-                PairContent.draw(panel, input, onClose, (xw6) remembered, composer, dirty >> 3 & 0x3fe);
+                PairContent.draw(panel, input, onClose, (Function0) remembered, composer, dirty >> 3 & 0x3fe);
                 composer.s(false);
             }
         }
@@ -905,22 +909,22 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawCaption(int changed, jq2 composer, gy8 modifier, String text) {
+    public static final void DrawCaption(int changed, jq2 composer, Modifier modifier, String text) {
         composer.c0(-997509238);
         // The modifier slot is always set to 0x30, so only text is compared.
         int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
-        gy8 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
             usedModifier = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             TypographySet typography = AppTypography.current(composer);
             AppColors.current(composer);
             t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowModifier = gu2.I(composer, companion);
+            Modifier rowModifier = gu2.I(composer, companion);
             br2 factory = vp2.b;
             composer.e0();
             if (composer.O) {
@@ -951,7 +955,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawDetail(DetailKey detailKey, gy8 modifier, jq2 composer, int changed, int defaults) {
+    public static final void DrawDetail(DetailKey detailKey, Modifier modifier, jq2 composer, int changed, int defaults) {
         composer.c0(-1842437352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -962,7 +966,7 @@ public abstract class ComposeHelpersKt {
         // Bit 2 of defaults means the modifier was not given. It is then replaced by dy8.b when
         // composing, and its slot is marked static with 0x30.
         int modifierDefault = defaults & 2;
-        gy8 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -976,7 +980,7 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = dy8.b;
+                usedModifier = Modifier.Companion;
             }
             String text = TextFormats.format(PrefixStrings.detailTemplate.resolve(composer), detailKey.value);
             tqd style = AppTypography.current(composer).caption;
@@ -991,13 +995,13 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawTab(int type, int changed, jq2 composer, gy8 modifier) {
+    public static final void DrawTab(int type, int changed, jq2 composer, Modifier modifier) {
         composer.c0(-94167862);
         int dirty = ((changed & 6) == 0 ? (composer.e(type) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            modifier = dy8.b;
+            modifier = Modifier.Companion;
             if (type != 1) {
                 if (type != 2) {
                     composer.a0(1073978501);
@@ -1023,7 +1027,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawPreviewCard(gy8 modifier, jq2 composer, int changed) {
+    public static final void DrawPreviewCard(Modifier modifier, jq2 composer, int changed) {
         composer.c0(-673005124);
         // Only slot 0 and bit 0 decide skipping. (changed & 3) == 2 requires the modifier to be
         // unchanged.
@@ -1032,13 +1036,13 @@ public abstract class ComposeHelpersKt {
         } else {
             long outline = Palette.outline;
             float padding = 16;
-            gy8 bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 cardPolicy = t82.a(top, start, composer, 0);
             int cardKey = composer.P;
             wx9 cardLocals = composer.n();
-            gy8 cardModifier = gu2.I(composer, bordered);
+            Modifier cardModifier = gu2.I(composer, bordered);
             br2 factory = vp2.b;
             composer.e0();
             if (composer.O) {
@@ -1057,17 +1061,17 @@ public abstract class ComposeHelpersKt {
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             g0c largeShape = AppShapes.large;
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             SkeletonBlocks.box(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
                     false), largeShape, null);
             float spacing = 12;
-            gy8 bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
+            Modifier bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
                     0.0F, spacing, 5), padding, 0.0F, 2);
             v82 bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int bodyKey = composer.P;
             wx9 bodyLocals = composer.n();
-            gy8 bodyMaterialized = gu2.I(composer, bodyModifier);
+            Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1084,7 +1088,7 @@ public abstract class ComposeHelpersKt {
             v82 linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int linesKey = composer.P;
             wx9 linesLocals = composer.n();
-            gy8 linesMaterialized = gu2.I(composer, companion);
+            Modifier linesMaterialized = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1101,11 +1105,11 @@ public abstract class ComposeHelpersKt {
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             composer.s(true);
-            gy8 footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
+            Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
             t0c footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int footerKey = composer.P;
             wx9 footerLocals = composer.n();
-            gy8 footerMaterialized = gu2.I(composer, footerModifier);
+            Modifier footerMaterialized = gu2.I(composer, footerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1120,11 +1124,11 @@ public abstract class ComposeHelpersKt {
             nyc.u(composer, setModifier, footerMaterialized);
             v0c rowScope = v0c.a;
             SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
-            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            Modifier weighted = rowScope.b(companion, 1.0F, true);
             v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textKey = composer.P;
             wx9 textLocals = composer.n();
-            gy8 textMaterialized = gu2.I(composer, weighted);
+            Modifier textMaterialized = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1155,20 +1159,20 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawPlaceholderCard(gy8 modifier, jq2 composer, int changed) {
+    public static final void DrawPlaceholderCard(Modifier modifier, jq2 composer, int changed) {
         composer.c0(495191131);
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
             long outline = Palette.outline;
             float padding = 16;
-            gy8 bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 cardPolicy = t82.a(top, start, composer, 0);
             int cardKey = composer.P;
             wx9 cardLocals = composer.n();
-            gy8 cardModifier = gu2.I(composer, bordered);
+            Modifier cardModifier = gu2.I(composer, bordered);
             br2 factory = vp2.b;
             composer.e0();
             if (composer.O) {
@@ -1187,17 +1191,17 @@ public abstract class ComposeHelpersKt {
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             g0c largeShape = AppShapes.large;
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             SkeletonBlocks.box(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
                     false), largeShape, null);
             float spacing = 12;
-            gy8 bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
+            Modifier bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
                     0.0F, spacing, 5), padding, 0.0F, 2);
             v82 bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int bodyKey = composer.P;
             wx9 bodyLocals = composer.n();
-            gy8 bodyMaterialized = gu2.I(composer, bodyModifier);
+            Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1214,7 +1218,7 @@ public abstract class ComposeHelpersKt {
             v82 linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int linesKey = composer.P;
             wx9 linesLocals = composer.n();
-            gy8 linesMaterialized = gu2.I(composer, companion);
+            Modifier linesMaterialized = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1231,11 +1235,11 @@ public abstract class ComposeHelpersKt {
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             composer.s(true);
-            gy8 footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
+            Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
             t0c footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int footerKey = composer.P;
             wx9 footerLocals = composer.n();
-            gy8 footerMaterialized = gu2.I(composer, footerModifier);
+            Modifier footerMaterialized = gu2.I(composer, footerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1250,11 +1254,11 @@ public abstract class ComposeHelpersKt {
             nyc.u(composer, setModifier, footerMaterialized);
             v0c rowScope = v0c.a;
             SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
-            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            Modifier weighted = rowScope.b(companion, 1.0F, true);
             v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textKey = composer.P;
             wx9 textLocals = composer.n();
-            gy8 textMaterialized = gu2.I(composer, weighted);
+            Modifier textMaterialized = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1285,7 +1289,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawActionButton(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+    public static final void DrawActionButton(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
         composer.c0(385467819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1318,7 +1322,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawInfoSection(ProfileCard profileCard, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+    public static final void DrawInfoSection(ProfileCard profileCard, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
         composer.c0(1821676353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1336,13 +1340,13 @@ public abstract class ComposeHelpersKt {
         } else {
             AppColorScheme colors = AppColors.current(composer);
             TypographySet typography = AppTypography.current(composer);
-            gy8 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false, null, false, onClick, 7);
+            Modifier clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false, null, false, onClick, 7);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 columnPolicy = t82.a(top, start, composer, 0);
             int columnKey = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnModifier = gu2.I(composer, clickable);
+            Modifier columnModifier = gu2.I(composer, clickable);
             br2 factory = vp2.b;
             composer.e0();
             if (composer.O) {
@@ -1360,13 +1364,13 @@ public abstract class ComposeHelpersKt {
             }
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 12;
-            gy8 headerModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             v82 headerPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int headerKey = composer.P;
             wx9 headerLocals = composer.n();
-            gy8 headerMaterialized = gu2.I(composer, headerModifier);
+            Modifier headerMaterialized = gu2.I(composer, headerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1401,7 +1405,7 @@ public abstract class ComposeHelpersKt {
                         if (due.m(rankKind, FirstRankKind.INSTANCE)) {
                             composer.a0(1473365510);
                             StringResId template = ProfileStrings.firstRankTemplate;
-                            StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                            AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                             caption = TextFormats.format(resolver.resolve(template), firstRankValue);
                             composer.s(false);
                         } else if (due.m(rankKind, SecondRankKind.INSTANCE)) {
@@ -1414,7 +1418,7 @@ public abstract class ComposeHelpersKt {
                             if (firstSelected && due.m(voteSide, Boolean.TRUE) || secondSelected && due.m(voteSide, Boolean.FALSE)) {
                                 composer.a0(1473743989);
                                 StringResId template = ProfileStrings.secondRankTemplate;
-                                StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                                AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                                 caption = TextFormats.format(resolver.resolve(template), profileCard.secondRankValue);
                                 composer.s(false);
                             } else {
@@ -1427,13 +1431,13 @@ public abstract class ComposeHelpersKt {
                         } else if (due.m(rankKind, ThirdRankKind.INSTANCE)) {
                             composer.a0(463193495);
                             StringResId template = ProfileStrings.thirdRankTemplate;
-                            StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                            AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                             caption = TextFormats.format(resolver.resolve(template), thirdRankValue);
                             composer.s(false);
                         } else {
                             composer.a0(463196534);
                             StringResId template = ProfileStrings.otherRankTemplate;
-                            StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                            AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                             caption = TextFormats.format(resolver.resolve(template), otherRankValue);
                             composer.s(false);
                         }
@@ -1447,19 +1451,19 @@ public abstract class ComposeHelpersKt {
                 if (due.m(rankKind, FirstRankKind.INSTANCE)) {
                     composer.a0(463203478);
                     StringResId template = ProfileStrings.firstRankTemplate;
-                    StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                    AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                     caption = TextFormats.format(resolver.resolve(template), firstRankValue);
                     composer.s(false);
                 } else if (due.m(rankKind, ThirdRankKind.INSTANCE)) {
                     composer.a0(463207031);
                     StringResId template = ProfileStrings.thirdRankTemplate;
-                    StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                    AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                     caption = TextFormats.format(resolver.resolve(template), thirdRankValue);
                     composer.s(false);
                 } else {
                     composer.a0(463210070);
                     StringResId template = ProfileStrings.otherRankTemplate;
-                    StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                    AppConfig2 resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                     caption = TextFormats.format(resolver.resolve(template), otherRankValue);
                     composer.s(false);
                 }
@@ -1480,12 +1484,12 @@ public abstract class ComposeHelpersKt {
             composer.s(true);
             long surface = Palette.surface;
             float padding = 16;
-            gy8 votesModifier = androidx.compose.foundation.layout.a.k(
+            Modifier votesModifier = androidx.compose.foundation.layout.a.k(
                     com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(companion, surface, padding), padding);
             v82 votesPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int votesKey = composer.P;
             wx9 votesLocals = composer.n();
-            gy8 votesMaterialized = gu2.I(composer, votesModifier);
+            Modifier votesMaterialized = gu2.I(composer, votesModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1524,8 +1528,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawScreenContent(MutableState contentState, gy8 modifier, DebateHolder debateHolder, xw6 onBack, xw6 onRetry,
-            zw6 onSelect, jq2 composer, int changed) {
+    public static final void DrawScreenContent(MutableState contentState, Modifier modifier, DebateHolder debateHolder, Function0 onBack, Function0 onRetry,
+            Function1 onSelect, jq2 composer, int changed) {
         composer.c0(857529000);
         // The modifier slot is always set to 0x30, so it is treated as static.
         int dirty = ((changed & 6) == 0 ? (composer.g(contentState) ? 4 : 2) | changed : changed) | 0x30;
@@ -1541,12 +1545,12 @@ public abstract class ComposeHelpersKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onSelect) ? 131072 : 65536;
         }
-        gy8 usedModifier;
+        Modifier usedModifier;
         if ((0x12493 & dirty) == 74898 && composer.F()) {
             composer.U();
             usedModifier = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             Object value = contentState.getValue();
             Object remembered = composer.Q();
             // The ConstantFunction is created once, when composer.Q() returns aq2.a, and reused
@@ -1555,7 +1559,7 @@ public abstract class ComposeHelpersKt {
                 remembered = new ConstantFunction(26);
                 composer.k0(remembered);
             }
-            m4d.b(value, companion, (zw6) remembered, null, "content", null,
+            m4d.b(value, companion, (Function1) remembered, null, "content", null,
                     y0a.N(-1418022015, true, new ScreenComposable(onSelect, onRetry, debateHolder, onBack, 18), composer),
                     composer, dirty & 0x70 | 0x186180, 40);
             usedModifier = companion;
@@ -1567,7 +1571,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawToggleText(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+    public static final void DrawToggleText(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
         composer.c0(805330040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1600,21 +1604,21 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawEmptyState(gy8 modifier, jq2 composer, int changed) {
+    public static final void DrawEmptyState(Modifier modifier, jq2 composer, int changed) {
         composer.c0(813789445);
-        gy8 usedModifier;
+        Modifier usedModifier;
         // changed | 6 always sets bit 1, so skipping depends only on bit 0 of changed being clear
         // and on composer.F().
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
             usedModifier = modifier;
         } else {
-            usedModifier = dy8.b;
+            usedModifier = Modifier.Companion;
             kz0 centerVertically = ih7.l;
             t0c rowPolicy = s0c.b(pl0.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowModifier = gu2.I(composer, usedModifier);
+            Modifier rowModifier = gu2.I(composer, usedModifier);
             br2 factory = vp2.b;
             composer.e0();
             if (composer.O) {
@@ -1630,7 +1634,7 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, vp2.d, rowModifier);
             pd7 icon = PanelComposables.popularIcon();
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(usedModifier, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(usedModifier, 20);
             AppColors.current(composer);
             hyc.a(48, 4, Palette.neutral, composer, icon, iconModifier, null);
             Spacers.rowSpacer(4, composer);
@@ -1646,7 +1650,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawSummaryLine(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+    public static final void DrawSummaryLine(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
         composer.c0(568918284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1676,7 +1680,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawStatusRow(boolean selected, boolean active, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+    public static final void DrawStatusRow(boolean selected, boolean active, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
         composer.c0(-1575006163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1721,7 +1725,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawLinkRow(int changed, jq2 composer, xw6 onClick, gy8 modifier) {
+    public static final void DrawLinkRow(int changed, jq2 composer, Function0 onClick, Modifier modifier) {
         composer.c0(126941531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1752,7 +1756,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawHintLine(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+    public static final void DrawHintLine(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean selected) {
         composer.c0(-1453579166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1785,17 +1789,17 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawLoadingRow(gy8 modifier, jq2 composer, int changed) {
+    public static final void DrawLoadingRow(Modifier modifier, jq2 composer, int changed) {
         composer.c0(-1287126476);
         // As in DrawEmptyState, only bit 0 of changed and composer.F() decide skipping.
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowModifier = gu2.I(composer, companion);
+            Modifier rowModifier = gu2.I(composer, companion);
             br2 factory = vp2.b;
             composer.e0();
             if (composer.O) {
@@ -1812,26 +1816,26 @@ public abstract class ComposeHelpersKt {
             nyc.u(composer, vp2.d, rowModifier);
             v0c rowScope = v0c.a;
             pd7 icon = LoadingIcons.spinnerIcon();
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             AppColors.current(composer);
             long muted = Palette.muted;
             hyc.a(48, 4, muted, composer, icon, iconModifier, null);
             String label = ActionStrings.loadingLabel.resolve(composer);
             tqd style = AppTypography.current(composer).label;
-            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            Modifier weighted = rowScope.b(companion, 1.0F, true);
             AppColors.current(composer);
             modifier = companion;
             due.h(label, style, muted, weighted, 0, false, 0, 0, null, composer, 0, 496);
             composer.s(true);
         }
-        gy8 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         h3b scope = composer.w();
         if (scope != null) {
             scope.d = new LoadingRowLambda(usedModifier, changed, 4);
         }
     }
 
-    public static final void DrawTextRow(String title, String text, IconInfo trailing, String note, xw6 onAction, xw6 onBack,
+    public static final void DrawTextRow(String title, String text, IconInfo trailing, String note, Function0 onAction, Function0 onBack,
             jq2 composer, int changed, int defaults) {
         composer.c0(-1392977876);
         int dirty;
@@ -1852,7 +1856,7 @@ public abstract class ComposeHelpersKt {
         // Bit 0x10 of defaults marks onAction as omitted. It then becomes null when composing, and
         // its slot is marked static with 0x6000.
         int actionDefault = defaults & 0x10;
-        xw6 action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             action = onAction;
@@ -1886,7 +1890,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void DrawCardWithBorder(boolean enabled, FriendCardModel model, CardActions actions, CardStyle cardStyle,
-            gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+            Modifier modifier, Function0 onClick, jq2 composer, int changed) {
         composer.c0(-1050834258);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1905,12 +1909,12 @@ public abstract class ComposeHelpersKt {
         // The modifier's slot 4 is forced to 0x6000, marking it static.
         int dirty1 = ((changed & 0xc00) == 0 ? dirty0 | (composer.g(cardStyle) ? 2048 : 1024) : dirty0) | 0x6000;
         int dirty = (0x30000 & changed) == 0 ? dirty1 | (composer.i(onClick) ? 131072 : 65536) : dirty1;
-        gy8 usedModifier;
+        Modifier usedModifier;
         if ((0x12493 & dirty) == 74898 && composer.F()) {
             composer.U();
             usedModifier = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             AppColorScheme colors = AppColors.current(composer);
             ViewModelState viewState = model.getState();
             Object value = viewState.value;

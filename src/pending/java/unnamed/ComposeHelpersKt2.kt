@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer as UiComposer
 
 import android.os.LocaleList
 import androidx.compose.ui.ZIndexElement
@@ -26,7 +27,7 @@ public fun HeaderWithAction(
     // skipping; the modifier bits are masked out here.
     if (
         (dirty and 19) == 18 &&
-        composer.isSkipping()
+        composer.skipping
     ) {
         composer.skipToGroupEnd()
         resultModifier = modifier
@@ -44,7 +45,7 @@ public fun HeaderWithAction(
         )
         val policy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, container)
         val factory = NodeOps.factory
         composer.startReusableNode()
@@ -89,7 +90,7 @@ public fun HeaderWithAction(
             dirty and 0x70,
             2044
         )
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     // A null scope means nothing read state here, so no restart lambda is needed.
@@ -128,7 +129,7 @@ public fun PlaceholderLayout(
     composer.startRestartGroup(-1586031826)
     val resultModifier: Modifier2
     // Only the lowest two bits decide skipping; the modifier is not compared for change.
-    if (((6 or changed) and 3) == 2 && composer.isSkipping()) {
+    if (((6 or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
@@ -144,7 +145,7 @@ public fun PlaceholderLayout(
         val start = Alignments.start
         val outerPolicy = ColumnPolicies.column(top, start, composer, 0)
         val outerKeyHash = composer.compoundKeyHash
-        val outerLocalMap = composer.currentLocalMap()
+        val outerLocalMap = composer.currentCompositionLocalMap
         val outerMaterialized = ModifierMaterializer.materialize(composer, container)
         val factory = NodeOps.factory
         composer.startReusableNode()
@@ -174,7 +175,7 @@ public fun PlaceholderLayout(
         val innerModifier = androidx.compose.foundation.layout.a.k(base, padding)
         val innerPolicy = ColumnPolicies.column(top, start, composer, 0)
         val innerKeyHash = composer.compoundKeyHash
-        val innerLocalMap = composer.currentLocalMap()
+        val innerLocalMap = composer.currentCompositionLocalMap
         val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -201,7 +202,7 @@ public fun PlaceholderLayout(
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.row(Arrangements.spacedBy(padding), centerVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
-        val rowLocalMap = composer.currentLocalMap()
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = ModifierMaterializer.materialize(composer, resultModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -219,7 +220,7 @@ public fun PlaceholderLayout(
         val textColumn = rowScope.weight(resultModifier, 1.0f, true)
         val textPolicy = ColumnPolicies.column(top, start, composer, 0)
         val textKeyHash = composer.compoundKeyHash
-        val textLocalMap = composer.currentLocalMap()
+        val textLocalMap = composer.currentCompositionLocalMap
         val textMaterialized = ModifierMaterializer.materialize(composer, textColumn)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -238,15 +239,15 @@ public fun PlaceholderLayout(
         Skeletons.line(lineShape, padding, null, composer, 54)
         // Ends the text column before the trailing box, so the box sits beside the column inside
         // the row.
-        composer.endGroup(true)
+        composer.endNode()
         Skeletons.box(54, composer, androidx.compose.foundation.layout.d.l(resultModifier, 24f), lineShape, null)
-        composer.endGroup(true)
+        composer.endNode()
         Spacers.spaceOrLine(padding, null, false, 0L, composer, 14)
         Spacers.spaceOrLine(lineWidth, null, true, lineColor, composer, 2)
         Spacers.spaceOrLine(padding, null, false, 0L, composer, 14)
         val footerPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48)
         val footerKeyHash = composer.compoundKeyHash
-        val footerLocalMap = composer.currentLocalMap()
+        val footerLocalMap = composer.currentCompositionLocalMap
         val footerMaterialized = ModifierMaterializer.materialize(composer, resultModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -266,7 +267,7 @@ public fun PlaceholderLayout(
         val boxModifier = rowScope.weight(resultModifier, 1.0f, true)
         val boxPolicy = BoxPolicies.box(Alignments.topStart, false)
         val boxKeyHash = composer.compoundKeyHash
-        val boxLocalMap = composer.currentLocalMap()
+        val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -281,13 +282,13 @@ public fun PlaceholderLayout(
         }
         UiPrimitives.update(composer, setModifier, boxMaterialized)
         Skeletons.line(SkeletonShapes.small, 8f, null, composer, 54)
-        composer.endGroup(true)
+        composer.endNode()
         Spacers.horizontalGap(padding, composer)
         FillSpacer.draw(composer, rowScope.weight(resultModifier, 1.0f, true))
         // Closing in reverse order: the footer row, the inner column, then the outer container.
-        composer.endGroup(true)
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -315,7 +316,7 @@ public fun RefreshableContent(
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val items = PagingCollector.collect(flowStateHolder.pagingFlow, composer, 0)
@@ -364,7 +365,7 @@ public fun ScrollableList(
     } else {
         changed
     }
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val listState = ListStates.remember(0, 0, composer, 0, 3)
@@ -381,7 +382,7 @@ public fun ScrollableList(
         val fillMax = androidx.compose.foundation.layout.d.c
         val policy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, fillMax)
         val factory = NodeOps.factory
         composer.startReusableNode()
@@ -414,7 +415,7 @@ public fun ScrollableList(
             composer.updateRememberedValue(content)
         }
         LazyLists.column(listModifier, listState, null, false, null, null, null, false, content as ListContent, composer, 0, 252)
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +26,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
 
     public final String name;
     public final SearchController viewModel;
-    public final xw6 content;
+    public final Function0 content;
     public final ScreenHost scope;
 
     public final ParcelableSnapshotMutableState loadingState;
@@ -37,8 +42,8 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.scope.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.scope.getInstanceKeeper();
     }
 
     @Override
@@ -52,8 +57,8 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.scope.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.scope.getBackHandler();
     }
 
     @Override
@@ -90,7 +95,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
      * Coroutines launch on this host's own scope, not on the parent's.
      */
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.snapshot;
     }
 
@@ -131,8 +136,8 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.scope.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.scope.getComponentContextFactory();
     }
 
     @Override
@@ -168,7 +173,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     /**
      * Both states start false and use the same PlatformHelper2.p policy.
      */
-    public ComposeHost(String name, ChatInviteApi navigator, SearchController viewModel, xw6 content, ScreenHost host) {
+    public ComposeHost(String name, ChatInviteApi navigator, SearchController viewModel, Function0 content, ScreenHost host) {
         this.scope = host;
         this.registry = new MutableSlot();
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -10,7 +12,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * Host context built from a lifecycle, navigation host, delegate and extras, with a fixed default
  * item renderer.
  */
-public final class ComposeHostContext implements HostContext {
+public final class ComposeHostContext implements ComponentContext {
     public final ComponentFactory2 defaultFactory;
     public final InstanceKeeper viewModelStore;
     public final BackHandler creationExtras;
@@ -33,12 +35,12 @@ public final class ComposeHostContext implements HostContext {
     }
 
     @Override
-    public final InstanceKeeper getLifecycleDelegate() {
+    public final InstanceKeeper getInstanceKeeper() {
         return this.viewModelStore;
     }
 
     @Override
-    public final BackHandler getExtrasHolder() {
+    public final BackHandler getBackHandler() {
         return this.creationExtras;
     }
 
@@ -48,12 +50,12 @@ public final class ComposeHostContext implements HostContext {
     }
 
     @Override
-    public final StateKeeper getNavigationHost() {
+    public final StateKeeper getStateKeeper() {
         return this.savedStateRegistry;
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
+    public final ComponentContextFactory getComponentContextFactory() {
         return this.defaultFactory;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -40,17 +46,17 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final LifecycleDelegate getDensityInfo() {
-        return this.delegate.getDensityInfo();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventChannel getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
-    public final AppCoroutineScope getSnapshotState() {
+    public final CoroutineScope getScope() {
         // Returns this host's own scope, not the delegate's.
         return this.snapshotState;
     }
@@ -147,8 +153,8 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -173,8 +179,8 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final ItemRenderer2 getSchedulerHolder() {
-        return this.delegate.getSchedulerHolder();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +38,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     public ComposeHostScope2(boolean coeff,
             UserRepository preferenceRequest, UserProfileFetcher profileFetcher,
             PhotoApi securityStorage,
-            ValueFunction viewModel,
+            Function1 viewModel,
             ScreenHost delegate) {
         this.delegate = delegate;
         this.isEnabled = coeff;
@@ -90,13 +95,13 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return delegate.getInstanceKeeper();
     }
 
     @Override
-    public final ku0 getEventSource() {
-        return delegate.getEventSource();
+    public final BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override
@@ -165,13 +170,13 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
     }
 
     @Override
-    public final ValueFunction getValueFunction() {
-        return (ValueFunction) viewModel;
+    public final Function1 getValueFunction() {
+        return (Function1) viewModel;
     }
 
     @Override
@@ -211,7 +216,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     @Override
     public final void reset() {
         xzc base = wzc.a();
-        ValueFunction observer;
+        Function1 observer;
         // With no current snapshot, no read observer is passed on.
         if (base != null) {
             observer = base.f();

@@ -1,24 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
  * View that hosts composable content that can be set after construction.
  */
-public final class ComposeHostView extends HostViewBase {
+public final class ComposeHostView extends AbstractComposeView {
    public boolean shouldCreateComposition;
-   public final ParcelableSnapshotMutableState content = HeaderWriter.createState((Object)null, PlatformHelper2.defaultPolicy);
+   public final ParcelableSnapshotMutableState content = new ParcelableSnapshotMutableState((Object)null, SnapshotStateKt.structuralEqualityPolicy());
 
    public ComposeHostView(Context context) {
       super(context, null, 0);
    }
 
    @Override
-   public final void composeContent(int changed, Composer composer) {
+   public final void Content(Composer composer, int changed) {
       composer.startRestartGroup(420213850);
       int dirty = changed;
       // Bits 2 and 4 record whether this view changed; they are computed only when the caller left
@@ -38,7 +41,7 @@ public final class ComposeHostView extends HostViewBase {
          composer.skipToGroupEnd();
       } else {
          // A null content still opens a group so the group count matches the non-null branch.
-         SuspendFunction2 value = (SuspendFunction2)this.content.getValue();
+         Function2 value = (Function2)this.content.getValue();
          if (value == null) {
             composer.startReplaceGroup(358373017);
          } else {
@@ -70,18 +73,15 @@ public final class ComposeHostView extends HostViewBase {
    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
    }
 
-   public final void setContent(SuspendFunction2 content) {
+   public final void setContent(Function2 content) {
       // Set before the state change so that a later attach also creates the composition.
       this.shouldCreateComposition = true;
       this.content.setValue(content);
       // Composition is created right away only when already attached; otherwise it waits for
       // attach.
       if (this.isAttachedToWindow()) {
-         if (this.parentReference == null && !this.isAttachedToWindow()) {
-            throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-         }
-
-         this.ensureComposition();
+         // createComposition checks for a parent reference or an attached window itself.
+         this.createComposition();
       }
 
    }

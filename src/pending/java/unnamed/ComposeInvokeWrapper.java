@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback. The id picks the target: 0 calls Content, 1 calls primary, and any other id
  * calls secondary.
  */
-public final class ComposeInvokeWrapper implements SuspendFunction2 {
+public final class ComposeInvokeWrapper implements Function2 {
     public final int $r8$classId;
     public final Modifier2 $$this$SettingsCompose;
     public final FeedScreenEntry this$0;

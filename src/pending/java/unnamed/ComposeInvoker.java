@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point; kind picks which card composable is invoked again with the captured
  * owner and state.
  */
-public final class ComposeInvoker implements TwoArgFunction {
+public final class ComposeInvoker implements Function2 {
     public final Modifier2 state;
     public final CardScreenItem owner;
     public final int kind;

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -6,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Runs one of several composable bodies chosen by variant; each body casts its arguments to the
  * types that variant expects.
  */
-public final class ComposeLambda implements SuspendFunction3 {
+public final class ComposeLambda implements Function3 {
 
    /**
     * Selects which composable body {@link #invoke} runs.
@@ -50,7 +56,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                String label = Strings.l.b(composer);
                String text = textFieldValueHolder.b;
                TextFieldConfig config = textFieldValueHolder.a();
-               Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0F, 0.0F, 0.0F, 24, 7);
+               Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7);
                // The change callback is remembered and rebuilt only when the holder instance
                // changes or nothing is stored yet.
                boolean changed = composer.changed(textFieldValueHolder);
@@ -77,7 +83,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                   // Each branch opens a group with a distinct key and closes it with s(false), so
                   // the slot table stays aligned across recompositions.
                   composer.startReplaceGroup(1131452940);
-                  ModifierCompanion modifier = ModifierCompanion.b;
+                  Modifier.Companion modifier = Modifier.Companion;
                   MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -121,7 +127,7 @@ public final class ComposeLambda implements SuspendFunction3 {
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             // Variant 2 has no skip check and always recomposes its toggle row.
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0F, 4, 0.0F, 12, 5);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 0.0F, 12, 5);
             ScreenComponents.ToggleRow(48, composer, ((ToggleSource) this.captured).H(), modifier, this.flag);
             return UnitObject.INSTANCE;
          }
@@ -130,7 +136,7 @@ public final class ComposeLambda implements SuspendFunction3 {
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             // Adds 16 horizontal padding, with top padding of 0 when flag is set and 4 otherwise.
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ModifierCompanion.b, 16, 0.0F, 2), 0.0F, this.flag ? (float) 0 : 4, 0.0F, 8, 5);
+            Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, this.flag ? (float) 0 : 4, 0.0F, 8, 5);
             MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,19 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +71,7 @@ public final class ComposeLambda10 implements Function2 {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier2 rowModifier = BuildersKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
@@ -145,7 +160,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer.updateRememberedValue(keySelector);
                 }
 
-                SuspendFunction1 contentKey = (SuspendFunction1)keySelector;
+                Function1 contentKey = (Function1)keySelector;
                 EnterTransition fadeIn = androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 4), 2);
                 AnimationSpec expandSpec = FlowBuilder.tween(400, 0, null, 4);
                 HorizontalAlignment expandFrom = Alignment.end;
@@ -199,7 +214,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer2.updateRememberedValue(listContent);
                 }
 
-                SuspendFunction1 content = (SuspendFunction1)listContent;
+                Function1 content = (Function1)listContent;
                 VerticalArrangement arrangement = (VerticalArrangement)this.pagerState;
                 ComposeUtils2.lazyColumn(fillElement, ((ListState)this.density), padding, false, arrangement, null, null, false, content, composer2, 24582, 232);
                 return Unit.INSTANCE;
@@ -211,7 +226,7 @@ public final class ComposeLambda10 implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 BoxMeasurePolicy boxPolicy = ThemeDefaults3.boxMeasurePolicy(Alignment.topStart, false);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
@@ -305,7 +320,7 @@ public final class ComposeLambda10 implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 BoxMeasurePolicy boxPolicy = ThemeDefaults3.boxMeasurePolicy(Alignment.topStart, false);
                 int keyHash = composer4.getCompoundKeyHash();
                 CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
@@ -391,7 +406,7 @@ public final class ComposeLambda10 implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier2 headerModifier = ComposeHelpersKt2.fillMaxWidth(modifierCompanion, 1.0f);
                 Delays.header(((ScrollingState)this.density), headerModifier, composer5, 0x30, 0);
                 FeedScreenModel screenModel = (FeedScreenModel)this.colors;
@@ -419,7 +434,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer5.updateRememberedValue(listContent);
                 }
 
-                ComposeUtils2.lazyColumn(listModifier, null, padding, false, null, null, null, false, ((SuspendFunction1)listContent), composer5, 6, 250);
+                ComposeUtils2.lazyColumn(listModifier, null, padding, false, null, null, null, false, ((Function1)listContent), composer5, 6, 250);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -463,7 +478,7 @@ public final class ComposeLambda10 implements Function2 {
                 EventSource page = StateDelegate.collectAsState(screenModel.pageFlow, composer7, 0);
                 boolean enabled = screenModel.pager.config.enabled;
                 UiEventHandler eventHandler = ((StatsViewModel)((DeeplinkViewModel)this.colors)).eventHandler;
-                PagerView.content(pager, page, enabled, ((PagerCallbacks)this.pagerState), ((ScrollDraggable)this.questionState), null, eventHandler, ((SuspendFunction1)this.callback), composer7, 0, 0x20);
+                PagerView.content(pager, page, enabled, ((PagerCallbacks)this.pagerState), ((ScrollDraggable)this.questionState), null, eventHandler, ((Function1)this.callback), composer7, 0, 0x20);
                 return Unit.INSTANCE;
             }
         }

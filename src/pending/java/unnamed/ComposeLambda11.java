@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with two forms chosen by kind. Kind 0 ignores its first argument; any other
  * kind unpacks a Pair and passes both halves to content.
  */
-public final class ComposeLambda11 extends LambdaBase implements SuspendFunction3 {
+public final class ComposeLambda11 extends Lambda implements Function3 {
     public final ComposableContent7 content;
     public final int kind;
 

@@ -1,11 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several lambda bodies, chosen by kind; target's type depends on kind and is
  * cast inside each branch.
  */
-public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3 {
+public final class ComposeLambda2 extends Lambda implements Function3 {
     public final Object target;
     public final int kind;
 
@@ -208,7 +212,7 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                     cacheEntry.resolvedValue = value2;
                     cacheEntry.size = SizeCalculator.compute(textStyle2, itemScope2, themeResources);
                 }
-                final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                final Modifier.Companion companion = Modifier.Companion;
                 // Because the entry is updated in place, this instance check changes only when a
                 // new entry was created, so the layout lambda is rebuilt only then.
                 final boolean entryChanged = composer4.changedInstance(cacheEntry);
@@ -217,7 +221,7 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                     cachedLambda = new ComposeLambda2(cacheEntry, 5);
                     composer4.updateRememberedValue(cachedLambda);
                 }
-                final Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(companion, (SuspendFunction3)cachedLambda);
+                final Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(companion, (Function3)cachedLambda);
                 composer4.endReplaceGroup();
                 return layoutModifier;
             }

@@ -1,4 +1,17 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +28,7 @@ import java.util.WeakHashMap;
  * secondary hold whatever captured values that body casts them to. A wrong pairing of id and
  * constructor arguments fails only at run time, with a ClassCastException inside invoke.
  */
-public final class ComposeLambda3 implements SuspendFunction3 {
+public final class ComposeLambda3 implements Function3 {
     public final int switchId;
     public final Object secondary;
     public final Object primary;
@@ -71,7 +84,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         if ((intValue & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float f = 16;
             // Arguments 16, 16, 16, 0 and flag 8: bit 3 marks the fourth padding value as
             // defaulted, so the bottom takes its default.
@@ -174,8 +187,8 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LambdaBase.scaffold(Equality.objectsEqual(((FramePredictionState) secondary).mode, PredictionMode.enabledMode), null, null, null, null,
-                    ComposableLambdas.composableLambda(1361350511, true, new ComposeContentFunction((SuspendFunction3) primary, 8), composer),
+            Lambda.scaffold(Equality.objectsEqual(((FramePredictionState) secondary).mode, PredictionMode.enabledMode), null, null, null, null,
+                    ComposableLambdas.composableLambda(1361350511, true, new ComposeContentFunction((Function3) primary, 8), composer),
                     composer, 196608, 30);
         }
         return Unit.INSTANCE;
@@ -239,7 +252,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         ((Number) obj3).intValue();
         PanelState panelState = (PanelState) this.primary;
         boolean expanded = panelState.isExpanded();
-        Modifier2 panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+        Modifier2 panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                 0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
         ContentAlignment alignment = SpecCatalog.center;
         ComposeUtils2.animatedContent(expanded, panelModifier, null, alignment, "content", null,
@@ -256,7 +269,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         StateScope scope = (StateScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -323,7 +336,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         StateScope scope = (StateScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -367,7 +380,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
     // Each case is the body of a separate composable lambda.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = DefaultValues.defaultSpacing;
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
@@ -527,7 +540,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     progressUpdater = new ProgressUpdater(transition, progress, null);
                     composer.updateRememberedValue(progressUpdater);
                 }
-                LambdaBase.launchedEffect(composer, (Function2) progressUpdater, transition);
+                Lambda.launchedEffect(composer, (Function2) progressUpdater, transition);
                 VectorConverter intConverter = VectorConverters.intConverter;
                 Diff currentDiff = (Diff) transition.getCurrentState();
                 composer.startReplaceGroup(-857708142);
@@ -643,7 +656,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    ErrorState6.editor(chainableMap, (ValueFunction) this.secondary, function0, composer, intValue & 0xe | 0x180);
+                    ErrorState6.editor(chainableMap, (Function1) this.secondary, function0, composer, intValue & 0xe | 0x180);
                 }
                 return unit;
             }
@@ -694,7 +707,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 ActionLabel label = ActionLabel.INSTANCE;
                 // 20 bottom padding. Flag 7 defaults the start, top and end.
-                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7);
+                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.secondary;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 CoroutineLauncher launcher = (CoroutineLauncher) this.primary;
@@ -713,7 +726,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ErrorMessages errorMessages = (ErrorMessages) composer.consume(ConfigKeys.localStrings);
-                ModifierCompanion columnModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion columnModifier = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -809,7 +822,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         remembered = new ErrorState2(28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueFunction valueFunction = (ValueFunction) remembered;
+                    Function1 valueFunction = (Function1) remembered;
                     ScreenController2 screenController = (ScreenController2) this.primary;
                     ComposableLambda content = ComposableLambdas.composableLambda(-877686475, true, new ContentRouter(23, function2, screenController), composer);
                     ComposeUtils2.transitionContent((TransitionHolder) this.secondary, null, valueFunction, null, null, content, composer, 196992, 13);
@@ -828,7 +841,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         remembered = new CoroutineLauncher2(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueFunction valueFunction = (ValueFunction) remembered;
+                    Function1 valueFunction = (Function1) remembered;
                     TabScreenController screenController = (TabScreenController) this.primary;
                     ComposableLambda content = ComposableLambdas.composableLambda(-969091610, true, new ContentRouter(24, function2, screenController), composer);
                     ComposeUtils2.transitionContent((TransitionHolder) this.secondary, null, valueFunction, null, null, content, composer, 196992, 13);
@@ -853,7 +866,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         remembered = new TabControlRouterHandler(state, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipRowHelpers.regionRow(region, onSelect, (ValueFunction) remembered, composer, 0xe & intValue);
+                    ChipRowHelpers.regionRow(region, onSelect, (Function1) remembered, composer, 0xe & intValue);
                 }
                 return unit;
             }
@@ -876,7 +889,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 ScreenRenderer2 screenRenderer = (ScreenRenderer2) this.primary;
                 boolean expanded = screenRenderer.isExpanded();
-                Modifier2 panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+                Modifier2 panelModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
                 ContentAlignment alignment = SpecCatalog.center;
                 Boolean expandedValue = expanded;
@@ -892,7 +905,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 String text = MenuStrings.actionText.resolve(composer);
                 TextStyle style = TypographyProvider.current(composer).body;
-                Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+                Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         10, 0.0F, 0.0F, 0.0F, 14), false, null, false, (Function0) this.secondary, 7);
                 ((DimensionConstants) this.primary).getClass();
                 Equality.coloredText(text, style, ColorPalette.accentColor, clickableModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -1018,7 +1031,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         effectAction = new MutableStateAction(3, mutableValue);
                         composer.updateRememberedValue(effectAction);
                     }
-                    LambdaBase.sideEffect((Function0) effectAction, composer);
+                    Lambda.sideEffect((Function0) effectAction, composer);
                 }
                 return unit;
             }
@@ -1041,7 +1054,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     NavigationHost navigationHost = (NavigationHost) composer.consume(ScreenStateKeys.localNavigator);
-                    ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion rowModifier = Modifier.Companion;
                     composer.startReplaceGroup(907590763);
                     ItemScope density = (ItemScope) composer.consume(CompositionLocals2.localDensity);
                     WeakHashMap views = WindowInsetsHolder.views;

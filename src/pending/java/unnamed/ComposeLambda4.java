@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -216,7 +228,7 @@ public final class ComposeLambda4 implements QuadFunction {
                         cache = new ZeroFunction(2);
                         composer.updateRememberedValue(cache);
                     }
-                    ValueFunction cacheFunction = (ValueFunction) cache;
+                    Function1 cacheFunction = (Function1) cache;
                     Object value2 = composer.rememberedValue();
                     // The initial value is captured only once. Later changes reach statsState
                     // through the launched effect, not by creating a new one.
@@ -240,9 +252,9 @@ public final class ComposeLambda4 implements QuadFunction {
                     // and is not restarted by recomposition.
                     AbstractSourceHolder.launchedEffect(
                             composer,
-                            (SuspendFunction2) cachedValue,
+                            (Function2) cachedValue,
                             UnitObject.INSTANCE);
-                    SuspendFunction3 header = (SuspendFunction3) this.extra;
+                    Function3 header = (Function3) this.extra;
                     if (header == null) {
                         // With no header, the group is opened empty and closed by the shared end()
                         // call below. Removing either call would unbalance the groups.
@@ -417,7 +429,7 @@ public final class ComposeLambda4 implements QuadFunction {
                     } else {
                         composer.startReplaceGroup(-1132803475);
                         String language = LabelStrings.translatePrefix.resolve(composer);
-                        String locale = ((CommentTranslation) this.captured).locale.code.toUpperCase(Locale.ROOT);
+                        String locale = ((CommentTranslation) this.captured).language.code.toUpperCase(Locale.ROOT);
                         text = Texts.concat(language, locale);
                         composer.endReplaceGroup();
                     }
@@ -588,7 +600,7 @@ public final class ComposeLambda4 implements QuadFunction {
                     }
                     AbstractSourceHolder.launchedEffect(
                             composer,
-                            (SuspendFunction2) finalValue,
+                            (Function2) finalValue,
                             unit);
                     composer.endReplaceGroup();
                 } else {

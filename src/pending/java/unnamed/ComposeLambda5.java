@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -61,11 +62,11 @@ public final class ComposeLambda5 implements Lambda3 {
         ContentScope scope = (ContentScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        UiModifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, SurfaceStyles.DEFAULT, Float.NaN);
+        Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, SurfaceStyles.DEFAULT, Float.NaN);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         composer.startNode();
@@ -86,7 +87,7 @@ public final class ComposeLambda5 implements Lambda3 {
         }
         ComposeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
         String label = ActionStrings.columnActionLabel.resolve(composer);
-        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(InsetsModifiers.navigationBars(modifier),
+        Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(InsetsModifiers.navigationBars(modifier),
             0.0F, 8, 0.0F, 20, 5), 16, 0.0F, 2);
         ScreenHost host = (ScreenHost) first;
         boolean changedHost = composer.changedInstance(host);
@@ -113,12 +114,12 @@ public final class ComposeLambda5 implements Lambda3 {
         ContentScope scope = (ContentScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        UiModifier columnModifier = InsetsModifiers.navigationBars(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, 16,
+        Modifier columnModifier = InsetsModifiers.navigationBars(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, 16,
             0.0F, 2), 0.0F, 12, 0.0F, 20, 5));
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         composer.startNode();
@@ -160,14 +161,14 @@ public final class ComposeLambda5 implements Lambda3 {
         ((ThemeColors) first).getClass();
         long cardColor = AppColors.cardBackground;
         float padding = 16;
-        UiModifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.roundedBackground(modifier, cardColor,
+        Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.roundedBackground(modifier, cardColor,
             padding), padding);
         // The last argument to columnMeasurePolicy differs from case 0 and case 1, which both pass
         // 0.
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.START, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         composer.startNode();
@@ -192,7 +193,7 @@ public final class ComposeLambda5 implements Lambda3 {
         RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertical, composer, 54);
         int headerKeyHash = composer.compoundKeyHash;
         LocalsMap headerLocals = composer.currentLocals();
-        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+        Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -224,7 +225,7 @@ public final class ComposeLambda5 implements Lambda3 {
         RowPolicy countersPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.TOP, composer, 6);
         int countersKeyHash = composer.compoundKeyHash;
         LocalsMap countersLocals = composer.currentLocals();
-        UiModifier countersModifier = ModifierMaterializer.materialize(composer, modifier);
+        Modifier countersModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -241,7 +242,7 @@ public final class ComposeLambda5 implements Lambda3 {
         RowPolicy firstCounterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconSpacing), centerVertical, composer, 54);
         int firstCounterKeyHash = composer.compoundKeyHash;
         LocalsMap firstCounterLocals = composer.currentLocals();
-        UiModifier firstCounterModifier = ModifierMaterializer.materialize(composer, modifier);
+        Modifier firstCounterModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -256,7 +257,7 @@ public final class ComposeLambda5 implements Lambda3 {
         ComposeHelpers.updateNode(composer, setModifier, firstCounterModifier);
         IconVector firstIcon = CommonComposables.firstCounterIcon();
         float iconSize = 20;
-        UiModifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, iconSize);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, iconSize);
         long iconTint = AppColors.iconTint;
         IconView.render(firstIcon, iconModifier, iconTint, composer, 48);
         String firstCount = String.valueOf(state.firstCounter);
@@ -267,7 +268,7 @@ public final class ComposeLambda5 implements Lambda3 {
         RowPolicy secondCounterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconSpacing), centerVertical, composer, 54);
         int secondCounterKeyHash = composer.compoundKeyHash;
         LocalsMap secondCounterLocals = composer.currentLocals();
-        UiModifier secondCounterModifier = ModifierMaterializer.materialize(composer, modifier);
+        Modifier secondCounterModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -326,7 +327,7 @@ public final class ComposeLambda5 implements Lambda3 {
           float bottomPadding = InsetsMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.getInsets().bottom, composer, false, padding);
           PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottomPadding);
           PagingLoadInfo loadInfo = items.getLoadInfo();
-          UiModifier contentModifier = ColumnContentScope.fillRemaining(scope, modifier);
+          Modifier contentModifier = ColumnContentScope.fillRemaining(scope, modifier);
           Object transition = composer.rememberedValue();
           // The transition spec and the content key are remembered once and never rebuilt, since
           // they capture nothing.
@@ -581,7 +582,7 @@ public final class ComposeLambda5 implements Lambda3 {
           } else if (refresh instanceof RefreshFailed) {
             composer.startReplaceGroup(-1853367235);
             Throwable error = ((RefreshFailed) refresh).error;
-            UiModifier errorModifier = androidx.compose.foundation.layout.d.v(InsetsModifiers.systemBars(androidx.compose.foundation.layout.d.c),
+            Modifier errorModifier = androidx.compose.foundation.layout.d.v(InsetsModifiers.systemBars(androidx.compose.foundation.layout.d.c),
                 null, false, 3);
             boolean changedItems = composer.changed(items);
             Object onRetry = composer.rememberedValue();
@@ -643,17 +644,17 @@ public final class ComposeLambda5 implements Lambda3 {
         ItemScope itemScope = (ItemScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        UiModifier firstModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
+        Modifier firstModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Lambda0) fourth, 7);
         ProfileSummary profile = (ProfileSummary) first;
         int firstStat = profile.firstStat;
         String firstLabel = ScreenStrings.firstStatLabel.resolve(composer);
         StatItem.render(firstStat, firstLabel, firstModifier, composer, 0);
-        UiModifier secondModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
+        Modifier secondModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Lambda0) second, 7);
         String secondLabel = StatStrings.secondStatLabel.resolve(composer);
         StatItem.render(profile.secondStat, secondLabel, secondModifier, composer, 0);
-        UiModifier thirdModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
+        Modifier thirdModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Lambda0) third, 7);
         String thirdLabel = StatStrings.thirdStatLabel.resolve(composer);
         StatItem.render(profile.thirdStat, thirdLabel, thirdModifier, composer, 0);
@@ -664,7 +665,7 @@ public final class ComposeLambda5 implements Lambda3 {
         ItemScope itemScope = (ItemScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        UiModifier itemModifier = ItemModifiers.animateItem(modifier, itemScope).then(androidx.compose.foundation.layout.d.c);
+        Modifier itemModifier = ItemModifiers.animateItem(modifier, itemScope).then(androidx.compose.foundation.layout.d.c);
         MutableValue checkedState = (MutableValue) first;
         boolean changedState = composer.changed(checkedState);
         SheetController sheet = (SheetController) second;
@@ -677,7 +678,7 @@ public final class ComposeLambda5 implements Lambda3 {
           onClick = new ThreeArgClick(checkedState, sheet, uiScope, 1);
           composer.updateRememberedValue(onClick);
         }
-        UiModifier clickModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(itemModifier, false, null, false, (Lambda0) onClick, 7);
+        Modifier clickModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(itemModifier, false, null, false, (Lambda0) onClick, 7);
         ToggleSettings settings = (ToggleSettings) fourth;
         // Unboxes the state value; a null value throws NullPointerException.
         boolean checked = (Boolean) checkedState.getValue();

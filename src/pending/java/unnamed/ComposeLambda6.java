@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -46,7 +49,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
                 ((Integer) changed).intValue();
                 int flags2 = BitUtils.mergeFlags(this.changedFlags | 1);
                 float f = this.weight;
-                NoArgFunction function = (NoArgFunction) this.fourth;
+                Function0 function = (Function0) this.fourth;
                 // In variant 1 third holds the Brush and fourth a NoArgFunction, so casts differ
                 // from variant 0.
                 StatsPagerComposables.StatsPagerItem((String) this.first, (StatsPagerStore) this.second, this.modifier, (Brush) this.third, f, function, composer2, flags2);
@@ -78,7 +81,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
     /**
      * Variant 1: first is a String, second the store, third a Brush, fourth a NoArgFunction.
      */
-    public ComposeLambda6(String str, StatsPagerStore statsPagerStore, Modifier2 modifier2, Brush brush, float f, NoArgFunction function, int i) {
+    public ComposeLambda6(String str, StatsPagerStore statsPagerStore, Modifier2 modifier2, Brush brush, float f, Function0 function, int i) {
         this.variant = 1;
         this.first = str;
         this.second = statsPagerStore;

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several composable lambda bodies share this class; caseIndex picks the body that runs.
-public final class ComposeLambda7 implements SuspendFunction3 {
+public final class ComposeLambda7 implements Function3 {
     public final int caseIndex;
     public final Object selector;
     public final Object primary;
@@ -87,7 +99,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         boolean partial = containsAll
                                 || this.enabled && checkedAuthors.size() < ((LikedUsersResponse) this.primary).items.size();
                         String title = StringResources.emptyTitle.resolve(composer);
-                        SuspendFunction1 onSelect = (SuspendFunction1) this.secondary;
+                        Function1 onSelect = (Function1) this.secondary;
                         boolean changed = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         // Rebuilds the callback only when onSelect changes or on first
@@ -116,7 +128,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         boolean loading = state.equals(LoadStateLoading.INSTANCE);
                         HorizontalAlignment start = Alignments.horizontalStart;
                         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                        ModifierCompanion modifier = ModifierCompanion.Default;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Each state branch opens its own replace group with a distinct key, so
                         // switching between loading, success and error replaces the subtree
                         // instead of reusing slots across branches.
@@ -308,7 +320,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             }
                             // The produced state starts at false and is restarted when fields
                             // changes.
-                            ComposeState validState = StateProducers.produceState(initial, fields, (SuspendFunction2) producer, composer, 6);
+                            ComposeState validState = StateProducers.produceState(initial, fields, (Function2) producer, composer, 6);
                             // Skip is offered only when the handler allows skipping, no field is
                             // filled and the produced state is false; otherwise the primary action
                             // is shown.
@@ -362,7 +374,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     StateScope scope = (StateScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F);
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Start, Alignments.horizontalStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +459,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     // Input stays enabled when the flag is set or while the screen is not yet
                     // ready.
                     boolean inputEnabled = this.enabled || !((ScreenState) this.selector).isReady();
-                    Modifier2 inputModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.itemModifier(androidx.compose.foundation.relocation.a.a(ModifierCompanion.Default,
+                    Modifier2 inputModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.itemModifier(androidx.compose.foundation.relocation.a.a(Modifier.Companion,
                             requester));
                     ActionTarget target = (ActionTarget) this.secondary;
                     boolean targetChanged = composer.changed(target);
@@ -473,8 +485,8 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             remembered = new StateMapper(16);
                             composer.updateRememberedValue(remembered);
                         }
-                        SuspendFunction1 mapper = (SuspendFunction1) remembered;
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F);
+                        Function1 mapper = (Function1) remembered;
+                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         EnterTransition enterTransition = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.enterTransition;
                         ExitTransition exitTransition = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreenComponents.exitTransition;
                         ScreenState screenState = (ScreenState) this.secondary;
@@ -494,7 +506,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.Default;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier2 listModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier,
                                 AppColors.surface, Float.NaN), 16, 0.0F, 2);
                         SharedObject arrangement = Arrangement.Start;
@@ -565,7 +577,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                 Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(rowModifier, false, null, false,
                                         (Function0) onClick, 7);
                                 boolean selected = item.selected;
-                                SuspendFunction1 onToggle = (SuspendFunction1) this.secondary;
+                                Function1 onToggle = (Function1) this.secondary;
                                 boolean toggleChanged = composer.changed(onToggle) | composer.changed(item);
                                 Object onToggleClick = composer.rememberedValue();
                                 if (toggleChanged || onToggleClick == empty) {
@@ -613,7 +625,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                 throw null;
                             }
                             FilterOption option = (FilterOption) next;
-                            ModifierCompanion modifier = ModifierCompanion.Default;
+                            Modifier.Companion modifier = Modifier.Companion;
                             Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
                             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.rowVerticalAlignment, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
@@ -719,7 +731,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         } else {
                             visible = true;
                         }
-                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F);
+                        Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         // Exit is a 600 ms shrink toward the anchor combined with a 600 ms fade.
                         ExitTransition transition = androidx.compose.animation.b.n(AnimationSpecs.tween(600, 0, null, 6), Alignments.expandAnchor, null, 8)
                                 .a(androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2));

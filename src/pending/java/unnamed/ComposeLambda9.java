@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +33,7 @@ public final class ComposeLambda9 implements px6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        dy8 emptyModifier = dy8.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int number = this.number;
         b3e unit = b3e.a;
         Object first = this.first;
@@ -42,7 +46,7 @@ public final class ComposeLambda9 implements px6 {
                 v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                gy8 modifier = gu2.I(composer, emptyModifier);
+                Modifier modifier = gu2.I(composer, emptyModifier);
                 wp2.G.getClass();
                 br2 constructor = vp2.b;
                 // Standard layout-node emit: on first composition (O) the node is created,
@@ -89,19 +93,19 @@ public final class ComposeLambda9 implements px6 {
                 boolean isLoading = due.m(refreshState, loadingState);
                 jz0 horizontalAlignment = ih7.n;
                 w82 columnScope = w82.a;
-                dy8 baseModifier = dy8.b;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 if (isLoading) {
                     // Each a0 group key must be matched by its closing s call, or the composer's
                     // group structure breaks.
                     composer.startReplaceGroup(875217643);
-                    gy8 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(w82.b(columnScope,
+                    Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(w82.b(columnScope,
                             baseModifier), ih7.k, true), 0.0F, 8, 0.0F, 0.0F, 13);
                     float spacing = 16;
-                    gy8 paddedHorizontally = androidx.compose.foundation.layout.a.m(padded, spacing, 0.0F, 2);
+                    Modifier paddedHorizontally = androidx.compose.foundation.layout.a.m(padded, spacing, 0.0F, 2);
                     v82 measurePolicy = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    gy8 modifier = gu2.I(composer, paddedHorizontally);
+                    Modifier modifier = gu2.I(composer, paddedHorizontally);
                     wp2.G.getClass();
                     br2 constructor = vp2.b;
                     composer.startReusableNode();
@@ -132,7 +136,7 @@ public final class ComposeLambda9 implements px6 {
                     mq.y(composer, false, true, false);
                 } else {
                     boolean notLoading = refreshState instanceof bf8;
-                    b40 emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     da8 pagingItems = (da8) first;
                     if (notLoading) {
                         composer.startReplaceGroup(875780386);
@@ -141,7 +145,7 @@ public final class ComposeLambda9 implements px6 {
                         v82 measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        gy8 modifier = gu2.I(composer, fillElement);
+                        Modifier modifier = gu2.I(composer, fillElement);
                         wp2.G.getClass();
                         br2 constructor = vp2.b;
                         composer.startReusableNode();
@@ -158,7 +162,7 @@ public final class ComposeLambda9 implements px6 {
                         }
                         nyc.u(composer, vp2.d, modifier);
                         float spacing = 16;
-                        gy8 titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(baseModifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(baseModifier,
                                 0.0F, spacing, 0.0F, 8, 5), spacing, 0.0F, 2);
                         // An empty second string selects the first set of plural forms and a
                         // non-empty one the second; number is the count.
@@ -176,7 +180,7 @@ public final class ComposeLambda9 implements px6 {
                         }
                         due.g(0, 0, 0, 384, 504, null, composer, null, titleModifier, uqd.a(composer).e, title, false);
                         tj3.p(listState, yxc.m(baseModifier, 1.0F), composer, 48, 0);
-                        gy8 listModifier = w82.b(columnScope, baseModifier);
+                        Modifier listModifier = w82.b(columnScope, baseModifier);
                         float smallSize = g89.a;
                         composer.startReplaceGroup(1056588492);
                         ah5 density = (ah5) composer.consume(cr2.f);
@@ -192,7 +196,7 @@ public final class ComposeLambda9 implements px6 {
                             rememberedValue = new ErrorStateHolder(pagingItems, loadStates, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        m4d.g(listModifier, listState, contentPadding, false, arrangement, null, null, false, (zw6) rememberedValue, composer, 24576, 232);
+                        m4d.g(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) rememberedValue, composer, 24576, 232);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -211,7 +215,7 @@ public final class ComposeLambda9 implements px6 {
                             rememberedValue = new ErrorHandlerRef(0, pagingItems, da8.class, "refresh", "refresh()V", 0, 24);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ErrorCard.show(error, null, null, false, (xw6) rememberedValue, composer, 0, 14);
+                        ErrorCard.show(error, null, null, false, (Function0) rememberedValue, composer, 0, 14);
                         composer.endReplaceGroup();
                     }
                 }
@@ -225,12 +229,12 @@ public final class ComposeLambda9 implements px6 {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    dy8 baseModifier = dy8.b;
-                    gy8 padded = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32, 0.0F, 0.0F, 13);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32, 0.0F, 0.0F, 13);
                     t0c measurePolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    gy8 modifier = gu2.I(composer, padded);
+                    Modifier modifier = gu2.I(composer, padded);
                     wp2.G.getClass();
                     br2 constructor = vp2.b;
                     composer.startReusableNode();
@@ -269,7 +273,7 @@ public final class ComposeLambda9 implements px6 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    gy8 modifier = boxScope.b(emptyModifier);
+                    Modifier modifier = boxScope.b(emptyModifier);
                     // Only the 8 bit of number is passed to the icon colour.
                     hyc.a(0, 4, ((IconButtonStyle) second).iconColor(number & 8, composer), composer, (pd7) first, modifier, null);
                 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -59,7 +66,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     String formatWithArgs = ComposeUtils3.format(StatusCodes.itemNumberFormat.resolve(composer), Integer.valueOf(intValue));
                     String str = textFieldValueHolder.label;
                     SelectionState selection = textFieldValueHolder.getSelection();
-                    Modifier2 paddedItem = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier2 paddedItem = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 24, 7);
                     // The StateSetter is rebuilt only when the holder changes, so the callback
                     // passed on keeps its identity across recompositions.
                     boolean handleFailure = composer.changed(textFieldValueHolder);
@@ -68,7 +75,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                         handleRecovered = new StateSetter(textFieldValueHolder, 1);
                         composer.updateRememberedValue(handleRecovered);
                     }
-                    PopupState.labeledItem(this.showLabel, formatWithArgs, str, 100, selection, paddedItem, false, (ValueFunction) handleRecovered, composer, 199680, 64);
+                    PopupState.labeledItem(this.showLabel, formatWithArgs, str, 100, selection, paddedItem, false, (Function1) handleRecovered, composer, 199680, 64);
                 }
                 return UnitObject.INSTANCE;
             case 1:
@@ -79,7 +86,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 DimensionConstants currentMetrics = CompositionLocals.currentMetrics(composer2);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier2 modifier = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
                 float f = 16;
                 Modifier2 paddedColumn = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
@@ -171,7 +178,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     }
                     // The effect is keyed on the Unit singleton. It is relaunched only when a
                     // changed worker produces a new block, not on every recomposition.
-                    ComposeHelpers8.rememberCoroutineEffect(composer2, (SuspendFunction2) handleRecovered3, unitObject);
+                    ComposeHelpers8.rememberCoroutineEffect(composer2, (Function2) handleRecovered3, unitObject);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-1581816070);
@@ -183,7 +190,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 AsyncWorker FeedDataStore2 = (AsyncWorker) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Modifier2 paddedRow = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+                Modifier2 paddedRow = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
                 MutableValue mutableValue;
                 // The row content is remembered under a fixed key and receives showLabel, the
                 // MutableValue, the scope and the worker.
@@ -201,7 +208,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 AsyncWorker FeedDataStore3 = (AsyncWorker) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier2 modifier3 = ComposeIconsAndKeys.applyShape2(modifierCompanion2);
                 float f2 = 16;
                 Modifier2 horizontalPadded = androidx.compose.foundation.layout.a.m(modifier3, f2, 0.0f, 2);
@@ -243,8 +250,8 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Object handleRecovered4 = composer5.rememberedValue();
                 if (modifier6 || handleRecovered4 == Composer.Companion.getEmpty()) {
                     String c = suspendState
-                            ? ComposeUtils3.format(strings.getString(HighlightStrings.enabledMessage), val)
-                            : ComposeUtils3.format(strings.getString(HighlightStrings.disabledMessage), val);
+                            ? ComposeUtils3.format(strings.resolve(HighlightStrings.enabledMessage), val)
+                            : ComposeUtils3.format(strings.resolve(HighlightStrings.disabledMessage), val);
                     AnnotatedString paragraphData = TextFactory.fromString(c);
                     // Emphasize the first occurrence of the inserted value
                     int highlightStart = StringUtils.indexOf(paragraphData.text, val, 0, false, 6);
@@ -335,7 +342,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 AsyncWorker FeedDataStore4 = (AsyncWorker) obj2;
                 Composer composer8 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 float f5 = 16;
                 Modifier2 horizontalPadded2 = androidx.compose.foundation.layout.a.m(modifierCompanion3, f5, 0.0f, 2);
                 float f6 = 20;
@@ -418,7 +425,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 // MiscUtils.startGroup.
                 if (state.equals(EmptyPlaceholder.INSTANCE)) {
                     composer10.startReplaceGroup(-1074350782);
-                    TextRenderer.placeholder(6, 0, composer10, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2));
+                    TextRenderer.placeholder(6, 0, composer10, androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2));
                     composer10.endReplaceGroup();
                 } else if (state instanceof AuthResult) {
                     composer10.startReplaceGroup(-1074169711);
@@ -435,16 +442,16 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     }
                     // content is called as a composable with changed flags 0 on each recomposition
                     // of this branch, and its result is not remembered here.
-                    ValueProvider3 provStat = (ValueProvider3) ((SuspendFunction2) this.content).invoke(composer10, 0);
+                    ValueProvider3 provStat = (ValueProvider3) ((Function2) this.content).invoke(composer10, 0);
                     int navHeaderTouchTargetWidth = 8;
-                    ComposeUiHelpers.StatsCircleItem(valueProvider2, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, navHeaderTouchTargetWidth, 0.0f, 2), provStat, composer10, 48);
+                    ComposeUiHelpers.StatsCircleItem(valueProvider2, androidx.compose.foundation.layout.a.m(Modifier.Companion, navHeaderTouchTargetWidth, 0.0f, 2), provStat, composer10, 48);
                     composer10.endReplaceGroup();
                 } else {
                     if (!(state instanceof ErrorState3)) {
                         throw MiscUtils.startGroup(935174221, composer10, false);
                     }
                     composer10.startReplaceGroup(-1073727620);
-                    Modifier2 clipped = ShapeModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2), SpacingTokens.Spacing8);
+                    Modifier2 clipped = ShapeModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2), SpacingTokens.Spacing8);
                     CompositionLocals.currentMetrics(composer10).getClass();
                     // The error state draws a 36-unit spacer, full width minus 16 on each side and
                     // clipped, as a coloured block.

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +19,7 @@ import com.lanlario.myple.platform.animation.LookaheadAnimSizeElement;
  * One class stands in for several composable lambdas; the selector picks which body runs, and any
  * value of 15 or above uses the default branch.
  */
-public final class ComposeLambdaHost implements SuspendFunction3 {
+public final class ComposeLambdaHost implements Function3 {
     public final int selector;
 
     public ComposeLambdaHost(int selector) {
@@ -22,7 +29,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         EmptyMarker empty = DefaultValues.defaultSpacing;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (selector) {
             case 0: {
                 Child.Created it = (Child.Created) arg1;
@@ -38,7 +45,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                 }
                 // The 48 bit set in this flags argument marks the second parameter as static,
                 // since the remembered instance never changes.
-                CoroutineScopeFactory.install(scope, (ValueFunction) it2, $composer, 48);
+                CoroutineScopeFactory.install(scope, (Function1) it2, $composer, 48);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -51,7 +58,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                     it4 = new CommentStatsRefresh(10);
                     $composer2.updateRememberedValue(it4);
                 }
-                CoroutineScopeFactory.install(scope2, (ValueFunction) it4, $composer2, 48);
+                CoroutineScopeFactory.install(scope2, (Function1) it4, $composer2, 48);
                 return UnitObject.INSTANCE;
             }
             case 2: {
@@ -90,7 +97,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                     it6 = Brush2.wrap(new ComposableContent7(content, true, 182459727));
                     $composer3.updateRememberedValue(it6);
                 }
-                ((SuspendFunction3) it6).invoke(it5, $composer3, 0x30 | $changed2 & 0xe);
+                ((Function3) it6).invoke(it5, $composer3, 0x30 | $changed2 & 0xe);
                 $composer3.endNode(true);
                 return UnitObject.INSTANCE;
             }
@@ -100,7 +107,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                 ((Number) arg3).intValue();
                 String retyped = ResultCodes.CODE_1545.resolve($composer4);
                 TextStyle style = TypographyProvider.current($composer4).style;
-                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier2 modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 CompositionLocals.currentMetrics($composer4).getClass();
                 Objects2.drawText(retyped, style, TextColors.accentColor2, modifierO, 0, false, 0, 0, null, $composer4, 3072, 496);
                 return UnitObject.INSTANCE;
@@ -129,13 +136,13 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                 }
                 // The pointer input is keyed on Unit, so its handler is never restarted by key
                 // changes.
-                Modifier2 modifier2AwaitPointerEventScope = AppDefaults3.pointerInput(fillElement, UnitObject.INSTANCE, (SuspendFunction2) it7);
+                Modifier2 modifier2AwaitPointerEventScope = AppDefaults3.pointerInput(fillElement, UnitObject.INSTANCE, (Function2) it7);
                 Object it8 = $composer6.rememberedValue();
                 if (it8 == empty) {
                     it8 = new SwitchFunction(17);
                     $composer6.updateRememberedValue(it8);
                 }
-                Modifier2 modifier3 = androidx.compose.ui.draw.a.c(modifier2AwaitPointerEventScope, (ValueFunction) it8);
+                Modifier2 modifier3 = androidx.compose.ui.draw.a.c(modifier2AwaitPointerEventScope, (Function1) it8);
                 BoxMeasurePolicy boxMeasurePolicyPaletteFor2 = ThemeDefaults3.paletteFor(SpecCatalog.CenterAlign, false);
                 int compoundKeyHash2 = $composer6.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMapSnapshot2 = $composer6.currentCompositionLocalScope();
@@ -160,7 +167,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                SuspendFunction2 $content = (SuspendFunction2) arg1;
+                Function2 $content = (Function2) arg1;
                 Composer $composer7 = (Composer) arg2;
                 int $changed3 = ((Number) arg3).intValue();
                 // When the caller has not supplied a change state for the content, it is computed

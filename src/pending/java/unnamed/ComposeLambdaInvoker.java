@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambdaInvoker implements SuspendFunction2 {
+public final class ComposeLambdaInvoker implements Function2 {
     public final int kind;
     public final Modifier2 $content;
     public final boolean $force;

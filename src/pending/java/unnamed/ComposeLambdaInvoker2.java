@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,7 +15,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     public final long endColor;
     public final long contentColor;
     public final long disabledColor;
-    public final xw6 shape;
+    public final Function0 shape;
     public final ComposableContent7 colors;
     public final int changedFlags;
     public final int defaultFlags;
@@ -27,7 +29,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             long endColor,
             long contentColor,
             long disabledColor,
-            xw6 shape,
+            Function0 shape,
             ComposableContent7 colors,
             int changedFlags,
             int defaultFlags) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * Shared instances selected by id. Ids 0, 1 and 4 draw nothing. Any other id besides 2 and 3 takes
  * two lists and ignores them.
  */
-public final class ComposeLambdaSingletons implements BinaryFunction {
+public final class ComposeLambdaSingletons implements Function2 {
     public static final ComposeLambdaSingletons emptyContent = new ComposeLambdaSingletons(0);
     public static final ComposeLambdaSingletons emptySlot = new ComposeLambdaSingletons(1);
     public static final ComposeLambdaSingletons filledBackground = new ComposeLambdaSingletons(2);
@@ -48,7 +52,7 @@ public final class ComposeLambdaSingletons implements BinaryFunction {
                         remembered = new SwitchFunction(19);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ThemeDefaults3.Container(androidx.compose.ui.draw.a.c(fill, (ValueFunction) remembered), composer3, 0);
+                    ThemeDefaults3.Container(androidx.compose.ui.draw.a.c(fill, (Function1) remembered), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -59,7 +63,7 @@ public final class ComposeLambdaSingletons implements BinaryFunction {
                     // The title is resolved through the composer on every composition, so it
                     // tracks the current resources.
                     String title = ResultCodes.CODE_1528.resolve(composer4);
-                    PopupState.TitleText(48, composer4, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16, 8), title);
+                    PopupState.TitleText(48, composer4, androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8), title);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda shared by many composables. The kind selects which one is called, and it decides how
  * target and argument are cast.
  */
-public final class ComposeLambdaWrapper2 implements ValueFunction2 {
+public final class ComposeLambdaWrapper2 implements Function2 {
    public final int changed;
    public final Object argument;
    public final Object target;
@@ -100,7 +102,7 @@ public final class ComposeLambdaWrapper2 implements ValueFunction2 {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
             // Here the argument is a ValueFunction, not a modifier.
-            ChipViews.Chip((ChipModel)this.target, (ValueFunction)this.argument, composer, flags);
+            ChipViews.Chip((ChipModel)this.target, (Function1)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 12: {

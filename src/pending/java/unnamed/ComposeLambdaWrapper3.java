@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Kinds 1 to 3 run the same skip check over a lazy item scope, while kind 0 and any other kind
  * always run the content.
  */
-public final class ComposeLambdaWrapper3 implements SuspendFunction3 {
+public final class ComposeLambdaWrapper3 implements Function3 {
    public final int kind;
    public final ComposableContent7 content;
 

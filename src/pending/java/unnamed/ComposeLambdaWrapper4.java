@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * SwitchCard, and each constructor fixes the selector along with the meaning of modifier and
  * callback.
  */
-public final class ComposeLambdaWrapper4 implements SuspendFunction2 {
+public final class ComposeLambdaWrapper4 implements Function2 {
     public final int selector;
     public final FunctionMarker callback;
     public final int changed;
@@ -16,7 +19,7 @@ public final class ComposeLambdaWrapper4 implements SuspendFunction2 {
     public final Object modifier;
     public final Modifier2 style;
 
-    public ComposeLambdaWrapper4(StringResId stringResId, Modifier2 style, float f, boolean z, Action0 action0, int i, int i2) {
+    public ComposeLambdaWrapper4(StringResId stringResId, Modifier2 style, float f, boolean z, Function0 action0, int i, int i2) {
         this.selector = 0;
         this.modifier = stringResId;
         this.style = style;
@@ -35,19 +38,19 @@ public final class ComposeLambdaWrapper4 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The changed flags get bit 1 set before recomposing, as the compose runtime
                 // requires when a group is restarted.
-                CardComponentsKt.StatefulCard((StringResId) this.modifier, this.style, this.elevation, this.enabled, (Action0) this.callback, composer, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
+                CardComponentsKt.StatefulCard((StringResId) this.modifier, this.style, this.elevation, this.enabled, (Function0) this.callback, composer, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return UnitObject.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here modifier holds the MutableValue and callback the ValueFunction set by the
                 // second constructor.
-                SwitchComponentsKt.SwitchCard(this.enabled, (MutableValue) this.modifier, this.style, this.elevation, (ValueFunction) this.callback, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
+                SwitchComponentsKt.SwitchCard(this.enabled, (MutableValue) this.modifier, this.style, this.elevation, (Function1) this.callback, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return UnitObject.INSTANCE;
         }
     }
 
-    public ComposeLambdaWrapper4(boolean z, MutableValue mutableValue, Modifier2 style, float f, ValueFunction valueFunction, int i, int i2) {
+    public ComposeLambdaWrapper4(boolean z, MutableValue mutableValue, Modifier2 style, float f, Function1 valueFunction, int i, int i2) {
         this.selector = 1;
         this.enabled = z;
         this.modifier = mutableValue;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -182,7 +186,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                         mapper = new IndexedValueFunction(21);
                         composer.k0(mapper);
                     }
-                    ValueFunction valueFunction = (ValueFunction) mapper;
+                    Function1 valueFunction = (Function1) mapper;
                     // The padding is 16 on the left and right and 8 on the top and bottom, in the
                     // order (start, top, end, bottom).
                     float horizontal = 16;
@@ -250,7 +254,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
                     // The label takes weight 1 with fill true, so it uses the row's remaining
                     // width.
-                    Modifier2 modifier = rowScope.weight(ModifierCompanion.instance, 1.0F, true);
+                    Modifier2 modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     ColorSchemeRef.current(composer).getClass();
                     Objects2.label(text, style, ColorPaletteRef.textColor, modifier, 0, false, 0, 0, null, composer, 0, 496);
                 }
@@ -276,7 +280,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(rowScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.F()) {
                     composer.U();
                 } else {
-                    Modifier2 modifier = rowScope.weight(ModifierCompanion.instance, 1.0F, true);
+                    Modifier2 modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     String text = TextResolver.resolve((ResourceState) this.owner, composer);
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
                     ColorSchemeRef.current(composer).getClass();
@@ -363,7 +367,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0F);
+                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     RichText hint = RichTexts.of(CommonStrings.inputHint.resolve(composer));
                     TextInputHost host = (TextInputHost) this.owner;
                     NodeRef textState = host.textState();
@@ -374,7 +378,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                         composer.k0(onChange);
                     }
                     TextInputViews.textField(hint, textState, modifier, null, 100, 0, Integer.MAX_VALUE, false, null, null, null, 0L, 0L, 0L, null,
-                            (ValueFunction) onChange, composer, 1597824, 0, 32680);
+                            (Function1) onChange, composer, 1597824, 0, 32680);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -510,7 +514,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 } else {
                     String text = ((LabelProvider2) this.owner).resolve(composer);
                     TextStyle style = UiStateRef.current(composer).bodyStyle;
-                    Modifier2 modifier = rowScope.weight(ModifierCompanion.instance, 1.0F, true);
+                    Modifier2 modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     ColorSchemeRef.current(composer).getClass();
                     Objects2.label(text, style, ColorPaletteRef.textColor, modifier, 0, false, 0, 0, null, composer, 0, 496);
                 }
@@ -764,7 +768,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.instance, 0.0F, 8, 1);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0F, 8, 1);
                     String text = ((LabelProvider4) this.owner).resolve(composer);
                     Objects2.styledText(0, 0, 0, 384, 504, null, composer, null, modifier, UiStateRef.current(composer).bodyStyle, text, false);
                 }
@@ -783,7 +787,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.instance, 16, 0.0F, 2);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
                     ComposeItemViews.itemRow(6, composer, ((ListHolder) this.owner).items(), modifier);
                 }
                 return UnitObject.INSTANCE;
@@ -1238,7 +1242,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // Bottom padding is 4 and the other sides are 0.
             Modifier2 padded = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.columnTop, SpecCatalog.columnAlignment, composer, 0);
@@ -1346,7 +1350,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.columnTop, SpecCatalog.columnAlignment, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
@@ -1794,7 +1798,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         } else {
             boolean loading = state.equals(HostEvents2.loading);
             HorizontalAlignment alignment = SpecCatalog.columnAlignment;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 // Placeholder rows while the list loads.
                 composer.a0(555657289);

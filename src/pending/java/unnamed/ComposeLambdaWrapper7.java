@@ -1,11 +1,17 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for several composables; kind chooses which one is recomposed, and fields hold
  * that call's arguments in kind-specific roles.
  */
-public final class ComposeLambdaWrapper7 implements SuspendFunction2 {
+public final class ComposeLambdaWrapper7 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -17,7 +23,7 @@ public final class ComposeLambdaWrapper7 implements SuspendFunction2 {
     /**
      * Constructors with explicit kind must pair it with the argument order expected in invoke.
      */
-    public ComposeLambdaWrapper7(Modifier2 modifier2, boolean z, SuspendFunction2 suspendFunction2, Function0 function0, int i, int i2) {
+    public ComposeLambdaWrapper7(Modifier2 modifier2, boolean z, Function2 suspendFunction2, Function0 function0, int i, int i2) {
         this.kind = 1;
         this.state = modifier2;
         this.enabled = z;
@@ -37,7 +43,7 @@ public final class ComposeLambdaWrapper7 implements SuspendFunction2 {
         this.defaultFlags = i2;
     }
 
-    public ComposeLambdaWrapper7(Object obj, Modifier2 modifier2, boolean z, SuspendFunction2 suspendFunction2, int i, int i2, int i3) {
+    public ComposeLambdaWrapper7(Object obj, Modifier2 modifier2, boolean z, Function2 suspendFunction2, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.state = modifier2;
@@ -73,7 +79,7 @@ public final class ComposeLambdaWrapper7 implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 int iM2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = (Function0) this.holder;
-                ContainerComposables.ClickableBox((Modifier2) this.state, this.enabled, (SuspendFunction2) this.target, function0, composer2, iM2, this.defaultFlags);
+                ContainerComposables.ClickableBox((Modifier2) this.state, this.enabled, (Function2) this.target, function0, composer2, iM2, this.defaultFlags);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -97,13 +103,13 @@ public final class ComposeLambdaWrapper7 implements SuspendFunction2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM6 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                TextRenderer.RenderText((String) this.target, (Modifier2) this.state, this.enabled, (ComposableFunction) this.holder, composer6, iM6, this.defaultFlags);
+                TextRenderer.RenderText((String) this.target, (Modifier2) this.state, this.enabled, (ComposableLambda) this.holder, composer6, iM6, this.defaultFlags);
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM7 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUiHelpers2.showTargetSelector((MutableValue) this.target, (Modifier2) this.state, this.enabled, (SuspendFunction2) this.holder, composer7, iM7, this.defaultFlags);
+                ComposeUiHelpers2.showTargetSelector((MutableValue) this.target, (Modifier2) this.state, this.enabled, (Function2) this.holder, composer7, iM7, this.defaultFlags);
                 break;
             // Here the flag roles are reversed: defaultFlags is passed as the changed mask and
             // changedFlags as a plain argument.

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -78,7 +84,7 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                         // Only a QuestionsRootComponent works here; any other RootComponent fails
                         // the cast.
                         QuestionsRootComponent root = (QuestionsRootComponent) component;
-                        ComposeScreens.PlayerScaffold(host, onSubmit, (ValueFunction) rememberedBind, root.navigation, composer, 0);
+                        ComposeScreens.PlayerScaffold(host, onSubmit, (Function1) rememberedBind, root.navigation, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1877613917);
@@ -92,7 +98,7 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
             case 1: {
                 float scale = ((Number) obj).floatValue();
                 TransitionPhase phase = (TransitionPhase) obj2;
-                SuspendFunction3 contentLambda = (SuspendFunction3) obj3;
+                Function3 contentLambda = (Function3) obj3;
                 Composer composer = (Composer) obj4;
                 int flags = ((Number) obj5).intValue();
 
@@ -110,7 +116,7 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                 } else {
                     Orientation orientation = (Orientation) state;
                     int axisOrdinal = orientation.ordinal();
-                    Modifier2 base = ModifierCompanion.Companion;
+                    Modifier2 base = Modifier.Companion;
                     Modifier2 scaledModifier;
                     // Ordinal 0 scales through ParagraphLayoutOp and 1 through ScaledTransform;
                     // any other ordinal throws LayoutException.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +16,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Forwards host queries to the wrapped ScreenHost, but keeps its own event dispatcher and
  * coroutine scope, so listener and logging calls never reach the delegate.
  */
-public final class ComposeOwnerWrapper implements ScreenHost, LaunchHelper, Navigation, EventCallbacks {
+public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwner, Navigation, EventCallbacks {
     public final ScreenHost delegate;
     public final EventDispatcher dispatcher;
     public final SerializableDateTime primaryPool;
@@ -45,17 +49,17 @@ public final class ComposeOwnerWrapper implements ScreenHost, LaunchHelper, Navi
     }
 
     @Override
-    public final LifecycleDelegate getScope() {
-        return delegate.getScope();
+    public final InstanceKeeper getInstanceKeeper() {
+        return delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getSource() {
-        return delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getStateSource() {
+    public final CoroutineScope getScope() {
         // Returns the wrapper's own scope, not the delegate's, unlike the other getters.
         return this.observer;
     }
@@ -93,7 +97,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, LaunchHelper, Navi
     }
 
     @Override
-    public final ComponentDelegate getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return delegate.getDefaultConfig();
     }
 
@@ -123,8 +127,8 @@ public final class ComposeOwnerWrapper implements ScreenHost, LaunchHelper, Navi
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
     }
 
     @Override
@@ -148,8 +152,8 @@ public final class ComposeOwnerWrapper implements ScreenHost, LaunchHelper, Navi
     }
 
     @Override
-    public final ItemRenderer2 getStyleSet() {
-        return delegate.getStyleSet();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda, with caseIndex picking which composable runs again.
  */
-public final class ComposeRecomposeAction implements SuspendFunction2 {
+public final class ComposeRecomposeAction implements Function2 {
 
     public final int changed;
     public final int caseIndex;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +47,7 @@ public final class ComposeRenderer implements QuadFunction {
                     composer.endReplaceGroup();
                 } else {
                     boolean isChoosing = loginState.equals(ChoosingAuth.INSTANCE);
-                    b40 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (isChoosing) {
                         composer.startReplaceGroup(959474052);
                         CombinedRepository combinedRepository = (CombinedRepository) this.owner;
@@ -57,7 +61,7 @@ public final class ComposeRenderer implements QuadFunction {
                             Q = new VibrateFunctionReference(0, combinedRepository, CombinedRepository.class, "goToLogin", "goToLogin()V", 0, 6);
                             composer.updateRememberedValue(Q);
                         }
-                        xw6 xw6Var = (xw6) Q;
+                        Function0 xw6Var = (Function0) Q;
                         CombinedRepository combinedRepository2 = (CombinedRepository) this.owner;
                         boolean g2 = composer.changedInstance(combinedRepository2);
                         Object Q2 = composer.rememberedValue();
@@ -65,7 +69,7 @@ public final class ComposeRenderer implements QuadFunction {
                             Q2 = new VibrateFunctionReference(0, combinedRepository2, CombinedRepository.class, "goToRegister", "goToRegister()V", 0, 7);
                             composer.updateRememberedValue(Q2);
                         }
-                        DurationFactory.render(combinedRepository, null, xw6Var, (xw6) Q2, composer, 0);
+                        DurationFactory.render(combinedRepository, null, xw6Var, (Function0) Q2, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         boolean isUsingLogin = loginState.equals(UsingLogin.INSTANCE);
@@ -79,14 +83,14 @@ public final class ComposeRenderer implements QuadFunction {
                                 Q3 = new VibrateFunctionReference(0, combinedRepository3, CombinedRepository.class, "goToRegister", "goToRegister()V", 0, 8);
                                 composer.updateRememberedValue(Q3);
                             }
-                            xw6 vibrateFunction = (xw6) Q3;
+                            Function0 vibrateFunction = (Function0) Q3;
                             boolean g4 = composer.changedInstance(repository);
                             Object Q4 = composer.rememberedValue();
                             if (g4 || Q4 == empty) {
                                 Q4 = new UiCallbackLambda(0, repository, mutableValue);
                                 composer.updateRememberedValue(Q4);
                             }
-                            gu2.a(combinedRepository3, combinedRepository3, null, vibrateFunction, (zw6) Q4, composer, 0);
+                            gu2.a(combinedRepository3, combinedRepository3, null, vibrateFunction, (Function1) Q4, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             if (!loginState.equals(UsingRegister.INSTANCE)) {
@@ -102,14 +106,14 @@ public final class ComposeRenderer implements QuadFunction {
                                 Q5 = new DispatchLambda4(combinedRepository4);
                                 composer.updateRememberedValue(Q5);
                             }
-                            xw6 vibrateFunction2 = (xw6) Q5;
+                            Function0 vibrateFunction2 = (Function0) Q5;
                             boolean g6 = composer.changedInstance(repository);
                             Object Q6 = composer.rememberedValue();
                             if (g6 || Q6 == empty) {
                                 Q6 = new LambdaTask(0, repository, mutableValue);
                                 composer.updateRememberedValue(Q6);
                             }
-                            SheetRenderer.render(combinedRepository4, combinedRepository4, null, vibrateFunction2, (xw6) Q6, composer, 0);
+                            SheetRenderer.render(combinedRepository4, combinedRepository4, null, vibrateFunction2, (Function0) Q6, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -120,13 +124,13 @@ public final class ComposeRenderer implements QuadFunction {
                 AsyncWorker asyncWorker = (AsyncWorker) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                dy8 modifierCompanion = dy8.b;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 b40 arrangement = pl0.c;
                 jz0 alignment = ih7.n;
                 v82 a = t82.a(arrangement, alignment, composer2, 0);
                 int i3 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
-                gy8 I = gu2.I(composer2, modifierCompanion);
+                Modifier I = gu2.I(composer2, modifierCompanion);
                 wp2.G.getClass();
                 br2 applierFactory = vp2.b;
                 // Starts a layout node: it is created during the first composition and reused on
@@ -151,11 +155,11 @@ public final class ComposeRenderer implements QuadFunction {
                 w82 region2 = w82.a;
                 // 16 is used both as horizontal padding and as the spacer height.
                 float f = 16;
-                gy8 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
+                Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
                 v82 a2 = t82.a(arrangement, alignment, composer2, 0);
                 int i4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
-                gy8 I2 = gu2.I(composer2, m2);
+                Modifier I2 = gu2.I(composer2, m2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(applierFactory);
@@ -184,7 +188,7 @@ public final class ComposeRenderer implements QuadFunction {
                     Q7 = new ContextAction(context, 1);
                     composer2.updateRememberedValue(Q7);
                 }
-                y0e.m(booleanValue, b2, textStyle, null, 0L, null, (zw6) Q7, composer2, 0, 56);
+                y0e.m(booleanValue, b2, textStyle, null, 0L, null, (Function1) Q7, composer2, 0, 56);
                 ki.c(region2, (Boolean) mutableValue3.getValue(), null, null, null, null, y0a.N(1121291425, true, new ContentLambda(asyncWorker, 1), composer2), composer2, 1572870, 30);
                 // Closes the inner padded column; the second close further down ends the outer
                 // one.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that redraws one of two composables with the captured enabled flag.
  */
-public final class ComposeRetainWrapper implements SuspendFunction2 {
+public final class ComposeRetainWrapper implements Function2 {
 
         public final int mode;
         public final boolean enabled;

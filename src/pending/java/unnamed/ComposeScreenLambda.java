@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +45,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         SheetHandle sheetHandle = (SheetHandle) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         float horizontal = 16;
         Modifier paddedModifier = InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(companion, horizontal, 0.0F, 2));
         float spacing = 20;
@@ -117,7 +127,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         // subtree instead of reusing slots across branches.
         if (visible) {
             composer.startReplaceGroup(-1903207407);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             CommentsViewModel viewModel = (CommentsViewModel) this.source;
             boolean changed = composer.changedInstance(viewModel);
             Object hiddenClick = composer.rememberedValue();
@@ -140,7 +150,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         } else {
             composer.startReplaceGroup(354256986);
             Integer changedFlags = 0;
-            ((TwoArgFunction) handler).invoke(composer, changedFlags);
+            ((Function2) handler).invoke(composer, changedFlags);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -151,7 +161,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         SheetHandle sheetHandle = (SheetHandle) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         float spacing = 20;
         Modifier columnModifier = InsetsPadding.systemBarsPadding(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
@@ -257,7 +267,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 composer.updateRememberedValue(derived);
             }
             StateValue pageState = (StateValue) derived;
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ValueCallback callback = (ValueCallback) this.handler;
             // Page changed (bits equal 32) or a new callback forces a fresh callback lambda bound
             // to this page.
@@ -315,7 +325,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         boolean loading = state instanceof LoadingState;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (loading) {
             composer.startReplaceGroup(1659955975);
             composer.startReplaceGroup(192094522);
@@ -445,7 +455,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 composer.startReplaceGroup(-1461313352);
             } else {
                 composer.startReplaceGroup(1476881513);
-                item.content(6, composer, LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7),
+                item.content(6, composer, LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7),
                         (Boolean) ((FeedState) (FeedScreenModel) handler).playing.getValue());
             }
             composer.end(false);
@@ -544,7 +554,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFour = 4;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyValue empty = ComposerCompanion.Empty;
         int changedTwo = 2;
         Unit unit = Unit.INSTANCE;
@@ -921,7 +931,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         HorizontalAlignment start = Alignment.Start;
                         if (success) {
                             composer.startReplaceGroup(1531532623);
-                            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                            Modifier.Companion baseModifier = Modifier.Companion;
                             Modifier scrollable = ScrollModifiers.verticalScroll(SizeModifiers.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer), null, 14);
                             float padding = 16;
                             Modifier columnModifier = LayoutModifiers.paddingEdges(InsetsPadding.systemBarsPadding(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(scrollable,
@@ -1016,7 +1026,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                                     composer.updateRememberedValue(effect);
                                 }
                                 // The effect restarts whenever state changes, being keyed on it.
-                                Effects.launchedEffect(composer, (TwoArgFunction) effect, state);
+                                Effects.launchedEffect(composer, (Function2) effect, state);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(175427100);
@@ -1253,7 +1263,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         } else {
                             composer.startReplaceGroup(2077831011);
                             MenuItem item = entry.item;
-                            Modifier modifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7);
+                            Modifier modifier = LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7);
                             boolean changed = composer.changedInstance(entry);
                             Object click = composer.rememberedValue();
                             if (changed || click == empty) {

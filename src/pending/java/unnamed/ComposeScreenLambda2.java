@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -49,7 +52,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
         LocalMap outerLocals = composer.currentLocalMap();
-        UiModifier outerModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier outerModifier = ModifierMaterializer.materialize(composer, base);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -70,11 +73,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposeUtils.set(composer, setModifier, outerModifier);
         ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
-        UiModifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), 16, 0.0F, 2);
+        Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), 16, 0.0F, 2);
         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int innerKey = composer.compoundKeyHash;
         LocalMap innerLocals = composer.currentLocalMap();
-        UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -94,12 +97,12 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         }
         // The weighted, scrolling column takes all the height left over, so the comment field and
         // buttons below it stay visible while the points scroll.
-        UiModifier scrolled = ComposeModifiers.verticalScroll(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false), scroll, null, 14);
+        Modifier scrolled = ComposeModifiers.verticalScroll(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false), scroll, null, 14);
         float smallGap = 8;
         ColumnPolicy pointsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int pointsKey = composer.compoundKeyHash;
         LocalMap pointsLocals = composer.currentLocalMap();
-        UiModifier pointsModifier = ModifierMaterializer.materialize(composer, scrolled);
+        Modifier pointsModifier = ModifierMaterializer.materialize(composer, scrolled);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -137,7 +140,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy commentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int commentKey = composer.compoundKeyHash;
         LocalMap commentLocals = composer.currentLocalMap();
-        UiModifier commentModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier commentModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -166,7 +169,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             rememberedFocusHandler = new ReceiverDispatchFunction(5, focusState);
             composer.updateRememberedValue(rememberedFocusHandler);
         }
-        UiModifier fieldModifier = androidx.compose.ui.focus.a.b(base, (ValueFunction) rememberedFocusHandler);
+        Modifier fieldModifier = androidx.compose.ui.focus.a.b(base, (Function1) rememberedFocusHandler);
         AnnotatedText hint = TextFactory.create(SheetStrings.commentHint.resolve(composer));
         TextInputValue inputValue = (TextInputValue) inputState.getValue();
         Object rememberedChange = composer.rememberedValue();
@@ -174,16 +177,16 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             rememberedChange = new ReceiverDispatchFunction(6, inputState);
             composer.updateRememberedValue(rememberedChange);
         }
-        InputFields.textField(hint, inputValue, fieldModifier, null, 100, 0, 4, false, null, null, null, 0L, 0L, 0L, null, (ValueFunction) rememberedChange, composer, 1597440, 196608,
+        InputFields.textField(hint, inputValue, fieldModifier, null, 100, 0, 4, false, null, null, null, 0L, 0L, 0L, null, (Function1) rememberedChange, composer, 1597440, 196608,
                 32680);
         composer.endGroup(true);
         float bottomGap = 20;
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, bottomGap));
-        UiModifier actionsModifier = InsetModifiers.imeInsets(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomGap, 7)));
+        Modifier actionsModifier = InsetModifiers.imeInsets(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomGap, 7)));
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
         LocalMap actionsLocals = composer.currentLocalMap();
-        UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+        Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -240,13 +243,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         AppColorsLocal.current(composer);
         AppTypography typography = AppTypographyLocal.current(composer);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
+        Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
         float gap = 20;
-        UiModifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, gap, 7);
+        Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -262,7 +265,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
         float horizontal = 16;
-        UiModifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         String title = CommonStrings.progressTitle.resolve(composer);
         AppTextStyle titleStyle = typography.body;
         UiKit.coloredText(title, titleStyle, AppColorValues.textPrimary, titleModifier, 0, false, 0, 0, null, composer, 3072, 496);
@@ -292,7 +295,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         }
         ValueHolder toggleState = (MutableValue) rememberedToggle;
         auth.render(0, composer);
-        UiModifier switchModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier switchModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         Boolean checked = (Boolean) toggleState.getValue();
         boolean authChanged = composer.changedInstance(auth);
         Object rememberedRequest = composer.rememberedValue();
@@ -317,13 +320,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier insets = InsetModifiers.bottomInsets(base);
+        Modifier insets = InsetModifiers.bottomInsets(base);
         float gap = 20;
-        UiModifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
+        Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -339,18 +342,18 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
         float horizontal = 16;
-        UiModifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         String title = StatusStrings.blockedTitle.resolve(composer);
         UiKit.text(0, 0, 0, 384, 504, null, composer, null, titleModifier, AppTypographyLocal.current(composer).body, title, false);
         Separators.line(gap, null, false, 0L, composer, 14);
         HorizontalAlign center = Alignments.centerHorizontally;
-        UiModifier centered = new HorizontalAlignElement(center);
+        Modifier centered = new HorizontalAlignElement(center);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // The image fills the width and takes the remaining height by weight, and keeps a fixed
         // aspect ratio of 1.21875 (for example, 390 wide gives 320 tall).
-        UiModifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
+        Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
                 Float.MAX_VALUE), false)), 1.0F), 1.21875F, false);
         Images.image(UiKit.painter(R.drawable.blocked, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 248);
         Separators.line(gap, null, false, 0L, composer, 14);
@@ -360,7 +363,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 null, 0, ((BlockedStateModel) captured).onAction(), composer, 48, 0, 2044);
         Separators.line(12, null, false, 0L, composer, 14);
         StringRes close = CommonStrings.close;
-        UiModifier closeModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier closeModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         boolean closeChanged = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedClose = composer.rememberedValue();
         if (closeChanged || rememberedClose == SlotDefaults.EMPTY) {
@@ -382,13 +385,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier insets = InsetModifiers.bottomInsets(base);
+        Modifier insets = InsetModifiers.bottomInsets(base);
         float gap = 20;
-        UiModifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
+        Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -404,21 +407,21 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         }
         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
         float horizontal = 16;
-        UiModifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         String title = StatusStrings.blockedMessageTitle.resolve(composer);
         UiKit.text(0, 0, 0, 384, 504, null, composer, null, titleModifier, AppTypographyLocal.current(composer).body, title, false);
         Separators.line(gap, null, false, 0L, composer, 14);
         HorizontalAlign center = Alignments.centerHorizontally;
-        UiModifier centered = new HorizontalAlignElement(center);
+        Modifier centered = new HorizontalAlignElement(center);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        UiModifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
+        Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
                 Float.MAX_VALUE), false)), 1.0F), 1.21875F, false);
         Images.image(UiKit.painter(R.drawable.blocked, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 248);
         Separators.line(gap, null, false, 0L, composer, 14);
         String actionLabel = StatusStrings.blockedMessageAction.resolve(composer);
-        UiModifier actionModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier actionModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         boolean scopeChanged = composer.changedInstance(scope);
         int controllerBits = flags & 0x70 ^ 0x30;
         boolean changed = scopeChanged | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
@@ -435,7 +438,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         Buttons.primary(actionLabel, actionModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Action) rememberedAction, composer, 48, 0, 2044);
         Separators.line(12, null, false, 0L, composer, 14);
         StringRes close = CommonStrings.close;
-        UiModifier closeModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier closeModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         boolean closeChanged = composer.changedInstance(scope) | (controllerBits > 32 && composer.changed(controller) || (flags & 0x30) == 32);
         Object rememberedClose = composer.rememberedValue();
         if (closeChanged || rememberedClose == empty) {
@@ -457,15 +460,15 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2));
+        Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2));
         float gap = 20;
-        UiModifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
+        Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -501,7 +504,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
         LocalMap actionsLocals = composer.currentLocalMap();
-        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -556,15 +559,15 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         AppColorsLocal.current(composer);
         EmptyModifier base = EmptyModifier.INSTANCE;
         float horizontal = 16;
-        UiModifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         float gap = 20;
-        UiModifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
+        Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, insets);
+        Modifier materialized = ModifierMaterializer.materialize(composer, insets);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -582,17 +585,17 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposeUtils.set(composer, setModifier, materialized);
-        UiModifier cardBase = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier cardBase = androidx.compose.foundation.layout.d.c(base, 1.0F);
         // The border is drawn before the inner padding is applied, so the text sits 16 inside the
         // outline.
-        UiModifier card = androidx.compose.foundation.layout.a.k(BorderModifiers.border(cardBase, AppColorValues.outline, 0.0F, horizontal,
+        Modifier card = androidx.compose.foundation.layout.a.k(BorderModifiers.border(cardBase, AppColorValues.outline, 0.0F, horizontal,
                 0, 10), horizontal);
         String title = ProfileStrings.borderedTitle.resolve(composer);
         UiKit.text(0, 0, 0, 0, 504, null, composer, null, card, AppTypographyLocal.current(composer).body, title, false);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
         int actionsKey = composer.compoundKeyHash;
         LocalMap actionsLocals = composer.currentLocalMap();
-        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -652,13 +655,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         AppColorsLocal.current(composer);
         AppTypography typography = AppTypographyLocal.current(composer);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier outerModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(base), 0.0F, 0.0F, 0.0F, 20, 7);
+        Modifier outerModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(base), 0.0F, 0.0F, 0.0F, 20, 7);
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
         LocalMap outerLocals = composer.currentLocalMap();
-        UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+        Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -683,13 +686,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        UiModifier scrolled = ComposeModifiers.verticalScroll(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false), scroll, null, 14);
+        Modifier scrolled = ComposeModifiers.verticalScroll(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false), scroll, null, 14);
         float horizontal = 16;
-        UiModifier contentModifier = androidx.compose.foundation.layout.a.m(scrolled, horizontal, 0.0F, 2);
+        Modifier contentModifier = androidx.compose.foundation.layout.a.m(scrolled, horizontal, 0.0F, 2);
         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int contentKey = composer.compoundKeyHash;
         LocalMap contentLocals = composer.currentLocalMap();
-        UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+        Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -707,7 +710,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int headerKey = composer.compoundKeyHash;
         LocalMap headerLocals = composer.currentLocalMap();
-        UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -744,7 +747,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumGap), start, composer, 6);
         int optionsKey = composer.compoundKeyHash;
         LocalMap optionsLocals = composer.currentLocalMap();
-        UiModifier optionsModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier optionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -768,9 +771,9 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 composer.startReplaceGroup(1879356623);
                 // Selected chips fill the width and have a minimum height of 76; NaN leaves the
                 // maximum height unbounded.
-                UiModifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(base, 1.0F), 76,
+                Modifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(base, 1.0F), 76,
                         Float.NaN);
-                UiModifier chip = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(BorderModifiers.border(sized,
+                Modifier chip = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(BorderModifiers.border(sized,
                         AppColorValues.outline, 0.0F, horizontal, 0, 10), horizontal), null, false, 3), start, 2);
                 String label = entry.label;
                 UiKit.text(0, 0, 0, 0, 504, null, composer, null, chip, typography.body, label, false);
@@ -817,11 +820,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         Separators.line(smallGap, null, false, 0L, composer, 14);
         // The bottom edge shares the scroll position with the top edge and the list.
         ScrollEdges.bottomEdge(scroll, null, composer, 0, 2);
-        UiModifier actionsModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumGap), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
         LocalMap actionsLocals = composer.currentLocalMap();
-        UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+        Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -869,12 +872,12 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         int flags = ((Number) arg3).intValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
         float horizontal = 16;
-        UiModifier modifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2)),
+        Modifier modifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2)),
                 0.0F, 0.0F, 0.0F, 20, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -932,7 +935,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
         LocalMap outerLocals = composer.currentLocalMap();
-        UiModifier outerModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier outerModifier = ModifierMaterializer.materialize(composer, base);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -953,14 +956,14 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         // rememberScroll is called twice, so the edge and the scroll column each get their own
         // position; the edge does not follow this scroll.
         ScrollEdges.topEdge(ComposeModifiers.rememberScroll(composer), LayerModifiers.zIndex(base, 1.0F), composer, 48, 0);
-        UiModifier scrolled = ComposeModifiers.verticalScroll(base, ComposeModifiers.rememberScroll(composer), null, 14);
+        Modifier scrolled = ComposeModifiers.verticalScroll(base, ComposeModifiers.rememberScroll(composer), null, 14);
         float horizontal = 16;
-        UiModifier contentModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(scrolled, horizontal, 0.0F, horizontal,
+        Modifier contentModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(scrolled, horizontal, 0.0F, horizontal,
                 0.0F, 10)), 0.0F, 0.0F, 0.0F, 20, 7);
         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int contentKey = composer.compoundKeyHash;
         LocalMap contentLocals = composer.currentLocalMap();
-        UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+        Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -994,7 +997,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             composer.skipToGroupEnd();
         } else {
             HeaderViews.sectionTitle(((ToggleItemModel) captured).item.content.title, null, !(Boolean) visibleState.getValue(), composer, 0, 2);
-            UiModifier padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16);
             AppColorsLocal.current(composer);
             Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
         }
@@ -1012,7 +1015,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             composer.skipToGroupEnd();
         } else {
             HeaderViews.sectionTitle(((ToggleVariantModel) captured).data().title, null, !(Boolean) visibleState.getValue(), composer, 0, 2);
-            UiModifier padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16);
             AppColorsLocal.current(composer);
             Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
         }
@@ -1040,15 +1043,15 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ResultLauncher secondaryLauncher = ComposeUtils.rememberLauncher(CommonContent.secondaryContract(), composer);
         EmptyModifier base = EmptyModifier.INSTANCE;
         float horizontal = 16;
-        UiModifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         float gap = 20;
-        UiModifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
+        Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, insets);
+        Modifier materialized = ModifierMaterializer.materialize(composer, insets);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1070,15 +1073,15 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).body, title, false);
         Separators.line(horizontal, null, false, 0L, composer, 14);
         HorizontalAlign center = Alignments.centerHorizontally;
-        UiModifier centered = new HorizontalAlignElement(center);
+        Modifier centered = new HorizontalAlignElement(center);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        UiModifier boxModifier = centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false));
+        Modifier boxModifier = centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false));
         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
         int boxKey = composer.compoundKeyHash;
         LocalMap boxLocals = composer.currentLocalMap();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1105,7 +1108,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int actionsKey = composer.compoundKeyHash;
         LocalMap actionsLocals = composer.currentLocalMap();
-        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1167,14 +1170,14 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         Effects.launched(composer, (SuspendBlock) rememberedEffect, model);
         EmptyModifier base = EmptyModifier.INSTANCE;
         float gap = 16;
-        UiModifier modifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
+        Modifier modifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, gap, 7));
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1195,7 +1198,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
         int optionsKey = composer.compoundKeyHash;
         LocalMap optionsLocals = composer.currentLocalMap();
-        UiModifier optionsModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier optionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1275,7 +1278,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             }
             HeaderViews.sectionTitle(title, ClickModifier.clickable(base, false, null, false, (Action) rememberedClick, 7),
                     !(Boolean) visibleState.getValue(), composer, 0, 0);
-            UiModifier padded = androidx.compose.foundation.layout.a.k(base, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(base, 16);
             AppColorsLocal.current(composer);
             Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
         }
@@ -1289,11 +1292,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
     private final Object renderDebatesList(Object arg0, Object arg1, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(300, 0, null, 6), 2);
+        Modifier animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(300, 0, null, 6), 2);
         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, animated);
+        Modifier materialized = ModifierMaterializer.materialize(composer, animated);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1319,14 +1322,14 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         HorizontalAlign start = Alignments.start;
         if (loading) {
             composer.startReplaceGroup(2032047950);
-            UiModifier filled = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float gap = 16;
-            UiModifier padded = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(filled, 0.0F, 8,
+            Modifier padded = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(filled, 0.0F, 8,
                     0.0F, gap, 5), gap, 0.0F, 2));
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1352,13 +1355,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             AppColors colors = AppColorsLocal.current(composer);
             LoadedState loaded = (LoadedState) state;
             DebatesSummary summary = ((DebatesData) loaded.data).summary;
-            UiModifier filled = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float gap = 16;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(filled, gap, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.m(filled, gap, 0.0F, 2);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1378,16 +1381,16 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             Separators.line(smallGap, null, false, 0L, composer, 14);
             ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
             ScrollEdges.topEdge(scroll, ScrollEdges.overlay(LayerModifiers.zIndex(base, 1.0F)), composer, 0, 0);
-            UiModifier listBase = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Modifier listBase = androidx.compose.foundation.layout.d.c(base, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            UiModifier listModifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(ComposeModifiers.verticalScroll(listBase.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
+            Modifier listModifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(ComposeModifiers.verticalScroll(listBase.then(new LayoutWeightElement(UiKit.weightRange(1.0F,
                     Float.MAX_VALUE), false)), scroll, null, 14), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, gap, 7));
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int listKey = composer.compoundKeyHash;
             LocalMap listLocals = composer.currentLocalMap();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1476,11 +1479,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             if (section.showDebates) {
                 composer.startReplaceGroup(1429762102);
                 float gap = 16;
-                UiModifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
+                Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
                         0.0F, 0.0F, 13), gap, 0.0F, 2);
                 AppColorsLocal.current(composer);
                 Separators.line(1, dividerModifier, true, AppColorValues.divider, composer, 0);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
                         0.0F, 0.0F, 13), gap, 0.0F, 2);
                 DebatesSectionModel clickTarget = (DebatesSectionModel) this.captured;
                 boolean changed = composer.changed(clickTarget);
@@ -1493,7 +1496,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1430424200);
-                UiModifier padded = androidx.compose.foundation.layout.a.k(base, 16);
+                Modifier padded = androidx.compose.foundation.layout.a.k(base, 16);
                 AppColorsLocal.current(composer);
                 Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
                 composer.endGroup(false);
@@ -1519,11 +1522,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
             if (section.showDebates) {
                 composer.startReplaceGroup(-1059768123);
                 float gap = 16;
-                UiModifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
+                Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
                         0.0F, 0.0F, 13), gap, 0.0F, 2);
                 AppColorsLocal.current(composer);
                 Separators.line(1, dividerModifier, true, AppColorValues.divider, composer, 0);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, gap,
                         0.0F, 0.0F, 13), gap, 0.0F, 2);
                 DebatesSectionAltModel clickTarget = (DebatesSectionAltModel) this.captured;
                 boolean changed = composer.changed(clickTarget);
@@ -1536,7 +1539,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1059101220);
-                UiModifier padded = androidx.compose.foundation.layout.a.k(base, 16);
+                Modifier padded = androidx.compose.foundation.layout.a.k(base, 16);
                 AppColorsLocal.current(composer);
                 Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
                 composer.endGroup(false);
@@ -1567,7 +1570,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 composer.updateRememberedValue(rememberedClick);
             }
             HeaderViews.sectionTitle(title, ClickModifier.clickable(base, false, null, false, (Action) rememberedClick, 7), visible, composer, 0, 0);
-            UiModifier padded = androidx.compose.foundation.layout.a.k(base, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(base, 16);
             AppColorsLocal.current(composer);
             Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
         }
@@ -1608,7 +1611,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 rememberedClick = new ItemMethodRef(0, model, ActionButtonModel.class, "onClick", "onClick()V", 0, 14);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier clickable = ClickModifier.clickable(base, false, null, false, (Action) rememberedClick, 7);
+            Modifier clickable = ClickModifier.clickable(base, false, null, false, (Action) rememberedClick, 7);
             // Only the scope bits (dirty & 0xe) are forwarded; the fixed constant marks the other
             // arguments for the callee.
             Effects.animatedVisibility(columnScope, !(Boolean) visibleState.getValue(), null, Transitions.enter, Transitions.exit, null,
@@ -1622,7 +1625,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
      * Draws a full-width line 1 high in the divider colour; it separates the auth options.
      */
     public static final void drawBackground(Composer composer) {
-        UiModifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), 1);
+        Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), 1);
         AppColorsLocal.current(composer);
         Boxes.box(BackgroundModifiers.background(line, AppColorValues.divider, Float.NaN), composer, 0);
     }
@@ -1636,7 +1639,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                 {
                     TopicTag topic = (TopicTag) arg1;
                     Composer composer = (Composer) arg2;
-                    UiModifier wrapped = androidx.compose.foundation.layout.d.x(EmptyModifier.INSTANCE, Alignments.wrapAlignment, 2);
+                    Modifier wrapped = androidx.compose.foundation.layout.d.x(EmptyModifier.INSTANCE, Alignments.wrapAlignment, 2);
                     TopicStyle style = ((TopicsModel) this.captured).style;
                     Object rememberedClick = composer.rememberedValue();
                     // The click action has no key and is created once; it does not depend on the
@@ -1659,15 +1662,15 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     int flags = ((Number) arg3).intValue();
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     float horizontal = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
                     float gap = 20;
-                    UiModifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
+                    Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
                     SharedToken top = Arrangements.top;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, insets);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, insets);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1704,7 +1707,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(rowGap), centerVertically, composer, 54);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1718,11 +1721,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     }
                     ComposeUtils.set(composer, setModifier, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    UiModifier avatarModifier = ComposeModifiers.clip(androidx.compose.foundation.layout.d.l(base, 56), Shapes.circle);
+                    Modifier avatarModifier = ComposeModifiers.clip(androidx.compose.foundation.layout.d.l(base, 56), Shapes.circle);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int boxKey = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, avatarModifier);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1740,7 +1743,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     // remote image fills it.
                     if (model.avatar() == null) {
                         composer.startReplaceGroup(1190712717);
-                        UiModifier fill = boxScope.b(base);
+                        Modifier fill = boxScope.b(base);
                         AppColorsLocal.current(composer);
                         Boxes.box(BackgroundModifiers.background(fill, AppColorValues.placeholder, Float.NaN), composer, 0);
                         composer.endGroup(false);
@@ -1750,11 +1753,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    UiModifier textModifier = rowScope.weight(base, 1.0F, true);
+                    Modifier textModifier = rowScope.weight(base, 1.0F, true);
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
                     int textKey = composer.compoundKeyHash;
                     LocalMap textLocals = composer.currentLocalMap();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1819,7 +1822,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1845,12 +1848,12 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     float smallGap = 8;
                     Separators.line(smallGap, null, false, 0L, composer, 14);
                     ScrollEdges.topEdge(ComposeModifiers.rememberScroll(composer), LayerModifiers.zIndex(base, 1.0F), composer, 48, 0);
-                    UiModifier contentModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(ComposeModifiers.verticalScroll(base,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(ComposeModifiers.verticalScroll(base,
                             ComposeModifiers.rememberScroll(composer), null, 14), horizontal, smallGap, horizontal, 0.0F, 8)), 0.0F, 0.0F, 0.0F, 20, 7);
                     ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int contentKey = composer.compoundKeyHash;
                     LocalMap contentLocals = composer.currentLocalMap();
-                    UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1876,11 +1879,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     int flags = ((Number) arg3).intValue();
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     // The column animates its size and respects the bottom insets.
-                    UiModifier modifier = InsetModifiers.bottomInsets(androidx.compose.animation.a.a(base, null, 3));
+                    Modifier modifier = InsetModifiers.bottomInsets(androidx.compose.animation.a.a(base, null, 3));
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1901,7 +1904,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     }
                     Viewers.show(viewer, new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false), false, composer, 384);
                     StringRes close = CommonStrings.close;
-                    UiModifier closeModifier = ActionModifiers.fillRow(base);
+                    Modifier closeModifier = ActionModifiers.fillRow(base);
                     boolean closeChanged = composer.changedInstance(scope)
                             | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(controller) || (flags & 0x30) == 32);
                     Object rememberedClose = composer.rememberedValue();
@@ -1954,13 +1957,13 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     SheetController controller = (SheetController) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
-                    UiModifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
                     float gap = 20;
-                    UiModifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
+                    Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, insets);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, insets);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2014,16 +2017,16 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
+                    Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
                     float gap = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
                             2), 0.0F, 0.0F, 0.0F, 20, 7);
                     SpacedArrangement spacing = Arrangements.spacedBy(gap);
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2046,7 +2049,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
                     LocalMap actionsLocals = composer.currentLocalMap();
-                    UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2097,16 +2100,16 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     int flags = ((Number) arg3).intValue();
                     AppColorsLocal.current(composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
+                    Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
                     float gap = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
                             2), 0.0F, 0.0F, 0.0F, 20, 7);
                     SpacedArrangement spacing = Arrangements.spacedBy(gap);
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2130,7 +2133,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
                     LocalMap actionsLocals = composer.currentLocalMap();
-                    UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2269,15 +2272,15 @@ public final class ComposeScreenLambda2 implements QuadFunction {
                             rememberedClick = new ItemMethodRef(0, model, ActionButtonAltModel.class, "onClick", "onClick()V", 0, 22);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        UiModifier clickable = ClickModifier.clickable(base, false, null, false, (Action) rememberedClick, 7);
+                        Modifier clickable = ClickModifier.clickable(base, false, null, false, (Action) rememberedClick, 7);
                         Effects.animatedVisibility(columnScope, !(Boolean) visibleState.getValue(), null, Transitions.enter, Transitions.exit, null,
                                 ComposableLambdas.remember(305427940, true, new ActionRowContent(clickable, title, model, 24), composer), composer, dirty & 0xe | 0x186c00, 18);
                         float gap = 16;
-                        UiModifier padded = androidx.compose.foundation.layout.a.o(clickable, gap, gap, gap, 0.0F, 8);
+                        Modifier padded = androidx.compose.foundation.layout.a.o(clickable, gap, gap, gap, 0.0F, 8);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory factory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {

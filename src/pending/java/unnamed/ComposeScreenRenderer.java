@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +59,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Arrangement2 top = ArrangementUtils.TOP;
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
@@ -178,7 +186,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
     public static final void renderBackground(Composer composer) {
         // Shared divider. renderModeOptions calls it between consecutive mode rows and never after
         // the last one.
-        Modifier2 lineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 1);
+        Modifier2 lineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 1);
         ColorScheme2.current(composer).getClass();
         BoxHelpers.box(BackgroundModifiers.background(lineModifier, ColorPalette.DIVIDER, Float.NaN), composer, 0);
     }
@@ -211,7 +219,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         int flags = ((Number) p4).intValue();
         boolean isEmpty = result.equals(StatusEmpty.INSTANCE);
         Alignment3 start = SpecCatalog.START;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // Each state sits in its own replace group. Switching states therefore replaces the
         // subtree instead of matching slots left by the other state.
         if (isEmpty) {
@@ -346,7 +354,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     toggle = new ToggleSelection(item, controller, result, 0);
                     composer.updateRememberedValue(toggle);
                 }
-                ComposeHelpers2.checkRow(item, checkedState, null, (SuspendFunction1) toggle, composer, 48, 4);
+                ComposeHelpers2.checkRow(item, checkedState, null, (Function1) toggle, composer, 48, 4);
                 // Both arms open and close their own group, so slot positions stay aligned
                 // whichever arm runs.
                 if (index != lastIndex) {
@@ -427,7 +435,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float edgePadding = 16;
         Modifier2 padded = androidx.compose.foundation.layout.a.m(base, edgePadding, 0.0F, 2);
         float bottomGap = 20;
@@ -503,7 +511,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         FocusController focus = (FocusController) composer.consume(CompositionLocals2.FOCUS_MANAGER);
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
         float edgePadding = 16;
         Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(LayoutHelpers2.imePadding(androidx.compose.foundation.layout.a.m(fullWidth, edgePadding, 0.0F, 2)));
@@ -567,7 +575,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             onDone = new FocusRequestAction(focus, 2);
             composer.updateRememberedValue(onDone);
         }
-        SuspendFunction1 doneAction = (SuspendFunction1) onDone;
+        Function1 doneAction = (Function1) onDone;
         ImeOptions imeOptions = new ImeOptions(doneAction, null, 62);
         Object onChange = composer.rememberedValue();
         if (onChange == empty) {
@@ -576,7 +584,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             onChange = new ActionThunk1(3, codeState);
             composer.updateRememberedValue(onChange);
         }
-        FieldStyle.textField(fieldLabel, value, fieldModifier, 0.0F, 0.0F, null, 0, 0, false, null, keyboard, imeOptions, null, false, null, (SuspendFunction1) onChange, composer, 0, 196614,
+        FieldStyle.textField(fieldLabel, value, fieldModifier, 0.0F, 0.0F, null, 0, 0, false, null, keyboard, imeOptions, null, false, null, (Function1) onChange, composer, 0, 196614,
                 29688);
         float largeGap = 20;
         Spacer.spacer(largeGap, null, false, 0L, composer, 14);
@@ -624,7 +632,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         FocusController focus = (FocusController) composer.consume(CompositionLocals2.FOCUS_MANAGER);
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 insetModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(base), 0.0F, 0.0F, 0.0F, 20, 7);
         float edgePadding = 16;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(insetModifier, edgePadding, 0.0F, 2);
@@ -664,7 +672,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             onDone = new FocusRequestAction(focus, 4);
             composer.updateRememberedValue(onDone);
         }
-        SuspendFunction1 doneAction = (SuspendFunction1) onDone;
+        Function1 doneAction = (Function1) onDone;
         ImeOptions imeOptions = new ImeOptions(doneAction, null, 62);
         FieldsScreenModel model = (FieldsScreenModel) this.holder;
         ParcelableSnapshotMutableState errorState = model.error;
@@ -676,7 +684,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             onChange = new ActionThunk1(4, fieldState);
             composer.updateRememberedValue(onChange);
         }
-        FieldStyle.textField(label, value, null, 0.0F, 0.0F, null, 0, 0, false, null, keyboard, imeOptions, null, hasError, null, (SuspendFunction1) onChange, composer, 0, 196608,
+        FieldStyle.textField(label, value, null, 0.0F, 0.0F, null, 0, 0, false, null, keyboard, imeOptions, null, hasError, null, (Function1) onChange, composer, 0, 196608,
                 21500);
         LabelText.errorLabel((ErrorState) errorState.getValue(), null, null, null, "errorLabelOrSpacer", null, SpacingTokens.LABEL_CONTENT, composer, 1597440, 46);
         Object validState = composer.rememberedValue();
@@ -711,7 +719,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                 effect = new ErrorCollector(worker, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(composer, (SuspendFunction2) effect, result);
+            EffectHelpers.launchedEffect(composer, (Function2) effect, result);
             composer.end(false);
         } else {
             composer.startReplaceGroup(475159388);
@@ -729,7 +737,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 fullWidth = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.d.c(base, 1.0F));
         float gap = 16;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, gap, 0.0F, 2), 0.0F,
@@ -827,7 +835,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
         Arrangement2 top = ArrangementUtils.TOP;
         Alignment3 start = SpecCatalog.START;
@@ -956,7 +964,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     toggle = new ToggleInSet(item, items, selectedIds, 6);
                     composer.updateRememberedValue(toggle);
                 }
-                ComposeHelpers2.checkRow(item, checkedState, rowModifier, (SuspendFunction1) toggle, composer, 432, 0);
+                ComposeHelpers2.checkRow(item, checkedState, rowModifier, (Function1) toggle, composer, 432, 0);
                 // Both arms open exactly one replace group, so the single end(false) after them
                 // closes whichever one was opened.
                 if (index != lastIndex) {
@@ -976,7 +984,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                 pointerBlock = new PointerBlock(2, null);
                 composer.updateRememberedValue(pointerBlock);
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(PointerModifiers.pointerInput(base, result, (SuspendFunction2) pointerBlock)), 0.0F, verticalGap, 0.0F, 20, 5);
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(PointerModifiers.pointerInput(base, result, (Function2) pointerBlock)), 0.0F, verticalGap, 0.0F, 20, 5);
             String buttonText = StringKeys.continueAction.resolve(composer);
             // The button is enabled only while at least one id is selected.
             boolean enabled = !((StateList) selectedIds.getValue()).isEmpty();
@@ -1029,7 +1037,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE,
+        Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.m(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                 1.0F), ScrollHelpers.rememberScrollState(composer), null, 14), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 24, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
@@ -1060,7 +1068,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         // Every option row is followed by a divider, the last one included.
         for (OptionItem option : (Iterable<OptionItem>) (ImmutableItems) this.holder) {
             boolean selected = Equality.areEqual(option, currentOption);
-            SuspendFunction1 onSelect = (SuspendFunction1) this.extra;
+            Function1 onSelect = (Function1) this.extra;
             // onSelect, option, scope and the worker are all part of the key. The single | keeps
             // every changed call running.
             boolean changed = composer.changed(onSelect) | composer.changed(option) | composer.changedInstance(scope)
@@ -1098,7 +1106,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             composer.startReplaceGroup(754212675);
             float spacing = 10;
             Grids.lazyGrid(null, ArrangementUtils.spacedBy(spacing), ArrangementUtils.spacedBy(spacing), 0, 0, null,
-                    ComposableLambdas.rememberLambda(1029817064, true, new GridContent((GridModel) holder, result, (SuspendFunction1) extra, 7), composer), composer,
+                    ComposableLambdas.rememberLambda(1029817064, true, new GridContent((GridModel) holder, result, (Function1) extra, 7), composer), composer,
                     1573296, 57);
             composer.end(false);
         } else {
@@ -1135,8 +1143,8 @@ public final class ComposeScreenRenderer implements QuadFunction {
             composer.updateRememberedValue(effect);
         }
         // Keyed on the selection read above, so each new choice gives the effect a new key.
-        EffectHelpers.launchedEffect(composer, (SuspendFunction2) effect, value);
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        EffectHelpers.launchedEffect(composer, (Function2) effect, value);
+        Modifier.Companion base = Modifier.Companion;
         float gap = 16;
         Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, gap, 7));
@@ -1303,13 +1311,13 @@ public final class ComposeScreenRenderer implements QuadFunction {
                 effect = new DoneEffect(worker, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(composer, (SuspendFunction2) effect, result);
+            EffectHelpers.launchedEffect(composer, (Function2) effect, result);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1949552596);
             composer.end(false);
         }
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float gap = 16;
         Modifier2 padded = androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2);
         float bottomGap = 20;
@@ -1418,7 +1426,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         ColorScheme colors = ColorScheme2.current(composer);
         MutableValue selection = (MutableValue) this.extra;
         Choice value = (Choice) selection.getValue();
-        SuspendFunction1 onChange = (SuspendFunction1) this.holder;
+        Function1 onChange = (Function1) this.holder;
         boolean callbackChanged = composer.changed(onChange);
         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(worker) || (flags & 0x30) == 32) | callbackChanged;
         Object effect = composer.rememberedValue();
@@ -1428,8 +1436,8 @@ public final class ComposeScreenRenderer implements QuadFunction {
             composer.updateRememberedValue(effect);
         }
         // Keyed on the current choice, so every change gives the effect a new key.
-        EffectHelpers.launchedEffect(composer, (SuspendFunction2) effect, value);
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        EffectHelpers.launchedEffect(composer, (Function2) effect, value);
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 barsPadded = LayoutHelpers2.systemBarsPadding(base);
         float gap = 16;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded, gap, 0.0F, 2), 0.0F,
@@ -1501,8 +1509,8 @@ public final class ComposeScreenRenderer implements QuadFunction {
             composer.updateRememberedValue(effect);
         }
         // Keyed on the chosen item, so a new choice gives a new key.
-        EffectHelpers.launchedEffect(composer, (SuspendFunction2) effect, value);
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        EffectHelpers.launchedEffect(composer, (Function2) effect, value);
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 barsPadded = LayoutHelpers2.systemBarsPadding(base);
         float gap = 16;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded, gap, 0.0F, 2), 0.0F,
@@ -1550,7 +1558,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float gap = 16;
         Modifier2 animated = androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 AnimationSpecs.spring(0.0F, 7, null), 2);
@@ -1777,7 +1785,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     composer.updateRememberedValue(onToggle);
                 }
                 // The toggle size is 20, the same as controlSize used by the spacer below the row.
-                UiUtils.toggle(excluded, null, controlSize, false, null, (SuspendFunction1) onToggle, composer, 384, 26);
+                UiUtils.toggle(excluded, null, controlSize, false, null, (Function1) onToggle, composer, 384, 26);
                 Modifier2 labelWeight = row.weight(base, 1.0F, true);
                 boolean switchChanged = composer.changedInstance(filterModel);
                 Object onSwitch = composer.rememberedValue();
@@ -1924,7 +1932,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             }
             MutableValue secondVisible = (MutableValue) secondState;
             ListUtils.dialogHost(secondVisible, ComposableLambdas.rememberLambda(175163366, true, new SheetDialogContent(model, secondVisible, 1), composer), composer, 54);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Object onFirst = composer.rememberedValue();
             if (onFirst == empty) {
                 onFirst = new StateSetter(14, firstVisible);
@@ -1943,7 +1951,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             composer.startReplaceGroup(195846642);
             // The boxed 0 is the change-flags argument passed to the content.
             Integer changed = 0;
-            ((SuspendFunction2) this.holder).invoke(composer, changed);
+            ((Function2) this.holder).invoke(composer, changed);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -1977,7 +1985,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
             }
             MutableValue secondVisible = (MutableValue) secondState;
             ListUtils.dialogHost(secondVisible, ComposableLambdas.rememberLambda(1648152277, true, new PanelDialogContent(model, secondVisible, 1), composer), composer, 54);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Object onFirst = composer.rememberedValue();
             if (onFirst == empty) {
                 onFirst = new StateSetter(18, firstVisible);
@@ -1994,7 +2002,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         } else {
             composer.startReplaceGroup(-936233039);
             Integer changed = 0;
-            ((SuspendFunction2) this.holder).invoke(composer, changed);
+            ((Function2) this.holder).invoke(composer, changed);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -2009,7 +2017,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        Modifier2 padded = androidx.compose.foundation.layout.a.m(LayoutHelpers2.systemBarsPadding(ModifierCompanion.INSTANCE), 16, 0.0F, 2);
+        Modifier2 padded = androidx.compose.foundation.layout.a.m(LayoutHelpers2.systemBarsPadding(Modifier.Companion), 16, 0.0F, 2);
         float gap = 20;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(gap), SpecCatalog.START, composer, 6);
@@ -2080,7 +2088,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         ((Number) p4).intValue();
         if (loading) {
             composer.startReplaceGroup(1552139187);
-            Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE,
+            Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                     1.0F), 60), null, false, 3), 30);
             ColorScheme2.current(composer).getClass();
             ConfigCheckable.placeholder(placeholderModifier, ColorPalette.ACCENT, composer, 6, 0);
@@ -2114,7 +2122,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         AsyncWorker worker = (AsyncWorker) p2;
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier2 barsPadded = LayoutHelpers2.systemBarsPadding(base);
         float gap = 16;
         Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(barsPadded,
@@ -2192,7 +2200,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Arrangement2 empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
@@ -2259,7 +2267,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     // Kind 1. holder is PagedItems and extra the ListModel bound into each row's
                     // click action.
                     ListEntry entry = (ListEntry) ((PagedItems) holderValue).get(index);
-                    Modifier2 itemModifier = LazyItemModifiers.animateItem(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 24, 7), itemScope, null,
+                    Modifier2 itemModifier = LazyItemModifiers.animateItem(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), itemScope, null,
                             14);
                     ListModel model = (ListModel) extraValue;
                     boolean changed = composer.changed(model) | composer.changedInstance(entry);
@@ -2284,7 +2292,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1647012960);
-                    ModifierCompanion sectionBase = ModifierCompanion.INSTANCE;
+                    Modifier.Companion sectionBase = Modifier.Companion;
                     Modifier2 topPadded = androidx.compose.foundation.layout.a.o(sectionBase, 0.0F, 24, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = ArrangementUtils.spacedBy(32);
                     Alignment3 start = SpecCatalog.START;
@@ -2341,14 +2349,14 @@ public final class ComposeScreenRenderer implements QuadFunction {
                         Insets contentPadding = androidx.compose.foundation.layout.a.a(edgePadding, 0.0F, 2);
                         SpacedArrangement chipSpacing = ArrangementUtils.spacedBy(10);
                         boolean chipsChanged = composer.changedInstance(chips);
-                        SuspendFunction1 onChip = (SuspendFunction1) extraValue;
+                        Function1 onChip = (Function1) extraValue;
                         boolean changed = chipsChanged | composer.changed(onChip);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new ChipAction(4, chips, onChip);
                             composer.updateRememberedValue(content);
                         }
-                        LabelText.flowRow(rowModifier, null, contentPadding, false, chipSpacing, null, null, false, (SuspendFunction1) content, composer, 24966, 234);
+                        LabelText.flowRow(rowModifier, null, contentPadding, false, chipSpacing, null, null, false, (Function1) content, composer, 24966, 234);
                         composer.end(true);
                     }
                     // Closes the per-category replace group (false), the spaced column (true) and
@@ -2372,7 +2380,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                 ((Number) p4).intValue();
                 if (time != null) {
                     composer.startReplaceGroup(-432889462);
-                    ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                    Modifier.Companion rowBase = Modifier.Companion;
                     float gap = 8;
                     Modifier2 topPadded = androidx.compose.foundation.layout.a.o(rowBase, 0.0F, gap, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowFactory.rowPolicy(ArrangementUtils.spacedBy(gap), SpecCatalog.CENTER_VERTICALLY, composer, 54);
@@ -2599,7 +2607,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     onDone = new FocusRequestAction(focus, 1);
                     composer.updateRememberedValue(onDone);
                 }
-                SuspendFunction1 doneAction = (SuspendFunction1) onDone;
+                Function1 doneAction = (Function1) onDone;
                 ImeOptions imeOptions = new ImeOptions(doneAction, null, 62);
                 boolean modelChanged = composer.changedInstance(model);
                 Object onChange = composer.rememberedValue();
@@ -2607,7 +2615,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     onChange = new SetterAction(model, 4);
                     composer.updateRememberedValue(onChange);
                 }
-                FieldStyle.textField(label, value, fieldModifier, 0.0F, 0.0F, null, 0, 0, false, null, keyboard, imeOptions, null, false, null, (SuspendFunction1) onChange, composer,
+                FieldStyle.textField(label, value, fieldModifier, 0.0F, 0.0F, null, 0, 0, false, null, keyboard, imeOptions, null, false, null, (Function1) onChange, composer,
                         0, 6, 29688);
                 float largeGap = 20;
                 Spacer.spacer(largeGap, null, false, 0L, composer, 14);
@@ -2856,7 +2864,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     }
                     // Keyed on anchoredState, so a rebuilt drag state gives the settle effect a
                     // new key.
-                    EffectHelpers.launchedEffect(composer, (SuspendFunction2) settleEffect, anchoredState);
+                    EffectHelpers.launchedEffect(composer, (Function2) settleEffect, anchoredState);
                     Object trackerValue = composer.rememberedValue();
                     if (trackerValue == empty) {
                         trackerValue = new InteractionTracker();
@@ -2866,14 +2874,14 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     // The top padding is topInset + 8, the same two amounts subtracted in the
                     // false anchor above. Change them together or the dragged sheet will not line
                     // up with its anchor.
-                    Modifier2 sheetModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+                    Modifier2 sheetModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                             0.0F, topInset + 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
                     Object measure = composer.rememberedValue();
                     if (measure == empty) {
                         measure = new HeightMeasure(state, 3);
                         composer.updateRememberedValue(measure);
                     }
-                    Modifier2 measured = androidx.compose.ui.layout.a.c(sheetModifier, (SuspendFunction1) measure);
+                    Modifier2 measured = androidx.compose.ui.layout.a.c(sheetModifier, (Function1) measure);
                     boolean modelChanged = composer.changed(model);
                     Object onClick = composer.rememberedValue();
                     if (modelChanged || onClick == empty) {
@@ -2891,7 +2899,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     // Java applies >> before &, so this moves the 0x70 bits that describe sheet
                     // into the 0x0e position of sheetContent's first argument. For example, 0x20
                     // becomes 0x04 and 0x70 becomes 0x0e.
-                    TextFieldBox.sheetContent(sheet, androidx.compose.ui.graphics.a.a(draggable, (SuspendFunction1) offset), composer, flags >> 3 & 0xe);
+                    TextFieldBox.sheetContent(sheet, androidx.compose.ui.graphics.a.a(draggable, (Function1) offset), composer, flags >> 3 & 0xe);
                     boolean trackerChanged = composer.changed(model);
                     Object interactionEffect = composer.rememberedValue();
                     if (trackerChanged || interactionEffect == empty) {
@@ -2900,7 +2908,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     }
                     // Keyed on tracker, which is remembered once, so recomposition alone does not
                     // change this key.
-                    EffectHelpers.launchedEffect(composer, (SuspendFunction2) interactionEffect, tracker);
+                    EffectHelpers.launchedEffect(composer, (Function2) interactionEffect, tracker);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(719122959);

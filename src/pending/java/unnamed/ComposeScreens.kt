@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
+
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.FillElement
 import com.lanlario.myple.presentation.ui.border.BorderModifiers
@@ -30,14 +34,14 @@ abstract class ComposeScreens : ScreenEntry {
             composer.startRestartGroup(364472449)
             // (changed or 6) always sets bit 1, so this test only checks that bit 0 is clear. The
             // modifier is never compared, and the body renders with EmptyModifier in its place.
-            if (((changed or 6) and 3) == 2 && composer.canSkip()) {
+            if (((changed or 6) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 resolvedModifier = EmptyModifier.INSTANCE
                 val alignment = Alignments.centerVertically
                 val policy = RowPolicies.rowPolicy(Arrangements.spacedBy(16f), alignment, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap
                 val nodeModifier = ModifierMaterializer.materialize(composer, resolvedModifier)
                 val factory = NodeOps.factory
                 // Each startReusableNode is closed by one endGroup(true). The node is created on
@@ -66,13 +70,13 @@ abstract class ComposeScreens : ScreenEntry {
                     androidx.compose.foundation.layout.d.e(rowScope.weight(resolvedModifier, 1.0f, true), 20f),
                     shape, null
                 )
-                composer.endGroup(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             // The restart block calls this function again with the stored arguments when the scope
             // is invalidated. No scope means there is nothing to restart.
             if (scope != null) {
-                scope.block = RestartModifierBlock(resolvedModifier, changed, 0)
+                scope.updateScope(RestartModifierBlock(resolvedModifier, changed, 0))
             }
         }
 
@@ -94,7 +98,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             // Skipping needs bit 0 clear and every parameter slot set to "same". 0x13 tests bits
             // 0, 1 and 4, and 18 is bits 1 and 4 set with bit 0 clear.
-            if ((dirty and 0x13) == 18 && composer.canSkip()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val busy = state.isBusy()
@@ -112,7 +116,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartSelectionBlock(state, changed, 18, onToggle)
+                scope.updateScope(RestartSelectionBlock(state, changed, 18, onToggle))
             }
         }
 
@@ -124,14 +128,14 @@ abstract class ComposeScreens : ScreenEntry {
             } else {
                 changed
             }
-            if ((dirty and 3) == 2 && composer.canSkip()) {
+            if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Remembered values are read by position, so this list, the collected flow and
                 // onDismiss must be remembered in the same order on every pass. The list copies
                 // options() only once, and later changes to options() do not reach it.
                 var remembered = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     val options = selected.options()
                     val list = ObservableList()
@@ -156,7 +160,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartListBlock(selected, changed, 8)
+                scope.updateScope(RestartListBlock(selected, changed, 8))
             }
         }
 
@@ -174,7 +178,7 @@ abstract class ComposeScreens : ScreenEntry {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && composer.canSkip()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // dirty shl 18 moves onClick's bits 4-6 to bits 22-24, the slot of settingRow's
@@ -187,7 +191,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartButtonBlock(changed, 4, onConfirm, onClick)
+                scope.updateScope(RestartButtonBlock(changed, 4, onConfirm, onClick))
             }
         }
 
@@ -203,12 +207,12 @@ abstract class ComposeScreens : ScreenEntry {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && composer.canSkip()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val items = status.items()
                 var remembered = composer.rememberedValue()
-                if (remembered === ComposerMarkers.EMPTY) {
+                if (remembered === Composer.Empty) {
                     // first() throws if items() is empty. The selection is seeded only on first
                     // composition, so later changes to status do not reset it.
                     remembered = StateCollectors.mutableState(items.first(), Policies.structural)
@@ -222,15 +226,15 @@ abstract class ComposeScreens : ScreenEntry {
                 if (status.isDone()) {
                     composer.startReplaceGroup(-474574114)
                     title = DialogStrings.statusDone.resolve(composer)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else if (status.isRunning()) {
                     composer.startReplaceGroup(-474572866)
                     title = DialogStrings.statusRunning.resolve(composer)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-474571970)
                     title = DialogStrings.statusIdle.resolve(composer)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 // The onClick slot is forwarded the same way as in DialogButton.
                 SettingRows.settingRow(
@@ -241,7 +245,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartStatusBlock(status, changed, 28, onClick)
+                scope.updateScope(RestartStatusBlock(status, changed, 28, onClick))
             }
         }
 
@@ -276,7 +280,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             // 0x2493 tests bit 0 and the low bit of each of the five slots (bits 1, 4, 7, 10 and
             // 13). 9362 is 0x2492: all five slots unchanged and bit 0 clear.
-            if ((dirty and 0x2493) == 9362 && composer.canSkip()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val colors = AppTheme.colors(composer)
@@ -286,7 +290,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val cancelBits = 0xe000 and dirty
                 val cancelChanged = cancelBits == 16384
                 var keyHandler = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 if (cancelChanged || keyHandler === empty) {
                     keyHandler = CancelKeyHandler(onCancel, null)
                     composer.updateRememberedValue(keyHandler)
@@ -325,7 +329,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartFieldBlock(state, onValueChange, style, modifier, onCancel, changed, 5)
+                scope.updateScope(RestartFieldBlock(state, onValueChange, style, modifier, onCancel, changed, 5))
             }
         }
 
@@ -349,12 +353,12 @@ abstract class ComposeScreens : ScreenEntry {
                 dirty = dirty or (if (composer.changed(descriptor)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(isActive)) 256 else 128)
+                dirty = dirty or (if (composer.changed(isActive)) 256 else 128)
             }
             val fullDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(modifier)) 2048 else 1024) else dirty
             // 0x493 covers bit 0 and the low bit of the four slots. 1170 is 0x492, meaning all
             // four are unchanged.
-            if ((fullDirty and 0x493) == 1170 && composer.canSkip()) {
+            if ((fullDirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val colors = AppTheme.colors(composer)
@@ -363,7 +367,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val start = Alignments.start
                 val outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6)
                 val outerKeyHash = composer.compoundKeyHash
-                val outerLocals = composer.currentLocals()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(composer, modifier)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -386,7 +390,7 @@ abstract class ComposeScreens : ScreenEntry {
                 // isActive does not update them. They take two consecutive slots, so their order
                 // must not change.
                 var firstRemembered = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 if (firstRemembered === empty) {
                     firstRemembered = ToggleState(isActive)
                     composer.updateRememberedValue(firstRemembered)
@@ -402,7 +406,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val top = Arrangements.top
                 val firstColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val firstColumnKeyHash = composer.compoundKeyHash
-                val firstColumnLocals = composer.currentLocals()
+                val firstColumnLocals = composer.currentCompositionLocalMap
                 val firstColumnModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -423,7 +427,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val rowAlignment = Alignments.top
                 val firstRowPolicy = RowPolicies.rowPolicy(firstRowArrangement, rowAlignment, composer, 6)
                 val firstRowKeyHash = composer.compoundKeyHash
-                val firstRowLocals = composer.currentLocals()
+                val firstRowLocals = composer.currentCompositionLocalMap
                 val firstRowModifier = ModifierMaterializer.materialize(composer, firstRowSource)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -458,7 +462,7 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 // This closes the first row. The endGroup after the visibility block closes the
                 // first column.
-                composer.endGroup(true)
+                composer.endNode()
                 Effects.animatedVisibility(
                     columnScope, firstToggle, null,
                     androidx.compose.animation.b.e(CommonOps.springSpec(0.0f, 7, null), null, false, null, 14)
@@ -469,10 +473,10 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 // The first column is closed. The second column repeats the same
                 // row-then-visibility layout.
-                composer.endGroup(true)
+                composer.endNode()
                 val secondColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val secondColumnKeyHash = composer.compoundKeyHash
-                val secondColumnLocals = composer.currentLocals()
+                val secondColumnLocals = composer.currentCompositionLocalMap
                 val secondColumnModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -489,7 +493,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val secondRowSource = androidx.compose.foundation.layout.c.a(emptyModifier, 2)
                 val secondRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), rowAlignment, composer, 6)
                 val secondRowKeyHash = composer.compoundKeyHash
-                val secondRowLocals = composer.currentLocals()
+                val secondRowLocals = composer.currentCompositionLocalMap
                 val secondRowModifier = ModifierMaterializer.materialize(composer, secondRowSource)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -517,7 +521,7 @@ abstract class ComposeScreens : ScreenEntry {
                     composer, 1600944, 32
                 )
                 // This closes the second row.
-                composer.endGroup(true)
+                composer.endNode()
                 Effects.animatedVisibility(
                     columnScope, secondToggle, null,
                     androidx.compose.animation.b.e(CommonOps.springSpec(0.0f, 7, null), null, false, null, 14)
@@ -528,12 +532,12 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 // This closes the second column. The next endGroup closes the outer column built
                 // from modifier.
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.endNode()
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartCardBlock(title, descriptor, isActive, modifier, changed, 5)
+                scope.updateScope(RestartCardBlock(title, descriptor, isActive, modifier, changed, 5))
             }
         }
 
@@ -543,7 +547,7 @@ abstract class ComposeScreens : ScreenEntry {
             // The caller's modifier is compared and decorated here, unlike the skeleton views that
             // replace it.
             val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.canSkip()) {
+            if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val background = BaseColors.transparent
@@ -558,7 +562,7 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 val policy = RowPolicies.rowPolicy(Arrangements.spacedBy(8f), Alignments.centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap
                 val nodeModifier = ModifierMaterializer.materialize(composer, bannerModifier)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -583,12 +587,12 @@ abstract class ComposeScreens : ScreenEntry {
                 val text = BannerStrings.message.resolve(composer)
                 val style = AppTypography.current(composer).caption
                 UiKit.label(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(emptyModifier, 1.0f, true), style, text, false)
-                composer.endGroup(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart block keeps the caller's modifier.
-                scope.block = RestartModifierBlock(modifier, changed, 17)
+                scope.updateScope(RestartModifierBlock(modifier, changed, 17))
             }
         }
 
@@ -598,7 +602,7 @@ abstract class ComposeScreens : ScreenEntry {
             val resolvedModifier: UiModifier
             // As in PaddedColumnContent, only bit 0 decides skipping. On skip the caller's
             // modifier is kept for the restart block; otherwise EmptyModifier is used.
-            if (((changed or 6) and 3) == 2 && composer.canSkip()) {
+            if (((changed or 6) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -606,7 +610,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val gap = 16f
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowModifier = ModifierMaterializer.materialize(composer, resolvedModifier)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -631,7 +635,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val columnSource = rowScope.weight(resolvedModifier, 1.0f, true)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10f), Alignments.start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = ModifierMaterializer.materialize(composer, columnSource)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -650,15 +654,15 @@ abstract class ComposeScreens : ScreenEntry {
                 Skeletons.line(shape, 8f, null, composer, 54)
                 // This closes the weighted column. The pill bar that follows is its sibling inside
                 // the row.
-                composer.endGroup(true)
+                composer.endNode()
                 val pill = PlaceholderShapes.pill
                 Skeletons.bar(54, composer, androidx.compose.foundation.layout.d.m(resolvedModifier, 112f, 32f), pill, null)
                 // This closes the row.
-                composer.endGroup(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartModifierBlock(resolvedModifier, changed, 23)
+                scope.updateScope(RestartModifierBlock(resolvedModifier, changed, 23))
             }
         }
 
@@ -667,7 +671,7 @@ abstract class ComposeScreens : ScreenEntry {
             composer.startRestartGroup(718055521)
             val resolvedModifier: UiModifier
             // As in PaddedColumnContent, only bit 0 decides skipping here.
-            if (((changed or 6) and 3) == 2 && composer.canSkip()) {
+            if (((changed or 6) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -680,7 +684,7 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowModifier = ModifierMaterializer.materialize(composer, cardModifier)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -703,7 +707,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val lineGap = 10f
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(lineGap), Alignments.start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = ModifierMaterializer.materialize(composer, columnSource)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -723,7 +727,7 @@ abstract class ComposeScreens : ScreenEntry {
                 for (line in 0 until 2) {
                     Skeletons.line(PlaceholderShapes.rounded, gap, null, composer, 54)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val shape = PlaceholderShapes.rounded
                 Skeletons.bar(
                     54, composer,
@@ -731,13 +735,13 @@ abstract class ComposeScreens : ScreenEntry {
                     shape, null
                 )
                 // This closes the column. The pill box that follows sits beside it in the row.
-                composer.endGroup(true)
+                composer.endNode()
                 Skeletons.box(PlaceholderShapes.pill, 24f, null, composer, 54)
-                composer.endGroup(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartSkeletonBlock(resolvedModifier, changed, 1)
+                scope.updateScope(RestartSkeletonBlock(resolvedModifier, changed, 1))
             }
         }
 
@@ -752,7 +756,7 @@ abstract class ComposeScreens : ScreenEntry {
                 changed
             }) or 0x30
             val resolvedModifier: UiModifier
-            if ((dirty and 0x13) == 18 && composer.canSkip()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -763,7 +767,7 @@ abstract class ComposeScreens : ScreenEntry {
                 // and reused otherwise.
                 val optionsChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(options)
                 var onClick = composer.rememberedValue()
-                if (optionsChanged || onClick === ComposerMarkers.EMPTY) {
+                if (optionsChanged || onClick === Composer.Empty) {
                     // Bound reference to ModelOptions.onClick(), looked up by name
                     val reference = BoundReference(0, options, ModelOptions::class.java, "onClick", "onClick()V", 0, 22)
                     composer.updateRememberedValue(reference)
@@ -772,7 +776,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val clickModifier = ClickModifiers.clickable(emptyModifier, false, null, false, onClick as ActionThunk, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap
                 val nodeModifier = ModifierMaterializer.materialize(composer, clickModifier)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -796,14 +800,14 @@ abstract class ComposeScreens : ScreenEntry {
                     options.leading, options.label, options.description, true, null, avatarColor, options.trailing,
                     false, null, accent, content, composer, 3072, 6, 400
                 )
-                composer.endGroup(true)
+                composer.endNode()
                 resolvedModifier = emptyModifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // On the skip path the caller's modifier is stored for the restart; after
                 // rendering, EmptyModifier is stored.
-                scope.block = RestartLinkBlock(options, changed, 14, resolvedModifier)
+                scope.updateScope(RestartLinkBlock(options, changed, 14, resolvedModifier))
             }
         }
 
@@ -832,7 +836,7 @@ abstract class ComposeScreens : ScreenEntry {
             val fullDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(colors)) 2048 else 1024) else dirty
             // 0x493 covers bit 0 and the low bit of the four slots. 1170 is 0x492, meaning all
             // four are unchanged.
-            if ((fullDirty and 0x493) == 1170 && composer.canSkip()) {
+            if ((fullDirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val toastHost = composer.consume(Locals.toastHost) as ToastHost
@@ -840,7 +844,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val modelBits = fullDirty and 0xe
                 val modelChanged = modelBits == 4 || (fullDirty and 8) != 0 && composer.changedInstance(playerModel)
                 var eventCallback = composer.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 // The event callback captures playerModel and is rebuilt only when that changes.
                 if (modelChanged || eventCallback === empty) {
                     eventCallback = PlayerEventCallback(playerModel, 1)
@@ -868,10 +872,10 @@ abstract class ComposeScreens : ScreenEntry {
                     // The effect key is a constant. A changed pagerState or playerModel only
                     // replaces the remembered block.
                     Effects.launchedEffect(composer, effect as PairCallback, key)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1429854234)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val hostChanged = composer.changedInstance(toastHost)
                 var toastCallback = composer.rememberedValue()
@@ -888,7 +892,7 @@ abstract class ComposeScreens : ScreenEntry {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartScaffoldBlock(playerModel, navigationIcon, onItemSelected, colors, changed, 28)
+                scope.updateScope(RestartScaffoldBlock(playerModel, navigationIcon, onItemSelected, colors, changed, 28))
             }
         }
 
@@ -935,7 +939,7 @@ abstract class ComposeScreens : ScreenEntry {
             val resolvedModifier: UiModifier
             // 0x492493 checks bit 0 and the low bit of all eight slots. 4793490 is 0x492492: every
             // slot unchanged and bit 0 clear.
-            if ((fullDirty and 0x492493) == 4793490 && composer.canSkip()) {
+            if ((fullDirty and 0x492493) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -950,7 +954,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val start = Alignments.start
                 val outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val outerKeyHash = composer.compoundKeyHash
-                val outerLocals = composer.currentLocals()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(composer, outerSource)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -971,7 +975,7 @@ abstract class ComposeScreens : ScreenEntry {
                 NodeUpdater.update(composer, setModifier, outerModifier)
                 val innerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val innerKeyHash = composer.compoundKeyHash
-                val innerLocals = composer.currentLocals()
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -988,7 +992,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val textSource = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f).then(horizontalPadding)
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), start, composer, 6)
                 val textKeyHash = composer.compoundKeyHash
-                val textLocals = composer.currentLocals()
+                val textLocals = composer.currentCompositionLocalMap
                 val textModifier = ModifierMaterializer.materialize(composer, textSource)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1012,17 +1016,17 @@ abstract class ComposeScreens : ScreenEntry {
                     0, 0, 0, ((fullDirty shr 3) and 0xe) or 0x180, 504, null, composer, null,
                     androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), typography.body, subtitle, false
                 )
-                composer.endGroup(true)
+                composer.endNode()
                 val compact = Animations.compact
                 // The compact animation gets a gap of 16 above it; every other animation gets 42.
                 if (animation.equals(compact)) {
                     composer.startReplaceGroup(1278012259)
                     Gaps.vertical(gap, null, false, 0L, composer, 14)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1278014307)
                     Gaps.vertical(42f, null, false, 0L, composer, 14)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val animationModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f)
                 val path = animation.assetPath
@@ -1049,7 +1053,7 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 val bottomGap = 20f
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.e(emptyModifier, bottomGap))
-                composer.endGroup(true)
+                composer.endNode()
                 // The card and its two 12 gaps appear only for a non-null option. The two branches
                 // use different replace-group keys.
                 if (option != null) {
@@ -1062,10 +1066,10 @@ abstract class ComposeScreens : ScreenEntry {
                     // 7-9. The added 0x30 marks the card's modifier as unchanged.
                     OptionalViews.optionCard(option, optionModifier, onOptionClick, composer, (shifted and 0x380) or ((shifted and 0xe) or 0x30))
                     Gaps.vertical(optionGap, null, false, 0L, composer, 14)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-280072676)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 Gaps.vertical(8f, null, false, 0L, composer, 14)
                 // cta's bits 7-9 go to bits 1-3 of the first flag word, and onCtaClick's bits
@@ -1076,12 +1080,12 @@ abstract class ComposeScreens : ScreenEntry {
                     ((fullDirty shr 6) and 0xe) or 0x30, (fullDirty shr 18) and 0x70, 2044
                 )
                 Gaps.vertical(bottomGap, null, false, 0L, composer, 14)
-                composer.endGroup(true)
+                composer.endNode()
                 resolvedModifier = emptyModifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartMessageBlock(title, subtitle, cta, animation, option, resolvedModifier, onOptionClick, onCtaClick, changed)
+                scope.updateScope(RestartMessageBlock(title, subtitle, cta, animation, option, resolvedModifier, onOptionClick, onCtaClick, changed))
             }
         }
 
@@ -1118,7 +1122,7 @@ abstract class ComposeScreens : ScreenEntry {
             val fullDirty = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(action)) 131072 else 65536) else dirty
             // 0x12493 checks bit 0 and the low bit of the six slots. 74898 is 0x12492, meaning all
             // six are unchanged.
-            if ((fullDirty and 0x12493) == 74898 && composer.canSkip()) {
+            if ((fullDirty and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val typography = AppTypography.current(composer)
@@ -1129,7 +1133,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val start = Alignments.start
                 val outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val outerKeyHash = composer.compoundKeyHash
-                val outerLocals = composer.currentLocals()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(composer, outerSource)
                 val factory = NodeOps.factory
                 composer.startReusableNode()
@@ -1155,7 +1159,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val innerSource = ColumnScopeImpl.fillRemaining(columnScope, emptyModifier)
                 val innerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val innerKeyHash = composer.compoundKeyHash
-                val innerLocals = composer.currentLocals()
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = ModifierMaterializer.materialize(composer, innerSource)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1172,7 +1176,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val gap = 16f
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), start, composer, 6)
                 val textKeyHash = composer.compoundKeyHash
-                val textLocals = composer.currentLocals()
+                val textLocals = composer.currentCompositionLocalMap
                 val textModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1188,16 +1192,16 @@ abstract class ComposeScreens : ScreenEntry {
                 NodeUpdater.update(composer, setModifier, textModifier)
                 UiKit.label(0, 0, 0, fullDirty and 0xe, 508, null, composer, null, null, typography.title, title, false)
                 UiKit.label(0, 0, 0, (fullDirty shr 3) and 0xe, 508, null, composer, null, null, typography.body, subtitle, false)
-                composer.endGroup(true)
+                composer.endNode()
                 val compact = Animations.compact
                 if (animation.equals(compact)) {
                     composer.startReplaceGroup(-656373198)
                     Gaps.vertical(gap, null, false, 0L, composer, 14)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-656371150)
                     Gaps.vertical(42f, null, false, 0L, composer, 14)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val animationModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f)
                 val path = animation.assetPath
@@ -1220,18 +1224,18 @@ abstract class ComposeScreens : ScreenEntry {
                 )
                 val bottomGap = 20f
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.e(emptyModifier, bottomGap))
-                composer.endGroup(true)
+                composer.endNode()
                 // action's bits 16-18 are moved to bits 4-6 of the second flag word.
                 ActionButtons.primary(
                     cta, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, action, composer,
                     (fullDirty shr 6) and 0xe, (fullDirty shr 12) and 0x70, 2046
                 )
                 Gaps.vertical(bottomGap, null, false, 0L, composer, 14)
-                composer.endGroup(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartHintBlock(title, subtitle, cta, animation, modifier, action, changed)
+                scope.updateScope(RestartHintBlock(title, subtitle, cta, animation, modifier, action, changed))
             }
         }
 
@@ -1268,7 +1272,7 @@ abstract class ComposeScreens : ScreenEntry {
                 composer.startReplaceGroup(1281322218)
                 text = MoreStrings.ready.resolve(composer)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val muted = AppColorTokens.muted
             UiKit.styledText(text, textStyle.body, muted, modifier, 0, false, 0, 0, null, composer, (changed shl 9) and 0x1c00, 496)
         }

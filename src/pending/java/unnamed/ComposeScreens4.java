@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +11,7 @@ import com.lanlario.myple.presentation.ui.background.Backgrounds;
 import java.util.WeakHashMap;
 
 public abstract class ComposeScreens4 {
-    public static final void questionPager(Group2 group2, ValueFunction pageSelectedHandler, Modifier2 modifier2, PageAnimation animationSpec, ComposableContent7 header, ValueFunction footerButtonHandler, ComposableContent7 bottomContent, Composer composer, int i) {
+    public static final void questionPager(Group2 group2, Function1 pageSelectedHandler, Modifier2 modifier2, PageAnimation animationSpec, ComposableContent7 header, Function1 footerButtonHandler, ComposableContent7 bottomContent, Composer composer, int i) {
         composer.startRestartGroup(608588682);
         int flags;
         if ((i & 6) == 0) {
@@ -30,7 +34,7 @@ public abstract class ComposeScreens4 {
         if ((0x180000 & i) == 0) {
             finalFlags |= composer.changedInstance(bottomContent) ? 1048576 : 524288;
         }
-        ValueFunction pageHandler;
+        Function1 pageHandler;
         // All six tracked parameter slots must report "unchanged" and the composer must allow
         // skipping; otherwise the body runs again.
         if ((0x92493 & finalFlags) == 599186 && composer.getSkipping()) {
@@ -51,7 +55,7 @@ public abstract class ComposeScreens4 {
                     defaultHandler = new DefaultLambda(21);
                     composer.updateRememberedValue(defaultHandler);
                 }
-                pageHandler = (ValueFunction) defaultHandler;
+                pageHandler = (Function1) defaultHandler;
             }
             composer.endDefaults();
             boolean groupChanged = composer.changedInstance(group2);
@@ -89,7 +93,7 @@ public abstract class ComposeScreens4 {
             }
             // Runs each time the pager's current page differs from the last composition, reporting
             // it through pageSelectedHandler.
-            Effects.keyedEffect(currentPage, (ValueFunction) pageChangeHandler, composer);
+            Effects.keyedEffect(currentPage, (Function1) pageChangeHandler, composer);
             // 131072 is the "changed" bit pattern for the footer handler slot.
             boolean handlerChanged = (0x70000 & finalFlags) == 131072;
             boolean clickChanged = composer.changedInstance(group2) | handlerChanged;
@@ -280,7 +284,7 @@ public abstract class ComposeScreens4 {
         }
     }
 
-    public static final void surveyScreen(QuestionnaireViewModel viewModel, Function0 presentHandler, Function0 submitHandler, ValueFunction selectionHandler, Composer composer, int i) {
+    public static final void surveyScreen(QuestionnaireViewModel viewModel, Function0 presentHandler, Function0 submitHandler, Function1 selectionHandler, Composer composer, int i) {
         composer.startRestartGroup(-394190630);
         int flags;
         if ((i & 6) == 0) {
@@ -375,7 +379,7 @@ public abstract class ComposeScreens4 {
             }
             // 1601536 sets the change flags for the spec, the header and the bottom content, and
             // marks the footer handler as defaulted (bit 0 stays clear).
-            questionPager(currentGroup, (ValueFunction) pageSelected, pagerModifier, spec, ComposableLambdas.rememberLambda(84143902, true, new HeaderLambda(viewModel), composer), null,
+            questionPager(currentGroup, (Function1) pageSelected, pagerModifier, spec, ComposableLambdas.rememberLambda(84143902, true, new HeaderLambda(viewModel), composer), null,
                     ComposableLambdas.rememberLambda(-1348015060, true, new QuestionPagesLambda(viewModel, mutableHolder, submitHandler, presentHandler, selectionHandler, mutableValue), composer), composer, 1601536);
             composer.endNode();
             Images.dialogHost(viewModel.getDialogState(), ComposableLambdas.rememberLambda(-1179447167, true, new DialogLambda(viewModel, 25), composer), composer, 48);
@@ -390,7 +394,7 @@ public abstract class ComposeScreens4 {
      * The question is cast to both RegisterProgressHolder and StatsViewModel, so it must implement
      * both types, and also FooterModel for the footer.
      */
-    public static final void questionContent(Question question, Modifier2 modifier2, QuestionnaireViewModel viewModel, ValueFunction tapHandler, Function0 loadVideoHandler, Composer composer) {
+    public static final void questionContent(Question question, Modifier2 modifier2, QuestionnaireViewModel viewModel, Function1 tapHandler, Function0 loadVideoHandler, Composer composer) {
         RegisterProgressHolder progressHolder = (RegisterProgressHolder) question;
         StatsViewModel statsViewModel = (StatsViewModel) progressHolder;
         ObservedState indicatorState = FlowCollectors.collectWithInitial(statsViewModel.progressIndicator, composer, 0);
@@ -435,7 +439,7 @@ public abstract class ComposeScreens4 {
         composer.endNode();
     }
 
-    public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier2 modifier2, Question question, ValueFunction selectionHandler, MutableValue mutableValue, Composer composer) {
+    public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier2 modifier2, Question question, Function1 selectionHandler, MutableValue mutableValue, Composer composer) {
         boolean animated = viewModel.isTransitionEnabled();
         Object empty = Composer.Companion.getEmpty();
         byte mode = 1;

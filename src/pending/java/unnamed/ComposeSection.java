@@ -1,11 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 draws the status bar and kind 1 draws the debate chat input area.
  */
-public final class ComposeSection implements nx6 {
+public final class ComposeSection implements Function2 {
     public final int kind;
     public final TextStyleHolder actions;
     public final DimensionConstants colors;
@@ -54,11 +58,11 @@ public final class ComposeSection implements nx6 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    dy8 modifierCompanion = dy8.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     v82 a = t82.a(pl0.c, ih7.n, composer2, 0);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
-                    gy8 I = gu2.I(composer2, modifierCompanion);
+                    Modifier I = gu2.I(composer2, modifierCompanion);
                     wp2.G.getClass();
                     br2 applierFactory = vp2.b;
                     composer2.startReusableNode();
@@ -80,14 +84,14 @@ public final class ComposeSection implements nx6 {
                         composer2.startReplaceGroup(473149732);
                         DebateChatViewModel viewModel = (DebateChatViewModel) this.data;
                         boolean isMediaAvailable = ChatScreenKt.isMediaAvailable(viewModel);
-                        gy8 o = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
+                        Modifier o = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
                         boolean g = composer2.changed(viewModel);
                         Object Q = composer2.rememberedValue();
                         if (g || Q == Composer.Companion.getEmpty()) {
                             Q = new RetryRefreshReferenceD(0, viewModel, DebateChatViewModel.class, "onInviteToDebateClick", "onInviteToDebateClick()V", 0, 14);
                             composer2.updateRememberedValue(Q);
                         }
-                        xw6 onInviteClick = (xw6) Q;
+                        Function0 onInviteClick = (Function0) Q;
                         InviteButtonKt.inviteButton(this.showDebate, isMediaAvailable, o, onInviteClick, composer2, 384);
                         composer2.endReplaceGroup();
                     } else {
@@ -95,7 +99,7 @@ public final class ComposeSection implements nx6 {
                         composer2.endReplaceGroup();
                     }
                     String b = ChatStrings.inputHint.resolve(composer2);
-                    gy8 o2 = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier o2 = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                     ChatScreenKt.messageInput(this.actions, this.colors, b, o2, composer2, 48, 0);
                     // Closes the column node opened above.
                     composer2.endNode();

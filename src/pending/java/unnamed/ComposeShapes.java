@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +12,7 @@ import java.util.List;
 
 public abstract class ComposeShapes {
     // Composition local that supplies the shimmer used by the placeholders below.
-    public static final ScopedDefaultFactory localShimmer = new ScopedDefaultFactory(new DefaultFactoryLambda(5));
+    public static final StaticProvidableCompositionLocal localShimmer = new StaticProvidableCompositionLocal(new DefaultFactoryLambda(5));
 
     /**
      * Shimmering box of square size f, clipped to the shape.
@@ -44,7 +49,7 @@ public abstract class ComposeShapes {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(ModifierCompanion.companion, f), shape), shimmer), composer, 0);
+            BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, f), shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -228,7 +233,7 @@ public abstract class ComposeShapes {
             }
             composer.endDefaults();
             // Fills the full width, with height f.
-            BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(ModifierCompanion.companion, 1.0f), f), shape), shimmer), composer, 0);
+            BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), f), shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -259,7 +264,7 @@ public abstract class ComposeShapes {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(ModifierCompanion.companion, f, f2), shape), shimmer), composer, 0);
+            BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(Modifier.Companion, f, f2), shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -341,7 +346,7 @@ public abstract class ComposeShapes {
             composer.startReplaceGroup(-1256409102);
             for (int index = 0; index < 5; index++) {
                 // Passing defaults bit 2 lets each indicator use its 90 dp default height.
-                Indicator(androidx.compose.foundation.layout.d.c(ModifierCompanion.companion, 1.0f), 0.0f, shimmer2, clipShape2, composer, 6 | (i3 & 7168), 2);
+                Indicator(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 0.0f, shimmer2, clipShape2, composer, 6 | (i3 & 7168), 2);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -355,7 +360,7 @@ public abstract class ComposeShapes {
     /**
      * Provides the factory's shimmer through localShimmer to everything inside content.
      */
-    public static final void ShowWithContent(SuspendFunction2 shimmerFactory, ComposableContent7 content, Composer composer, int i) {
+    public static final void ShowWithContent(Function2 shimmerFactory, ComposableContent7 content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-771754072);
         if ((i & 6) == 0) {

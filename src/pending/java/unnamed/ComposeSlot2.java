@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.EnterExitTransitions;
@@ -34,7 +44,7 @@ public final class ComposeSlot2 implements Function2 {
     }
 
     public static final void renderPlaceholderColumn(Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Modifier.Companion companion = Modifier.Companion;
         long borderColor = AppColors.borderColor;
         float spacing = 16;
         // The border and the inner padding share the same 16 spacing, so content sits 16 inside
@@ -86,7 +96,7 @@ public final class ComposeSlot2 implements Function2 {
      * column padded 12 that holds two small skeleton items.
      */
     public static final void renderErrorDetailsColumn(Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Modifier.Companion companion = Modifier.Companion;
         long borderColor = AppColors.borderColor;
         float spacing = 16;
         Modifier2 modifier = Borders.border(companion, borderColor, 0.0F, spacing, 0, 10);
@@ -174,7 +184,7 @@ public final class ComposeSlot2 implements Function2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(230908567);
-            Modifier2 modifier = WindowInsetsModifiers.navigationBarsPadding(ModifierCompanion.companion);
+            Modifier2 modifier = WindowInsetsModifiers.navigationBarsPadding(Modifier.Companion);
             float screenPadding = Dimens.screenPadding;
             // Padding is applied after the navigation bar inset, so the 16 top and 20 bottom are
             // added on top of the inset.
@@ -246,7 +256,7 @@ public final class ComposeSlot2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BoxScopes boxScope = BoxScopes.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 modifier = boxScope.matchParentSize(companion);
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start,
                     composer, 0);
@@ -361,7 +371,7 @@ public final class ComposeSlot2 implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 scrollModifier = ScrollModifiers.verticalScroll(companion,
                     ScrollModifiers.rememberScrollState(composer), null, 14);
             float horizontalPadding = 16;
@@ -558,7 +568,7 @@ public final class ComposeSlot2 implements Function2 {
                     } else {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         SpacedArrangement arrangement = Arrangement.spacedBy(6);
-                        ModifierCompanion companion = ModifierCompanion.companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer,
                                 54);
                         int keyHash = composer.compoundKeyHash;
@@ -640,7 +650,7 @@ public final class ComposeSlot2 implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier2 modifier = LayoutModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), null, 14),
                                 16, 0.0F, 2);
@@ -687,7 +697,7 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         int length = ((FieldValue) this.payload).annotated.text.length();
-                        ModifierCompanion companion = ModifierCompanion.companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Only an empty text shows the static icon; one character or more shows
                         // the clickable clear icon.
                         if (length == 0) {
@@ -788,7 +798,7 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         VectorImage icon = Dialogs.closeIcon();
-                        Modifier2 modifier = UiHelpers.clickableIcon(ModifierCompanion.companion, 24, 40,
+                        Modifier2 modifier = UiHelpers.clickableIcon(Modifier.Companion, 24, 40,
                                 !((Navigation) this.payload).stack().isRoot(), (Function0) this.extra, 4);
                         ColorSchemeProvider.current(composer).getClass();
                         IconRenderer.icon(0, 4, AppColors.contentColor, composer, icon, modifier, null);
@@ -1044,7 +1054,7 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Equality.styledText(0, 0, 0, 384, 504, null, composer, null,
-                                SizeModifiers.fillMaxWidth(ModifierCompanion.companion, 1.0F),
+                                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                                 ((AppTypography) this.payload).display, (String) this.extra, false);
                     }
                     return Unit.INSTANCE;
@@ -1093,7 +1103,7 @@ public final class ComposeSlot2 implements Function2 {
                     } else {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        ModifierCompanion companion = ModifierCompanion.companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         HeaderInfo header = (HeaderInfo) this.extra;
                         Item item = (Item) this.payload;
                         // A null item shows the loading layout; extra's header is still drawn in

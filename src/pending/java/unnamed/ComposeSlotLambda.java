@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * One class backs several composable lambdas over the same host; caseIndex picks which body runs,
  * and any index other than 1 to 4 falls to the default branch.
@@ -46,12 +47,12 @@ public final class ComposeSlotLambda implements Func3 {
                 StateScope $this$ElevatedCatBubble = (StateScope) $this$TextButton;
                 ItemProvider $composer2 = (ItemProvider) obj;
                 ((Number) changed).intValue();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                UiModifier modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0f), 2.0f, false);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0f), 2.0f, false);
                 LayoutPolicy mergeColors = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                 int hash = $composer2.compoundKeyHash;
                 LocalValueMap currentCompositeLocalMap = $composer2.currentLocalMap();
-                UiModifier it2 = CoreUtils.materializeModifier($composer2, modifier);
+                Modifier it2 = CoreUtils.materializeModifier($composer2, modifier);
                 UiNode.companion.getClass();
                 CompositionLocalDefault nodeFactory = UiNodeOps.CONSTRUCTOR;
                 // Node creation and reuse must stay paired with endNode(true) below; dropping
@@ -72,10 +73,10 @@ public final class ComposeSlotLambda implements Func3 {
                 }
                 NodeUpdater.set($composer2, UiNodeOps.SET_MODIFIER, it2);
                 androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
-                UiModifier surfaceModifier = SurfacePresentation.decorate(bVar.b(companion), SpacingTokens.Padding16);
+                Modifier surfaceModifier = SurfacePresentation.decorate(bVar.b(companion), SpacingTokens.Padding16);
                 Question cat = this.host;
                 PagerFactory.render(cat, surfaceModifier, $composer2, 0);
-                UiModifier bouncingModifier = androidx.compose.foundation.layout.a.k(bVar.b(companion), 10);
+                Modifier bouncingModifier = androidx.compose.foundation.layout.a.k(bVar.b(companion), 10);
                 float f2 = 8;
                 SpacedArrangement horizontalArrangement = ArrangementUtils.spacedBy(f2);
                 // The nested row content is built from this same class with case 1, so changes to

@@ -1,11 +1,18 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
-public final class ComposeSlotLambda2 implements SuspendFunction3 {
+public final class ComposeSlotLambda2 implements Function3 {
     public static final ComposeSlotLambda2 Slot0 = new ComposeSlotLambda2(0);
     public static final ComposeSlotLambda2 Slot1 = new ComposeSlotLambda2(1);
     public static final ComposeSlotLambda2 Slot2 = new ComposeSlotLambda2(2);
@@ -41,7 +48,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitObject unitObject = UnitObject.INSTANCE;
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each instance is shared and stateless; index alone picks which composable body runs, and
         // any index above 28 falls to the default branch.
         switch (this.index) {

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
@@ -6,7 +10,7 @@ import com.arkivanov.decompose.Child;
  * Compose-slot lambda whose body is chosen by kind: 0 renders the selection label for a lazy item,
  * any other value renders the child screen for a created child.
  */
-public final class ComposeSlotLambda3 implements SuspendFunction3 {
+public final class ComposeSlotLambda3 implements Function3 {
     public final int kind;
     public final CommentLikesComponent state;
 

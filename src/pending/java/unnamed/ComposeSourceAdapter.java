@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the owner's provider and flow under the StateProvider and Displayable accessors.
@@ -11,7 +12,7 @@ public final class ComposeSourceAdapter implements StateProvider, Displayable {
     }
 
     @Override
-    public final SuspendFunction1 getCallback() {
+    public final Function1 getCallback() {
         return owner.provider;
     }
 

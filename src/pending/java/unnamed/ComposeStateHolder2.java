@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function2;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -22,7 +27,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     public final QuestionsSearchParams config;
     public final QuestionRepository2 scopeFactory;
     public final CoroutineScopeHolder scope;
-    public final SuspendFunction2 navigator;
+    public final Function2 navigator;
     public final ParcelableSnapshotMutableState queryState;
     public final ParcelableSnapshotMutableState loadingState;
     public final QuestionAnswerApi store;
@@ -30,7 +35,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     public ComposeStateHolder2(UserDataRepository userDataUseCase,
                                QuestionRepository2 questionsDataSource,
                                QuestionAnswerApi questionAnswerMapper,
-                               SuspendFunction2 navigationActions,
+                               Function2 navigationActions,
                                ScreenHost screenBase) {
         this.dispatcher = userDataUseCase;
         this.delegate = screenBase;
@@ -96,8 +101,8 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final NavigationHost getNavigator() {
-        return this.delegate.getNavigator();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -106,8 +111,8 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -192,8 +197,8 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

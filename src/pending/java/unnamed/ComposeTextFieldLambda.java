@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the text field with the captured arguments on recomposition.
  */
-public final class ComposeTextFieldLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeTextFieldLambda extends Lambda implements Function2 {
     public final ComposedItem value;
     public final Modifier2 textStyle;
     public final Padding keyboardOptions;
@@ -14,7 +17,7 @@ public final class ComposeTextFieldLambda extends LambdaBase implements SuspendF
     public final TextCursorBrush cursorBrush;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ValueFunction onClick;
+    public final Function1 onClick;
     public final LongValueDefaults interactionSource;
     public final ArrangementSpec colors;
     public final ComposableContent7 contentPadding;
@@ -32,7 +35,7 @@ public final class ComposeTextFieldLambda extends LambdaBase implements SuspendF
             TextCursorBrush cursorBrush,
             boolean enabled,
             boolean readOnly,
-            ValueFunction onClick,
+            Function1 onClick,
             LongValueDefaults interactionSource,
             ArrangementSpec colors,
             ComposableContent7 contentPadding,

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -91,7 +97,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
          resultModifier = modifier;
       } else {
-         resultModifier = ModifierCompanion.b;
+         resultModifier = Modifier.Companion;
          Object[] formatArgs = new Object[1];
          int index = state.a.j();
          String format = Strings.s.b(composer);
@@ -109,7 +115,7 @@ public abstract class ComposeUiHelpers {
             remembered = new CounterAction(state, 1);
             composer.k0(remembered);
          }
-         ComposeHelpers5.a(title, subtitle, value, 100, resultModifier, null, null, content, (ValueFunction)remembered, composer,
+         ComposeHelpers5.a(title, subtitle, value, 100, resultModifier, null, null, content, (Function1)remembered, composer,
                dirty2 << 6 & 0xe000 | 0xc00c00, 96);
       }
       ScopeHolder scope = composer.w();
@@ -124,7 +130,7 @@ public abstract class ComposeUiHelpers {
     * This follows the same bit layout as DisplayCountLabel, but onClick sits in bits 6-8 and
     * onValueChange in bits 9-11. The 0x30 bits mark the modifier slot as fixed.
     */
-   public static final void CountTextWithAction(CounterState state, Modifier modifier, Function0 onClick, ValueFunction onValueChange, Composer composer, int changed) {
+   public static final void CountTextWithAction(CounterState state, Modifier modifier, Function0 onClick, Function1 onValueChange, Composer composer, int changed) {
       composer.c0(-2009541877);
       int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
@@ -138,7 +144,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
          resultModifier = modifier;
       } else {
-         resultModifier = ModifierCompanion.b;
+         resultModifier = Modifier.Companion;
          Object[] formatArgs = new Object[1];
          int index = state.a.j();
          SpacedArrangement spacing = Arrangements.g(16);
@@ -156,7 +162,7 @@ public abstract class ComposeUiHelpers {
             remembered = new CounterAction(state, 0);
             composer.k0(remembered);
          }
-         ComposeHelpers5.a(title, subtitle, value, 100, resultModifier, spacing, content, trailing, (ValueFunction)remembered, composer,
+         ComposeHelpers5.a(title, subtitle, value, 100, resultModifier, spacing, content, trailing, (Function1)remembered, composer,
                dirty << 9 & 0xe000 | 0xdb0c00, 0);
       }
       ScopeHolder scope = composer.w();
@@ -299,7 +305,7 @@ public abstract class ComposeUiHelpers {
          }
          // Only the contract's own slot bits are passed down, so the child sees the same changed
          // state for it.
-         ScreenContent(contract, (ValueFunction)remembered, composer, contractDirty);
+         ScreenContent(contract, (Function1)remembered, composer, contractDirty);
          CombinedModel model = (CombinedModel)contract;
          ComposableBlock content = TypeKeys.N(-668498823, true, new ScreenContentLambda(contract, 12), composer);
          LayoutMath.d(model.y, content, composer, 48);
@@ -314,7 +320,7 @@ public abstract class ComposeUiHelpers {
     * Lays out a box that holds the scaffold and the button holder. The cast to CombinedModel fails
     * for any other contract type.
     */
-   public static final void ScreenContent(CombinedInterface contract, ValueFunction onAction, Composer composer, int changed) {
+   public static final void ScreenContent(CombinedInterface contract, Function1 onAction, Composer composer, int changed) {
       composer.c0(1676728287);
       int dirty;
       if ((changed & 6) == 0) {
@@ -327,7 +333,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
       } else {
          MutableValue screenState = RememberedState.g(((CombinedModel)contract).z, composer, 0);
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          LayoutPolicy boxPolicy = BoxLayout.e(Alignments.b, false);
          int keyHash = composer.P;
          LocalValues locals = composer.n();
@@ -428,7 +434,7 @@ public abstract class ComposeUiHelpers {
          }
          NodeSetter setModifier = LayoutNodeSetters.d;
          NodeUpdater.u(composer, setModifier, columnModifier);
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier headerModifier = Spacing.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                2.0F, false), SpacingTokens.g);
          AlignmentValue topStart = Alignments.b;
@@ -504,7 +510,7 @@ public abstract class ComposeUiHelpers {
             rememberedDraw = new ScreenComponents2(avatar, palette, 1);
             composer.k0(rememberedDraw);
          }
-         Modifier avatarModifier = androidx.compose.ui.draw.a.c(avatarSize, (ValueFunction)rememberedDraw);
+         Modifier avatarModifier = androidx.compose.ui.draw.a.c(avatarSize, (Function1)rememberedDraw);
          LayoutPolicy avatarPolicy = BoxLayout.e(topStart, false);
          int avatarHash = composer.P;
          LocalValues avatarLocals = composer.n();
@@ -615,7 +621,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
          resultModifier = modifier;
       } else {
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          ColorPalette palette = CompositionLocals.a(composer);
          RowPolicy rowPolicy = RowLayout.b(Arrangements.g(8), Alignments.l, composer, 54);
          int rowHash = composer.P;
@@ -716,7 +722,7 @@ public abstract class ComposeUiHelpers {
     * refreshing is true only while the refresh load state is a WeightedState. The refresh action
     * is rebuilt whenever items changes, so it always targets the current PagingItems.
     */
-   public static final void RefreshableContent(PagingItems items, Modifier modifier, ValueFunction onTargetClick, Function0 onRetry, ValueFunction onPage, PlayerSlotConfig config, Composer composer, int changed) {
+   public static final void RefreshableContent(PagingItems items, Modifier modifier, Function1 onTargetClick, Function0 onRetry, Function1 onPage, PlayerSlotConfig config, Composer composer, int changed) {
       composer.c0(414657994);
       int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
@@ -736,7 +742,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
          resultModifier = modifier;
       } else {
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          LoadStates loadStates = items.f();
          boolean refreshing = loadStates.a instanceof WeightedState;
          int itemsChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
@@ -827,7 +833,7 @@ public abstract class ComposeUiHelpers {
          NodeSetter setModifier = LayoutNodeSetters.d;
          NodeUpdater.u(composer, setModifier, columnMaterialized);
          ColumnScopeValue columnScope = ColumnScopeValue.a;
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(ModifierExtensions.m(companion,
                2.0F), 1.0F), height, height), 2);
          boolean holderChanged = composer.g(focusHolder);
@@ -871,7 +877,7 @@ public abstract class ComposeUiHelpers {
             rememberedLayer = new SwitchLambda(rotation, 13);
             composer.k0(rememberedLayer);
          }
-         Modifier arrowModifier = androidx.compose.ui.graphics.a.a(rotatedBase, (ValueFunction)rememberedLayer);
+         Modifier arrowModifier = androidx.compose.ui.graphics.a.a(rotatedBase, (Function1)rememberedLayer);
          CompositionLocals.a(composer).getClass();
          IconViews.a(0, 4, AppColors.a, composer, arrowIcon, arrowModifier, null);
          composer.s(true);
@@ -905,7 +911,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
          resultModifier = modifier;
       } else {
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          long likes = page.g;
          // Counts below 999 are shown as raw digits. Counts of 999 and above go through
          // FormattingUtils.H. The same rule is applied to comments below.
@@ -1000,7 +1006,7 @@ public abstract class ComposeUiHelpers {
          composer.U();
          resultModifier = modifier;
       } else {
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          if (modifierDefault != 0) {
             resultModifier = companion;
          } else {
@@ -1235,7 +1241,7 @@ public abstract class ComposeUiHelpers {
             rememberedPage = new StatsPageContent(circle, pagingItems, key, locked, targetKey, palette);
             composer.k0(rememberedPage);
          }
-         PagerLayout.h(pagerModifier, pagerState, null, false, null, centerVertically, scrollLink, false, (ValueFunction)rememberedPage, composer, 12779520, 28);
+         PagerLayout.h(pagerModifier, pagerState, null, false, null, centerVertically, scrollLink, false, (Function1)rememberedPage, composer, 12779520, 28);
          composer.s(true);
       }
       ScopeHolder scope = composer.w();
@@ -1297,7 +1303,7 @@ public abstract class ComposeUiHelpers {
          }
          NodeSetter setModifier = LayoutNodeSetters.d;
          NodeUpdater.u(composer, setModifier, columnMaterialized);
-         ModifierCompanion companion = ModifierCompanion.b;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
          float rowHeight = 57;
          Modifier firstRow = androidx.compose.foundation.layout.d.e(fullWidth, rowHeight);
@@ -1357,7 +1363,7 @@ public abstract class ComposeUiHelpers {
     */
    public static final void LazyTargetItem(androidx.compose.foundation.lazy.a itemScope, boolean selected, TargetKey targetKey, ColorPalette palette, StatsTargetItem item,
          boolean animate, Function0 onSelect, Composer composer, int changed) {
-      Modifier baseModifier = ModifierCompanion.b;
+      Modifier baseModifier = Modifier.Companion;
       if (animate) {
          baseModifier = androidx.compose.foundation.lazy.a.b(itemScope);
       }
@@ -1381,7 +1387,7 @@ public abstract class ComposeUiHelpers {
          rememberedBounds = new TargetBoundsLambda(selected, onSelect, 7);
          composer.k0(rememberedBounds);
       }
-      Modifier positioned = LayoutCallbacks.a(dragModifier, false, (ValueFunction)rememberedBounds);
+      Modifier positioned = LayoutCallbacks.a(dragModifier, false, (Function1)rememberedBounds);
       // The item slot uses the same XOR test on bits 3-5.
       boolean clickChanged = composer.i(targetKey) | ((changed & 0x70 ^ 0x30) > 32 && composer.i(item) || (changed & 0x30) == 32) | composer.g(palette);
       Object rememberedClick = composer.Q();
@@ -1397,7 +1403,7 @@ public abstract class ComposeUiHelpers {
     * Queues an image load into target. A null url becomes null data, so the request carries no
     * source. The success and error callbacks are delivered through ResultHolder2.
     */
-   public static final void loadImageInto(Context context, String url, ImageTarget target, ValueFunction onSuccess, Function0 onError) {
+   public static final void loadImageInto(Context context, String url, ImageTarget target, Function1 onSuccess, Function0 onError) {
       ImageLoaderProvider loader = ImageLoaders.a(context);
       ImageRequestBuilder builder = new ImageRequestBuilder(context);
       builder.c = url != null ? new ImageData(url) : null;

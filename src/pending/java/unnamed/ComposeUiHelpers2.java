@@ -1,4 +1,15 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.FunctionReference;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -89,7 +100,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickableModifier.clickable(companion, false, null, false, onSelect, 7);
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -178,7 +189,7 @@ public abstract class ComposeUiHelpers2 {
      * feature must be a DebateFeature, or the cast fails.
      */
     public static final void showProgressContent(CompositeFeature feature, ColorScheme colors, Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         float size = 24;
         Modifier modifier = androidx.compose.foundation.layout.d.l(companion, size);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
@@ -217,7 +228,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void showTitle(ColorScheme colors, Composer composer, TextStyleHolder styles, String title) {
         String t;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (title == null) {
             composer.startReplaceGroup(637716225);
             t = LabelKeys.defaultTitle.resolve(composer);
@@ -232,8 +243,8 @@ public abstract class ComposeUiHelpers2 {
         CommonUi.coloredText(t, textStyle, ColorPalette.textSecondary, modifier, 0, false, 0, 0, null, composer, 0, 496);
     }
 
-    public static final void showDialogContent(DialogState dialogState, ComposableFunction content, Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    public static final void showDialogContent(DialogState dialogState, ComposableLambda content, Composer composer) {
+        Modifier.Companion companion = Modifier.Companion;
         float fraction = 1.0f;
         Modifier modifier = androidx.compose.foundation.layout.d.c(companion, fraction);
         ComposeUtils2.animatedContent(dialogState, modifier, dividerCache, null, null, ComposableLambdas.composableLambda(-278877007, true, new ComposableContentWrapper(content, 1), composer), composer, 197040, 12);
@@ -752,7 +763,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
             RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -827,7 +838,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             AppColors.current(composer).getClass();
             long accent = ColorPalette.accent;
             // The accent color is used for both the border and the "VS" text.
@@ -857,7 +868,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             String stringResource = TitleKeys.topBarTitle.resolve(composer);
             ContentLambda12 it = new ContentLambda12(debate, 7);
-            ComposableFunction icon = ComposableLambdas.composableLambda(1980807361, true, it, composer);
+            ComposableLambda icon = ComposableLambdas.composableLambda(1980807361, true, it, composer);
             // The shift moves onBackClick's change bits into the slot topBar expects for its click
             // parameter.
             ScreenParts.topBar(stringResource, 0.0f, null, false, null, null, icon, onBackClick, ComposableLambdas.composableLambda(1873941360, true, new ComposeScreenLambda2(debate, 10), composer), composer, ((dirty << 18) & 0x1c00000) | 0x6180000, 62);
@@ -934,7 +945,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             FunctionReferenceHolder view = new FunctionReferenceHolder(host, 14);
-            ComposableFunction content = ComposableLambdas.composableLambda(1882745595, true, view, composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(1882745595, true, view, composer);
             SheetScaffold.show(host.sheetState(), content, composer, 48);
         }
         ComposerScope it = composer.endRestartGroup();
@@ -1009,7 +1020,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = AppColors.current(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier container = InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -1075,7 +1086,7 @@ public abstract class ComposeUiHelpers2 {
                     }
                     ObservedState showSelector = (ObservedState) remembered;
                     String title = TitleKeys.debatesTitle.resolve(composer);
-                    ComposableFunction actions;
+                    ComposableLambda actions;
                     if ((Boolean) showSelector.getValue()) {
                         composer.startReplaceGroup(-729930631);
                         selectionState = capturedState;
@@ -1213,9 +1224,9 @@ public abstract class ComposeUiHelpers2 {
                 remembered = it;
             }
             CallableReference onUserClick = (CallableReference) remembered;
-            ComposableFunction titleContent = ComposableLambdas.composableLambda(-183887352, true, new ClickAction2(viewModel, 0), composer);
-            ComposableFunction subtitleContent = ComposableLambdas.composableLambda(-828278071, true, new ClickAction3(viewModel, 0), composer);
-            ComposableFunction trailingContent = ComposableLambdas.composableLambda(497256544, true, new ClickAction2(viewModel, 1), composer);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(-183887352, true, new ClickAction2(viewModel, 0), composer);
+            ComposableLambda subtitleContent = ComposableLambdas.composableLambda(-828278071, true, new ClickAction3(viewModel, 0), composer);
+            ComposableLambda trailingContent = ComposableLambdas.composableLambda(497256544, true, new ClickAction2(viewModel, 1), composer);
             ActionThunk onClick = (ActionThunk) onUserClick;
             CardState cardState = viewModel.cardState;
             UserCards.userCard(viewModel.profile, titleContent, cardSize, null, null, cardStyle, true, false, 0, null, subtitleContent, null, trailingContent, null, null, cardState, onClick, composer, 1769904, 390, 27544);
@@ -1238,7 +1249,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
             RowColumnPolicy rowPolicy2 = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -1416,7 +1427,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composer.end(false);
             SpacedArrangement rowSpacing = Arrangement.spacedBy(8);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(rowSpacing, alignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -1458,12 +1469,12 @@ public abstract class ComposeUiHelpers2 {
             boolean firstHighlighted = ((CountState) counts.getValue()).firstHighlighted;
             TextStyleHolder styles2;
             ColorScheme colors2;
-            ComposableFunction firstLabel = ComposableLambdas.composableLambda(1650016937, true, new DisplayOptions(styles2 = styles, colors2 = colors, 2), composer);
+            ComposableLambda firstLabel = ComposableLambdas.composableLambda(1650016937, true, new DisplayOptions(styles2 = styles, colors2 = colors, 2), composer);
             UserFlagViews.flagCard(state.firstUserFlag, firstText, firstHighlighted, null, firstLabel, composer, 24576);
             ScreenParts.divider(null, 0.0f, DividerStyles.DEFAULT, composer, 384, 3);
             String secondText = ((CountState) counts.getValue()).secondText;
             boolean secondHighlighted = ((CountState) counts.getValue()).secondHighlighted;
-            ComposableFunction secondLabel = ComposableLambdas.composableLambda(-333228128, true, new DisplayOptions(styles2, colors2, 3), composer);
+            ComposableLambda secondLabel = ComposableLambdas.composableLambda(-333228128, true, new DisplayOptions(styles2, colors2, 3), composer);
             UserFlagViews.flagCard(state.secondUserFlag, secondText, secondHighlighted, null, secondLabel, composer, 24576);
             composer.end(true);
             DisplayOption option = state.displayOption;
@@ -1548,7 +1559,7 @@ public abstract class ComposeUiHelpers2 {
             SetBlock setModifier = LayoutNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
             SpacedArrangement innerSpacing = Arrangement.spacedBy(8);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(innerSpacing, alignment, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -1669,7 +1680,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextStyleHolder styles = AppTypography.current(composer);
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -1717,7 +1728,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier chipModifier = ClickableModifier.clickable(androidx.compose.foundation.layout.d.f(companion, 22, Float.NaN), false, null, false, onClick, 7);
             String label = item.label;
             TextStyle chipStyle = AppTypography.current(composer).chipStyle;
@@ -1739,7 +1750,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeConstant top = Arrangement.Top;
             HorizontalAlignment alignment = Alignment.Start;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
@@ -1906,7 +1917,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((Boolean) checked.getValue()) {
                 composer.startReplaceGroup(-1816403004);
                 text = ToggleKeys.hideLabel.resolve(composer);
@@ -1945,7 +1956,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             TextStyleHolder styles = AppTypography.current(composer);
             SpacedArrangement spacing = Arrangement.spacedBy(8);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2045,7 +2056,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.c(companion, 1.0f), 2);
             ArrangementInstance arrangement = Arrangement.INSTANCE;
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(16, Alignment.CenterHorizontally), Alignment.CenterVertically, composer, 54);
@@ -2153,7 +2164,7 @@ public abstract class ComposeUiHelpers2 {
      * This is a padded card with a rounded clip: the header, a one-unit divider, then the content,
      * all in one column scope.
      */
-    public static final void showCard(Modifier modifier, ComposableFunction header, ComposableFunction content, Composer composer, int changed) {
+    public static final void showCard(Modifier modifier, ComposableLambda header, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-98158158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2307,7 +2318,7 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             composer.startReplaceGroup(1665437683);
             // A null or blank message renders nothing but still opens an empty group.
             if (message != null && !StringChecks.isBlank(message)) {

@@ -1,4 +1,19 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +56,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void ResultContent(ValueFunction valueFunction, Function1 function1, Composer composer, int i) {
+    public static final void ResultContent(Function1 valueFunction, Function1 function1, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-768700008);
         if ((i & 6) == 0) {
@@ -63,8 +78,8 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue;
-            ComposableFunction composableLambda = ResultKt.composableLambda(1583576716, true, new ContentLambda(valueFunction, 0), composer);
-            ComposableFunction composableLambda2 = ResultKt.composableLambda(-175783155, true, new ContentLambda(valueFunction, 1), composer);
+            ComposableLambda composableLambda = ResultKt.composableLambda(1583576716, true, new ContentLambda(valueFunction, 0), composer);
+            ComposableLambda composableLambda2 = ResultKt.composableLambda(-175783155, true, new ContentLambda(valueFunction, 1), composer);
             // Bits 112 hold function1's change state. The value 32 means it changed, so the
             // remembered action must be rebuilt.
             boolean changed = (i2 & 112) == 32;
@@ -413,7 +428,7 @@ public abstract class ComposeUiKt {
                 leading.invoke(composer, (dirty2 >> 3) & 14);
             }
             composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float f2 = 12;
             Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(companion, f2, f);
             MeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -646,7 +661,7 @@ public abstract class ComposeUiKt {
         } else {
             // The caller's modifier is replaced by the empty modifier, and the restart reuses that
             // replacement.
-            modifier22 = ModifierCompanion.INSTANCE;
+            modifier22 = Modifier.Companion;
             float f = 16;
             RowMeasurePolicy b = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(f), Alignment.centerVertically, composer, 54);
             int indexInCompositionGroup = composer.indexInCompositionGroup;
@@ -702,7 +717,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void ExpandableItem(String str, String str2, State state, Modifier2 modifier2, ComposableFunction composableFunction, Function0 function0, Composer composer, int i) {
+    public static final void ExpandableItem(String str, String str2, State state, Modifier2 modifier2, ComposableLambda composableFunction, Function0 function0, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-469241653);
         if ((i & 6) == 0) {
@@ -727,7 +742,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.current(composer);
             TypographySet typography = ThemeTypography.current(composer);
             Modifier2 e = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, function0, 7);

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,18 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -173,7 +187,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             // The coroutine scope is remembered on first composition. Later passes reuse the
             // stored holder, so launched work survives recomposition.
             CoroutineScopeHolder coroutineScope = ((ScopeHolderWrapper) (o == empty ? BitUtils.g(ImageVector2.I(composer), composer) : o)).a;
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 modifier = ColorTintLambda2.i(ModifierBackground.a(androidx.compose.foundation.layout.d.c, ActionThunkHolder.c, Float.NaN));
             EmptyMarker top = Arrangement.c;
             HorizontalAlignment start = Alignment.n;
@@ -278,7 +292,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o3 = new ContentSource(events, 1);
                 composer.k0(o3);
             }
-            SuspendFunction1 onChange = (SuspendFunction1) o3;
+            Function1 onChange = (Function1) o3;
             int i10 = i5 == 32 ? 1 : 0;
             Object o4 = composer.Q();
             if (i10 != 0 || o4 == empty) {
@@ -290,28 +304,28 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             String s1 = StringKeys.L.b(composer);
             String s2 = StringKeys.M.b(composer);
             Config config1 = selection.i();
-            ComposableFunction trailing = LambdaBlock.N(2057836683, true, new NameHandler(selection, 3), composer);
+            ComposableLambda trailing = LambdaBlock.N(2057836683, true, new NameHandler(selection, 3), composer);
             int i11 = i5 == 32 ? 1 : 0;
             Object o5 = composer.Q();
             if (i11 != 0 || o5 == empty) {
                 o5 = new ClickHandlerB(selection, 2);
                 composer.k0(o5);
             }
-            TextFieldCore.a(s1, s2, config1, 800, null, null, null, trailing, (SuspendFunction1) o5, composer, 12585984, 112);
+            TextFieldCore.a(s1, s2, config1, 800, null, null, null, trailing, (Function1) o5, composer, 12585984, 112);
             float f3;
             float f4 = f3 = 28;
             Spacer1.b(f3, null, false, 0, composer, 14);
             String s3 = StringsKt.l.b(composer);
             String s4 = StringKeys.C.b(composer);
             Config config2 = selection.h();
-            ComposableFunction trailing1 = LambdaBlock.N(308164468, true, new NameHandler(selection, 4), composer);
+            ComposableLambda trailing1 = LambdaBlock.N(308164468, true, new NameHandler(selection, 4), composer);
             int i12 = i5 == 32 ? 1 : 0;
             Object o6 = composer.Q();
             if (i12 != 0 || o6 == empty) {
                 o6 = new ClickHandlerB(selection, 1);
                 composer.k0(o6);
             }
-            TextFieldCore.a(s3, s4, config2, 140, null, null, null, trailing1, (SuspendFunction1) o6, composer, 12585984, 112);
+            TextFieldCore.a(s3, s4, config2, 140, null, null, null, trailing1, (Function1) o6, composer, 12585984, 112);
             Spacer1.b(32, null, false, 0, composer, 14);
             Alignment2Key centerVertically = Alignment.l;
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.a, centerVertically, composer, 48);
@@ -342,7 +356,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             } else {
                 textStateRef = textState;
             }
-            Modifier2 modifier12 = androidx.compose.ui.graphics.a.a(companion, (SuspendFunction1) o7);
+            Modifier2 modifier12 = androidx.compose.ui.graphics.a.a(companion, (Function1) o7);
             String s6 = StringFormat.e(StringKeysB.f0.b(composer), (AnnotatedText) textStateRef.getValue());
             TextStyle style = TypographyProvider.a(composer).i;
             CompositionLocals.a(composer).getClass();
@@ -404,7 +418,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o9 = new NavigationHandler(focus, selection, 2);
                 composer.k0(o9);
             }
-            ScaffoldHelper.m(l1, s7, style2, null, 0, null, (SuspendFunction1) o9, composer, 0, 56);
+            ScaffoldHelper.m(l1, s7, style2, null, 0, null, (Function1) o9, composer, 0, 56);
             Spacer1.b(f5, null, false, 0, composer, 14);
             boolean d3 = selection.d();
             boolean z1 = composer.i(focus) | i5 == 32;
@@ -413,7 +427,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o10 = new NavigationHandler(focus, selection, 3);
                 composer.k0(o10);
             }
-            ContentBlockHelper.a(d3, null, (SuspendFunction1) o10, composer, 0);
+            ContentBlockHelper.a(d3, null, (Function1) o10, composer, 0);
             // The two navigation fields appear only when the d flag is off. Both branches open a
             // group with a distinct key so the slot table stays aligned.
             if (!selection.d) {
@@ -476,7 +490,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o11 = new ContentHandlerB(selection, coroutineScope, scrollState, 1);
                 composer.k0(o11);
             }
-            ButtonHelper.a(enabled, null, 0.0F, z2, (SuspendFunction1) o11, composer, 6);
+            ButtonHelper.a(enabled, null, 0.0F, z2, (Function1) o11, composer, 6);
             composer.s(true);
             boolean visible = selection.b();
             Modifier2 modifier14 = androidx.compose.foundation.layout.d.c(boxScope.a(companion, Alignment.i), 1.0F);
@@ -488,14 +502,14 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o12 = new TransitionLambda(17);
                 composer.k0(o12);
             }
-            EnterTransition enter = androidx.compose.animation.b.t(spec1, (SuspendFunction1) o12);
+            EnterTransition enter = androidx.compose.animation.b.t(spec1, (Function1) o12);
             Spacing spec2 = MathRange2.g0(0.0F, 7, null);
             Object o13 = composer.Q();
             if (o13 == empty) {
                 o13 = new TransitionLambda(17);
                 composer.k0(o13);
             }
-            ImageVector2.g(visible, modifier14, enter, androidx.compose.animation.b.z(spec2, (SuspendFunction1) o13), null, LambdaBlock.N(319589648, true, new AbstractSetBase(scrollState, selection, focus, onSecondAction, 1), composer), composer, 200064, 16);
+            ImageVector2.g(visible, modifier14, enter, androidx.compose.animation.b.z(spec2, (Function1) o13), null, LambdaBlock.N(319589648, true, new AbstractSetBase(scrollState, selection, focus, onSecondAction, 1), composer), composer, 200064, 16);
             composer.s(true);
             composer.s(true);
         }
@@ -558,7 +572,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             }
             MutableValue shown = (MutableValue) o;
             boolean booleanValue = (Boolean) shown.g();
-            SuspendFunction1 setShown = shown.a();
+            Function1 setShown = shown.a();
             itemState.getClass();
             String s;
             // The button label depends only on whether c is set.
@@ -597,7 +611,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             composer.U();
             modifier1 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier.Companion companion = Modifier.Companion;
             ColorScheme colors = CompositionLocals.a(composer);
             TextStyleHolder typography = TypographyProvider.a(composer);
             Modifier2 modifier2 = ModifierBackground.a(companion, ActionThunkHolder.c, Float.NaN);
@@ -895,7 +909,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 ComposeNodeFactory.u(i2, composer, i2, setHash);
             }
             Updater.u(composer, LayoutNodeSetters.d, modifier2);
-            Modifier2 modifier3 = androidx.compose.foundation.layout.d.l(ModifierCompanion.b, 20);
+            Modifier2 modifier3 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 20);
             // The checked flag is boxed so it can serve as the animated-content target state.
             Boolean checkedValue = checked;
             Object o = composer.Q();
@@ -903,7 +917,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = new RecomposeHelper2(0);
                 composer.k0(o);
             }
-            IconHelper.b(checkedValue, modifier3, (SuspendFunction1) o, null, "icon", null, ComposableInvoker2.a, composer, i1 & 0xe | 0x1861b0, 40);
+            IconHelper.b(checkedValue, modifier3, (Function1) o, null, "icon", null, ComposableInvoker2.a, composer, i1 & 0xe | 0x1861b0, 40);
             Spacer1.a(4, composer);
             String s;
             if (checked) {
@@ -1011,13 +1025,13 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o1 = new RecomposeHelper2(24);
                 composer.k0(o1);
             }
-            SuspendFunction1 transition = (SuspendFunction1) o1;
+            Function1 transition = (Function1) o1;
             Object o2 = composer.Q();
             if (o2 == empty) {
                 o2 = new RecomposeHelper2(25);
                 composer.k0(o2);
             }
-            IconHelper.b(value, fill, transition, null, "content", (SuspendFunction1) o2, ContentLambdas.a, composer, 1794480, 8);
+            IconHelper.b(value, fill, transition, null, "content", (Function1) o2, ContentLambdas.a, composer, 1794480, 8);
             ScaffoldHelper.d(host.v, LambdaBlock.N(-1246769270, true, new HostLambda(host, 13), composer), composer, 48);
             // The navigation effect is rebuilt whenever the screen, config or navigator changes.
             boolean z = (i1 & 0x70) == 32 | composer.i(config) | (i1 & 0x380) == 256;
@@ -1025,7 +1039,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             if (z || o3 == empty) {
                 composer.k0(o3 = new NavigationBlock(screen, config, navigator, questionState, null));
             }
-            ImageVector2.q(composer, (SuspendFunction2) o3, screen);
+            ImageVector2.q(composer, (Function2) o3, screen);
         }
         ComposerScope recompose = composer.w();
         if (recompose != null) {
@@ -1091,7 +1105,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(o);
             }
             MutableValue expanded = (MutableValue) o;
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier.Companion companion = Modifier.Companion;
             int i5 = i3 == 4 ? 1 : 0;
             Object o1 = composer.Q();
             if (i5 != 0 || o1 == empty) {
@@ -1271,7 +1285,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             }
             SetBlock setModifier = LayoutNodeSetters.d;
             Updater.u(composer, setModifier, modifier2);
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The click reference is keyed on header identity, so a new header instance gets a
             // fresh handler.
             boolean i4 = composer.i(header);
@@ -1356,7 +1370,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             composer.U();
             modifier1 = modifier;
         } else {
-            modifier1 = ModifierCompanion.b;
+            modifier1 = Modifier.Companion;
             MeasurePolicy policy = LayoutFactory.a(Arrangement.c, Alignment.n, composer, 0);
             int i2 = composer.P;
             CompositionLocalMap locals = composer.n();
@@ -1408,7 +1422,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         } else {
             // The caller's modifier is ignored while composing. The default modifier is used, and
             // the restart lambda is passed that same default.
-            modifier = ModifierCompanion.b;
+            modifier = Modifier.Companion;
             Boolean value = (Boolean) header.h.getValue();
             // This call fails immediately if the visibility state holds null.
             value.getClass();
@@ -1445,7 +1459,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             composer.U();
             modifier1 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier.Companion companion = Modifier.Companion;
             TextFieldCore2.g(menu, androidx.compose.foundation.layout.d.l(companion, 28), null, "", LambdaBlock.N(788396607, true, new LayoutBlock(onAction, onSecondAction, onThirdAction, 29), composer), composer, i1 & 0xe | 0x6c00, 4);
             modifier1 = companion;
         }
@@ -1515,14 +1529,14 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = new ErrorTextLambda(errorText, 3);
                 composer.k0(o);
             }
-            SuspendFunction1 onChange = (SuspendFunction1) o;
+            Function1 onChange = (Function1) o;
             int i4 = (i1 & 0x70) == 32 ? 1 : i2;
             Object o1 = composer.Q();
             if (i4 != 0 || o1 == empty) {
                 o1 = new DismissLambda(23, onAction);
                 composer.k0(o1);
             }
-            UiText.d(s, null, null, null, 0L, 0L, null, false, false, false, null, null, onChange, (SuspendFunction1) o1, composer, 12582912, 0, 3966);
+            UiText.d(s, null, null, null, 0L, 0L, null, false, false, false, null, null, onChange, (Function1) o1, composer, 12582912, 0, 3966);
         }
         ComposerScope recompose = composer.w();
         if (recompose != null) {
@@ -1564,7 +1578,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
     }
 
     public static final void Placeholder(Composer composer) {
-        Modifier2 modifier = ScrollModifiers.v(androidx.compose.foundation.layout.d.l(ModifierCompanion.b, 28), SpacingTokens.c);
+        Modifier2 modifier = ScrollModifiers.v(androidx.compose.foundation.layout.d.l(Modifier.Companion, 28), SpacingTokens.c);
         CompositionLocals.a(composer).getClass();
         ButtonIcons.a(ModifierBackground.a(modifier, ColorPalette.q, Float.NaN), composer, 0);
     }

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +192,7 @@ public abstract class ComposeUtils {
         return resId;
     }
 
-    public static final void SurfaceContent(int $changed, Composer composer, NoArgFunction onClick, Modifier2 modifier) {
+    public static final void SurfaceContent(int $changed, Composer composer, Function0 onClick, Modifier2 modifier) {
         composer.startRestartGroup(1498820056);
         int dirty;
         // Each parameter has a small bit slot in $changed. A zero slot means the caller did not
@@ -211,7 +223,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void LabeledItem(String label, boolean isSelected, Modifier2 modifier, boolean isEnabled,
-            NoArgFunction onClick, ValueFunction onSelect, Composer composer, int $changed) {
+            Function0 onClick, Function1 onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(-1921404393);
         int dirty;
         if (($changed & 6) == 0) {
@@ -236,7 +248,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The empty marker means this is the first composition, so the hover state is created
@@ -252,7 +264,7 @@ public abstract class ComposeUtils {
                 toggleValue = new StateSetterLambda2(1, isHovered);
                 composer.updateRememberedValue(toggleValue);
             }
-            NoArgFunction toggle = (NoArgFunction) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             int shifted = dirty2 >> 6;
             SwitchHelpers.bindToggle(isHovered, enabledValue, isSelected, onSelect, onClick, toggle, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x30006 | dirty2 << 3 & 0x380) | 0xe000 & dirty2);
@@ -269,7 +281,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 modifier2 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(decorated, false,
-                        null, false, (NoArgFunction) objRememberedValue2, 7), null, false, 3);
+                        null, false, (Function0) objRememberedValue2, 7), null, false, 3);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(405468898);
@@ -278,7 +290,7 @@ public abstract class ComposeUtils {
                     objRememberedValue3 = new StateSetterLambda2(3, isHovered);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                modifier2 = ClickModifier.clickable(base, false, null, false, (NoArgFunction) objRememberedValue3, 7);
+                modifier2 = ClickModifier.clickable(base, false, null, false, (Function0) objRememberedValue3, 7);
                 composer.endReplaceGroup();
             }
             LinearLayoutPolicy measurePolicy = ColumnLayout.measure(Arrangements.spacedBy(10),
@@ -317,7 +329,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoginOptionsSheet(LoginOptionsState state, NoArgFunction onDismiss, Composer composer,
+    public static final void LoginOptionsSheet(LoginOptionsState state, Function0 onDismiss, Composer composer,
             int $changed) {
         composer.startRestartGroup(-504082961);
         int dirty;
@@ -344,8 +356,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LabeledField(String label, NoArgFunction leadingIcon, FieldAccessory trailingIcon,
-            NoArgFunction onDismiss, Composer composer, int i) {
+    public static final void LabeledField(String label, Function0 leadingIcon, FieldAccessory trailingIcon,
+            Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1717140382);
         int i2;
         if ((i & 6) == 0) {
@@ -428,7 +440,7 @@ public abstract class ComposeUtils {
                 (defaultsMask & 0x10) != 0 ? 0 : minutes, (defaultsMask & 0x20) != 0 ? 0 : seconds, 0L);
     }
 
-    public static final void BooleanStateContent(ValueProvider3 alpha, Modifier2 modifier, NoArgFunction onClick,
+    public static final void BooleanStateContent(ValueProvider3 alpha, Modifier2 modifier, Function0 onClick,
             Composer composer, int $changed) {
         composer.startRestartGroup(-31864178);
         // 0x30 fixes the modifier slot because the body ignores the modifier argument.
@@ -439,7 +451,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             IconVector arrowForwardIosRounded = RoundedArrowIcons.arrowForwardIosRounded();
             ThemeColors.current(composer).getClass();
             Modifier2 padded = androidx.compose.foundation.layout.a.k(applyBorder(base, ColorPalette.accentColor4,
@@ -480,7 +492,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false,
-                    (NoArgFunction) objRememberedValue, 7);
+                    (Function0) objRememberedValue, 7);
             StackMeasurePolicy measurePolicy = LayoutFactory.measure(Arrangements.top, Alignments.TopCenterAlign,
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -510,7 +522,7 @@ public abstract class ComposeUtils {
                     504);
             float spacing = 12;
             Spacers.spacer(spacing, null, false, 0L, composer, 14);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             AsyncImageHelper.asyncImage("https://i.imgur.com/5YuMlQC.jpeg",
                     DurationFactory.clip(androidx.compose.foundation.layout.a.e(
                             androidx.compose.foundation.layout.d.c(base, 1.0F), feedItem.imageRatio, false),
@@ -535,7 +547,7 @@ public abstract class ComposeUtils {
             Objects2.Text(strResolve, buttonStyle, contentColor,
                     androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.k(
                             ClickModifier.clickable(background, false, clickObjectPool, false,
-                                    (NoArgFunction) interaction, 5), 2), null, false, 3),
+                                    (Function0) interaction, 5), 2), null, false, 3),
                     0, false, 0, 0, null, composer, 384, 496);
             composer.endNode();
         }
@@ -546,7 +558,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void AsyncAvatar(String profileUrl, Modifier2 modifier, boolean isExpanded,
-            ComposableContent7 fabContent, ValueFunction onFabToggle, NoArgFunction onDismiss, NoArgFunction onClick,
+            ComposableContent7 fabContent, Function1 onFabToggle, Function0 onDismiss, Function0 onClick,
             Composer composer, int $changed) {
         composer.startRestartGroup(1453802059);
         int dirty;
@@ -633,7 +645,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             }
             float radius = ((FloatValue) cornerRadius.getValue()).value;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             StatementWriter.image(image, radius, true,
                     ClickModifier.clickable(boxScopeInstance.b(base), false, null, false, onDismiss, 7), 0L,
                     composer, 384);
@@ -655,7 +667,7 @@ public abstract class ComposeUtils {
                     specFactory = new AnimationLambda(10);
                     composer.updateRememberedValue(specFactory);
                 }
-                alphaSpec = FlowUtils.repeatable((ValueFunction) specFactory);
+                alphaSpec = FlowUtils.repeatable((Function1) specFactory);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2102215025);
@@ -664,7 +676,7 @@ public abstract class ComposeUtils {
                     specFactory = new AnimationLambda(11);
                     composer.updateRememberedValue(specFactory);
                 }
-                alphaSpec = FlowUtils.repeatable((ValueFunction) specFactory);
+                alphaSpec = FlowUtils.repeatable((Function1) specFactory);
                 composer.endReplaceGroup();
             }
             ValueProvider3 alpha = AnimationHelper.animateAlpha(targetAlpha, alphaSpec, "alpha", composer, 3072, 20);
@@ -729,7 +741,7 @@ public abstract class ComposeUtils {
                     onBadgeClick = new ValueSetter(2, shareVisible);
                     composer.updateRememberedValue(onBadgeClick);
                 }
-                BooleanStateContent(badgeVisible, null, (NoArgFunction) onBadgeClick, composer, 390);
+                BooleanStateContent(badgeVisible, null, (Function0) onBadgeClick, composer, 390);
                 composer.endReplaceGroup();
             }
             ConditionalContent.show(menuState, ComposableLambdas.composableLambda(339860826, true,
@@ -743,7 +755,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LabeledSetting(SettingsSection setting, NoArgFunction onClick, Composer composer,
+    public static final void LabeledSetting(SettingsSection setting, Function0 onClick, Composer composer,
             int $changed) {
         composer.startRestartGroup(-1989045132);
         int dirty;
@@ -768,7 +780,7 @@ public abstract class ComposeUtils {
                 objRememberedValue = new ValueFactory(29);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ScreenContentHelper.settingRow(strResolve, strResolve2, accent, 0L, null, (NoArgFunction) objRememberedValue,
+            ScreenContentHelper.settingRow(strResolve, strResolve2, accent, 0L, null, (Function0) objRememberedValue,
                     setting.value, onClick, composer, dirty << 18 & 0x1c00000 | 0x30000, 24);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
@@ -1074,7 +1086,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier2 applyBorder(Modifier2 modifier, long borderColor, boolean enabled,
-            NoArgFunction onClick) {
+            Function0 onClick) {
         return DecorateModifiers.decorateBorder(FlowUtils.modifierSize(modifier, 24, 40, enabled, onClick, 4),
                 borderColor, ColorDefaults.contentColor, 1.5F, 0, 12, false, 40);
     }
@@ -1149,7 +1161,7 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final Object runInBackground(ValueFunction block, Continuation2 continuation) {
+    public static final Object runInBackground(Function1 block, Continuation continuation) {
         DispatcherSpec defaultSpec = ThemeDefaults5.defaultSpec;
         // Only the io dispatcher is used for the block; defaultSpec is read but never passed on.
         return ComposeNode2.withContext(DispatcherProvider.instance.io, new BackgroundBlock(block, null), continuation);

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -210,7 +219,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.updateRememberedValue(observer);
             effectB = observer;
         }
-        AbstractSourceHolder.launchedEffectTwoKeys(stateHolder, stageState, (SuspendFunction2) effectB, composer);
+        AbstractSourceHolder.launchedEffectTwoKeys(stateHolder, stageState, (Function2) effectB, composer);
 
         int unusedStateConstantB = StateConstants.marker;
 
@@ -276,7 +285,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         }
     }
 
-    public static final void ComposeSheetContent(SheetHolder sheet, ValueFunction onDismiss, Function0 content, Composer composer, int changed) {
+    public static final void ComposeSheetContent(SheetHolder sheet, Function1 onDismiss, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(1767664237);
         int bitMask = changed;
 
@@ -383,7 +392,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
-            ModifierCompanion companionInstance = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionInstance = Modifier.Companion;
             long previousColor = ColorPalette.border;
             long surfaceColor = Colors.surface;
             float columnGap = 16;
@@ -596,7 +605,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
     public static final void ComposeSkeletonLine(Composer composer) {
         VerticalAlignment alignment = SpecCatalog.CenterVertically;
-        ModifierCompanion companionInstance = ModifierCompanion.INSTANCE;
+        Modifier.Companion companionInstance = Modifier.Companion;
 
         RowColumnPolicy gridMeasurePolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, alignment, composer, 48);
 
@@ -650,7 +659,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
-            scopeModifier = ModifierCompanion.INSTANCE;
+            scopeModifier = Modifier.Companion;
 
             EmptyMarker arrangementSpec = ArrangementUtils.top;
             HorizontalAlignment boxAlignment = SpecCatalog.Start;
@@ -769,7 +778,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
-            scopeModifier = ModifierCompanion.INSTANCE;
+            scopeModifier = Modifier.Companion;
 
             long previousColor = ColorPalette.border;
             long surfaceColor = Colors.surface;
@@ -904,10 +913,10 @@ public abstract class ComposeUtils2 implements LabelSource {
                 nextValue2 = new CollectEventContinuation(controller, pagerState, null);
                 composer.updateRememberedValue(nextValue2);
             }
-            AbstractSourceHolder.launchedEffect(composer, (SuspendFunction2) nextValue2, controller);
+            AbstractSourceHolder.launchedEffect(composer, (Function2) nextValue2, controller);
 
             ComposableLambdaHolder screenContent = ResultKt.rememberComposableLambda(-763179258, true, new ProfileContent(controller, mutexInstance, local10, visible, 3), composer);
-            ModifierCompanion companionInstance = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionInstance = Modifier.Companion;
             Modifier2 background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Colors.surface, Float.NaN);
             ColorScheme2 colorScheme2 = ThemeDefaults3.boxMeasurePolicy(SpecCatalog.TopStart, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -999,7 +1008,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                 composer.updateRememberedValue(effectLambda);
             }
 
-            AbstractSourceHolder.launchedEffect(composer, (SuspendFunction2) effectLambda, state);
+            AbstractSourceHolder.launchedEffect(composer, (Function2) effectLambda, state);
         }
 
         ComposerScope scope2 = composer.endRestartGroup();
@@ -1056,7 +1065,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setModifier, modifieredA);
 
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
             Modifier2 modifierB = weightScope.weight(baseModifier, 1.0f, true);
 
@@ -1233,7 +1242,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, d, cardModifier);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ModifierCompanion boxModifierBase = ModifierCompanion.INSTANCE;
+            Modifier.Companion boxModifierBase = Modifier.Companion;
             Modifier2 weightedContent = ColumnScopeInstance.weightDefault(columnScope, boxModifierBase);
             VerticalAlignment centerVertically = SpecCatalog.CenterVertically;
             Modifier2 wrappedContent = androidx.compose.foundation.layout.d.t(weightedContent, centerVertically, false, 2);
@@ -1390,7 +1399,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         } else {
             ScreenScaffolds.titledScreen(
                 ScreenKeys.screenTitle.resolve(composer),
-                BackgroundModifiers.background(ModifierCompanion.INSTANCE, Colors.surface, Float.NaN),
+                BackgroundModifiers.background(Modifier.Companion, Colors.surface, Float.NaN),
                 ResultKt.rememberComposableLambda(-1135194954, true, new ScreenBackgroundContent(controller, 11), composer),
                 composer,
                 384,
@@ -1441,7 +1450,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companionInstance = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionInstance = Modifier.Companion;
             Modifier2 paddedModifier = InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.c);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1475,7 +1484,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                 transitionSpec = new TransitionSpecFactory(4);
                 composer.updateRememberedValue(transitionSpec);
             }
-            PagerFactory.animatedContent(transition, contentModifier, spec, (ValueFunction) transitionSpec,
+            PagerFactory.animatedContent(transition, contentModifier, spec, (Function1) transitionSpec,
                     ResultKt.rememberComposableLambda(-374776062, true, new LabelContent(items, pageIndex, 1, title), composer),
                     composer, 28032, 0);
             composer.end(true);
@@ -1520,7 +1529,7 @@ public abstract class ComposeUtils2 implements LabelSource {
     }
 
     // Returns the section label for the first date relative to the second one, each label at most once
-    public static Object formatRelativeDate(EventQueue flags, EpochInstant first, EpochInstant second, ValueFunction labelFactory) {
+    public static Object formatRelativeDate(EventQueue flags, EpochInstant first, EpochInstant second, Function1 labelFactory) {
         SystemTimeZoneImpl.Companion.getClass();
 
         LocalDateTimeHolder firstHolder = DateTimeConverter.toLocalDateTime(first, SystemZone.currentSystemDefault());

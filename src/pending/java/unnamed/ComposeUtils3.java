@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +63,7 @@ public abstract class ComposeUtils3 {
         remembered = new ActionDispatcher13(29);
         composer.updateRememberedValue(remembered);
       }
-      BooleanList2 drawn = androidx.compose.ui.draw.a.d(sized, (ValueFunction) remembered);
+      BooleanList2 drawn = androidx.compose.ui.draw.a.d(sized, (Function1) remembered);
       boolean valueChanged = (dirty & 0xe) == 4;
       Object rememberedAnimation = composer.rememberedValue();
       // Rebuilt whenever the value bits report a change, so the animation never holds an old
@@ -69,7 +72,7 @@ public abstract class ComposeUtils3 {
         rememberedAnimation = new PulseAnimation(value);
         composer.updateRememberedValue(rememberedAnimation);
       }
-      BooleanList2 boxModifier = ComposeHelpers2.K(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.ui.graphics.a.a(drawn, (ValueFunction) rememberedAnimation), Color2.White, 20), 1.55f);
+      BooleanList2 boxModifier = ComposeHelpers2.K(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.ui.graphics.a.a(drawn, (Function1) rememberedAnimation), Color2.White, 20), 1.55f);
       MeasurePolicy innerPolicy = ThemeDefaults3.paletteFor(alignment, false);
       int innerKey = composer.getCompoundKeyHash();
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

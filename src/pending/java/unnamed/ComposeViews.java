@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
@@ -15,13 +16,13 @@ public abstract class ComposeViews {
      * Reuses an existing Host child and its cached wrapper, creating each only when absent, then
      * sets the new content.
      */
-    public static final ViewCompositionWrapper composeIntoView(ComposeContainerView view, ViewLifecycleHandler parentComposition, ComposableFunction content) {
+    public static final ViewCompositionWrapper composeIntoView(ComposeContainerView view, ViewLifecycleHandler parentComposition, ComposableLambda content) {
         // compareAndSet makes the apply-notification loop start and the observer registration
         // happen once per process, even across concurrent calls.
         boolean first = FlagHolder.initialized.compareAndSet(false, true);
         if (first) {
             AtomicNode channel = CoroutineHelpers.createChannel(1, 0, 6);
-            CoroutineLauncher.launch(ScopeFactory.createScope((CoroutineContext) UiDispatchers.main.getValue()), null, 0, new ApplyNotificationLoop(channel, null), 3);
+            Coroutines.launch(ScopeFactory.createScope((CoroutineContext) UiDispatchers.main.getValue()), null, 0, new ApplyNotificationLoop(channel, null), 3);
             ChannelCallback flowCollector = new ChannelCallback(channel, 13);
             synchronized (SnapshotRegistry.lock) {
                 // The observer list is replaced by a new list under the registry lock, not mutated

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of several composable calls chosen by variant, keeping up to three arguments and the
  * original changed flags in start.
  */
-public final class ComposeWrapper implements SuspendFunction2 {
+public final class ComposeWrapper implements Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -24,7 +27,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
      * Fixes variant to 2; here arg1 holds the component and owner holds the queue, the reverse of
      * how variant 3 uses them.
      */
-    public ComposeWrapper(DefaultRootAuthorizedComponent defaultRootAuthorizedComponent, NotificationQueue notificationQueue, ValueFunction valueFunction, int i) {
+    public ComposeWrapper(DefaultRootAuthorizedComponent defaultRootAuthorizedComponent, NotificationQueue notificationQueue, Function1 valueFunction, int i) {
         this.variant = 2;
         this.arg1 = defaultRootAuthorizedComponent;
         this.owner = notificationQueue;
@@ -49,12 +52,12 @@ public final class ComposeWrapper implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the saved flags so the replay counts as a forced recomposition.
-                lu8.o((DefaultRootAuthorizedComponent) this.arg1, (NotificationQueue) this.owner, (ValueFunction) this.arg2, composer3, BitUtils.updateChangedFlags(this.start | 1));
+                lu8.o((DefaultRootAuthorizedComponent) this.arg1, (NotificationQueue) this.owner, (Function1) this.arg2, composer3, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                lu8.n((DefaultAppComponent) this.owner, (NotificationQueue) this.arg1, (ValueFunction) this.arg2, composer4, BitUtils.updateChangedFlags(this.start | 1));
+                lu8.n((DefaultAppComponent) this.owner, (NotificationQueue) this.arg1, (Function1) this.arg2, composer4, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -70,7 +73,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                r72.n((ItemScope) this.owner, (Modifier2) this.arg1, (xw6) this.arg2, composer7, BitUtils.updateChangedFlags(this.start | 1));
+                r72.n((ItemScope) this.owner, (Modifier2) this.arg1, (Function0) this.arg2, composer7, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Stores up to three arguments and a kind, then forwards them with the composer to the composable
  * chosen by kind.
  */
-public final class ComposeWrapper2 implements SuspendFunction2 {
+public final class ComposeWrapper2 implements Function2 {
     public final int changedBits;
     public final int kind;
     public final Object arg0;
@@ -66,7 +70,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
         this.arg2 = scrollingState;
     }
 
-    public ComposeWrapper2(String titleText, Modifier2 modifier, NoArgFunction actionsContent, int changedBitss) {
+    public ComposeWrapper2(String titleText, Modifier2 modifier, Function0 actionsContent, int changedBitss) {
         changedBits = changedBitss;
         kind = 24;
         this.arg0 = titleText;
@@ -90,7 +94,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 1:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeScreens2.QuestionCard((QuestionItem) this.arg0, (Modifier2) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                ComposeScreens2.QuestionCard((QuestionItem) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 2:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -98,11 +102,11 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 3:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                SharedHelpers.LabeledInput((String) this.arg0, (Modifier2) this.arg1, (ValueFunction) this.arg2, composer, flags);
+                SharedHelpers.LabeledInput((String) this.arg0, (Modifier2) this.arg1, (Function1) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 4:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ContentCards.ContentCard((ContentState) this.arg0, (Modifier2) this.arg1, (ComposableFunction) this.arg2, composer, flags);
+                ContentCards.ContentCard((ContentState) this.arg0, (Modifier2) this.arg1, (ComposableLambda) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 5:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -114,11 +118,11 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 7:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                SelectionSheetKt.SelectionSheet((ComposeItem) this.arg0, (Modifier2) this.arg1, (ComposableFunction) this.arg2, composer, flags);
+                SelectionSheetKt.SelectionSheet((ComposeItem) this.arg0, (Modifier2) this.arg1, (ComposableLambda) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 8:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                CounterComponents.CounterBadge((BadgeStyle) this.arg0, (Integer) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                CounterComponents.CounterBadge((BadgeStyle) this.arg0, (Integer) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 9:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -126,27 +130,27 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 10:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ItemRephraser.RephraseItem((RephraseOption) this.arg0, (Modifier2) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                ItemRephraser.RephraseItem((RephraseOption) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 11:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                InfoItem.UserInfoRow((UserInfo) this.arg0, (Modifier2) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                InfoItem.UserInfoRow((UserInfo) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 12:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeUiHelpers2.showFieldCard((PaymentDetailsState) this.arg0, (Modifier2) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                ComposeUiHelpers2.showFieldCard((PaymentDetailsState) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 13:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ProfileSections.DrawInfoSection((UserProfileDebateComponent) this.arg0, (Modifier2) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                ProfileSections.DrawInfoSection((UserProfileDebateComponent) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 14:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ChatComponents.contentContainer((MutableValue) this.arg0, (ValueFunction) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                ChatComponents.contentContainer((MutableValue) this.arg0, (Function1) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 15:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ((SeparatorItem) this.arg0).Content((Modifier2) this.arg1, (ValueFunction) this.arg2, composer, flags);
+                ((SeparatorItem) this.arg0).Content((Modifier2) this.arg1, (Function1) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 16:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -154,7 +158,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 17:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ((UnsupportedItem) this.arg0).Content((Modifier2) this.arg1, (ValueFunction) this.arg2, composer, flags);
+                ((UnsupportedItem) this.arg0).Content((Modifier2) this.arg1, (Function1) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 18:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -162,7 +166,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 19:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                DialogComponents.ActionDialog((NoArgFunction) this.arg0, (DialogState) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                DialogComponents.ActionDialog((Function0) this.arg0, (DialogState) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 20:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -170,7 +174,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 21:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeUiHelpers2.OneSubscriptionItem((SubscriptionOption) this.arg0, (Modifier2) this.arg1, (NoArgFunction) this.arg2, composer, flags);
+                ComposeUiHelpers2.OneSubscriptionItem((SubscriptionOption) this.arg0, (Modifier2) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 22:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
@@ -184,7 +188,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 24 is the title bar built by the string constructor; the cast through
                 // ActionReference mirrors the constructor's cast.
-                TitleBars.TitleBar((String) this.arg0, (Modifier2) this.arg1, (NoArgFunction) (ActionReference) this.arg2, composer, flags);
+                TitleBars.TitleBar((String) this.arg0, (Modifier2) this.arg1, (Function0) (ActionReference) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 25:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);

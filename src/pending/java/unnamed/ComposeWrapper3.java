@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +21,7 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
 
     @Override
     public final void Render(Modifier2 modifier, Composer composer, int changed) {
-        ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
+        Modifier.Companion nativeView = Modifier.Companion;
         composer.startRestartGroup(241730585);
         int combinedChanged = changed;
         // Bits 6 track the modifier and bits 0x30 track this receiver; 0x40 or 8 means the
@@ -95,7 +97,7 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
 
     @Override
     public final void Background(int changed, Composer composer) {
-        ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
+        Modifier.Companion nativeView = Modifier.Companion;
         composer.startRestartGroup(364619692);
         int combinedChanged = changed;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key formed by concatenating prefix and suffix; equality compares both parts, not the combined

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards all captured state to the question screen content.
  */
-public final class CompositeScreenContent implements TwoArgFunction {
+public final class CompositeScreenContent implements Function2 {
    public final DeeplinkViewModel viewModel;
    public final UiState uiState;
    public final ScreenStateHolder stateHolder;
@@ -17,12 +20,12 @@ public final class CompositeScreenContent implements TwoArgFunction {
    public final Modifier2 modifier;
    public final boolean enabled;
    public final ComposableContent7 content;
-   public final NoArgFunction onAction;
-   public final ValueFunction transform;
+   public final Function0 onAction;
+   public final Function1 transform;
 
    public CompositeScreenContent(DeeplinkViewModel viewModel, UiState uiState, ScreenStateHolder stateHolder, ScreenState6 screen,
          ScopeHolder scopeHolder, MutableValue firstValue, MutableValue secondValue, ScopeHolder altScopeHolder, PayloadHolder3 payloadHolder,
-         Modifier2 modifier, boolean enabled, ComposableContent7 content, NoArgFunction onAction, ValueFunction transform) {
+         Modifier2 modifier, boolean enabled, ComposableContent7 content, Function0 onAction, Function1 transform) {
       this.viewModel = viewModel;
       this.uiState = uiState;
       this.stateHolder = stateHolder;
@@ -47,7 +50,7 @@ public final class CompositeScreenContent implements TwoArgFunction {
       if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         NoArgFunction onAction = this.onAction;
+         Function0 onAction = this.onAction;
          // Trailing zeros pass no changed or default flags, so the callee recomputes everything.
          com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreen.Content(this.viewModel, this.uiState, this.stateHolder,
             this.screen, this.scopeHolder, this.firstValue, this.secondValue, this.altScopeHolder,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -59,7 +60,7 @@ public final class CompositeSource implements MemberScopeLike {
 
     @Override // unnamed.MemberScopeLike
     public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter,
-                                         ValueFunction nameFilter) {
+                                         Function1 nameFilter) {
         MemberScopeLike[] scopes = this.sources;
         int length = scopes.length;
         if (length == 0) {

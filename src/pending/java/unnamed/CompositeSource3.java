@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +23,7 @@ public final class CompositeSource3 implements ItemFilter2 {
     }
 
     @Override
-    public final Collection getChildren(ItemPath path, ValueFunction filter) {
+    public final Collection getChildren(ItemPath path, Function1 filter) {
         List list = this.sources;
         // A HashSet drops children returned by more than one source, and order is not kept.
         Collection hashSet = new HashSet();

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds all arguments so the render call can be replayed with the same values.
  */
-public final class CompositeTransition implements nx6 {
+public final class CompositeTransition implements Function2 {
 
   public final TransitionSpec transition;
   public final String title;
@@ -17,9 +19,9 @@ public final class CompositeTransition implements nx6 {
   public final boolean visible;
   public final boolean selected;
   public final MutableValue state;
-  public final nx6 content;
-  public final zw6 leading;
-  public final zw6 trailing;
+  public final Function2 content;
+  public final Function1 leading;
+  public final Function1 trailing;
   public final int flags0;
   public final int flags1;
 
@@ -35,9 +37,9 @@ public final class CompositeTransition implements nx6 {
       boolean visible,
       boolean selected,
       MutableValue state,
-      nx6 content,
-      zw6 leading,
-      zw6 trailing,
+      Function2 content,
+      Function1 leading,
+      Function1 trailing,
       int flags0,
       int flags1) {
     this.transition = transition;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class CompositionAction implements SuspendFunction2 {
+public final class CompositionAction implements Function2 {
     public final int kind;
     public final AuthDependencies owner;
     public final Modifier2 state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class CompositionContextImpl extends ViewLifecycleHandler {
     }
 
     @Override
-    public final void composeWith(FloatVector composition, ComposableFunction content) {
+    public final void composeWith(FloatVector composition, ComposableLambda content) {
         this.parent.owner.handleEvent(composition, content);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -7,7 +9,7 @@ import java.util.LinkedHashMap;
  * One class serves thirty default-value providers, chosen by index; the first constructor argument
  * goes to the base class.
  */
-public final class CompositionLocalDefault extends LambdaBase implements Function0 {
+public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault DEFAULT_0 = new CompositionLocalDefault(0, 0);
     public static final CompositionLocalDefault DEFAULT_1 = new CompositionLocalDefault(0, 1);
     public static final CompositionLocalDefault DEFAULT_2 = new CompositionLocalDefault(0, 2);

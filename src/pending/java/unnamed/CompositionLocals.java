@@ -1,16 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holder of the composition local for theme values, with a default used when none is provided.
  */
 public abstract class CompositionLocals {
-    public static final ModeSwitchedFlow localThemeValues;
+    public static final ProvidableCompositionLocal localThemeValues;
 
     static {
         SharedLambda defaultLambda = new SharedLambda(21);
         DefaultFactory defaultFactory = new DefaultFactory(21);
-        localThemeValues = new ModeSwitchedFlow(defaultFactory, defaultLambda);
+        localThemeValues = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     /**

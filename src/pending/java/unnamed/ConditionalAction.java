@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalAction implements ValueFunction {
+public final class ConditionalAction implements Function1 {
     public final int kind;
     public final ActionLambda callback;
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction3 implements xw6 {
+public final class ConditionalAction3 implements Function0 {
     public final int kind;
 
     public final boolean condition;
-    public final xw6 ifTrue;
-    public final xw6 ifFalse;
+    public final Function0 ifTrue;
+    public final Function0 ifFalse;
 
-    public ConditionalAction3(boolean condition, xw6 ifTrue, xw6 ifFalse, int kind) {
+    public ConditionalAction3(boolean condition, Function0 ifTrue, Function0 ifFalse, int kind) {
         this.kind = kind;
         this.condition = condition;
         this.ifTrue = ifTrue;

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -6,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Two-argument composable lambda that lays out toggle content, wrapped in a sized row when a size
  * is given.
  */
-public final class ConditionalBoxContent extends LambdaBase implements SuspendFunction2 {
+public final class ConditionalBoxContent extends Lambda implements Function2 {
    public final long size;
    public final boolean centered;
    public final Modifier2 modifier;
@@ -64,7 +70,7 @@ public final class ConditionalBoxContent extends LambdaBase implements SuspendFu
             }
 
             Updater.set(composer, AnimationDefaults2.setModifier, combined);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean changed = composer.changedInstance(contentState);
             Object cached = composer.rememberedValue();
             // The provider is rebuilt only when contentState changes or nothing is cached yet.

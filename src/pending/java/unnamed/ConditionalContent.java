@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +36,7 @@ public final class ConditionalContent implements QuadFunction {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (booleanValue) {
             // Each branch opens its own group with a distinct key so the composer keeps their slot
             // tables apart.

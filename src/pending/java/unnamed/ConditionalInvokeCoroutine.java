@@ -1,23 +1,27 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that calls onDismiss once, but only when the result is a success whose dialog state
  * asks for dismissal.
  */
-public final class ConditionalInvokeCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class ConditionalInvokeCoroutine extends LambdaContinuation implements Function2 {
 
     public final Optional result;
     public final Function0 onDismiss;
 
-    public ConditionalInvokeCoroutine(Optional optional, Function0 function0, Continuation2 completion) {
+    public ConditionalInvokeCoroutine(Optional optional, Function0 function0, Continuation completion) {
         super(2, completion);
         this.result = optional;
         this.onDismiss = function0;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ConditionalInvokeCoroutine(this.result, this.onDismiss, completion);
     }
 
@@ -25,7 +29,7 @@ public final class ConditionalInvokeCoroutine extends LambdaContinuation impleme
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each call, so a reused lambda never shares state with an
         // earlier run.
-        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         conditionalInvokeCoroutine.invokeSuspend(unitObject);
         return unitObject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 runs invoker only when invert is false and returns Unit. Mode 1 runs it only when invert

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the back or forward step task when the state allows it and reports whether it did.
  */
-public final class ConditionalLaunch extends LambdaBase implements ActionThunk {
+public final class ConditionalLaunch extends Lambda implements ActionThunk {
 
   public final int index;
   public final StepState state;
@@ -28,7 +29,7 @@ public final class ConditionalLaunch extends LambdaBase implements ActionThunk {
         // The check runs before launching, so an impossible step returns false and starts no
         // coroutine.
         if (state.canStepBack()) {
-          CoroutineLauncher.launch(scope, null, 0, new StepBackTask(state, null), 3);
+          Coroutines.launch(scope, null, 0, new StepBackTask(state, null), 3);
           launched = true;
         }
         return launched;
@@ -38,7 +39,7 @@ public final class ConditionalLaunch extends LambdaBase implements ActionThunk {
         final CoroutineScopeHolder scope2 = this.scope;
         boolean launched = false;
         if (state2.canStepForward()) {
-          CoroutineLauncher.launch(scope2, null, 0, new StepForwardTask(state2, null), 3);
+          Coroutines.launch(scope2, null, 0, new StepForwardTask(state2, null), 3);
           launched = true;
         }
         return launched;
@@ -48,7 +49,7 @@ public final class ConditionalLaunch extends LambdaBase implements ActionThunk {
         final CoroutineScopeHolder scope3 = this.scope;
         boolean launched = false;
         if (state3.canStepBack()) {
-          CoroutineLauncher.launch(scope3, null, 0, new StepBackTask(state3, null), 3);
+          Coroutines.launch(scope3, null, 0, new StepBackTask(state3, null), 3);
           launched = true;
         }
         return launched;
@@ -58,7 +59,7 @@ public final class ConditionalLaunch extends LambdaBase implements ActionThunk {
         final CoroutineScopeHolder scope4 = this.scope;
         boolean launched = false;
         if (state4.canStepForward()) {
-          CoroutineLauncher.launch(scope4, null, 0, new StepForwardTask(state4, null), 3);
+          Coroutines.launch(scope4, null, 0, new StepForwardTask(state4, null), 3);
           launched = true;
         }
         return launched;

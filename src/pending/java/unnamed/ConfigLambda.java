@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Each kind applies the flag to a different value type; the cast in each case fails if invoke
  * receives another type.
  */
-public final class ConfigLambda implements ValueFunction {
+public final class ConfigLambda implements Function1 {
     public final int kind;
     public final boolean flag;
 

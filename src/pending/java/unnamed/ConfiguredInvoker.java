@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the argument to the view model as an action.
  */
-public final class ConfiguredInvoker implements ValueFunction {
+public final class ConfiguredInvoker implements Function1 {
     public final int kind;
     public final DeeplinkViewModel target;
 

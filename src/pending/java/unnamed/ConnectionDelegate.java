@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that exposes one FlowController through both the ScopeOwner and Transport interfaces, so
@@ -63,7 +64,7 @@ public final class ConnectionDelegate implements ScopeOwner, Transport {
     }
 
     @Override
-    public final ValueFunction getOptions() {
+    public final Function1 getOptions() {
         return this.connection.sessionHandle;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
 /**
  * Function reference that builds a coil ConnectivityChecker from a Context.
  */
-public final class ConnectivityCheckerFunction extends FunctionReferenceImpl implements ValueFunction {
+public final class ConnectivityCheckerFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final ConnectivityCheckerFunction INSTANCE = new ConnectivityCheckerFunction(
             1,

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectivityCollector extends vhd implements nx6 {
+public final class ConnectivityCollector extends vhd implements Function2 {
     public boolean isConnected;
     public final UserQuestionsComponent watcher;
 
-    public ConnectivityCollector(UserQuestionsComponent userQuestionsComponent, yy2 continuation) {
+    public ConnectivityCollector(UserQuestionsComponent userQuestionsComponent, Continuation continuation) {
         super(2, continuation);
         this.watcher = userQuestionsComponent;
     }
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConnectivityCollector connectivityCollector = new ConnectivityCollector(this.watcher, continuation);
         // Unboxing here throws on null.
         connectivityCollector.isConnected = (Boolean) obj;
@@ -22,7 +24,7 @@ public final class ConnectivityCollector extends vhd implements nx6 {
         Boolean connected = (Boolean) obj;
         // Unboxes only to throw early on null.
         connected.booleanValue();
-        ConnectivityCollector collector = (ConnectivityCollector) create(connected, (yy2) obj2);
+        ConnectivityCollector collector = (ConnectivityCollector) create(connected, (Continuation) obj2);
         b3e unit = b3e.a;
         // The result of the suspend body is discarded and the unit value is returned.
         collector.invokeSuspend(unit);

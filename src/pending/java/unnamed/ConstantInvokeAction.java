@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose index selects between passing a mapped user and passing the raw
@@ -6,10 +8,10 @@ package unnamed;
  */
 public final class ConstantInvokeAction implements Function0 {
     public final int index;
-    public final ValueFunction callback;
+    public final Function1 callback;
     public final DelegatingScope owner;
 
-    public ConstantInvokeAction(ValueFunction valueFunction, DelegatingScope delegatingScope, int i) {
+    public ConstantInvokeAction(Function1 valueFunction, DelegatingScope delegatingScope, int i) {
         this.index = i;
         this.callback = valueFunction;
         this.owner = delegatingScope;

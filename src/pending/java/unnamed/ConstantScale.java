@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Density whose font scale and density are both 1.0 for every kind value.
  */

@@ -12,7 +12,7 @@ public final class ConstantText implements FormatArg {
    }
 
    @Override
-   public final String getValue(Composer composer) {
+   public final String resolve(Composer composer) {
       // Opens and closes a group so the composer's group structure stays balanced even though
       // nothing is read.
       composer.startReplaceGroup(-1412128441);
@@ -21,7 +21,7 @@ public final class ConstantText implements FormatArg {
    }
 
    @Override
-   public final String getValueFor(AppConfig2 config) {
+   public final String resolve(AppConfig2 config) {
       return this.text;
    }
 

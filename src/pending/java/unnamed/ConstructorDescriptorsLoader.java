@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -14,7 +15,7 @@ import java.util.List;
  * The constructor's argument order sets the mode: owner first gives 0, which builds constructor
  * descriptors; context first gives 1, which returns the gathered layers as a frozen set.
  */
-public final class ConstructorDescriptorsLoader implements NoArgFunction {
+public final class ConstructorDescriptorsLoader implements Function0 {
     public final int mode;
     public final ClassDescriptorHolder owner;
     public final DataSourceProvider context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Constructor;
 
@@ -6,7 +7,7 @@ import java.lang.reflect.Constructor;
  * Function reference to the JavaConstructorWrapper constructor, so constructors can be mapped to
  * wrappers.
  */
-public final class ConstructorWrapperFunction extends ArityReference implements ValueFunction {
+public final class ConstructorWrapperFunction extends ArityReference implements Function1 {
     public static final ConstructorWrapperFunction INSTANCE = new ConstructorWrapperFunction(1);
 
     public ConstructorWrapperFunction(int i) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +31,7 @@ public final class ContentBlock implements QuadFunction {
                 AsyncWorker worker = (AsyncWorker) cast2;
                 Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier2 filled = ComposeIconsAndKeys.applyShape2(companion);
                 float bottom;
                 // 20 serves both as the bottom padding and as the spacer or item spacing.
@@ -93,7 +95,7 @@ public final class ContentBlock implements QuadFunction {
                 CardComponentsKt.StatefulCard(label, buttonModifier, 0.0F, false, (Producer) callback, composer, 48, 12);
                 // Must pair with startReusableNode above, or the composer's node stack goes out of
                 // balance.
-                composer.endNode(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -102,7 +104,7 @@ public final class ContentBlock implements QuadFunction {
                 Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
                 DimensionConstants controller = CompositionLocals.currentMetrics(composer);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float padding = 16;
                 Modifier2 horizontal = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
                 float bottom;
@@ -127,7 +129,7 @@ public final class ContentBlock implements QuadFunction {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                AppConfig2 config = (AppConfig2) composer.consume(AppConfigLocal.current);
+                AppConfig2 config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                 Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 controller.getClass();
                 Modifier2 bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidth, ColorPalette.accentColor11, 0.0F, padding, 0, 10), padding);
@@ -164,7 +166,7 @@ public final class ContentBlock implements QuadFunction {
                     composer.updateRememberedValue(callback);
                 }
                 CardComponentsKt.StatefulCard(label, null, 0.0F, false, (Producer) callback, composer, 0, 14);
-                composer.endNode(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -172,7 +174,7 @@ public final class ContentBlock implements QuadFunction {
                 AsyncWorker worker = (AsyncWorker) cast2;
                 Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
-                Modifier2 horizontal = androidx.compose.foundation.layout.a.m(ComposeIconsAndKeys.applyShape2(ModifierCompanion.INSTANCE), 16, 0.0F, 2);
+                Modifier2 horizontal = androidx.compose.foundation.layout.a.m(ComposeIconsAndKeys.applyShape2(Modifier.Companion), 16, 0.0F, 2);
                 float bottom;
                 float spacing = bottom = 20;
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7);
@@ -206,7 +208,7 @@ public final class ContentBlock implements QuadFunction {
                     composer.updateRememberedValue(callback);
                 }
                 CardComponentsKt.StatefulCard(label, null, 0.0F, false, (Producer) callback, composer, 0, 14);
-                composer.endNode(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a text field node's properties and actions from the captured value, options and state. The
  * enabled, compact and expanded flags decide which actions are offered.
  */
-public final class ContentBuilder extends LambdaBase implements ValueFunction {
+public final class ContentBuilder extends Lambda implements Function1 {
     public final boolean compact;
     public final TransformedText config;
     public final boolean enabled;

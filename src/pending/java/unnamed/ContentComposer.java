@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ContentComposer implements nx6 {
+public final class ContentComposer implements Function2 {
     public final int kind;
     public final qd6 host;
     public final Modifier2 modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentConfig {
     public final FormatArg title;
@@ -8,9 +10,9 @@ public final class ContentConfig {
     public final TaggedHolder color;
     public final int durationMs;
     public final boolean dismissOnTap;
-    public final SuspendFunction3 action;
-    public final ValueFunction onDismiss;
-    public final ValueFunction onAction;
+    public final Function3 action;
+    public final Function1 onDismiss;
+    public final Function1 onAction;
     public final boolean hasAction;
 
     static {
@@ -18,7 +20,7 @@ public final class ContentConfig {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ContentConfig(FormatArg title, FormatArg message, boolean isCancelable, VectorWrapper icon, TaggedHolder color, int durationMs, boolean dismissOnTap, ComposableContent7 action, ValueFunction onDismiss, ValueFunction onAction, int mask) {
+    public ContentConfig(FormatArg title, FormatArg message, boolean isCancelable, VectorWrapper icon, TaggedHolder color, int durationMs, boolean dismissOnTap, ComposableContent7 action, Function1 onDismiss, Function1 onAction, int mask) {
         if ((mask & 2) != 0) {
             message = Strings.defaultMessage;
         }

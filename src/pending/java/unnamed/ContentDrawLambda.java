@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws with a size computed from the float state passed in.
  */
-public final class ContentDrawLambda implements ValueFunction {
+public final class ContentDrawLambda implements Function1 {
     public final MutableValue layoutState;
     public final PaintSource painter;
     public final MutableValue modifierState;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws text or an offset block with a fixed color; kind selects which.
  */
-public final class ContentDrawer implements ValueFunction {
+public final class ContentDrawer implements Function1 {
    public final int kind;
    public final Object source;
    public final long color;

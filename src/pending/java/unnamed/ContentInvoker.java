@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker implements SuspendFunction2 {
+public final class ContentInvoker implements Function2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final float elevation;

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that redraws the icon with the same arguments it was first called with.
  */
-public final class ContentInvoker2 implements SuspendFunction2 {
+public final class ContentInvoker2 implements Function2 {
     public final VectorIcon icon;
     public final IconStyle style;
     public final long color;
     public final Modifier2 modifier;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker2(VectorIcon vectorIcon, IconStyle iconStyle, long j, Modifier2 modifier2, NoArgFunction noArgFunction, int i, int i2) {
+    public ContentInvoker2(VectorIcon vectorIcon, IconStyle iconStyle, long j, Modifier2 modifier2, Function0 noArgFunction, int i, int i2) {
         this.icon = vectorIcon;
         this.style = iconStyle;
         this.color = j;
@@ -29,7 +31,7 @@ public final class ContentInvoker2 implements SuspendFunction2 {
         // The low bit is forced on before the flags are updated, so the redraw is treated as
         // forced rather than skipped.
         int flags = BitUtils.updateFlags(this.changed | 1);
-        NoArgFunction presenter = this.onClick;
+        Function0 presenter = this.onClick;
         int defaults = this.defaults;
         IconComposables.renderIcon(this.icon, this.style, this.color, this.modifier, presenter, composeContext, flags, defaults);
         return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker3 implements Callback2 {
@@ -6,12 +7,12 @@ public final class ContentInvoker3 implements Callback2 {
     public final boolean showFooter;
     public final Modifier2 modifier;
     public final boolean selected;
-    public final ValueFunction onItemClick;
-    public final ValueFunction onAction;
+    public final Function1 onItemClick;
+    public final Function1 onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentInvoker3(boolean showFooter, Modifier2 modifier, boolean selected, ValueFunction onItemClick, ValueFunction onAction, int changedFlags, int defaultFlags) {
+    public ContentInvoker3(boolean showFooter, Modifier2 modifier, boolean selected, Function1 onItemClick, Function1 onAction, int changedFlags, int defaultFlags) {
         this.showFooter = showFooter;
         this.modifier = modifier;
         this.selected = selected;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
@@ -7,7 +11,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
  * One mapper class covers many lambdas, chosen by the index given to the constructor. Each index
  * expects a specific input type, and any other type fails the cast.
  */
-public final class ContentKeyMapper implements SuspendFunction1 {
+public final class ContentKeyMapper implements Function1 {
 
     public final int index;
 

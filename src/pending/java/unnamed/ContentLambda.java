@@ -1,22 +1,28 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for two render functions chosen by kind; the arguments are stored so the
  * same call can be replayed.
  */
-public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object state;
     public final Modifier slot;
     public final ContentOptions options;
     public final Object label;
-    public final SuspendFunction3 callbacks;
+    public final Function3 callbacks;
     public final int changed;
     public final int changedBits;
 
-    public ContentLambda(Object objectValue, Modifier modifier, ContentOptions contentOptions, Object obj, SuspendFunction3 suspendBlock, int i, int bits, int i2) {
+    public ContentLambda(Object objectValue, Modifier modifier, ContentOptions contentOptions, Object obj, Function3 suspendBlock, int i, int bits, int i2) {
         super(2);
         this.kind = i2;
         this.state = objectValue;
@@ -45,7 +51,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 int updateChanged2 = BitUtils.updateChanged(this.changed | 1);
                 // Kind other than 0 expects state to be a ContentHolder and label a ValueFunction;
                 // other types fail the casts.
-                PagerFactory.renderCallable((ContentHolder) this.state, this.slot, this.options, (ValueFunction) this.label, this.callbacks, composer2, updateChanged2, this.changedBits);
+                PagerFactory.renderCallable((ContentHolder) this.state, this.slot, this.options, (Function1) this.label, this.callbacks, composer2, updateChanged2, this.changedBits);
                 return UnitObject.INSTANCE;
         }
     }

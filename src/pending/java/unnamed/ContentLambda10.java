@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,7 +16,7 @@ import java.util.WeakHashMap;
  * One composable lambda class with three layouts; variant is set by the constructor used, and the
  * six fields hold different objects in each.
  */
-public final class ContentLambda10 implements SuspendFunction2 {
+public final class ContentLambda10 implements Function2 {
     public final int variant;
     public final Object $first;
     public final Object $second;
@@ -104,7 +111,7 @@ public final class ContentLambda10 implements SuspendFunction2 {
                         remembered = new ListContentLambda(combinedLoadStates, lazyPagingItems, combinedEvents, 12);
                         composer2.updateRememberedValue(remembered);
                     }
-                    BitUtils.lazyList(fillElement, (ListState) obj5, padding, false, arrangement, null, null, z, (ValueFunction) remembered, composer2, 24582, 104);
+                    BitUtils.lazyList(fillElement, (ListState) obj5, padding, false, arrangement, null, null, z, (Function1) remembered, composer2, 24582, 104);
                     Brush2.overlay((MutableValue) obj6, fillElement, composer2, 54, 0);
                 }
                 return UnitObject.INSTANCE;

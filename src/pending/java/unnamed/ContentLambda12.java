@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -369,7 +378,7 @@ public final class ContentLambda12 implements Function2 {
                     composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String resolveString = StringResolver.resolveString(((LabelHolder) this.captured).resource, composer24);
+                String resolveString = ((LabelHolder) this.captured).resource.resolve(composer24);
                 TextStyle labelText = AppTypography.current(composer24).labelText;
                 CompositionLocals.currentMetrics(composer24).getClass();
                 long j2 = ColorPalette.accentColor2;
@@ -476,7 +485,7 @@ public final class ContentLambda12 implements Function2 {
                     composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String resolveString2 = StringResolver.resolveString(((BodyTextHolder) this.captured).resource, composer27);
+                String resolveString2 = ((BodyTextHolder) this.captured).resource.resolve(composer27);
                 TextStyle bodyText = AppTypography.current(composer27).labelText;
                 CompositionLocals.currentMetrics(composer27).getClass();
                 long j3 = ColorPalette.accentColor2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,10 +19,10 @@ public final class ContentLambda13 implements ComposableFunction5 {
     public final ActionThunk onClick;
     public final Object scopeArg;
     public final EventSource state;
-    public final SuspendFunction1 onBack;
+    public final Function1 onBack;
     public final Object contentArg;
 
-    public ContentLambda13(PlayerSession playerSession, ListScopeState listScopeState, ActionThunk actionThunk, ActionThunk actionThunk2, SuspendFunction1 suspendFunction1, EventSource eventSource) {
+    public ContentLambda13(PlayerSession playerSession, ListScopeState listScopeState, ActionThunk actionThunk, ActionThunk actionThunk2, Function1 suspendFunction1, EventSource eventSource) {
         this.mode = 0;
         this.contentArg = playerSession;
         this.scopeArg = listScopeState;
@@ -49,7 +50,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                 PlayerSession playerSession = (PlayerSession) obj6;
                 ListScopeState listScopeState = (ListScopeState) obj7;
                 ActionThunk actionThunk2 = this.onClick;
-                SuspendFunction1 suspendFunction1 = this.onBack;
+                Function1 suspendFunction1 = this.onBack;
                 // Each branch opens and closes its own group with a distinct key, so every
                 // startGroup must stay paired with its endGroup.
                 if (z) {
@@ -277,7 +278,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         objQ_03 = new ActionDispatcher15(stateS, marker4, actionEvent2RememberState2, 19);
                         composer2.updateRememberedValue(objQ_03);
                     }
-                    SuspendFunction1 suspendFunction13 = (SuspendFunction1) objQ_03;
+                    Function1 suspendFunction13 = (Function1) objQ_03;
                     ComposableBlock thirdConfig = SerializerConfigs.THIRD_CONFIG;
                     ActionThunk onClick = this.onClick;
                     ComposableBlock sectionSlot = ComposableLambdas.lambda(152444883, true, new ComposeSlot2(15, marker4, onClick), composer2);
@@ -317,7 +318,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         objQ_07 = new RestoreFunction(2);
                         composer2.updateRememberedValue(objQ_07);
                     }
-                    StateSaver stateSaver = Savers.listSaver((SuspendFunction1) objQ_07, saveFunction);
+                    StateSaver stateSaver = Savers.listSaver((Function1) objQ_07, saveFunction);
                     // The marker change check repeats three times because each remember site needs
                     // its own key; keep them identical.
                     int changedFlag = i > 256 && composer2.changedInstance(marker4) || (iIntValue3 & 0x180) == 256 ? 1 : 0;
@@ -354,7 +355,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     }
                     ActionThunk refreshAction = (ActionThunk) objQ_05;
                     FillElement dVar4 = androidx.compose.foundation.layout.d.c;
-                    SuspendFunction1 suspendFunction14 = this.onBack;
+                    Function1 suspendFunction14 = this.onBack;
                     ActionThunk actionThunk3 = this.onChange;
                     PullRefreshViews.content(refreshAction, dVar4, false, false, null, ComposableLambdas.lambda(-1623210815, true, new ScreenContent5(marker4, suspendFunction14, actionThunk3, 7), composer2), composer2,
                             196656, 28);
@@ -374,7 +375,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
         }
     }
 
-    public ContentLambda13(PlayerSlotConfig playerSlotConfig, EventSource eventSource, ParamsHolder paramsHolder, ActionThunk actionThunk, SuspendFunction1 suspendFunction1, ActionThunk actionThunk2) {
+    public ContentLambda13(PlayerSlotConfig playerSlotConfig, EventSource eventSource, ParamsHolder paramsHolder, ActionThunk actionThunk, Function1 suspendFunction1, ActionThunk actionThunk2) {
         this.mode = 1;
         this.contentArg = playerSlotConfig;
         this.state = eventSource;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the screen with the same modifier and changed flags.
  */
-public final class ContentLambda14 implements SuspendFunction2 {
+public final class ContentLambda14 implements Function2 {
     public final int variant;
     public final ContentScreen screen;
     public final Modifier2 modifier;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -6,10 +10,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
-public final class ContentLambda15 implements SuspendFunction3 {
+public final class ContentLambda15 implements Function3 {
     public final int caseId;
     public final Object slot;
-    public final SuspendFunction3 trailing;
+    public final Function3 trailing;
     public final Object item;
     public final boolean enabled;
     public final DimensionConstants background;
@@ -17,7 +21,7 @@ public final class ContentLambda15 implements SuspendFunction3 {
     public final MutableValue visibility;
     public final Object labelState;
 
-    public ContentLambda15(ComposableContent7 slot, TextInputState item, boolean enabled, SuspendFunction3 trailing, DimensionConstants spacing, TextStyleHolder style, ComposableContent7 content, MutableValue fieldState) {
+    public ContentLambda15(ComposableContent7 slot, TextInputState item, boolean enabled, Function3 trailing, DimensionConstants spacing, TextStyleHolder style, ComposableContent7 content, MutableValue fieldState) {
         this.caseId = 1;
         this.slot = slot;
         this.item = item;
@@ -29,7 +33,7 @@ public final class ContentLambda15 implements SuspendFunction3 {
         this.visibility = fieldState;
     }
 
-    public ContentLambda15(BackgroundImage slot, SuspendFunction3 trailing, InputScreenState item, boolean enabled, DimensionConstants dimensions, TextStyleHolder style, MutableValue onClick, MutableValue textStyles) {
+    public ContentLambda15(BackgroundImage slot, Function3 trailing, InputScreenState item, boolean enabled, DimensionConstants dimensions, TextStyleHolder style, MutableValue onClick, MutableValue textStyles) {
         this.caseId = 0;
         this.slot = slot;
         this.trailing = trailing;
@@ -50,7 +54,7 @@ public final class ContentLambda15 implements SuspendFunction3 {
                 if ((((Number) item2).intValue() & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.o(BackgroundModifiers.background(modifierCompanion,
                             BackgroundStyle.SECONDARY, Float.NaN), 0.0f, 16, 0.0f, 0.0f, 13);
                     SharedObject topArrangement = ArrangementUtils.TOP;
@@ -94,7 +98,7 @@ public final class ContentLambda15 implements SuspendFunction3 {
                         Strings2.updateCompositionKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, innerMaterialized);
-                    SuspendFunction3 header = this.trailing;
+                    Function3 header = this.trailing;
                     InputScreenState state = (InputScreenState) this.item;
                     if (header == null) {
                         composer.startReplaceGroup(207384213);
@@ -186,7 +190,7 @@ public final class ContentLambda15 implements SuspendFunction3 {
                     Integer zero = 0;
                     ((ComposableContent7) this.slot).invoke(composer, zero);
                     Spacer.spacer(12, null, false, 0L, composer, 14);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fieldModifier = PaddingKt.m(modifierCompanion, 16, 0.0f, 2);
                     String placeholder = ErrorCodes2.Code211.resolve(composer);
                     TextInputState inputState = (TextInputState) this.item;
@@ -199,7 +203,7 @@ public final class ContentLambda15 implements SuspendFunction3 {
                                 "updateInput(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 24);
                         composer.updateRememberedValue(rememberedInput);
                     }
-                    TextFields.inputField(placeholder, fieldValue, fieldModifier, null, null, (ValueFunction) rememberedInput, composer, 384, 24);
+                    TextFields.inputField(placeholder, fieldValue, fieldModifier, null, null, (Function1) rememberedInput, composer, 384, 24);
                     MutableValue stateValue = HeaderWriter.rememberState(inputState.getState(), composer, 0);
                     Modifier contentModifier = ColumnContentScope.weightDefault(column, modifierCompanion);
                     InputScreenState screenState = (InputScreenState) stateValue.getValue();
@@ -208,18 +212,18 @@ public final class ContentLambda15 implements SuspendFunction3 {
                         transitionValue = new TransitionLambda(24);
                         composer.updateRememberedValue(transitionValue);
                     }
-                    ValueFunction transition = (ValueFunction) transitionValue;
+                    Function1 transition = (Function1) transitionValue;
                     Object contentKeyValue = composer.rememberedValue();
                     if (contentKeyValue == empty) {
                         contentKeyValue = new TransitionLambda(25);
                         composer.updateRememberedValue(contentKeyValue);
                     }
-                    ValueFunction contentKey = (ValueFunction) contentKeyValue;
+                    Function1 contentKey = (Function1) contentKeyValue;
                     ComposableContent7 content = (ComposableContent7) this.labelState;
                     MutableValue visibility = this.visibility;
                     TextInputState target = (TextInputState) this.item;
                     boolean enabled = this.enabled;
-                    SuspendFunction3 trailing = this.trailing;
+                    Function3 trailing = this.trailing;
                     DimensionConstants background = this.background;
                     TextStyleHolder style = this.style;
                     BitUtils.animatedContent(screenState, contentModifier, transition, null, "content", contentKey,

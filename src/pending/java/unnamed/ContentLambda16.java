@@ -1,30 +1,32 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws a labelled background around nested content; any other kind wraps a kind-0 copy of
  * itself in a content box.
  */
-public final class ContentLambda16 implements nx6 {
+public final class ContentLambda16 implements Function2 {
 
   public final int $kind;
 
   public final String title;
-  public final xw6 first;
-  public final xw6 second;
+  public final Function0 first;
+  public final Function0 second;
   public final String label;
   public final long duration;
-  public final xw6 icon;
+  public final Function0 icon;
   public final String subtitle;
   public final long delay;
 
   public ContentLambda16(
       String title,
-      xw6 first,
-      xw6 second,
+      Function0 first,
+      Function0 second,
       String label,
       long duration,
-      xw6 icon,
+      Function0 icon,
       String subtitle,
       long delay,
       int kind) {

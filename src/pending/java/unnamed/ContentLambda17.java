@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
@@ -22,7 +26,7 @@ public final class ContentLambda17 implements QuadFunction {
             RateLimitedSelector model,
             Callback0 action,
             MutableValue navigator,
-            ValueFunction onClick,
+            Function1 onClick,
             Callback0 onDismiss,
             PickerLoader onLoad,
             FormatArg title,
@@ -81,7 +85,7 @@ public final class ContentLambda17 implements QuadFunction {
                 CoinUtils coinUtils = CoinUtils.INSTANCE;
                 Arrangement2 arrangement = SpecCatalog.VerticalTopAlign;
                 PagingFlow cardStore = entry.taskInfos;
-                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 PagingFlow modelStore = entry.questions;
                 // Without task infos a single questions list is shown; otherwise questions and
                 // task infos are collected into one list that scrolls with an attached scroll
@@ -92,7 +96,7 @@ public final class ContentLambda17 implements QuadFunction {
                     composer.startReplaceGroup(1107004329);
                     ColumnLayoutPolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, arrangement, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LocalValueMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     CompositionLocalDefault factory$iv = ComposeNode.Constructor;
@@ -176,7 +180,7 @@ public final class ContentLambda17 implements QuadFunction {
                         q4 = new QuestionsScreenContent2(isBlur2, questions2, backgroundBrush, modelCallback, entry, z4, dimensions, styleHolder, onDismissValue, navigatorValue, content);
                         composer.updateRememberedValue(q4);
                     }
-                    BitUtils.lazyColumn(blurModifier, backgroundBrush, animators, false, null, null, null, false, (ValueFunction) q4, composer, 0, 248);
+                    BitUtils.lazyColumn(blurModifier, backgroundBrush, animators, false, null, null, null, false, (Function1) q4, composer, 0, 248);
                     // The first end closes the reusable column node, the second closes the replace
                     // group opened for this branch.
                     composer.endNode();
@@ -185,7 +189,7 @@ public final class ContentLambda17 implements QuadFunction {
                     composer.startReplaceGroup(1116572758);
                     ColumnLayoutPolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, arrangement, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LocalValueMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     CompositionLocalDefault factory$iv = ComposeNode.Constructor;
@@ -228,7 +232,7 @@ public final class ContentLambda17 implements QuadFunction {
                     }
                     // Items are spaced 16 apart here, and the fixed bottom padding of 20 ignores
                     // insets, unlike the other branch.
-                    BitUtils.lazyColumn(weightModifier, listState, contentPadding, false, horizontalArr, null, null, false, (ValueFunction) it$iv, composer, 24576, 232);
+                    BitUtils.lazyColumn(weightModifier, listState, contentPadding, false, horizontalArr, null, null, false, (Function1) it$iv, composer, 24576, 232);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -242,7 +246,7 @@ public final class ContentLambda17 implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Callback0 dismissCallback = (Callback0) onDismiss;
-                ValueFunction clickCallback = (ValueFunction) onClick;
+                Function1 clickCallback = (Function1) onClick;
                 MutableValue navigator = this.navigator;
                 Callback0 actionCallback = (Callback0) action;
                 PickerLoader loader = (PickerLoader) onLoad;

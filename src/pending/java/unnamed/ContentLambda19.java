@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -8,7 +12,7 @@ import java.util.HashSet;
  * One composable lambda class serving two screens; the constructor used sets kind, and invoke
  * switches on it, so each field's meaning depends on kind.
  */
-public final class ContentLambda19 implements nx6 {
+public final class ContentLambda19 implements Function2 {
 
     public final int kind;
     public final Object host;
@@ -126,7 +130,7 @@ public final class ContentLambda19 implements nx6 {
                                     worker, profile, scope);
                             ctx.k0(saved);
                         }
-                        ValueFunction content = (ValueFunction) saved;
+                        Function1 content = (Function1) saved;
                         ml0 arrangement = (ml0) this.stateF;
                         PagedListView.show(fillMaxSize, (s98) this.host, listState, false, arrangement, null, null,
                                 false, content, ctx, 24582, 232);
@@ -142,7 +146,7 @@ public final class ContentLambda19 implements nx6 {
                         // The scroll state is created before the branches because the top shadow,
                         // the scrolling content and the bottom shadow all read the same instance.
                         ScrollingState scrollState = DurationFactory.rememberScrollingState(ctx);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier2 rootModifier = ComposeIconsAndKeys.insetsPadding(
                                 androidx.compose.foundation.a.a(modifier, ColorTintLambda.surface, lu8.h));
                         ColumnArrangement top = ArrangementUtils.top;
@@ -281,7 +285,7 @@ public final class ContentLambda19 implements nx6 {
                                 saved = new ResultSyncEffect(result, stateValue, selectionState, first, second, third, null);
                                 ctx.k0(saved);
                             }
-                            AbstractSourceHolder.launchEffect(ctx, (nx6) saved, payload);
+                            AbstractSourceHolder.launchEffect(ctx, (Function2) saved, payload);
                             Modifier2 contentModifier = androidx.compose.foundation.layout.a.m(
                                     DurationFactory.scrollModifier(BoxScopeImpl.weighted(column, modifier), scrollState, null, 14),
                                     16, 0.0F, 2);
@@ -435,7 +439,7 @@ public final class ContentLambda19 implements nx6 {
                             savedEffect = new ScreenEffect(viewModel, null);
                             ctx.k0(savedEffect);
                         }
-                        AbstractSourceHolder.launchEffect(ctx, (nx6) savedEffect, busy);
+                        AbstractSourceHolder.launchEffect(ctx, (Function2) savedEffect, busy);
                         // This full size overlay box is drawn after the column so it stacks over
                         // the content.
                         FillElement overlayModifier = androidx.compose.foundation.layout.d.c;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the render call with the captured arguments, so the content can be recomposed on its
  * own.
  */
-public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final FloatSource colors;
     public final TextStyleSpec typography;

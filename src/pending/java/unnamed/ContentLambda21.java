@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -6,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One composable lambda class shared by many call sites; the kind field picks which body runs, and
  * each kind expects a specific concrete receiver type.
  */
-public final class ContentLambda21 implements nx6 {
+public final class ContentLambda21 implements Function2 {
 
     /**
      * Fixed at construction; values 0 to 17 select a case, and any other value falls through to
@@ -92,7 +96,7 @@ public final class ContentLambda21 implements nx6 {
                         rememberedCallback = new SwitchFunction(16);
                         composer3.updateRememberedValue(rememberedCallback);
                     }
-                    ScreenComponents.ListItemContent(localeTextSource, rateLimitedSelector, state, null, (zw6) rememberedCallback, composer3, 24960);
+                    ScreenComponents.ListItemContent(localeTextSource, rateLimitedSelector, state, null, (Function1) rememberedCallback, composer3, 24960);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -151,16 +155,16 @@ public final class ContentLambda21 implements nx6 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    dy8 modifierCompanion = dy8.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Horizontal padding of 16 first, then top padding of 16; the trailing numbers
                     // are default masks for the omitted sides.
-                    gy8 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
                     ml0 arrangement = pl0.g(16);
                     jz0 startAlignment = ih7.n;
                     v82 columnPolicy = t82.a(arrangement, startAlignment, composer8, 6);
                     int compositeKey = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    gy8 materializedModifier = gu2.I(composer8, paddedModifier);
+                    Modifier materializedModifier = gu2.I(composer8, paddedModifier);
                     wp2.G.getClass();
                     br2 nodeFactory = vp2.b;
                     // Node start; on first composition a new node is created from the factory,
@@ -194,7 +198,7 @@ public final class ContentLambda21 implements nx6 {
                         v82 innerPolicy = t82.a(pl0.c, startAlignment, composer8, 0);
                         int innerKey = composer8.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer8.getCurrentCompositionLocalMap();
-                        gy8 innerModifier = gu2.I(composer8, modifierCompanion);
+                        Modifier innerModifier = gu2.I(composer8, modifierCompanion);
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(nodeFactory);
@@ -207,7 +211,7 @@ public final class ContentLambda21 implements nx6 {
                             mq.u(innerKey, composer8, innerKey, setCompositeKey);
                         }
                         nyc.u(composer8, setModifier, innerModifier);
-                        gy8 fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                         Versus versus = (Versus) localeTextSource2;
                         String pregledUsporedbe1 = versus.textVS1;
                         Equality.textBlock(2, 3, 0, 200064, 464, null, composer8, null, fullWidth, TypographyProvider.current(composer8).bodyStyle, pregledUsporedbe1, false);
@@ -218,7 +222,7 @@ public final class ContentLambda21 implements nx6 {
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(741361439);
-                        gy8 fullWidth2 = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                        Modifier fullWidth2 = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                         String text = localeTextSource2.getText();
                         Equality.textBlock(0, 0, 0, 384, 504, null, composer8, null, fullWidth2, TypographyProvider.current(composer8).bodyStyle, text, false);
                         composer8.endReplaceGroup();

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for two renderers sharing the same parameter list; kind 0 renders content, any
  * other kind renders the loading form.
  */
-public final class ContentLambda24 extends LambdaBase implements Function2 {
+public final class ContentLambda24 extends Lambda implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final s98 state;

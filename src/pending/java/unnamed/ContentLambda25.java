@@ -1,11 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda body whose shape is chosen by kind; cases 2 to 4 render a TitleItem, cases 0
  * and 1 render fixed text.
  */
-public final class ContentLambda25 implements SuspendFunction3 {
+public final class ContentLambda25 implements Function3 {
     public final int kind;
     public final TextStyleHolder theme;
     public final DimensionConstants renderer;

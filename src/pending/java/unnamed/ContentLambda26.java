@@ -1,11 +1,18 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 draws the header row content; any other kind wraps kind 0 in a surface.
  */
-public final class ContentLambda26 implements SuspendFunction2 {
+public final class ContentLambda26 implements Function2 {
     public final int kind;
     public final StatsPagerViewModel viewModel;
 
@@ -24,7 +31,7 @@ public final class ContentLambda26 implements SuspendFunction2 {
                 if ((n2 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float f2 = 24;
                     Modifier2 modifier2 = androidx.compose.foundation.layout.d.l(modifier, f2);
                     DrawerVerticalDragCallback drawerVerticalDragCallback = ThemeDefaults3.measurePolicy(SpecCatalog.TopStartAlign, false);

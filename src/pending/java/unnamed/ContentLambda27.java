@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,7 +13,7 @@ import java.util.WeakHashMap;
  * The constructor sets kind: 0 for the first, 1 for the second. The field paddingValues holds a
  * Padding for kind 0 and a ContentSource for kind 1.
  */
-public final class ContentLambda27 implements SuspendFunction2 {
+public final class ContentLambda27 implements Function2 {
 
   public final int changeKey;
   public final PagedItems alignment;
@@ -47,7 +51,7 @@ public final class ContentLambda27 implements SuspendFunction2 {
             return unit;
           }
           // The header gets z index 1, so it draws above content with a lower z index.
-          Modifier2 zIndex = ComposeHelpersKt2.withZIndex(ModifierCompanion.INSTANCE, 1.0f);
+          Modifier2 zIndex = ComposeHelpersKt2.withZIndex(Modifier.Companion, 1.0f);
           ListHeader.content(this.modifier, zIndex, composer, 48, 0);
           FillElement column = androidx.compose.foundation.layout.d.c;
           int paddingValues = this.changeKey;
@@ -66,7 +70,7 @@ public final class ContentLambda27 implements SuspendFunction2 {
             value$iv = new AppendStateLambda(measurePolicySource, alignment, paddingValues);
             composer.updateRememberedValue(value$iv);
           }
-          ValueFunction value = (ValueFunction) value$iv;
+          Function1 value = (Function1) value$iv;
           Padding contentPadding = (Padding) this.paddingValues;
           BitUtils.lazyColumn(column, this.modifier, contentPadding, false, null, null, null, false, value, composer, 6, 248);
           return unit;
@@ -89,7 +93,7 @@ public final class ContentLambda27 implements SuspendFunction2 {
           WeakHashMap decorViews = InsetsRegistry.BY_VIEW;
           // Converts the bottom bar inset from pixels to dp.
           float textHeight = density.pxToDpInt(Schema.current(composer).bars.insets().bottom);
-          composer.endReplaceGroup(false);
+          composer.endReplaceGroup();
           // The inset-based side clears the inset plus 20. Example: an inset of 24 gives 44.
           float padY = textHeight + 20;
           // The first three sides use 16, and the fourth uses the inset-based value.
@@ -106,7 +110,7 @@ public final class ContentLambda27 implements SuspendFunction2 {
             value$iv = new ListContentBuilder(measurePolicySource, paddingValues, spacingDp, textResources);
             composer.updateRememberedValue(value$iv);
           }
-          ValueFunction value = (ValueFunction) value$iv;
+          Function1 value = (Function1) value$iv;
           BitUtils.lazyColumn(column, this.modifier, contentPadding, false, null, null, null, false, value, composer, 6, 248);
           return unit;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda28 implements SixArgFunction {
@@ -17,7 +20,7 @@ public final class ContentLambda28 implements SixArgFunction {
             case 0: {
                 final Modifier modifierValue = (Modifier) modifier;
                 ItemListState items = (ItemListState) itemList;
-                final ValueFunction contentFn = (ValueFunction) content;
+                final Function1 contentFn = (Function1) content;
                 QuadFunction itemFn = (QuadFunction) inputState;
                 Composer composer = (Composer) height;
                 int changed = ((Number) requestState).intValue();
@@ -57,7 +60,7 @@ public final class ContentLambda28 implements SixArgFunction {
             default: {
                 final Modifier modifierValue = (Modifier) modifier;
                 ItemListState items = (ItemListState) itemList;
-                final ValueFunction contentFn = (ValueFunction) content;
+                final Function1 contentFn = (Function1) content;
                 QuadFunction itemFn = (QuadFunction) inputState;
                 Composer composer = (Composer) height;
                 int changed = ((Number) requestState).intValue();

@@ -1,11 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * One object serves many restart lambdas; kind picks which composable to re-invoke, and target,
  * first and second hold its arguments in a per-kind order.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final Object target;
     public final Object first;
@@ -106,7 +111,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 9:
                 Modifier2 modifier8 = (Modifier2) this.target;
-                SuspendFunction3 slotContent = (SuspendFunction3) this.first;
+                Function3 slotContent = (Function3) this.first;
                 Function0 function06 = (Function0) this.second;
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables3.SlotBox(modifier8, slotContent, function06, (Composer) obj, updateChangedFlags);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +19,7 @@ import java.util.WeakHashMap;
  * One lambda class serves several composable bodies; kind picks the body and first, second, third
  * and flag mean different things for each kind.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements Function2 {
     // selects which composable body invoke renders
     public final int kind;
     public final Object first;
@@ -76,7 +82,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerObject, Object changedObject) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean flag = this.flag;
         VerticalArrangement emptySlot = DefaultValues.defaultSpacing;
         UnitObject unit = UnitObject.INSTANCE;
@@ -157,7 +163,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     if (changedAll || drawAction == emptySlot) {
                         composer.k0(drawAction = new DrawCallback(drawFlag, (DrawSpec) third, source, state, 0));
                     }
-                    GestureHost.canvas(fillElement, (ValueFunction) drawAction, composer, 6);
+                    GestureHost.canvas(fillElement, (Function1) drawAction, composer, 6);
                 }
                 return unit;
             }
@@ -241,7 +247,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         content = new ListContentBuilder(loadStates, items, 0);
                         composer.k0(content);
                     }
-                    BitUtils.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (ValueFunction) content, composer, 0, 248);
+                    BitUtils.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) content, composer, 0, 248);
                     Brush2.listFooter(listState, null, composer, 0, 2);
                     // This closes the column node opened above; every emitted node needs a
                     // matching close or the slot table is left unbalanced.
@@ -274,7 +280,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     }
                     // The pointer input is keyed on the unit object, so its block is installed
                     // once and not restarted; the background is applied after it.
-                    Modifier2 boxModifier = androidx.compose.foundation.a.a(AppDefaults3.pointerInput(fillElement, unit, (SuspendFunction2) pointerBlock), ThemeColors.background, Shapes.defaultShape);
+                    Modifier2 boxModifier = androidx.compose.foundation.a.a(AppDefaults3.pointerInput(fillElement, unit, (Function2) pointerBlock), ThemeColors.background, Shapes.defaultShape);
                     BoxMeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
@@ -362,7 +368,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         content = new ItemListBuilder(13, items, dispatcher);
                         composer.k0(content);
                     }
-                    ValueFunction contentBlock = (ValueFunction) content;
+                    Function1 contentBlock = (Function1) content;
                     // flag is passed as the lazy column argument right after the two nulls; the
                     // flags 24582 and 104 match this argument layout.
                     BitUtils.lazyColumn(fillElement, (ListState) first, contentPadding, false, arrangement, null, null, this.flag, contentBlock, composer, 24582, 104);
@@ -565,7 +571,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         content = new PagingActionCallback(12, items, component);
                         composer.k0(content);
                     }
-                    ValueFunction contentBlock = (ValueFunction) content;
+                    Function1 contentBlock = (Function1) content;
                     BitUtils.lazyColumn(fillElement, (ListState) first, contentPadding, false, arrangement, null, null, this.flag, contentBlock, composer, 24582, 104);
                 }
                 return unit;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for one BadgeRenderer.renderBadge call, replayed each time the composer
  * invokes this lambda with its own composer and a refreshed changed mask.
  */
-public final class ContentLambda5 implements SuspendFunction2 {
+public final class ContentLambda5 implements Function2 {
     public final ActionThunk action;
     public final int changed;
     public final int defaults;

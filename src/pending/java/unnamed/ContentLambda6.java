@@ -1,11 +1,17 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of showImageWithPlaceholder so the same call can be replayed each time
  * the slot is invoked with a composer.
  */
-public final class ContentLambda6 implements SuspendFunction2 {
+public final class ContentLambda6 implements Function2 {
    
    public final Painter painter;
    
@@ -35,9 +41,9 @@ public final class ContentLambda6 implements SuspendFunction2 {
    
    public final long repeatCount;
    
-   public final SuspendFunction1 onLoading;
+   public final Function1 onLoading;
    
-   public final SuspendFunction1 onError;
+   public final Function1 onError;
    
    public final int flags;
    
@@ -60,8 +66,8 @@ public final class ContentLambda6 implements SuspendFunction2 {
          long durationMillis, 
          long delayMillis, 
          long repeatCount, 
-         SuspendFunction1 onLoading, 
-         SuspendFunction1 onError, 
+         Function1 onLoading, 
+         Function1 onError, 
          int flags, 
          int seed, 
          int style) {

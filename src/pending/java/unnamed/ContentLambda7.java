@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composables, and variant picks which one. 0 is badgeRow, 1 is badgeChip,
  * and any other value is badgeItem.
  */
-public final class ContentLambda7 implements SuspendFunction2 {
+public final class ContentLambda7 implements Function2 {
     public final int variant;
     public final Modifier2 modifier;
     public final boolean selected;

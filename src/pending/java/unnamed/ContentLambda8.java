@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one TooltipButton call so that call can be rerun later with the same
  * inputs.
  */
-public final class ContentLambda8 extends LambdaBase implements SuspendFunction2 {
+public final class ContentLambda8 extends Lambda implements Function2 {
     public final ContentModifier $modifier;
     public final boolean $enabled;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
     public final int $$changed;
     public final ContentColors $colors;
     public final CoroutineScopeHolder $typography;
 
-    public ContentLambda8(ContentModifier modifier, ContentColors mutableState, CoroutineScopeHolder option, boolean modifier2, SuspendFunction2 scope, int MediaMetadataCompat) {
+    public ContentLambda8(ContentModifier modifier, ContentColors mutableState, CoroutineScopeHolder option, boolean modifier2, Function2 scope, int MediaMetadataCompat) {
         super(2);
         this.$modifier = modifier;
         this.$colors = mutableState;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable slots, and variant picks which content is emitted.
  */
-public final class ContentLambda9 implements SuspendFunction2 {
+public final class ContentLambda9 implements Function2 {
     public final int variant;
     public final DelegatingSessionScope scope;
 

@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns the query string it receives into a paged data flow backed by the
  * selection view model.
  */
-public final class ContentLoadContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ContentLoadContinuation extends SuspendLambda implements Function2 {
     public Object value;
 
     public final SelectionViewModel scope;
 
-    public ContentLoadContinuation(SelectionViewModel viewModel, Continuation2 continuation) {
+    public ContentLoadContinuation(SelectionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContentLoadContinuation contentLoadContinuation = new ContentLoadContinuation(this.scope, continuation);
         // The incoming argument is kept on the new instance so invokeSuspend can read it as the
         // query string.
@@ -25,7 +29,7 @@ public final class ContentLoadContinuation extends SuspendLambda implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContentLoadContinuation) create((String) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ContentLoadContinuation) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.ListIterator;
  * Maps one argument by the branch chosen through caseId; each branch casts context, extra and the
  * argument to its own types, so a mismatched pair fails with ClassCastException.
  */
-public final class ContentMapper implements ValueFunction {
+public final class ContentMapper implements Function1 {
    public final boolean flag;
    public final Object context; // QuestionPagerComponent, FeedScreenEntry, DimensionConstants or ValueHolder, depending on caseId
    public final Object extra; // List of questions, DimensionConstants, DrawShape or BehaviorState, depending on caseId

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls rd3.a again with the captured arguments.
  */
-public final class ContentPanel implements nx6 {
+public final class ContentPanel implements Function2 {
     public final KindHolder mapper;
     public final boolean visible;
     public final boolean enabledFlag;
     public final Modifier2 modifier;
     public final boolean selected;
-    public final nx6 content;
+    public final Function2 content;
     public final int flags, extraFlags;
 
     public ContentPanel(
@@ -19,7 +20,7 @@ public final class ContentPanel implements nx6 {
             boolean enabledFlag,
             Modifier2 modifier,
             boolean selected,
-            nx6 content,
+            Function2 content,
             int i,
             int i2) {
         this.mapper = mapper;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -24,7 +26,7 @@ public final class ContentRenderer implements qx6 {
 				// stay balanced.
 				if (type != null) {
 					composer.startReplaceGroup(1977079839);
-					gy8 modifier = androidx.compose.foundation.layout.a.o(dy8.b, 0.0F, 8, 0.0F, 0.0F, 13);
+					Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 					String text1 = type.resolve(composer);
 					tqd textStyle1 = TypographyProvider.current(composer).r;
 					this.style.getClass();
@@ -83,11 +85,11 @@ public final class ContentRenderer implements qx6 {
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-2086647164);
-					dy8 modifier = dy8.b;
+					Modifier.Companion modifier = Modifier.Companion;
 					v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
 					int selfAnchor = composer.getCompoundKeyHash();
 					CompositionLocalMap otherAnchor = composer.getCurrentCompositionLocalMap();
-					gy8 fillHeight = gu2.I(composer, modifier);
+					Modifier fillHeight = gu2.I(composer, modifier);
 					wp2.G.getClass();
 					br2 layoutNode = vp2.b;
 					composer.startReusableNode();
@@ -112,22 +114,22 @@ public final class ContentRenderer implements qx6 {
 					// any other code shows an empty label.
 					if (code.equals("1")) {
 						composer.startReplaceGroup(-2132411845);
-						StringResourceKey rating1 = RatingStrings.rating1;
-						resolvedComplexFormat = StringResources.get(rating1, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), rating1, composer, false);
+						StringResId rating1 = RatingStrings.rating1;
+						resolvedComplexFormat = HashCombiner.encodeWith(rating1, (AppConfig2) composer.consume(LruCacheHolder.lruCache), rating1, composer, false);
 					} else if (code.equals("2,3")) {
 						composer.startReplaceGroup(-2132409509);
-						StringResourceKey rating2And3 = RatingStrings.rating2And3;
-						resolvedComplexFormat = StringResources.get(rating2And3, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), rating2And3, composer, false);
+						StringResId rating2And3 = RatingStrings.rating2And3;
+						resolvedComplexFormat = HashCombiner.encodeWith(rating2And3, (AppConfig2) composer.consume(LruCacheHolder.lruCache), rating2And3, composer, false);
 					} else if (code.equals("3")) {
 						composer.startReplaceGroup(-2132407173);
-						StringResourceKey rating3 = RatingStrings.rating3;
-						resolvedComplexFormat = StringResources.get(rating3, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), rating3, composer, false);
+						StringResId rating3 = RatingStrings.rating3;
+						resolvedComplexFormat = HashCombiner.encodeWith(rating3, (AppConfig2) composer.consume(LruCacheHolder.lruCache), rating3, composer, false);
 					} else {
 						resolvedComplexFormat = "";
 						if (code.equals("")) {
 							composer.startReplaceGroup(-2132404645);
-							StringResourceKey ratingUnset = RatingStrings.ratingUnset;
-							resolvedComplexFormat = StringResources.get(ratingUnset, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), ratingUnset, composer, false);
+							StringResId ratingUnset = RatingStrings.ratingUnset;
+							resolvedComplexFormat = HashCombiner.encodeWith(ratingUnset, (AppConfig2) composer.consume(LruCacheHolder.lruCache), ratingUnset, composer, false);
 						} else {
 							// The group opened for an unknown code is closed at once, so the label
 							// text stays "".
@@ -154,11 +156,11 @@ public final class ContentRenderer implements qx6 {
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-2086058009);
-					dy8 container = dy8.b;
+					Modifier.Companion container = Modifier.Companion;
 					v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
 					int selfAnchor = composer.getCompoundKeyHash();
 					CompositionLocalMap otherAnchor = composer.getCurrentCompositionLocalMap();
-					gy8 fillHeight = gu2.I(composer, container);
+					Modifier fillHeight = gu2.I(composer, container);
 					wp2.G.getClass();
 					br2 layoutNode = vp2.b;
 					composer.startReusableNode();
@@ -182,7 +184,7 @@ public final class ContentRenderer implements qx6 {
 					t0c rowPolicy2 = s0c.b(pl0.g(12), ih7.l, composer, 54);
 					int selfAnchor2 = composer.getCompoundKeyHash();
 					CompositionLocalMap otherAnchor2 = composer.getCurrentCompositionLocalMap();
-					gy8 fillHeight2 = gu2.I(composer, container);
+					Modifier fillHeight2 = gu2.I(composer, container);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(layoutNode);
@@ -199,7 +201,7 @@ public final class ContentRenderer implements qx6 {
 					ayd resultColors = ColorSchemes.rankColorScheme(this.style, result);
 					// Weight 1 with fill lets the bar take the row width left over after the
 					// label.
-					gy8 weightModifier = rowScope.b(container, 1.0F, true);
+					Modifier weightModifier = rowScope.b(container, 1.0F, true);
 					long tintValue = ((x72) resultColors.b).a;
 					// The percentage is animated under the label "percent" before it reaches the
 					// bar.
@@ -217,7 +219,7 @@ public final class ContentRenderer implements qx6 {
 				Composer composer = (Composer) composerArg;
 				boolean empty = entries.isEmpty();
 				kz0 vertical = ih7.l;
-				dy8 modifier = dy8.b;
+				Modifier.Companion modifier = Modifier.Companion;
 				ScreenComponents currentStyle = this.style;
 				// The list branch runs only when the list is non-empty and its first entry is not
 				// none; otherwise the empty-list row is shown.
@@ -226,7 +228,7 @@ public final class ContentRenderer implements qx6 {
 					t0c start1 = s0c.b(pl0.g(6), vertical, composer, 54);
 					int primaryId = composer.getCompoundKeyHash();
 					CompositionLocalMap lineColor = composer.getCurrentCompositionLocalMap();
-					gy8 baseline1 = gu2.I(composer, modifier);
+					Modifier baseline1 = gu2.I(composer, modifier);
 					wp2.G.getClass();
 					br2 inset = vp2.b;
 					composer.startReusableNode();
@@ -243,7 +245,7 @@ public final class ContentRenderer implements qx6 {
 					}
 					nyc.u(composer, vp2.d, baseline1);
 					pd7 imageVector = ListIcon.get();
-					gy8 result10 = androidx.compose.foundation.layout.d.l(modifier, 20);
+					Modifier result10 = androidx.compose.foundation.layout.d.l(modifier, 20);
 					currentStyle.getClass();
 					TintedIcon.draw(48, 4, ScreenColors.accentColor2, composer, imageVector, result10, null);
 					int size = entries.size();
@@ -288,7 +290,7 @@ public final class ContentRenderer implements qx6 {
 					t0c end = s0c.b(pl0.g(6), vertical, composer, 54);
 					int primaryId = composer.getCompoundKeyHash();
 					CompositionLocalMap width = composer.getCurrentCompositionLocalMap();
-					gy8 baseline = gu2.I(composer, modifier);
+					Modifier baseline = gu2.I(composer, modifier);
 					wp2.G.getClass();
 					br2 inset = vp2.b;
 					composer.startReusableNode();
@@ -305,7 +307,7 @@ public final class ContentRenderer implements qx6 {
 					}
 					nyc.u(composer, vp2.d, baseline);
 					pd7 imageVector2 = EmptyListIcon.get();
-					gy8 result29 = androidx.compose.foundation.layout.d.l(modifier, 20);
+					Modifier result29 = androidx.compose.foundation.layout.d.l(modifier, 20);
 					currentStyle.getClass();
 					long tint;
 					long length = tint = ScreenColors.accentColor2;

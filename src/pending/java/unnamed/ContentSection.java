@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
@@ -37,7 +44,7 @@ public final class ContentSection implements Function3 {
      * is not collapsed.
      */
     public static final void showContent(Question question, ContentModifier modifier, RateLimitedSelector selector, boolean forceExpanded, Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean showAll = forceExpanded || !question.isCollapsed();
         boolean changed = composer.changed(selector);
         Object value = composer.rememberedValue();
@@ -56,7 +63,7 @@ public final class ContentSection implements Function3 {
      */
     public static final void showFooter(ContentModifier modifier, RateLimitedSelector selector, Answer answer, Composer composer) {
         boolean enabled = answer.isEnabled();
-        Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+        Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
         // Both inputs are checked with a non-short-circuit OR so each is recorded by the composer
         // on every pass.
         boolean changed = composer.changed(selector) | composer.changed(answer);
@@ -78,7 +85,7 @@ public final class ContentSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object emptyMarker = Composer.Companion.getEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             StateHolder snackbarState = this.snackbarState;
             boolean expanded = this.expanded;
             UiModel uiModel = this.uiModel;

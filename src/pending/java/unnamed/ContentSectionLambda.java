@@ -1,28 +1,32 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * This lambda re-invokes ta9.e with the captured arguments and masks.
  */
-public final class ContentSectionLambda implements nx6 {
+public final class ContentSectionLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final de7 items;
     public final boolean enabled;
     public final String hint;
     public final tqd textStyle;
-    public final gy8 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final long color;
-    public final xw6 onClick;
-    public final xw6 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changedA;
     public final int changedB;
     public final int changedC;
 
     public ContentSectionLambda(String title, String subtitle, de7 items, boolean enabled,
-                                String hint, tqd textStyle, gy8 modifier, int flags,
-                                long color, xw6 onClick, xw6 onLongClick,
+                                String hint, tqd textStyle, Modifier modifier, int flags,
+                                long color, Function0 onClick, Function0 onLongClick,
                                 int changedA, int changedB, int changedC) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlario.myple.presentation.ui.background.Background;
@@ -70,7 +75,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 0);
                 composer.k0(callback);
             }
-            TextRenderer.d(component, (xw6) callback, composer, 0);
+            TextRenderer.d(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof t75) {
             composer.a0(-508436626);
@@ -85,7 +90,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 20);
                 composer.k0(callback);
             }
-            fz7.b(title, message, (xw6) callback, composer, 0);
+            fz7.b(title, message, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof s75) {
             composer.a0(-508251463);
@@ -100,7 +105,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 1);
                 composer.k0(callback);
             }
-            az7.b(data, (xw6) callback, composer, 0);
+            az7.b(data, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof bae) {
             composer.a0(-508061681);
@@ -112,7 +117,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 6);
                 composer.k0(callback);
             }
-            h08.j(component, (xw6) callback, composer, 0);
+            h08.j(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof jae) {
             composer.a0(1646183216);
@@ -123,7 +128,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 7);
                 composer.k0(callback);
             }
-            j08.b((xw6) callback, composer, 0);
+            j08.b((Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof mae) {
             composer.a0(1646186746);
@@ -138,7 +143,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 8);
                 composer.k0(callback);
             }
-            a08.g(text, component, (xw6) callback, composer, 0);
+            a08.g(text, component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof fae) {
             composer.a0(-507578515);
@@ -146,7 +151,7 @@ public final class ContentSlot2 implements px6 {
             String text = ta9.w(spec.b, composer);
             // The action comes from the child's own data, not from the screen scope, so it is
             // passed alongside the remembered callback rather than replacing it.
-            xw6 action = spec.a();
+            Function0 action = spec.a();
             ScreenScope screenScope = (ScreenScope) this.captured;
             boolean changed = composer.g(screenScope) | composer.i(childCreated);
             Object callback = composer.Q();
@@ -154,13 +159,13 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 9);
                 composer.k0(callback);
             }
-            l08.c(text, action, (xw6) callback, composer, 0);
+            l08.c(text, action, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof hae) {
             composer.a0(-507306490);
             z1f spec = ((hae) instance).a;
             String text = ta9.w((String) spec.c, composer);
-            xw6 action = spec.x0();
+            Function0 action = spec.x0();
             ScreenScope screenScope = (ScreenScope) this.captured;
             boolean changed = composer.g(screenScope) | composer.i(childCreated);
             Object callback = composer.Q();
@@ -168,13 +173,13 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 10);
                 composer.k0(callback);
             }
-            m08.g(text, action, (xw6) callback, composer, 0);
+            m08.g(text, action, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof iae) {
             composer.a0(-507026715);
             db4 spec = ((iae) instance).a;
             String text = ta9.w(spec.b, composer);
-            xw6 action = spec.a();
+            Function0 action = spec.a();
             ScreenScope screenScope = (ScreenScope) this.captured;
             boolean changed = composer.g(screenScope) | composer.i(childCreated);
             Object callback = composer.Q();
@@ -182,7 +187,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 1);
                 composer.k0(callback);
             }
-            n08.b(text, action, (xw6) callback, composer, 0);
+            n08.b(text, action, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof gae) {
             composer.a0(-506749544);
@@ -200,7 +205,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 2);
                 composer.k0(callback);
             }
-            qz7.b(component, number, (xw6) callback, composer, 0);
+            qz7.b(component, number, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof aae) {
             composer.a0(-506477798);
@@ -212,7 +217,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 3);
                 composer.k0(callback);
             }
-            b08.c(component, (xw6) callback, composer, 0);
+            b08.c(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof w9e) {
             composer.a0(-506348900);
@@ -227,7 +232,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 4);
                 composer.k0(callback);
             }
-            y2d.b(component, number, (xw6) callback, composer, 0);
+            y2d.b(component, number, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof x9e) {
             composer.a0(-506076937);
@@ -239,7 +244,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 5);
                 composer.k0(callback);
             }
-            io9.c(component, (xw6) callback, composer, 0);
+            io9.c(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof y9e) {
             composer.a0(-505945900);
@@ -250,7 +255,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 6);
                 composer.k0(callback);
             }
-            xz7.c((xw6) callback, composer, 0);
+            xz7.c((Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof z9e) {
             composer.a0(-505812848);
@@ -262,7 +267,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 7);
                 composer.k0(callback);
             }
-            yz7.f(component, (xw6) callback, composer, 0);
+            yz7.f(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof v9e) {
             composer.a0(-505678990);
@@ -285,7 +290,7 @@ public final class ContentSlot2 implements px6 {
                     callback = new ChildDismissAction(screenScope, childCreated, 8);
                     composer.k0(callback);
                 }
-                zz7.c(component, (xw6) callback, composer, 0);
+                zz7.c(component, (Function0) callback, composer, 0);
                 composer.s(false);
             } else {
                 composer.a0(1646260591);
@@ -296,7 +301,7 @@ public final class ContentSlot2 implements px6 {
                     callback = new ChildDismissAction(screenScope, childCreated, 9);
                     composer.k0(callback);
                 }
-                a08.e(component, (xw6) callback, composer, 0);
+                a08.e(component, (Function0) callback, composer, 0);
                 composer.s(false);
             }
             composer.s(false);
@@ -310,7 +315,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 10);
                 composer.k0(callback);
             }
-            q08.c(component, (xw6) callback, composer, 0);
+            q08.c(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof u9e) {
             composer.a0(1646270214);
@@ -322,7 +327,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 11);
                 composer.k0(callback);
             }
-            TextRenderer.b(component, (xw6) callback, composer, 0);
+            TextRenderer.b(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof mv6) {
             composer.a0(-505109706);
@@ -335,7 +340,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 12);
                 composer.k0(callback);
             }
-            tz7.g(title, message, (xw6) callback, composer, 0);
+            tz7.g(title, message, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof nv6) {
             composer.a0(-504923210);
@@ -348,7 +353,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 13);
                 composer.k0(callback);
             }
-            tz7.g(title, message, (xw6) callback, composer, 0);
+            tz7.g(title, message, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof ov6) {
             composer.a0(-504738698);
@@ -361,7 +366,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 14);
                 composer.k0(callback);
             }
-            tz7.g(title, message, (xw6) callback, composer, 0);
+            tz7.g(title, message, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof oc4) {
             composer.a0(-504351136);
@@ -378,7 +383,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 15);
                 composer.k0(callback);
             }
-            fz7.b(title, message, (xw6) callback, composer, 0);
+            fz7.b(title, message, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof nc4) {
             composer.a0(-504085652);
@@ -392,7 +397,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 16);
                 composer.k0(callback);
             }
-            bz7.a(title, message, data, (xw6) callback, composer, 0);
+            bz7.a(title, message, data, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof pc4) {
             composer.a0(-503845278);
@@ -404,7 +409,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 17);
                 composer.k0(callback);
             }
-            io9.d(text, (xw6) callback, composer, 0);
+            io9.d(text, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof sc4) {
             composer.a0(-503667648);
@@ -418,7 +423,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 18);
                 composer.k0(callback);
             }
-            fz7.b(title, message, (xw6) callback, composer, 0);
+            fz7.b(title, message, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof rc4) {
             composer.a0(-503396212);
@@ -432,7 +437,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 19);
                 composer.k0(callback);
             }
-            bz7.a(title, message, data, (xw6) callback, composer, 0);
+            bz7.a(title, message, data, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof yc5) {
             composer.a0(-503151126);
@@ -445,7 +450,7 @@ public final class ContentSlot2 implements px6 {
             }
             // This is the only call here that passes flags 6 instead of 0, together with a null
             // first argument.
-            bz7.c(null, (xw6) callback, composer, 6);
+            bz7.c(null, (Function0) callback, composer, 6);
             composer.s(false);
         } else if (instance instanceof nae) {
             composer.a0(-503004186);
@@ -457,7 +462,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 22);
                 composer.k0(callback);
             }
-            az7.d(component, (xw6) callback, composer, 0);
+            az7.d(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof ww3) {
             composer.a0(-502871723);
@@ -468,7 +473,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 23);
                 composer.k0(callback);
             }
-            i08.b((xw6) callback, composer, 0);
+            i08.b((Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof qc4) {
             composer.a0(-502741616);
@@ -482,7 +487,7 @@ public final class ContentSlot2 implements px6 {
                 composer.k0(callback);
             }
             // Created after the remembered lookup, so the action handed on is the cached instance.
-            xw6 action = (xw6) callback;
+            Function0 action = (Function0) callback;
             xz7.d(component.a, detail, action, composer, 0);
             composer.s(false);
         } else if (instance instanceof wc4) {
@@ -497,7 +502,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 25);
                 composer.k0(callback);
             }
-            xw6 action = (xw6) callback;
+            Function0 action = (Function0) callback;
             b08.d(component.a, text, detail, action, composer, 0);
             composer.s(false);
         } else if (instance instanceof xc4) {
@@ -510,7 +515,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 26);
                 composer.k0(callback);
             }
-            xw6 action = (xw6) callback;
+            Function0 action = (Function0) callback;
             c08.e(component.a, action, composer, 0);
             composer.s(false);
         } else if (instance instanceof tc4) {
@@ -523,7 +528,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 27);
                 composer.k0(callback);
             }
-            yz7.g(component, (xw6) callback, composer, 0);
+            yz7.g(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof vc4) {
             composer.a0(-501750763);
@@ -536,7 +541,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 28);
                 composer.k0(callback);
             }
-            xw6 action = (xw6) callback;
+            Function0 action = (Function0) callback;
             a08.f(component.a, text, action, composer, 0);
             composer.s(false);
         } else if (instance instanceof uc4) {
@@ -550,7 +555,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new ChildDismissAction(screenScope, childCreated, 29);
                 composer.k0(callback);
             }
-            xw6 action = (xw6) callback;
+            Function0 action = (Function0) callback;
             zz7.d(component.a, text, action, composer, 0);
             composer.s(false);
         } else if (instance instanceof mc4) {
@@ -563,7 +568,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 0);
                 composer.k0(callback);
             }
-            vz7.f(component, (xw6) callback, composer, 0);
+            vz7.f(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof u15) {
             composer.a0(-501134514);
@@ -575,7 +580,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 2);
                 composer.k0(callback);
             }
-            pjd.d(component, (xw6) callback, composer, 0);
+            pjd.d(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof lae) {
             composer.a0(1646413313);
@@ -587,7 +592,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 3);
                 composer.k0(callback);
             }
-            k08.e(component, (xw6) callback, composer, 0);
+            k08.e(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else if (instance instanceof cae) {
             composer.a0(1646417386);
@@ -599,7 +604,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 4);
                 composer.k0(callback);
             }
-            m08.f(component, (xw6) callback, composer, 0);
+            m08.f(component, (Function0) callback, composer, 0);
             composer.s(false);
         } else {
             // The last supported type is checked explicitly; anything else ends in the exception
@@ -616,7 +621,7 @@ public final class ContentSlot2 implements px6 {
                 callback = new dbe(screenScope, childCreated, 5);
                 composer.k0(callback);
             }
-            c08.c(component, (xw6) callback, composer, 0);
+            c08.c(component, (Function0) callback, composer, 0);
             composer.s(false);
         }
         return b3e.a;
@@ -626,7 +631,7 @@ public final class ContentSlot2 implements px6 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Shared locals: the base modifier, the empty-slot marker used to detect an unset
         // remembered slot, and the unit value every case returns.
-        dy8 modifier = dy8.b;
+        Modifier.Companion modifier = Modifier.Companion;
         b40 empty = aq2.a;
         b3e unit = b3e.a;
         Object captured2 = this.captured;
@@ -648,7 +653,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new cuc(owner, childCreated, 0);
                         composer.k0(callback);
                     }
-                    TextRenderer.d(component, (xw6) callback, composer, 0);
+                    TextRenderer.d(component, (Function0) callback, composer, 0);
                     composer.s(false);
                 } else if (instance instanceof wtc) {
                     composer.a0(320318939);
@@ -659,7 +664,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new cuc(owner, childCreated, 1);
                         composer.k0(callback);
                     }
-                    i08.c(component, (xw6) callback, composer, 0);
+                    i08.c(component, (Function0) callback, composer, 0);
                     composer.s(false);
                 } else if (instance instanceof ztc) {
                     composer.a0(1340076395);
@@ -673,7 +678,7 @@ public final class ContentSlot2 implements px6 {
                         firstCallback = new sgc(8, instance, owner);
                         composer.k0(firstCallback);
                     }
-                    xw6 firstAction = (xw6) firstCallback;
+                    Function0 firstAction = (Function0) firstCallback;
                     // This one depends on the owner alone, so a new child does not rebuild it.
                     boolean ownerChanged = composer.i(owner);
                     Object valueCallback = composer.Q();
@@ -681,14 +686,14 @@ public final class ContentSlot2 implements px6 {
                         valueCallback = new rgc(owner, 7);
                         composer.k0(valueCallback);
                     }
-                    zw6 valueAction = (zw6) valueCallback;
+                    Function1 valueAction = (Function1) valueCallback;
                     boolean childChanged = composer.i(owner) | composer.i(childCreated);
                     Object childCallback = composer.Q();
                     if (childChanged || childCallback == empty) {
                         childCallback = new cuc(owner, childCreated, 2);
                         composer.k0(childCallback);
                     }
-                    cze.e(component, firstAction, valueAction, (xw6) childCallback, composer, 0);
+                    cze.e(component, firstAction, valueAction, (Function0) childCallback, composer, 0);
                     composer.s(false);
                 } else {
                     if (!(instance instanceof xtc)) {
@@ -702,7 +707,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new cuc(owner, childCreated, 3);
                         composer.k0(callback);
                     }
-                    ta9.c(component, (xw6) callback, composer, 0);
+                    ta9.c(component, (Function0) callback, composer, 0);
                     composer.s(false);
                 }
                 return unit;
@@ -735,7 +740,7 @@ public final class ContentSlot2 implements px6 {
                     // then set its policy, locals, hash and modifier.
                     int boxHash = composer.P;
                     wx9 boxLocals = composer.n();
-                    gy8 boxModifier = gu2.I(composer, fillMaxSize);
+                    Modifier boxModifier = gu2.I(composer, fillMaxSize);
                     wp2.G.getClass();
                     br2 nodeFactory = vp2.b;
                     composer.e0();
@@ -759,7 +764,7 @@ public final class ContentSlot2 implements px6 {
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     fcc scrollState = g12.Q(composer);
                     tj3.q(scrollState, yxc.m(modifier, 1.0F), composer, 48, 0);
-                    gy8 scrollModifier = g12.V(boxScope.b(modifier), scrollState, null, 14);
+                    Modifier scrollModifier = g12.V(boxScope.b(modifier), scrollState, null, 14);
                     // 16 is used as horizontal padding, the gap after the header and the spacing
                     // between rows; vertical padding is fixed at 8.
                     float spacing = 16;
@@ -768,14 +773,14 @@ public final class ContentSlot2 implements px6 {
                     WeakHashMap weakHashMap = tse.u;
                     // The bottom padding is derived from density and the composer's current
                     // values, so it tracks changes in them.
-                    gy8 paddedModifier = androidx.compose.foundation.layout.a.n(scrollModifier, spacing, 8, spacing,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(scrollModifier, spacing, 8, spacing,
                             k53.l(density, y2c.d(composer).g.e().d, composer, false, spacing));
                     b40 columnArrangement = pl0.c;
                     jz0 startAlignment = ih7.n;
                     v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
                     int columnHash = composer.P;
                     wx9 columnLocals = composer.n();
-                    gy8 columnModifier = gu2.I(composer, paddedModifier);
+                    Modifier columnModifier = gu2.I(composer, paddedModifier);
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -796,7 +801,7 @@ public final class ContentSlot2 implements px6 {
                     v82 optionsPolicy = t82.a(pl0.g(24), startAlignment, composer, 6);
                     int optionsHash = composer.P;
                     wx9 optionsLocals = composer.n();
-                    gy8 optionsModifier = gu2.I(composer, modifier);
+                    Modifier optionsModifier = gu2.I(composer, modifier);
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -849,11 +854,11 @@ public final class ContentSlot2 implements px6 {
                         callback = new euc(state, 0);
                         composer.k0(callback);
                     }
-                    y0e.m(checked, label, labelStyle, null, labelColor, null, (zw6) callback, composer, 0, 40);
+                    y0e.m(checked, label, labelStyle, null, labelColor, null, (Function1) callback, composer, 0, 40);
                     v82 itemsPolicy = t82.a(pl0.g(spacing), startAlignment, composer, 6);
                     int itemsHash = composer.P;
                     wx9 itemsLocals = composer.n();
-                    gy8 itemsModifier = gu2.I(composer, modifier);
+                    Modifier itemsModifier = gu2.I(composer, modifier);
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -876,7 +881,7 @@ public final class ContentSlot2 implements px6 {
                         r82.a(composer).getClass();
                         long entryColor = s82.a;
                         // Rows are fixed at a height of 40 with no width set.
-                        gy8 rowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier,
                                 40, Float.NaN), null, false, 3);
                         boolean entryChanged = composer.i(entry);
                         Object entryCallback = composer.Q();
@@ -884,10 +889,10 @@ public final class ContentSlot2 implements px6 {
                             entryCallback = new rgc(entry, 8);
                             composer.k0(entryCallback);
                         }
-                        y0e.m(selected, entryLabel, entryStyle, rowModifier, entryColor, null, (zw6) entryCallback, composer, 3072, 32);
+                        y0e.m(selected, entryLabel, entryStyle, rowModifier, entryColor, null, (Function1) entryCallback, composer, 3072, 32);
                     }
                     composer.s(false);
-                    gy8 dividerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4, 1);
+                    Modifier dividerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4, 1);
                     r82.a(composer).getClass();
                     w1d.b(1, Background.background(dividerModifier, s82.d, Float.NaN), true, 0L, composer,
                             8);
@@ -896,7 +901,7 @@ public final class ContentSlot2 implements px6 {
                     tqd allStyle = uqd.a(composer).i;
                     r82.a(composer).getClass();
                     long allColor = s82.a;
-                    gy8 allRowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier, 40,
+                    Modifier allRowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier, 40,
                             Float.NaN), null, false, 3);
                     boolean allChanged = composer.i(state);
                     Object allCallback = composer.Q();
@@ -904,7 +909,7 @@ public final class ContentSlot2 implements px6 {
                         allCallback = new euc(state, 1);
                         composer.k0(allCallback);
                     }
-                    y0e.m(allSelected, allLabel, allStyle, allRowModifier, allColor, null, (zw6) allCallback, composer, 3072, 32);
+                    y0e.m(allSelected, allLabel, allStyle, allRowModifier, allColor, null, (Function1) allCallback, composer, 3072, 32);
                     // These closes pair with the node groups opened above, innermost first; the
                     // last s(false) closes group 654402465. Adding or removing a node means
                     // matching the closes.
@@ -932,7 +937,7 @@ public final class ContentSlot2 implements px6 {
                     callback = new y8(owner, childCreated);
                     composer.k0(callback);
                 }
-                cn8.b(instance, (xw6) callback, composer, 0);
+                cn8.b(instance, (Function0) callback, composer, 0);
                 composer.s(false);
                 return unit;
             }
@@ -951,7 +956,7 @@ public final class ContentSlot2 implements px6 {
                     callback = new y8(owner, childCreated);
                     composer.k0(callback);
                 }
-                a08.g(text, instance, (xw6) callback, composer, 0);
+                a08.g(text, instance, (Function0) callback, composer, 0);
                 composer.s(false);
                 return unit;
             }
@@ -976,7 +981,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new mgd(owner, childCreated, 0);
                         composer.k0(callback);
                     }
-                    nz7.b(title, message, booleanValue, data, (xw6) callback, composer, 0);
+                    nz7.b(title, message, booleanValue, data, (Function0) callback, composer, 0);
                     composer.s(false);
                 } else if (instance instanceof j55) {
                     composer.a0(-1703022536);
@@ -987,7 +992,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new mgd(owner, childCreated, 1);
                         composer.k0(callback);
                     }
-                    e08.c(component, (xw6) callback, composer, 0);
+                    e08.c(component, (Function0) callback, composer, 0);
                     composer.s(false);
                 } else {
                     if (!(instance instanceof xfd)) {
@@ -1001,13 +1006,13 @@ public final class ContentSlot2 implements px6 {
                         callback = new mgd(owner, childCreated, 2);
                         composer.k0(callback);
                     }
-                    lz7.c(component, (xw6) callback, composer, 0);
+                    lz7.c(component, (Function0) callback, composer, 0);
                     composer.s(false);
                 }
                 return unit;
             }
             case 5: {
-                nx6 scope = (nx6) o;
+                Function2 scope = (Function2) o;
                 jq2 composer = (jq2) o1;
                 int changedFlags = ((Number) o2).intValue();
                 // Same skip test as case 1, but the change is detected by instance identity (i) on
@@ -1037,7 +1042,7 @@ public final class ContentSlot2 implements px6 {
             case 7:
                 return renderItem(o, o1, o2);
             case 8: {
-                nx6 scope = (nx6) o;
+                Function2 scope = (Function2) o;
                 jq2 composer = (jq2) o1;
                 int changedFlags = ((Number) o2).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.i(scope) ? 4 : 2) : changedFlags) & 0x13) == 18
@@ -1091,7 +1096,7 @@ public final class ContentSlot2 implements px6 {
                     callback = new y8(owner, childCreated);
                     composer.k0(callback);
                 }
-                wgc.a(instance, (xw6) callback, composer, 0);
+                wgc.a(instance, (Function0) callback, composer, 0);
                 composer.s(false);
                 return unit;
             }
@@ -1120,7 +1125,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new dqe(owner, childCreated, 0);
                         composer.k0(callback);
                     }
-                    w08.d(component, (xw6) callback, composer, 0);
+                    w08.d(component, (Function0) callback, composer, 0);
                     composer.s(false);
                 } else {
                     if (!(instance instanceof xpe)) {
@@ -1133,7 +1138,7 @@ public final class ContentSlot2 implements px6 {
                         callback = new dqe(owner, childCreated, 1);
                         composer.k0(callback);
                     }
-                    wz7.d((xw6) callback, composer, 0);
+                    wz7.d((Function0) callback, composer, 0);
                     composer.s(false);
                 }
                 return unit;

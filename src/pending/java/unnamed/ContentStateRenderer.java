@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$LastSpacer;
 
-public final class ContentStateRenderer implements ValueFunction {
+public final class ContentStateRenderer implements Function1 {
 
     public final CombinedLoadStates state;
     public final int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
@@ -8,7 +11,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
  * Builds the list: an empty placeholder when there are no items, otherwise the items followed by
  * an append-state footer.
  */
-public final class ContentStateRenderer2 implements ValueFunction {
+public final class ContentStateRenderer2 implements Function1 {
    public final LazyPagingItems pagingData;
    public final Padding onItemClick;
    public final MutableValue onLoadMore;

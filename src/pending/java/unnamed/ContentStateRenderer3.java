@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
@@ -8,7 +11,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
  * Fills a lazy list from the paging load states: refresh loading, loaded items with an append
  * footer, or a refresh error.
  */
-public final class ContentStateRenderer3 implements ValueFunction {
+public final class ContentStateRenderer3 implements Function1 {
     public final CombinedLoadStates state;
     public final LazyPagingItems actions;
     public final int key;

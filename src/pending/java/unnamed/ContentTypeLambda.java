@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.animation.EnterExitTransitionKt;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
@@ -13,7 +16,7 @@ import java.util.List;
  * Ids used as list keys return stable ids, and ids used as content types return shared marker
  * objects.
  */
-public final class ContentTypeLambda implements ValueFunction {
+public final class ContentTypeLambda implements Function1 {
     public final int id;
 
     public ContentTypeLambda(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State and actions of a content screen; selection changes take a location.
@@ -13,7 +14,7 @@ public interface ContentViewState extends Navigation
     
     MutableState getState();
     
-    SuspendFunction2 getContentHandler();
+    Function2 getContentHandler();
     
     boolean isEnabled();
     

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter from StateMachine to two view-state interfaces. Most calls forward directly; some
@@ -55,7 +56,7 @@ public final class ContentViewStateDelegate implements ContentViewState, Content
     }
 
     @Override
-    public SuspendFunction2 getContentHandler() {
+    public Function2 getContentHandler() {
         return this.delegate.searchScope;
     }
 

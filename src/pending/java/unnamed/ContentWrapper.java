@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of CupertinoFields.textField and replays the call with the composer it
  * is given.
  */
-public final class ContentWrapper implements SuspendFunction2 {
+public final class ContentWrapper implements Function2 {
    
-   public final ComposableFunction startContent;
+   public final ComposableLambda startContent;
    
    public final TextFieldValue textStyle;
    
-   public final ComposableFunction endContent;
+   public final ComposableLambda endContent;
    
    public final Modifier2 modifier;
    
@@ -21,19 +24,19 @@ public final class ContentWrapper implements SuspendFunction2 {
    
    public final boolean singleLine;
    
-   public final SuspendFunction2 onClick;
+   public final Function2 onClick;
    
    public final int maxLines;
    
    public ContentWrapper(
-         ComposableFunction startContent, 
+         ComposableLambda startContent, 
          TextFieldValue textStyle, 
-         ComposableFunction endContent, 
+         ComposableLambda endContent, 
          Modifier2 modifier, 
          boolean enabled, 
          boolean readOnly, 
          boolean singleLine, 
-         SuspendFunction2 onClick, 
+         Function2 onClick, 
          int maxLines) {
       
       super();
@@ -55,9 +58,9 @@ public final class ContentWrapper implements SuspendFunction2 {
       // maxLines serves only as the flags value, with its lowest bit set before
       // updateChangedFlags.
       final int flags = BitUtils.updateChangedFlags(this.maxLines | 1);
-      final ComposableFunction endContent = this.endContent;
+      final ComposableLambda endContent = this.endContent;
       final boolean singleLine = this.singleLine;
-      final SuspendFunction2 onClick = this.onClick;
+      final Function2 onClick = this.onClick;
       CupertinoFields.textField(this.startContent, this.textStyle, 
             endContent, 
             this.modifier, 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class forwards composition to four renderers chosen by kind; target must match that
  * kind's cast.
  */
-public final class ContentWrapper2 extends LambdaBase implements SuspendFunction2 {
+public final class ContentWrapper2 extends Lambda implements Function2 {
 
     public final Object target;
     public final int changed;

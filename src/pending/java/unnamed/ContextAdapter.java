@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This adapter exposes a holder's navigation and title through the Destination and Labeled

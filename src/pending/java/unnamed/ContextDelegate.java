@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -24,13 +29,13 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final LifecycleDelegate getBackDispatcher() {
-        return this.delegate.getBackDispatcher();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventFeed getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -76,8 +81,8 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -101,8 +106,8 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final ItemRenderer2 getClock() {
-        return this.delegate.getClock();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     public ContextDelegate(ScreenNavigator navigator, Repository2 repository2, Dispatcher dispatcher, ScreenHost screenHost) {

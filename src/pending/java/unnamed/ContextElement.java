@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element tied to an owner scope; all lookups are keyed by the lifecycle key.
@@ -33,7 +34,7 @@ public final class ContextElement implements Result, ContextElementRef {
     }
 
     @Override
-    public Object fold(Object initial, SuspendFunction2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         // Folding visits only this element, passing it with the initial value.
         return operation.invoke(initial, this);
     }

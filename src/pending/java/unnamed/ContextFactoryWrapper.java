@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -6,9 +7,9 @@ import android.content.Context;
  * Wraps a factory function; two wrappers are equal when their functions are equal.
  */
 public final class ContextFactoryWrapper implements ContextFactoryLike, Provider2 {
-    public final ValueFunction factory;
+    public final Function1 factory;
 
-    public ContextFactoryWrapper(ValueFunction factory) {
+    public ContextFactoryWrapper(Function1 factory) {
         this.factory = factory;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps each block in a FlagSetterCoroutine before passing it to the delegate.
@@ -11,7 +13,7 @@ public final class ContextFlowWrapper implements ScopedAction {
     }
 
     @Override
-    public final Object runWith(Continuation2 continuation2, SuspendFunction2 function2) {
+    public final Object runWith(Continuation continuation2, Function2 function2) {
         FlagSetterCoroutine flagSetterCoroutine = new FlagSetterCoroutine(null, function2);
         return this.delegate.runWith(continuation2, flagSetterCoroutine);
     }

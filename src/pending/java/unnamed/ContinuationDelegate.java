@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -22,7 +24,7 @@ public final class ContinuationDelegate implements ChannelSink, IndexedEventList
     }
 
     @Override
-    public final NodeLink tryOffer(Object object, SuspendFunction3 suspendFunction3) {
+    public final NodeLink tryOffer(Object object, Function3 suspendFunction3) {
         Unit unit = (Unit)object;
         SuspendLock lock = this.owner;
         CancellationCallback callback = new CancellationCallback(1, lock, this);
@@ -40,7 +42,7 @@ public final class ContinuationDelegate implements ChannelSink, IndexedEventList
     }
 
     @Override
-    public final void submit(Object object, SuspendFunction3 suspendFunction3) {
+    public final void submit(Object object, Function3 suspendFunction3) {
         Unit unit = Unit.INSTANCE;
         // The lock value is set before resuming, so the resumed code already sees it recorded.
         SuspendLock.UPDATER.set(this.owner, this.state);

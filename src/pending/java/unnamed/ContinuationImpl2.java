@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for the owner's emit; label and result carry where to resume.
@@ -9,7 +10,7 @@ public final class ContinuationImpl2 extends Continuation3 {
    public int label;
    public final SetMappingCollector owner;
 
-   public ContinuationImpl2(SetMappingCollector setMappingCollector, Continuation2 continuation) {
+   public ContinuationImpl2(SetMappingCollector setMappingCollector, Continuation continuation) {
       super(continuation);
       this.owner = setMappingCollector;
    }

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with no body beyond rethrowing a failed resume result.
  */
-public final class ContinuationLambda extends LambdaContinuation implements SuspendFunction2 {
-    public ContinuationLambda(int i, Continuation2 continuation) {
+public final class ContinuationLambda extends LambdaContinuation implements Function2 {
+    public ContinuationLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContinuationLambda(2, continuation);
     }
 
@@ -17,7 +21,7 @@ public final class ContinuationLambda extends LambdaContinuation implements Susp
     public final Object invoke(Object object, Object object0) {
         // A new instance is created for each call so continuation state is never shared between
         // invocations.
-        ContinuationLambda lambda = (ContinuationLambda) create((CompositionHandle) object, (Continuation2) object0);
+        ContinuationLambda lambda = (ContinuationLambda) create((CompositionHandle) object, (Continuation) object0);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

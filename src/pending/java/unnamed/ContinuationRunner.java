@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State machine for a suspend block that is called with one receiver and then resumes once.
@@ -6,10 +8,10 @@ package unnamed;
 public final class ContinuationRunner extends xxb {
     public int state;
 
-    public final Continuation2 receiverValue;
-    public final SuspendFunction2 block;
+    public final Continuation receiverValue;
+    public final Function2 block;
 
-    public ContinuationRunner(Continuation2 completion, Continuation2 receiverValue, SuspendFunction2 block) {
+    public ContinuationRunner(Continuation completion, Continuation receiverValue, Function2 block) {
         super(completion);
         this.block = block;
         this.receiverValue = receiverValue;
@@ -23,7 +25,7 @@ public final class ContinuationRunner extends xxb {
                 // The state is advanced before the call so that a resume lands in case 1.
                 this.state = 1;
                 y0a.b0($result);
-                SuspendFunction2 block = this.block;
+                Function2 block = this.block;
                 // checks that the block takes two arguments
                 r72.w(2, block);
                 // If the block suspends, the returned marker is passed through and the result

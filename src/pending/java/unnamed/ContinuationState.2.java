@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspended state for Forwarding.forward; label keeps the resume point.
@@ -8,7 +10,7 @@ public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState(final Continuation2 continuation2) {
+    public ContinuationState(final Continuation continuation2) {
         super(continuation2);
     }
 

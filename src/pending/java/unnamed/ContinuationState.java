@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for CoroutineLauncher.execute, holding the spilled locals and the label that
@@ -12,7 +13,7 @@ public final class ContinuationState extends Continuation3 {
     public Object result;
     public int label;
 
-    public ContinuationState(Continuation2 continuation2) {
+    public ContinuationState(Continuation continuation2) {
         super(continuation2);
     }
 

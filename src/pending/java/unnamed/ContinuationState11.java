@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState11 extends Continuation3 {
     public final TransformingCollector2 owner;
@@ -6,7 +7,7 @@ public final class ContinuationState11 extends Continuation3 {
     public Object result;
     public int label;
 
-    public ContinuationState11(TransformingCollector2 owner, Continuation2 continuation0) {
+    public ContinuationState11(TransformingCollector2 owner, Continuation continuation0) {
         super(continuation0);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 /**
  * Keeps the locals of sendDebateMessage across suspensions, with state tracking the resume point.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState4 extends Continuation3 {
     public HttpResponse state;
@@ -6,7 +7,7 @@ public final class ContinuationState4 extends Continuation3 {
     public Object result;
     public int label;
 
-    public ContinuationState4(Continuation2 continuation2) {
+    public ContinuationState4(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for collectWith that keeps its scope, collector and job across suspensions.
  */
 public final class ContinuationState5 extends Continuation3 {
-    public SuspendFunction2 scope;
+    public Function2 scope;
     public TakeUntilCollector state;
     public ValueHolder2 job;
     public Object result;
     public int label;
 
-    public ContinuationState5(Continuation2 continuation2) {
+    public ContinuationState5(Continuation continuation2) {
         super(continuation2);
     }
 

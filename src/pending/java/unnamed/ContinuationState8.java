@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Setting the sign bit marks the suspended call as resumed before it is invoked again.
@@ -8,7 +9,7 @@ public final class ContinuationState8 extends Continuation3 {
     public int suspendFlags;
     public Object result;
 
-    public ContinuationState8(Continuation2 completion) {
+    public ContinuationState8(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that stores the resumed value and re-enters the collecting function.
@@ -7,7 +8,7 @@ public final class ContinuationWithResult2 extends Continuation3 {
    public Object result;
    public int labelBits;
 
-   public ContinuationWithResult2(Continuation2 completion) {
+   public ContinuationWithResult2(Continuation completion) {
       super(completion);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends Continuation3 {
     public CountingFlowCollector collector;
@@ -7,7 +8,7 @@ public final class ContinuationWrapper extends Continuation3 {
     public int label;
     public final CountingFlowCollector owner;
 
-    public ContinuationWrapper(CountingFlowCollector countingFlowCollector, Continuation2 continuation) {
+    public ContinuationWrapper(CountingFlowCollector countingFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = countingFlowCollector;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers thirty key-extraction functions, chosen by ordinalValue. Each case casts its
  * argument to a fixed type, so passing any other type throws ClassCastException.
  */
-public final class ConverterKind implements ValueFunction {
+public final class ConverterKind implements Function1 {
     public static final ConverterKind KIND_0 = new ConverterKind(0);
     public static final ConverterKind KIND_1 = new ConverterKind(1);
     public static final ConverterKind KIND_2 = new ConverterKind(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -34,7 +35,7 @@ public final class CoroutineElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Fold applies the operation once, because this is a single element.
         return operation.invoke(initial, this);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug frame that walks the owner's continuation stack downward from stackTop.
  */
-public final class CoroutineStackFrame implements Continuation2, CallerFrame {
+public final class CoroutineStackFrame implements Continuation, CallerFrame {
     public final InterceptorChain2 owner;
     public int _index;
 
@@ -15,7 +16,7 @@ public final class CoroutineStackFrame implements Continuation2, CallerFrame {
 
     @Override
     public final CallerFrame getCallerFrame() {
-        Continuation2 frame = FailedFrame.INSTANCE;
+        Continuation frame = FailedFrame.INSTANCE;
         int index = this._index;
         InterceptorChain2 owner = this.owner;
         if (index == Integer.MIN_VALUE) {
@@ -30,7 +31,7 @@ public final class CoroutineStackFrame implements Continuation2, CallerFrame {
             // A throwable or a null slot leaves `frame` as FailedFrame.INSTANCE and does not move
             // the index.
             try {
-                Continuation2 continuation = owner.continuations[current];
+                Continuation continuation = owner.continuations[current];
                 if (continuation != null) {
                     current--;
                     this._index = current;
@@ -48,9 +49,9 @@ public final class CoroutineStackFrame implements Continuation2, CallerFrame {
     @Override
     public final Result getContext() {
         InterceptorChain2 owner = this.owner;
-        Continuation2[] continuations = owner.continuations;
+        Continuation[] continuations = owner.continuations;
         int n = owner.stackTop;
-        Continuation2 continuation = continuations[n];
+        Continuation continuation = continuations[n];
         if (continuation != this && continuation != null) {
             return continuation.getContext();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that stores the resumed result and re-enters FlowUtils.await.
@@ -18,7 +19,7 @@ public final class CoroutineState extends Continuation3 {
         return FlowUtils.await(null, null, this);
     }
 
-    public CoroutineState(Continuation2 completion) {
+    public CoroutineState(Continuation completion) {
         super(completion);
     }
 }

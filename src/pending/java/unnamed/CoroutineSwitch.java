@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
     public final int variant;
     public Object captured;
 
-    public CoroutineSwitch(int arity, Continuation2 continuation2) {
+    public CoroutineSwitch(int arity, Continuation continuation2) {
         super(arity, continuation2);
         this.variant = 0;
     }
@@ -21,23 +23,23 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
                 InterceptorContext context = (InterceptorContext) first;
                 // Each call builds a fresh instance holding the context, so state is not shared
                 // between calls.
-                CoroutineSwitch lambda = new CoroutineSwitch(3, (Continuation2) third);
+                CoroutineSwitch lambda = new CoroutineSwitch(3, (Continuation) third);
                 lambda.captured = context;
                 UnitObject unit = UnitObject.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineSwitch lambda1 = new CoroutineSwitch((TaskHandle) this.captured, (Continuation2) third, 1);
+                CoroutineSwitch lambda1 = new CoroutineSwitch((TaskHandle) this.captured, (Continuation) third, 1);
                 UnitObject unit1 = UnitObject.INSTANCE;
                 lambda1.invokeSuspend(unit1);
                 return unit1;
             case 2:
-                CoroutineSwitch lambda2 = new CoroutineSwitch((PendingHolder) this.captured, (Continuation2) third, 2);
+                CoroutineSwitch lambda2 = new CoroutineSwitch((PendingHolder) this.captured, (Continuation) third, 2);
                 UnitObject unit2 = UnitObject.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             default:
-                CoroutineSwitch lambda3 = new CoroutineSwitch((CompletionTarget) this.captured, (Continuation2) third, 3);
+                CoroutineSwitch lambda3 = new CoroutineSwitch((CompletionTarget) this.captured, (Continuation) third, 3);
                 UnitObject unit3 = UnitObject.INSTANCE;
                 lambda3.invokeSuspend(unit3);
                 return unit3;
@@ -50,7 +52,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.variant) {
             case 0:
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 InterceptorContext context = (InterceptorContext) this.captured;
                 HttpResponse response = (HttpResponse) context.getSubject();
                 KeyedStateProvider cacheRequest = AnswersCountsCacheRequests.answersCountsCacheRequest;
@@ -70,21 +72,21 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
                 }
                 return unit;
             case 1:
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((TaskHandle) this.captured).cancel(null);
                 return unit;
             case 2:
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingHolder) this.captured).pending = null;
                 return unit;
             default:
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((CompletionTarget) this.captured).getClass();
                 return unit;
         }
     }
 
-    public CoroutineSwitch(Object obj, Continuation2 continuation2, int i) {
+    public CoroutineSwitch(Object obj, Continuation continuation2, int i) {
         super(3, continuation2);
         this.variant = i;
         this.captured = obj;

@@ -1,14 +1,15 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
-class CountingFlowCollector : FlowCollector3 {
+class CountingFlowCollector : FlowCollector<Any?> {
     private val mode: Int
     private val counter: SyncState
-    private val downstream: FlowCollector3
+    private val downstream: FlowCollector<Any?>
 
     /**
      * This constructor indexes values: each emit wraps the value with the next count.
      */
-    constructor(downstream: FlowCollector3, counter: SyncState) {
+    constructor(downstream: FlowCollector<Any?>, counter: SyncState) {
         mode = 1
         this.downstream = downstream
         this.counter = counter
@@ -40,7 +41,7 @@ class CountingFlowCollector : FlowCollector3 {
      * This constructor filters: it forwards only indexed values newer than the last forwarded
      * index.
      */
-    constructor(counter: SyncState, downstream: FlowCollector3) {
+    constructor(counter: SyncState, downstream: FlowCollector<Any?>) {
         mode = 0
         this.counter = counter
         this.downstream = downstream

@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes location-derived flags into the view model's state each time the lambda runs.
  */
-public final class CountryFlagsSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class CountryFlagsSuspendLambda extends LambdaContinuation implements Function2 {
    public final boolean expandLevels;
    public final CompositeEvents events;
    public final Location2 location;
    public final UserProfile userProfile;
    public final StatsPagerViewModel2 viewModel;
 
-   public CountryFlagsSuspendLambda(CompositeEvents compositeEvents, UserProfile userProfile, StatsPagerViewModel2 statsPagerViewModel2, Location2 location2, boolean z2, Continuation2 continuation2) {
+   public CountryFlagsSuspendLambda(CompositeEvents compositeEvents, UserProfile userProfile, StatsPagerViewModel2 statsPagerViewModel2, Location2 location2, boolean z2, Continuation continuation2) {
       super(2, continuation2);
       this.events = compositeEvents;
       this.userProfile = userProfile;
@@ -21,13 +24,13 @@ public final class CountryFlagsSuspendLambda extends LambdaContinuation implemen
    }
 
    @Override
-   public final Continuation2 create(Object obj, Continuation2 continuation2) {
+   public final Continuation create(Object obj, Continuation continuation2) {
       return new CountryFlagsSuspendLambda(this.events, this.userProfile, this.viewModel, this.location, this.expandLevels, continuation2);
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      CountryFlagsSuspendLambda countryFlagsSuspendLambda = (CountryFlagsSuspendLambda)create((CoroutineScope)obj, (Continuation2)obj2);
+      CountryFlagsSuspendLambda countryFlagsSuspendLambda = (CountryFlagsSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2);
       UnitObject unitObject = UnitObject.INSTANCE;
       countryFlagsSuspendLambda.invokeSuspend(unitObject);
       return unitObject;

@@ -12,7 +12,7 @@ public final class CountryLocaleOption extends LocaleOption {
       composer.startReplaceGroup(1014796696);
       StringResId resId = StringResources.country;
       // The label is resolved from a string resource using the current app config.
-      return HashCombiner.resolve(resId, (AppConfig2)composer.consume(AppConfigLocals.current), resId, composer, false);
+      return HashCombiner.encodeWith(resId, (AppConfig2)composer.consume(LruCacheHolder.lruCache), resId, composer, false);
    }
 
    @Override

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend transform that discards its input and returns counts built from the captured values.
  */
-public final class CreateResultLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class CreateResultLambda extends LambdaContinuation implements Function2 {
     public final int sourceA;
     public final int sourceB;
     public final int sourceC;
@@ -13,7 +16,7 @@ public final class CreateResultLambda extends LambdaContinuation implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String label = this.label;
         // A null label becomes an empty string, so the result never holds a null text.
         String newLatestNotifyText = (label == null) ? "" : label;
@@ -30,10 +33,10 @@ public final class CreateResultLambda extends LambdaContinuation implements Susp
     public final Object invoke(Object value, Object completion) {
         // The incoming value is passed to create but not kept, so the output depends only on the
         // captured fields.
-        return ((CreateResultLambda) this.create((ProtoNotificationsCounts) value, (Continuation2) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CreateResultLambda) this.create((ProtoNotificationsCounts) value, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public CreateResultLambda(int sourceA, int sourceB, int sourceC, int count, String label, Continuation2 completion) {
+    public CreateResultLambda(int sourceA, int sourceB, int sourceC, int count, String label, Continuation completion) {
         super(2, completion);
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -43,7 +46,7 @@ public final class CreateResultLambda extends LambdaContinuation implements Susp
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int count = this.count;
         String label = this.label;
         return new CreateResultLambda(this.sourceA, this.sourceB, this.sourceC, count, label, completion);

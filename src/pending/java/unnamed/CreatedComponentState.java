@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.arkivanov.essenty.backhandler.BackHandler;
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
-import com.arkivanov.essenty.statekeeper.StateKeeper;
-import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.backhandler.ChildBackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 /**
  * An immutable record of a created component together with its dispatchers. Two records are equal
  * only when all six fields are equal.
@@ -11,12 +11,12 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 public final class CreatedComponentState implements ComponentState {
     public final Object configuration;
     public final Object instance;
-    public final Lifecycle lifecycleRegistry;
-    public final StateKeeper stateKeeperDispatcher;
-    public final InstanceKeeper instanceKeeperDispatcher;
-    public final BackHandler backHandler;
+    public final LifecycleRegistry lifecycleRegistry;
+    public final StateKeeperDispatcher stateKeeperDispatcher;
+    public final InstanceKeeperDispatcher instanceKeeperDispatcher;
+    public final ChildBackHandler backHandler;
 
-    public CreatedComponentState(Object configuration, Object instance, Lifecycle lifecycleRegistry, StateKeeper stateKeeperDispatcher, InstanceKeeper instanceKeeperDispatcher, BackHandler backHandler) {
+    public CreatedComponentState(Object configuration, Object instance, LifecycleRegistry lifecycleRegistry, StateKeeperDispatcher stateKeeperDispatcher, InstanceKeeperDispatcher instanceKeeperDispatcher, ChildBackHandler backHandler) {
         this.configuration = configuration;
         this.instance = instance;
         this.lifecycleRegistry = lifecycleRegistry;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -12,7 +13,7 @@ import com.yalantis.ucrop.view.UCropView;
  * starts the crop-save on the shared thread pool. The context gets the same loading state the flag
  * was set on.
  */
-public final class CropAndSaveAction implements NoArgFunction {
+public final class CropAndSaveAction implements Function0 {
     public final MutableValue viewRef;
     public final MutableValue loadingState;
     public final CoroutineScopeHolder cropSaveScope;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -15,7 +19,7 @@ import com.yalantis.ucrop.view.UCropView;
  * Builds the uCrop view at the box's pixel size, crops to a fixed aspect ratio and starts loading
  * the source image.
  */
-public final class CropViewFactory implements ValueFunction {
+public final class CropViewFactory implements Function1 {
     public final ItemScope density;
     public final boolean hasMargins;
     public final float aspectRatio;
@@ -25,7 +29,7 @@ public final class CropViewFactory implements ValueFunction {
     public final LayoutDirection direction;
     public final ValueState destinationState;
     public final FilePath sourceFile;
-    public final xw6 cropListener;
+    public final Function0 cropListener;
 
     public CropViewFactory(ItemScope density,
                            boolean hasMargins,
@@ -36,7 +40,7 @@ public final class CropViewFactory implements ValueFunction {
                            LayoutDirection direction,
                            FilePath sourceFile,
                            ValueState destinationState,
-                           xw6 cropListener) {
+                           Function0 cropListener) {
         this.density = density;
         this.hasMargins = hasMargins;
         this.aspectRatio = aspectRatio;

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.FunctionReference;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -132,7 +138,7 @@ public abstract class CryptoComposables {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 48), Shapes.CIRCLE);
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, 48), Shapes.CIRCLE);
             AppTheme.colors(composer).getClass();
             Modifier clickable = ClickableModifiers.clickable(Backgrounds.background(clipped,
                     ColorTokens.ACCENT_COLOR_9, Float.NaN), false, null, false, onClick, 7);
@@ -399,7 +405,7 @@ public abstract class CryptoComposables {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier imageArea = ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     2.0F, false), AppShapes.TOP_ROUNDED);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -613,7 +619,7 @@ public abstract class CryptoComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // 0x3fe keeps the three parameter slots (bits 1 to 9) and clears bit 0, so the inner
             // call is not forced.
             questionCard(card, modifier, enabled, composer, dirty & 0x3fe);
@@ -657,7 +663,7 @@ public abstract class CryptoComposables {
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             RowScopeImpl row = RowScopeImpl.INSTANCE;
             VectorIcon icon = SectionIcons.header();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier iconSize = androidx.compose.foundation.layout.d.l(base, 20);
             AppTheme.colors(composer).getClass();
             Icons.icon(48, 4, ColorTokens.ACCENT_COLOR_9, composer, icon, iconSize, null);
@@ -689,7 +695,7 @@ public abstract class CryptoComposables {
         if (((modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier;
             if (modifierDefault != 0) {
                 cardModifier = base;
@@ -828,7 +834,7 @@ public abstract class CryptoComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     styleValue = AppTypography.current(composer).caption;
@@ -994,7 +1000,7 @@ public abstract class CryptoComposables {
                 // Connection errors get their own view; every other error shows the generic
                 // message. Both offer the same retry action.
                 boolean connectionError = ErrorChecks.isConnectionError(error);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 FunctionBase retry = failure.retry;
                 if (connectionError) {
                     composer.startReplaceGroup(2050467616);
@@ -1071,7 +1077,7 @@ public abstract class CryptoComposables {
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
             ValueState selection = States.collectAsState(flow.selection, composer, 0);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             float padding = 16;
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             FlowHeader header = flow.header;
@@ -1154,7 +1160,7 @@ public abstract class CryptoComposables {
                 composer.end(false);
             } else {
                 boolean loaded = value instanceof PredictionLoaded;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 if (loaded) {
                     composer.startReplaceGroup(765427002);
                     PredictionLoaded loadedResult = (PredictionLoaded) value;
@@ -1324,7 +1330,7 @@ public abstract class CryptoComposables {
                 composer.updateRememberedValue(coloredText);
             }
             ValueState coloredState = (ValueState) coloredText;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier valueModifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.t(row.weight(base, 1.0F, true),
                     null, false, 3), Alignments.CENTER_START, 2);
             UiHelpers.stateText((String) labelState.getValue(), AppTypography.current(composer).emphasis, coloredState, valueModifier, 2, false, 2, 0, null, composer, 1597824, 416);
@@ -1362,7 +1368,7 @@ public abstract class CryptoComposables {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Placeholders.bar(48, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16),
                     AppShapes.SMALL, null);
         }
@@ -1400,7 +1406,7 @@ public abstract class CryptoComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            restartModifier = ModifierCompanion.INSTANCE;
+            restartModifier = Modifier.Companion;
             SharedSingleton top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag handler for the text cursor handle: tracks the accumulated drag and moves the collapsed
@@ -62,7 +63,7 @@ public final class CursorDragListener implements PlayerControls {
                         ((DefaultHaptics) hapticFeedback).perform();
                     }
                 }
-                ((ValueFunction) provider.onValueChange).invoke(TextLayoutProvider.withSelection(provider.getFieldValue().text, range));
+                ((Function1) provider.onValueChange).invoke(TextLayoutProvider.withSelection(provider.getFieldValue().text, range));
             }
         }
     }

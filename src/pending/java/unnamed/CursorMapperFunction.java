@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.app.Activity;
@@ -16,7 +21,7 @@ import java.util.Map;
  * Implements many small callbacks in one class; `kind` picks the branch, and `target` must have
  * the type that branch casts it to, or the call throws ClassCastException.
  */
-public final class CursorMapperFunction implements SuspendFunction1 {
+public final class CursorMapperFunction implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an int size into an offset by aligning a square size pair (size, size) inside the
  * transition, then passes the offset to baseOffset. The & 0xffffffffL masks keep the low 32-bit
  * half of each packed pair.
  */
-public final class CursorOffsetMapper extends LambdaBase implements ValueFunction {
+public final class CursorOffsetMapper extends Lambda implements Function1 {
     public final int kind;
     public final SlideTransition sizeTransformer;
-    public final ValueFunction baseOffset;
+    public final Function1 baseOffset;
 
-    public CursorOffsetMapper(SlideTransition slideTransition, ValueFunction valueFunction, int kind) {
+    public CursorOffsetMapper(SlideTransition slideTransition, Function1 valueFunction, int kind) {
         super(1);
         this.kind = kind;
         this.sizeTransformer = slideTransition;
@@ -70,7 +74,7 @@ public final class CursorOffsetMapper extends LambdaBase implements ValueFunctio
     /**
      * Same fields as the other constructor, with the parameter order swapped.
      */
-    public CursorOffsetMapper(ValueFunction valueFunction, SlideTransition slideTransition, int kind) {
+    public CursorOffsetMapper(Function1 valueFunction, SlideTransition slideTransition, int kind) {
         super(1);
         this.kind = kind;
         this.baseOffset = valueFunction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;

@@ -3,17 +3,18 @@ package unnamed;
 import com.lanlario.myple.android.App;
 
 /**
- * Device-side data about the user (AppComponent's profileSource). App sets core and cache right
- * after construction, before the components that take this one are built.
+ * Device-side data about the user (AppComponent's profileSource). App sets core, cache and network
+ * right after construction, before the components that take this one are built.
  */
 public final class DataComponent implements LocationProvider {
     public CoreComponent core;
     public Object cache;
+    public NetworkComponent network;
     private CacheDataSource cacheDataSource;
     private CountryDataSource countryDataSource;
-    private LocaleDataSource localeDataSource;
+    private LocaleRepository2 localeDataSource;
     private StorageDataSource storageDataSource;
-    private AuthDataSource authDataSource;
+    private AuthRepository authDataSource;
     private ContactsDataSource contactsDataSource;
     private SocialDataSource socialDataSource;
 
@@ -32,9 +33,9 @@ public final class DataComponent implements LocationProvider {
         return this.countryDataSource;
     }
 
-    public final synchronized LocaleDataSource getLocaleDataSource() {
+    public final synchronized LocaleRepository2 getLocaleDataSource() {
         if (this.localeDataSource == null) {
-            this.localeDataSource = new LocaleDataSource(App.instance);
+            this.localeDataSource = new LocaleRepository2(this.network.apiRepository());
         }
         return this.localeDataSource;
     }
@@ -46,9 +47,9 @@ public final class DataComponent implements LocationProvider {
         return this.storageDataSource;
     }
 
-    public final synchronized AuthDataSource getAuthDataSource() {
+    public final synchronized AuthRepository getAuthDataSource() {
         if (this.authDataSource == null) {
-            this.authDataSource = new AuthDataSource(App.instance);
+            this.authDataSource = new AuthRepository(this.network.apiRepository());
         }
         return this.authDataSource;
     }

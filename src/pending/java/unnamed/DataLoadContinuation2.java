@@ -1,14 +1,19 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DataLoadContinuation2 extends LambdaContinuation implements SuspendFunction2 {
+public final class DataLoadContinuation2 extends LambdaContinuation implements Function2 {
    public Object scope;
    public final Brush repository;
    public final LazyPagingItems source;
 
    @Override
-   public final Continuation2 create(Object item, Continuation2 var2) {
+   public final Continuation create(Object item, Continuation var2) {
       DataLoadContinuation2 var3 = new DataLoadContinuation2(var2, this.repository, this.source);
       var3.scope = item;
       return var3;
@@ -17,13 +22,13 @@ public final class DataLoadContinuation2 extends LambdaContinuation implements S
    @Override
    public final Object invoke(Object var1, Object var2) {
       // Runs the body on a fresh copy bound to the given scope and returns Unit right away.
-      DataLoadContinuation2 continuation = (DataLoadContinuation2)this.create((CoroutineScope)var1, (Continuation2)var2);
+      DataLoadContinuation2 continuation = (DataLoadContinuation2)this.create((CoroutineScope)var1, (Continuation)var2);
       UnitObject unit = UnitObject.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
-   public DataLoadContinuation2(Continuation2 var1, Brush var2, LazyPagingItems var3) {
+   public DataLoadContinuation2(Continuation var1, Brush var2, LazyPagingItems var3) {
       super(2, var1);
       this.repository = var2;
       this.source = var3;

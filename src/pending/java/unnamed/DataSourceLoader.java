@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DataSourceLoader extends LambdaContinuation implements SuspendFunction2 {
+public final class DataSourceLoader extends LambdaContinuation implements Function2 {
     public Object scope;
     public final ScreenViewModel5 repository;
     public final String query;
     public final boolean paged;
-    public final ValueFunction callback;
+    public final Function1 callback;
 
-    public DataSourceLoader(ScreenViewModel5 screenViewModel5, String query, boolean paged, ValueFunction valueFunction, Continuation2 continuation) {
+    public DataSourceLoader(ScreenViewModel5 screenViewModel5, String query, boolean paged, Function1 valueFunction, Continuation continuation) {
         super(2, continuation);
         this.repository = screenViewModel5;
         this.query = query;
@@ -17,7 +20,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         DataSourceLoader dataSourceLoader = new DataSourceLoader(
                 this.repository, this.query, this.paged,
                 this.callback, continuation);
@@ -29,7 +32,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh continuation bound to the given Debate and then runs it at
         // once.
-        return ((DataSourceLoader) create((Debate) value, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((DataSourceLoader) create((Debate) value, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
         Answer answer1;
         // The initiator's answer is null when the comment or its answer is missing.
         String initiatorAnswer = rawPage != null && (answer1 = rawPage.c) != null ? answer1.b : null;
-        ValueFunction callback = screenViewModel5.getPrimaryCallback();
+        Function1 callback = screenViewModel5.getPrimaryCallback();
         PartyState partyState = new PartyState(m, fromMessage, initiatorAnswer, callback);
         User targetUser = debate.targetUser;
         boolean m2 = due.m(targetUser.getId(), this.query);
@@ -78,7 +81,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
                 answer = answer22.b;
             }
         }
-        ValueFunction callback2 = screenViewModel5.getPrimaryCallback();
+        Function1 callback2 = screenViewModel5.getPrimaryCallback();
         PartyState partyState2 = new PartyState(m2, fromMessage2, answer, callback2);
         j4d messageCount;
         // When not paged, the message count is fixed at an empty string. When paged, it shows the
@@ -113,9 +116,9 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
                 break;
         }
         localeRepo.getClass();
-        AppConfig2.C.getClass();
+        AppConfig2.Companion.getClass();
         AppConfig2 themeBridge = ThemeHolder.currentTheme();
-        ValueFunction onSelected = this.callback;
+        Function1 onSelected = this.callback;
         // The reject handler forwards this debate to the selection callback.
         CallbackAdapter rejectHandler = new CallbackAdapter(14, onSelected, debate);
         lh3 status = debate.status;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.android.App;
@@ -7,7 +8,7 @@ import com.lanlario.myple.android.App;
  * Builds a data store by kind: 0 and 1 resolve named preference stores from the registry, 2
  * creates one from a file name, other values resolve the feed proto store.
  */
-public final class DataStoreFactories implements SuspendFunction2 {
+public final class DataStoreFactories implements Function2 {
     public final int kind;
     public final AppComponent2 component;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,11 +16,11 @@ public final class DataStoreProvider implements ValueMapper {
    public volatile ContextFlowWrapper instance;
    public final String fileName;
    public final ResultMapper6 serializer;
-   public final ValueFunction migrations;
+   public final Function1 migrations;
    public final CoroutineScope scope;
    public final Object lock;
 
-   public DataStoreProvider(String fileName, ResultMapper6 serializer, ValueFunction migrations, CoroutineScope scope) {
+   public DataStoreProvider(String fileName, ResultMapper6 serializer, Function1 migrations, CoroutineScope scope) {
       this.fileName = fileName;
       this.serializer = serializer;
       this.migrations = migrations;

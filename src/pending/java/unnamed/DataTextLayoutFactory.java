@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measures the current text from the state each time it is invoked, using widths converted from dp

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import java.util.ArrayList;
@@ -10,11 +13,11 @@ import java.util.Iterator;
  * Schema at version 5: onCreate builds every table a fresh install needs, onUpgrade adds tables
  * and columns step by step for older installs.
  */
-public final class DatabaseSchema extends MigrationBase {
+public final class DatabaseSchema extends SupportSQLiteOpenHelper.Callback {
     public final Migration[] migrations;
 
     @Override // unnamed.MigrationBase
-    public final void onCreate(SqlDatabase db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         ResultCache cache = new ResultCache(db);
         // appLogEntity and commentDraft are created without IF NOT EXISTS, so running onCreate on
         // a database that already has them fails.
@@ -45,7 +48,7 @@ public final class DatabaseSchema extends MigrationBase {
     }
 
     @Override // unnamed.MigrationBase
-    public final void onUpgrade(SqlDatabase db, int oldDbVersionName, int newDbVersionName) {
+    public final void onUpgrade(SupportSQLiteDatabase db, int oldDbVersionName, int newDbVersionName) {
         ResultCache cache = new ResultCache(db);
         // Versions are widened to long so they compare directly with the long step bounds below.
         long oldVersion = oldDbVersionName;

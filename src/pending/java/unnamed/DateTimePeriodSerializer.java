@@ -10,7 +10,7 @@ public final class DateTimePeriodSerializer implements KSerializer {
     /**
      * The period is encoded as a single string primitive.
      */
-    public static final SerialDescriptorImpl descriptor = PagerFactory.createDescriptor("kotlinx.datetime.DateTimePeriod", Dimension.Full);
+    public static final SerialDescriptor descriptor = PagerFactory.createDescriptor("kotlinx.datetime.DateTimePeriod", Dimension.Full);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A positive whole number of days; the constructor rejects zero and negatives with

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +21,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -98,7 +103,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullablePreview = Brush2.nullable(QuestionPreviewDataSerializer.INSTANCE);
+        KSerializer nullablePreview = BuiltinSerializersKt.getNullable(QuestionPreviewDataSerializer.INSTANCE);
         return new KSerializer[]{IdentifierSerializers.IDENTIFIER, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullablePreview, StringSerializer.INSTANCE};
     }
 }

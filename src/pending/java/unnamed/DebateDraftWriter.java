@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DebateDraftWriter extends LambdaContinuation implements Function2 {
@@ -6,7 +9,7 @@ public final class DebateDraftWriter extends LambdaContinuation implements Funct
     public final String draftId;
     public final String content;
 
-    public DebateDraftWriter(StateHolder14 draftStore, String draftId, String content, Continuation2 continuation) {
+    public DebateDraftWriter(StateHolder14 draftStore, String draftId, String content, Continuation continuation) {
         super(2, continuation);
         this.draftStore = draftStore;
         this.draftId = draftId;
@@ -14,7 +17,7 @@ public final class DebateDraftWriter extends LambdaContinuation implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DebateDraftWriter(this.draftStore, this.draftId, this.content, continuation);
     }
 
@@ -22,7 +25,7 @@ public final class DebateDraftWriter extends LambdaContinuation implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a fresh copy and returns Unit, ignoring whatever
         // invokeSuspend returns.
-        DebateDraftWriter writer = (DebateDraftWriter) create((CoroutineScope) obj, (Continuation2) obj2);
+        DebateDraftWriter writer = (DebateDraftWriter) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +27,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
 
     public final DebateApi debateApi;
 
-    public final ValueFunction handler;
+    public final Function1 handler;
 
     public final ScreenHost delegate;
     
@@ -33,7 +41,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     public final SubscriptionRepository subscriptionRepository;
     public final UserDataRepository userDataRepository;
     
-    public DebateFavoritesScreenHost(final String key, final UserDataRepository userDataRepository, final ComponentConfig componentConfig, final SubscriptionRepository subscriptionRepository, final DebateFavoriteRepository favoriteRepository, final DebateApi debateApi, final LocaleRepository localeRepository, final Function0 factory, final ValueFunction handler, final ScreenHost screenHost) {
+    public DebateFavoritesScreenHost(final String key, final UserDataRepository userDataRepository, final ComponentConfig componentConfig, final SubscriptionRepository subscriptionRepository, final DebateFavoriteRepository favoriteRepository, final DebateApi debateApi, final LocaleRepository localeRepository, final Function0 factory, final Function1 handler, final ScreenHost screenHost) {
         this.delegate = screenHost;
         this.slot = new MutableSlot();
         this.key = key;
@@ -66,13 +74,13 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final LifecycleDelegate getPreferences() {
-        return this.delegate.getPreferences();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
     
     @Override
-    public final EventSource getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
     
     @Override
@@ -188,8 +196,8 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
     
     @Override
@@ -198,8 +206,8 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final ItemRenderer2 getRenderer() {
-        return this.delegate.getRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
     
     @Override

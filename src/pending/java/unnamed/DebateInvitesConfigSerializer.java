@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -7,34 +17,34 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer of the {@link DebateInvites} config.
  */
-public final class DebateInvitesConfigSerializer implements gz6 {
+public final class DebateInvitesConfigSerializer implements GeneratedSerializer {
     public static final DebateInvitesConfigSerializer INSTANCE = new DebateInvitesConfigSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name string must stay unchanged for existing encoded data to decode; both
         // fields are optional.
-        l2a serialDescriptor = new l2a("com.lanlario.myple.presentation.screens.app.ScreenConfig.DebateInvites", INSTANCE, 2);
-        serialDescriptor.j("questionAnswerPair", true);
-        serialDescriptor.j("id", true);
-        serialDescriptor.addAnnotation(new DiscriminatorAnnotation());
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.DebateInvites", INSTANCE, 2);
+        serialDescriptor.addElement("questionAnswerPair", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.typeParameters;
     }
 
     @Override
-    public final StructureDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        StructureDescriptor descriptor = DebateInvitesConfigSerializer.descriptor;
-        StructureReader reader = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DebateInvitesConfigSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         QuestionAnswerPair questionAnswerPair = null;
         boolean decoding = true;
         // Bit 1 marks questionAnswerPair as read and bit 2 marks id; the constructor uses missing
@@ -43,7 +53,7 @@ public final class DebateInvitesConfigSerializer implements gz6 {
         String id = null;
 
         while (decoding) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -53,30 +63,30 @@ public final class DebateInvitesConfigSerializer implements gz6 {
                     bits |= 1;
                     break;
                 case 1:
-                    id = reader.readString(descriptor, 1);
+                    id = reader.decodeStringElement(descriptor, 1);
                     bits |= 2;
                     break;
                 default:
                     // Any index other than -1, 0 or 1 is an unknown field and fails decoding.
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
 
         return new DebateInvites(bits, questionAnswerPair, id);
     }
 
     @Override
-    public final KSerializer[] d() {
-        return new KSerializer[]{Delays.nullable(QuestionAnswerPairSerializer.INSTANCE), TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(QuestionAnswerPairSerializer.INSTANCE), TextSerializer.INSTANCE};
     }
 
     @Override
-    public final void e(xx5 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         DebateInvites value = (DebateInvites) o;
-        StructureDescriptor descriptor = DebateInvitesConfigSerializer.descriptor;
-        CompositeEncoder writer = encoder.c(descriptor);
+        SerialDescriptor descriptor = DebateInvitesConfigSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         DebateInvitesCompanion companion = DebateInvites.Companion;
 
         boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
@@ -87,7 +97,7 @@ public final class DebateInvitesConfigSerializer implements gz6 {
         }
 
         // `id` is skipped when it equals the default built from the question and answer ids.
-        boolean encodeIdDefault = writer.Y();
+        boolean encodeIdDefault = writer.shouldEncodeElementDefault(descriptor, 1);
         String id = value.id;
         if (!encodeIdDefault) {
             // Generate the default locally.
@@ -100,12 +110,12 @@ public final class DebateInvitesConfigSerializer implements gz6 {
             // Example: qid "q1", aid "a2" gives "debate_invites/questionId=q1&answerId=a2/"
             // followed by the suffix.
             if (!ValueUtils.areEqual(id, Outlines.concat("debate_invites/questionId=", qid, "&answerId=", aid, "/").append(suffix).toString())) {
-                writer.N(descriptor, 1, id);
+                writer.encodeStringElement(descriptor, 1, id);
             }
         } else {
-            writer.N(descriptor, 1, id);
+            writer.encodeStringElement(descriptor, 1, id);
         }
 
-        writer.b(descriptor);
+        writer.endStructure(descriptor);
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -47,7 +54,7 @@ public final class DebateInvitesContent implements Function2 {
 
         } else {
             SwipeHandle swipeHandle = (SwipeHandle) composer.consume(CompositionLocals.localSwipeHandle);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
 
             // outer box filling the screen

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -106,17 +112,17 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final PreferencesHandle getPreferences() {
-        return this.componentContext.getPreferences();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final SourceHandle getSource() {
-        return this.componentContext.getSource();
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
-    public final ScopeProvider getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -186,8 +192,8 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.componentContext.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
@@ -211,8 +217,8 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final ItemRenderer2 getHttpClient() {
-        return this.componentContext.getHttpClient();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 
     @Override

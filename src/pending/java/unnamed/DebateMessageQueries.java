@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three SQL queries on debateMessage, picked by queryId: 0 counts unviewed, 1 selects by debateId,
@@ -9,7 +10,7 @@ public final class DebateMessageQueries extends QueryBase {
     public final int queryId;
     public final String name;
 
-    public DebateMessageQueries(DatabaseWrapper databaseWrapper, String str, SuspendFunction1 suspendFunction1, int i) {
+    public DebateMessageQueries(DatabaseWrapper databaseWrapper, String str, Function1 suspendFunction1, int i) {
         this.queryId = i;
         this.database = databaseWrapper;
         super(suspendFunction1);
@@ -37,7 +38,7 @@ public final class DebateMessageQueries extends QueryBase {
     }
 
     @Override // unnamed.QueryBase
-    public final QueryResult execute(SuspendFunction1 suspendFunction1) {
+    public final QueryResult execute(Function1 suspendFunction1) {
         switch (this.queryId) {
             // The integer keys identify each statement in the cache, so they must stay unique for
             // each SQL text.

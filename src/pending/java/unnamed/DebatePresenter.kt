@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
+
 import kotlinx.coroutines.CoroutineScope
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 
 class DebatePresenter(
     private val isInteractive: Boolean,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
@@ -35,7 +38,7 @@ public final class DebateQuestionsBinder {
     }
 
     public final void Content(int changed, RuntimeComposer composer) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startRestartGroup(991764840);
         int dirty;
         // When (changed & 6) is 0 the caller gave no answer on whether modifier changed, so it is
@@ -68,7 +71,7 @@ public final class DebateQuestionsBinder {
                 composer.updateRememberedValue(questionClick);
                 rememberedValue = questionClick;
             }
-            Modifier2 clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, (NoArgFunction) rememberedValue, 7);
+            Modifier2 clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, (Function0) rememberedValue, 7);
             Padding padding = Padding.DEFAULT;
             Object rememberedValue2 = composer.rememberedValue();
             if (thisChanged || rememberedValue2 == empty) {
@@ -96,8 +99,8 @@ public final class DebateQuestionsBinder {
             // bottomActions captures the translation read above.
             ComposableContent7 bottomActions = RuntimeHelpers.rememberPointerState(-1410718740, true, new ViewLambda(21, this, translation), composer);
             OneArgFunction onSend = (OneArgFunction) functionDescriptorFlags;
-            NoArgFunction onShare = (NoArgFunction) functionDescriptorFlags2;
-            NoArgFunction onUser = (NoArgFunction) functionDescriptorFlags3;
+            Function0 onShare = (Function0) functionDescriptorFlags2;
+            Function0 onUser = (Function0) functionDescriptorFlags3;
             AgreementScreen.AgreementScreenContent(this.parentContext, null, placeholder, clickModifier, translation, padding, true, true, 0, null,
                     textBody, bottomActions, null, null, onSend, onShare, onUser, composer, 14352816, 54, 13056);
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Reads and writes the debateVotes table through the shared database held by the app graph.
  */
 public final class DebateVoteDao {
-    public final AppGraph database;
+    public final AppDatabase database;
 
-    public DebateVoteDao(AppGraph appGraph) {
+    public DebateVoteDao(AppDatabase appGraph) {
         this.database = appGraph;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Screen with a tab stack for a list of debates. Most host services are forwarded to self, while
  * back callbacks, dialogs and the coroutine scope belong to this component.
  */
-public final class DebatesListTabComponent implements CompositeFeature, ScopeContextElement, ScreenHost, LaunchHelper, Navigation {
+public final class DebatesListTabComponent implements CompositeFeature, ScopeContextElement, ScreenHost, CoroutineScopeOwner, Navigation {
     public final AnsweredDebateRepository answeredDebateRepository;
     public final MutableSlot backCallbacks;
     public final ChildStackState childComponent;
@@ -112,7 +114,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
             // so that later filter changes can work with the running load.
             final JobRef job = new JobRef(0);
             QuestionAnswerPair questionAnswer = question.questionAnswerPair;
-            job.value = CoroutineLauncher.launch(this.coroutineScope, null, 0, new SearchResultLoader(this, questionAnswer, c, job, null), 3);
+            job.value = Coroutines.launch(this.coroutineScope, null, 0, new SearchResultLoader(this, questionAnswer, c, job, null), 3);
             StateStream currentState = filterEventsStateHolder.currentState();
             // Each new filter state for this question is mapped into a new load, and all
             // collection stops when coroutineScope is cancelled.
@@ -140,17 +142,17 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.self.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.self.getStateKeeper();
     }
 
     @Override
-    public final EventReceiver getEventReceiver() {
-        return this.self.getEventReceiver();
+    public final BackHandler getBackHandler() {
+        return this.self.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getStateScope() {
+    public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,36 +17,36 @@ import java.util.List;
 /**
  * Serializer for ForQuestion with three required fields in fixed order.
  */
-public final class DebatesQuestionSerializer implements gz6 {
+public final class DebatesQuestionSerializer implements GeneratedSerializer {
     public static final DebatesQuestionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         DebatesQuestionSerializer debatesQuestionSerializer = new DebatesQuestionSerializer();
         INSTANCE = debatesQuestionSerializer;
-        l2a serialDescriptor = new l2a("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.ForQuestion", debatesQuestionSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.ForQuestion", debatesQuestionSerializer, 3);
         // Element order here fixes the indices 0-2 used by decode and encode.
-        serialDescriptor.j("questionAnswerPair", false);
-        serialDescriptor.j("answered", false);
-        serialDescriptor.j("viewPolicies", false);
+        serialDescriptor.addElement("questionAnswerPair", false);
+        serialDescriptor.addElement("answered", false);
+        serialDescriptor.addElement("viewPolicies", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so no type-argument serializers.
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeDecoder reader = decoder.c(elementDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         KSerializer[] serializers = ForQuestion.childSerializers;
         QuestionAnswerPair pair = null;
         boolean readMore = true;
@@ -64,7 +72,7 @@ public final class DebatesQuestionSerializer implements gz6 {
                 mask |= 4;
             } else {
                 // Any index outside 0-2 is an unknown element and aborts decoding.
-                throw new d3e(index);
+                throw new UnknownFieldException(index);
             }
         }
         // Must be called after the loop to close the structure.
@@ -73,20 +81,20 @@ public final class DebatesQuestionSerializer implements gz6 {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{QuestionAnswerPairSerializer.INSTANCE, g11.a, ForQuestion.childSerializers[2]};
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ForQuestion forQuestion = (ForQuestion) obj;
         SerialDescriptor descriptor2 = descriptor;
-        oq2 compositeEncoder = encoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ForQuestionCompanion companion = ForQuestion.Companion;
         compositeEncoder.t(descriptor2, 0, QuestionAnswerPairSerializer.INSTANCE, forQuestion.questionAnswerPair);
-        compositeEncoder.r(descriptor2, 1, forQuestion.answered);
+        compositeEncoder.encodeBooleanElement(descriptor2, 1, forQuestion.answered);
         // Every field is written unconditionally, since none has a default.
-        compositeEncoder.t(descriptor2, 2, ForQuestion.childSerializers[2], forQuestion.viewPolicies);
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.encodeSerializableElement(descriptor2, 2, ForQuestion.childSerializers[2], forQuestion.viewPolicies);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +96,7 @@ public final class DeclaredMemberScope extends DeserializedScopeBase {
 	}
 
 	@Override
-	public Collection collectItems(KindFilter kindFilter, ValueFunction nameFilter) {
+	public Collection collectItems(KindFilter kindFilter, Function1 nameFilter) {
 		// Items from every source, in iteration order, are appended after the computed items.
 		Collection items = this.computeItems(kindFilter, nameFilter);
 		final Iterable sources = context.components.itemSources;

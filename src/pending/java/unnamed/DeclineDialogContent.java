@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -9,7 +11,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * One class for two composable lambdas: lambdaId 0 draws the status label and 1 draws the decline
  * button column.
  */
-public final class DeclineDialogContent implements SuspendFunction3 {
+public final class DeclineDialogContent implements Function3 {
     public final int lambdaId;
     public final SelectableItemState state;
     public final MutableValue flag;

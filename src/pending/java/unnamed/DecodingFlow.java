@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
@@ -22,7 +24,7 @@ public final class DecodingFlow implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector3, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation2) {
         // Every collector is wrapped in its own emitter, so decoding state is never shared between
         // collections.
         Object objCollect = this.$this_decodeText.collect(new TextBodyEmitter(flowCollector3, this.$contentType, this.$encoding, this.options, this.key), continuation2);

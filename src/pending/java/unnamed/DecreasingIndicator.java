@@ -12,7 +12,7 @@ public final class DecreasingIndicator implements ActualSortOption {
         // Opens a replace group that this method does not close.
         composer.startReplaceGroup(-1020358474);
         StringResId stringResId = ErrorCodes2.Code252;
-        return HashCombiner.resolve(stringResId, (AppConfig2) composer.consume(AppConfigLocals.appConfig), stringResId, composer, false);
+        return HashCombiner.encodeWith(stringResId, (AppConfig2) composer.consume(LruCacheHolder.lruCache), stringResId, composer, false);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +50,7 @@ public final class DeeplinkComposables {
 				effect = new DeeplinkFlowLambda(filter, content, null);
 				composer.updateRememberedValue(effect);
 			}
-			AbstractSourceHolder.effect(composer, (SuspendFunction2)effect, key);
+			AbstractSourceHolder.effect(composer, (Function2)effect, key);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
@@ -83,7 +84,7 @@ public final class DeeplinkComposables {
 				composer.updateRememberedValue(effect);
 			}
 			// The effect is keyed by the repository, so a new repository restarts the collection.
-			AbstractSourceHolder.effect(composer, (SuspendFunction2)effect, repository);
+			AbstractSourceHolder.effect(composer, (Function2)effect, repository);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
@@ -121,7 +122,7 @@ public final class DeeplinkComposables {
 			}
 			// Keyed by routeKey: a route change restarts the effect, while a component change only
 			// swaps the remembered lambda.
-			AbstractSourceHolder.effect(composer, (SuspendFunction2)effect, routeKey);
+			AbstractSourceHolder.effect(composer, (Function2)effect, routeKey);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {

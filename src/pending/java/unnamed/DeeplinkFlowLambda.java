@@ -1,23 +1,25 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that wires the deeplink source into the handler and launches the resulting flow
  * in the scope it is created with.
  */
-public final class DeeplinkFlowLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class DeeplinkFlowLambda extends LambdaContinuation implements Function2 {
     public Object scope;
     public final DeeplinkFilter source;
     public final DeeplinkHandler handler;
 
-    public DeeplinkFlowLambda(DeeplinkFilter upstream, DeeplinkHandler handler, Continuation2 continuation) {
+    public DeeplinkFlowLambda(DeeplinkFilter upstream, DeeplinkHandler handler, Continuation continuation) {
         super(2, continuation);
         this.source = upstream;
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DeeplinkFlowLambda lambda = new DeeplinkFlowLambda(source, handler, continuation);
         // The scope is kept here because invokeSuspend reads it back; an instance made without
         // create has a null scope.
@@ -29,7 +31,7 @@ public final class DeeplinkFlowLambda extends LambdaContinuation implements Susp
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is always made per call, so one lambda object can be invoked repeatedly
         // without sharing scope state.
-        DeeplinkFlowLambda lambda = (DeeplinkFlowLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        DeeplinkFlowLambda lambda = (DeeplinkFlowLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.android.AppActivity;
 import com.lanlario.myple.presentation.screens.AppDeeplink;

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +28,7 @@ public final class DeeplinkScreenContent implements Function3 {
             $composer.U();
         } else {
             // column holding a title, a spacer and a card that opens the deeplink
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangement.c, SpecCatalog.StartAlign, $composer, 0);
             int compositeKeyHash = $composer.P;
             CompositionLocalMap compositionLocalMapN = $composer.n();

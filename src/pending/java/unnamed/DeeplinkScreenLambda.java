@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
-public final class DeeplinkScreenLambda implements SuspendFunction2 {
+public final class DeeplinkScreenLambda implements Function2 {
     public final PlayerSession navigator;
-    public final ValueFunction content;
+    public final Function1 content;
 
-    public DeeplinkScreenLambda(PlayerSession playerSession, ValueFunction composableLambdaImpl) {
+    public DeeplinkScreenLambda(PlayerSession playerSession, Function1 composableLambdaImpl) {
         this.navigator = playerSession;
         this.content = composableLambdaImpl;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -82,15 +86,15 @@ public final class DefaultAppComponent implements ScreenHost {
         return parent.getInternalState();
     }
     @Override
-    public final NavigationHost getRouter() {
-        return parent.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return parent.getStateKeeper();
     }
     @Override
     public final ItemKey getDataStore() {
         return parent.getDataStore();
     }
     @Override
-    public final ComponentDelegate getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return parent.getDefaultConfig();
     }
     @Override
@@ -98,16 +102,16 @@ public final class DefaultAppComponent implements ScreenHost {
         return parent.getUiState2();
     }
     @Override
-    public final EventListener getSource() {
-        return parent.getSource();
-    }
-    @Override
-    public final ItemRenderer2 getDeepLinkHandler() {
-        return parent.getDeepLinkHandler();
-    }
-    @Override
-    public final LifecycleDelegate getBackHandler() {
+    public final BackHandler getBackHandler() {
         return parent.getBackHandler();
+    }
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() {
+        return parent.getComponentContextFactory();
+    }
+    @Override
+    public final InstanceKeeper getInstanceKeeper() {
+        return parent.getInstanceKeeper();
     }
     @Override
     public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {

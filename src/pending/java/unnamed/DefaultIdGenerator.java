@@ -77,7 +77,7 @@ public final class DefaultIdGenerator implements IdGenerator {
                     // Each holder expires one day after the UTC moment when it was built.
                     Timestamp firstExpiry = firstNow.plus(DurationFactory.toDuration(1, days));
                     LocationHolder firstHolder = new LocationHolder(firstHolderId, firstHolderKey, cityLocation, firstOptions, firstExpiry);
-                    Percentage defaultRest = Percentage.DEFAULT;
+                    Percentage defaultRest = Percentage.UNSPECIFIED;
                     items.add(new StatsCard(firstId, defaultQuestion, defaultAnswer, null, defaultShare, defaultRest, firstHolder));
 
                     VersusQuestion versusQuestion = (VersusQuestion) questions.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * FACTORY is created once, during class initialization, with FallbackProvider.DEFAULT as its
@@ -6,11 +7,11 @@ package unnamed;
  */
 public abstract class DefaultInstances {
 
-   public static final ScopedDefaultFactory FACTORY;
+   public static final StaticProvidableCompositionLocal FACTORY;
 
 
    static {
       FallbackProvider fallback = FallbackProvider.DEFAULT;
-      FACTORY = new ScopedDefaultFactory(fallback);
+      FACTORY = new StaticProvidableCompositionLocal(fallback);
    }
 }

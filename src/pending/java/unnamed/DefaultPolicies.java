@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds two shared composable policies built once when the class loads.
  */
 public abstract class DefaultPolicies {
-    public static final ComposableFunction primaryPolicy;
-    public static final ComposableFunction secondaryPolicy;
+    public static final ComposableLambda primaryPolicy;
+    public static final ComposableLambda secondaryPolicy;
 
     static {
         ComposableSwitchLambda composableSwitchLambda = ComposableSwitchLambda.LazyItemDivider;
-        primaryPolicy = new ComposableFunction(composableSwitchLambda, false, 1123599819);
+        primaryPolicy = new ComposableLambdaImpl(1123599819, false, composableSwitchLambda);
         ScreenContentLambda17 screenContentLambda17 = ScreenContentLambda17.CONTENT_20;
-        secondaryPolicy = new ComposableFunction(screenContentLambda17, false, 1403171379);
+        secondaryPolicy = new ComposableLambdaImpl(1403171379, false, screenContentLambda17);
     }
 }

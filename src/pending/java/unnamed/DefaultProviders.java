@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * A single Function0 type that serves 30 default factories, switched on the index given at
  * construction.
  */
-public final class DefaultProviders extends LambdaBase implements Function0 {
+public final class DefaultProviders extends Lambda implements Function0 {
 
     /**
      * Each constant's second argument selects its case in invoke; renumbering one breaks the

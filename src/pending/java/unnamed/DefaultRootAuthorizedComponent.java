@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.decompose.Child;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
@@ -57,13 +61,13 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    }
 
    @Override
-   public final LifecycleDelegate getLifecycleDelegate() {
-      return this.parent.getLifecycleDelegate();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.parent.getInstanceKeeper();
    }
 
    @Override
-   public final ku0 getEventListener() {
-      return this.parent.getEventListener();
+   public final BackHandler getBackHandler() {
+      return this.parent.getBackHandler();
    }
 
    @Override
@@ -131,8 +135,8 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    }
 
    @Override
-   public final NavigationHost getNavigator() {
-      return this.parent.getNavigator();
+   public final StateKeeper getStateKeeper() {
+      return this.parent.getStateKeeper();
    }
 
    @Override
@@ -156,7 +160,7 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    }
 
    @Override
-   public final ItemRenderer2 getItemRenderer() {
-      return this.parent.getItemRenderer();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.parent.getComponentContextFactory();
    }
 }

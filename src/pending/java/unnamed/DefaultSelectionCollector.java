@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends each emitted selection to target, so the target never holds an empty set.
  */
-public final class DefaultSelectionCollector extends SuspendLambda implements SuspendFunction2 {
+public final class DefaultSelectionCollector extends SuspendLambda implements Function2 {
     public Object selection;
     public final ResultBox target;
 

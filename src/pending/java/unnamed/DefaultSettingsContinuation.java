@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class DefaultSettingsContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class DefaultSettingsContinuation extends LambdaContinuation implements Function2 {
 
     @Override
-    public final Continuation2 create(Object $this$invoke, Continuation2 $completion) {
+    public final Continuation create(Object $this$invoke, Continuation $completion) {
         return new DefaultSettingsContinuation(2, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation creates a new instance, so no state carries over between calls.
-        return ((DefaultSettingsContinuation) this.create((ProtoQuestionDraft) p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((DefaultSettingsContinuation) this.create((ProtoQuestionDraft) p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class DefaultSettingsContinuation extends LambdaContinuation implem
         return new ProtoQuestionDraft(null, null, null, false, null, null, null, false, 511);
     }
 
-    public DefaultSettingsContinuation(int i, Continuation2 continuation) {
+    public DefaultSettingsContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class DefaultSpecHolder {
-    public static final ScopedDefaultFactory defaultInstance;
+    public static final StaticProvidableCompositionLocal defaultInstance;
 
     static {
         IndexedFactory factory = new IndexedFactory(27);
-        defaultInstance = new ScopedDefaultFactory(factory);
+        defaultInstance = new StaticProvidableCompositionLocal(factory);
     }
 }

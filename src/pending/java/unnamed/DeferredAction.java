@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A release callback whose action is chosen by kind; target must be of the type that kind expects.
@@ -28,7 +30,7 @@ public final class DeferredAction implements Releasable {
                 ((DelegatingProvider2) this.target).outer.invoke();
                 return;
             case 2:
-                JobHandle handle = (JobHandle) this.target;
+                Job handle = (Job) this.target;
                 // A null job is allowed and does nothing.
                 if (handle != null) {
                     handle.cancel();

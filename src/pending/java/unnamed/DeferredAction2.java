@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred click handler: it captures everything at creation and runs the item launch only when
  * invoked.

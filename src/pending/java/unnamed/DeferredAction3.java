@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +39,7 @@ public final class DeferredAction3 implements Function0
                 final AsyncWorker worker = (AsyncWorker)this.handler;
                 // With the flag set, the worker starts without any item check.
                 if (flag) {
-                    CommonHelpers.launch(coroutineScope, null, 0, new StartWorkerTask(worker, null), 3);
+                    Coroutines.launch(coroutineScope, null, 0, new StartWorkerTask(worker, null), 3);
                 }
                 else {
                     final ListItem listItem = (ListItem)this.item;
@@ -45,10 +48,10 @@ public final class DeferredAction3 implements Function0
                     // worker task is launched.
                     if ((boolean)listItem.state().getValue() || !(listItem instanceof RestrictedItem)) {
                         ((ItemSink)this.sink).submit(listItem);
-                        CommonHelpers.launch(coroutineScope, null, 0, new SubmitWorkerTask(worker, null), 3);
+                        Coroutines.launch(coroutineScope, null, 0, new SubmitWorkerTask(worker, null), 3);
                     }
                     else {
-                        ((ValueFunction)this.onRejected).invoke(listItem);
+                        ((Function1)this.onRejected).invoke(listItem);
                     }
                 }
                 return Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class DeferredAction3 implements Function0
                     // Updates both sets without recording reads.
                     final Snapshot previous = SnapshotHelper.currentThreadSnapshot();
                     // The current read observer is kept so the restore step can put it back.
-                    ValueFunction readObserver;
+                    Function1 readObserver;
                     if (previous != null) {
                         readObserver = previous.getReadObserver();
                     }

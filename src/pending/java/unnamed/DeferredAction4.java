@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.android.AppActivity;
 
@@ -48,7 +50,7 @@ public final class DeferredAction4 implements Function0 {
                 ScopeTask task = new ScopeTask(scope, i, null);
                 // The scroll runs in a coroutine on the given scope, so the position changes after
                 // invoke returns, not during it.
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.payload, null, 0, task, 3);
+                Coroutines.launch((CoroutineScopeHolder) this.payload, null, 0, task, 3);
                 return UnitObject.INSTANCE;
             }
             case 2: {
@@ -167,9 +169,9 @@ public final class DeferredAction4 implements Function0 {
                 var screen = (StatsAnswerLoader) (this.receiver);
                 var state = screen.stats;
                 state.getClass();
-                var appConfig2 = ComponentDelegate.defaultConfig;
+                var appConfig2 = AppConfig2.Companion;
                 appConfig2.getClass();
-                var theme = ThemeHolder.getInstance();
+                var theme = ThemeHolder.currentTheme();
                 Channel channel = (Channel) this.payload;
                 return theme.resolve(channel);
             }
@@ -238,7 +240,7 @@ public final class DeferredAction4 implements Function0 {
             }
             case 25: {
                 AttributeCollection dependencies = ((ResultContext2) this.receiver).getPolicies();
-                ComponentDelegate delegate = (ComponentDelegate) this.payload;
+                AppConfig2 delegate = (AppConfig2) this.payload;
                 // An empty policy list falls through to the DEFAULT policy's title.
                 if (!dependencies.isEmpty()) {
                     Iterator iterator = dependencies.iterator();
@@ -264,7 +266,7 @@ public final class DeferredAction4 implements Function0 {
                         }
 
                         StringResKey key = StringKeys.andOthers;
-                        String string = delegate.getString(key);
+                        String string = delegate.resolve(key);
                         int m = dependencies.size() - 1;
                         Object obj2 = CollectionsKt2.first(dependencies);
                         String s2 = ((ViewPolicy) obj2).title.resolve(delegate);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeferredActionInvoker implements Function0 {
    public final int $captured;
    public final CoroutineScope $parentScope;
-   public final SuspendFunction1 $action;
+   public final Function1 $action;
    public final AsyncWorker $block;
 
-   public DeferredActionInvoker(final CoroutineScope parentScope, final SuspendFunction1 action, final AsyncWorker block, final int switchingField) {
+   public DeferredActionInvoker(final CoroutineScope parentScope, final Function1 action, final AsyncWorker block, final int switchingField) {
       this.$captured = switchingField;
       this.$parentScope = parentScope;
       this.$action = action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -53,7 +54,7 @@ public final class DeferredCall3 implements Callback2 {
             default:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.flags | 1);
-                PlayerComposables.PlayerPanel((PlayerSession) this.arg0, (ValueFunction) this.arg1, composer, i);
+                PlayerComposables.PlayerPanel((PlayerSession) this.arg0, (Function1) this.arg1, composer, i);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredComposableFunction implements TwoArgFunction {
+public final class DeferredComposableFunction implements Function2 {
    public final int label;
    public final ItemList items;
    public final Modifier2 modifier;

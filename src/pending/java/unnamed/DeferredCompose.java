@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes either a message item or an error card, chosen by variant.
  */
-public final class DeferredCompose implements SuspendFunction2 {
+public final class DeferredCompose implements Function2 {
     public final int variant;
     public final Question children;
     public final boolean isSlidingEnabled;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers building a ComposedItem until invoked; every call returns a new instance.
  */
-public final class DeferredComposedItemCreator extends LambdaBase implements Function0 {
+public final class DeferredComposedItemCreator extends Lambda implements Function0 {
     public final Function0 provider;
     public final int count;
     public final float scale;

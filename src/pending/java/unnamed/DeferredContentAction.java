@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call. kind 0 renders an icon and kind 1 a labeled text field, and the
  * constructor that was used decides which fields hold which types.
  */
-public final class DeferredContentAction implements SuspendFunction2 {
+public final class DeferredContentAction implements Function2 {
     public final int kind;
 
     public final Object action;
@@ -23,7 +25,7 @@ public final class DeferredContentAction implements SuspendFunction2 {
 
     public final int defaults;
 
-    public DeferredContentAction(ViewPolicyHolder viewPolicyHolder, Modifier2 modifier2, float f, String str, String str2, boolean z, ValueFunction valueFunction, int i, int i2) {
+    public DeferredContentAction(ViewPolicyHolder viewPolicyHolder, Modifier2 modifier2, float f, String str, String str2, boolean z, Function1 valueFunction, int i, int i2) {
         this.kind = 1;
         this.target = viewPolicyHolder;
         this.modifier = modifier2;
@@ -63,7 +65,7 @@ public final class DeferredContentAction implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = BitUtils.updateFlags(this.changed | 1);
-                ComposeHelpers.LabeledTextField((ViewPolicyHolder) this.target, this.modifier, this.fraction, this.title, this.text, this.enabled, (ValueFunction) this.action, composer2, flags, this.defaults);
+                ComposeHelpers.LabeledTextField((ViewPolicyHolder) this.target, this.modifier, this.fraction, this.title, this.text, this.enabled, (Function1) this.action, composer2, flags, this.defaults);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredInvoker implements Function0 {
@@ -10,10 +12,10 @@ public final class DeferredInvoker implements Function0 {
     public final int stateIndex;
     public final AsyncWorker callback;
     public final CoroutineScope lazyValue;
-    public final ValueFunction argument;
+    public final Function1 argument;
     public final MutableValue scope;
 
-    public DeferredInvoker(ValueFunction valueFunction, CoroutineScope coroutineScope, MutableValue mutableValue, AsyncWorker asyncWorker) {
+    public DeferredInvoker(Function1 valueFunction, CoroutineScope coroutineScope, MutableValue mutableValue, AsyncWorker asyncWorker) {
         this.stateIndex = 0;
         this.argument = valueFunction;
         this.lazyValue = coroutineScope;
@@ -32,7 +34,7 @@ public final class DeferredInvoker implements Function0 {
                 this.argument.invoke(value);
                 // The worker is launched in the scope only after the function has received the
                 // current value.
-                BuildersKt.launch(this.lazyValue, null, 0, new TaskRunner(this.callback, null), 3);
+                Coroutines.launch(this.lazyValue, null, 0, new TaskRunner(this.callback, null), 3);
                 return UnitObject.INSTANCE;
             default:
                 // In state 1 the held value must be a TextFieldValue; its current text is wrapped
@@ -43,7 +45,7 @@ public final class DeferredInvoker implements Function0 {
         }
     }
 
-    public DeferredInvoker(MutableValue value, CoroutineScope coroutineScope, ValueFunction valueFunction, AsyncWorker asyncWorker) {
+    public DeferredInvoker(MutableValue value, CoroutineScope coroutineScope, Function1 valueFunction, AsyncWorker asyncWorker) {
         this.stateIndex = 1;
         this.scope = value;
         this.lazyValue = coroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredInvoker2 implements ValueFunction {
+public final class DeferredInvoker2 implements Function1 {
     public final int variant;
     public final StateFlowHost host;
     public final AuthSet authSet;

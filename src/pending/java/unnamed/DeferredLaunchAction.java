@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds everything the launch needs so that it can run later, when invoked, rather than when it is

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a shader from the owner using the stored handle when invoked. The owner must be a
  * ShaderBrush or the cast fails.
  */
-public final class DeferredLayoutCallback extends LambdaBase implements Function0 {
+public final class DeferredLayoutCallback extends Lambda implements Function0 {
     public final long handle;
     public final Brush2 owner;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredLayoutLambda extends LambdaBase implements Function1 {
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredLayoutLambda extends Lambda implements Function1 {
    public final int mode;
    public final Object owner;
    public final Object context;

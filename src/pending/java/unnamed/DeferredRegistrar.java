@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler over a comment sheet: variant 0 sends CommentIdentified, any other value sends

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several deferred actions against the owning dialog stack, chosen by kind; any kind

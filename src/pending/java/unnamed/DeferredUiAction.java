@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument action whose behavior is chosen by kind. Each kind reads target, secondary and
  * stateSource as different types.
  */
-public final class DeferredUiAction implements NoArgFunction {
+public final class DeferredUiAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -46,9 +47,9 @@ public final class DeferredUiAction implements NoArgFunction {
                 // stateSource.
                 Ticker.startDefault((Ticker) this.target);
                 if (this.flag) {
-                    ((NoArgFunction) this.secondary).invoke();
+                    ((Function0) this.secondary).invoke();
                 } else {
-                    ((NoArgFunction) this.stateSource).invoke();
+                    ((Function0) this.stateSource).invoke();
                 }
 
                 return UnitObject.INSTANCE;
@@ -58,7 +59,7 @@ public final class DeferredUiAction implements NoArgFunction {
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 AsyncWorker asyncWorker = (AsyncWorker) this.stateSource;
                 StateSync stateSync = new StateSync(this.flag, stateHolder, asyncWorker, null);
-                Launchers.launch((CoroutineScope) this.target, null, 0, stateSync, 3);
+                Coroutines.launch((CoroutineScope) this.target, null, 0, stateSync, 3);
                 return UnitObject.INSTANCE;
         }
     }

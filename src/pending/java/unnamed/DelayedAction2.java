@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses which holder type wraps the incoming string before launchSelection; kind 0 instead
  * takes an ItemList.
  */
-public final class DelayedAction2 implements ValueFunction {
+public final class DelayedAction2 implements Function1 {
 
     public final int kind;
 
     public final CoroutineScope scope;
 
-    public final ValueFunction block;
+    public final Function1 block;
 
     public final AsyncWorker onDone;
 
-    public DelayedAction2(CoroutineScope scope, ValueFunction valueFunction, AsyncWorker onDone, int i) {
+    public DelayedAction2(CoroutineScope scope, Function1 valueFunction, AsyncWorker onDone, int i) {
         this.kind = i;
         this.scope = scope;
         this.block = valueFunction;
@@ -29,7 +30,7 @@ public final class DelayedAction2 implements ValueFunction {
                 ItemList items = (ItemList) object;
                 // The block runs synchronously before the waiting coroutine is launched.
                 this.block.invoke(items);
-                BuildersKt.launch(this.scope, null, 0, new DelayAwaitContinuation(this.onDone, null), 3);
+                Coroutines.launch(this.scope, null, 0, new DelayAwaitContinuation(this.onDone, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -62,7 +63,7 @@ public final class DelayedAction2 implements ValueFunction {
     /**
      * This constructor always yields kind 0.
      */
-    public DelayedAction2(ValueFunction block, CoroutineScope scope, AsyncWorker onDone) {
+    public DelayedAction2(Function1 block, CoroutineScope scope, AsyncWorker onDone) {
         this.kind = 0;
         this.block = block;
         this.scope = scope;

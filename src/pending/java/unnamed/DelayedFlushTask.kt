@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 internal class DelayedFlushTask(private val store: ObservableFlags, private val onReady: FocusRequester) {

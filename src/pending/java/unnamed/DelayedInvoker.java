@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports a fixed code to the host callback and then runs f$1. Class id 0 sends 16 and any other

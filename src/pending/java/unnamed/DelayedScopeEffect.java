@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that passes the captured amount to the handler's scroll controller.
 public final class DelayedScopeEffect extends SuspendLambda implements Function2 {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same action for every tag: any offset value relaunches the job with the captured state; the
  * value itself is ignored.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thin adapter that exposes a FlowController through the ScopeOwner and Lifecycle interfaces.
@@ -59,7 +61,7 @@ public final class DelegatingChannel2 implements ScopeOwner, Lifecycle {
    }
 
    @Override
-   public final ValueFunction getHandler() {
+   public final Function1 getHandler() {
       return this.delegate.handler;
    }
 

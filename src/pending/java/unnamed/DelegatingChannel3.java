@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that shows one FlowController through two interfaces. Methods forward to it. Getters
@@ -68,7 +70,7 @@ public final class DelegatingChannel3 implements ScopeOwner, ScopeSource {
     }
 
     @Override
-    public ValueFunction getPlaybackQueue() {
+    public Function1 getPlaybackQueue() {
         return delegate.sessionHandle;
     }
 

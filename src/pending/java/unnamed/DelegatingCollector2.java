@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingCollector2 implements AttributeStore {
     public final int kind;
@@ -10,7 +12,7 @@ public final class DelegatingCollector2 implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // kind 0 wraps the collector in a transform. Any other value forwards items unchanged.
         switch(this.kind) {
             case 0: {

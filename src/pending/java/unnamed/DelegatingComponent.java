@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -20,12 +22,12 @@ public final class DelegatingComponent implements StatefulHost, EventReceiver {
    }
 
    @Override
-   public final ValueFunction getDrawer() {
+   public final Function1 getDrawer() {
       return this.component.dialogManager;
    }
 
    @Override
-   public final ComposableFactory2 createDialogsStack(HostComponent host, KSerializer serializer, SuspendFunction2 factory) {
+   public final ComposableFactory2 createDialogsStack(HostComponent host, KSerializer serializer, Function2 factory) {
       return this.component.createDialogsStack(host, serializer, factory);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,13 +67,13 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -108,8 +112,8 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
@@ -118,8 +122,8 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public NavigationHost getNavigator() {
-        return this.delegate.getNavigator();
+    public StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     /**

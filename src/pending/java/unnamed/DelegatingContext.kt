@@ -23,7 +23,7 @@ class DelegatingContext(
     /**
      * The scope runs on the primary dispatcher and is owned by this object.
      */
-    override val coroutineScope: CoroutineScope = CoroutineScopeFactory.create(this, Dispatchers.Main)
+    override val scope: CoroutineScope = CoroutineScopeFactory.create(this, Dispatchers.Main)
     internal val callback = ContextAction(this, 23)
     internal val state: CoroutineScopeHolder
     internal val trigger: MutableState2
@@ -36,18 +36,18 @@ class DelegatingContext(
         val storeSyncer = StoreSyncer(this, null)
         val clientFlow = SafeFlowCollector2(clientContext.events, storeSyncer)
         // Client events pass through StoreSyncer before they are shared as state.
-        val syncedFlow = ComposeUtils2.sharedState(FlowDelegate2(clientFlow, this, 21), coroutineScope)
+        val syncedFlow = ComposeUtils2.sharedState(FlowDelegate2(clientFlow, this, 21), scope)
         val updates = subscriptions.updates
         val subscriptionBlock = SuspendBlock3(2, null)
         val subscriptionFlow = SafeFlowCollector2(updates, subscriptionBlock)
         val combineBlock = CombineBlock(3, 2, null)
         // state combines the synced client state with subscription updates.
-        state = ComposeUtils2.sharedState(CombinedFlow(syncedFlow, subscriptionFlow, combineBlock), coroutineScope)
+        state = ComposeUtils2.sharedState(CombinedFlow(syncedFlow, subscriptionFlow, combineBlock), scope)
         trigger = EventFlows.create()
         val countBlock = SuspendLongCheckLambda(2, 1, null)
         // Every trigger emission switches to a new inner flow and cancels the previous one; the
         // initial value is 0.
-        items = FlowBuilder.toState(FlowBuilder.switchMap(SafeFlowCollector2(trigger, countBlock, 2), OfLambda(null, this, 10)), coroutineScope, SharingPolicy.standard, 0)
+        items = FlowBuilder.toState(FlowBuilder.switchMap(SafeFlowCollector2(trigger, countBlock, 2), OfLambda(null, this, 10)), scope, SharingPolicy.standard, 0)
         val lifecycle = owner.lifecycle
         // Registers the lifecycle observer last, once every flow it may use has been initialised.
         lifecycle.addObserver(Lifecycle3(lifecycle, this, 9))

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -41,8 +47,8 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final ItemRenderer2 getCache() {
-        return base.getCache();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return base.getComponentContextFactory();
     }
 
     @Override
@@ -61,7 +67,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final ComposableFactory2 addVariant(VariantType type, KSerializer provider, SuspendFunction2 suspendFunction2) {
+    public final ComposableFactory2 addVariant(VariantType type, KSerializer provider, Function2 suspendFunction2) {
         // Variant registration always goes to scope and never reaches base.
         return scope.addVariant(type, provider, suspendFunction2);
     }
@@ -77,8 +83,8 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final NavigationHost getScheme() {
-        return base.getScheme();
+    public final StateKeeper getStateKeeper() {
+        return base.getStateKeeper();
     }
 
     @Override
@@ -98,8 +104,8 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final LifecycleDelegate getLifecycle() {
-        return base.getLifecycle();
+    public final InstanceKeeper getInstanceKeeper() {
+        return base.getInstanceKeeper();
     }
 
     @Override
@@ -125,7 +131,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final ValueFunction getDispatchEvents() {
+    public final Function1 getDispatchEvents() {
         return scope.getDispatchEvents();
     }
 

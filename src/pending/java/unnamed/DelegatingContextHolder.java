@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,13 +47,13 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     /**
@@ -57,7 +61,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
      * delegate's scope.
      */
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.stateFlow;
     }
 
@@ -97,8 +101,8 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final NavigationHost getNavigation() {
-        return this.delegate.getNavigation();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -122,7 +126,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final ItemRenderer2 getEventQueue() {
-        return this.delegate.getEventQueue();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 }

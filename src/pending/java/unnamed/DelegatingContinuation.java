@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended PollApi.request call; the fields hold locals saved across
@@ -12,7 +14,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DelegatingContinuation(PollApi pollApi, ContinuationImpl continuationImpl) {
+    public DelegatingContinuation(PollApi pollApi, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = pollApi;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every member forwards to the wrapped controller; this class holds no state of its own.
@@ -39,7 +41,7 @@ public final class DelegatingCoroutineNode implements LifecycleOwner2, NodeHandl
     }
 
     @Override
-    public final ValueFunction getSessionHandle() {
+    public final Function1 getSessionHandle() {
         return delegate.sessionHandle;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public final class DelegatingDensity implements MeasuringScope, DensityScope {
    }
 
    @Override
-   public final ViewHost layout(int width, int height, Map alignmentLines, SuspendFunction1 placementBlock) {
+   public final ViewHost layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
       // Negative sizes are clamped to zero before the range check, so only values too large can
       // fail.
       if (width < 0) {

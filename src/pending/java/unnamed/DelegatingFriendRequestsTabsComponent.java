@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -102,8 +104,8 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.componentContext.getSource();
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
@@ -142,8 +144,8 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.componentContext.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override

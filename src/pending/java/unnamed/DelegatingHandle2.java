@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that exposes a FlowController through both ScopeOwner and Displayable by forwarding
@@ -39,7 +41,7 @@ public final class DelegatingHandle2 implements ScopeOwner, Displayable {
     }
 
     @Override
-    public final ValueFunction getHandler() {
+    public final Function1 getHandler() {
         return delegate.handler;
     }
 

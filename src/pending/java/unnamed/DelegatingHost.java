@@ -56,7 +56,7 @@ public final class DelegatingHost implements ScopeHost, ScopeStateSource {
 
     @Override
     public final ImageNames getState() {
-        return this.delegate.scope;
+        return this.delegate.getImage();
     }
 
     @Override

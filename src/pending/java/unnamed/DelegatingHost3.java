@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -25,13 +27,13 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final HostEventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -36,7 +37,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogStackKey dialogStackKey, KSerializer valueProvider2, SuspendFunction2 suspendFunction2) {
+    public final ComposableFactory2 createDialogsStack(DialogStackKey dialogStackKey, KSerializer valueProvider2, Function2 suspendFunction2) {
         return this.delegate.createDialogsStack(dialogStackKey, valueProvider2, suspendFunction2);
     }
 
@@ -49,7 +50,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
      * Navigation queries go through the delegate's navigator and not through the delegate itself.
      */
     @Override
-    public final SuspendFunction2 getHandler() {
+    public final Function2 getHandler() {
         return this.delegate.navigator.getHandler();
     }
 

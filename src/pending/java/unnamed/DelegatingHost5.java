@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pure forwarder: every member passes straight to the wrapped FlowController and holds no state of
@@ -80,7 +82,7 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
     }
 
     @Override
-    public final ValueFunction getSessionHandle() {
+    public final Function1 getSessionHandle() {
         return this.delegate.sessionHandle;
     }
 
@@ -98,7 +100,7 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
     }
 
     @Override
-    public final xw6 getDispatcher() {
+    public final Function0 getDispatcher() {
         return this.delegate.dispatcher;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every action and state call to one ScopeOwner.
@@ -70,12 +72,12 @@ public final class DelegatingHost6 implements ControllerActions, ControllerState
     }
 
     @Override
-    public final ValueFunction getHandler() {
+    public final Function1 getHandler() {
         return delegate.flowState;
     }
 
     @Override
-    public final xw6 getAction() {
+    public final Function0 getAction() {
         return delegate.dispatcher;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,17 +53,17 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final LifecycleDelegate getAnimationClock() {
-      return this.delegate.getAnimationClock();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    @Override
-   public final EventListener getSource() {
-      return this.delegate.getSource();
+   public final BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
-   public final CoroutineScope getStateHolder() {
+   public final CoroutineScope getScope() {
       // Returns this object's own scope, not the delegate's.
       return this.stateHolder;
    }
@@ -105,8 +109,8 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final NavigationHost getRouter() {
-      return this.delegate.getRouter();
+   public final StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override
@@ -130,7 +134,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final ItemRenderer2 getDispatcher() {
-      return this.delegate.getDispatcher();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.delegate.getComponentContextFactory();
    }
 }

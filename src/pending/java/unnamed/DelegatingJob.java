@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot that forwards state and writes to its parent, or to the current snapshot when there is
@@ -8,21 +9,21 @@ public final class DelegatingJob extends WritableSnapshot {
    public final WritableSnapshot parent;
    public final boolean isSticky;
    public final boolean propagatesCancel;
-   public zw6 startCtx;
-   public zw6 endCtx;
+   public Function1 startCtx;
+   public Function1 endCtx;
    public final long creationTime;
 
-   public DelegatingJob(WritableSnapshot parent, zw6 readObserver, zw6 writeObserver, boolean isSticky, boolean propagatesCancel) {
+   public DelegatingJob(WritableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean isSticky, boolean propagatesCancel) {
       BitSetSource invalid = BitSetSource.EMPTY;
-      zw6 parentRead;
+      Function1 parentRead;
       // Without a parent, or if the parent has no observers, the root snapshot's base observers
       // are merged in.
       if (parent == null || (parentRead = parent.getReadObserver()) == null) {
          parentRead = ((RootSnapshot)CoroutineContexts.currentSnapshot.get()).baseReadObserver;
       }
 
-      zw6 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, parentRead, isSticky);
-      zw6 parentWrite;
+      Function1 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, parentRead, isSticky);
+      Function1 parentWrite;
       if (parent == null || (parentWrite = parent.getWriteObserver()) == null) {
          parentWrite = ((RootSnapshot)CoroutineContexts.currentSnapshot.get()).baseWriteObserver;
       }
@@ -37,9 +38,9 @@ public final class DelegatingJob extends WritableSnapshot {
    }
 
    @Override
-   public final WritableSnapshot takeMutableSnapshot(zw6 readObserver, zw6 writeObserver) {
-      zw6 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, this.startCtx, true);
-      zw6 mergedWrite = CoroutineContexts.mergeWriteObservers(writeObserver, this.endCtx);
+   public final WritableSnapshot takeMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+      Function1 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, this.startCtx, true);
+      Function1 mergedWrite = CoroutineContexts.mergeWriteObservers(writeObserver, this.endCtx);
       WritableSnapshot snapshot;
       // Sticky snapshots pass merged observers straight down; non-sticky ones wrap a fresh child
       // that cancels with this one.
@@ -72,7 +73,7 @@ public final class DelegatingJob extends WritableSnapshot {
    }
 
    @Override
-   public final zw6 currentReadObserver() {
+   public final Function1 currentReadObserver() {
       return this.startCtx;
    }
 
@@ -87,7 +88,7 @@ public final class DelegatingJob extends WritableSnapshot {
    }
 
    @Override
-   public final zw6 getWriteObserver() {
+   public final Function1 getWriteObserver() {
       return this.endCtx;
    }
 
@@ -102,8 +103,8 @@ public final class DelegatingJob extends WritableSnapshot {
    }
 
    @Override
-   public final xzc takeNestedSnapshot(zw6 readObserver) {
-      zw6 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, this.startCtx, true);
+   public final xzc takeNestedSnapshot(Function1 readObserver) {
+      Function1 mergedRead = CoroutineContexts.mergeReadObservers(readObserver, this.startCtx, true);
       xzc snapshot;
       if (this.isSticky) {
          snapshot = this.delegate().takeNestedSnapshot(mergedRead);
@@ -125,7 +126,7 @@ public final class DelegatingJob extends WritableSnapshot {
    }
 
    @Override
-   public final zw6 getReadObserver() {
+   public final Function1 getReadObserver() {
       return this.startCtx;
    }
 

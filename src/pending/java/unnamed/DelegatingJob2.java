@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -36,7 +38,7 @@ public final class DelegatingJob2 extends e1 implements k8a, ou1 {
     }
 
     @Override
-    public Object h(yy2 continuation, Object element) {
+    public Object h(Continuation continuation, Object element) {
         return this.delegate.h(continuation, element);
     }
 
@@ -85,7 +87,7 @@ public final class DelegatingJob2 extends e1 implements k8a, ou1 {
     }
 
     // Registers a close handler on the channel; only one handler may ever be registered.
-    public final void u0(zw6 handler) {
+    public final void u0(Function1 handler) {
         mj1 channel = this.delegate;
         channel.getClass();
         // The fast path registers directly; otherwise the loop handles a channel that was already

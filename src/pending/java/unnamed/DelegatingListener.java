@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
@@ -34,7 +36,7 @@ public final class DelegatingListener implements m7, Deferred.DeferredHandler, z
     /**
      * This constructor always sets kind to 5.
      */
-    public DelegatingListener(nx6 observer) {
+    public DelegatingListener(Function2 observer) {
         super();
         this.kind = 5;
         this.delegate = (t38) observer;
@@ -79,7 +81,7 @@ public final class DelegatingListener implements m7, Deferred.DeferredHandler, z
 
     @Override
     public void onActivityResult(Object object) {
-        ((zw6)((MutableState)this.delegate).getValue()).invoke(object);
+        ((Function1)((MutableState)this.delegate).getValue()).invoke(object);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,17 +58,17 @@ ScopeObserver {
     }
 
     @Override
-    public ku0 getEventListener() {
-        return this.delegate.getEventListener();
+    public BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public ComponentDelegate getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 
@@ -74,13 +78,13 @@ ScopeObserver {
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
-    public NavigationHost getNavigation() {
-        return this.delegate.getNavigation();
+    public StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override

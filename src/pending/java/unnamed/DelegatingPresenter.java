@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,12 +73,12 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.screenHost.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.screenHost.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         // Returns the scope this presenter owns, not the host's scope.
         return this.scope;
     }
@@ -142,7 +143,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final void showMessage(TextResource title, VectorWrapper vector, TextResource message, int i, boolean z, boolean z1) {
+    public final void showMessage(FormatArg title, VectorWrapper vector, FormatArg message, int i, boolean z, boolean z1) {
         this.navigation.showMessage(title, vector, message, i, z, z1);
     }
 

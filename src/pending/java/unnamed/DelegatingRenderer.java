@@ -14,7 +14,7 @@ public final class DelegatingRenderer implements Renderer, Disposable {
     @Override
     public final ImageNames getDensity() {
         // Density comes from the delegate's scope field.
-        return this.delegate.scope;
+        return this.delegate.getImage();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -27,13 +31,13 @@ public final class DelegatingScope2 implements ScreenHost, RendererHost {
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     /**
@@ -76,8 +80,8 @@ public final class DelegatingScope2 implements ScreenHost, RendererHost {
     }
 
     @Override
-    public final HostController getHostController() {
-        return this.delegate.getHostController();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -101,7 +105,7 @@ public final class DelegatingScope2 implements ScreenHost, RendererHost {
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 }

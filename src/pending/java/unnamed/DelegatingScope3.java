@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -28,8 +31,8 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final LifecycleDelegate getDataStore() {
-        return this.delegate.getDataStore();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -45,8 +48,8 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -70,8 +73,8 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,13 +55,13 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override // unnamed.ScreenHost
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override // unnamed.ScreenHost
-    public final EventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override // unnamed.CoroutineScopeOwner
@@ -95,7 +101,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     /**
      * Returns the ActionDispatcher3 passed in, typed as ValueFunction.
      */
-    public final ValueFunction getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 
@@ -110,8 +116,8 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override // unnamed.ScreenHost
-    public final NavigationHost getNavigation() {
-        return this.delegate.getNavigation();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override // unnamed.ScreenHost
@@ -135,7 +141,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override // unnamed.ScreenHost
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -73,8 +77,8 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public EventListener getSource() {
-        return this.delegate.getSource();
+    public BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -135,8 +139,8 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override

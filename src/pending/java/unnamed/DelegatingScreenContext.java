@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -43,13 +46,13 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
     * The methods from here on only forward to delegate, so behaviour matches the wrapped host.
     */
    @Override
-   public final LifecycleDelegate getLifecycleDelegate() {
-      return this.delegate.getLifecycleDelegate();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    @Override
-   public final EventListener getEventListener() {
-      return this.delegate.getEventListener();
+   public final BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
@@ -68,8 +71,8 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final NavigationHost getNavigationHost() {
-      return this.delegate.getNavigationHost();
+   public final StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override

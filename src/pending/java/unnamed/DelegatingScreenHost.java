@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,7 +117,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         // Unlike the other getters this returns the host's own scope, not the delegate's.
         return this.scope;
     }
@@ -174,13 +178,13 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventSource getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -194,8 +198,8 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -204,8 +208,8 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final ItemRenderer getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Facade delegating to a StateMachine instance.
@@ -46,7 +47,7 @@ public final class DelegatingSession5 implements ContentViewState {
      * current value rather than a snapshot.
      */
     @Override
-    public final SuspendFunction2 getCallback() {
+    public final Function2 getCallback() {
 
         return this.delegate.callback;
 

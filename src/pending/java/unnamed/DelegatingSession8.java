@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -36,7 +37,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(KindHolder kinds, KSerializer keys, SuspendFunction2 handler) {
+    public final ComposableFactory2 createDialogsStack(KindHolder kinds, KSerializer keys, Function2 handler) {
         return this.delegate.createDialogsStack(kinds, keys, handler);
     }
 
@@ -46,7 +47,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final SuspendFunction2 getHandler() {
+    public final Function2 getHandler() {
         return this.delegate.navigator.getHandler();
     }
 

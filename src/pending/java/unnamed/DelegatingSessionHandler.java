@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +34,7 @@ public final class DelegatingSessionHandler implements ScopeOwner, SessionHost {
     }
 
     @Override
-    public final ValueFunction getSessionHandle() {
+    public final Function1 getSessionHandle() {
         return this.delegate.sessionHandle;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,13 +44,13 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final LifecycleDelegate getPreferences() {
-      return this.scope.getPreferences();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.scope.getInstanceKeeper();
    }
 
    @Override
-   public final SourceHandle getSource() {
-      return this.scope.getSource();
+   public final BackHandler getBackHandler() {
+      return this.scope.getBackHandler();
    }
 
    @Override
@@ -117,8 +121,8 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final NavigationHost getRouter() {
-      return this.scope.getRouter();
+   public final StateKeeper getStateKeeper() {
+      return this.scope.getStateKeeper();
    }
 
    @Override
@@ -142,8 +146,8 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final ItemRenderer2 getHttpClient() {
-      return this.scope.getHttpClient();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.scope.getComponentContextFactory();
    }
 
    @Override

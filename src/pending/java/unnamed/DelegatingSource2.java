@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier element that holds a three-argument factory.

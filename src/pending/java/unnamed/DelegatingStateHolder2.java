@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads current enabled flag and action from the wrapped state on every call.
@@ -16,7 +17,7 @@ public final class DelegatingStateHolder2 implements EnableFlag, ActionSupplier 
    }
 
    @Override
-   public final NoArgFunction getAction() {
+   public final Function0 getAction() {
       return this.state.action;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -105,7 +106,7 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     }
 
     @Override
-    public final TwoArgFunction getHandler() {
+    public final Function2 getHandler() {
         return delegate.navigator.getHandler();
     }
 
@@ -130,7 +131,7 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     }
 
     @Override
-    public final ComposableFactory createDialogsStack(StackConfig pagerSchema, KSerializer internalWidthState, TwoArgFunction errorDisplay) {
+    public final ComposableFactory createDialogsStack(StackConfig pagerSchema, KSerializer internalWidthState, Function2 errorDisplay) {
         return delegate.createDialogsStack(pagerSchema, internalWidthState, errorDisplay);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DelegatingSuspendContinuation extends BaseContinuation {
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
    public QuestionViewModel savedOwner;
    public String savedText;
    public Object result;
    public int label;
    public final QuestionViewModel owner;
 
-   public DelegatingSuspendContinuation(QuestionViewModel owner, BaseContinuation completion) {
+   public DelegatingSuspendContinuation(QuestionViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

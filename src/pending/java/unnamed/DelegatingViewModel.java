@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -44,8 +49,8 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public LifecycleDelegate getEnvironment() {
-        return this.delegate.getEnvironment();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -69,8 +74,8 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public SourceProvider getSource() {
-        return this.delegate.getSource();
+    public BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -84,13 +89,13 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
-    public NavigationHost getNavigation() {
-        return this.delegate.getNavigation();
+    public StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +71,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final CoroutineScope getFlowSource() {
+    public final CoroutineScope getScope() {
         return this.stateStore;
     }
 
@@ -109,8 +111,8 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final ItemRenderer2 getLogger() {
-        return this.delegate.getLogger();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
@@ -139,8 +141,8 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final NavigationHost getSource() {
-        return this.delegate.getSource();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override

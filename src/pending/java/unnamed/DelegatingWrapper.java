@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call is forwarded to the presenter. The getters read its fields at call time, so they

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +51,7 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     }
 
     @Override
-    public final xw6 getDispatcher() {
+    public final Function0 getDispatcher() {
         return this.flowBlock.dispatcher;
     }
 
@@ -59,7 +61,7 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     }
 
     @Override
-    public final zw6 getSessionHandle() {
+    public final Function1 getSessionHandle() {
         return this.flowBlock.sessionHandle;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards write(Param) straight to the delegate. The other write calls and reset go through

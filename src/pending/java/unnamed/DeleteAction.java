@@ -26,8 +26,8 @@ public final class DeleteAction implements ActionItem {
     public final String label(Composer composer) {
         // This replace group is not closed here, so the caller or resolveString must end it.
         composer.startReplaceGroup(301849606);
-        StringResourceKey stringResourceKey = StringKeys.DELETE;
-        return HashCombiner.resolveString(stringResourceKey, (AppConfig2) composer.consume(ConfigLocals.LOCAL_CONFIG), stringResourceKey, composer, false);
+        StringResId stringResourceKey = StringKeys.DELETE;
+        return HashCombiner.encodeWith(stringResourceKey, (AppConfig2) composer.consume(LruCacheHolder.lruCache), stringResourceKey, composer, false);
     }
 
     @Override

@@ -1,24 +1,27 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that deletes every favorite debate.
  */
-public final class DeleteFavoritesCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class DeleteFavoritesCoroutine extends LambdaContinuation implements Function2 {
     public final LogoutManager repository;
 
-    public DeleteFavoritesCoroutine(LogoutManager manager, Continuation2 continuation) {
+    public DeleteFavoritesCoroutine(LogoutManager manager, Continuation continuation) {
         super(2, continuation);
         this.repository = manager;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteFavoritesCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteFavoritesCoroutine coroutine = (DeleteFavoritesCoroutine) create(obj, (Continuation2) obj2);
+        DeleteFavoritesCoroutine coroutine = (DeleteFavoritesCoroutine) create(obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -27,7 +30,7 @@ public final class DeleteFavoritesCoroutine extends LambdaContinuation implement
     // Clears all favorite debates, then notifies the listeners of that statement.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FavoriteQueries queries = this.repository.database.favoriteQueries;
         // The statement identifier passed to execute and to notifyListeners must match, or
         // listeners keyed on this statement are missed.

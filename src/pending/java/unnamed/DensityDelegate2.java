@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public final class DensityDelegate2 implements MeasureContext, LayoutScope {
      * is 16777215; for example 16777216 fails.
      */
     @Override
-    public final ViewHost createLayout(int i, int i2, Map map, ValueFunction valueFunction) {
+    public final ViewHost createLayout(int i, int i2, Map map, Function1 valueFunction) {
         if (i < 0) {
             i = 0;
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one dependency chosen by id from the container's modules. Ids 0 to 28 are matched
  * explicitly. Any other id, including a negative one, falls to the default branch.
  */
-public final class DependencyFactory implements NullaryFunction {
+public final class DependencyFactory implements Function0 {
     public final int id;
     public final DataSourceProvider container;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derived state whose cached value is kept in a chain of snapshot records and recomputed only when
@@ -29,7 +31,7 @@ public final class DerivedStateImpl extends BitFlagHolder implements ValueProvid
     public final Object getValue() {
         // Reporting the read before any recalculation lets an outer observer record this state as
         // a dependency even when the cached value is reused.
-        ValueFunction readObserver = SnapshotKt.currentSnapshot().getRoot();
+        Function1 readObserver = SnapshotKt.currentSnapshot().getRoot();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -92,7 +94,7 @@ public final class DerivedStateImpl extends BitFlagHolder implements ValueProvid
                                         int depth = depths[index];
                                         StateHolder15 dependency = (StateHolder15) key;
                                         nestedCounter.depth = baseDepth + depth;
-                                        ValueFunction readObserver = snapshot.getRoot();
+                                        Function1 readObserver = snapshot.getRoot();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

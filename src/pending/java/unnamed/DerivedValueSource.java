@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value computed lazily once on first provide, whatever scope is passed.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to the RefinedDescriptorScope constructor, bound to a descriptor given as the
  * receiver.
  */
-public final class DescriptorConstructorRef extends BoundFunctionRef implements ValueFunction {
+public final class DescriptorConstructorRef extends BoundFunctionRef implements Function1 {
     @Override
     public final String getName() {
       return "<init>";

@@ -57,7 +57,7 @@ class DescriptorRenderer : ValueProvider, HandleOwner, StatusSource, PageSource,
         printer = AtomicBoolean(initial)
     }
 
-    constructor(host: CoroutineHost, items: ItemSource) {
+    constructor(host: CoroutineScopeOwner, items: ItemSource) {
         kind = 24
         printer = SourceAdapter(SourceWrapper(items, null), null, host).flow
     }

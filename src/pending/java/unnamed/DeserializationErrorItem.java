@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -18,7 +20,7 @@ public final class DeserializationErrorItem extends ComposeItem {
     }
 
     @Override
-    public final void render(UiModifier modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(410520829);
         // When bits 0x30 are 0 the composer is asked, giving 32 for changed and 16 for same. The
         // item skips only when the masked value is 16: unchanged, with bit 0x1 clear.
@@ -37,12 +39,12 @@ public final class DeserializationErrorItem extends ComposeItem {
             String message = contentType == null ? "Error id= " + id + ", type= " + type + ": Deserialization error"
                     : "Error id= " + id + ", type= " + type + ": Unsupported type= " + contentType;
             TextStyleSpec style = AppTypography.of(composer).body;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.c(UiModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(UiModifierCompanion.INSTANCE, 1.0F);
             long background = ColorConstants.ACCENT;
             palette.getClass();
             long contentColor = ColorDefaults.CONTENT;
             float padding = 16;
-            UiModifier decorated = androidx.compose.foundation.layout.a.k(Decorations.decorate(fillWidth, background,
+            Modifier decorated = androidx.compose.foundation.layout.a.k(Decorations.decorate(fillWidth, background,
                     contentColor, 0.0F, 0, padding, false, 44), padding);
             AppTheme.colors(composer).getClass();
             Objects2.text(message, style, contentColor, decorated, 0, false, 0, 0, null, composer, 0, 496);

@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate on page requests: true when the request kind equals the default request's kind.
  */
-public final class DestinationCheckLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class DestinationCheckLambda extends LambdaContinuation implements Function2 {
     public Object flowValue;
 
-    public DestinationCheckLambda(int i, Continuation2 continuation) {
+    public DestinationCheckLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DestinationCheckLambda lambda = new DestinationCheckLambda(2, continuation);
         // Captures the emitted value so invokeSuspend can compare it.
         lambda.flowValue = obj;
@@ -20,7 +24,7 @@ public final class DestinationCheckLambda extends LambdaContinuation implements 
 
     @Override
     public final Object invoke(Object object, Object object0) {
-        return ((DestinationCheckLambda) create((PageRequest) object, (Continuation2) object0)).invokeSuspend(Unit.INSTANCE);
+        return ((DestinationCheckLambda) create((PageRequest) object, (Continuation) object0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,18 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call shapes, chosen by kind. Each constructor fixes kind, and the meaning
  * of first to fifth depends on which constructor was used.
  */
-public final class DialogAction extends LambdaBase implements SuspendFunction2 {
+public final class DialogAction extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final SuspendFunction3 owner;
+    public final Function3 owner;
     public final int flags;
 
     /**
@@ -53,8 +60,8 @@ public final class DialogAction extends LambdaBase implements SuspendFunction2 {
                 ((Number) o1).intValue();
                 int changed = BitUtils.normalizeBits(flags | 1);
                 ExitTransition exit = (ExitTransition) fourth;
-                SuspendFunction3 owner = this.owner;
-                ComposeHelpers8.animatedEnterExitContent((Closeable5) first, (ValueFunction) fifth, (Modifier2) second, (EnterTransition) third, exit, owner, composer, changed);
+                Function3 owner = this.owner;
+                ComposeHelpers8.animatedEnterExitContent((Closeable5) first, (Function1) fifth, (Modifier2) second, (EnterTransition) third, exit, owner, composer, changed);
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -85,7 +92,7 @@ public final class DialogAction extends LambdaBase implements SuspendFunction2 {
      * The parameter list gives fifth second, ahead of second, third and fourth. Call sites must
      * follow this order, not the field order.
      */
-    public DialogAction(Closeable5 first, ValueFunction fifth, Modifier2 second, EnterTransition third, ExitTransition fourth, SuspendFunction3 owner, int flags) {
+    public DialogAction(Closeable5 first, Function1 fifth, Modifier2 second, EnterTransition third, ExitTransition fourth, Function3 owner, int flags) {
         super(2);
         this.kind = 1;
         this.first = first;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,13 +44,13 @@ public final class DialogButtonsLambda implements qx6 {
                 // While the flag is true, a spinner replaces the button label.
                 if (booleanValue) {
                     composer.startReplaceGroup(324611445);
-                    tj3.e(androidx.compose.foundation.layout.d.j(dy8.b, 24), HighlightColors.primary, composer, 54, 0);
+                    tj3.e(androidx.compose.foundation.layout.d.j(Modifier.Companion, 24), HighlightColors.primary, composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(324881827);
                     DebateInvitation invitation = this.invitation;
                     boolean accepted = invitation.isAccepted();
-                    b40 emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     TextStyleHolder textStyleHolder = this.textStyles;
                     if (accepted) {
                         composer.startReplaceGroup(324913354);
@@ -63,7 +66,7 @@ public final class DialogButtonsLambda implements qx6 {
                         }
                         // The handler is bound to the invitation's method by reference, so clicks
                         // call onRejectClick on that same object.
-                        gy8 buttonModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill, false, null, false, (xw6) onClick, 7), null, false, 3);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill, false, null, false, (Function0) onClick, 7), null, false, 3);
                         long color = HighlightColors.primary;
                         Equality.text(label, textStyleHolder.buttonStyle, color, buttonModifier, 2, false, 1, 0, null, composer, 1597824, 416);
                         composer.endReplaceGroup();
@@ -77,7 +80,7 @@ public final class DialogButtonsLambda implements qx6 {
                             onClick2 = new ActionFunctionReference(0, invitation, DebateInvitation.class, "onAcceptClick", "onAcceptClick()V", 0, 29);
                             composer.updateRememberedValue(onClick2);
                         }
-                        gy8 buttonModifier2 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill2, false, null, false, (xw6) onClick2, 7), null, false, 3);
+                        Modifier buttonModifier2 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill2, false, null, false, (Function0) onClick2, 7), null, false, 3);
                         long color2 = HighlightColors.primary;
                         Equality.text(label2, textStyleHolder.buttonStyle, color2, buttonModifier2, 2, false, 1, 0, null, composer, 1597824, 416);
                         composer.endReplaceGroup();
@@ -94,13 +97,13 @@ public final class DialogButtonsLambda implements qx6 {
                 ((Number) obj4).intValue();
                 if (booleanValue2) {
                     composer2.startReplaceGroup(24814536);
-                    tj3.e(androidx.compose.foundation.layout.d.j(dy8.b, 24), ColorPalette.accentColor2, composer2, 6, 0);
+                    tj3.e(androidx.compose.foundation.layout.d.j(Modifier.Companion, 24), ColorPalette.accentColor2, composer2, 6, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(25088266);
                     DebateInvitation invitation2 = this.invitation;
                     boolean accepted2 = invitation2.isAccepted();
-                    b40 emptyMarker2 = Composer.Companion.getEmpty();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     TextStyleHolder textStyleHolder2 = this.textStyles;
                     // Checked in order: accepted wins over pending, and any other state gets the
                     // decline action.
@@ -114,7 +117,7 @@ public final class DialogButtonsLambda implements qx6 {
                             onClick3 = new RetryRefreshReferenceD(0, invitation2, DebateInvitation.class, "onGoToDebateClick", "onGoToDebateClick()V", 0, 0);
                             composer2.updateRememberedValue(onClick3);
                         }
-                        Equality.text(label3, textStyleHolder2.buttonStyle, ColorPalette.accentColor2, androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill3, false, null, false, (xw6) onClick3, 7), null, false, 3), 2, false, 1, 0, null, composer2, 1597440, 416);
+                        Equality.text(label3, textStyleHolder2.buttonStyle, ColorPalette.accentColor2, androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill3, false, null, false, (Function0) onClick3, 7), null, false, 3), 2, false, 1, 0, null, composer2, 1597440, 416);
                         composer2.endReplaceGroup();
                     } else if (invitation2.isPending()) {
                         composer2.startReplaceGroup(25861003);
@@ -131,7 +134,7 @@ public final class DialogButtonsLambda implements qx6 {
                             onClick4 = new RetryRefreshReferenceD(0, invitation2, DebateInvitation.class, "onRejectClick", "onRejectClick()V", 0, 1);
                             composer2.updateRememberedValue(onClick4);
                         }
-                        Equality.text(label5, textStyleHolder2.buttonStyle, ColorPalette.accentColor2, androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill4, false, null, false, (xw6) onClick4, 7), null, false, 3), 2, false, 1, 0, null, composer2, 1597440, 416);
+                        Equality.text(label5, textStyleHolder2.buttonStyle, ColorPalette.accentColor2, androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill4, false, null, false, (Function0) onClick4, 7), null, false, 3), 2, false, 1, 0, null, composer2, 1597440, 416);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -13,7 +17,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Dialog screen component; most getters forward to the delegate host, while actions, scope and
  * state are kept locally.
  */
-public final class DialogComponentHost implements StatefulHost, ScreenHost, LaunchHelper, ActivityBridge, Navigation, ComponentHost {
+public final class DialogComponentHost implements StatefulHost, ScreenHost, CoroutineScopeOwner, ActivityBridge, Navigation, ComponentHost {
     public final ScreenHost delegate;
     public final MutableSlot actions = new MutableSlot();
     public final String dialogId;
@@ -79,8 +83,8 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final LifecycleDelegate getAnalytics3() {
-        return this.delegate.getAnalytics3();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -90,8 +94,8 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -135,7 +139,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final ComponentDelegate getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 
@@ -155,8 +159,8 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -185,8 +189,8 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final ItemRenderer2 getPreferences() {
-        return this.delegate.getPreferences();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
@@ -195,7 +199,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final void presentDialog(TextResource title, Request request, TextResource dialogMessage, int i, boolean z, boolean z2) {
+    public final void presentDialog(FormatArg title, Request request, FormatArg dialogMessage, int i, boolean z, boolean z2) {
         this.actions.presentDialog(title, request, dialogMessage, i, z, z2);
     }
 
@@ -211,7 +215,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     @Override
     public final void showDismissableAction() {
         ActionFunctionReference dismissAction = new ActionFunctionReference(1, this, DialogComponentHost.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 1);
-        StringResourceKey message = ErrorCodes3.CODE_503;
+        StringResId message = ErrorCodes3.CODE_503;
         Request request = new Request(Clock2.now());
         // 182 is a flags value passed to ActionEvent as given.
         ActionEvent action = new ActionEvent(message, null, false, request, null, 0, false, null, null, dismissAction, 182);

@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred recomposition call for renderDialog, holding every argument so the same dialog can be
  * drawn again with unchanged inputs.
  */
-public final class DialogLambda implements SuspendFunction2 {
+public final class DialogLambda implements Function2 {
     public final RawPage scope;
     public final DialogButton dispatcher;
     public final DialogButton fallback;
     public final boolean enabled;
     public final boolean animated;
     public final Modifier2 style;
-    public final Action0 onDismiss;
-    public final Action0 onConfirm;
-    public final Action0 onCancel;
-    public final Action0 onShow;
-    public final Action0 content;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onShow;
+    public final Function0 content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -28,11 +30,11 @@ public final class DialogLambda implements SuspendFunction2 {
             boolean enabled,
             boolean animated,
             Modifier2 style,
-            Action0 onDismiss,
-            Action0 onConfirm,
-            Action0 onCancel,
-            Action0 onShow,
-            Action0 content,
+            Function0 onDismiss,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function0 onShow,
+            Function0 content,
             int changedFlags,
             int changedFlags2,
             int defaultFlags) {
@@ -62,11 +64,11 @@ public final class DialogLambda implements SuspendFunction2 {
         boolean permanentDismiss = this.enabled;
         boolean temporaryDismiss = this.animated;
         Modifier2 platformProperties = this.style;
-        Action0 onDismiss = this.onDismiss;
-        Action0 onPrimaryAction = this.onConfirm;
-        Action0 onSecondaryAction = this.onCancel;
-        Action0 onTertiaryAction = this.onShow;
-        Action0 dialogContent = this.content;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onPrimaryAction = this.onConfirm;
+        Function0 onSecondaryAction = this.onCancel;
+        Function0 onTertiaryAction = this.onShow;
+        Function0 dialogContent = this.content;
         // OR-ing in 1 forces the re-invoked call to recompose, and updateChangedFlags brings the
         // caller's stored change bits up to date before they are passed on.
         int $changed = BitUtils.updateChangedFlags(this.changedFlags | 1);

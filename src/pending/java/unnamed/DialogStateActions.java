@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * state picks the action: 0 shows, 1 returns the negated visibility, and 2 or any other value
  * invokes dispatchers.
  */
-public final class DialogStateActions implements NoArgFunction {
+public final class DialogStateActions implements Function0 {
 
 	public final int state;
 	public final ScreenStateHolder3 holder;

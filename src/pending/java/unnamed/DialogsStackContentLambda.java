@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -55,7 +58,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   composer.updateRememberedValue(remembered);
                }
                // Shifting right by 6 moves the element's bits 7–9 into slot 1–3 for the callee.
-               CoroutineScopeFactory.bind(element, (ValueFunction) remembered, composer, flags >> 6 & 0xe);
+               CoroutineScopeFactory.bind(element, (Function1) remembered, composer, flags >> 6 & 0xe);
                DeeplinkComposables.instance.Overlay((DefaultRootAuthorizedComponent) this.owner, (ScreenStackComponent) this.data, composer, 384);
             }
             return UnitObject.INSTANCE;
@@ -92,7 +95,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                ValueState colorState = Interpolator2.animateColor(selected, true, ColorPalette.accentColor9, composer, 20);
                ChannelsItemKind channelsKind = ItemKind.Channels;
                Object empty = Composer.Companion.getEmpty();
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                ObservableSink sink = (ObservableSink) this.owner;
                // The Channels item gets a row with a badge whose visibility is animated. Other
                // kinds get only a clickable icon.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
@@ -25,13 +27,13 @@ public interface DialogsStackHost {
         return collect == cr ? collect : unit;
     }
 
-    public default void addCallback(ValueFunction cb) {
+    public default void addCallback(Function1 cb) {
         getStore().submit(new AddCallbackEvent(cb));
     }
 
     ComposableFactory2 getFlow();
 
-    default ComposableFactory2 createDialogsStack(StackScope scope, KSerializer serializer, SuspendFunction2 key) {
+    default ComposableFactory2 createDialogsStack(StackScope scope, KSerializer serializer, Function2 key) {
         DialogStateHolder delegate = (DialogStateHolder) getStore();
         KeyFactory keyFactory = new KeyFactory(1);
         KSerializer stackSerializer;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 // Publishes whether the two received values differ, then cancels the scope.
@@ -8,7 +10,7 @@ public final class DifferenceCollector extends SuspendBlock implements Invokable
     public final FavoritesPresenter owner;
     public final CoroutineScope scope;
 
-    public DifferenceCollector(final FavoritesPresenter owner, final CoroutineScope scope, final Continuation2 continuation2) {
+    public DifferenceCollector(final FavoritesPresenter owner, final CoroutineScope scope, final Continuation continuation2) {
         super(3, continuation2);
         this.owner = owner;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class DifferenceCollector extends SuspendBlock implements Invokable
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ChannelNew2 previous = (ChannelNew2)o;
         final ChannelNew2 current = (ChannelNew2)o2;
-        final Continuation2 continuation2 = (Continuation2)o3;
+        final Continuation continuation2 = (Continuation)o3;
         // Each call runs on a fresh instance with its own pair of values, so this instance's
         // fields are never shared between calls.
         final DifferenceCollector differenceCollector = new DifferenceCollector(this.owner, this.scope, continuation2);
@@ -31,7 +33,7 @@ public final class DifferenceCollector extends SuspendBlock implements Invokable
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final ChannelNew2 prev = this.previous;
         final ChannelNew2 next = this.current;
         final FavoritesPresenter owner = this.owner;

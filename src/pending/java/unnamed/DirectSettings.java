@@ -17,7 +17,7 @@ public final class DirectSettings implements MarkerInterface2 {
         StringResource label = SettingsLabelStrings.directSettings;
         // The label is resolved against the current resource environment, so it follows locale and
         // configuration changes.
-        return StringResolver.resolve(label, (ResourceEnvironment) composer.consume(LocalResourceEnvironment.LOCAL), label, composer, false);
+        return HashCombiner.encodeWith(label, (AppConfig2) composer.consume(LruCacheHolder.lruCache), label, composer, false);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 public final class DismissAction10 extends FunctionReferenceBase implements Function0 {

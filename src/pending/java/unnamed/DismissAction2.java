@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including unknown ones, ends in the same dismiss call with the same owner and child,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that dismisses one child from the dialogs stack.
  */
-public final class DismissAction3 extends iy6 implements xw6 {
+public final class DismissAction3 extends iy6 implements Function0 {
   public final int kind;
   public final Object owner;
   public final k02 child;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses child from component.
  */
-public final class DismissCallback2 extends FunctionReferenceBase implements NoArgFunction {
+public final class DismissCallback2 extends FunctionReferenceBase implements Function0 {
 
     public final int kind;
     public final QuestionScreenController component;

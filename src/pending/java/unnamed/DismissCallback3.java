@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that dismisses the held child from the component.
  */
-public final class DismissCallback3 extends iy6 implements xw6 {
+public final class DismissCallback3 extends iy6 implements Function0 {
     public final int variant;
     public final ChildComponent component;
     public final k02 child;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.Child;
 /**
  * One class serves several no-argument callbacks. kind, set only by the constructor, chooses which
  * branch of invoke runs and how target and source are cast.
  */
-public final class DismissCallback4 extends FunctionReferenceAdapter implements NoArgFunction {
+public final class DismissCallback4 extends FunctionReferenceAdapter implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -45,7 +47,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
                 if (StringUtils.isBlank(textFieldValue)) {
                     return UnitObject.INSTANCE;
                 }
-                ((ValueFunction) this.target).invoke(textFieldValue);
+                ((Function1) this.target).invoke(textFieldValue);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -151,7 +153,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
     /**
      * kind 2: source holds the text state and target receives the text once it is submitted.
      */
-    public DismissCallback4(ValueFunction valueFunction, MutableValue mutableValue) {
+    public DismissCallback4(Function1 valueFunction, MutableValue mutableValue) {
         super(0, ChildDismisser.class, "onDone", "DevMenuGoToTextField$lambda$15$onDone(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.target = valueFunction;

@@ -1,18 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that reports false when the state is not current but still pending.
  */
-public final class DismissEffect extends LambdaContinuation implements SuspendFunction2 {
+public final class DismissEffect extends LambdaContinuation implements Function2 {
 
     public final boolean current;
 
     public final boolean pending;
 
-    public final ValueFunction onChange;
+    public final Function1 onChange;
 
-    public DismissEffect(boolean current, boolean pending, ValueFunction onChange, Continuation2 continuation2) {
+    public DismissEffect(boolean current, boolean pending, Function1 onChange, Continuation continuation2) {
         super(2, continuation2);
         this.current = current;
         this.pending = pending;
@@ -20,14 +24,14 @@ public final class DismissEffect extends LambdaContinuation implements SuspendFu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DismissEffect(this.current, this.pending, this.onChange, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and does not suspend.
-        DismissEffect effect = (DismissEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        DismissEffect effect = (DismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

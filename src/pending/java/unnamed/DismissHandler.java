@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback whose super call records the referenced invokeOnDismiss target.
  */
-public final class DismissHandler extends AdaptedFunctionRef implements NoArgFunction {
+public final class DismissHandler extends AdaptedFunctionRef implements Function0 {
     public final MutableValue visibleState;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
 
-    public DismissHandler(MutableValue visibleState, NoArgFunction onDismiss) {
+    public DismissHandler(MutableValue visibleState, Function0 onDismiss) {
         super(0, ChildDismisser.class, "invokeOnDismiss", "BottomSheetDialog_iWtaglI$invokeOnDismiss(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Deferred dismiss action for a screen component; each mode so far falls through to the same

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function reference that dismisses a created child from its component.
  */
-public final class DismissLambda2 extends FunctionRef implements NoArgFunction {
+public final class DismissLambda2 extends FunctionRef implements Function0 {
     public final int variant;
     public final CombinedCapabilities component;
     public final CreatedChild child;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchAction2 implements Function0 {
    public final int $it;
@@ -17,7 +19,7 @@ public final class DispatchAction2 implements Function0 {
          DialogState dialog = AuthViewModel.findDialog(this.this$0);
          if (dialog != null) {
             Snapshot current = Snapshots.getCurrent();
-            ValueFunction observer = null;
+            Function1 observer = null;
             if (current != null) {
                observer = current.getRoot();
             }

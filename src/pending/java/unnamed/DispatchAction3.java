@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred dispatch of one study event; kind selects how the event is cast and handled.
  */
-public final class DispatchAction3 implements xw6 {
+public final class DispatchAction3 implements Function0 {
     public final int kind;
 
     public final StudyEvent event;

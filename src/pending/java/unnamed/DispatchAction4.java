@@ -1,7 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class DispatchAction4 implements nx6 {
+public final class DispatchAction4 implements Function2 {
     public final int kind;
     public final Host owner;
     public final int changedFlags;
@@ -33,7 +36,7 @@ public final class DispatchAction4 implements nx6 {
                 Composer composerImpl2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = BitUtils.updateChangedFlags(changedFlags | 1);
-                this.owner.applyModifier(ModifierCompanion.INSTANCE, composerImpl2, flags2);
+                this.owner.applyModifier(Modifier.Companion, composerImpl2, flags2);
                 return UnitObject.INSTANCE;
         }
     }

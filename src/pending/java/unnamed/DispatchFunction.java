@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +14,7 @@ import java.util.Set;
  * One function object whose behaviour is selected by kind; first and second are the captured
  * values each branch casts as needed.
  */
-public final class DispatchFunction implements ValueFunction {
+public final class DispatchFunction implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -113,7 +115,7 @@ public final class DispatchFunction implements ValueFunction {
          }
          case 4: {
             final String text = ((TextValue) o).text;
-            final BiValueFunction onChange = ((EditorScreen) first).onChange;
+            final Function2 onChange = ((EditorScreen) first).onChange;
             final String current = ((TextSource) (TextSourceBase) o2).state.currentText();
             onChange.invoke(new TextValue(current), new TextValue(text));
             return instance;

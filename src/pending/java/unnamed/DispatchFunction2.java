@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.android.AppActivity;
 
-public final class DispatchFunction2 implements ValueFunction {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final ImageNames receiver;
 

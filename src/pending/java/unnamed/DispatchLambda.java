@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 import kotlinx.coroutines.Job;
@@ -81,7 +87,7 @@ public final class DispatchLambda implements Function0 {
             case 4:
                 {
                     PageHolder state = ((SessionViewAdapter) this.argument).state;
-                    ((ValueFunction) this.receiver).invoke(state.page);
+                    ((Function1) this.receiver).invoke(state.page);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -92,18 +98,18 @@ public final class DispatchLambda implements Function0 {
                 }
             case 6:
                 {
-                    ((ValueFunction) this.receiver).invoke((AuthMode) this.argument);
+                    ((Function1) this.receiver).invoke((AuthMode) this.argument);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ItemList items = ((AuthStatus) ((AuthResult) this.argument).payload).items;
-                    ((ValueFunction) this.receiver).invoke(items);
+                    ((Function1) this.receiver).invoke(items);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ((ValueFunction) this.receiver).invoke((AuthAction) this.argument);
+                    ((Function1) this.receiver).invoke((AuthAction) this.argument);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -114,7 +120,7 @@ public final class DispatchLambda implements Function0 {
             case 10:
                 {
                     DebateScreenModel screenModel = (DebateScreenModel) this.receiver;
-                    ValueFunction navigation = ((DebateViewModel) screenModel).profileNavigation;
+                    Function1 navigation = ((DebateViewModel) screenModel).profileNavigation;
                     ProfileMapper2 mapper = ProfileTarget.Companion;
                     ParticipantItem participant = (ParticipantItem) this.argument;
                     IdHolder idHolder = participant.idHolder;
@@ -158,13 +164,13 @@ public final class DispatchLambda implements Function0 {
                         ImageVector icon = AppHelper.getBookmarkFilledIcon();
                         StringResId resId = ErrorCodes2.Code281;
                         resId.getClass();
-                        String s = config.getString(resId);
+                        String s = config.resolve(resId);
                         return new ObjectPair2(icon, s);
                     } else {
                         ImageVector icon = ToggleIcons.getOffIcon();
                         StringResId resId = ErrorCodes2.Code282;
                         resId.getClass();
-                        String s = config.getString(resId);
+                        String s = config.resolve(resId);
                         return new ObjectPair2(icon, s);
                     }
                 }
@@ -223,7 +229,7 @@ public final class DispatchLambda implements Function0 {
                     state.setContent(value);
 
                     CountdownTicker ticker = new CountdownTicker(duration, holder, firstAction, viewModel, secondAction, null);
-                    viewModel.collectJob = BuildersKt.launch(viewModel.coroutineScope, null, 0, ticker, 3);
+                    viewModel.collectJob = Coroutines.launch(viewModel.coroutineScope, null, 0, ticker, 3);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -318,7 +324,7 @@ public final class DispatchLambda implements Function0 {
             case 22:
                 {
                     SyncWorker worker = new SyncWorker((ClientContext) this.argument, null);
-                    BuildersKt.launch((CoroutineScopeHolder) this.receiver, null, 0, worker, 3);
+                    Coroutines.launch((CoroutineScopeHolder) this.receiver, null, 0, worker, 3);
                     return Unit.INSTANCE;
                 }
             case 23:

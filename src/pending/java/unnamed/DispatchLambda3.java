@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily computes the members for a name; variant 0 gives functions and any other variant gives
  * properties.
  */
-public final class DispatchLambda3 implements ValueFunction {
+public final class DispatchLambda3 implements Function1 {
     public final int variant;
     public final DispatchTarget target;
 

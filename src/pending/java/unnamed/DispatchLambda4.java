@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for many zero-argument callbacks; dispatchId chooses the branch and receiver
  * must match that branch's cast type.
  */
-public final class DispatchLambda4 extends iy6 implements xw6 {
+public final class DispatchLambda4 extends iy6 implements Function0 {
    public final int dispatchId;
 
    public DispatchLambda4(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {

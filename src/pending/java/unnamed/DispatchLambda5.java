@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -13,7 +17,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 // Shared no-argument callback; kind selects which captured action runs.
-public final class DispatchLambda5 implements NoArgFunction {
+public final class DispatchLambda5 implements Function0 {
    public final int kind;
    public final Object target;
    public final Object state;
@@ -62,7 +66,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             return UnitObject.INSTANCE;
          case 2: {
             ItemPickerState picker = (ItemPickerState) target;
-            ThreeArgFunction onSelect = picker.onSelect;
+            Function3 onSelect = picker.onSelect;
             SelectionValue selection = (SelectionValue) picker.selection.getValue();
             ItemRef item = (ItemRef) this.state;
             // With no item nothing happens at all: neither onSelect nor the follow-up callback in
@@ -108,7 +112,7 @@ public final class DispatchLambda5 implements NoArgFunction {
                // When no section matched, the key is null, so onSelect receives null instead of an
                // Identifier.
                onSelect.invoke(selection, item, key != null ? new Identifier(key) : null);
-               ((NoArgFunction) this.extra).invoke();
+               ((Function0) this.extra).invoke();
             }
             return UnitObject.INSTANCE;
          }
@@ -118,7 +122,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ChoiceDismissJob job = new ChoiceDismissJob(worker, null);
             // Every dismissal launch passes 3 as the last argument, together with null and 0;
             // these cases all use the same arguments.
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 4: {
@@ -138,7 +142,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((OptionPickerParams) target).onPick().invoke((PickedOption) this.state);
             AsyncWorker worker = (AsyncWorker) this.extra;
             OptionDismissJob job = new OptionDismissJob(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 6: {
@@ -146,7 +150,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((CoroutineScopeHolder) target).submit(collection);
             AsyncWorker worker = (AsyncWorker) this.extra;
             SubmitContinuation job = new SubmitContinuation(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 7: {
@@ -154,7 +158,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             LazyValue profile = (LazyValue) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
             ShowProfileContinuation job = new ShowProfileContinuation(visible, profile, worker, null);
-            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 8: {
@@ -162,14 +166,14 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((TextSubmitter) target).submit(text);
             AsyncWorker worker = (AsyncWorker) this.extra;
             TextDismissJob job = new TextDismissJob(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.state, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.state, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 9: {
-            ((ValueFunction) target).invoke((FilterOption) this.state);
+            ((Function1) target).invoke((FilterOption) this.state);
             AsyncWorker worker = (AsyncWorker) this.extra;
             CacheRefreshCoroutine job = new CacheRefreshCoroutine(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 10:
@@ -180,7 +184,7 @@ public final class DispatchLambda5 implements NoArgFunction {
                   String key = holder.state().key();
                   PagerHost pagerHost = (PagerHost) this.state;
                   ObservableState pager = pagerHost.createPager(key);
-                  NoArgFunction onResult = (NoArgFunction) this.extra;
+                  Function0 onResult = (Function0) this.extra;
                   ResultStateHandler handler = new ResultStateHandler(holder, pagerHost, onResult, null);
                   FlowUtils.launchIn(new ChainedFlow(pager, handler, 4), (CoroutineScope) this.callback);
                   return UnitObject.INSTANCE;
@@ -193,16 +197,16 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((ValuePickerParams) target).onConfirm().invoke(((MutableValue) this.state).getValue());
             AsyncWorker worker = (AsyncWorker) this.extra;
             ValueDismissJob job = new ValueDismissJob(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 12: {
             ZoneData zone = ((ZonePickerState) this.state).current().zone;
             ZoneSelection selection = ZoneSelectionFactory.from(zone);
-            ((ValueFunction) target).invoke(selection);
+            ((Function1) target).invoke(selection);
             AsyncWorker worker = (AsyncWorker) this.extra;
             ZoneDismissJob job = new ZoneDismissJob(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 13: {
@@ -225,7 +229,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((AppActivity) target).share(content);
             AsyncWorker worker = (AsyncWorker) this.extra;
             ShareDismissJob job = new ShareDismissJob(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 14:
@@ -249,7 +253,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             AsyncWorker worker = (AsyncWorker) this.extra;
             MutableValue value = (MutableValue) this.state;
             MessageSendJob job = new MessageSendJob(value, messageTarget, worker, null);
-            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 16: {
@@ -257,15 +261,15 @@ public final class DispatchLambda5 implements NoArgFunction {
             LazyValue profile = (LazyValue) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
             ProfileOpenJob job = new ProfileOpenJob(visible, profile, worker, null);
-            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 17: {
             PromptState prompt = (PromptState) this.state;
             MutableValue value = (MutableValue) this.callback;
-            NoArgFunction onDone = (NoArgFunction) this.extra;
+            Function0 onDone = (Function0) this.extra;
             PromptJob job = new PromptJob(prompt, value, onDone, null);
-            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 18: {
@@ -370,7 +374,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             SyncRequest request = (SyncRequest) this.callback;
             // The launched job is stored in jobRef, so later code can reach or cancel it through
             // that reference.
-            jobRef.value = CoroutineLauncher.launch(scope, null, 0, new SyncJob(controller, request, stream, jobRef, null), 3);
+            jobRef.value = Coroutines.launch(scope, null, 0, new SyncJob(controller, request, stream, jobRef, null), 3);
             return UnitObject.INSTANCE;
          }
          case 21: {
@@ -457,7 +461,7 @@ public final class DispatchLambda5 implements NoArgFunction {
          case 23: {
             String url = ((ProfileLink) target).url;
             OpenLinkEvent event = new OpenLinkEvent(url);
-            EventLauncher.dispatchAndClose((CoroutineScope) this.state, (ValueFunction) this.callback, (AsyncWorker) this.extra, event);
+            EventLauncher.dispatchAndClose((CoroutineScope) this.state, (Function1) this.callback, (AsyncWorker) this.extra, event);
             return UnitObject.INSTANCE;
          }
          case 24: {
@@ -465,13 +469,13 @@ public final class DispatchLambda5 implements NoArgFunction {
             CoroutineScope scope = (CoroutineScope) this.state;
             RefreshTarget refreshTarget = (RefreshTarget) this.callback;
             FlagRef flag = (FlagRef) this.extra;
-            JobHandle running = (JobHandle) jobRef.value;
+            Job running = (Job) jobRef.value;
             // A running refresh is cancelled before a new one starts, so at most one job stays in
             // jobRef.
             if (running != null) {
                running.cancel(null);
             }
-            jobRef.value = CoroutineLauncher.launch(scope, null, 0, new RefreshJob(refreshTarget, flag, null), 3);
+            jobRef.value = Coroutines.launch(scope, null, 0, new RefreshJob(refreshTarget, flag, null), 3);
             return UnitObject.INSTANCE;
          }
          case 25: {
@@ -488,9 +492,9 @@ public final class DispatchLambda5 implements NoArgFunction {
             // Results that are neither positive nor negative run no callback, but the visibility
             // flag is still cleared below.
             if (result instanceof PositiveResult) {
-               ((NoArgFunction) this.state).invoke();
+               ((Function0) this.state).invoke();
             } else if (result instanceof NegativeResult) {
-               ((NoArgFunction) this.callback).invoke();
+               ((Function0) this.callback).invoke();
             }
             ((MutableValue) this.extra).setValue(Boolean.FALSE);
             return UnitObject.INSTANCE;
@@ -498,16 +502,16 @@ public final class DispatchLambda5 implements NoArgFunction {
          case 27: {
             MutableValue visible = (MutableValue) this.callback;
             TransitionTarget transition = (TransitionTarget) this.extra;
-            NoArgFunction action = (NoArgFunction) this.state;
+            Function0 action = (Function0) this.state;
             DeferredActionJob job = new DeferredActionJob(action, visible, transition, null);
-            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          default: {
             ((ItemAction) target).invoke((FilterOption) this.state);
             AsyncWorker worker = (AsyncWorker) this.extra;
             WaitForWorkerContinuation job = new WaitForWorkerContinuation(worker, null);
-            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
+            Coroutines.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.functions.Function1;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Path;
@@ -15,7 +19,7 @@ import java.util.ListIterator;
  * Single-method object that picks its behaviour by id; target holds the one captured value each
  * case casts to its own type, so id and target type must match at construction.
  */
-public final class DispatchLambda6 implements zw6 {
+public final class DispatchLambda6 implements Function1 {
 
     public final int id;
     public final Object target;
@@ -233,11 +237,11 @@ public final class DispatchLambda6 implements zw6 {
                 int intValue = ((Integer) obj).intValue();
                 // Builds "name: value" from the name at the index and the element it maps to; the
                 // index must be in range for e.
-                return ((l2a) obj2).e[intValue] + ": " + ((l2a) obj2).h(intValue).a();
+                return ((PluginGeneratedSerialDescriptor) obj2).e[intValue] + ": " + ((PluginGeneratedSerialDescriptor) obj2).h(intValue).a();
             case 19:
                 y42 builder = (y42) obj;
                 y42.b(builder, "type", lbd.b);
-                builder.a("value", ede.y("kotlinx.serialization.Polymorphic<" + ((h3a) obj2).a.f() + ">", alc.g, new wkc[0]),
+                builder.a("value", ede.y("kotlinx.serialization.Polymorphic<" + ((h3a) obj2).a.f() + ">", alc.g, new SerialDescriptor[0]),
                         list, false);
                 // Replaces the builder's list with the shared list after both elements are added.
                 builder.b = list;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class serving two render paths, chosen by kind at construction.
  */
-public final class DispatchLambda7 implements SuspendFunction2 {
+public final class DispatchLambda7 implements Function2 {
     public final int kind;
     public final ComposeSlot slot;
     public final Modifier2 modifier;

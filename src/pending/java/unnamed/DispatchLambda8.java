@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -19,7 +20,7 @@ import java.util.List;
  * invoke runs, and arg$0..arg$4 mean something different in each case, so the constructor that
  * built the instance fixes how every cast below must read.
  */
-public final class DispatchLambda8 implements ValueFunction {
+public final class DispatchLambda8 implements Function1 {
     public final int $arity;
     public final Object arg$0;
     public final Object arg$1;
@@ -295,7 +296,7 @@ public final class DispatchLambda8 implements ValueFunction {
                         host.applyDraft(SelectionDraft.withItems(draft, (ItemList) second));
                         // Exactly one item in the third list picks the singular message; any other
                         // size, zero included, picks the plural one.
-                        TextResource message = ((ItemList) third).size() == 1 ? SingularMessages.SINGLE : PluralMessages.MULTIPLE;
+                        FormatArg message = ((ItemList) third).size() == 1 ? SingularMessages.SINGLE : PluralMessages.MULTIPLE;
                         IconVector icon = IconLibrary.actionIcon();
                         IconSource iconSource = new IconSource(icon);
                         SelectionDraft original = (SelectionDraft) fourth;
@@ -327,7 +328,7 @@ public final class DispatchLambda8 implements ValueFunction {
                                 StateHolder16 stateHolder = (StateHolder16) third;
                                 MutableValue resultState = (MutableValue) fifth;
                                 LoadableLaunchTask task = new LoadableLaunchTask(stateHolder, controller, resultState, null);
-                                CoroutineLauncher.launch((CoroutineScopeHolder) fourth, null, 0, task, 3);
+                                Coroutines.launch((CoroutineScopeHolder) fourth, null, 0, task, 3);
                             } else {
                                 controller.onFallback.invoke();
                             }
@@ -506,7 +507,7 @@ public final class DispatchLambda8 implements ValueFunction {
                         // The current snapshot is made current for the writes and restored
                         // afterwards on every path, including when a write throws.
                         SnapshotHandle snapshot = SnapshotScope.current();
-                        ValueFunction readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.getReadObserver();
                         } else {

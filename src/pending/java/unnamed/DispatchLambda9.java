@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -12,7 +14,7 @@ import java.util.Map;
  * One class stands for many one-argument functions: index picks the body, and captured must have
  * the type that body casts it to, or a ClassCastException follows.
  */
-public final class DispatchLambda9 extends LambdaBase implements ValueFunction {
+public final class DispatchLambda9 extends Lambda implements Function1 {
 
     public final int index;
     public final Object captured;
@@ -194,9 +196,9 @@ public final class DispatchLambda9 extends LambdaBase implements ValueFunction {
                 ClickableHandler handler = (ClickableHandler) arg1;
                 VGroup caret = (VGroup) captured;
                 caret.g(handler);
-                LambdaBase function1 = caret.i;
+                Lambda function1 = caret.i;
                 if (function1 != null) {
-                    ((ValueFunction) function1).invoke(handler);
+                    ((Function1) function1).invoke(handler);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -210,7 +212,7 @@ public final class DispatchLambda9 extends LambdaBase implements ValueFunction {
                 // The config comes from the map under the plugin key (null when none is
                 // registered). The plugin is built, applied to the client, then recorded under the
                 // same key.
-                Object plugin = keyedStore.b((ValueFunction) configs.get(keyedStore.getKey()));
+                Object plugin = keyedStore.b((Function1) configs.get(keyedStore.getKey()));
                 keyedStore.a(client, plugin);
                 installed.e(keyedStore.getKey(), plugin);
                 return UnitObject.INSTANCE;

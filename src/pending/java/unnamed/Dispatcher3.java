@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class Dispatcher3 {
     public final SlotOwner events = Objects2.createBuffer(0, 16, 2, 1);

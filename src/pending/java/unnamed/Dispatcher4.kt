@@ -670,7 +670,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
                                 event.user ?: throw IllegalArgumentException("Required value was null.")
                             ),
                             user = UserModel,
-                            percent = UserModel.compatibilityPercent ?: Percentage.NONE
+                            percent = UserModel.compatibilityPercent ?: Percentage.UNSPECIFIED
                         )
                     }
 

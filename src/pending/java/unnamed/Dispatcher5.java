@@ -1,5 +1,29 @@
 package unnamed;
 
+import com.arkivanov.decompose.backhandler.ChildBackHandlerKt;
+
+import com.arkivanov.decompose.backhandler.ChildBackHandler;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcherKt;
+
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher;
+
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
+
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
+
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.functions.Function2;
+
 import com.arkivanov.decompose.Child;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import androidx.work.impl.WorkDatabase;
@@ -231,8 +255,8 @@ public final class Dispatcher5 implements ToggleIconSlot {
       ArrayList states = (ArrayList) this.runningAsyncCalls;
       ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(states, 10));
       for (ComponentState entry : (ArrayList<ComponentState>) states) {
-         Object state = entry.getState();
-         destination.add(state != null ? new Child.Created(entry.getConfiguration(), state) : new ViewStateEmpty(entry.getConfiguration()));
+         Object state = entry.getInstance();
+         destination.add(state != null ? new Child.Created(entry.getConfiguration(), state) : new Child.Destroyed(entry.getConfiguration()));
       }
 
       return destination;
@@ -328,7 +352,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
          ArrayList updatedStates = new ArrayList<>(newConfigurations.size());
          for (ChildNavState navState : (List<ChildNavState>) newConfigurations) {
             ComponentState existing = (ComponentState) statesByConfiguration.get(navState.configuration);
-            ConfigurationMode status = navState.status;
+            com.arkivanov.decompose.router.children.ChildNavState.Status status = navState.status;
             ObjectPair pair;
             // An already created child keeps its instance; its lifecycle is adjusted in the loop
             // further down.
@@ -347,7 +371,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
                      // A reactivated inactive entry gets its saved state back when it is
                      // recreated.
                      CreatedComponentState created = factory.collectState(configuration, ((InactiveEntry) existing).savedState, null);
-                     PagerFactory.create(created.lifecycle);
+                     LifecycleRegistryExtKt.create(created.lifecycleRegistry);
                      pair = new ObjectPair(created, status);
                   } else {
                      pair = new ObjectPair(existing, status);
@@ -365,7 +389,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
                      }
 
                      CreatedComponentState created = factory.collectState(configuration, null, null);
-                     PagerFactory.create(created.lifecycle);
+                     LifecycleRegistryExtKt.create(created.lifecycleRegistry);
                      pair = new ObjectPair(created, status);
                   } else {
                      InactiveEntry inactive = new InactiveEntry(configuration, null);
@@ -393,8 +417,8 @@ public final class Dispatcher5 implements ToggleIconSlot {
             }
 
             created.backHandler.stop();
-            PagerFactory.destroy(created.lifecycle);
-            created.instanceKeeper.destroy();
+            LifecycleRegistryExtKt.destroy(created.lifecycleRegistry);
+            created.instanceKeeperDispatcher.destroy();
          }
 
          // Both lists are rebuilt from scratch. Every child whose ordinal is not 0 is added to
@@ -404,7 +428,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
          scopes.entries.clear();
          for (ObjectPair pair : (ArrayList<ObjectPair>) updatedStates) {
             ComponentState state = (ComponentState) pair.first;
-            ConfigurationMode status = (ConfigurationMode) pair.second;
+            com.arkivanov.decompose.router.children.ChildNavState.Status status = (com.arkivanov.decompose.router.children.ChildNavState.Status) pair.second;
             if (state instanceof CreatedComponentState) {
                CreatedComponentState created = (CreatedComponentState) state;
                state = created;
@@ -422,20 +446,20 @@ public final class Dispatcher5 implements ToggleIconSlot {
                         active.add(state);
                         // Resumes only when the child is not already resumed, so the back handler
                         // is not started twice.
-                        if (created.lifecycle.state != resumed) {
+                        if (created.lifecycleRegistry.getState() != resumed) {
                            created.backHandler.start();
-                           PagerFactory.resume(created.lifecycle);
+                           LifecycleRegistryExtKt.resume(created.lifecycleRegistry);
                         }
                      } else {
                         active.add(state);
                         // This relies on enum declaration order. A child below STARTED is started,
                         // and a resumed one is paused down to started.
-                        int compareTo = created.lifecycle.state.compareTo(started);
-                        LifecycleRegistry lifecycle = created.lifecycle;
+                        int compareTo = created.lifecycleRegistry.getState().compareTo(started);
+                        LifecycleRegistry lifecycle = created.lifecycleRegistry;
                         if (compareTo < 0) {
                            created.backHandler.start();
-                           PagerFactory.start(lifecycle);
-                        } else if (lifecycle.state.compareTo(started) > 0 && lifecycle.state == resumed) {
+                           LifecycleRegistryExtKt.start(lifecycle);
+                        } else if (lifecycle.getState().compareTo(started) > 0 && lifecycle.getState() == resumed) {
                            lifecycle.onPause();
                         }
                      }
@@ -443,24 +467,24 @@ public final class Dispatcher5 implements ToggleIconSlot {
                      active.add(state);
                      // Brings the child down to CREATED. The pause check comes before the stop
                      // check so that a resumed child is paused first.
-                     if (created.lifecycle.state != Lifecycle.State.CREATED) {
+                     if (created.lifecycleRegistry.getState() != Lifecycle.State.CREATED) {
                         created.backHandler.stop();
-                        LifecycleRegistry lifecycle = created.lifecycle;
-                        if (lifecycle.state == resumed) {
+                        LifecycleRegistry lifecycle = created.lifecycleRegistry;
+                        if (lifecycle.getState() == resumed) {
                            lifecycle.onPause();
                         }
 
-                        if (lifecycle.state == started) {
+                        if (lifecycle.getState() == started) {
                            lifecycle.onStop();
                         }
                      }
                   }
                } else {
                   // The state is saved before destroy so that a later reactivation can restore it.
-                  LazyPayload savedState = created.stateKeeper.save();
+                  SerializableContainer savedState = created.stateKeeperDispatcher.save();
                   created.backHandler.stop();
-                  PagerFactory.destroy(created.lifecycle);
-                  created.instanceKeeper.destroy();
+                  LifecycleRegistryExtKt.destroy(created.lifecycleRegistry);
+                  created.instanceKeeperDispatcher.destroy();
                   state = new InactiveEntry(created.configuration, savedState);
                }
             } else if (!(state instanceof InactiveEntry)) {
@@ -511,18 +535,18 @@ public final class Dispatcher5 implements ToggleIconSlot {
     * lifecycle. A given output delegate is reused; otherwise a new one is made. The back handler
     * is a child of the parent dispatcher.
     */
-   public CreatedComponentState collectState(Object configuration, LazyPayload state, LifecycleDelegate output) {
+   public CreatedComponentState collectState(Object configuration, SerializableContainer state, InstanceKeeperDispatcher output) {
       Lifecycle.State initial = Lifecycle.State.INITIALIZED;
       LifecycleRegistry lifecycle = new LifecycleRegistry();
       lifecycle.callbacks = EmptySets.EMPTY;
-      lifecycle.state = initial;
+      lifecycle.getState() = initial;
       LifecycleMerger merged = new LifecycleMerger((Lifecycle) this.readyAsyncCalls, lifecycle);
-      NavigationHost stateKeeper = new NavigationHost(state);
-      LifecycleDelegate delegate = output == null ? new LifecycleDelegate() : output;
-      BackDispatcher parentBackHandler = (BackDispatcher) this.runningAsyncCalls;
-      BackDispatcher backHandler = new BackDispatcher(parentBackHandler, true, 0);
-      Object context = ((ItemRenderer2) this.executorService).render(merged, stateKeeper, delegate, backHandler);
-      Object instance = ((SuspendFunction2) this.runningSyncCalls).invoke(configuration, context);
+      StateKeeperDispatcher stateKeeper = StateKeeperDispatcherKt.StateKeeperDispatcher(state);
+      InstanceKeeperDispatcher delegate = output == null ? InstanceKeeperDispatcherKt.InstanceKeeperDispatcher() : output;
+      BackHandler parentBackHandler = (BackHandler) this.runningAsyncCalls;
+      ChildBackHandler backHandler = ChildBackHandlerKt.childBackHandler(parentBackHandler, true, 0);
+      Object context = ((ComponentContextFactory) this.executorService).invoke(merged, stateKeeper, delegate, backHandler);
+      Object instance = ((Function2) this.runningSyncCalls).invoke(configuration, context);
       return new CreatedComponentState(configuration, instance, lifecycle, stateKeeper, delegate, backHandler);
    }
 }

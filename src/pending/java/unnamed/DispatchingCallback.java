@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a text value to one of four setters chosen by kind; any kind above 2 goes to
  * setSecondary.
  */
-public final class DispatchingCallback implements SuspendFunction1 {
+public final class DispatchingCallback implements Function1 {
    public final int kind;
    public final ObservableFlags target;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Invokes one of two content functions with stored flags; arity selects which, and is not the
  * count of arguments.
  */
-public final class DispatchingComposableFunction implements SuspendFunction2 {
+public final class DispatchingComposableFunction implements Function2 {
     public final int $arity;
     public final CompositeFeature content;
     public final int flags;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda for three text composables, chosen by kind; any kind other than 0 or 1 falls
  * through to TitleText.
  */
-public final class DispatchingContentLambda implements SuspendFunction2 {
+public final class DispatchingContentLambda implements Function2 {
     public final Modifier2 modifier;
     public final int modifierFlags;
     public final int changedFlags;

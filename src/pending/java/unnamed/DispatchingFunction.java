@@ -1,10 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.HashSet;
 
 // Restartable composable lambda: the index selects which composable is called again.
-public final class DispatchingFunction implements TwoArgFunction {
+public final class DispatchingFunction implements Function2 {
     public final int index;
     public final Object receiver;
     public final int paramA;
@@ -30,7 +34,7 @@ public final class DispatchingFunction implements TwoArgFunction {
             case 0:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                ((ScreenRenderer) this.receiver).render((UiModifier) this.paramB, composer, flags);
+                ((ScreenRenderer) this.receiver).render((Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -40,7 +44,7 @@ public final class DispatchingFunction implements TwoArgFunction {
             case 2:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                ComponentUi.hostContent((HostComponent) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                ComponentUi.hostContent((HostComponent) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
@@ -50,32 +54,32 @@ public final class DispatchingFunction implements TwoArgFunction {
             case 4:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                DialogContent.dialogHost((DialogComponent) this.receiver, (TwoArgFunction) this.paramB, composer, flags);
+                DialogContent.dialogHost((DialogComponent) this.receiver, (Function2) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                ComposeHelpers.listContent((ListComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                ComposeHelpers.listContent((ListComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FlowUiUtils.cardContent((CardComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                FlowUiUtils.cardContent((CardComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                UiCollections.questionContent((QuestionComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                UiCollections.questionContent((QuestionComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FeedContent.listContent((FeedListComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                FeedContent.listContent((FeedListComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FeedContent.headerContent((FeedHeaderComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                FeedContent.headerContent((FeedHeaderComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();
@@ -97,44 +101,44 @@ public final class DispatchingFunction implements TwoArgFunction {
             case 13:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                SavedValueContent.render((SavedValue) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                SavedValueContent.render((SavedValue) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FeedContent.dialogSlotContent((DialogSlot) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                FeedContent.dialogSlotContent((DialogSlot) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FeedContent.sectionContent((SectionComponent) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                FeedContent.sectionContent((SectionComponent) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
                 // Here receiver is the String label and paramB the modifier, which is the reverse
                 // of the usual receiver-first order.
-                FeedContent.labelContent(flags, composer, (UiModifier) this.paramB, (String) this.receiver);
+                FeedContent.labelContent(flags, composer, (Modifier) this.paramB, (String) this.receiver);
                 return UnitObject.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FlowUiUtils.tabContent((TabComponent) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                FlowUiUtils.tabContent((TabComponent) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 18:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                DetailContent.detailScreen((DetailComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                DetailContent.detailScreen((DetailComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 19:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                DetailContent.reportScreen((ReportComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                DetailContent.reportScreen((ReportComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 20:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                ProfileContent.profileScreen((ProfileComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                ProfileContent.profileScreen((ProfileComponent) this.receiver, (Modifier) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -58,7 +58,7 @@ public final class DispatchingFunction2 implements Lambda1 {
                 floatHolder.value += f;
                 return unit;
             case 8:
-                Helpers.launch((CoroutineScopeHolder) this.first, null, 0, new ExecuteLambda((EventChannel) this.second, null), 3);
+                Coroutines.launch((CoroutineScopeHolder) this.first, null, 0, new ExecuteLambda((EventChannel) this.second, null), 3);
                 return unit;
             case 9:
                 return new CleanupTask(3, (Closeable5) this.first, (Lambda0) this.second);

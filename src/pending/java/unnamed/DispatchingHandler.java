@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchingHandler implements ValueFunction {
+public final class DispatchingHandler implements Function1 {
   public final KindHolder handler;
   public final int kind;
 

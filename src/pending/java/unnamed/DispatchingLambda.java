@@ -31,7 +31,7 @@ public final class DispatchingLambda implements ActionThunk {
             PickerStep step = (PickerStep) ((PickerState) result.payload).currentStep.getValue();
             // A City selection on a secondary step always finishes, whatever the done flags say.
             boolean secondaryStep = step instanceof SecondaryStep;
-            ComponentDelegate delegate = (ComponentDelegate) this.second;
+            AppConfig2 delegate = (AppConfig2) this.second;
             Object payload = result.payload;
             if (secondaryStep) {
                PickerItem item = ((PickerState) payload).selectedItem;
@@ -237,7 +237,7 @@ public final class DispatchingLambda implements ActionThunk {
          case 17: {
             ImmutableItems tags = (ImmutableItems) ((ParcelableSnapshotMutableState) this.first).getValue();
             boolean empty = tags.isEmpty();
-            ComponentDelegate delegate = (ComponentDelegate) this.second;
+            AppConfig2 delegate = (AppConfig2) this.second;
             // An empty list falls back to the default tag's label.
             if (!empty) {
                Iterator iterator = tags.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -76,7 +77,7 @@ public final class DispatchingTask implements ActionThunk {
 			}
 			case 2: {
 				final BuiltInClassFactory factory = (BuiltInClassFactory) receiver;
-				final ValueFunction containerProvider = factory.containerProvider;
+				final Function1 containerProvider = factory.containerProvider;
 				final ModuleHandle module = factory.module;
 				final DeclarationOwner owner = (DeclarationOwner) containerProvider.invoke(module);
 				final Collection supertypes = (Collection) Collections.singletonList(module.builtIns.getAnyType());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class DisposableCallback implements dq5 {
                 }
                 break;
             case 5:
-                ((AnnotatedTextRenderer) obj).lock.remove((zw6) this.argument);
+                ((AnnotatedTextRenderer) obj).lock.remove((Function1) this.argument);
                 break;
             case 6:
                 ((pwd) obj).j.remove((pwd) this.argument);

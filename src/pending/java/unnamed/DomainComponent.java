@@ -10,23 +10,24 @@ public final class DomainComponent {
     public final DataComponent data;
     public final StorageComponent storage;
     public final ConcurrentCache2 cache = new ConcurrentCache2(1);
+    private DaoRegistry database;
     private StatsDataSource statsDataSource;
     private EventDataSource eventDataSource;
     private ComplaintRepository complaintRepository;
-    private FeedDataSource feedDataSource;
-    private ReportDataSource reportDataSource;
-    private TagDataSource tagDataSource;
+    private CardViewModel feedDataSource;
+    private ComplaintRepository reportDataSource;
+    private Repository2 tagDataSource;
     private MediaDataSource mediaDataSource;
     private VoteDataSource voteDataSource;
     private RatingDataSource ratingDataSource;
     private UserRelationDataSource userRelationDataSource;
-    private PushDataSource pushDataSource;
+    private ForwardingHolder pushDataSource;
     private SearchDataSource searchDataSource;
     private MessageDataSource messageDataSource;
-    private DebateDataSource debateDataSource;
+    private DebateFavoriteRepository debateDataSource;
     private AdsDataSource adsDataSource;
-    private SubscriptionDataSource subscriptionDataSource;
-    private NotificationDataSource notificationDataSource;
+    private SubscriptionRepository subscriptionDataSource;
+    private NotificationRepository notificationDataSource;
     private GameDataSource gameDataSource;
     private NavigationDataSource navigationDataSource;
     private ProfileDataSource profileDataSource;
@@ -62,23 +63,23 @@ public final class DomainComponent {
         return this.complaintRepository;
     }
 
-    public final synchronized FeedDataSource getFeedDataSource() {
+    public final synchronized CardViewModel getFeedDataSource() {
         if (this.feedDataSource == null) {
-            this.feedDataSource = new FeedDataSource(this.network.apiClient());
+            this.feedDataSource = new CardViewModel(this.repositories.appContext(), this.repositories.keyedValueStore(), database().getDebateFavoriteDao(), database().getDebatesPercentagesDao(), this.repositories.subscriptionApi(), database().getShareBlockDao(), commentActions(), this.network.apiRepository());
         }
         return this.feedDataSource;
     }
 
-    public final synchronized ReportDataSource getReportDataSource() {
+    public final synchronized ComplaintRepository getReportDataSource() {
         if (this.reportDataSource == null) {
-            this.reportDataSource = new ReportDataSource(this.network.apiClient());
+            this.reportDataSource = getComplaintRepository();
         }
         return this.reportDataSource;
     }
 
-    public final synchronized TagDataSource getTagDataSource() {
+    public final synchronized Repository2 getTagDataSource() {
         if (this.tagDataSource == null) {
-            this.tagDataSource = new TagDataSource(this.network.apiClient());
+            this.tagDataSource = new Repository2(this.network.apiRepository());
         }
         return this.tagDataSource;
     }
@@ -111,9 +112,9 @@ public final class DomainComponent {
         return this.userRelationDataSource;
     }
 
-    public final synchronized PushDataSource getPushDataSource() {
+    public final synchronized ForwardingHolder getPushDataSource() {
         if (this.pushDataSource == null) {
-            this.pushDataSource = new PushDataSource(this.network.apiClient());
+            this.pushDataSource = new ForwardingHolder(this.network.ktorClient());
         }
         return this.pushDataSource;
     }
@@ -132,9 +133,9 @@ public final class DomainComponent {
         return this.messageDataSource;
     }
 
-    public final synchronized DebateDataSource getDebateDataSource() {
+    public final synchronized DebateFavoriteRepository getDebateDataSource() {
         if (this.debateDataSource == null) {
-            this.debateDataSource = new DebateDataSource(this.network.apiClient());
+            this.debateDataSource = new DebateFavoriteRepository(database().getDebatesPercentagesDao(), database().getDebateFavoriteDao(), commentActions(), this.network.apiRepository());
         }
         return this.debateDataSource;
     }
@@ -146,16 +147,16 @@ public final class DomainComponent {
         return this.adsDataSource;
     }
 
-    public final synchronized SubscriptionDataSource getSubscriptionDataSource() {
+    public final synchronized SubscriptionRepository getSubscriptionDataSource() {
         if (this.subscriptionDataSource == null) {
-            this.subscriptionDataSource = new SubscriptionDataSource(this.network.apiClient());
+            this.subscriptionDataSource = new SubscriptionRepository(this.network.apiRepository(), database().getShareBlockDao(), this.repositories.getUserDataRepository(), this.repositories.subscriptionApi());
         }
         return this.subscriptionDataSource;
     }
 
-    public final synchronized NotificationDataSource getNotificationDataSource() {
+    public final synchronized NotificationRepository getNotificationDataSource() {
         if (this.notificationDataSource == null) {
-            this.notificationDataSource = new NotificationDataSource(this.network.apiClient());
+            this.notificationDataSource = new NotificationRepository(this.repositories.getUserDataRepository(), database().getUserRelationDao(), database().getShareBlockDao(), this.repositories.notificationsCountsPreferences(), this.network.apiRepository());
         }
         return this.notificationDataSource;
     }
@@ -200,5 +201,20 @@ public final class DomainComponent {
             this.categoryDataSource = new CategoryDataSource(this.network.apiClient());
         }
         return this.categoryDataSource;
+    }
+
+    /**
+     * The local database module: the DAOs over the app's SQLite database, each made once under its
+     * key in its own cache.
+     */
+    public final synchronized DaoRegistry database() {
+        if (this.database == null) {
+            this.database = new DaoRegistry(this.repositories.core, new ConcurrentCache2(1));
+        }
+        return this.database;
+    }
+
+    public final CommentActions commentActions() {
+        return new CommentActions(database().getCommentStatsDao(), database().getCommentBlockDao());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the store for one draft file. All branches share the serializer and StoreOptions.DEFAULT,
@@ -11,19 +12,19 @@ public final class DraftFileLoader implements ActionThunk {
       // Prefixes must stay distinct, or two kinds of draft with the same id would share a file.
       switch (this.type) {
          case 0: {
-            TriFunction fileFactory = this.storage.fileFactory;
+            Function3 fileFactory = this.storage.fileFactory;
             String fileName = Strings2.appendAndBuild(new StringBuilder("draftDefault_"), this.draftId, ".protokx");
             StoreOptions options = StoreOptions.DEFAULT;
             return fileFactory.invoke(fileName, this.serializer, options);
          }
          case 1: {
-            TriFunction fileFactory = this.storage.fileFactory;
+            Function3 fileFactory = this.storage.fileFactory;
             String fileName = Strings2.appendAndBuild(new StringBuilder("draftPost_"), this.draftId, ".protokx");
             StoreOptions options = StoreOptions.DEFAULT;
             return fileFactory.invoke(fileName, this.serializer, options);
          }
          default: {
-            TriFunction fileFactory = this.storage.fileFactory;
+            Function3 fileFactory = this.storage.fileFactory;
             String fileName = Strings2.appendAndBuild(new StringBuilder("draftVS_"), this.draftId, ".protokx");
             StoreOptions options = StoreOptions.DEFAULT;
             return fileFactory.invoke(fileName, this.serializer, options);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drag callbacks selected by id: start and end positions, release, or full reset.
  */
-public final class DragStateResetter extends t38 implements xw6 {
+public final class DragStateResetter extends t38 implements Function0 {
     public final int id;
     public final DragOwner owner;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable call holder; mode 0 draws Pill and any other value draws Badge.
  */
-public final class DrawAction implements BiValueFunction {
+public final class DrawAction implements Function2 {
     public final int $changed;
     public final ShapeHost target;
     public final float size;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0-2 attach a draw callback to a float state; variants 3 and up draw the dot with the
  * current scale.
  */
-public final class DrawCallbackFunction implements ValueFunction {
+public final class DrawCallbackFunction implements Function1 {
     public final int variant;
     public final SizeStateHolder state;
     public final DimensionConstants dimensions;

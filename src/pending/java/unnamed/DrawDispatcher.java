@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callbacks for glow borders, with caseIndex picking the variant.
  */
-public final class DrawDispatcher implements ValueFunction {
+public final class DrawDispatcher implements Function1 {
     public final int caseIndex;
     public final Object state;
     public final boolean visible;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rectangle at the stored offset and size; both kinds draw the same way.
  */
-public final class DrawInvoker implements ValueFunction {
+public final class DrawInvoker implements Function1 {
     public final int kind;
     public final long offset;
     public final long size;

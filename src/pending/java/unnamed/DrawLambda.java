@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawLambda implements Function1 {
 
     public final int variant;

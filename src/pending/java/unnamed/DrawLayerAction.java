@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw action that fills the given path with the owner's current color.
  */
-public final class DrawLayerAction implements ValueFunction {
+public final class DrawLayerAction implements Function1 {
     public final AndroidPath path;
     public final LayerColorOwner owner;
     public final int mode;

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda computing the cursor rectangle shifted down by offsetDp, or null when hidden.
  */
-public final class DrawOffsetLambda extends vhd implements nx6 {
+public final class DrawOffsetLambda extends vhd implements Function2 {
     public Object L$0;
     public final MutableState isVisibleState;
     public final nod animation;
     public final ah5 density;
     public final float offsetDp;
 
-    public DrawOffsetLambda(MutableState isVisibleState, nod animation, ah5 density, float offsetDp, yy2 continuation) {
+    public DrawOffsetLambda(MutableState isVisibleState, nod animation, ah5 density, float offsetDp, Continuation continuation) {
         super(2, continuation);
         this.isVisibleState = isVisibleState;
         this.animation = animation;
@@ -20,7 +22,7 @@ public final class DrawOffsetLambda extends vhd implements nx6 {
     }
 
     @Override
-    public final yy2 create(Object value, yy2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ah5 density = this.density;
         float offsetDp = this.offsetDp;
         DrawOffsetLambda drawOffsetLambda =
@@ -32,7 +34,7 @@ public final class DrawOffsetLambda extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((DrawOffsetLambda) create((cqd) o, (yy2) o2))
+        return ((DrawOffsetLambda) create((cqd) o, (Continuation) o2))
                 .invokeSuspend(b3e.a);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind draws children first, then a rectangle in accentColor6 of the stored size and shape
  * on top.
  */
-public final class DrawOutlineLambda implements ValueFunction {
+public final class DrawOutlineLambda implements Function1 {
     public final int kind;
     public final DimensionConstants brush;
     public final long size;

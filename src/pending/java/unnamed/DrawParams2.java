@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 /**
  * Holds drawing parameters with value equality over all four fields.
  */

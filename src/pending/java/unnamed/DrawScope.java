@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 /**
  * Drawing surface; the static helpers fill in defaults for the arguments whose bits are set in the
  * mask.

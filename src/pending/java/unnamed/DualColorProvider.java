@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies two separate color functions, one primary and one secondary.
  */
 public interface DualColorProvider {
-    ValueFunction primaryColors();
+    Function1 primaryColors();
 
-    ValueFunction secondaryColors();
+    Function1 secondaryColors();
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Function with two modes chosen by constructor. Mode 0 draws a progress block and mode 1 writes
  * record fields; the Object fields change type by mode.
  */
-public final class DualModeLambda implements ValueFunction {
+public final class DualModeLambda implements Function1 {
     public final int mode;
     public final Object progress;
     public final Object palette;

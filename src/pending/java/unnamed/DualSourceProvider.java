@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes store the same key and source; the mode only chooses which getter resolve uses.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 public abstract class DurationCalculator {
 
     public static final String SEPARATOR = StringExtensions.repeat(10, "H");

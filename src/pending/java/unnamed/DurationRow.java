@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class DurationRow implements ValueFunction {
+public final class DurationRow implements Function1 {
     public final Long $endOffset;
     public final long $endTime;
     public final String $key;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,10 +14,10 @@ public final class EditAction implements ActionItem {
    public final String getLabel(Composer composer) {
       // Opens a composer group under a fixed key around the string lookup.
       composer.startReplaceGroup(504446023);
-      StringResourceKey key = StringResources.EDIT;
+      StringResId key = StringResources.EDIT;
       // The label comes from the local component delegate, so it follows the current composition's
       // resources.
-      return StringLookup.resolveString(key, (ComponentDelegate)composer.consume(ComponentDelegateLocals.LOCAL), key, composer, false);
+      return HashCombiner.encodeWith(key, (AppConfig2)composer.consume(LruCacheHolder.lruCache), key, composer, false);
    }
 
    @Override

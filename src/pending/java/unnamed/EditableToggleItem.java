@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,16 +11,16 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class EditableToggleItem implements ComposableItem2 {
    public final ScreenController2 viewModel;
    public final boolean enabled;
-   public final ValueFunction action1;
-   public final ValueFunction action2;
-   public final ValueFunction action3;
-   public final ValueFunction action4;
-   public final ValueFunction action5;
-   public final ValueFunction action6;
+   public final Function1 action1;
+   public final Function1 action2;
+   public final Function1 action3;
+   public final Function1 action4;
+   public final Function1 action5;
+   public final Function1 action6;
    public final DispatchFunction colors;
    public final ParcelableSnapshotMutableState checkedState;
 
-   public EditableToggleItem(ScreenController2 viewModel, boolean enabled, ValueFunction action1, ValueFunction action2, ValueFunction action3, ValueFunction action4, ValueFunction action5, ValueFunction action6, DispatchFunction colors) {
+   public EditableToggleItem(ScreenController2 viewModel, boolean enabled, Function1 action1, Function1 action2, Function1 action3, Function1 action4, Function1 action5, Function1 action6, DispatchFunction colors) {
       this.viewModel = viewModel;
       this.enabled = enabled;
       this.action1 = action1;

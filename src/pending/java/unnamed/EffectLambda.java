@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation lambda: kind 0 maps a destination to its screen, and any other kind handles the
  * result of an action.
  */
-public final class EffectLambda implements SuspendFunction2 {
+public final class EffectLambda implements Function2 {
     public final int kind;
     public final SelectionScreenState owner;
 
@@ -61,7 +63,7 @@ public final class EffectLambda implements SuspendFunction2 {
                     ItemRequest request = new ItemRequest(key, resultValue);
                     owner.getClass();
                     SubmitRequestJob job = new SubmitRequestJob(owner, request, null);
-                    CoroutineLauncher.launch(owner.scope, null, 0, job, 3);
+                    Coroutines.launch(owner.scope, null, 0, job, 3);
                 } else {
                     if (!(result instanceof ActionCancelled)) {
                         throw new LayoutException();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a CoroutineRunScope as a flow; equality and hash depend only on the wrapped value.
@@ -11,7 +13,7 @@ public final class EffectsFlow implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector3, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation) {
         Object coroutineScope = this.flow.collect(flowCollector3, continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The suspended marker must be passed through unchanged so the caller suspends; otherwise

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +40,7 @@ public final class EmailsConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -118,7 +122,7 @@ public final class EmailsConfigSerializer implements GeneratedSerializer {
         boolean startConfirmMain = config.startConfirmMain;
         output.encodeBooleanElement(desc, 1, startConfirmMain);
         // When the format asks for defaults, id is written regardless of its value.
-        boolean encodeDefaults = output.shouldEncodeElementDefault();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         String id = config.id;
         // the id is written unless it equals the default built from the flags
         if (encodeDefaults || !Objects2.areEqual(id, "emails/startAdd=" + startAdd + "&startConfirmMain=" + startConfirmMain + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {

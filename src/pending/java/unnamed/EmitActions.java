@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class EmitActions implements NoArgFunction {
+public final class EmitActions implements Function0 {
     public final int kind;
     public final QuestionUiState event;
     public final CompositeFeature sink;

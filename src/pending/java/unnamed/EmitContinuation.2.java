@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state used while the flow's emit is suspended.
@@ -7,10 +9,10 @@ public final class EmitContinuation extends Continuation8 {
 
     public Object result;
     public int label;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public final FilterOrMapFlow flow;
 
-    public EmitContinuation(FilterOrMapFlow functionFlow, Continuation2 continuation) {
+    public EmitContinuation(FilterOrMapFlow functionFlow, Continuation continuation) {
         flow = functionFlow;
         super(continuation);
     }

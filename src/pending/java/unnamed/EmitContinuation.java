@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for emit; the result and label are stored before the call is re-entered.
  */
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;

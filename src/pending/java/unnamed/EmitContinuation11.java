@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation11 extends Continuation3 {
     public Object result;
     public int label;
     public final CaseTransformFlow flow;
 
-    public EmitContinuation11(CaseTransformFlow caseTransformFlow, Continuation2 continuation2) {
+    public EmitContinuation11(CaseTransformFlow caseTransformFlow, Continuation continuation2) {
         super(continuation2);
         this.flow = caseTransformFlow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation12 extends Continuation3 {
     public final FlowSourceHolder collector;
     public int label;
     public Object result;
 
-    public EmitContinuation12(FlowSourceHolder zr, Continuation2 yy) {
+    public EmitContinuation12(FlowSourceHolder zr, Continuation yy) {
         super(yy);
         this.collector = zr;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspended emit on the collector; the result and label fields are what
@@ -11,7 +12,7 @@ public final class EmitContinuation13 extends Continuation3 {
 
     public final MappingCollector2 collector;
 
-    public EmitContinuation13(MappingCollector2 flowCollector, Continuation2 continuation) {
+    public EmitContinuation13(MappingCollector2 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

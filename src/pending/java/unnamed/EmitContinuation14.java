@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation14 extends Continuation3 {
     public Object result;
     public int label;
     public final ForwardingCollector2 owner;
 
-    public EmitContinuation14(ForwardingCollector2 forwardingCollector2, Continuation2 continuation) {
+    public EmitContinuation14(ForwardingCollector2 forwardingCollector2, Continuation continuation) {
         super(continuation);
         this.owner = forwardingCollector2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended emit call; result and label are filled in when it resumes.
@@ -8,7 +9,7 @@ public final class EmitContinuation15 extends Continuation3 {
     public Object result;
     public int label;
 
-    public EmitContinuation15(FlowOperator2 flowOperator2, Continuation2 continuation2) {
+    public EmitContinuation15(FlowOperator2 flowOperator2, Continuation continuation2) {
         super(continuation2);
         this.emitter = flowOperator2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -11,7 +12,7 @@ public final class EmitContinuation16 extends Continuation3 {
 
     public final FlowCollector collector;
 
-    public EmitContinuation16(FlowCollector collector, Continuation2 completion) {
+    public EmitContinuation16(FlowCollector collector, Continuation completion) {
         this.collector = collector;
         super(completion);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FlowStepCollector.emit; it keeps the result and the resume label.
@@ -8,7 +9,7 @@ public final class EmitContinuation17 extends zy2 {
   public int label;
   public final FlowStepCollector collector;
 
-  public EmitContinuation17(FlowStepCollector flowStepCollector, yy2 continuation) {
+  public EmitContinuation17(FlowStepCollector flowStepCollector, Continuation continuation) {
     super(continuation);
     collector = flowStepCollector;
   }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation18 extends Continuation3 {
     public Object value;
     public int label;
     public final TransformingCollector3 collector;
 
-    public EmitContinuation18(TransformingCollector3 collector, Continuation2 completion) {
+    public EmitContinuation18(TransformingCollector3 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowOperator3 this$0;
 
-    public EmitContinuation2(FlowOperator3 flowOperator3, Continuation2 continuation) {
+    public EmitContinuation2(FlowOperator3 flowOperator3, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOperator3;
     }

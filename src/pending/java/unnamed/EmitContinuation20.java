@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation20 extends AlwaysEventStartedActivity {
     public Object value;
     public int label;
     public final TransformingCollector collector;
 
-    public EmitContinuation20(TransformingCollector collector, Continuation2 completion) {
+    public EmitContinuation20(TransformingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

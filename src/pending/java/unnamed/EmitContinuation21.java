@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for emit; the sign bit in label marks a resume.
@@ -8,7 +9,7 @@ public final class EmitContinuation21 extends Continuation3 {
     public Object result;
     public int label;
 
-    public EmitContinuation21(CaseTransformFlow caseTransformFlow, Continuation2 continuation2) {
+    public EmitContinuation21(CaseTransformFlow caseTransformFlow, Continuation continuation2) {
         super(continuation2);
         this.collector = caseTransformFlow;
     }

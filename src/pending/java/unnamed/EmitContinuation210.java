@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation210 extends Continuation3 {
     public final DownloadProgressMapper collector;
     public Object result;
     public int label;
 
-    public EmitContinuation210(DownloadProgressMapper mapper, Continuation2 continuation) {
+    public EmitContinuation210(DownloadProgressMapper mapper, Continuation continuation) {
         super(continuation);
         this.collector = mapper;
     }

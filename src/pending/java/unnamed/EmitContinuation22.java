@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for the suspending emit call; label and result hold the resume point and
@@ -9,7 +10,7 @@ public final class EmitContinuation22 extends Continuation3 {
     public int label;
     public final ScopeOwnerCollector collector;
 
-    public EmitContinuation22(ScopeOwnerCollector scopeOwnerCollector, Continuation2 continuation) {
+    public EmitContinuation22(ScopeOwnerCollector scopeOwnerCollector, Continuation continuation) {
         this.collector = scopeOwnerCollector;
         super(continuation);
     }

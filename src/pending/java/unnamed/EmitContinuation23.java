@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes FlowTransform.emit after a suspension.
@@ -10,7 +11,7 @@ public final class EmitContinuation23 extends Continuation3
 	public int label;
 	public final FlowTransform owner;
 
-	public EmitContinuation23(FlowTransform flowTransform, Continuation2 continuation)
+	public EmitContinuation23(FlowTransform flowTransform, Continuation continuation)
 	{
 		super(continuation);
 		this.owner = flowTransform;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit; it records the result and re-enters emit.
@@ -8,7 +9,7 @@ public final class EmitContinuation24 extends EmitContinuationBase {
     public int label;
     public final FlowStepCollector collector;
 
-    public EmitContinuation24(FlowStepCollector flowStepCollector, Continuation2 continuation2) {
+    public EmitContinuation24(FlowStepCollector flowStepCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = flowStepCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for FlowTransform.emit.
@@ -8,7 +9,7 @@ public final class EmitContinuation25 extends Continuation3 {
     public final FlowTransform owner;
     public int label;
 
-    public EmitContinuation25(FlowTransform flowTransform, Continuation2 completion) {
+    public EmitContinuation25(FlowTransform flowTransform, Continuation completion) {
         super(completion);
         this.owner = flowTransform;
     }

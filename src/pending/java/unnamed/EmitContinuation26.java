@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation26 extends Continuation3 {
    public Object result;
    public int label;
    public final FlowStepCollector flow;
 
-   public EmitContinuation26(FlowStepCollector flow, Continuation2 completion) {
+   public EmitContinuation26(FlowStepCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

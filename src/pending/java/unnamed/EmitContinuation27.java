@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FlowOperator2.emit; it keeps the resume result and state label between
@@ -9,7 +10,7 @@ public final class EmitContinuation27 extends Continuation3 {
    public int label;
    public final FlowOperator2 this$0;
 
-   public EmitContinuation27(FlowOperator2 owner, Continuation2 completion) {
+   public EmitContinuation27(FlowOperator2 owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation28 extends zy2 {
     public Object result;
     public int label;
     public final TransformingCollector3 collector;
 
-    public EmitContinuation28(TransformingCollector3 collector, yy2 completion) {
+    public EmitContinuation28(TransformingCollector3 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for TransformingCollector3.emit that records the result and resume label between
@@ -9,7 +10,7 @@ public final class EmitContinuation29 extends Continuation3 {
    public int label;
    public final TransformingCollector3 collector;
 
-   public EmitContinuation29(TransformingCollector3 collector, Continuation2 completion) {
+   public EmitContinuation29(TransformingCollector3 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

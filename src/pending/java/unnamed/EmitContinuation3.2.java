@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended emit; the sign bit in label marks a resumption.
@@ -8,7 +9,7 @@ public final class EmitContinuation3 extends Continuation3 {
     public Object result;
     public final TransformingCollector this$0;
 
-    public EmitContinuation3(TransformingCollector collector, Continuation2 continuation) {
+    public EmitContinuation3(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for FlowOperator3.emit, kept between suspensions.
@@ -16,7 +17,7 @@ public final class EmitContinuation3 extends Continuation3 {
         return this.flow.emit(null, this);
     }
 
-    public EmitContinuation3(FlowOperator3 flowOperator3, Continuation2 continuation2) {
+    public EmitContinuation3(FlowOperator3 flowOperator3, Continuation continuation2) {
         super(continuation2);
         this.flow = flowOperator3;
     }

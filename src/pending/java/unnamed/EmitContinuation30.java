@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation30 extends Continuation3 {
     public int label;
@@ -7,7 +8,7 @@ public final class EmitContinuation30 extends Continuation3 {
     public Object value;
     public Object result;
 
-    public EmitContinuation30(Emitter emitter, Continuation2 continuation) {
+    public EmitContinuation30(Emitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FlowTransform.emit; it holds the resume result and the state-machine label.
@@ -8,7 +9,7 @@ public final class EmitContinuation32 extends Continuation3 {
     public int label;
     public final FlowTransform flow;
 
-    public EmitContinuation32(FlowTransform flow, Continuation2 completion) {
+    public EmitContinuation32(FlowTransform flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit on the collector.
@@ -8,7 +9,7 @@ public final class EmitContinuation34 extends Continuation3 {
     public int label;
     public final TransformingCollector collector;
 
-    public EmitContinuation34(TransformingCollector collector, Continuation2 continuation2) {
+    public EmitContinuation34(TransformingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

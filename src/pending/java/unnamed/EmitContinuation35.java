@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while emit is suspended; resuming stores the result and calls emit again with
@@ -9,7 +10,7 @@ public final class EmitContinuation35 extends Continuation3 {
     public int label;
     public final CaseTransformFlow flow;
 
-    public EmitContinuation35(CaseTransformFlow caseTransformFlow, Continuation2 continuation) {
+    public EmitContinuation35(CaseTransformFlow caseTransformFlow, Continuation continuation) {
         super(continuation);
         this.flow = caseTransformFlow;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of a suspended emit so it can resume after suspension.
@@ -9,7 +11,7 @@ public final class EmitContinuation36 extends Continuation3 {
     public Object result;
     public FlowOperator3 collector;
     public int state;
-    public FlowCollector3 channel;
+    public FlowCollector channel;
 
     @Override // unnamed.SuspendContinuation
     public final Object invokeSuspend(Object result) {
@@ -19,7 +21,7 @@ public final class EmitContinuation36 extends Continuation3 {
         return this.this$0.emit(null, this);
     }
 
-    public EmitContinuation36(FlowOperator3 flowOperator, Continuation2 completion) {
+    public EmitContinuation36(FlowOperator3 flowOperator, Continuation completion) {
         super(completion);
         this.this$0 = flowOperator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for emit; the high label bit marks resumption.
@@ -8,7 +9,7 @@ public final class EmitContinuation37 extends Continuation3 {
     public int label;
     public final FlowOperator3 collector;
 
-    public EmitContinuation37(FlowOperator3 collector, Continuation2 continuation) {
+    public EmitContinuation37(FlowOperator3 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

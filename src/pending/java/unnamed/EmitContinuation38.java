@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes emit after a suspension.
@@ -8,7 +9,7 @@ public final class EmitContinuation38 extends Continuation3 {
     public Object result;
     public final EmittingCollector collector;
 
-    public EmitContinuation38(EmittingCollector collector, Continuation2 continuation2) {
+    public EmitContinuation38(EmittingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended emit call by handing the stored result back to the collector's emit with
@@ -9,7 +10,7 @@ public final class EmitContinuation39 extends Continuation3 {
     public int label;
     public final FlowStepCollector emitter;
 
-    public EmitContinuation39(FlowStepCollector collector, Continuation2 continuation2) {
+    public EmitContinuation39(FlowStepCollector collector, Continuation continuation2) {
         this.emitter = collector;
         super(continuation2);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
     public final class EmitContinuation4 extends Continuation3 {
         public Object result;
         public int label;
         public final CaseTransformFlow owner;
 
-        public EmitContinuation4(CaseTransformFlow owner, Continuation2 c) {
+        public EmitContinuation4(CaseTransformFlow owner, Continuation c) {
             super(c);
             this.owner = owner;
         }

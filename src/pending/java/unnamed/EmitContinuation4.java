@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the suspended emit call of the mapper.
@@ -8,7 +9,7 @@ public final class EmitContinuation4 extends Continuation3 {
     public int label;
     public Object result;
 
-    public EmitContinuation4(UiStateMapper uiStateMapper, Continuation2 continuation) {
+    public EmitContinuation4(UiStateMapper uiStateMapper, Continuation continuation) {
         super(continuation);
         this.owner = uiStateMapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspending emit; it stores the resumed result and re-enters emit.
@@ -8,7 +9,7 @@ public final class EmitContinuation40 extends SuspendLambda2 {
     public int label;
     public final FlowTransform collector;
 
-    public EmitContinuation40(FlowTransform collector, Continuation2 continuation2) {
+    public EmitContinuation40(FlowTransform collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

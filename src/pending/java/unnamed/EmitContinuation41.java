@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation41 extends Continuation3 {
     public Object result;
     public int label;
     public final TransformingCollector3 collector;
 
-    public EmitContinuation41(TransformingCollector3 collector, Continuation2 continuation) {
+    public EmitContinuation41(TransformingCollector3 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for collector.emit that stores the result and re-enters emit.
@@ -8,7 +9,7 @@ public final class EmitContinuation42 extends zy2 {
     public int label;
     public final AuthenticatingAction collector;
 
-    public EmitContinuation42(AuthenticatingAction flowCollector, yy2 continuation2) {
+    public EmitContinuation42(AuthenticatingAction flowCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = flowCollector;
     }

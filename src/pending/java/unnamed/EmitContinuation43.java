@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the owner's emit.
@@ -9,7 +10,7 @@ public final class EmitContinuation43 extends Continuation3 {
     public Object result;
     public int labelBits;
 
-    public EmitContinuation43(FlowOperator3 owner, Continuation2 completion) {
+    public EmitContinuation43(FlowOperator3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation44 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowStepCollector emitter;
 
-    public EmitContinuation44(FlowStepCollector emitter, Continuation2 continuation) {
+    public EmitContinuation44(FlowStepCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for emit; the result is stored, and the sign bit marks a resumed call so the
@@ -9,7 +10,7 @@ public final class EmitContinuation45 extends zy2 {
     public int label;
     public final ml4 owner;
 
-    public EmitContinuation45(ml4 owner, yy2 continuation) {
+    public EmitContinuation45(ml4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

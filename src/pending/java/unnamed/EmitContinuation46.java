@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link TransformingCollector#emit}: stores the resumed result, sets the
@@ -12,7 +14,7 @@ public final class EmitContinuation46 extends Continuation3 {
     public int state;
     public Object result;
     public final TransformingCollector emitter;
-    public FlowCollector3 label;
+    public FlowCollector label;
 
     public EmitContinuation46(TransformingCollector emitter, Continuation completion) {
         super(completion);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 // Continuation of a suspended emit call.
 public final class EmitContinuation47 extends Continuation3 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation48 extends Continuation3 {
     public Object result;
@@ -15,7 +16,7 @@ public final class EmitContinuation48 extends Continuation3 {
         return collector.emit(null, this);
     }
 
-    public EmitContinuation48(CaseTransformFlow caseTransformFlow, Continuation2 continuation) {
+    public EmitContinuation48(CaseTransformFlow caseTransformFlow, Continuation continuation) {
         super(continuation);
         this.collector = caseTransformFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending emit; the flagged label tells the emit call it is being resumed
@@ -9,7 +10,7 @@ public final class EmitContinuation49 extends Continuation3 {
     public int label;
     public final FlowStepCollector emitter;
 
-    public EmitContinuation49(FlowStepCollector collector, Continuation2 continuation) {
+    public EmitContinuation49(FlowStepCollector collector, Continuation continuation) {
         super(continuation);
         emitter = collector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation5 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowOperator2 collector;
 
-    public EmitContinuation5(FlowOperator2 collector, Continuation2 continuation2) {
+    public EmitContinuation5(FlowOperator2 collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

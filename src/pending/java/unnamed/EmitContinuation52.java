@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for MappingCollector2.emit that records the resumed result and re-enters emit.
@@ -11,7 +12,7 @@ public final class EmitContinuation52 extends zy2 {
 
     public int label;
 
-    public EmitContinuation52(MappingCollector2 collector, yy2 continuation) {
+    public EmitContinuation52(MappingCollector2 collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

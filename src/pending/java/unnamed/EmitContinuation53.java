@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** @see CaseTransformFlow#emit */
 public final class EmitContinuation53 extends Continuation3 {
@@ -6,7 +7,7 @@ public final class EmitContinuation53 extends Continuation3 {
     public int label;
     public final CaseTransformFlow collector;
 
-    public EmitContinuation53(CaseTransformFlow caseTransformFlow, Continuation2 continuation2) {
+    public EmitContinuation53(CaseTransformFlow caseTransformFlow, Continuation continuation2) {
         super(continuation2);
         this.collector = caseTransformFlow;
     }

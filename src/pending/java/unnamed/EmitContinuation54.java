@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the collector's emit, so it can resume after a suspension.
@@ -10,7 +11,7 @@ public final class EmitContinuation54 extends Continuation3 {
 
     public final TransformingCollector2 collector;
 
-    public EmitContinuation54(TransformingCollector2 transformingCollector2, Continuation2 completion) {
+    public EmitContinuation54(TransformingCollector2 transformingCollector2, Continuation completion) {
         super(completion);
         this.collector = transformingCollector2;
     }

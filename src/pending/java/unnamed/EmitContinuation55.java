@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation55 extends Continuation3 {
   public Object result;
@@ -7,7 +8,7 @@ public final class EmitContinuation55 extends Continuation3 {
 
   public final FlowTransform owner;
 
-  public EmitContinuation55(FlowTransform owner, Continuation2 completion) {
+  public EmitContinuation55(FlowTransform owner, Continuation completion) {
       super(completion);
       this.owner = owner;
   }

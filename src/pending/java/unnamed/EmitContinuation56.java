@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes TransformingCollector.emit after a suspension.
@@ -9,7 +10,7 @@ public final class EmitContinuation56 extends Continuation3 {
 	public int label;
 	public final TransformingCollector collector;
 
-	public EmitContinuation56(TransformingCollector collector, Continuation2 cont) {
+	public EmitContinuation56(TransformingCollector collector, Continuation cont) {
 		super(cont);
 		this.collector = collector;
 	}

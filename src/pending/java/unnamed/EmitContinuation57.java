@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit call; it keeps the resumed result and the state-machine label.
@@ -8,7 +9,7 @@ public final class EmitContinuation57 extends Continuation3 {
     public int label;
     public final FlowTransform collector;
 
-    public EmitContinuation57(FlowTransform flowTransform, Continuation2 continuation2) {
+    public EmitContinuation57(FlowTransform flowTransform, Continuation continuation2) {
         this.collector = flowTransform;
         super(continuation2);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation58 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowHolder flow;
-    public EmitContinuation58(FlowHolder flow, Continuation2 continuation) {
+    public EmitContinuation58(FlowHolder flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

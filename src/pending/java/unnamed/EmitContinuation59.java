@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the collector's emit between resumptions.
@@ -11,7 +12,7 @@ public final class EmitContinuation59 extends Continuation3 {
    
    public final FilteringCollector2 collector;
    
-   public EmitContinuation59(FilteringCollector2 collect, Continuation2 k_) {
+   public EmitContinuation59(FilteringCollector2 collect, Continuation k_) {
       super(k_);
       this.collector = collect;
    }

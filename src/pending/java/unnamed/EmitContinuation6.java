@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation6 extends Continuation3 {
     public Object result;
@@ -6,7 +7,7 @@ public final class EmitContinuation6 extends Continuation3 {
 
     public final FlowTransform collector;
 
-    public EmitContinuation6(final FlowTransform collector, final Continuation2 continuation) {
+    public EmitContinuation6(final FlowTransform collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation60 extends Continuation3 {
     public final FlowOperator2 collector;
     public Object result;
     public int label;
 
-    public EmitContinuation60(FlowOperator2 flowOperator2, Continuation2 continuation) {
+    public EmitContinuation60(FlowOperator2 flowOperator2, Continuation continuation) {
         super(continuation);
         this.collector = flowOperator2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation61 extends Continuation3 {
@@ -6,7 +7,7 @@ public final class EmitContinuation61 extends Continuation3 {
     public int label;
     public final FlowCollector collector;
 
-    public EmitContinuation61(FlowCollector owner, Continuation2 completion) {
+    public EmitContinuation61(FlowCollector owner, Continuation completion) {
         super(completion);
         this.collector = owner;
     }

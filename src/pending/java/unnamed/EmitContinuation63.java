@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for the suspending emit of FeedCardUpdater.
@@ -11,7 +12,7 @@ public final class EmitContinuation63 extends Continuation3 {
 
     public final FeedCardUpdater owner;
 
-    public EmitContinuation63(FeedCardUpdater feedCardUpdater, Continuation2 continuation) {
+    public EmitContinuation63(FeedCardUpdater feedCardUpdater, Continuation continuation) {
 
         this.owner = feedCardUpdater;
         super(continuation);

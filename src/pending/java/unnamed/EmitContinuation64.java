@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended emit on CaseTransformFlow.
@@ -8,7 +9,7 @@ public final class EmitContinuation64 extends Continuation3 {
     public int state;
     public final CaseTransformFlow flow;
 
-    public EmitContinuation64(CaseTransformFlow caseTransformFlow, Continuation2 continuation) {
+    public EmitContinuation64(CaseTransformFlow caseTransformFlow, Continuation continuation) {
         super(continuation);
         this.flow = caseTransformFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for one emit call on the keyed collector.
@@ -8,7 +9,7 @@ public final class EmitContinuation65 extends Continuation3 {
     public int label;
     public final KeyedMapFlowCollector collector;
 
-    public EmitContinuation65(KeyedMapFlowCollector collector, Continuation2 completion) {
+    public EmitContinuation65(KeyedMapFlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

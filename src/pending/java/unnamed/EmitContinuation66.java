@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation66 extends zy2 {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public EmitContinuation66(TransformingCollector collector, yy2 continuation) {
+    public EmitContinuation66(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

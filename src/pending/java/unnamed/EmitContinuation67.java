@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation67 extends Continuation3 {
     public final CaseTransformFlow owner;
     public Object result;
     public int label;
-    public EmitContinuation67(CaseTransformFlow owner, Continuation2 completion) {
+    public EmitContinuation67(CaseTransformFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation68 extends ContinuationBase {
+public final class EmitContinuation68 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object spilledValue;

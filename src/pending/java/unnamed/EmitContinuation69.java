@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation69 extends Continuation3 {
     public Object result;
@@ -11,7 +12,7 @@ public final class EmitContinuation69 extends Continuation3 {
     /**
      * operator is assigned before super so it is set before the superclass constructor runs.
      */
-    public EmitContinuation69(FlowOperator3 operator, Continuation2 completion) {
+    public EmitContinuation69(FlowOperator3 operator, Continuation completion) {
         this.operator = operator;
         super(completion);
     }

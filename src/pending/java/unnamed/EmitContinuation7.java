@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the emitter with the result from a suspended call.
@@ -8,7 +9,7 @@ public final class EmitContinuation7 extends Continuation3 {
    public int label;
    public final Emitter emitter;
 
-   public EmitContinuation7(Emitter emitter, Continuation2 completion) {
+   public EmitContinuation7(Emitter emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

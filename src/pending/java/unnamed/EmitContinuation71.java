@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspended collector emit call.
@@ -8,7 +9,7 @@ public final class EmitContinuation71 extends Continuation3 {
     public int label;
     public final TransformingCollector collector;
 
-    public EmitContinuation71(TransformingCollector collector, Continuation2 continuationCompletion) {
+    public EmitContinuation71(TransformingCollector collector, Continuation continuationCompletion) {
         super(continuationCompletion);
         this.collector = collector;
     }

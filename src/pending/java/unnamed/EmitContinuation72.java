@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for a suspended emit call on the collector; label and result carry state between
@@ -9,7 +10,7 @@ public final class EmitContinuation72 extends Continuation3 {
     public Object result;
     public int label;
 
-    public EmitContinuation72(MappingFlowCollector flowCollector, Continuation2 continuation) {
+    public EmitContinuation72(MappingFlowCollector flowCollector, Continuation continuation) {
         this.collector = flowCollector;
         // The collector is assigned before the superclass constructor runs, so it is already set
         // if that constructor calls back.

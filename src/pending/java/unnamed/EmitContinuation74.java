@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for flow.emit, which is re-entered when resumed.
@@ -8,7 +9,7 @@ public final class EmitContinuation74 extends Continuation3 {
    public int label;
    public final FlowStepCollector flow;
 
-   public EmitContinuation74(FlowStepCollector flow, Continuation2 completion) {
+   public EmitContinuation74(FlowStepCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

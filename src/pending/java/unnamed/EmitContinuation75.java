@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the emitter's emit call; it keeps the last resumed result and a state
@@ -11,7 +12,7 @@ public final class EmitContinuation75 extends Continuation3 {
 
    public final SelectionStateMapper emitter;
 
-   public EmitContinuation75(SelectionStateMapper emitter, Continuation2 completion) {
+   public EmitContinuation75(SelectionStateMapper emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation76 extends Continuation3 {
-   public EmitContinuation76(AuthenticatingAction flow, Continuation2 continuation) {
+   public EmitContinuation76(AuthenticatingAction flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }
@@ -10,7 +12,7 @@ public final class EmitContinuation76 extends Continuation3 {
 
    public int label;
 
-   public FlowCollector3 collector;
+   public FlowCollector collector;
 
    @Override
    public final Object invokeSuspend(Object value) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation77 extends Continuation3 {
     public Object result;
     public int label;
     public final SetMappingCollector collector;
 
-    public EmitContinuation77(SetMappingCollector setMappingCollector, Continuation2 completionHandler) {
+    public EmitContinuation77(SetMappingCollector setMappingCollector, Continuation completionHandler) {
         super(completionHandler);
         this.collector = setMappingCollector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation78 extends Continuation3 {
    public Object result;
    public int label;
    public final EmitContinuation78Collector collector;
 
-   public EmitContinuation78(EmitContinuation78Collector collector, Continuation2 completion) {
+   public EmitContinuation78(EmitContinuation78Collector collector, Continuation completion) {
       this.collector = collector;
       super(completion);
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation79 extends Continuation3 {
    public Object result;
    public int stateBits;
    public final EmitterSource owner;
 
-   public EmitContinuation79(EmitterSource owner, Continuation2 continuation) {
+   public EmitContinuation79(EmitterSource owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for ImageEmitter.emit; pending and value keep locals alive across suspension.
@@ -7,10 +9,10 @@ public final class EmitContinuation8 extends Continuation3 {
     public final ImageEmitter owner;
     public Object result;
     public ClassicTypeContext pending;
-    public FlowCollector3 value;
+    public FlowCollector value;
     public int label;
 
-    public EmitContinuation8(ImageEmitter emitter, Continuation2 continuation) {
+    public EmitContinuation8(ImageEmitter emitter, Continuation continuation) {
         super(continuation);
         this.owner = emitter;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -9,11 +11,11 @@ public final class EmitContinuation80 extends Continuation3 {
      * flow, state and values hold the collector's locals across a suspension.
      */
     public FlowStepCollector flow;
-    public FlowCollector3 state;
+    public FlowCollector state;
     public List values;
     public final FlowStepCollector collector;
 
-    public EmitContinuation80(FlowStepCollector flowStepCollector, Continuation2 continuation2) {
+    public EmitContinuation80(FlowStepCollector flowStepCollector, Continuation continuation2) {
         this.collector = flowStepCollector;
         super(continuation2);
     }

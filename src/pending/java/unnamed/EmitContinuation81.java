@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation81 extends Continuation3 {
     public Object state;
     public final TransformingCollector emitter;
     public int outer;
 
-    public EmitContinuation81(TransformingCollector transformingCollector, Continuation2 continuation) {
+    public EmitContinuation81(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.emitter = transformingCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation82 extends Continuation3 {
 
@@ -8,7 +9,7 @@ public final class EmitContinuation82 extends Continuation3 {
 
     public final MappingFlowCollector collector;
 
-    public EmitContinuation82(MappingFlowCollector mappingFlowCollector, Continuation2 continuation2)
+    public EmitContinuation82(MappingFlowCollector mappingFlowCollector, Continuation continuation2)
     {
         super(continuation2);
         this.collector = mappingFlowCollector;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for CountingFlowCollector.emit.
@@ -8,7 +9,7 @@ public final class EmitContinuation84 extends Continuation3 {
     public Object result;
     public final CountingFlowCollector owner;
 
-    public EmitContinuation84(CountingFlowCollector countingFlowCollector, Continuation2 continuation2) {
+    public EmitContinuation84(CountingFlowCollector countingFlowCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = countingFlowCollector;
     }

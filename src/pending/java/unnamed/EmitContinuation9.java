@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for the flow's suspending emit.
@@ -8,7 +9,7 @@ public final class EmitContinuation9 extends Continuation3 {
     public Object result;
     public int label;
 
-    public EmitContinuation9(CaseTransformFlow caseTransformFlow, Continuation2 continuation) {
+    public EmitContinuation9(CaseTransformFlow caseTransformFlow, Continuation continuation) {
         super(continuation);
         this.flow = caseTransformFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits a single false to the collector it is created with, then completes.
@@ -25,7 +26,7 @@ class EmitFalseCoroutine : SuspendLambda, SuspendFunction2 {
     }
 
     override fun invoke(collector: Any?, completion: Any?): Any? {
-        return (create(collector as FlowCollector3?, completion as Continuation2?) as EmitFalseCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        return (create(collector as FlowCollector<Any?>?, completion as Continuation2?) as EmitFalseCoroutine).invokeSuspend(UnitObject.INSTANCE)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -38,7 +39,7 @@ class EmitFalseCoroutine : SuspendLambda, SuspendFunction2 {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val collector = this.receiver as FlowCollector3
+            val collector = this.receiver as FlowCollector<Any?>
             // Only the value false is ever emitted.
             val value = false
             this.label = 1

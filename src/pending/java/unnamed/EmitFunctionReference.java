@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference to the collector's emit, shared as a single instance.
@@ -13,6 +14,6 @@ public final class EmitFunctionReference extends iy6 implements px6 {
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
       // The first argument is the collector, the second the emitted value.
-      return ((km6)collector).emit(value, (yy2)continuation);
+      return ((km6)collector).emit(value, (Continuation)continuation);
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitResumeState extends Continuation3 {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public EmitResumeState(TransformingCollector transformingCollector, Continuation2 completionHandler) {
+    public EmitResumeState(TransformingCollector transformingCollector, Continuation completionHandler) {
         super(completionHandler);
         this.collector = transformingCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for FeedCardUpdater.emit, holding the label and the last resumed result.
@@ -8,7 +9,7 @@ public final class EmitStateMachine extends Continuation3 {
     public Object result;
     public final FeedCardUpdater owner;
 
-    public EmitStateMachine(FeedCardUpdater updater, Continuation2 completion) {
+    public EmitStateMachine(FeedCardUpdater updater, Continuation completion) {
         super(completion);
         this.owner = updater;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for MappingCollector2.emit, holding the last result and the resume label.
@@ -8,7 +9,7 @@ public final class EmitStepContinuation extends Continuation3 {
     public Object L$0;
     public int label;
 
-    public EmitStepContinuation(MappingCollector2 thisOuter, Continuation2 $completion) {
+    public EmitStepContinuation(MappingCollector2 thisOuter, Continuation $completion) {
         super($completion);
         this.this$0 = thisOuter;
     }

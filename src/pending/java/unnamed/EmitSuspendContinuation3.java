@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit; resuming re-enters emit with this frame.
@@ -8,7 +9,7 @@ public final class EmitSuspendContinuation3 extends Continuation3 {
     public int label;
     public final FlowTransform transform;
 
-    public EmitSuspendContinuation3(FlowTransform flowTransform, Continuation2 continuation) {
+    public EmitSuspendContinuation3(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.transform = flowTransform;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit; resuming calls emit again with this frame.
@@ -8,7 +9,7 @@ public final class EmitSuspendContinuation4 extends Continuation3 {
     public int label;
     public final FlowTransform transform;
 
-    public EmitSuspendContinuation4(FlowTransform flowTransform, Continuation2 continuation) {
+    public EmitSuspendContinuation4(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.transform = flowTransform;
     }

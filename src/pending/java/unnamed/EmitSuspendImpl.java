@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the resume state for CaseTransformFlow.emit.
@@ -8,7 +9,7 @@ public final class EmitSuspendImpl extends Continuation3 {
     public int label;
     public final CaseTransformFlow this$0;
 
-    public EmitSuspendImpl(CaseTransformFlow caseTransformFlow, Continuation2 continuation) {
+    public EmitSuspendImpl(CaseTransformFlow caseTransformFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = caseTransformFlow;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches a placeholder to the store. Kinds 0 and 1 share one instance; every other kind
  * dispatches a new instance per call.
  */
-public final class EmitterAction implements NoArgFunction {
+public final class EmitterAction implements Function0 {
     public final int kind;
     public final PreferencesStore emitter;
 

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a coroutine scope and passing it to the presenter in an action.
  */
-public final class EmitterCollectCoroutine extends vhd implements nx6 {
+public final class EmitterCollectCoroutine extends vhd implements Function2 {
     public Object value;
     public final DebateInviteByUrlPresenter presenter;
 
-    public EmitterCollectCoroutine(DebateInviteByUrlPresenter debateInviteByUrlPresenter, yy2 continuation) {
+    public EmitterCollectCoroutine(DebateInviteByUrlPresenter debateInviteByUrlPresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = debateInviteByUrlPresenter;
     }
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EmitterCollectCoroutine coroutine = new EmitterCollectCoroutine(this.presenter, continuation);
         // The argument is stored here and read back in invokeSuspend.
         coroutine.value = obj;
@@ -22,7 +24,7 @@ public final class EmitterCollectCoroutine extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitterCollectCoroutine) create((bb3) obj, (yy2) obj2)).invokeSuspend(b3e.a);
+        return ((EmitterCollectCoroutine) create((bb3) obj, (Continuation) obj2)).invokeSuspend(b3e.a);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitterContinuation extends Continuation3 {
     public Object result;
     public int resultState;
     public final ChangeDetectingEmitter collector;
 
-    public EmitterContinuation(ChangeDetectingEmitter collector, Continuation2 uContinuation) {
+    public EmitterContinuation(ChangeDetectingEmitter collector, Continuation uContinuation) {
         super(uContinuation);
         this.collector = collector;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two shared instances chosen by kind. COMPLETED, kind 0, throws on every use; EMPTY, kind 1,
  * reports DefaultContext and discards results.
  */
-public final class EmptyContinuation implements Continuation2 {
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
     public static final EmptyContinuation EMPTY = new EmptyContinuation(1);
     public final int kind;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmptyEmitContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final TransformingCollector2 collector;
 
-    public EmptyEmitContinuation2(TransformingCollector2 transformingCollector, Continuation2 continuation) {
+    public EmptyEmitContinuation2(TransformingCollector2 transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class EmptyHeaders implements HeaderMap {
    }
 
    @Override
-   public final void writeTo(SuspendFunction2 body) {
+   public final void writeTo(Function2 body) {
       HeaderMapDefaults.writeTo(this, body);
    }
 

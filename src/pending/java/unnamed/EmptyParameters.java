@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class EmptyParameters implements DefaultsHolder2 {
    }
 
    @Override
-   public final void register(SuspendFunction2 callback) {
+   public final void register(Function2 callback) {
       FlowBuilder.forEachEntry(this, callback);
    }
 

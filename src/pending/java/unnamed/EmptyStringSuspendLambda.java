@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyStringSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
-    public EmptyStringSuspendLambda(int arity, Continuation2 continuation2) {
+public final class EmptyStringSuspendLambda extends LambdaContinuation implements Function2 {
+    public EmptyStringSuspendLambda(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -14,14 +16,14 @@ public final class EmptyStringSuspendLambda extends LambdaContinuation implement
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         // The argument is ignored, so every instance behaves the same.
         return new EmptyStringSuspendLambda(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((EmptyStringSuspendLambda) create((String) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        ((EmptyStringSuspendLambda) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
         return "";
     }
 }

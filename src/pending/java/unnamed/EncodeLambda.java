@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class with two behaviours chosen by kind: 0 percent-encodes a byte into a
  * StringBuilder, 1 feeds a flag to a myb.
  */
-public final class EncodeLambda extends t38 implements zw6 {
+public final class EncodeLambda extends t38 implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
 
-    public EncodeLambda(xw6 action, boolean openSubscript) {
+    public EncodeLambda(Function0 action, boolean openSubscript) {
         super(1);
         this.kind = 1;
         this.flag = openSubscript;
@@ -42,7 +44,7 @@ public final class EncodeLambda extends t38 implements zw6 {
                 myb layer = (myb) rcv;
                 // With openSubscript true the result is always false and the action is not
                 // invoked.
-                boolean result = !openSubscript && (Boolean) ((xw6) this.target).invoke();
+                boolean result = !openSubscript && (Boolean) ((Function0) this.target).invoke();
                 layer.c(result);
         }
         return b3e.a;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -46,7 +50,7 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
         this.text = HeaderWriter.createParcelableState(null, platformHelper2);
         // Launched last, after every final field is assigned, because the job receives this engine
         // and may read its state. tag is never assigned here and is still null at this point.
-        CoroutineLaunchers.launch(coroutineScopeHolderC, null, 0, new EngineStartJob(this, null), 3);
+        Coroutines.launch(coroutineScopeHolderC, null, 0, new EngineStartJob(this, null), 3);
     }
 
     @Override
@@ -60,13 +64,13 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     }
 
     @Override
-    public final LifecycleDelegate getSavedState() {
-        return this.delegate.getSavedState();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getClock() {
-        return this.delegate.getClock();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -163,8 +167,8 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     }
 
     @Override
-    public final NavigationHost getWindowInfo() {
-        return this.delegate.getWindowInfo();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -190,8 +194,8 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     }
 
     @Override
-    public final ItemRenderer2 getImageLoader() {
-        return this.delegate.getImageLoader();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 chooses a size-change spec and any other kind chooses a slide spec. The enter data is
  * used for PreEnter to Visible and the exit data for Visible to PostExit.
  */
-public final class EnterExitTransitionLambda extends LambdaBase implements ValueFunction {
+public final class EnterExitTransitionLambda extends Lambda implements Function1 {
    public final int kind;
    public final TransitionNode transition;
 

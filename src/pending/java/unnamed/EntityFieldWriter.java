@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 
@@ -6,7 +7,7 @@ import java.lang.reflect.Type;
  * Function object whose caseIndex picks a block; cases 0 to 5 describe a method signature with
  * qualifier sets, and the rest set a typed request body.
  */
-public final class EntityFieldWriter implements ValueFunction {
+public final class EntityFieldWriter implements Function1 {
 
     public final int caseIndex;
 

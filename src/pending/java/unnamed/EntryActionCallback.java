@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 opens the link's destination. kind 1 selects or confirms an entry. Any other kind reloads
  * an entry.
  */
-public final class EntryActionCallback implements zw6 {
+public final class EntryActionCallback implements Function1 {
     public final int kind;
     public final EntryListModel model;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +10,7 @@ import java.util.ListIterator;
  * State reducer over Pages whose behaviour is picked by mode; each branch returns a new Pages and
  * never mutates the input.
  */
-public final class ErrorAppender implements ValueFunction {
+public final class ErrorAppender implements Function1 {
 
     public final int mode;
     public final Throwable error;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -700,7 +701,7 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, setModifier, columnModifier);
             String title = ScreenStrings.unsupportedTitle.resolve(composer);
             TextStyle2 headlineStyle = typography.headlineStyle;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The title fills the full width above the row, inside the 16-padded white column.
             Equality.textLine(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), headlineStyle, title, false);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -924,7 +925,7 @@ public abstract class ErrorCard {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             ColorScheme2.currentMetrics(composer).getClass();
             long textColor = ColorPalette.accentColor11;
             Equality.text(title, TextStyle2.copy(TypographyProvider.current(composer).headerStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), textColor, fullWidth, 2, false,
@@ -988,7 +989,7 @@ public abstract class ErrorCard {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             float padding = 16;
             Modifier2 padded = androidx.compose.foundation.layout.a.m(fullWidth, padding, 0.0F, 2);
@@ -1040,7 +1041,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             FeedModel feedModel = userProfile.feedModel;
             StatementItem question = feedModel.question;
             int profileBits = dirtyAll & 0xe;
@@ -1130,7 +1131,7 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, setModifier, outerModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             SpacedArrangement innerSpacing = Spacing.spacedBy(4);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             RowPolicy innerPolicy = RowLayout.rowMeasurePolicy(innerSpacing, centerVertically, composer, 54);
             int innerHash = composer.compoundKeyHash;
             LocalValuesMap innerLocals = composer.currentCompositionLocalMap();
@@ -1211,7 +1212,7 @@ public abstract class ErrorCard {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             currentModifier = modifierDefault != 0 ? base : currentModifier;
             EmptySlot empty = ComposerCompanion.EMPTY;
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
@@ -1432,7 +1433,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             long white = Color2.White;
@@ -1626,7 +1627,7 @@ public abstract class ErrorCard {
     public static final void showDefaultItemRow(StatementItem contentType, TextStyleHolder textStyle, ShapeSpec thumbShape, AppColorScheme colors, Composer2 composer) {
         SpacedArrangement spacing = Spacing.spacedBy(16);
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int rowHash = composer.compoundKeyHash;
         LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
@@ -1659,7 +1660,7 @@ public abstract class ErrorCard {
      * thumbnail call.
      */
     public static final Modifier2 buildBorderModifier(AppColorScheme colors) {
-        return BorderModifiers.border(androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 64, 40), ColorPalette.accentColor6,
+        return BorderModifiers.border(androidx.compose.foundation.layout.d.m(Modifier.Companion, 64, 40), ColorPalette.accentColor6,
                 0.0F, 8, 0, 10);
     }
 
@@ -1752,7 +1753,7 @@ public abstract class ErrorCard {
                 currentDrawBlock = drawBlock;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -1850,7 +1851,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             Modifier2 clickable = ClickModifier.clickable(base, false, null, false, onItemClicked, 7);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -1953,7 +1954,7 @@ public abstract class ErrorCard {
                 dirtyNoText = dirtyAll & ~0x1c00;
                 currentModifier = modifier;
             } else {
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 currentText = ItemStrings.moreLabel.resolve(composer);
                 dirtyNoText = dirtyAll & ~0x1c00;
                 currentModifier = base;
@@ -2047,7 +2048,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
             ColorStateHolder transition = TransitionAnimations.rememberTransition(state, null, composer, dirty & 0xe | 0x30);
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == ComposerCompanion.EMPTY) {
@@ -2124,7 +2125,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ColorState background = ChipColors.backgroundColor(selected, composer);
             ColorState border = ChipColors.borderColor(selected, composer);
             float padding = 8;
@@ -2152,7 +2153,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
             VectorIcon questionIcon = AppHelper.thirdCachedIcon;
             if (questionIcon == null) {
                 float size = (float) 20.0;
@@ -2220,7 +2221,7 @@ public abstract class ErrorCard {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // text moves to slot 1 (<< 3), 0x180 marks the null timestamp as static, and the
             // modifier goes to slot 3 (<< 6).
             showIconRow(IconCache.getInfoIcon(), text, null, modifier, composer, dirty << 3 & 0x70 | 0x180 | dirty << 6 & 0x1c00);
@@ -2242,7 +2243,7 @@ public abstract class ErrorCard {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
             VectorIcon noteIcon = AppHelpers.cachedAltIcon;
             if (noteIcon == null) {
                 float size = (float) 20.0;
@@ -2418,7 +2419,7 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, setModifier, columnModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement rowSpacing = Spacing.spacedBy(16);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorClearingCollector extends SuspendLambda implements Function2 {
     public Object value;
@@ -7,7 +12,7 @@ public final class ErrorClearingCollector extends SuspendLambda implements Funct
 	public final EventSource errorHolder;
 
 
-    public ErrorClearingCollector(Marker2 marker, PermissionSource permissionSource, EventSource eventSource, Continuation2 completion) {
+    public ErrorClearingCollector(Marker2 marker, PermissionSource permissionSource, EventSource eventSource, Continuation completion) {
         super(2, completion);
         this.source = marker;
         this.state = permissionSource;
@@ -15,7 +20,7 @@ public final class ErrorClearingCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ErrorClearingCollector suspendLambda = new ErrorClearingCollector(this.source, this.state, this.errorHolder, completion);
         suspendLambda.value = value;
         return suspendLambda;
@@ -23,7 +28,7 @@ public final class ErrorClearingCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object emissionResult, Object continuation) {
-        ErrorClearingCollector suspendLambda = (ErrorClearingCollector) create((EmissionResult) emissionResult, (Continuation2) continuation);
+        ErrorClearingCollector suspendLambda = (ErrorClearingCollector) create((EmissionResult) emissionResult, (Continuation) continuation);
         Unit elCast = Unit.INSTANCE;
         suspendLambda.invokeSuspend(elCast);
         return elCast;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * A job that completes with a failure value rather than a result.
  */
 public final class ErrorEmittingFlow extends JobSupportBase implements CompletableResult {
-    public ErrorEmittingFlow(JobHandle parent) {
+    public ErrorEmittingFlow(Job parent) {
         super(true);
         initParentJob(parent);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.io.Serializable;
 
@@ -6,7 +9,7 @@ import java.io.Serializable;
  * Suspend block that serves two flows chosen by label. Label 0 handles a failure by logging it and
  * retrying the add. Label 1 maps an invite lookup result onto presenter state.
  */
-public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeArgFunction {
+public final class ErrorHandlerCoroutine extends SuspendBlock implements Function3 {
 
     public final Object scope;
     public final Object state;
@@ -15,7 +18,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeAr
     public final int label;
     public Serializable failure;
 
-    public ErrorHandlerCoroutine(Object scope, Object state, Object config, Object handler, Continuation2 completion, int label) {
+    public ErrorHandlerCoroutine(Object scope, Object state, Object config, Object handler, Continuation completion, int label) {
         super(3, completion);
         this.label = label;
         this.scope = scope;
@@ -51,7 +54,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeAr
             case 0:
             {
                 Throwable failure = (Throwable) first;
-                Continuation2 completion = (Continuation2) second;
+                Continuation completion = (Continuation) second;
                 RenderParams handler = (RenderParams) this.handler;
                 ErrorHandlerCoroutine failureCallback = new ErrorHandlerCoroutine((PolicyRepository) this.scope, (String) this.state, (ItemList) this.config, handler, completion, 0);
                 failureCallback.failure = failure;
@@ -62,7 +65,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeAr
             default:
             {
                 Object r = ((ResultUtils) first).value;
-                Continuation2 completion = (Continuation2) second;
+                Continuation completion = (Continuation) second;
                 RawPage callback = (RawPage) this.config;
                 CommentTranslation listener = (CommentTranslation) this.handler;
                 ErrorHandlerCoroutine cb = new ErrorHandlerCoroutine((InviteHandler) this.scope, (DebateInviteByUrlPresenter) this.state, callback, listener, completion, 1);
@@ -81,7 +84,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeAr
         switch (this.label) {
             case 0:
             {
-                ResultChecks.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 Serializable throwable = this.failure;
                 Throwable throwable5 = (Throwable) throwable;
                 LogSink.DEFAULT.logError(throwable5);
@@ -91,12 +94,12 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeAr
                 String key = (String) this.state;
                 ItemList attributes = (ItemList) this.config;
                 // After logging, the add is launched again on the repository's work scope.
-                Launcher.launch(gate, null, 0, new AddEntryCoroutine(scope, key, attributes, handler, null), 3);
+                Coroutines.launch(gate, null, 0, new AddEntryCoroutine(scope, key, attributes, handler, null), 3);
                 return UnitObject.INSTANCE;
             }
             default:
             {
-                ResultChecks.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 Object value = ((ResultUtils) this.failure).value;
                 // A Failure3 value means failure; in that case result is null and error is set.
                 DebateInfo result = value instanceof Failure3 ? null : (DebateInfo) value;
@@ -144,7 +147,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements ThreeAr
                                             // other code shows the error's own message.
                                             StringKey v = KeyConstants.code13Message;
                                             AppConfig2 resources = ThemeHolder.currentTheme();
-                                            String message = resources.getString(v);
+                                            String message = resources.resolve(v);
                                             presenter.showMessage(3000, message);
                                         } else {
                                             String message2 = StatementWriter.messageOf(error);

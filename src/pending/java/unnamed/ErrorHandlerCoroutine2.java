@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,12 +9,12 @@ import java.util.concurrent.CancellationException;
  * Error handler taking (scope, failure, completion); kind only selects which copy runs, all three
  * branches behave the same.
  */
-public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements ThreeArgFunction {
+public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements Function3 {
     public Throwable failure;
     public final int kind;
     public final ProfileViewModel handler;
 
-    public ErrorHandlerCoroutine2(ProfileViewModel profileViewModel, Continuation2 continuation, final int n) {
+    public ErrorHandlerCoroutine2(ProfileViewModel profileViewModel, Continuation continuation, final int n) {
         this.kind = n;
         this.handler = profileViewModel;
         // Arity 3 matches the three arguments of invoke.
@@ -23,7 +26,7 @@ public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements 
         final int n = this.kind;
         final CatchScope catchScope = (CatchScope)object;
         final Throwable failure = (Throwable)object2;
-        final Continuation2 completion = (Continuation2)object3;
+        final Continuation completion = (Continuation)object3;
         switch (n) {
             default: {
                 ErrorHandlerCoroutine2 coroutine = new ErrorHandlerCoroutine2(this.handler, completion, 2);
@@ -57,7 +60,7 @@ public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements 
             default: {
                 // Rethrows if the resumed value carries a failure, before touching the stored
                 // error.
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Throwable failure = this.failure;
                 if (failure instanceof CancellationException) {
                     return UnitObject.INSTANCE;
@@ -66,7 +69,7 @@ public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements 
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Throwable failure = this.failure;
                 if (failure instanceof CancellationException) {
                     return UnitObject.INSTANCE;
@@ -75,7 +78,7 @@ public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements 
                 return UnitObject.INSTANCE;
             }
             case 0: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Throwable failure = this.failure;
                 if (failure instanceof CancellationException) {
                     return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
@@ -7,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Three-argument error handler. The variant chooses how a caught error is reported for the owner
  * screen.
  */
-public final class ErrorHandlerLambda2 extends LambdaContinuation implements SuspendFunction3 {
+public final class ErrorHandlerLambda2 extends LambdaContinuation implements Function3 {
     public final int variant;
     public final ScreenViewModel owner;
     public Throwable error;

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler whose caseIndex picks the checked state to restore before reporting.
  */
-public final class ErrorHandlerSuspend extends LambdaContinuation implements SuspendFunction3 {
+public final class ErrorHandlerSuspend extends LambdaContinuation implements Function3 {
     public Throwable failure;
     public final int caseIndex;
     public final EditableToggleItem handler;
     public final QuestionViewModel3 presenter;
 
-    public ErrorHandlerSuspend(EditableToggleItem handler, QuestionViewModel3 presenter, Continuation2 completion, int caseIndex) {
+    public ErrorHandlerSuspend(EditableToggleItem handler, QuestionViewModel3 presenter, Continuation completion, int caseIndex) {
         super(3, completion);
         this.caseIndex = caseIndex;
         this.handler = handler;
@@ -19,7 +21,7 @@ public final class ErrorHandlerSuspend extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Throwable t = (Throwable) arg1;
-        Continuation2 completion = (Continuation2) arg2;
+        Continuation completion = (Continuation) arg2;
         if(caseIndex == 0) {
             ErrorHandlerSuspend lambda = new ErrorHandlerSuspend(handler, presenter, completion, 0);
             lambda.failure = t;

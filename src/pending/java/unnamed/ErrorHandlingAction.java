@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandlingAction implements zw6 {
+public final class ErrorHandlingAction implements Function1 {
 
     public final int $switch;
     public final SharedStateController owner;

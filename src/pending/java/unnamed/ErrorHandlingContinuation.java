@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * One coroutine body type for six error handlers of a profile component, chosen by variant.
  */
-public final class ErrorHandlingContinuation extends LambdaContinuation implements SuspendFunction3 {
+public final class ErrorHandlingContinuation extends LambdaContinuation implements Function3 {
     public Throwable error;
     public final int variant;
     public final UserProfileComponent component;
 
-    public ErrorHandlingContinuation(UserProfileComponent userProfileComponent, Continuation2 continuation2, int i) {
+    public ErrorHandlingContinuation(UserProfileComponent userProfileComponent, Continuation continuation2, int i) {
         this.variant = i;
         this.component = userProfileComponent;
         super(3, continuation2);
@@ -20,37 +22,37 @@ public final class ErrorHandlingContinuation extends LambdaContinuation implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ErrorHandlingContinuation continuation = new ErrorHandlingContinuation(this.component, (Continuation2) obj3, 0);
+                ErrorHandlingContinuation continuation = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 0);
                 continuation.error = (Throwable) obj2;
                 UnitValue unit = UnitValue.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                ErrorHandlingContinuation continuation2 = new ErrorHandlingContinuation(this.component, (Continuation2) obj3, 1);
+                ErrorHandlingContinuation continuation2 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 1);
                 continuation2.error = (Throwable) obj2;
                 UnitValue unit2 = UnitValue.INSTANCE;
                 continuation2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ErrorHandlingContinuation continuation3 = new ErrorHandlingContinuation(this.component, (Continuation2) obj3, 2);
+                ErrorHandlingContinuation continuation3 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 2);
                 continuation3.error = (Throwable) obj2;
                 UnitValue unit3 = UnitValue.INSTANCE;
                 continuation3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ErrorHandlingContinuation continuation4 = new ErrorHandlingContinuation(this.component, (Continuation2) obj3, 3);
+                ErrorHandlingContinuation continuation4 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 3);
                 continuation4.error = (Throwable) obj2;
                 UnitValue unit4 = UnitValue.INSTANCE;
                 continuation4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                ErrorHandlingContinuation continuation5 = new ErrorHandlingContinuation(this.component, (Continuation2) obj3, 4);
+                ErrorHandlingContinuation continuation5 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 4);
                 continuation5.error = (Throwable) obj2;
                 UnitValue unit5 = UnitValue.INSTANCE;
                 continuation5.invokeSuspend(unit5);
                 return unit5;
             default:
-                ErrorHandlingContinuation continuation6 = new ErrorHandlingContinuation(this.component, (Continuation2) obj3, 5);
+                ErrorHandlingContinuation continuation6 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 5);
                 continuation6.error = (Throwable) obj2;
                 UnitValue unit6 = UnitValue.INSTANCE;
                 continuation6.invokeSuspend(unit6);

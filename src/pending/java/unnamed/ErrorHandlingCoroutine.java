@@ -1,22 +1,26 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine run on a failure: resets loading and form state, reports the error and emits an
  * effect.
  */
-public final class ErrorHandlingCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class ErrorHandlingCoroutine extends LambdaContinuation implements Function2 {
     public Object error;
     public final StatsViewModel viewModel;
     public final ValueHolder3 controller;
 
-    public ErrorHandlingCoroutine(StatsViewModel viewModel, ValueHolder3 controller, Continuation2 continuation) {
+    public ErrorHandlingCoroutine(StatsViewModel viewModel, ValueHolder3 controller, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.controller = controller;
     }
 
     @Override
-    public final Continuation2 create(Object error, Continuation2 continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         // The error is stored on the fresh copy so that invokeSuspend can read it.
         ErrorHandlingCoroutine errorHandlingCoroutine = new ErrorHandlingCoroutine(this.viewModel, this.controller, continuation);
         errorHandlingCoroutine.error = error;
@@ -26,7 +30,7 @@ public final class ErrorHandlingCoroutine extends LambdaContinuation implements 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object error, Object continuation) {
         // The argument must be a Throwable, otherwise this cast fails.
-        ErrorHandlingCoroutine errorHandlingCoroutine = (ErrorHandlingCoroutine) create((Throwable) error, (Continuation2) continuation);
+        ErrorHandlingCoroutine errorHandlingCoroutine = (ErrorHandlingCoroutine) create((Throwable) error, (Continuation) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         errorHandlingCoroutine.invokeSuspend(unitObject);
         return unitObject;
@@ -34,7 +38,7 @@ public final class ErrorHandlingCoroutine extends LambdaContinuation implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         Throwable error = (Throwable) this.error;
         // The UI is cleared to non-loading with empty items before the error is reported.
         this.viewModel.uiState.invoke(Boolean.FALSE, Boolean.FALSE, EmptyItems.INSTANCE);
@@ -42,7 +46,7 @@ public final class ErrorHandlingCoroutine extends LambdaContinuation implements 
         this.controller.setLoading(false);
         // Update the form state without notifying snapshot read observers
         StateSnapshot snapshot = SnapshotControl.currentSnapshot();
-        SuspendFunction1 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /// Reports the failure of a collected result to the presenter.
-public final class ErrorHandlingCoroutine2 extends vhd implements nx6 {
+public final class ErrorHandlingCoroutine2 extends vhd implements Function2 {
 
     public final ReportPresenter errorHandler;
 
-    public ErrorHandlingCoroutine2(ReportPresenter handler, Continuation2 completion) {
+    public ErrorHandlingCoroutine2(ReportPresenter handler, Continuation completion) {
         super(2, completion);
         errorHandler = handler;
     }
@@ -16,12 +18,12 @@ public final class ErrorHandlingCoroutine2 extends vhd implements nx6 {
     public final Object invoke(Object p1, Object p2) {
         // The value is unwrapped and wrapped again, so create always receives a Result2.
         Object result = ((Result2) p1).a;
-        return ((ErrorHandlingCoroutine2) (this.create(new Result2(result), (Continuation2) p2)))
+        return ((ErrorHandlingCoroutine2) (this.create(new Result2(result), (Continuation) p2)))
                 .invokeSuspend(b3e.a);
     }
 
     @Override
-    public Continuation2 create(Object result, Continuation2 completion) {
+    public Continuation create(Object result, Continuation completion) {
         ErrorHandlingCoroutine2 coroutine = new ErrorHandlingCoroutine2(this.errorHandler, completion);
         coroutine.result = result;
         return coroutine;

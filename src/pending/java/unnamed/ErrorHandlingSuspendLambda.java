@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,13 +10,13 @@ import java.util.concurrent.CancellationException;
  * One class serves three error handlers, chosen by caseIndex; cases 0 and 1 take a flow collector,
  * case 2 a coroutine scope.
  */
-public final class ErrorHandlingSuspendLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class ErrorHandlingSuspendLambda extends LambdaContinuation implements Function3 {
 
     public final int caseIndex;
     public Throwable error;
     public final DebatesListTabComponent owner;
 
-    public ErrorHandlingSuspendLambda(DebatesListTabComponent component, Continuation2 continuation, int caseIndex) {
+    public ErrorHandlingSuspendLambda(DebatesListTabComponent component, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.owner = component;
@@ -27,9 +31,9 @@ public final class ErrorHandlingSuspendLambda extends LambdaContinuation impleme
         DebatesListTabComponent component = this.owner;
         switch (this.caseIndex) {
             case 0: {
-                FlowCollector3 collector = (FlowCollector3) first;
+                FlowCollector collector = (FlowCollector) first;
                 Throwable cause = (Throwable) second;
-                Continuation2 continuation = (Continuation2) third;
+                Continuation continuation = (Continuation) third;
                 ErrorHandlingSuspendLambda lambda = new ErrorHandlingSuspendLambda(component, continuation, 0);
                 lambda.error = cause;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -39,9 +43,9 @@ public final class ErrorHandlingSuspendLambda extends LambdaContinuation impleme
                 return unit;
             }
             case 1: {
-                FlowCollector3 collector = (FlowCollector3) first;
+                FlowCollector collector = (FlowCollector) first;
                 Throwable cause = (Throwable) second;
-                Continuation2 continuation = (Continuation2) third;
+                Continuation continuation = (Continuation) third;
                 ErrorHandlingSuspendLambda lambda = new ErrorHandlingSuspendLambda(component, continuation, 1);
                 lambda.error = cause;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -51,7 +55,7 @@ public final class ErrorHandlingSuspendLambda extends LambdaContinuation impleme
             default: {
                 AppCoroutineScope scope = (AppCoroutineScope) first;
                 Throwable cause = (Throwable) second;
-                Continuation2 continuation = (Continuation2) third;
+                Continuation continuation = (Continuation) third;
                 ErrorHandlingSuspendLambda lambda = new ErrorHandlingSuspendLambda(component, continuation, 2);
                 lambda.error = cause;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -67,17 +71,17 @@ public final class ErrorHandlingSuspendLambda extends LambdaContinuation impleme
         // Cases 0 and 1 forward every error, null included, to the parent's navigation host.
         switch (this.caseIndex) {
             case 0:
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable cause = this.error;
                 this.owner.parent.getNavigationHost().report(cause);
                 return unit;
             case 1:
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable cause2 = this.error;
                 this.owner.parent.getNavigationHost().report(cause2);
                 return unit;
             default:
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable cause3 = this.error;
                 // Cancellation is normal shutdown of the scope, so it is not reported as an error.
                 if (!(cause3 instanceof CancellationException)) {

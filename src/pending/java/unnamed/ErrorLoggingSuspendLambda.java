@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,12 +9,12 @@ import java.util.concurrent.CancellationException;
  * Error handlers for flow failures, one per caseIndex; invoke copies this lambda's case, keeps the
  * throwable in failure, and runs the body straight away.
  */
-public final class ErrorLoggingSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class ErrorLoggingSuspendLambda extends SuspendLambda implements Function3 {
    public final int caseIndex;
    public Throwable failure;
    public final StatsViewModel presenter;
 
-   public ErrorLoggingSuspendLambda(int caseIndex, Continuation2 continuation, StatsViewModel presenter) {
+   public ErrorLoggingSuspendLambda(int caseIndex, Continuation continuation, StatsViewModel presenter) {
       super(3, continuation);
       this.caseIndex = caseIndex;
       this.presenter = presenter;
@@ -23,7 +26,7 @@ public final class ErrorLoggingSuspendLambda extends SuspendLambdaBase implement
       int caseIndex = this.caseIndex;
       FlowSink collector = (FlowSink) first;
       Throwable error = (Throwable) second;
-      Continuation2 continuation = (Continuation2) third;
+      Continuation continuation = (Continuation) third;
       switch (caseIndex) {
          case 0: {
             ErrorLoggingSuspendLambda lambda = new ErrorLoggingSuspendLambda(0, continuation, this.presenter);

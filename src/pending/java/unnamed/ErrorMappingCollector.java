@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that turns a thrown error into an ErrorResult paired with a follow-up action
  * bound to handler.
  */
-public final class ErrorMappingCollector extends SuspendLambdaBase implements Fn2 {
+public final class ErrorMappingCollector extends SuspendLambda implements Fn2 {
     public Object error;
     public final PreferencesStore handler;
 
-    public ErrorMappingCollector(PreferencesStore handler, Continuation2 continuation2) {
+    public ErrorMappingCollector(PreferencesStore handler, Continuation continuation2) {
         super(2, continuation2);
         this.handler = handler;
     }
 
     @Override
-    public final Continuation2 create(final Object obj, final Continuation2 continuation2) {
+    public final Continuation create(final Object obj, final Continuation continuation2) {
         // Each invocation gets a fresh instance so the captured error is never shared between
         // calls.
         final ErrorMappingCollector errorMappingCollector = new ErrorMappingCollector(this.handler, continuation2);
@@ -24,7 +26,7 @@ public final class ErrorMappingCollector extends SuspendLambdaBase implements Fn
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ErrorMappingCollector) create((Throwable) p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ErrorMappingCollector) create((Throwable) p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

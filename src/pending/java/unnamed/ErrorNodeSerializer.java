@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -27,7 +30,7 @@ public final class ErrorNodeSerializer implements KSerializer {
     }
 
     @Override
-    public final Object provide(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.json.b rootElement = ((JsonDescriptorProvider) decoder).getJson();
         MapAccumulator builder = new MapAccumulator();
         Iterator keys = JsonElements.asObject(rootElement).a.entrySet().iterator();
@@ -49,7 +52,7 @@ public final class ErrorNodeSerializer implements KSerializer {
     }
 
     @Override
-    public final void apply(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Map value2 = (Map) value;
         // Encoding always throws, so this serializer can only read.
         throw new IllegalStateException("Not implemented");

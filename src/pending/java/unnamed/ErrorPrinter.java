@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.util.Log;
 
 /**
  * Logs Decompose errors while logging is on.
  */
-public final class ErrorPrinter extends FunctionRef implements ValueFunction {
+public final class ErrorPrinter extends FunctionRef implements Function1 {
     public static final ErrorPrinter INSTANCE = new ErrorPrinter(1, ErrorLogging.class, "printError", "printError(Ljava/lang/Exception;)V", 1);
 
     public ErrorPrinter(int arity, Class owner, String name, String signature, int flags) {

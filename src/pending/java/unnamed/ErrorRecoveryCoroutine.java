@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler as a suspend lambda; variant 0 hides the session and any other variant shows it,
  * then the error is reported and handled.
  */
-public final class ErrorRecoveryCoroutine extends LambdaContinuation implements ThreeArgFunction {
+public final class ErrorRecoveryCoroutine extends LambdaContinuation implements Function3 {
     public Throwable cause;
     public final int variant;
     public final UserQuestionsComponent session;

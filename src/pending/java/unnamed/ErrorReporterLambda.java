@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
@@ -14,7 +15,7 @@ public final class ErrorReporterLambda extends vhd implements px6 {
 
     public final ScreenViewModel3 owner;
 
-    public ErrorReporterLambda(ScreenViewModel3 owner, yy2 continuation, int kind) {
+    public ErrorReporterLambda(ScreenViewModel3 owner, Continuation continuation, int kind) {
         super(3, continuation);
 
         this.kind = kind;
@@ -25,7 +26,7 @@ public final class ErrorReporterLambda extends vhd implements px6 {
     public final Object invoke(Object scopeArg, Object errorArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Throwable throwable = (Throwable) errorArg;
-        yy2 continuation = (yy2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         switch (this.kind) {
             case 0:

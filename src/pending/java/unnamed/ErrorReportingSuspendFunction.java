@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each ErrorState value on to the reporter and ignores all other states.
@@ -30,7 +35,7 @@ public final class ErrorReportingSuspendFunction extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         StateValue uiState;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         uiState = (StateValue) this.result;
         if (uiState instanceof ErrorState) {
             // Only the error is reported; the state value itself is not passed on.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -138,7 +143,7 @@ public final class ErrorRetryLambda implements Function3 {
                     Throwable error = ((ze8) this.errorHolder).b;
                     // This case passes its own modifier to the card. The trailing pair below
                     // therefore becomes 384, 10 instead of 0, 14.
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(dy8.b, 16, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
                     boolean changed = composer.g(this.retryController);
                     Object remembered = composer.Q();
                     if (changed || remembered == aq2.a) {
@@ -165,7 +170,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // This mirrors case 4 with refresh() in place of retry(). The modifier is
                     // built before the error is read, and the same arguments reach ErrorCard.show
                     // as in case 4.
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(dy8.b, 16, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0f, 2);
                     Throwable error = ((ze8) this.errorHolder).b;
                     boolean changed = composer.g(this.retryController);
                     Object remembered = composer.Q();
@@ -254,7 +259,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // androidx.compose.foundation.lazy.a.a. This is why the test above must fold
                     // in composer.g(itemScope) rather than checking only the plain flags.
                     Modifier modifier = androidx.compose.foundation.layout.d.v(ComposeIconsAndKeys.applyShape(androidx.compose.foundation.lazy.a.a(itemScope,
-                            dy8.b)), null, false, 3);
+                            Modifier.Companion)), null, false, 3);
                     Throwable error = ((ze8) this.errorHolder).b;
                     boolean changed = composer.g(this.retryController);
                     Object remembered = composer.Q();
@@ -282,7 +287,7 @@ public final class ErrorRetryLambda implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.F()) {
                     // LazyAnimateItemModifiers.animateItem takes itemScope. Building this modifier
                     // outside an item scope is not possible with this signature.
-                    Modifier modifier = LazyAnimateItemModifiers.animateItem(dy8.b, itemScope, null, 14);
+                    Modifier modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14);
                     Throwable error = ((ze8) this.errorHolder).b;
                     boolean changed = composer.g(this.retryController);
                     Object remembered = composer.Q();

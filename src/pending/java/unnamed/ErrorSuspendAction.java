@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block (arity 2) that records an error in the store's state with update
  * code 3.
  */
-public final class ErrorSuspendAction extends vhd implements nx6 {
+public final class ErrorSuspendAction extends vhd implements Function2 {
     public final Throwable error;
     public final WhatThinkingPagerComponent store;
 
-    public ErrorSuspendAction(WhatThinkingPagerComponent whatThinkingPagerComponent, Throwable th, yy2 continuation2) {
+    public ErrorSuspendAction(WhatThinkingPagerComponent whatThinkingPagerComponent, Throwable th, Continuation continuation2) {
         super(2, continuation2);
         this.store = whatThinkingPagerComponent;
         this.error = th;
     }
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorSuspendAction(this.store, this.error, continuation);
     }
 
@@ -25,7 +27,7 @@ public final class ErrorSuspendAction extends vhd implements nx6 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorSuspendAction errorSuspendAction = (ErrorSuspendAction) create((CoroutineScope) obj, (yy2) obj2);
+        ErrorSuspendAction errorSuspendAction = (ErrorSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
         b3e unitObject = b3e.a;
         errorSuspendAction.invokeSuspend(unitObject);
         return unitObject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 
@@ -6,7 +7,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Function reference whose variant selects the receiver type and the call made with the single
  * argument.
  */
-public final class EventDispatchFunction extends FunctionRef implements SuspendFunction1 {
+public final class EventDispatchFunction extends FunctionRef implements Function1 {
     public final int variant;
 
     public EventDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -38,7 +39,7 @@ public final class EventDispatchFunction extends FunctionRef implements SuspendF
                     state.focused.setValue(Boolean.TRUE);
                     // The request, success and loading-reset coroutines all share the same state
                     // and host.
-                    LaunchHelper.launchWithCallbacks(invitesOutcomeHost, new InviteRequestCoroutine(null, state, invitesOutcomeHost), new ViewModelCoroutine(state, invitesOutcomeHost, null, 19), new LoadingStateResetter2(null, state, invitesOutcomeHost), null, 8);
+                    CoroutineScopeOwner.launchWithCallbacks(invitesOutcomeHost, new InviteRequestCoroutine(null, state, invitesOutcomeHost), new ViewModelCoroutine(state, invitesOutcomeHost, null, 19), new LoadingStateResetter2(null, state, invitesOutcomeHost), null, 8);
                     return UnitObject.INSTANCE;
                 }
                 // Reached only when the argument is null.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.os.Build
 import android.view.View
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal class EventDispatcher(
     private val payload: Any,
     private val kind: Int,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

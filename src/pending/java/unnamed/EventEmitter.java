@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 handles tooltip key events; any other value handles Unit events.
  */
-public final class EventEmitter implements FlowCollector3 {
+public final class EventEmitter implements FlowCollector {
     public final int kind;
     public final UserProfileComponent screen;
 
@@ -13,7 +15,7 @@ public final class EventEmitter implements FlowCollector3 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 TooltipKey key = (TooltipKey) value;

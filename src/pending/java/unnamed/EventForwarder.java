@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class EventForwarder implements ValueFunction {
+public final class EventForwarder implements Function1 {
     public final int kind;
     public final PreferencesStore target;
 

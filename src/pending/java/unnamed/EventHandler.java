@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id decides which subtype the event is cast to. The default branch expects CodeEntered.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A host exposing its state flow, its callbacks and three value handlers.
@@ -13,10 +14,10 @@ public interface EventHost {
 
   ScreenController2 getCallbacks();
 
-  ValueFunction getPrimaryHandler();
+  Function1 getPrimaryHandler();
 
-  ValueFunction getSecondaryHandler();
+  Function1 getSecondaryHandler();
 
-  ValueFunction getTertiaryHandler();
+  Function1 getTertiaryHandler();
 
 }

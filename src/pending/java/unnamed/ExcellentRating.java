@@ -7,9 +7,9 @@ public final class ExcellentRating implements RatingLabel {
     @Override
     public final String getLabel(Composer composer) {
         composer.startReplaceGroup(-490297444);
-        StringResourceKey key = RatingTexts.EXCELLENT;
+        StringResId key = RatingTexts.EXCELLENT;
         // The label is resolved from the current app config supplied by the composition.
-        AppConfig2 config = (AppConfig2) composer.consume(AppConfigLocal.LOCAL);
+        AppConfig2 config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         String label = HashCombiner.resolveString(key, config, key, composer, false);
         return label;
     }

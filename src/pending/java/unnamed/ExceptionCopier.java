@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -78,11 +79,11 @@ public abstract class ExceptionCopier {
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         readLock.lock();
 
-        ValueFunction reconstructor;
+        Function1 reconstructor;
         try {
             // Every cached value, markers included, is cast to ValueFunction and invoked, so
             // markers must implement it.
-            reconstructor = (ValueFunction) constructorCache.get(original.getClass());
+            reconstructor = (Function1) constructorCache.get(original.getClass());
         } finally {
             readLock.unlock();
         }
@@ -134,7 +135,7 @@ public abstract class ExceptionCopier {
             }
         }
 
-        ValueFunction factory = null;
+        Function1 factory = null;
         for (Iterator iterator = Arrays.asList(constructors).iterator(); iterator.hasNext();) {
             Constructor constructor = (Constructor) iterator.next();
             Class[] parameterTypes = constructor.getParameterTypes();

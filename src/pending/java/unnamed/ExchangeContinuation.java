@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -21,7 +22,7 @@ public final class ExchangeContinuation extends Continuation3 {
     public Mutex job;
     public Object valueA;
 
-    public ExchangeContinuation(TaskRunner2 queue, Continuation2 $completion) {
+    public ExchangeContinuation(TaskRunner2 queue, Continuation $completion) {
         super($completion);
         this.owner = queue;
     }

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that keeps feed entries whose id is not in the excluded set.
  */
-public final class ExcludedItemFilter extends LambdaContinuation implements SuspendFunction2 {
+public final class ExcludedItemFilter extends LambdaContinuation implements Function2 {
     public Object L$0;
     public final PersistentCollection excludedSet;
 
-    public ExcludedItemFilter(PersistentCollection set, Continuation2 continuation) {
+    public ExcludedItemFilter(PersistentCollection set, Continuation continuation) {
         super(2, continuation);
         this.excludedSet = set;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ExcludedItemFilter excludedItemFilter = new ExcludedItemFilter(this.excludedSet, continuation);
         // The item to test is stored in the new instance, so each call works on its own copy.
         excludedItemFilter.L$0 = obj;
@@ -22,7 +25,7 @@ public final class ExcludedItemFilter extends LambdaContinuation implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExcludedItemFilter) create((FeedDependencies) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ExcludedItemFilter) create((FeedDependencies) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

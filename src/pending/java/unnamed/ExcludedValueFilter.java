@@ -1,16 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ExcludedValueFilter extends SuspendLambda implements SuspendFunction2 {
+public final class ExcludedValueFilter extends SuspendLambda implements Function2 {
     public Object input;
     public final mz9 excluded;
 
-    public ExcludedValueFilter(mz9 excluded, Continuation2 continuation2) {
+    public ExcludedValueFilter(mz9 excluded, Continuation continuation2) {
         super(2, continuation2);
         this.excluded = excluded;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ExcludedValueFilter excludedValueFilter = new ExcludedValueFilter(this.excluded, continuation2);
         excludedValueFilter.input = obj;
         return excludedValueFilter;
@@ -18,7 +23,7 @@ public final class ExcludedValueFilter extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExcludedValueFilter) create((FormFieldState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExcludedValueFilter) create((FormFieldState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

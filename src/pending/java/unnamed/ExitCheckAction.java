@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Guarded exit action: sends an event only while the owner has not yet reached PostExit, so late
  * calls after exit do nothing.
  */
-public final class ExitCheckAction implements NoArgFunction {
+public final class ExitCheckAction implements Function0 {
     public final int mode;
     public final StateScope scope;
     public final OutputSink sink;

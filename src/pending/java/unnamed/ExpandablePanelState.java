@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,15 +12,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class ExpandablePanelState {
     public final jia session;
-    public final zw6 onToggle;
-    public final zw6 onDismiss;
-    public final zw6 onExpand;
-    public final zw6 onCollapse;
+    public final Function1 onToggle;
+    public final Function1 onDismiss;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
     public final ParcelableSnapshotMutableState expandedState;
     public final ParcelableSnapshotMutableState visibleState;
 
-    public ExpandablePanelState(jia session, boolean initiallyVisible, zw6 onToggle,
-                                zw6 onDismiss, zw6 onExpand, zw6 onCollapse) {
+    public ExpandablePanelState(jia session, boolean initiallyVisible, Function1 onToggle,
+                                Function1 onDismiss, Function1 onExpand, Function1 onCollapse) {
         this.session = session;
         this.onToggle = onToggle;
         this.onDismiss = onDismiss;
@@ -28,7 +31,7 @@ public final class ExpandablePanelState {
         this.visibleState = n0d.m(Boolean.valueOf(initiallyVisible), policy);
     }
 
-    public final void Content(int flags, Composer composer, gy8 overrideMargin, boolean dismissAllowed) {
+    public final void Content(int flags, Composer composer, Modifier overrideMargin, boolean dismissAllowed) {
         composer.startRestartGroup(2070007437);
 
         int dirty;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +17,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 public final class ExpandableTextField implements ItemComponent {
     public final TextFieldController controller;
     public final ParcelableSnapshotMutableState expanded;
-    public final SuspendFunction2 onRequest;
+    public final Function2 onRequest;
     public final ParcelableSnapshotMutableState text;
 
     public void request(boolean expanded) {
@@ -25,7 +29,7 @@ public final class ExpandableTextField implements ItemComponent {
         this.text.setValue(text);
     }
 
-    public ExpandableTextField(boolean expanded, SuspendFunction2 onRequest) {
+    public ExpandableTextField(boolean expanded, Function2 onRequest) {
         this.expanded = HeaderWriter.stateOf(expanded, ThemedTemplate.DEFAULT_POLICY);
         this.text = HeaderWriter.stateOf("", ThemedTemplate.DEFAULT_POLICY);
         this.onRequest = onRequest;
@@ -69,7 +73,7 @@ public final class ExpandableTextField implements ItemComponent {
                 onResult = new LambdaDispatcher2(this, 0);
                 composer.updateRememberedValue(onResult);
             }
-            Answer launcher = ComposeHelpers2.rememberActivityResultLauncher(activityResultContract2, (ValueFunction) onResult, composer);
+            Answer launcher = ComposeHelpers2.rememberActivityResultLauncher(activityResultContract2, (Function1) onResult, composer);
             String value = (String) this.text.getValue();
             // The effect is keyed on the text and runs only when it is non-empty; both branches
             // open a group so the group structure stays balanced.
@@ -81,7 +85,7 @@ public final class ExpandableTextField implements ItemComponent {
                     effect = new LaunchOnTextBlock(launcher, this, null);
                     composer.updateRememberedValue(effect);
                 }
-                AbstractSourceHolder.runEffect(composer, (SuspendFunction2) effect, value);
+                AbstractSourceHolder.runEffect(composer, (Function2) effect, value);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1068514629);
@@ -153,7 +157,7 @@ public final class ExpandableTextField implements ItemComponent {
             renderEffects((i1 >> 3) & 14, composer);
             VectorIcon icon = ComposeIconsAndKeys.getSocialTelegramDisabledIcon();
             // 32-unit square icon as the tap target.
-            Modifier2 sized = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 32);
+            Modifier2 sized = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
             boolean z = (i1 & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (z || remembered == Composer.Companion.getEmpty()) {

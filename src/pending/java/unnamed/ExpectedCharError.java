@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpectedCharError extends LambdaBase implements Producer {
+public final class ExpectedCharError extends Lambda implements Producer {
     public final char actual;
     public final FlagParser owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ExpectedTokenMessage extends t38 implements xw6 {
+public final class ExpectedTokenMessage extends t38 implements Function0 {
 
     public final ExpectedToken expected;
     public final CharSequence input;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-public final class ExtensionWriterConstructorReference extends FunctionReferenceBase implements ValueFunction {
+public final class ExtensionWriterConstructorReference extends FunctionReferenceBase implements Function1 {
     /**
      * Shared reference to the ExtensionWriter(View) constructor, with arity 1.
      */

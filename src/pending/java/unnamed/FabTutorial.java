@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
@@ -23,9 +27,9 @@ public abstract class FabTutorial {
             final BoxContentScope $this$FabHands,
             final ValueProvider3 idleAnim,
             final ValueProvider3 isFaceUp,
-            final ValueFunction onUpTapped,
-            final ValueFunction onDownTapped,
-            final ValueFunction onLeftTapped,
+            final Function1 onUpTapped,
+            final Function1 onDownTapped,
+            final Function1 onLeftTapped,
             final Callback onLoseFocus,
             final Callback onFocusDown,
             final Callback onFocusLeft,
@@ -100,7 +104,7 @@ public abstract class FabTutorial {
             // set them apart.
             float handSize = 101;
             ClickHandler headImage = Objects2.imageResource(R.drawable.fab_hand_1, $composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             BoxAlignment centerAlignment = SpecCatalog.center;
 
             Modifier2 handMod = androidx.compose.foundation.layout.d.l(
@@ -116,14 +120,14 @@ public abstract class FabTutorial {
                 rememberedValue = new GraphicsLayerLambda(isFaceUp, 3);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 bgMod = androidx.compose.ui.graphics.a.a(handMod, (ValueFunction) rememberedValue);
+            Modifier2 bgMod = androidx.compose.ui.graphics.a.a(handMod, (Function1) rememberedValue);
 
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ActionDispatcher13(11);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 innerBgMod = androidx.compose.ui.graphics.a.a(bgMod, (ValueFunction) rememberedValue2);
+            Modifier2 innerBgMod = androidx.compose.ui.graphics.a.a(bgMod, (Function1) rememberedValue2);
 
             ChunkedByteReader4 scale = ContentScales.fit;
             Modifier2 imageMod = androidx.compose.ui.draw.a.e(innerBgMod, headImage, null, scale, 0.0f, null, 54);
@@ -138,7 +142,7 @@ public abstract class FabTutorial {
                 rememberedValue3 = new SetBooleanAction(faceUpExpanded, onLoseFocus, 2);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 clickableMod = SemanticsModifiers.semantics(imageMod, false, (ValueFunction) rememberedValue3);
+            Modifier2 clickableMod = SemanticsModifiers.semantics(imageMod, false, (Function1) rememberedValue3);
 
             // Reading the derived state here subscribes this composition to it. The value is also
             // a restart key for the pointer input below.
@@ -167,7 +171,7 @@ public abstract class FabTutorial {
                 rememberedValue5 = new GraphicsLayerLambda(isFaceUp, 4);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 bgMod2 = androidx.compose.ui.graphics.a.a(handMod2, (ValueFunction) rememberedValue5);
+            Modifier2 bgMod2 = androidx.compose.ui.graphics.a.a(handMod2, (Function1) rememberedValue5);
 
             Object rememberedValue6 = $composer.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -175,7 +179,7 @@ public abstract class FabTutorial {
                 $composer.updateRememberedValue(rememberedValue6);
             }
             Modifier2 imageMod2 = androidx.compose.ui.draw.a.e(
-                    androidx.compose.ui.graphics.a.a(bgMod2, (ValueFunction) rememberedValue6),
+                    androidx.compose.ui.graphics.a.a(bgMod2, (Function1) rememberedValue6),
                     headImage2, null, scale,
                     0.0f, null, 54
             );
@@ -188,7 +192,7 @@ public abstract class FabTutorial {
                 rememberedValue7 = new SetBooleanAction(faceUpExpanded, onFocusDown, 0);
                 $composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier2 clickableMod2 = SemanticsModifiers.semantics(imageMod2, false, (ValueFunction) rememberedValue7);
+            Modifier2 clickableMod2 = SemanticsModifiers.semantics(imageMod2, false, (Function1) rememberedValue7);
 
             Boolean toggled2 = (Boolean) faceUpExpanded.getValue();
 
@@ -213,7 +217,7 @@ public abstract class FabTutorial {
                 rememberedValue9 = new GraphicsLayerLambda(isFaceUp, 1);
                 $composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier2 bgMod3 = androidx.compose.ui.graphics.a.a(headMod, (ValueFunction) rememberedValue9);
+            Modifier2 bgMod3 = androidx.compose.ui.graphics.a.a(headMod, (Function1) rememberedValue9);
 
             Object rememberedValue10 = $composer.rememberedValue();
             if (rememberedValue10 == empty) {
@@ -221,7 +225,7 @@ public abstract class FabTutorial {
                 $composer.updateRememberedValue(rememberedValue10);
             }
             Modifier2 imageMod3 = androidx.compose.ui.draw.a.e(
-                    androidx.compose.ui.graphics.a.a(bgMod3, (ValueFunction) rememberedValue10),
+                    androidx.compose.ui.graphics.a.a(bgMod3, (Function1) rememberedValue10),
                     headImage3, null, null, 0.0f, null, 62
             );
             // The slot for onFocusLeft. 67108864 means it changed.
@@ -232,7 +236,7 @@ public abstract class FabTutorial {
                 rememberedValue11 = new SetBooleanAction(faceUpExpanded, onFocusLeft, 1);
                 $composer.updateRememberedValue(rememberedValue11);
             }
-            Modifier2 clickableMod3 = SemanticsModifiers.semantics(imageMod3, false, (ValueFunction) rememberedValue11);
+            Modifier2 clickableMod3 = SemanticsModifiers.semantics(imageMod3, false, (Function1) rememberedValue11);
 
             Boolean toggled3 = (Boolean) faceUpExpanded.getValue();
 
@@ -263,7 +267,7 @@ public abstract class FabTutorial {
                 rememberedValue13 = new ModifierLayoutLambda(onUpTapped, dragState, coroutineScope, 5);
                 $composer.updateRememberedValue(rememberedValue13);
             }
-            Modifier2 dragTarget = androidx.compose.ui.layout.b.c(fabMod, (ValueFunction) rememberedValue13);
+            Modifier2 dragTarget = androidx.compose.ui.layout.b.c(fabMod, (Function1) rememberedValue13);
 
             // The slot for onDownTapped. 16384 means it changed.
             int downTappedBits = $dirty & 57344;
@@ -272,7 +276,7 @@ public abstract class FabTutorial {
                 rememberedValue14 = new SpacingLambda(0, onDownTapped);
                 $composer.updateRememberedValue(rememberedValue14);
             }
-            Modifier2 clickableMod4 = SemanticsModifiers.semantics(dragTarget, false, (ValueFunction) rememberedValue14);
+            Modifier2 clickableMod4 = SemanticsModifiers.semantics(dragTarget, false, (Function1) rememberedValue14);
 
             // Single | again, so both checks always run. 131072 is the "changed" value of
             // onLeftTapped's slot (mask 458752).
@@ -354,8 +358,8 @@ public abstract class FabTutorial {
     public static final void DescriptionBlock(
             final TutorialOption step,
             final Modifier2 modifier,
-            final ComposableFunction composable,
-            final ValueFunction onOptionSelected,
+            final ComposableLambda composable,
+            final Function1 onOptionSelected,
             ComposerHandle $composer,
             int $changed
     ) {
@@ -419,7 +423,7 @@ public abstract class FabTutorial {
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set($composer, setModifier, outerModifier);
 
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 border = androidx.compose.foundation.layout.d.e(companion, ScreenInsets.current);
 
             UnitObject unitKey = UnitObject.instance;
@@ -462,7 +466,7 @@ public abstract class FabTutorial {
 
             Modifier2 modMargined = androidx.compose.foundation.layout.d.c(
                     companion, 1.0f).then(androidx.compose.foundation.layout.d.c);
-            ComposableFunction defaultContent = DefaultContents.empty;
+            ComposableLambda defaultContent = DefaultContents.empty;
             ComposeHelpers.emptyBox(modMargined, $composer, 54);
 
             // A negative vertical offset of 32 lifts the bottom-centred content up by that amount.
@@ -653,7 +657,7 @@ public abstract class FabTutorial {
 
     public static final void OptionItem(
             final TutorialOption currentStep,
-            final ValueFunction onOptionSelected,
+            final Function1 onOptionSelected,
             final TutorialOption option,
             ComposerHandle $composer
     ) {
@@ -698,12 +702,12 @@ public abstract class FabTutorial {
             final ValueProvider3 isMenuExpanded,
             final ValueProvider3 currentOption,
             final Modifier2 modifier,
-            final ValueFunction onOptionSelected,
-            final ValueFunction onAudioPlay,
+            final Function1 onOptionSelected,
+            final Function1 onAudioPlay,
             final Callback onNextStep,
             final Callback onBackStep,
             final Callback onSkip,
-            final ValueFunction onClose,
+            final Function1 onClose,
             ComposerHandle $composer,
             int $changed) {
         int changed2;
@@ -777,7 +781,7 @@ public abstract class FabTutorial {
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            Modifier2 modifier2 = androidx.compose.ui.layout.b.c(modifier, (ValueFunction) rememberedValue);
+            Modifier2 modifier2 = androidx.compose.ui.layout.b.c(modifier, (Function1) rememberedValue);
 
             // 32 is the "changed" value of isMenuExpanded's slot. A new provider rebuilds the draw
             // lambda that reads it.
@@ -788,7 +792,7 @@ public abstract class FabTutorial {
                 $composer.updateRememberedValue(rememberedValue2);
             }
 
-            Modifier2 modifier3 = androidx.compose.ui.draw.a.b(modifier2, (ValueFunction) rememberedValue2);
+            Modifier2 modifier3 = androidx.compose.ui.draw.a.b(modifier2, (Function1) rememberedValue2);
 
             BoxPolicy measurePolicy = Containers.boxPolicy(SpecCatalog.topStart, false);
             int compositeKeyHash = $composer.compoundKeyHash;
@@ -830,7 +834,7 @@ public abstract class FabTutorial {
             // hides on each change, not on every change of isMenuExpanded.
             boolean showContent = (Boolean) contentAlpha.getValue();
 
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
 
             FillElement modifier5 = androidx.compose.foundation.layout.d.c;
 
@@ -839,7 +843,7 @@ public abstract class FabTutorial {
             EnterAnimation enterTransition = androidx.compose.animation.b.f(FlowUtils.tween(300, 0, null, 6), 2);
             ExitAnimation exitTransition = androidx.compose.animation.b.g(FlowUtils.tween(300, 0, null, 6), 2);
 
-            ComposableFunction composableLambda2 = ComposableLambdas.rememberLambda(
+            ComposableLambda composableLambda2 = ComposableLambdas.rememberLambda(
                     -363201493, true, new ContentLambda(onOptionSelected, 2), $composer);
 
             AbstractSourceHolder.animatedVisibility(showContent, modifier5, enterTransition, exitTransition, null,
@@ -897,7 +901,7 @@ public abstract class FabTutorial {
                     step,
                     androidx.compose.foundation.layout.a.g(
                             width,
-                            (ValueFunction) rememberedValue4
+                            (Function1) rememberedValue4
                     ),
                     ComposableLambdas.rememberLambda(860844000, true,
                             new ScreenLayoutContent(currentOption, isMenuExpanded,
@@ -1008,7 +1012,7 @@ public abstract class FabTutorial {
             // The default icon is hidden while the option is highlighted; the selected icon shows instead.
             float defaultIconAlpha = highlighted ? 0.0f : 1.0f;
 
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 cardPadding = androidx.compose.foundation.layout.d.l(companion, 24);
 
             BoxPolicy cardPadMP = Containers.boxPolicy(SpecCatalog.topStart, false);

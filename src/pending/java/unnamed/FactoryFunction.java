@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class FactoryFunction implements ValueFunction {
+public final class FactoryFunction implements Function1 {
 
   /**
    * STRING_TO_IDENTIFIER uses kind 0 and NULL_RETURNING uses kind 1.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes a context's provider and flow through factory and transport interfaces.
@@ -11,7 +12,7 @@ public final class FactoryProvider implements FactorySource, Transport {
    }
 
    @Override
-   public final ValueFunction getFactory() {
+   public final Function1 getFactory() {
       return component.provider;
    }
 

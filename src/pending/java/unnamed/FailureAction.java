@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class FailureAction extends LambdaBase implements Thunk {
+public final class FailureAction extends Lambda implements Thunk {
     public final ResultCallback callback;
     public final Throwable error;
     public final int mode;

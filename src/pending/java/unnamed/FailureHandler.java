@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,12 +10,12 @@ import java.util.concurrent.CancellationException;
  * Three-argument suspend error handler; variant 0 also clears the loading flag, and other variants
  * only report.
  */
-public final class FailureHandler extends SuspendLambda implements SuspendFunction3 {
+public final class FailureHandler extends SuspendLambda implements Function3 {
     public final int variant;
     public final ScreenViewModel6 viewModel;
     public Throwable error;
 
-    public FailureHandler(int i, Continuation2 continuation2, ScreenViewModel6 viewModel) {
+    public FailureHandler(int i, Continuation continuation2, ScreenViewModel6 viewModel) {
         super(3, continuation2);
         this.variant = i;
         this.viewModel = viewModel;
@@ -21,11 +25,11 @@ public final class FailureHandler extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object receiver, Object throwable, Object continuation) {
         switch (this.variant) {
             case 0:
-                FailureHandler failureHandler = new FailureHandler(0, (Continuation2) continuation, this.viewModel);
+                FailureHandler failureHandler = new FailureHandler(0, (Continuation) continuation, this.viewModel);
                 failureHandler.error = (Throwable) throwable;
                 return failureHandler.invokeSuspend(UnitObject.INSTANCE);
             default:
-                FailureHandler failureHandler2 = new FailureHandler(1, (Continuation2) continuation, this.viewModel);
+                FailureHandler failureHandler2 = new FailureHandler(1, (Continuation) continuation, this.viewModel);
                 failureHandler2.error = (Throwable) throwable;
                 return failureHandler2.invokeSuspend(UnitObject.INSTANCE);
         }
@@ -37,7 +41,7 @@ public final class FailureHandler extends SuspendLambda implements SuspendFuncti
         ScreenViewModel6 viewModel = this.viewModel;
         switch (i) {
             case 0:
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable th = this.error;
                 // Cancellation is not reported as a failure, but loading is reset on every path,
                 // including a null error.
@@ -48,7 +52,7 @@ public final class FailureHandler extends SuspendLambda implements SuspendFuncti
                 viewModel.loadingState.setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             default:
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable th2 = this.error;
                 // Unlike variant 0 this has no null check, so a null error reaches report and
                 // handleError.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The four shared instances cover kinds 0 to 3. Any other kind also throws "Not configured!".
  */
-public final class FallbackProvider implements NoArgFunction {
+public final class FallbackProvider implements Function0 {
     public static final FallbackProvider defaultProvider = new FallbackProvider(0);
     public static final FallbackProvider nullProvider = new FallbackProvider(1);
     public static final FallbackProvider missingProvider = new FallbackProvider(2);

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits false once. */
-suspend fun FalseEmitter(collector: FlowCollector3) {
+suspend fun FalseEmitter(collector: FlowCollector<Any?>) {
     // Suspends until the collector has taken the value.
     collector.emit(false)
 }

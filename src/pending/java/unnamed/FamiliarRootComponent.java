@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -68,13 +71,13 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.componentContext.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getSource() {
-        return this.componentContext.getSource();
+    public BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
@@ -143,8 +146,8 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.componentContext.getRouter();
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
@@ -168,7 +171,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return this.componentContext.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference bound to a screen component and a user id; the kind picks whether invoking it
  * adds or removes the favorite.
  */
-public final class FavoriteClickAdapter extends LocalFunctionReference implements ValueFunction {
+public final class FavoriteClickAdapter extends LocalFunctionReference implements Function1 {
     public final int kind;
     public final ScreenViewModel3 component;
     public final String userId;
@@ -24,21 +26,21 @@ public final class FavoriteClickAdapter extends LocalFunctionReference implement
         // kind silently removes rather than failing.
         switch (this.kind) {
             case 0:
-                Continuation2 continuation2 = (Continuation2) obj;
+                Continuation continuation2 = (Continuation) obj;
                 Object removed = this.component.resources.removeFavorite(this.userId, continuation2);
                 // A suspended marker is passed through unchanged so the caller can resume later;
                 // any finished result collapses to Unit.
                 return removed == CoroutineSingletons.COROUTINE_SUSPENDED ? removed : UnitObject.INSTANCE;
             case 1:
-                Continuation2 continuation22 = (Continuation2) obj;
+                Continuation continuation22 = (Continuation) obj;
                 Object added = this.component.resources.addFavorite(this.userId, continuation22);
                 return added == CoroutineSingletons.COROUTINE_SUSPENDED ? added : UnitObject.INSTANCE;
             case 2:
-                Continuation2 continuation23 = (Continuation2) obj;
+                Continuation continuation23 = (Continuation) obj;
                 Object added2 = this.component.resources.addFavorite(this.userId, continuation23);
                 return added2 == CoroutineSingletons.COROUTINE_SUSPENDED ? added2 : UnitObject.INSTANCE;
             default:
-                Continuation2 continuation24 = (Continuation2) obj;
+                Continuation continuation24 = (Continuation) obj;
                 Object removed2 = this.component.resources.removeFavorite(this.userId, continuation24);
                 return removed2 == CoroutineSingletons.COROUTINE_SUSPENDED ? removed2 : UnitObject.INSTANCE;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -56,7 +59,7 @@ public final class FavoriteFeedScreenItem extends ComposeItem implements Visitab
     }
 
     @Override
-    public final ValueFunction getHandler() {
+    public final Function1 getHandler() {
         return this.contentState;
     }
 
@@ -71,7 +74,7 @@ public final class FavoriteFeedScreenItem extends ComposeItem implements Visitab
     }
 
     @Override
-    public final void render(UiModifier modifier, Composer composer, int i) {
+    public final void render(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(435289273);
         int i2;
         if ((i & 6) == 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,13 +22,13 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		FavoriteUsersCacheKey key = (FavoriteUsersCacheKey) value;
 		SerialDescriptor descriptor = FavoriteUsersSerializer.descriptor;
-		ValueWriter output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		FavoriteUsersCompanion companion = FavoriteUsersCacheKey.Companion;
-		boolean encodeDefaults = output.encodesDefaults();
+		boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
 		String id = key.id;
 		// The id is skipped when it equals the default one
 		if (encodeDefaults || !Formatter2.isDefaultId(ConfigBase.Companion, "favorite_users/", id)) {
-			output.writeString(descriptor, 0, id);
+			output.encodeStringElement(descriptor, 0, id);
 		}
 		output.endStructure(descriptor);
 	}
@@ -68,7 +72,7 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return Brush2.emptySerializers;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Actions and expansion state for one feed card. setExpanded changes what isExpanded returns.
  */
 public interface FeedCardActions {
-    SuspendFunction2 getPrimaryAction();
+    Function2 getPrimaryAction();
 
     AttributeStore getSecondaryAction();
 

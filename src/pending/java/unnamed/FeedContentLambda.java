@@ -1,10 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls refreshContainer again with the same arguments it captured.
  */
-public final class FeedContentLambda implements SuspendFunction2 {
+public final class FeedContentLambda implements Function2 {
     public final ComposableContent content;
     public final int defaultBits;
     public final boolean enabled;

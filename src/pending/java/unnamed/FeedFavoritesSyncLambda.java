@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 
@@ -12,13 +17,13 @@ public final class FeedFavoritesSyncLambda extends SuspendLambda implements Func
     public Object argument;
     public final FeedCardComponent feedComponent;
 
-    public FeedFavoritesSyncLambda(FeedCardComponent feedCardComponent, Continuation2 continuation2) {
+    public FeedFavoritesSyncLambda(FeedCardComponent feedCardComponent, Continuation continuation2) {
         super(2, continuation2);
         this.feedComponent = feedCardComponent;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         FeedFavoritesSyncLambda feedFavoritesSyncLambda = new FeedFavoritesSyncLambda(this.feedComponent, continuation2);
         feedFavoritesSyncLambda.argument = obj;
         return feedFavoritesSyncLambda;
@@ -26,7 +31,7 @@ public final class FeedFavoritesSyncLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FeedFavoritesSyncLambda lambda = (FeedFavoritesSyncLambda) create((PersistentCollection) obj, (Continuation2) obj2);
+        FeedFavoritesSyncLambda lambda = (FeedFavoritesSyncLambda) create((PersistentCollection) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -34,7 +39,7 @@ public final class FeedFavoritesSyncLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PersistentCollection persistentCollection = (PersistentCollection) this.argument;
         // Sessions that are playing are skipped, so their mute state does not change here.
         for (SessionControls controls : (List<SessionControls>) this.feedComponent.firstSlot.items) {

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -15,7 +21,7 @@ public final class FeedItemContent2 implements ComposableBlock {
     public final boolean isEnabled;
     public final ActionThunk onClick;
     public final EventSource state;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final ActionThunk onDismiss;
     public final ScreenChannel colors;
     public final boolean showBadge;
@@ -23,7 +29,7 @@ public final class FeedItemContent2 implements ComposableBlock {
     public final boolean isLoading;
     public final ActionThunk onRetry;
 
-    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, ActionThunk onClick, EventSource state, SuspendFunction1 onSelect, ActionThunk onDismiss, ScreenChannel colors, boolean showBadge, LocaleTextSource theme, boolean isLoading, ActionThunk onRetry) {
+    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, ActionThunk onClick, EventSource state, Function1 onSelect, ActionThunk onDismiss, ScreenChannel colors, boolean showBadge, LocaleTextSource theme, boolean isLoading, ActionThunk onRetry) {
         this.host = host;
         this.scope = scope;
         this.modifier = modifier;
@@ -58,7 +64,7 @@ public final class FeedItemContent2 implements ComposableBlock {
             composer.updateRememberedValue(lambda);
             themeAction = lambda;
         }
-        AbstractSourceHolder.ThemeContent(theme, loading, (SuspendFunction1) themeAction, composer);
+        AbstractSourceHolder.ThemeContent(theme, loading, (Function1) themeAction, composer);
         boolean overlayVisible = !isLoading;
         boolean hostChanged = composer.changed(host);
         Object overlayAction = composer.rememberedValue();
@@ -100,7 +106,7 @@ public final class FeedItemContent2 implements ComposableBlock {
                 MeasurePolicy measurePolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier nodeModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier nodeModifier = CoroutineLauncher.materialize(composer, Modifier.Companion);
                 ApplierFactory nodeFactory = LayoutNodeSetters.CreateNode;
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -117,8 +123,8 @@ public final class FeedItemContent2 implements ComposableBlock {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.SetModifier, nodeModifier);
-                Delays.Scrollable(this.modifier, Delays.scrollModifier(ModifierCompanion.INSTANCE), composer, 0, 0);
-                Modifier innerModifier = ScreenComponents.fillWidth(ModifierCompanion.INSTANCE);
+                Delays.Scrollable(this.modifier, Delays.scrollModifier(Modifier.Companion), composer, 0, 0);
+                Modifier innerModifier = ScreenComponents.fillWidth(Modifier.Companion);
                 MeasurePolicy innerPolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +172,7 @@ public final class FeedItemContent2 implements ComposableBlock {
             MeasurePolicy measurePolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier nodeModifier = CoroutineLauncher.materialize(composer, Modifier.Companion);
             ApplierFactory nodeFactory = LayoutNodeSetters.CreateNode;
             composer.startNode();
             if (composer.getInserting()) {
@@ -181,8 +187,8 @@ public final class FeedItemContent2 implements ComposableBlock {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.SetModifier, nodeModifier);
-            Delays.Scrollable(this.modifier, Delays.scrollModifier(ModifierCompanion.INSTANCE), composer, 0, 0);
-            Modifier innerModifier = ScreenComponents.fillWidth(ModifierCompanion.INSTANCE);
+            Delays.Scrollable(this.modifier, Delays.scrollModifier(Modifier.Companion), composer, 0, 0);
+            Modifier innerModifier = ScreenComponents.fillWidth(Modifier.Companion);
             MeasurePolicy innerPolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,7 +223,7 @@ public final class FeedItemContent2 implements ComposableBlock {
                 if (theme.hasBadge()) {
                     composer.startReplaceGroup(447385319);
                     String label = StringResources.SHOW_MORE.resolve(composer);
-                    Modifier labelModifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
                     boolean hostChanged = composer.changed(host);
                     Object showAction = composer.rememberedValue();
                     if (hostChanged || showAction == Composer.Companion.getEmpty()) {

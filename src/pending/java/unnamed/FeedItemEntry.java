@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,7 +43,7 @@ public final class FeedItemEntry extends ComposeItem implements Visitable {
     }
 
     @Override
-    public SuspendFunction1 getHandler() {
+    public Function1 getHandler() {
         return this.contentBuilder;
     }
 

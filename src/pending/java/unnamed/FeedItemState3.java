@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,7 +52,7 @@ public final class FeedItemState3 extends ComposeItem {
      * so the body is skipped only when nothing changed and skipping is allowed.
      */
     @Override
-    public final void render(gy8 modifier2, Composer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1228434796);
         if ((i & 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 
@@ -18,7 +20,7 @@ public final class FeedMappingFlow implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.type) {
             case 0:
                 this.sourceFlow.collect(new FeedCardUpdater(collector, this.feedKind, 1), continuation);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -94,7 +98,7 @@ public abstract class FeedNotificationsKt {
                 // back to its accent color.
                 renderIconRow(3072, 4, Colors.subscriberTint, $composer, icon, null, label);
                 Spacing.gap(16, null, false, 0L, $composer, 14);
-                AppConfig2 config = (AppConfig2) $composer.consume(AppConfigLocals.currentAppConfig);
+                AppConfig2 config = (AppConfig2) $composer.consume(LruCacheHolder.lruCache);
                 PluralResource one = DigestPlurals.subscribersOne;
                 PluralResource few = DigestPlurals.subscribersFew;
                 PluralResource many = DigestPlurals.subscribersMany;
@@ -113,7 +117,7 @@ public abstract class FeedNotificationsKt {
                 $composer.startReplaceGroup(-1649405800);
                 renderIconRow(0, 12, 0L, $composer, ComposeUiUtils.buildLikeHandFilledIcon(), null, TypeKeys.Like.resolve($composer));
                 Spacing.gap(16, null, false, 0L, $composer, 14);
-                AppConfig2 config = (AppConfig2) $composer.consume(AppConfigLocals.currentAppConfig);
+                AppConfig2 config = (AppConfig2) $composer.consume(LruCacheHolder.lruCache);
                 PluralResource one = DigestPlurals.agreesOne;
                 PluralResource few = DigestPlurals.agreesFew;
                 PluralResource many = DigestPlurals.agreesMany;
@@ -209,7 +213,7 @@ public abstract class FeedNotificationsKt {
                 }
                 renderIconRow(0, 12, 0L, $composer, imageVector2, null, TypeKeys.FriendInvite.resolve($composer));
                 Spacing.gap(16, null, false, 0L, $composer, 14);
-                AppConfig2 config = (AppConfig2) $composer.consume(AppConfigLocals.currentAppConfig);
+                AppConfig2 config = (AppConfig2) $composer.consume(LruCacheHolder.lruCache);
                 PluralResource one = DigestPlurals.friendInvitesOne;
                 PluralResource few = DigestPlurals.friendInvitesFew;
                 PluralResource many = DigestPlurals.friendInvitesMany;
@@ -259,7 +263,7 @@ public abstract class FeedNotificationsKt {
                 }
                 renderIconRow(0, 12, 0L, $composer, imageVector3, null, TypeKeys.Chat.resolve($composer));
                 Spacing.gap(16, null, false, 0L, $composer, 14);
-                AppConfig2 config = (AppConfig2) $composer.consume(AppConfigLocals.currentAppConfig);
+                AppConfig2 config = (AppConfig2) $composer.consume(LruCacheHolder.lruCache);
                 PluralResource one = DigestPlurals.chatInvitesOne;
                 PluralResource few = DigestPlurals.chatInvitesFew;
                 PluralResource many = DigestPlurals.chatInvitesMany;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +33,7 @@ public final class FeedPopularSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,7 +95,7 @@ public final class FeedPopularSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must stay index-aligned with the descriptor elements and the decode switch.
         KSerializer kSerializer = ResponseEnvelope.CHILD_SERIALIZERS[1];
-        KSerializer dataSerializer = Delays.nullable(FeedPopularDataSerializer.INSTANCE);
+        KSerializer dataSerializer = BuiltinSerializersKt.getNullable(FeedPopularDataSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.SERIALIZER, kSerializer, ApiQuestionSerializer.INSTANCE, dataSerializer};
     }
 

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class FeedPredictionSerializer implements gz6 {
+public final class FeedPredictionSerializer implements GeneratedSerializer {
     public static final FeedPredictionSerializer INSTANCE;
 
     static {
@@ -11,7 +21,7 @@ public final class FeedPredictionSerializer implements gz6 {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // The type reuses FeedPrediction's own child serializer at index 1, as decoding and
         // encoding do.
         KSerializer typeSerializer = FeedPrediction.childSerializers[1];
@@ -22,19 +32,19 @@ public final class FeedPredictionSerializer implements gz6 {
     }
 
     @Override
-    public final KSerializer[] a() {
-        return Brush2.emptyItems;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return FeedPredictionSerializer.descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeedPredictionSerializer.descriptor;
-        ValueDecoder2 reader = decoder.c(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         KSerializer[] serializers = FeedPrediction.childSerializers;
         String queryId = null;
         int total = 0;
@@ -45,7 +55,7 @@ public final class FeedPredictionSerializer implements gz6 {
         // True means keep reading; the loop ends only on index -1.
         boolean aborted = true;
         while (aborted) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     aborted = false;
@@ -65,7 +75,7 @@ public final class FeedPredictionSerializer implements gz6 {
                     total |= 1;
                     break;
                 case 1:
-                    identity = (IdentityValue) reader.readGroup(descriptor, 1, serializers[1], identity);
+                    identity = (IdentityValue) reader.decodeSerializableElement(descriptor, 1, serializers[1], identity);
                     total |= 0x2;
                     break;
                 case 2:
@@ -73,7 +83,7 @@ public final class FeedPredictionSerializer implements gz6 {
                     total |= 0x4;
                     break;
                 case 3:
-                    question = (ApiQuestion) reader.readMessage(descriptor, 3, ApiQuestionSerializer.INSTANCE, question);
+                    question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, question);
                     total |= 0x8;
                     break;
                 case 4:
@@ -82,19 +92,19 @@ public final class FeedPredictionSerializer implements gz6 {
                     break;
                 default:
                     // Any other index throws d3e.
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new FeedPrediction(total, queryId, identity, entity, question, extraData);
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedPrediction feedPrediction = (FeedPrediction) obj;
         SerialDescriptor descriptor = FeedPredictionSerializer.descriptor;
-        ValueEncoder2 writer = encoder.c(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider7 companion = FeedPrediction.Companion;
         writer.writeElement(descriptor, 0, rlc.e, new Identifier(feedPrediction.id));
         writer.writeElement(descriptor, 1, FeedPrediction.childSerializers[1], feedPrediction.type);
@@ -103,22 +113,22 @@ public final class FeedPredictionSerializer implements gz6 {
         writer.writeNullableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, feedPrediction.question);
         // Data is the one optional element: when null it is omitted unless the writer asks for
         // defaults.
-        if (writer.shouldWriteDefaults() || feedPrediction.data != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || feedPrediction.data != null) {
             writer.writeNullableElement(descriptor, 4, ExtraDataSerializer.INSTANCE, feedPrediction.data);
         }
-        writer.end(descriptor);
+        writer.endStructure(descriptor);
     }
 
     private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes indices 0 to 4 used in c and e; only data is flagged true.
-        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.feed.ApiFeedPrediction", INSTANCE, 5);
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("type", false);
-        serialDescriptor.j("entity", false);
-        serialDescriptor.j("question", false);
-        serialDescriptor.j("data", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedPrediction", INSTANCE, 5);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("entity", false);
+        serialDescriptor.addElement("question", false);
+        serialDescriptor.addElement("data", true);
         descriptor = serialDescriptor;
     }
 }

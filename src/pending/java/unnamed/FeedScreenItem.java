@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,7 +23,7 @@ public final class FeedScreenItem extends ComposeItem {
     }
 
     @Override
-    public final void render(gy8 modifier, Composer composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1625392073);
         // Dirty bits: 4 or 2 mark modifier changed or same; 32 or 16 do the same for this item
         // when the caller left them unknown.

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +29,7 @@ public abstract class FeedScreenKt {
      * Shared by both animated overlays in FeedScreen: 8 top padding, 16 horizontal padding and
      * full width.
      */
-    public static final Modifier feedItemModifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+    public static final Modifier feedItemModifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion,
             0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), null, 3);
     public static final EnterTransition feedEnterTransition = androidx.compose.animation.b.u(null, new SlideOffsetLambda(6), 1);
     /**
@@ -78,7 +87,7 @@ public abstract class FeedScreenKt {
             // The dirty bits are shifted so that each parameter lands in the slot lazyColumn
             // expects for it. listState moves into slot 1, padding into slot 2 and
             // spacedArrangement into slot 4.
-            BitUtils.lazyColumn(taggedModifier, listState, padding, false, spacedArrangement, horizontalAlignment, null, false, (ValueFunction) content, composer,
+            BitUtils.lazyColumn(taggedModifier, listState, padding, false, spacedArrangement, horizontalAlignment, null, false, (Function1) content, composer,
                     0x30000 | dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty << 6 & 0xe000, 200);
         }
         // A null scope means nothing here was read that could trigger recomposition, so no restart
@@ -117,7 +126,7 @@ public abstract class FeedScreenKt {
                     ? MiscUtils.wrapScope(AbstractSourceHolder.coroutineContextOf(composer), composer) : rememberedScope)).scope;
             FeedCardComponent feedCardComponent = (FeedCardComponent) stateHolderContract;
             ValueFlowAdapter feedFlow = feedCardComponent.feedFlow;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int contractBits = dirty & 0xe;
             // Every lambda that captures the contract is rebuilt when the contract changes,
@@ -134,7 +143,7 @@ public abstract class FeedScreenKt {
                 interactionHandler = new InteractionSuspendLambda(stateHolderContract, null);
                 composer.updateRememberedValue(interactionHandler);
             }
-            Modifier rootModifier = InteractionModifiers.onInteraction(fillMaxSize, onInteracted, (SuspendFunction2) interactionHandler);
+            Modifier rootModifier = InteractionModifiers.onInteraction(fillMaxSize, onInteracted, (Function2) interactionHandler);
             ConstantObject topArrangement = ArrangementUtils.top;
             HorizontalAlignment startAlignment = SpecCatalog.StartAlign;
             // The root column and each nested layout below follow the same sequence: reusable node
@@ -169,7 +178,7 @@ public abstract class FeedScreenKt {
             float paddingDp = 16;
             Padding contentPadding = androidx.compose.foundation.layout.a.b(paddingDp, 8, paddingDp, 0.0F, 8);
             composer.startReplaceGroup(1056588492);
-            ScopedDefaultFactory localDensity = CompositionLocals.localDensity;
+            StaticProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
             DensityScope density = (DensityScope) composer.consume(localDensity);
             WeakHashMap viewMap = InsetsCache.viewMap;
             // The navigation bar inset is read in pixels and turned into dp, so the bottom padding
@@ -296,7 +305,7 @@ public abstract class FeedScreenKt {
                     ProvidedValue[] providedValues = new ProvidedValue[2];
                     ScrollController scrollController = (ScrollController) controllerValue;
                     providedValues[0] = ScrollControllerLocals.local.provides(scrollController);
-                    ScopedDefaultFactory canSwipeLocal = SwipeLocals.local;
+                    StaticProvidableCompositionLocal canSwipeLocal = SwipeLocals.local;
                     MutableValue canScroll = ListStateSnapshots.canScrollState(listState, composer);
                     providedValues[1] = canSwipeLocal.provides(new CanSwipeStateWrapper(canScroll));
                     // The scroll controller and the can-swipe state are provided to the list
@@ -311,7 +320,7 @@ public abstract class FeedScreenKt {
                     }
                     // Viewed reports go to the contract's viewed(String) through a reference that
                     // is rebuilt when the contract changes.
-                    ViewedItemsTracker(listState, bottomPadding, (ValueFunction) onViewed, composer, 0);
+                    ViewedItemsTracker(listState, bottomPadding, (Function1) onViewed, composer, 0);
                     Modifier overlayModifier = FillModifiers.fillMaxSize(companion);
                     LayoutMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int overlayKeyHash = composer.getCompoundKeyHash();
@@ -385,7 +394,7 @@ public abstract class FeedScreenKt {
      * Reports items as viewed while the list scrolls, taking bottomPadding into account when
      * deciding visibility.
      */
-    public static final void ViewedItemsTracker(ListState listState, float bottomPadding, ValueFunction onViewed, Composer composer, int changed) {
+    public static final void ViewedItemsTracker(ListState listState, float bottomPadding, Function1 onViewed, Composer composer, int changed) {
         composer.startRestartGroup(-1353125479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +422,7 @@ public abstract class FeedScreenKt {
                 collector = new ProgressFlowCollector(listState, density, bottomPadding, onViewed, null);
                 composer.updateRememberedValue(collector);
             }
-            AbstractSourceHolder.launchScrollEffect(listState, bottomOffset, onViewed, (SuspendFunction2) collector, composer);
+            AbstractSourceHolder.launchScrollEffect(listState, bottomOffset, onViewed, (Function2) collector, composer);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

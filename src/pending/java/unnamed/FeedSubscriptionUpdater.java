@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 import java.util.List;
 
-public final class FeedSubscriptionUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class FeedSubscriptionUpdater extends LambdaContinuation implements Function2 {
    public Object value;
    public final FeedCardComponent owner;
 
-   public FeedSubscriptionUpdater(FeedCardComponent owner, Continuation2 yy) {
+   public FeedSubscriptionUpdater(FeedCardComponent owner, Continuation yy) {
       super(2, yy);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       FeedSubscriptionUpdater updater = new FeedSubscriptionUpdater(this.owner, continuation);
       updater.value = value;
       return updater;
@@ -21,7 +23,7 @@ public final class FeedSubscriptionUpdater extends LambdaContinuation implements
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      FeedSubscriptionUpdater updater = (FeedSubscriptionUpdater)this.create((ChainableMap)value, (Continuation2)continuation);
+      FeedSubscriptionUpdater updater = (FeedSubscriptionUpdater)this.create((ChainableMap)value, (Continuation)continuation);
       UnitObject unit = UnitObject.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;

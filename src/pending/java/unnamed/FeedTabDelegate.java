@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.arkivanov.essenty.backhandler.BackDispatcher;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
@@ -53,13 +59,13 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final BackDispatcher getBackDispatcher() {
-        return this.delegate.getBackDispatcher();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
-    public final InstanceRegistry getInstanceRegistry() {
-        return this.delegate.getInstanceRegistry();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     /**
@@ -67,7 +73,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
      * are bound to this component.
      */
     @Override
-    public final ComponentScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -158,8 +164,8 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -168,8 +174,8 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -13,7 +18,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Screen model for the feed tab. Most host and navigation calls go to the delegate or the event
  * sink, while the scope, scope provider and channel client are held here.
  */
-public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigation, ActivityBridge, FeedTabContract {
+public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, Navigation, ActivityBridge, FeedTabContract {
 
     public final ScreenHost delegate;
     public final Navigation eventSink;
@@ -88,13 +93,13 @@ public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigat
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getSource() {
-        return this.delegate.getSource();
+    public BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -147,7 +152,7 @@ public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigat
     }
 
     @Override
-    public ComponentDelegate getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 
@@ -182,8 +187,8 @@ public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigat
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -207,8 +212,8 @@ public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigat
     }
 
     @Override
-    public ItemRenderer2 getRenderer() {
-        return this.delegate.getRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

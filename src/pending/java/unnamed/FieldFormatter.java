@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -9,7 +14,7 @@ import java.util.Map;
  * branch for that opcode. Every constant below is built with arity 1 and opcode equal to its
  * suffix.
  */
-public final class FieldFormatter extends LambdaBase implements SuspendFunction1 {
+public final class FieldFormatter extends Lambda implements Function1 {
    
    public static final FieldFormatter OPERATION_0;
    
@@ -229,7 +234,7 @@ public final class FieldFormatter extends LambdaBase implements SuspendFunction1
             p2.onProgress(2);
             // OPERATION_9 appends nothing, so it acts as the empty alternative. OPERATION_11 in
             // turn refers to OPERATION_10, so these opcodes form one chain.
-            FormatBuilders.appendAlternatives(p2, new SuspendFunction1[] { FieldFormatter.OPERATION_9 }, FieldFormatter.OPERATION_11);
+            FormatBuilders.appendAlternatives(p2, new Function1[] { FieldFormatter.OPERATION_9 }, FieldFormatter.OPERATION_11);
             return unit;
          }
          case 11: {
@@ -255,7 +260,7 @@ public final class FieldFormatter extends LambdaBase implements SuspendFunction1
             builder.onItemClicked((ActionInvoker)DateFormatHolder.lazyFormat.getValue());
             // The alternatives are the 't' literal (OPERATION_6) and the 'T' literal
             // (OPERATION_7).
-            FormatBuilders.appendAlternatives(builder, new SuspendFunction1[] { FieldFormatter.OPERATION_6 }, FieldFormatter.OPERATION_7);
+            FormatBuilders.appendAlternatives(builder, new Function1[] { FieldFormatter.OPERATION_6 }, FieldFormatter.OPERATION_7);
             builder.setState((TimeFormat)TimeFormatHolder.lazyFormat.getValue());
             return unit;
          }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 
-public final class FieldWrapperFactory extends FunctionReferenceBase implements ValueFunction {
+public final class FieldWrapperFactory extends FunctionReferenceBase implements Function1 {
     public static final FieldWrapperFactory INSTANCE = new FieldWrapperFactory(1);
 
     public FieldWrapperFactory(int i) {

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
-class FilterOrMapFlow : FlowCollector3 {
+class FilterOrMapFlow : FlowCollector<Any?> {
     private val mode: Int
-    private val downstream: FlowCollector3
+    private val downstream: FlowCollector<Any?>
     private val transform: suspend (Any?) -> Any?
 
-    constructor(downstream: FlowCollector3, transform: suspend (Any?) -> Any?) {
+    constructor(downstream: FlowCollector<Any?>, transform: suspend (Any?) -> Any?) {
         mode = 1
         this.downstream = downstream
         this.transform = transform
@@ -27,7 +28,7 @@ class FilterOrMapFlow : FlowCollector3 {
     /**
      * Mode 0 treats the transform as a predicate; its result must be a Boolean.
      */
-    constructor(transform: suspend (Any?) -> Any?, downstream: FlowCollector3) {
+    constructor(transform: suspend (Any?) -> Any?, downstream: FlowCollector<Any?>) {
         mode = 0
         this.transform = transform
         this.downstream = downstream

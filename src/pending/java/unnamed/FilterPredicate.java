@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds test the node against the current filter value.
  */
-public final class FilterPredicate extends LambdaBase implements ValueFunction {
+public final class FilterPredicate extends Lambda implements Function1 {
     public final int kind;
     public final FilterSource filter;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -6,7 +8,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class FilterPredicate2 extends LambdaBase implements SuspendFunction1 {
+public final class FilterPredicate2 extends Lambda implements Function1 {
     public final int mode;
     public final Collection collection;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that lets through every value that is not a Failure.
@@ -6,12 +10,12 @@ package unnamed;
 public final class FilterPredicate3 extends SuspendLambda implements Function2 {
     public Object value;
 
-    public FilterPredicate3(int i, Continuation2 continuation) {
+    public FilterPredicate3(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FilterPredicate3 predicate = new FilterPredicate3(2, continuation);
         predicate.value = obj;
         return predicate;
@@ -20,7 +24,7 @@ public final class FilterPredicate3 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance per call so the value from one call never leaks into another.
-        return ((FilterPredicate3) create((IntValueBase) obj, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((FilterPredicate3) create((IntValueBase) obj, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

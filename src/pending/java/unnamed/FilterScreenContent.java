@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 /**
@@ -52,7 +53,7 @@ public final class FilterScreenContent implements Lambda3 {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ConstantValue end = ArrangementUtils.top;
             AlignmentValue start = SpecCatalog.VerticalTopAlign;
             ColumnMeasure counter = LayoutFactory.columnMeasurePolicy(end, start, composer, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,12 +10,12 @@ import java.util.Locale;
  * Coroutine that filters all results by the current query and publishes the matches as an
  * immutable list.
  */
-public final class FilterSearchResults extends LambdaContinuation implements SuspendFunction2 {
+public final class FilterSearchResults extends LambdaContinuation implements Function2 {
     public final MutableValue queryText;
     public final MutableValue filteredResults;
     public final StateResult allResults;
 
-    public FilterSearchResults(MutableValue mutableValue, MutableValue mutableValue2, StateResult stateResult, Continuation2 continuation2) {
+    public FilterSearchResults(MutableValue mutableValue, MutableValue mutableValue2, StateResult stateResult, Continuation continuation2) {
         super(2, continuation2);
         this.queryText = mutableValue;
         this.filteredResults = mutableValue2;
@@ -21,13 +23,13 @@ public final class FilterSearchResults extends LambdaContinuation implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FilterSearchResults(this.queryText, this.filteredResults, this.allResults, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilterSearchResults filterSearchResults = (FilterSearchResults) create(obj, (Continuation2) obj2);
+        FilterSearchResults filterSearchResults = (FilterSearchResults) create(obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         filterSearchResults.invokeSuspend(unit);
         return unit;

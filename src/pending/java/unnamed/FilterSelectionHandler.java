@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterSelectionHandler implements ValueFunction {
+public final class FilterSelectionHandler implements Function1 {
     public final int kind;
     public final DelegatingScreenContext owner;
 

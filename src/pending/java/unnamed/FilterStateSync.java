@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
  * Coroutine body that turns one config result into the feed filter mode and the four filter
  * options, then clears the loading flag.
  */
-public final class FilterStateSync extends LambdaContinuation implements SuspendFunction2 {
+public final class FilterStateSync extends LambdaContinuation implements Function2 {
     public Object argument;
     public final FeedFilterViewModel viewModel;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless apart from id and controller: id 0 stores a text field value, and every other id
  * handles a ToggleEvent.
  */
-public final class FilterToggleHandler implements ValueFunction {
+public final class FilterToggleHandler implements Function1 {
     public final int id;
     public final FlowController controller;
 

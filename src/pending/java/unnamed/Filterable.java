@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Filterable extends Modifier2 {
     @Override
-    default boolean test(ValueFunction predicate) {
+    default boolean test(Function1 predicate) {
         // The predicate must return a Boolean; any other result type fails the cast here.
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    default Object fold(Object initial, SuspendFunction2 operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

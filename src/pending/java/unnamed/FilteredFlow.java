@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps upstream in a change-detecting emitter. variant only selects the emitter's mode, 0 or
@@ -20,7 +22,7 @@ public final class FilteredFlow implements Policy {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector3, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 ChangeDetectingEmitter emitter = new ChangeDetectingEmitter(flowCollector3, this.initial, this.distinct, this.transform, 0);

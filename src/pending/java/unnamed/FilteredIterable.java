@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -10,9 +11,9 @@ public final class FilteredIterable implements ObjectIterable {
 
     public final ObjectIterable source;
     public final boolean keepNull;
-    public final ValueFunction transform;
+    public final Function1 transform;
 
-    public FilteredIterable(ObjectIterable source, boolean keepNull, ValueFunction transform) {
+    public FilteredIterable(ObjectIterable source, boolean keepNull, Function1 transform) {
         this.source = source;
         this.keepNull = keepNull;
         this.transform = transform;

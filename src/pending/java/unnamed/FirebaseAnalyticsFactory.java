@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanlario.myple.android.App;
@@ -6,7 +7,7 @@ import com.lanlario.myple.android.App;
 /**
  * Supplies the FirebaseAnalytics instance for the app; every index returns the same instance.
  */
-public final class FirebaseAnalyticsFactory implements xw6 {
+public final class FirebaseAnalyticsFactory implements Function0 {
     public final int index;
     public final App app;
 

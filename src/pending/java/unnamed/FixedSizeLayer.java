@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layer with a fixed width and height that draws nothing.
@@ -10,6 +11,6 @@ public final class FixedSizeLayer extends BaseLayer {
     }
 
     @Override // unnamed.BaseLayer
-    public final void drawLayer(long j, float f, ValueFunction valueFunction) {
+    public final void drawLayer(long j, float f, Function1 valueFunction) {
     }
 }

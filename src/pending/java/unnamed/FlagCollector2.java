@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine step that copies each received boolean into the profile's enabled state.
@@ -8,13 +12,13 @@ public final class FlagCollector2 extends SuspendLambda implements Function2
     public final UserProfileComponent prefs;
     public boolean enabled;
     
-    public FlagCollector2(final UserProfileComponent prefs, final Continuation2 continuation) {
+    public FlagCollector2(final UserProfileComponent prefs, final Continuation continuation) {
         this.prefs = prefs;
         super(2, continuation);
     }
     
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final FlagCollector2 flagCollector2 = new FlagCollector2(this.prefs, continuation);
         // The emitted value must be a Boolean. The cast fails on anything else, and unboxing fails
         // on null.
@@ -24,7 +28,7 @@ public final class FlagCollector2 extends SuspendLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((FlagCollector2)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        ((FlagCollector2)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
     

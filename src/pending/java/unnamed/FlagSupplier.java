@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.lanlario.myple.android.AppActivity;
 
-public final class FlagSupplier implements xw6 {
+public final class FlagSupplier implements Function0 {
     public final int kind;
     public final ParcelableSnapshotMutableState flag;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlattenIterableAltContinuation extends zy2 {
     public final FlowOperator collector;
     public int label;
     public Object result;
 
-    public FlattenIterableAltContinuation(FlowOperator collector, yy2 continuation) {
+    public FlattenIterableAltContinuation(FlowOperator collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

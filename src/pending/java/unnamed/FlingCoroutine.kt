@@ -130,9 +130,9 @@ class FlingCoroutine(
                 val value = (u as LazyValue).getValue() as VelocitySampler
                 val f2 = Velocities.x(value.calculate(VelocityMath.of(Float.MAX_VALUE, Float.MAX_VALUE))) * (if (!e.reversed) 1.0f else f)
                 ((u as LazyValue).getValue() as VelocitySampler).reset()
-                CoroutineHelpers.launch(f1, null, 0, FlingJob(e, f2, null), 3)
+                Coroutines.launch(f1, null, 0, FlingJob(e, f2, null), 3)
             } else {
-                CoroutineHelpers.launch(f1, null, 0, SettleJob(e, null), 3)
+                Coroutines.launch(f1, null, 0, SettleJob(e, null), 3)
             }
         }
         return a

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatAnimationStep extends t38 implements nx6 {
+public final class FloatAnimationStep extends t38 implements Function2 {
     public final int kind;
     public final f4b state;
     public final bcc easing;

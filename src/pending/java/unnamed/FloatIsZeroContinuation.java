@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that returns whether the given float is exactly 0f; -0f also counts, but NaN does
@@ -7,12 +10,12 @@ package unnamed;
 public final class FloatIsZeroContinuation extends LambdaContinuation implements Function2 {
     public float value;
 
-    public FloatIsZeroContinuation(int arity, Continuation2 completion) {
+    public FloatIsZeroContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         FloatIsZeroContinuation continuation = new FloatIsZeroContinuation(2, completion);
         continuation.value = ((Number) input).floatValue();
         return continuation;
@@ -23,12 +26,12 @@ public final class FloatIsZeroContinuation extends LambdaContinuation implements
         float floatValue = ((Number) input).floatValue();
         // Each invoke builds a new instance, so this one's value field is never shared between
         // calls.
-        return ((FloatIsZeroContinuation) this.create(Float.valueOf(floatValue), (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((FloatIsZeroContinuation) this.create(Float.valueOf(floatValue), (Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return this.value == 0f;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatState implements ItemScope {
     public TypedDelegate listener;
@@ -18,14 +19,14 @@ public final class FloatState implements ItemScope {
         return value.getItemScope().getFontScale();
     }
 
-    public final TypedDelegate setListenerAnimation(ValueFunction listener) {
+    public final TypedDelegate setListenerAnimation(Function1 listener) {
         return newListenerAnimation(new ValueLambda(1, listener));
     }
 
     /**
      * Each call replaces the stored listener delegate, so only the most recent one is kept.
      */
-    public final TypedDelegate newListenerAnimation(ValueFunction newListener) {
+    public final TypedDelegate newListenerAnimation(Function1 newListener) {
         TypedDelegate delegate = new TypedDelegate(16, false);
         delegate.target = newListener;
         this.listener = delegate;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one layout metric as a Float: index 0 reads the start value, any other index reads the
  * end value.
  */
-public final class FloatSupplier extends LambdaBase implements NoArgFunction {
+public final class FloatSupplier extends Lambda implements Function0 {
     public final int index;
     public final LayoutMetricsHolder holder;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a drag delta through the source function and records its sign in two states.
@@ -17,7 +18,7 @@ public final class FloatToggleTransform implements FloatConverter {
             return 0.0F;
         }
         DragController draggable = this.source;
-        float floatValue = ((Number) ((ValueFunction) draggable.scrollSource).invoke(Float.valueOf(f))).floatValue();
+        float floatValue = ((Number) ((Function1) draggable.scrollSource).invoke(Float.valueOf(f))).floatValue();
         Boolean positive = floatValue > 0.0F;
         // Positive values set the first state and negative values set the second; 0 clears both.
         draggable.isDragStartedState.setValue(positive);

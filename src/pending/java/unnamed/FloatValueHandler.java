@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that reads a numeric value from a BoundedAnimatable, pushes it into the layout runner
  * and then fires the held callback. Both mode branches currently do the same work.
  */
-public final class FloatValueHandler extends LambdaBase implements ValueFunction {
+public final class FloatValueHandler extends Lambda implements Function1 {
     public final int mode;
     public final LayoutRunner floatBound;
     public final ActionHolder callbackHolder;

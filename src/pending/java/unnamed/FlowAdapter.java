@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps one upstream flow; kind picks the collector wrapper each upstream value passes through.
@@ -13,7 +15,7 @@ public final class FlowAdapter implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Kinds 0 to 3 have fixed wrappers; any other kind gets CaseTransformFlow with selector
         // 11.
         switch (this.kind) {

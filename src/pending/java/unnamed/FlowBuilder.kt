@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+import kotlinx.coroutines.Job as LaunchedJob
+
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 import android.graphics.Bitmap

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended flow collect; the sign bit of label marks a resumed call.
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation extends Continuation3 {
     public int label;
     public final FlowTransform flow;
 
-    public FlowCollectContinuation(FlowTransform flowTransform, Continuation2 continuation2) {
+    public FlowCollectContinuation(FlowTransform flowTransform, Continuation continuation2) {
         super(continuation2);
         this.flow = flowTransform;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation10 extends Continuation3 {
     public final MappingCollector2 collector;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation10(MappingCollector2 flowCollector10, Continuation2<? super FlowCollectContinuation10> continuation) {
+    public FlowCollectContinuation10(MappingCollector2 flowCollector10, Continuation<? super FlowCollectContinuation10> continuation) {
         super(continuation);
         this.collector = flowCollector10;
     }

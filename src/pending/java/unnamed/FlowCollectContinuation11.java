@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the collector's emit; the saved fields keep the collector, downstream and item
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation11 extends zy2 {
     public CollectedItem savedItem;
     public final FlowStepCollector collector;
 
-    public FlowCollectContinuation11(FlowStepCollector flowStepCollector, yy2 continuation) {
+    public FlowCollectContinuation11(FlowStepCollector flowStepCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowStepCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for {@link TransformingCollector2#emit}. */
 public final class FlowCollectContinuation12 extends Continuation3 {
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation12 extends Continuation3 {
 
     public FlowCollectContinuation12(
             final TransformingCollector2 collector,
-            final Continuation2 completion
+            final Continuation completion
     ) {
         super(completion);
         this.collector = collector;

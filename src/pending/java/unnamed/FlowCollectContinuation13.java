@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the collector's emit, so the emit can suspend and resume.
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation13 extends Continuation3 {
     public int label;
     public final TransformingCollector3 collector;
 
-    public FlowCollectContinuation13(TransformingCollector3 collector, Continuation2 completion) {
+    public FlowCollectContinuation13(TransformingCollector3 collector, Continuation completion) {
         this.collector = collector;
         super(completion);
     }

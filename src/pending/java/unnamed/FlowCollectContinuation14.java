@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for CollectingFlow.collect that keeps the loop count, the index and the
@@ -9,7 +11,7 @@ public final class FlowCollectContinuation14 extends Continuation3 {
 
     public CollectingFlow flow;
 
-    public FlowCollector3 collector;
+    public FlowCollector collector;
 
     public int index;
     public Object result;
@@ -17,7 +19,7 @@ public final class FlowCollectContinuation14 extends Continuation3 {
     public int label;
     public final CollectingFlow owner;
 
-    public FlowCollectContinuation14(CollectingFlow collectingFlow, Continuation2 completion) {
+    public FlowCollectContinuation14(CollectingFlow collectingFlow, Continuation completion) {
         super(completion);
         this.owner = collectingFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the collector's emit after a suspension.
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation3 extends Continuation3 {
     public Object result;
     public int label;
 
-    public FlowCollectContinuation3(AccountFilterEmitter collector, Continuation2 continuation) {
+    public FlowCollectContinuation3(AccountFilterEmitter collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

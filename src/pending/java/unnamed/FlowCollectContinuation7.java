@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation7 extends Continuation3 {
 
     public int label;
     public Object value;
-    public FlowCollector3 scope;
+    public FlowCollector scope;
     public final FlowStepCollector flow;
 
-    public FlowCollectContinuation7(FlowStepCollector flowStepCollector, Continuation2 continuation2) {
+    public FlowCollectContinuation7(FlowStepCollector flowStepCollector, Continuation continuation2) {
         super(continuation2);
         this.flow = flowStepCollector;
     }

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectCoroutine3(
     val kind: Int,
     val viewModel: StatsPagerViewModel
 ) {
-    suspend fun run(collector: FlowCollector3, value: Any?) {
+    suspend fun run(collector: FlowCollector<Any?>, value: Any?) {
         // Kind 0 takes the first path; every other value takes the second.
         when (kind) {
             0 -> collectFirst(collector, value)
@@ -12,7 +13,7 @@ class FlowCollectCoroutine3(
         }
     }
 
-    suspend fun collectFirst(collector: FlowCollector3, value: Any?) {
+    suspend fun collectFirst(collector: FlowCollector<Any?>, value: Any?) {
         // The value must be a Number or the cast throws; the converted long is discarded.
         val count = value as Number
         count.toLong()
@@ -20,7 +21,7 @@ class FlowCollectCoroutine3(
         ZmFlow.emitAll(collector, innerFlow)
     }
 
-    suspend fun collectSecond(collector: FlowCollector3, value: Any?) {
+    suspend fun collectSecond(collector: FlowCollector<Any?>, value: Any?) {
         // Assumes the holder is a StateHolder16 whose value is a StatsSnapshot; otherwise the
         // casts throw.
         val stateValue = (viewModel.uiState.holder as StateHolder16).getValue() as StatsSnapshot

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectDispatch implements AttributeStore {
     public final int collectorKind;
@@ -10,7 +12,7 @@ public final class FlowCollectDispatch implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Kinds 0 to 3 wrap the collector in a FlowTransform with the same kind; 4, 5 and any
         // other value use other wrappers with fixed codes.
         switch (this.collectorKind) {

@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /// Restart-scope lambda: re-invokes `CoroutineLauncher.e` with the captured arguments, the given
 /// composer and the changed flags with the force bit set.
-public final class FlowCollectInvoker implements nx6 {
+public final class FlowCollectInvoker implements Function2 {
 
     public final zfc context;
     public final int flags;
     public final boolean enabled;
     public final ActionThunk first;
     public final ActionThunk second;
-    public final ComposableFunction scope;
+    public final ComposableLambda scope;
     public final int changed;
     public final int defaultFlags;
 
-    public FlowCollectInvoker(zfc context, int flags, boolean enabled, ActionThunk first, ActionThunk second, ComposableFunction scope, int changed, int defaultFlags) {
+    public FlowCollectInvoker(zfc context, int flags, boolean enabled, ActionThunk first, ActionThunk second, ComposableLambda scope, int changed, int defaultFlags) {
         this.context = context;
         this.flags = flags;
         this.enabled = enabled;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-public final class FlowCollector2 implements FlowCollector3 {
+public final class FlowCollector2 implements FlowCollector {
    public final ChatContext target;
 
    public FlowCollector2(ChatContext target) {
@@ -8,7 +10,7 @@ public final class FlowCollector2 implements FlowCollector3 {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Object result = ((DelegatingJob2) this.target).delegate.send(continuation, value);
       // The suspension marker is passed through unchanged. Any other result from send becomes
       // Unit.

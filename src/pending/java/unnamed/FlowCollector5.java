@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit, saving collector state across suspension.
  */
 public final class FlowCollector5 extends ContinuationImpl {
-    public FlowCollector3 owner;
+    public FlowCollector owner;
     public final TextLayoutEmitter parent;
     public ClassicTypeContext state;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds composable arguments and passes them to ThemeProvider on each invoke. The Integer argument
  * is only null- and type-checked.
  */
-public final class FlowCollectorAdapter2 implements SuspendFunction2 {
+public final class FlowCollectorAdapter2 implements Function2 {
     public final ThemeConfig sessionState;
     public final ToastHelper nudgeState;
     public final EventLogger logger;

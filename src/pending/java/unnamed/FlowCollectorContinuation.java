@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending emit of the collector; it keeps the resumed value and the state
@@ -9,7 +10,7 @@ public final class FlowCollectorContinuation extends Continuation3 {
     public int stateLabel;
     public final DownloadProgressMapper collector;
 
-    public FlowCollectorContinuation(DownloadProgressMapper flowableDownloadProgressProvider, Continuation2 continuation) {
+    public FlowCollectorContinuation(DownloadProgressMapper flowableDownloadProgressProvider, Continuation continuation) {
         super(continuation);
         this.collector = flowableDownloadProgressProvider;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowOperator2 collector;
 
-    public FlowCollectorContinuation2(FlowOperator2 flowCollector, Continuation2 continuation) {
+    public FlowCollectorContinuation2(FlowOperator2 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorContinuation3 extends Continuation3 {
     public Object result;
     public int label;
-    public FlowCollector3 pending;
+    public FlowCollector pending;
     public final ValueEmitter flow;
 
-    public FlowCollectorContinuation3(ValueEmitter valueEmitter, Continuation2 continuation2) {
+    public FlowCollectorContinuation3(ValueEmitter valueEmitter, Continuation continuation2) {
         super(continuation2);
         this.flow = valueEmitter;
     }

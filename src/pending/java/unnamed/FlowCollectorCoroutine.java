@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended emit on the wrapped flow.
@@ -6,10 +8,10 @@ package unnamed;
 public final class FlowCollectorCoroutine extends Continuation3 {
     public Object result;
     public int label;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public final EmitTarget flow;
 
-    public FlowCollectorCoroutine(EmitTarget flow, Continuation2 continuation) {
+    public FlowCollectorCoroutine(EmitTarget flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Submits each collected record to the screen's payment client.
@@ -7,13 +12,13 @@ public final class FlowCollectorLambda2 extends SuspendLambda implements Functio
     public Object value;
     public final NotificationsScreen owner;
 
-    public FlowCollectorLambda2(NotificationsScreen notificationsScreen, Continuation2 continuation) {
+    public FlowCollectorLambda2(NotificationsScreen notificationsScreen, Continuation continuation) {
         super(2, continuation);
         this.owner = notificationsScreen;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         FlowCollectorLambda2 lambda = new FlowCollectorLambda2(this.owner, continuation2);
         lambda.value = obj;
         return lambda;
@@ -21,7 +26,7 @@ public final class FlowCollectorLambda2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlowCollectorLambda2 lambda = (FlowCollectorLambda2) create((RecordData) obj, (Continuation2) obj2);
+        FlowCollectorLambda2 lambda = (FlowCollectorLambda2) create((RecordData) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The suspend body runs inline; the caller always receives Unit.
         lambda.invokeSuspend(unit);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowContinuation extends Continuation3 {
     public final Repository receiver;
     public Object result;
     public int resumeFlags;
     public Repository owner;
-    public ValueFunction callback;
+    public Function1 callback;
     public FlowSink stream;
 
     public FlowContinuation(Repository receiver, Continuation3 continuation3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the flow combiner's emit. Apart from result and the flags, its fields are not
@@ -13,7 +14,7 @@ public final class FlowContinuation3 extends Continuation3 {
     public NotificationActionData payload;
     public final FlowCombiner flow;
 
-    public FlowContinuation3(final FlowCombiner zVar, final Continuation2 iVar) {
+    public FlowContinuation3(final FlowCombiner zVar, final Continuation iVar) {
         super(iVar);
         this.flow = zVar;
     }

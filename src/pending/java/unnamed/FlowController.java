@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.StateFlow;
@@ -110,22 +116,22 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final NavigationHost getRouter() {
-    return delegate.getRouter();
+  public final StateKeeper getStateKeeper() {
+    return delegate.getStateKeeper();
   }
 
   @Override
-  public final ItemRenderer2 getItemRenderer() {
-    return delegate.getItemRenderer();
+  public final ComponentContextFactory getComponentContextFactory() {
+    return delegate.getComponentContextFactory();
   }
 
   @Override
-  public final EventSource getSource() {
-    return delegate.getSource();
+  public final BackHandler getBackHandler() {
+    return delegate.getBackHandler();
   }
 
   @Override
-  public final DefaultConfig getDefaultConfig() {
+  public final AppConfig2 getDefaultConfig() {
     return delegate.getDefaultConfig();
   }
 
@@ -135,8 +141,8 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final LifecycleDelegate getLifecycleDelegate() {
-    return delegate.getLifecycleDelegate();
+  public final InstanceKeeper getInstanceKeeper() {
+    return delegate.getInstanceKeeper();
   }
 
   @Override
@@ -145,7 +151,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final CoroutineScope getCoroutineScope() {
+  public final CoroutineScope getScope() {
     return scope;
   }
 
@@ -231,7 +237,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final ValueFunction getSessionHandle() {
+  public final Function1 getSessionHandle() {
     return sessionHandle;
   }
 

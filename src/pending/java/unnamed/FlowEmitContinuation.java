@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends Continuation3 {
 
@@ -7,7 +8,7 @@ public final class FlowEmitContinuation extends Continuation3 {
     public int label;
     public final MappingCollector2 collector;
 
-    public FlowEmitContinuation(MappingCollector2 mappingCollector2, Continuation2 continuation2) {
+    public FlowEmitContinuation(MappingCollector2 mappingCollector2, Continuation continuation2) {
         super(continuation2);
         this.collector = mappingCollector2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the target's suspending emit.
@@ -8,7 +9,7 @@ public final class FlowEmitContinuation12 extends Continuation3 {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation12(EmitTarget flow, Continuation2 completion) {
+    public FlowEmitContinuation12(EmitTarget flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

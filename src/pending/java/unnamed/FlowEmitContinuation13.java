@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation13 extends Continuation3 {
     public Object result;
     public final TransformingCollector collector;
     public int stateFlags;
 
-    public FlowEmitContinuation13(TransformingCollector collector, Continuation2 continuation) {
+    public FlowEmitContinuation13(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation14 extends Continuation3 {
    public Object result;
    public int state;
    public final FlowTransform flow;
 
-   public FlowEmitContinuation14(FlowTransform flow, Continuation2 yy) {
+   public FlowEmitContinuation14(FlowTransform flow, Continuation yy) {
       super(yy);
       this.flow = flow;
    }

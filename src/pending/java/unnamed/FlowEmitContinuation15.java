@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation15 extends Continuation3 {
     public int label;
     public Object result;
     public final TransformingCollector2 this$0;
 
-    public FlowEmitContinuation15(TransformingCollector2 transformingCollector2, Continuation2 completion) {
+    public FlowEmitContinuation15(TransformingCollector2 transformingCollector2, Continuation completion) {
         super(completion);
         this.this$0 = transformingCollector2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending emit; the flagged label tells emit that it is resuming.
@@ -8,7 +9,7 @@ public final class FlowEmitContinuation16 extends Continuation3 {
     public int label;
     public final CaseTransformFlow emitter;
 
-    public FlowEmitContinuation16(CaseTransformFlow flow, Continuation2 continuation) {
+    public FlowEmitContinuation16(CaseTransformFlow flow, Continuation continuation) {
         super(continuation);
         this.emitter = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** @see TransformingCollector2#emit */
 public final class FlowEmitContinuation17 extends Continuation3 {
@@ -6,7 +7,7 @@ public final class FlowEmitContinuation17 extends Continuation3 {
     public int label;
     public final TransformingCollector2 collector;
 
-    public FlowEmitContinuation17(TransformingCollector2 transformingCollector, Continuation2 continuation2) {
+    public FlowEmitContinuation17(TransformingCollector2 transformingCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = transformingCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit; it holds the resume result and re-enters the collector.
@@ -9,7 +10,7 @@ public final class FlowEmitContinuation18 extends Continuation3 {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation18(TransformingCollector collector, Continuation2 completion) {
+    public FlowEmitContinuation18(TransformingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

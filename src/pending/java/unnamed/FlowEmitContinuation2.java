@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowTransform flow;
 
-    public FlowEmitContinuation2(FlowTransform flowTransform, Continuation2 continuation2) {
+    public FlowEmitContinuation2(FlowTransform flowTransform, Continuation continuation2) {
         super(continuation2);
         this.flow = flowTransform;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation20 extends Continuation3 {
 
@@ -7,7 +8,7 @@ public final class FlowEmitContinuation20 extends Continuation3 {
 
     public int label;
 
-    public FlowEmitContinuation20(SetChangeEmitter setChangeEmitter, Continuation2 continuation2) {
+    public FlowEmitContinuation20(SetChangeEmitter setChangeEmitter, Continuation continuation2) {
         this.name = setChangeEmitter;
         super(continuation2);
     }

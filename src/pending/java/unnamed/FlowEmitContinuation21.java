@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation21 extends Continuation3 {
     public Object result;
     public int stateFlags;
     public final Emitter flow;
 
-    public FlowEmitContinuation21(final Emitter zVar, final Continuation2 iVar) {
+    public FlowEmitContinuation21(final Emitter zVar, final Continuation iVar) {
         super(iVar);
         this.flow = zVar;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation3 extends Continuation3 {
     public Object result;
     public final TransformingCollector2 collector;
     public int label;
 
-    public FlowEmitContinuation3(TransformingCollector2 collector, Continuation2 continuation) {
+    public FlowEmitContinuation3(TransformingCollector2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the collector's emit state machine. The sign bit marks that this is a resumption, not a
@@ -9,7 +10,7 @@ public final class FlowEmitContinuation4 extends Continuation3 {
     public int labelBits;
     public final TransformingCollector2 collector;
 
-    public FlowEmitContinuation4(TransformingCollector2 collector, Continuation2 continuation) {
+    public FlowEmitContinuation4(TransformingCollector2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

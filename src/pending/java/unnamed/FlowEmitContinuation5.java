@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 
-public final class FlowEmitContinuation5 extends ContinuationFrame {
+public final class FlowEmitContinuation5 extends ContinuationImpl {
 
     public LinkedHashMap pending;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for a suspended emit on the flow collector.
@@ -9,7 +10,7 @@ public final class FlowEmitContinuation6 extends Continuation3 {
     public int label;
     public final MappingCollector2 flow;
 
-    public FlowEmitContinuation6(MappingCollector2 flow, Continuation2 completion) {
+    public FlowEmitContinuation6(MappingCollector2 flow, Continuation completion) {
         super(completion);
 
         this.flow = flow;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation7 extends Continuation3 {
     public Object result;
     public int label;
     public final MappingFlowCollector collector;
 
-    public FlowEmitContinuation7(final MappingFlowCollector collector, final Continuation2 continuation2) {
+    public FlowEmitContinuation7(final MappingFlowCollector collector, final Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation8 extends Continuation3
 {
@@ -7,7 +8,7 @@ public final class FlowEmitContinuation8 extends Continuation3
     public Object result;
     public int label;
 
-    public FlowEmitContinuation8(FilteringCollector3 filteringcollector3, Continuation2 continuation)
+    public FlowEmitContinuation8(FilteringCollector3 filteringcollector3, Continuation continuation)
     {
         super(continuation);
         collector = filteringcollector3;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowEmitCoroutine(
     private val item: HeadersSink,
@@ -6,7 +7,7 @@ class FlowEmitCoroutine(
     /**
      * Emits the single held item to the receiving collector.
      */
-    suspend operator fun FlowCollector3.invoke() {
+    suspend operator fun FlowCollector<Any?>.invoke() {
         emit(item)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitSuspendContinuation extends Continuation3 {
     public TakeUntilCollector L$0;
@@ -7,7 +8,7 @@ public final class FlowEmitSuspendContinuation extends Continuation3 {
     public Object result;
     public final TakeUntilCollector this$0;
 
-    public FlowEmitSuspendContinuation(TakeUntilCollector takeUntilCollector, Continuation2 completion) {
+    public FlowEmitSuspendContinuation(TakeUntilCollector takeUntilCollector, Continuation completion) {
         super(completion);
         this.this$0 = takeUntilCollector;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowEmitter2(
     private val value: AuthSet,
@@ -9,7 +10,7 @@ class FlowEmitter2(
     private val fallback: AuthSet,
 ) {
 
-    suspend fun emit(collector: FlowCollector3) {
+    suspend fun emit(collector: FlowCollector<Any?>) {
         // Emits only the stored value; the other fields are not used here.
         collector.emit(value)
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending emit of the emitter; it keeps the resumed value and label.
@@ -8,7 +9,7 @@ public final class FlowEmitterContinuation extends Continuation3 {
     public int stateLabel;
     public final FlowOperator2 emitter;
 
-    public FlowEmitterContinuation(FlowOperator2 flowEmitter, Continuation2 continuation) {
+    public FlowEmitterContinuation(FlowOperator2 flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter= flowEmitter;
     }

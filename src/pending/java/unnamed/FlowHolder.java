@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class FlowHolder {
 
     /**
      * Shared flow built once from a placeholder lambda.
      */
-    public static final ModeSwitchedFlow placeholderFlow = FlowFactory.of(new PlaceholderLambda(16));
+    public static final ProvidableCompositionLocal placeholderFlow = FlowFactory.of(new PlaceholderLambda(16));
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loader that runs its block together with a callback and state bound to the given scope.
@@ -11,7 +12,7 @@ public final class FlowLoader2 extends y0 {
             boolean enabled,
             String familyClassifier,
             xyb loader,
-            xw6 onResolved) {
+            Function0 onResolved) {
         super(dispatcherConsumer, binder, enabled, familyClassifier, loader, onResolved);
     }
 

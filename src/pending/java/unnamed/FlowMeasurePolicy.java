@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Horizontal flow layout policy: the main axis is width and the cross axis is height, so every
  * size query below maps main to width and cross to height.
@@ -13,9 +17,9 @@ public final class FlowMeasurePolicy implements TextLayoutEngine {
    public final int maxItemsInMainAxis;
    public final int maxLines;
    public final Overflow overflow;
-   public final LambdaBase crossAxisIntrinsicStart;
-   public final LambdaBase crossAxisIntrinsicEnd;
-   public final LambdaBase crossAxisIntrinsicCenter;
+   public final Lambda crossAxisIntrinsicStart;
+   public final Lambda crossAxisIntrinsicEnd;
+   public final Lambda crossAxisIntrinsicCenter;
 
    public FlowMeasurePolicy(FloatSource horizontalArrangement, VerticalArrangement verticalArrangement, float mainAxisSpacing, VerticalCrossAxisAlignment crossAxisAlignment, float crossAxisArrangementSpacing, int maxItemsInMainAxis, int maxLines, Overflow overflow) {
       super();

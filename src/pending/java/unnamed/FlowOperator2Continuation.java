@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowOperator2Continuation extends Continuation3 {
     public Object result;
     public int label;
     public final FlowOperator2 operator;
 
-    public FlowOperator2Continuation(FlowOperator2 operator, Continuation2 completion) {
+    public FlowOperator2Continuation(FlowOperator2 operator, Continuation completion) {
         super(completion);
         this.operator = operator;
     }

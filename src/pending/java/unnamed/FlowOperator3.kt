@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import unnamed.Coroutines.launch as launchJob
+
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineScope as TaskScope

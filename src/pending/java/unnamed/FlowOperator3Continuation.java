@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowOperator3Continuation extends Continuation3 {
     public Object result;
     public int label;
     public final FlowOperator3 operator;
 
-    public FlowOperator3Continuation(FlowOperator3 operator, Continuation2 completion) {
+    public FlowOperator3Continuation(FlowOperator3 operator, Continuation completion) {
         super(completion);
         this.operator = operator;
     }

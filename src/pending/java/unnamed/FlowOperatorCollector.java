@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every kind wraps the downstream collector in an operator with a fixed code and collects the
@@ -14,7 +16,7 @@ public final class FlowOperatorCollector implements AttributeStore {
     }
 
     @Override
-    public final Object collect(final FlowCollector3 flowCollector3, final Continuation2 continuation2) {
+    public final Object collect(final FlowCollector flowCollector3, final Continuation continuation2) {
         switch (this.kind) {
             case 0: {
                 final ForwardingCollector collector = new ForwardingCollector(flowCollector3, 5);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowOperatorContinuation extends Continuation3
 {
@@ -6,7 +7,7 @@ public final class FlowOperatorContinuation extends Continuation3
     public int label;
     public final FlowOperator2 operator;
     
-    public FlowOperatorContinuation(final FlowOperator2 operator, final Continuation2 continuation2) {
+    public FlowOperatorContinuation(final FlowOperator2 operator, final Continuation continuation2) {
         super(continuation2);
         this.operator = operator;
     }

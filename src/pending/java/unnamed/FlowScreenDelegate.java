@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,17 +50,17 @@ public final class FlowScreenDelegate implements StatefulControl, ScreenHost, Co
     }
 
     @Override
-    public final LifecycleDelegate getViewModelStore() {
-        return delegate.getViewModelStore();
+    public final InstanceKeeper getInstanceKeeper() {
+        return delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getSource() {
-        return delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scopeState;
     }
 
@@ -79,7 +85,7 @@ public final class FlowScreenDelegate implements StatefulControl, ScreenHost, Co
     }
 
     @Override
-    public final ComponentDelegate getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return delegate.getDefaultConfig();
     }
 
@@ -110,8 +116,8 @@ public final class FlowScreenDelegate implements StatefulControl, ScreenHost, Co
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
     }
 
     @Override
@@ -149,7 +155,7 @@ public final class FlowScreenDelegate implements StatefulControl, ScreenHost, Co
     }
 
     @Override
-    public final ItemRenderer2 getEventSink() {
-        return delegate.getEventSink();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return delegate.getComponentContextFactory();
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -18,14 +25,14 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     public final PollApi pollApi;
     public final ProgressRepository progressRepository;
     public final SettingsStore settingsStore;
-    public final ValueFunction callback;
+    public final Function1 callback;
     public final ScreenScope scope;
     public final LambdaDispatcher2 dispatcher;
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;
     public final FlowDelegate2 combinedState;
 
-    public FlowStateHolder(boolean enabled, UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, SettingsStore settingsStore, ValueFunction callback, ScreenHost owner) {
+    public FlowStateHolder(boolean enabled, UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, SettingsStore settingsStore, Function1 callback, ScreenHost owner) {
         this.owner = owner;
         this.tracker = new StateTracker(15);
         this.enabled = enabled;
@@ -74,22 +81,22 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final LifecycleDelegate getNavigation() {
-        return owner.getNavigation();
+    public final InstanceKeeper getInstanceKeeper() {
+        return owner.getInstanceKeeper();
     }
 
     @Override
-    public final SourceHandle getSource() {
-        return owner.getSource();
+    public final BackHandler getBackHandler() {
+        return owner.getBackHandler();
     }
 
     @Override
-    public final StateScope getStateScope() {
-        return owner.getStateScope();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return owner.getComponentContextFactory();
     }
 
     @Override
-    public final CoroutineScope getScopeContext() {
+    public final CoroutineScope getScope() {
         // Unlike the other members, this returns the holder's own scope rather than the owner's.
         return scope;
     }
@@ -130,8 +137,8 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return owner.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return owner.getStateKeeper();
     }
 
     @Override

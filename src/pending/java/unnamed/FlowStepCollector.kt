@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import java.time.Clock
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +82,7 @@ public final class FlowSyncAction implements ActionThunk {
             // Tapping the same item again only starts the worker's invoke coroutine and leaves the
             // selection unchanged.
             if (sameAsPrevious) {
-               BuildersKt.E(coroutineScope, null, 0, new AgInvokeCoroutine(worker, null), 3);
+               Coroutines.launch(coroutineScope, null, 0, new AgInvokeCoroutine(worker, null), 3);
             } else {
                FlagHolder flag = (FlagHolder)this.stateFlow;
                boolean differs;
@@ -129,8 +130,8 @@ public final class FlowSyncAction implements ActionThunk {
                // indexOf returns -1 when the item is no longer in the loaded page items, and that
                // value is passed on unchanged.
                int index = ((LazyPagingItems)this.lookup).getItems().indexOf(current);
-               ((SuspendFunction2)this.updater).invoke(index, current);
-               BuildersKt.E(coroutineScope, null, 0, new TaskRunCoroutine(worker, null), 3);
+               ((Function2)this.updater).invoke(index, current);
+               Coroutines.launch(coroutineScope, null, 0, new TaskRunCoroutine(worker, null), 3);
             }
          }
          break;

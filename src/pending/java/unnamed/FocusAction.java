@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus callback chosen by type. Types 0, 3 and any unknown type deactivate the target. Types 1,

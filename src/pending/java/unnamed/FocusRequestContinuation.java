@@ -1,27 +1,30 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending lambda that performs a focus request on its target when launched in a coroutine
  * scope.
  */
-public final class FocusRequestContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class FocusRequestContinuation extends LambdaContinuation implements Function2 {
     public final FocusTarget requester;
 
-    public FocusRequestContinuation(FocusTarget focusTarget, Continuation2 continuation) {
+    public FocusRequestContinuation(FocusTarget focusTarget, Continuation continuation) {
         super(2, continuation);
         this.requester = focusTarget;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not stored; only the target carries over to the new instance.
         return new FocusRequestContinuation(this.requester, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FocusRequestContinuation focusRequestContinuation = (FocusRequestContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        FocusRequestContinuation focusRequestContinuation = (FocusRequestContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         focusRequestContinuation.invokeSuspend(unitObject);
         return unitObject;

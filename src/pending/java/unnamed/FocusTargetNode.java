@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.ResultKt;
+
 /**
  * Focus target whose state is kept in the owner's transaction storage, falling back to the
  * focusState field and then to Inactive.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -387,7 +390,7 @@ public abstract class FocusUtilsKt {
             }
             MutableValue mutableValue = (MutableValue) remembered;
             boolean expanded = (Boolean) mutableValue.value();
-            SuspendFunction1 setExpanded = mutableValue.setter();
+            Function1 setExpanded = mutableValue.setter();
             // (i2 << 18) & 29360128 moves actionThunk's slot (bits 4 to 6, mask 112) to bits 22 to
             // 24, the slot of TextFieldBox's eighth parameter, where actionThunk is passed.
             ComposeHelpers2.TextFieldBox(MenuStrings.MENU_LABEL.resolve(composer), 0.0f, null, false, null, null, null, actionThunk, ComposableLambdas.create(-310564962, true, new MenuButtonContent(expanded, setExpanded, menuModel, stateHolder), composer), composer, ((i2 << 18) & 29360128) | 100663296, 126);
@@ -399,7 +402,7 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void toggleButton(boolean z, SuspendFunction1 suspendFunction1, Composer composer, int i) {
+    public static final void toggleButton(boolean z, Function1 suspendFunction1, Composer composer, int i) {
         int i2;
         composer.c0(911818986);
         if ((i & 6) == 0) {
@@ -484,7 +487,7 @@ public abstract class FocusUtilsKt {
         if ((i3 & 19) == 18 && composer.F()) {
             composer.U();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier22 = companion;
             }
@@ -592,7 +595,7 @@ public abstract class FocusUtilsKt {
                 onToggle = new FavoriteToggleHandler(28);
                 composer.k0(onToggle);
             }
-            FavoriteToggles.favoriteToggle(value, iconModifier, (SuspendFunction1) onToggle, null, null, null, ComposableLambdas.create(-1088232795, true, new FavoriteIconContent(colors, 2), composer), composer, 1573248, 56);
+            FavoriteToggles.favoriteToggle(value, iconModifier, (Function1) onToggle, null, null, null, ComposableLambdas.create(-1088232795, true, new FavoriteIconContent(colors, 2), composer), composer, 1573248, 56);
             composer.s(true);
         }
         RestartScope restartScope = composer.w();
@@ -664,7 +667,7 @@ public abstract class FocusUtilsKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, boxModifier);
             ScreenBackgrounds.background(0, 1, composer, null);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 columnModifierBase = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16, 0.0f, 2), Alignments.CENTER_VERTICALLY, false, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.P;
@@ -740,7 +743,7 @@ public abstract class FocusUtilsKt {
             Updaters.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconImage icon = IconSet.infoIcon();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             AppColorsLocal.current(composer).getClass();
             IconViews.icon(48, 4, accent, composer, icon, iconModifier, null);
@@ -872,7 +875,7 @@ public abstract class FocusUtilsKt {
     }
 
     public static final void smallIcon(IconImage icon, long j, Composer composer) {
-        IconViews.icon(48, 4, j, composer, icon, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24), null);
+        IconViews.icon(48, 4, j, composer, icon, androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), null);
     }
 
     public static final void checkHyphenAt(int i, String str) {
@@ -964,7 +967,7 @@ public abstract class FocusUtilsKt {
             rememberedRegistration = new AnimationRegistration(26, spacing3, animation);
             composer.k0(rememberedRegistration);
         }
-        Effects.disposableEffect(animation, (SuspendFunction1) rememberedRegistration, composer);
+        Effects.disposableEffect(animation, (Function1) rememberedRegistration, composer);
         return animation;
     }
 
@@ -1193,7 +1196,7 @@ public abstract class FocusUtilsKt {
         return focusTargetNode;
     }
 
-    public static final boolean searchFromCorner(FocusTargetNode focusTargetNode, int i, SuspendFunction1 suspendFunction1) {
+    public static final boolean searchFromCorner(FocusTargetNode focusTargetNode, int i, Function1 suspendFunction1) {
         FocusTargetNode[] focusTargetNodeArr = new FocusTargetNode[16];
         ObjectList objectList = new ObjectList(focusTargetNodeArr);
         collectFocusableChildren(focusTargetNode, objectList);

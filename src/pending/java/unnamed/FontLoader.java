@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -9,14 +11,14 @@ import java.util.Collection;
 /**
  * Coroutine body that loads every font from assets and attaches a styled Typeface to each entry.
  */
-public final class FontLoader extends LambdaContinuation implements SuspendFunction2 {
+public final class FontLoader extends LambdaContinuation implements Function2 {
     public final AnimationComposition loader;
     public final Context context;
     public final String assetPrefix;
     public final String assetSuffix;
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FontLoader(this.loader, this.context, this.assetPrefix, this.assetSuffix, continuation);
     }
 
@@ -24,7 +26,7 @@ public final class FontLoader extends LambdaContinuation implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body at once on a fresh copy and ignores its result, always returning
         // Unit.
-        FontLoader fontLoader = (FontLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        FontLoader fontLoader = (FontLoader) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         fontLoader.invokeSuspend(unit);
         return unit;
@@ -68,7 +70,7 @@ public final class FontLoader extends LambdaContinuation implements SuspendFunct
         return UnitObject.INSTANCE;
     }
 
-    public FontLoader(AnimationComposition aegLoader, Context context, String assetPrefix, String assetSuffix, Continuation2 continuation) {
+    public FontLoader(AnimationComposition aegLoader, Context context, String assetPrefix, String assetSuffix, Continuation continuation) {
         super(2, continuation);
         this.loader = aegLoader;
         this.context = context;

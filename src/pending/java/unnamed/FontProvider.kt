@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer as GroupComposer
 
 import android.content.Context
 import android.content.res.Resources
@@ -48,9 +49,9 @@ public abstract class FontProvider {
         ): MutableValue {
             // The group keys must match the ones used on later recompositions, or the remembered
             // state is lost.
-            composer.startGroup(-220138742)
+            composer.startReplaceGroup(-220138742)
             val target = PlatformHelper2.policy
-            composer.startGroup(644836070)
+            composer.startReplaceGroup(644836070)
             val invalid = composer.changed(source) or composer.changed(target)
             var remembered: Any? = composer.rememberedValue()
             // State is rebuilt when the source or policy changes, or when nothing has been
@@ -60,10 +61,10 @@ public abstract class FontProvider {
                 composer.updateRememberedValue(remembered)
             }
             val state = remembered as MutableValue
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // The callback keeps the state in step with later source values.
             SideEffects.track(source, StateSyncCallback(15, source, state), composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return state
         }
 

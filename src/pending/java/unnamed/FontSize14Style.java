@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class FontSize14Style implements PlaceholderSlot {
@@ -18,7 +19,7 @@ public final class FontSize14Style implements PlaceholderSlot {
    }
 
    @Override
-   public final NullaryFunction getPlaceholder() {
+   public final Function0 getPlaceholder() {
       return cornerShape;
    }
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,8 +32,8 @@ public final class FontSize16Token implements PlaceholderSlot
     public final String getLabel(final Composer composer) {
         // Starts a replaceable group but does not end it here; the caller must close the group.
         composer.startReplaceableGroup(539125545);
-        final TextResource label = TextResources.fontSize16;
-        return HashCombiner.resolveString(label, (ComponentDelegate)composer.consume(ComponentDelegateLocal.LOCAL), label, composer, false);
+        final FormatArg label = TextResources.fontSize16;
+        return HashCombiner.encodeWith(label, (AppConfig2)composer.consume(LruCacheHolder.lruCache), label, composer, false);
     }
     
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +31,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -65,7 +69,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // The previous id is passed so a repeated element can update it.
-                Identifier sb = (Identifier) c.readGroup(elementDescriptor, 0, StringSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                Identifier sb = (Identifier) c.decodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                 if (sb != null) {
                     str = sb.value;
                 } else {
@@ -93,7 +97,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(elementDescriptor);
         ForCalculationCompanion companion = ForCalculation.Companion;
         // Writes every field, since none has a default.
-        c.encodeSerializable(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(value.id));
+        c.encodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(value.id));
         c.encodeFloat(elementDescriptor, 1, value.percent);
         c.encodeBoolean(elementDescriptor, 2, value.selected);
         c.endStructure(elementDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
@@ -50,7 +51,7 @@ public final class FormFieldState implements ContentDelegate {
     }
 
     @Override
-    public final void draw(UiModifier modifier, ItemProvider $composer, int $changed) {
+    public final void draw(Modifier modifier, ItemProvider $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-1601189889);
         // When the caller has not already marked the modifier's stability, 4 means changed and 2

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * switch branch invoke runs, and the first constructor argument goes to the base as the arity,
  * which is 1 for every constant.
  */
-public final class FormatStep extends LambdaBase implements SuspendFunction1 {
+public final class FormatStep extends Lambda implements Function1 {
     public static final FormatStep zoneId = new FormatStep(1, 0);
     public static final FormatStep timeHms = new FormatStep(1, 1);
     public static final FormatStep dayOfWeek = new FormatStep(1, 2);
@@ -68,7 +71,7 @@ public final class FormatStep extends LambdaBase implements SuspendFunction1 {
                 // The leading alternative is tried first, with leadingFallback used otherwise; the
                 // fixed part after it prints a two-digit hour, minute and second separated by
                 // colons, giving for example 09:05:03.
-                AbstractSourceHolder.writeOneOf(writeIf, new SuspendFunction1[]{SwitchFunction1.leadingAlternative}, SwitchFunction1.leadingFallback);
+                AbstractSourceHolder.writeOneOf(writeIf, new Function1[]{SwitchFunction1.leadingAlternative}, SwitchFunction1.leadingFallback);
                 writeIf.writeHour(2);
                 AbstractSourceHolder.writeChar(writeIf, ':');
                 writeIf.writeMinute(2);
@@ -77,7 +80,7 @@ public final class FormatStep extends LambdaBase implements SuspendFunction1 {
                 AbstractSourceHolder.writeFunction(writeIf, SwitchFunction1.optionalSuffix);
                 // The trailing zone part falls back to zoneId, which writes the primary style's
                 // spec only when that value is non-null.
-                AbstractSourceHolder.writeOneOf(writeIf, new SuspendFunction1[]{SwitchFunction1.trailingAlternative}, zoneId);
+                AbstractSourceHolder.writeOneOf(writeIf, new Function1[]{SwitchFunction1.trailingAlternative}, zoneId);
                 return unit;
             case 2:
                 ValueWriter2 accessor = (ValueWriter2) obj;
@@ -117,7 +120,7 @@ public final class FormatStep extends LambdaBase implements SuspendFunction1 {
                 // The day-name part is tried first, with dateSeparator as its fallback, so one
                 // line of branches builds a date-time such as "Mon, 1 Jan 2024 09:05" followed by
                 // a zone.
-                AbstractSourceHolder.writeOneOf(accessor2, new SuspendFunction1[]{dayOfWeek}, dateSeparator);
+                AbstractSourceHolder.writeOneOf(accessor2, new Function1[]{dayOfWeek}, dateSeparator);
                 Equality.writeNumber(accessor2, 1);
                 AbstractSourceHolder.writeChar(accessor2, ' ');
                 MonthNameStyle monthStyle = MonthNameStyle.SHORT;
@@ -134,7 +137,7 @@ public final class FormatStep extends LambdaBase implements SuspendFunction1 {
                 ArraysKt.writeText(accessor2, " ");
                 // Zone choices are "UT" and "GMT" plus offset, with zoneOffsetShort, which prints
                 // "Z", as the fallback.
-                AbstractSourceHolder.writeOneOf(accessor2, new SuspendFunction1[]{zoneOffsetFull, FormatStep.gmtPrefix}, FormatStep.zoneOffsetShort);
+                AbstractSourceHolder.writeOneOf(accessor2, new Function1[]{zoneOffsetFull, FormatStep.gmtPrefix}, FormatStep.zoneOffsetShort);
                 return unit;
             case 10:
                 // The list must hold an Integer at 0 and a Float at 1; the whole list is also

@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector3.forwardEmit(value: Any?) {
+suspend fun FlowCollector<Any?>.forwardEmit(value: Any?) {
     // Exceptions from emit reach the caller unchanged.
     emit(value)
 }

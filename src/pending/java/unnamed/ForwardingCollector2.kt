@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ForwardingCollector2(
     private val kind: Int,
     private val source: ChatContext,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     /**
      * Both kinds require source to be a DelegatingJob2; kind 0 forwards values unchanged.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -23,13 +27,13 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final LifecycleDelegate getLifecycleDelegate() {
-    return delegate.getLifecycleDelegate();
+  public final InstanceKeeper getInstanceKeeper() {
+    return delegate.getInstanceKeeper();
   }
 
   @Override
-  public final EventListener getEventListener() {
-    return delegate.getEventListener();
+  public final BackHandler getBackHandler() {
+    return delegate.getBackHandler();
   }
 
   @Override
@@ -68,9 +72,9 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final NavigationHost getNavigator() {
+  public final StateKeeper getStateKeeper() {
 
-    NavigationHost result = delegate.getNavigator();
+    StateKeeper result = delegate.getNavigator();
     return result;
   }
 
@@ -95,7 +99,7 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final ItemRenderer2 getItemRenderer() {
-    return delegate.getItemRenderer();
+  public final ComponentContextFactory getComponentContextFactory() {
+    return delegate.getComponentContextFactory();
   }
 }

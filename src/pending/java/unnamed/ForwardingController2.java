@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -30,8 +31,8 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogPool pool, KSerializer stateProvider, SuspendFunction2 SuspendFunction2) {
-        return this.delegate.createDialogsStack(pool, stateProvider, SuspendFunction2);
+    public final ComposableFactory2 createDialogsStack(DialogPool pool, KSerializer stateProvider, Function2 Function2) {
+        return this.delegate.createDialogsStack(pool, stateProvider, Function2);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     }
 
     @Override
-    public final SuspendFunction2 getReducer() {
+    public final Function2 getReducer() {
         return this.delegate.store.getReducer();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every call to the delegate controller and keeps no state of its own.
@@ -69,7 +70,7 @@ public final class ForwardingFlowController implements ScopeOwner, ControllerVie
     }
     
     @Override
-    public final ValueFunction getStateFlow() {
+    public final Function1 getStateFlow() {
         return this.delegate.sessionHandle;
     }
     

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every call to the delegate without adding state, so behaviour is entirely the
@@ -58,7 +60,7 @@ public final class ForwardingHandle implements ScopeOwner, EmptyMarker {
     }
 
     @Override
-    public final ValueFunction getLoop() {
+    public final Function1 getLoop() {
         return this.delegate.sessionHandle;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a ScopedContextWrapper to both interfaces purely by delegation.
@@ -21,7 +22,7 @@ public final class ForwardingHandle2 implements ContextProvider, ReleasableHandl
     }
 
     @Override // unnamed.ContextProvider
-    public final NoArgFunction getSource() {
+    public final Function0 getSource() {
         return this.delegate.store;
     }
 

@@ -1,18 +1,22 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one of two composables; the constructor used fixes $kind, and with it how the
  * shared fields are cast back in invoke().
  */
-public final class ForwardingLambda implements nx6 {
+public final class ForwardingLambda implements Function2 {
    public final Object $target;
    public final int $changed;
    public final ox6 $onDismiss;
-   public final xw6 $flags;
+   public final Function0 $flags;
    // selects which composable invoke() restarts
    public final int $kind;
-   public final gy8 $modifier;
+   public final Modifier $modifier;
    public final Object $enabled;
    public final boolean $onConfirm;
    public final int $onShare;
@@ -20,7 +24,7 @@ public final class ForwardingLambda implements nx6 {
    /**
     * Kind 0: the enabled and onDismiss slots both hold xw6 values here.
     */
-   public ForwardingLambda(StringResId target, gy8 modifier, boolean onConfirm, xw6 flags, xw6 enabled, xw6 onDismiss, int changed, int onShare) {
+   public ForwardingLambda(StringResId target, Modifier modifier, boolean onConfirm, Function0 flags, Function0 enabled, Function0 onDismiss, int changed, int onShare) {
       this.$kind = 0;
       this.$target = target;
       this.$modifier = modifier;
@@ -35,7 +39,7 @@ public final class ForwardingLambda implements nx6 {
    /**
     * Kind 1: the enabled slot holds a tqd and onDismiss an nx6, so the casts differ from kind 0.
     */
-   public ForwardingLambda(IconButtonStyle target, gy8 modifier, boolean onConfirm, tqd enabled, nx6 onDismiss, xw6 flags, int changed, int onShare) {
+   public ForwardingLambda(IconButtonStyle target, Modifier modifier, boolean onConfirm, tqd enabled, Function2 onDismiss, Function0 flags, int changed, int onShare) {
       this.$kind = 1;
       this.$target = target;
       this.$modifier = modifier;
@@ -57,11 +61,11 @@ public final class ForwardingLambda implements nx6 {
          // call to recompose instead of skipping.
          int updatedChanged = m4d.M(this.$changed | 1);
          Object target = this.$target;
-         gy8 modifier = this.$modifier;
+         Modifier modifier = this.$modifier;
          boolean onConfirm = this.$onConfirm;
-         xw6 flags = this.$flags;
-         xw6 enabled = (xw6)this.$enabled;
-         xw6 onDismiss = (xw6)this.$onDismiss;
+         Function0 flags = this.$flags;
+         Function0 enabled = (Function0)this.$enabled;
+         Function0 onDismiss = (Function0)this.$onDismiss;
          int onShare = this.$onShare;
          ScannerLoadingPanelKt.g((StringResId)target, modifier, onConfirm, flags, enabled, onDismiss, composer, updatedChanged, onShare);
          return b3e.a;
@@ -72,11 +76,11 @@ public final class ForwardingLambda implements nx6 {
          ((Number)changedArg).intValue();
          int updatedChanged = m4d.M(this.$changed | 1);
          Object target = this.$target;
-         gy8 modifier = this.$modifier;
+         Modifier modifier = this.$modifier;
          boolean onConfirm = this.$onConfirm;
          tqd enabled = (tqd)this.$enabled;
-         nx6 onDismiss = (nx6)this.$onDismiss;
-         xw6 flags = this.$flags;
+         Function2 onDismiss = (Function2)this.$onDismiss;
+         Function0 flags = this.$flags;
          int onShare = this.$onShare;
          BadgeRenderer.w((IconButtonStyle)target, modifier, onConfirm, enabled, onDismiss, flags, composer, updatedChanged, onShare);
          return b3e.a;

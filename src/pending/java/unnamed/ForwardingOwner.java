@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -25,13 +33,13 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return delegate.getInstanceKeeper();
     }
 
     @Override // unnamed.ScreenHost
-    public final EventListener getSource() {
-        return delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override // unnamed.ScreenHost
@@ -72,12 +80,12 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
      * up here.
      */
     @Override
-    public final xw6 getFirstAction() {
+    public final Function0 getFirstAction() {
         return stateOwner.firstAction;
     }
 
     @Override
-    public final xw6 getSecondAction() {
+    public final Function0 getSecondAction() {
         return stateOwner.secondAction;
     }
 
@@ -102,12 +110,12 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final NavigationHost getRouter() {
-        return delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
     }
 
     @Override
-    public final ValueFunction getValueFunction() {
+    public final Function1 getValueFunction() {
         return stateOwner.valueFunction;
     }
 
@@ -140,7 +148,7 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final ItemRenderer2 getBackStack() {
-        return delegate.getBackStack();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return delegate.getComponentContextFactory();
     }
 }

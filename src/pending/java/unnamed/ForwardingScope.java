@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter exposing NavigationPresenter through TaggedProvider and ScopeContract; every member

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter exposing StateMachine through ContentViewState and SessionHandler; every member forwards
@@ -38,7 +39,7 @@ public final class ForwardingSession implements ContentViewState, SessionHandler
      * Returns the delegate's field directly, so readers see the live handler, not a snapshot.
      */
     @Override
-    public final SuspendFunction2 getContentHandler() {
+    public final Function2 getContentHandler() {
         return delegate.contentHandler;
     }
 

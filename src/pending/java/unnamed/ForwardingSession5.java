@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements both interfaces by forwarding every call to one state machine; it holds no state of
@@ -31,7 +32,7 @@ public final class ForwardingSession5 implements ContentViewState, SessionContro
     }
 
     @Override
-    public final nx6 getContentHandler() {
+    public final Function2 getContentHandler() {
         // Field reads return the state machine's current values at the time of the call, not
         // copies.
         return this.stateMachine.contentHandler;

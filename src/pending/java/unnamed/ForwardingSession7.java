@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pure pass-through to the delegate; some members read delegate fields directly instead of calling
@@ -37,7 +38,7 @@ public final class ForwardingSession7 implements ScreenHost2, ScreenSession {
     }
 
     @Override
-    public final NoArgFunction getTheme() {
+    public final Function0 getTheme() {
         return this.delegate.theme;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes every contract call straight to the wrapped FlowController, adding no state or checks of
@@ -63,7 +65,7 @@ public final class ForwardingSessionWrapper implements ScopeOwner, CommentSheetC
     public final MutableValue getUiState() { return this.delegate.uiState; }
 
     @Override
-    public final ValueFunction getSessionHandle() { return this.delegate.sessionHandle; }
+    public final Function1 getSessionHandle() { return this.delegate.sessionHandle; }
 
     /**
      * Unlike the other getters, this reads through the delegate's event handler, so it follows

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This adapter forwards every call to the wrapped FlowController and adds no state of its own.
@@ -58,7 +60,7 @@ public final class ForwardingTransport implements ScopeOwner, ScopeCallbacks {
     }
 
     @Override
-    public final ValueFunction getSessionHandle() {
+    public final Function1 getSessionHandle() {
         return this.delegate.sessionHandle;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -36,7 +37,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(StackConfig modifier, KSerializer provider, SuspendFunction2 user) {
+    public final ComposableFactory2 createDialogsStack(StackConfig modifier, KSerializer provider, Function2 user) {
         return delegate.createDialogsStack(modifier, provider, user);
     }
 
@@ -50,7 +51,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
      * navigator, while setTransaction writes through the delegate itself.
      */
     @Override
-    public final SuspendFunction2 getDispatcherContext() {
+    public final Function2 getDispatcherContext() {
         return delegate.navigator.getDispatcherContext();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -65,7 +66,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final ComposableFactory2 createFactory(QuerySource source, KSerializer serializer, SuspendFunction2 block) {
+   public final ComposableFactory2 createFactory(QuerySource source, KSerializer serializer, Function2 block) {
       // The source, serializer and block pass through unchanged and the delegate's result is
       // returned as is.
       switch (this.variant) {
@@ -89,7 +90,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final SuspendFunction2 getContent() {
+   public final Function2 getContent() {
       // Content, readiness, mutable state and auth set are read from the delegate's controller,
       // not from the delegate itself.
       switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class FractionScaler implements Function0 {
     public final float fraction;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +35,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Brush2.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -62,7 +67,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
          case 0:
             // The previous id, if any, is wrapped and passed in so a repeated field can be merged
             // with the earlier value.
-            Identifier identifier = (Identifier)reader.readGroup(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+            Identifier identifier = (Identifier)reader.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
             if (identifier != null) {
                id = identifier.value;
             } else {
@@ -112,9 +117,9 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       // Elements 3 to 5 are nullable, matching their optional flags; the order of this array must
       // match the descriptor indices.
-      KSerializer updatedAtSerializer = Brush2.nullable(instantSerializer);
-      KSerializer firstAddedAtSerializer = Brush2.nullable(instantSerializer);
-      KSerializer fromUserSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+      KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(instantSerializer);
+      KSerializer firstAddedAtSerializer = BuiltinSerializersKt.getNullable(instantSerializer);
+      KSerializer fromUserSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, instantSerializer, updatedAtSerializer, firstAddedAtSerializer, fromUserSerializer, intSerializer};
    }
@@ -128,7 +133,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       output.encodeIntElement(1, item.priority, descriptor);
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 2, instantSerializer, item.createdAt);
-      boolean encodeUpdatedAt = output.shouldEncodeElementDefault();
+      boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 3);
       EpochInstant updatedAt = item.updatedAt;
       // Optional elements are written only when non-default or when the encoder asks for defaults;
       // null counts as the default here.
@@ -136,19 +141,19 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
          output.encodeNullableSerializableElement(descriptor, 3, instantSerializer, updatedAt);
       }
 
-      boolean encodeExpiresAt = output.shouldEncodeElementDefault();
+      boolean encodeExpiresAt = output.shouldEncodeElementDefault(descriptor, 4);
       EpochInstant expiresAt = item.expiresAt;
       if (encodeExpiresAt || expiresAt != null) {
          output.encodeNullableSerializableElement(descriptor, 4, instantSerializer, expiresAt);
       }
 
-      boolean encodeExtras = output.shouldEncodeElementDefault();
+      boolean encodeExtras = output.shouldEncodeElementDefault(descriptor, 5);
       ConfigPayload2 extras = item.extras;
       if (encodeExtras || extras != null) {
          output.encodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, extras);
       }
 
-      boolean encodeCount = output.shouldEncodeElementDefault();
+      boolean encodeCount = output.shouldEncodeElementDefault(descriptor, 6);
       int count = item.count;
       // For count the default is 1, so a count of 1 is omitted unless defaults are requested.
       if (encodeCount || count != 1) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument mapper: kind 0 reacts to a flag result, any other kind turns a sheet into its page.
  */
-public final class FriendRequestMapper implements nx6 {
+public final class FriendRequestMapper implements Function2 {
 
     public final int kind;
     public final ScreenViewModel owner;

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -46,14 +54,14 @@ public final class FriendStateContent implements ComposableLambda {
                     if (obj2 == null) {
                         composer.startReplaceGroup(560874533);
                         boolean compact = this.compact;
-                        CombinedLabelKt.LabeledItem((String) this.target, this.enabled, null, compact, this.action, (ValueFunction) this.state, composer, 0);
+                        CombinedLabelKt.LabeledItem((String) this.target, this.enabled, null, compact, this.action, (Function1) this.state, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(561076529);
                         // Shifting the flags right by 3 and masking with 14 moves the second
                         // argument's change bits into the first slot of showValue; for example
                         // flags 0b1110000 give 0b1110.
-                        ComposeUtils.showValue(obj2, null, this.action, (ValueFunction) this.state, (Function0) this.extra, composer, (intValue >> 3) & 14);
+                        ComposeUtils.showValue(obj2, null, this.action, (Function1) this.state, (Function0) this.extra, composer, (intValue >> 3) & 14);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -434,7 +442,7 @@ public final class FriendStateContent implements ComposableLambda {
      * Labeled-value constructor: kind 0; target is the label text, state a ValueFunction and extra
      * the second callback.
      */
-    public FriendStateContent(String target, boolean enabled, boolean compact, Function0 action, ValueFunction state, Function0 extra) {
+    public FriendStateContent(String target, boolean enabled, boolean compact, Function0 action, Function1 state, Function0 extra) {
         this.kind = 0;
         this.target = target;
         this.enabled = enabled;

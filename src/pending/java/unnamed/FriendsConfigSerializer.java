@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -69,11 +71,11 @@ public final class FriendsConfigSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Friends friends = (Friends) obj;
         SerialDescriptor elementDescriptor = descriptor;
-        StructWriter structWriter = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder structWriter = encoder.beginStructure(elementDescriptor);
         FriendsCompanion friendsCompanion = Friends.Companion;
         String str = friends.route;
         // the route is only written when defaults are encoded or it differs from the default
-        if (structWriter.shouldEncodeDefaults() || !Formatter2.matchesPrefix(ConfigBase.Companion, "friends/", str)) {
+        if (structWriter.shouldEncodeElementDefault(elementDescriptor, 0) || !Formatter2.matchesPrefix(ConfigBase.Companion, "friends/", str)) {
             structWriter.encodeStringElement(elementDescriptor, 0, str);
         }
         structWriter.endStructure(elementDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -133,8 +135,8 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final SourceProvider getSource() {
-        return this.host.getSource();
+    public final BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     @Override
@@ -148,8 +150,8 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.host.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override

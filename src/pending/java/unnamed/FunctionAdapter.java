@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
@@ -17,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * for that case and is cast to the case's own type, so an index paired with the wrong target fails
  * with ClassCastException on the first invoke.
  */
-public final class FunctionAdapter extends LambdaBase implements ValueFunction {
+public final class FunctionAdapter extends Lambda implements Function1 {
 
     public final int switchIndex;
     public final Object target;
@@ -25,10 +27,10 @@ public final class FunctionAdapter extends LambdaBase implements ValueFunction {
     /**
      * Binds case 25 so that the wrapped function receives its argument divided by 1,000,000.
      */
-    public FunctionAdapter(ValueFunction function) {
+    public FunctionAdapter(Function1 function) {
         super(1);
         this.switchIndex = 25;
-        this.target = (LambdaBase) function;
+        this.target = (Lambda) function;
     }
 
     @Override
@@ -458,7 +460,7 @@ public final class FunctionAdapter extends LambdaBase implements ValueFunction {
                 return ((MatchCollection) this.target).matchGroup(((Number) obj).intValue());
             case 25: {
                 Long millis = ((Number) obj).longValue() / 1000000;
-                return ((ValueFunction) ((LambdaBase) this.target)).invoke(millis);
+                return ((Function1) ((Lambda) this.target)).invoke(millis);
             }
             case 26:
                 return obj == ((Holder) this.target) ? "(this)" : String.valueOf(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for ListUtils.collectInto, which re-enters with this object.
@@ -17,7 +18,7 @@ public final class FunctionContinuation extends Continuation3 {
         return ListUtils.collectInto(null, null, null, null, this);
     }
 
-    public FunctionContinuation(Continuation2 completion) {
+    public FunctionContinuation(Continuation completion) {
         super(completion);
     }
 

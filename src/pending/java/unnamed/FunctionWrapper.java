@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts an inner lambda to Function1. The kind field selects how the argument is passed in and
  * how the result is read back.
  */
-public final class FunctionWrapper extends LambdaBase implements Function1 {
+public final class FunctionWrapper extends Lambda implements Function1 {
     public final int kind;
-    public final LambdaBase inner;
+    public final Lambda inner;
 
     public FunctionWrapper(int kind, Function1 inner) {
         super(1);
         this.kind = kind;
-        this.inner = (LambdaBase) inner;
+        this.inner = (Lambda) inner;
     }
 
     @Override
@@ -54,7 +58,7 @@ public final class FunctionWrapper extends LambdaBase implements Function1 {
     public FunctionWrapper(ActionThunk action) {
         super(1);
         this.kind = 0;
-        this.inner = (LambdaBase) action;
+        this.inner = (Lambda) action;
     }
 
     /**
@@ -64,6 +68,6 @@ public final class FunctionWrapper extends LambdaBase implements Function1 {
         super(1);
         this.kind = 2;
         PairKey pair = PairTable.primaryPairI;
-        this.inner = (LambdaBase) callback;
+        this.inner = (Lambda) callback;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +35,7 @@ public final class GeoPointSerializer
     @Override
     public final KSerializer[] typeParametersSerializers()
     {
-        return Brush2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts back-gesture events to optional callbacks. Only onBack is required, and it is called
  * without a null check.
  */
 public final class GestureCallbacks extends ObservableFlag {
-    public final ValueFunction onPressed;
-    public final ValueFunction onReleased;
+    public final Function1 onPressed;
+    public final Function1 onReleased;
     public final Function0 onCancel;
     public final Function0 onBack;
 
-    public GestureCallbacks(boolean resizable, int debounceInterval, ValueFunction onPressed, ValueFunction onReleased, Function0 onCancel, Function0 onBack) {
+    public GestureCallbacks(boolean resizable, int debounceInterval, Function1 onPressed, Function1 onReleased, Function0 onCancel, Function0 onBack) {
         super(resizable, debounceInterval);
         this.onPressed = onPressed;
         this.onReleased = onReleased;
@@ -34,7 +36,7 @@ public final class GestureCallbacks extends ObservableFlag {
     @Override
     public final void handleProgress(BackEvent2 event) {
         // Progress events are sent to onReleased, not to a progress-named callback.
-        ValueFunction valueFunction = this.onReleased;
+        Function1 valueFunction = this.onReleased;
         if (valueFunction != null) {
             valueFunction.invoke(event);
         }
@@ -42,7 +44,7 @@ public final class GestureCallbacks extends ObservableFlag {
 
     @Override
     public final void handleStart(BackEvent2 event) {
-        ValueFunction valueFunction = this.onPressed;
+        Function1 valueFunction = this.onPressed;
         if (valueFunction != null) {
             valueFunction.invoke(event);
         }

@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 handles a click by setting pressed then invoking onClick; other kinds draw the vector
  * group translated by the stored offset.
  */
-public final class GestureLambda extends LambdaBase implements ValueFunction {
+public final class GestureLambda extends Lambda implements Function1 {
     public final int kind;
     public final GestureState gestureState;
 

@@ -1,7 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class GradientBackgroundContent implements SuspendFunction2 {
+public final class GradientBackgroundContent implements Function2 {
     public final TrackItem backgroundColor;
     public final Modifier contentPadding;
     public final float elevation;

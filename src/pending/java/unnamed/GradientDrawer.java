@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 fills a single rectangle; the other types draw divider lines, each with its own pair of

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
@@ -49,7 +53,7 @@ public interface GraphicsLayer {
      * Records block into the layer, resolving dimensions with the given density and layout
      * direction.
      */
-    public void record(Density density, LayoutDirection layoutDirection, LayerScope layerScope, SuspendFunction1 block);
+    public void record(Density density, LayoutDirection layoutDirection, LayerScope layerScope, Function1 block);
 
     public float getRotationY();
 

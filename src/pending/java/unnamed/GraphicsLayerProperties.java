@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Mutable layer state. Setters record changes in flags so only changed properties are applied.
  */

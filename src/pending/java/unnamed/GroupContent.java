@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class GroupContent implements SuspendFunction3 {
+public final class GroupContent implements Function3 {
 
     public final int kind;
 

@@ -1,11 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for several composable call sites. switchCase chooses the call, and each
  * case reads the shared fields in its own way.
  */
-public final class GroupedComposableLambda implements BinaryFunction {
+public final class GroupedComposableLambda implements Function2 {
     // Selects which composable call this instance performs.
     public final int switchCase;
     public final int firstInt;
@@ -17,7 +22,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
      * This constructor is case 0 only: a two-action row with firstInt as its value and secondInt
      * as its flags.
      */
-    public GroupedComposableLambda(int firstInt, int secondInt, NullaryFunction firstArg, NullaryFunction secondArg) {
+    public GroupedComposableLambda(int firstInt, int secondInt, Function0 firstArg, Function0 secondArg) {
         switchCase = 0;
         this.firstInt = firstInt;
         this.firstArg = firstArg;
@@ -36,7 +41,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
                 // Setting bit 0 on the stored flags before updateChangedFlags forces the inner
                 // call to run again, not skip.
                 int i = StateUtils.updateChangedFlags(this.secondInt | 1);
-                SettingsRows.twoActionRow(this.firstInt, (NullaryFunction) this.firstArg, (NullaryFunction) this.secondArg, composer, i);
+                SettingsRows.twoActionRow(this.firstInt, (Function0) this.firstArg, (Function0) this.secondArg, composer, i);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -44,7 +49,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
                 // From case 1 on, most cases take flags from firstInt and defaults from secondInt.
                 // Cases 0, 2, 6, 7 and 8 take flags from secondInt.
                 int i = StateUtils.updateChangedFlags(this.firstInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 int defaults = this.secondInt;
                 SectionHeaders.header((Percentage) this.firstArg, modifier, composer, i, defaults);
                 return UnitObject.INSTANCE;
@@ -52,15 +57,15 @@ public final class GroupedComposableLambda implements BinaryFunction {
             case 2: {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.secondInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
-                NullaryFunction action = (NullaryFunction) this.firstArg;
+                Modifier modifier = (Modifier) this.secondArg;
+                Function0 action = (Function0) this.firstArg;
                 CounterViews.counterButton(this.firstInt, modifier, action, composer, i);
                 return UnitObject.INSTANCE;
             }
             case 3: {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.firstInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 int defaults = this.secondInt;
                 ChartViews.chartCard((ChartModel) this.firstArg, modifier, composer, i, defaults);
                 return UnitObject.INSTANCE;
@@ -68,7 +73,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
             case 4: {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.firstInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 int defaults = this.secondInt;
                 AvatarViews.avatar((AvatarModel) this.firstArg, modifier, composer, i, defaults);
                 return UnitObject.INSTANCE;
@@ -76,7 +81,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
             case 5: {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.firstInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 int defaults = this.secondInt;
                 PostViews.postCard((PostModel) this.firstArg, modifier, composer, i, defaults);
                 return UnitObject.INSTANCE;
@@ -91,20 +96,20 @@ public final class GroupedComposableLambda implements BinaryFunction {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.secondInt | 1);
                 int value = this.firstInt;
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 QuestionViews.optionRow((OptionLabel) this.firstArg, value, modifier, composer, i);
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 integer.intValue();
                 int i = StateUtils.updateChangedFlags(this.secondInt | 1);
-                ToggleViews.toggleRow(this.firstInt, (UnaryFunction) this.secondArg, (NullaryFunction) this.firstArg, composer, i);
+                ToggleViews.toggleRow(this.firstInt, (Function1) this.secondArg, (Function0) this.firstArg, composer, i);
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.firstInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 int defaults = this.secondInt;
                 ListViews.listItem((ListEntry) this.firstArg, modifier, composer, i, defaults);
                 return UnitObject.INSTANCE;
@@ -114,7 +119,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
             default: {
                 integer.getClass();
                 int i = StateUtils.updateChangedFlags(this.firstInt | 1);
-                UiModifier modifier = (UiModifier) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 int defaults = this.secondInt;
                 ListViews.detailItem((DetailEntry) this.firstArg, modifier, composer, i, defaults);
                 return UnitObject.INSTANCE;
@@ -125,7 +130,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
     /**
      * Keeps the argument order in mind: the object goes to secondArg, the action goes to firstArg.
      */
-    public GroupedComposableLambda(int i, Object o, NullaryFunction action, int i1, int i2) {
+    public GroupedComposableLambda(int i, Object o, Function0 action, int i1, int i2) {
         switchCase = i2;
         firstInt = i;
         secondArg = o;
@@ -141,7 +146,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
         secondInt = i1;
     }
 
-    public GroupedComposableLambda(Object o, UiModifier modifier, int i, int i1, int i2) {
+    public GroupedComposableLambda(Object o, Modifier modifier, int i, int i1, int i2) {
         switchCase = i2;
         firstArg = o;
         secondArg = modifier;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas in one class: case 0 builds cached handle geometry and case 1 draws with it.
  */
-public final class HandleDrawLambda implements SuspendFunction1 {
+public final class HandleDrawLambda implements Function1 {
    public final int classId;
    public final HandleState state;
 

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
  * Error handler: reports the error, shows it in the UI, then cancels any pending event job.
  */
-public final class HandleErrorSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class HandleErrorSuspend extends SuspendLambda implements Function2 {
    public Object error;
    public final UserProfileComponent viewModel;
 
-   public HandleErrorSuspend(UserProfileComponent viewModel, Continuation2 continuation) {
+   public HandleErrorSuspend(UserProfileComponent viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object error, Continuation2 continuation) {
+   public final Continuation create(Object error, Continuation continuation) {
       HandleErrorSuspend task = new HandleErrorSuspend(this.viewModel, continuation);
       task.error = error;
       return task;
@@ -22,7 +25,7 @@ public final class HandleErrorSuspend extends SuspendLambda implements SuspendFu
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      HandleErrorSuspend task = (HandleErrorSuspend) this.create((Throwable) value, (Continuation2) continuation);
+      HandleErrorSuspend task = (HandleErrorSuspend) this.create((Throwable) value, (Continuation) continuation);
       UnitObject unit = UnitObject.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +108,7 @@ public abstract class HandsLayout {
 
             // The value 3456 is the changed mask passed to FabTutorial.
             FabTutorial.content(isFabActive, handsProgress, tutorialVisible, modifier, handsCallback, handsCallback1, toggleAction, toggleAction1, taskAction, (Function1) rememberedHands2, composer, 3456);
-            ComposableFunction content = ComposableLambdas.composableLambda(1533430257, true, new ContentLambda(component, 1), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(1533430257, true, new ContentLambda(component, 1), composer);
             LayoutMath.showStack(component.stack, content, composer, 48);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
@@ -17,7 +18,7 @@ public final class HandwritingGestureHelper {
     public final void performGesture(
             EditorStateHolder editorStateValue, TextLayoutProvider layoutProvider, HandwritingGesture gesture,
             GestureResultHandler textInputService, Executor executor,
-            IntConsumer intConsumer, ValueFunction valueFunction) {
+            IntConsumer intConsumer, Function1 valueFunction) {
         int value = editorStateValue != null ? GestureDispatcher.instance.dispatchGesture(editorStateValue,
                 gesture, layoutProvider, textInputService, valueFunction) : 3;
         if (intConsumer == null) {

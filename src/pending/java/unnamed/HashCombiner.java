@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.google.firebase.encoders.FieldDescriptor;
@@ -64,7 +65,7 @@ public abstract class HashCombiner {
      * Installs newNext only into an empty link; returns false if another thread linked a value
      * first.
      */
-    public static boolean casSetIfNull(AtomicNode receiver, ValueFunction newNext) {
+    public static boolean casSetIfNull(AtomicNode receiver, Function1 newNext) {
         AtomicReferenceFieldUpdater updater = AtomicNode.linkUpdater;
         do {
             if (updater.compareAndSet(receiver, null, newNext)) {

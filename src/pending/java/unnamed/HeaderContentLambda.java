@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose kind picks one of two layouts; kind 1 builds a kind-0 instance as its
  * inner content.
  */
-public final class HeaderContentLambda implements SuspendFunction2 {
+public final class HeaderContentLambda implements Function2 {
 
     public final int kind;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class HeaderInjector extends LambdaContinuation implements QuadFunc
     public RequestBuilder2 request;
     public final int kind;
 
-    public HeaderInjector(int arity, int kind, Continuation2 continuation) {
+    public HeaderInjector(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -19,7 +21,7 @@ public final class HeaderInjector extends LambdaContinuation implements QuadFunc
         int kind = this.kind;
         ScopeHolder2 scope = (ScopeHolder2) object;
         RequestBuilder2 request = (RequestBuilder2) object2;
-        Continuation2 continuation = (Continuation2) object4;
+        Continuation continuation = (Continuation) object4;
         // Each call builds a fresh instance that carries the request, so no state is shared
         // between requests.
         switch (kind) {
@@ -45,7 +47,7 @@ public final class HeaderInjector extends LambdaContinuation implements QuadFunc
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 RequestBuilder2 request = this.request;
                 PluginInstance plugin = CachePluginHolder.PLUGIN;
                 RequestAttributes attributes = request.attributes;
@@ -61,7 +63,7 @@ public final class HeaderInjector extends LambdaContinuation implements QuadFunc
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 RequestBuilder2 request = this.request;
                 UserSwitchCache cache = UserSwitchCache.INSTANCE;
                 // A user id that does not parse as a long leaves the header out.

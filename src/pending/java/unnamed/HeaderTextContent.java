@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument compose lambda; variant 0 shows title and subtitle, any other value also adds a
  * hint.
  */
-public final class HeaderTextContent implements nx6 {
+public final class HeaderTextContent implements Function2 {
 
     public final int variant;
 
-    public final xw6 onConfirm;
+    public final Function0 onConfirm;
 
     public final MutableValue state;
 
-    public HeaderTextContent(int variant, xw6 onConfirm, MutableValue state) {
+    public HeaderTextContent(int variant, Function0 onConfirm, MutableValue state) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.state = state;
@@ -34,12 +36,12 @@ public final class HeaderTextContent implements nx6 {
                 CompositionLocals.currentMetrics(composer).getClass();
                 long color = ColorPalette.accentColor11;
                 Object defaultValue = composer.rememberedValue();
-                b40 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (defaultValue == empty) {
                     defaultValue = new ValueFactory(29);
                     composer.updateRememberedValue(defaultValue);
                 }
-                xw6 defaultAction = (xw6) defaultValue;
+                Function0 defaultAction = (Function0) defaultValue;
                 // The state setter is remembered once; it captures the state passed at
                 // construction, so later state instances are not picked up.
                 Object setter = composer.rememberedValue();
@@ -47,7 +49,7 @@ public final class HeaderTextContent implements nx6 {
                     setter = new StateSetterLambda2(11, this.state);
                     composer.updateRememberedValue(setter);
                 }
-                ScreenComponents.LabeledField(title, subtitle, color, 0L, null, defaultAction, this.onConfirm, (xw6) setter, composer, 12779520, 24);
+                ScreenComponents.LabeledField(title, subtitle, color, 0L, null, defaultAction, this.onConfirm, (Function0) setter, composer, 12779520, 24);
                 return b3e.a;
             }
             default: {
@@ -61,18 +63,18 @@ public final class HeaderTextContent implements nx6 {
                 CompositionLocals.currentMetrics(composer).getClass();
                 long color = ColorPalette.accentColor11;
                 Object defaultValue = composer.rememberedValue();
-                b40 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (defaultValue == empty) {
                     defaultValue = new ValueFactory(29);
                     composer.updateRememberedValue(defaultValue);
                 }
-                xw6 defaultAction = (xw6) defaultValue;
+                Function0 defaultAction = (Function0) defaultValue;
                 Object setter = composer.rememberedValue();
                 if (setter == empty) {
                     setter = new StateSetterLambda3(3, this.state);
                     composer.updateRememberedValue(setter);
                 }
-                ScreenComponents.LabeledField(title, subtitle, color, 0L, hint, defaultAction, this.onConfirm, (xw6) setter, composer, 12779520, 8);
+                ScreenComponents.LabeledField(title, subtitle, color, 0L, hint, defaultAction, this.onConfirm, (Function0) setter, composer, 12779520, 8);
                 return b3e.a;
             }
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
@@ -49,7 +53,7 @@ public abstract class HeaderWriter {
      * transform takes precedence. Null and CharSequence are appended as they are, so null becomes
      * "null". A Character is appended as one char, and anything else through String.valueOf.
      */
-    public static void appendValue(StringBuilder builder, Object value, ValueFunction transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
@@ -86,7 +90,7 @@ public abstract class HeaderWriter {
         }
         // Swaps the two 3-bit groups at bits 1 to 3 and 4 to 6 and keeps bits 7 to 9. For example,
         // 0x20 becomes 0x4.
-        return rememberTrackedValue(value, store, context, (SuspendFunction2) rememberedValue, composer, ((changed >> 3) & 0xE) | ((changed << 3) & 0x70) | (changed & 0x380));
+        return rememberTrackedValue(value, store, context, (Function2) rememberedValue, composer, ((changed >> 3) & 0xE) | ((changed << 3) & 0x70) | (changed & 0x380));
     }
 
     public static final MutableValue rememberCurrentValue(final ValueAttributeStore state, Composer composer, int changed) {
@@ -154,7 +158,7 @@ public abstract class HeaderWriter {
      * The state is created once, so initialValue is ignored on later calls. The producer is
      * rebuilt only when suspendFunction2 changes, and the effect is keyed on the constant Unit.
      */
-    public static final MutableValue rememberProducedValue(final Composer composer, final SuspendFunction2 suspendFunction2, final Object initialValue) {
+    public static final MutableValue rememberProducedValue(final Composer composer, final Function2 suspendFunction2, final Object initialValue) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
@@ -167,14 +171,14 @@ public abstract class HeaderWriter {
             rememberedValue2 = new ProducedValueContinuation(suspendFunction2, state, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendFunction2) rememberedValue2, Unit.INSTANCE);
+        ComposeHelpers8.rememberCoroutineEffect(composer, (Function2) rememberedValue2, Unit.INSTANCE);
         return state;
     }
 
     /**
      * Same as rememberProducedValue, except that the effect is keyed on key.
      */
-    public static final MutableValue rememberConsumedValue(final Object initialValue, final Object key, final SuspendFunction2 suspendFunction2, final Composer composer, int changedFlags) {
+    public static final MutableValue rememberConsumedValue(final Object initialValue, final Object key, final Function2 suspendFunction2, final Composer composer, int changedFlags) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
@@ -187,14 +191,14 @@ public abstract class HeaderWriter {
             rememberedValue2 = new ConsumedValueContinuation(suspendFunction2, state, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendFunction2) rememberedValue2, key);
+        ComposeHelpers8.rememberCoroutineEffect(composer, (Function2) rememberedValue2, key);
         return state;
     }
 
     /**
      * changedFlags is not used. The effect is keyed on key1 and key2.
      */
-    public static final MutableValue rememberTrackedValue(final Object initialValue, final Object key1, final Object key2, final SuspendFunction2 suspendFunction2, final Composer composer, int changedFlags) {
+    public static final MutableValue rememberTrackedValue(final Object initialValue, final Object key1, final Object key2, final Function2 suspendFunction2, final Composer composer, int changedFlags) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == DefaultValues.defaultSpacing) {
             rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
@@ -207,7 +211,7 @@ public abstract class HeaderWriter {
             rememberedValue2 = new FlowCollectCoroutine10(suspendFunction2, state, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeHelpers8.rememberCoroutineEffectPair(key1, key2, (SuspendFunction2) rememberedValue2, composer);
+        ComposeHelpers8.rememberCoroutineEffectPair(key1, key2, (Function2) rememberedValue2, composer);
         return state;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class HideKeyboardEffect extends LambdaContinuation implements BinaryFunction {
+public final class HideKeyboardEffect extends LambdaContinuation implements Function2 {
     public final View view;
 
-    public HideKeyboardEffect(View view, Continuation2 continuation) {
+    public HideKeyboardEffect(View view, Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HideKeyboardEffect(this.view, completion);
     }
 
@@ -35,7 +37,7 @@ public final class HideKeyboardEffect extends LambdaContinuation implements Bina
         // The flag's value is not used, so true and false both hide the keyboard. A null flag
         // throws NullPointerException on unboxing.
         visible.booleanValue();
-        ((HideKeyboardEffect) create(visible, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        ((HideKeyboardEffect) create(visible, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -20,7 +21,7 @@ public final class HmsTokenManager implements ContinuationHandler {
      * to the caller unwrapped.
      */
     @Override
-    public final Object handleSuccess(Continuation2 continuation) {
+    public final Object handleSuccess(Continuation continuation) {
         try {
             return new NamedValue2(HmsInstanceId.getInstance(context).getToken("YOUR_HMS_APP_ID", "HCM"), HmsTimeFormat.INSTANCE);
         } catch (Throwable thrown) {
@@ -35,7 +36,7 @@ public final class HmsTokenManager implements ContinuationHandler {
      * and unit is returned in every case.
      */
     @Override
-    public final Object handleFailure(Continuation2 continuation) {
+    public final Object handleFailure(Continuation continuation) {
         Context context = this.context;
         final UnitObject unit = UnitObject.INSTANCE;
         Object outcome;

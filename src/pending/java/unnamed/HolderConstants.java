@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Shared default value factory, created once when the class loads.
  */
 public abstract class HolderConstants
 {
-    public static final ScopedDefaultFactory CONSTANTS;
+    public static final StaticProvidableCompositionLocal CONSTANTS;
     
     static {
         final DefaultValueLambda defaultValueLambda = new DefaultValueLambda(20);
-        CONSTANTS = new ScopedDefaultFactory(defaultValueLambda);
+        CONSTANTS = new StaticProvidableCompositionLocal(defaultValueLambda);
     }
 }

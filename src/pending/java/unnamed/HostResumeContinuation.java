@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for Host.process: it stores the result and re-enters process.
@@ -8,7 +10,7 @@ public final class HostResumeContinuation extends ContinuationImpl {
     public int label;
     public final Host owner;
 
-    public HostResumeContinuation(Host host, ContinuationImpl completion) {
+    public HostResumeContinuation(Host host, Continuation completion) {
         this.owner = host;
         super(completion);
     }

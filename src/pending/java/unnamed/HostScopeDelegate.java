@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -78,13 +83,13 @@ public final class HostScopeDelegate
     }
 
     @Override
-    public final LifecycleDelegate getTimeSource() {
-        return owner.getTimeSource();
+    public final InstanceKeeper getInstanceKeeper() {
+        return owner.getInstanceKeeper();
     }
 
     @Override
-    public final KeyedSnapshotHandler getSource() {
-        return owner.getSource();
+    public final BackHandler getBackHandler() {
+        return owner.getBackHandler();
     }
 
     @Override
@@ -140,8 +145,8 @@ public final class HostScopeDelegate
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return owner.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return owner.getStateKeeper();
     }
 
     @Override
@@ -167,7 +172,7 @@ public final class HostScopeDelegate
     }
 
     @Override
-    public final ItemRenderer2 getFocusManager() {
-        return owner.getFocusManager();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return owner.getComponentContextFactory();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -6,7 +8,7 @@ import android.view.MotionEvent;
 /**
  * kind 0 reschedules hover handling, any other kind resolves the host's state.
  */
-public final class HoverRunnable extends LambdaBase implements Function0 {
+public final class HoverRunnable extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action identified only by its callback; the label is fixed to the default resource.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public final class HttpRequestContinuation extends Continuation3 {
         return FlowUtils.performRequest(null, null, null, this);
     }
 
-    public HttpRequestContinuation(Continuation2 continuation) {
+    public HttpRequestContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two text composables, chosen by variant.
  */
-public final class IconContentLambda implements BinaryFunction {
+public final class IconContentLambda implements Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final long color;

@@ -1,7 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IconContentLambda2 implements SuspendFunction2 {
+public final class IconContentLambda2 implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object content;
@@ -46,7 +52,7 @@ public final class IconContentLambda2 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     float float0 = 24;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     if (flag) {
                         // Each branch opens its own replace group with a separate key, so
                         // switching flag swaps content instead of reusing slots.
@@ -106,7 +112,7 @@ public final class IconContentLambda2 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement2 arrangement2 = SpecCatalog.CenterAlign;
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+                    Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
 
                     // Boxed because AnimatedContent takes the target state as an object and
                     // animates when it changes.
@@ -121,7 +127,7 @@ public final class IconContentLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(obj3);
                     }
 
-                    BitUtils.AnimatedContent(rawValue, modifier, (ValueFunction) obj3, arrangement2, "iconContent", null,
+                    BitUtils.AnimatedContent(rawValue, modifier, (Function1) obj3, arrangement2, "iconContent", null,
                             RuntimeSupport.composableLambda(-441742844, true, new ScreenContentRenderer3((ContentState) content, 9), composer), composer, 1600944, 32);
                 }
                 return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class IconEntry extends AbstractGuardBase {
@@ -24,11 +26,11 @@ public final class IconEntry extends AbstractGuardBase {
                 resId = ErrorCodes2.Code228;
                 // The resource id is passed twice because resolveString takes it as both lookup
                 // key and fallback.
-                return HashCombiner.resolveString(resId, (AppConfig2) composer.consume(AppConfigLocals.CURRENT), resId, composer, false);
+                return HashCombiner.encodeWith(resId, (AppConfig2) composer.consume(LruCacheHolder.lruCache), resId, composer, false);
             default:
                 composer.startReplaceGroup(-1991379710);
                 resId = ErrorCodes2.Code227;
-                return HashCombiner.resolveString(resId, (AppConfig2) composer.consume(AppConfigLocals.CURRENT), resId, composer, false);
+                return HashCombiner.encodeWith(resId, (AppConfig2) composer.consume(LruCacheHolder.lruCache), resId, composer, false);
         }
     }
 

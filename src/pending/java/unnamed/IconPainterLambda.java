@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-public final class IconPainterLambda implements ThreeArgFunction {
+public final class IconPainterLambda implements Function3 {
     // Selects which of the merged composable bodies invoke() runs.
     public final int variant;
     public final DimensionConstants host;
@@ -51,7 +58,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 // Sizes are chained in this order: 10 applied before alignment in the box, then
                 // the shadow, then 12.5, then 20. Reordering them changes where the shadow sits
                 // relative to the padding.
-                Modifier2 aligned1 = boxScope1.a(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 10), Alignments.boxAlignment);
+                Modifier2 aligned1 = boxScope1.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j1 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint1 = ColorPalette.accentColor;
@@ -175,7 +182,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 }
                 // Variants 2 to 4 repeat variant 1's modifier chain exactly and differ only in
                 // which icon they draw. Keep all four in step when changing sizes or the shadow.
-                Modifier2 aligned2 = boxScope2.a(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 10), Alignments.boxAlignment);
+                Modifier2 aligned2 = boxScope2.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j2 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint2 = ColorPalette.accentColor;
@@ -199,7 +206,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 aligned3 = boxScope3.a(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 10), Alignments.boxAlignment);
+                Modifier2 aligned3 = boxScope3.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j3 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint3 = ColorPalette.accentColor;
@@ -221,7 +228,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 aligned4 = boxScope4.a(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 10), Alignments.boxAlignment);
+                Modifier2 aligned4 = boxScope4.a(androidx.compose.foundation.layout.a.k(Modifier.Companion, 10), Alignments.boxAlignment);
                 long j4 = BaseColors.shadowColor;
                 this.host.getClass();
                 long tint4 = ColorPalette.accentColor;
@@ -234,7 +241,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 FlowElements FlowElements = (FlowElements) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                ModifierCompanion Empty = ModifierCompanion.INSTANCE;
+                Modifier.Companion Empty = Modifier.Companion;
                 // Variant 5 emits a layout node by hand. The key hash and local map must be read
                 // before the node is started, because they describe the enclosing position.
                 ColumnMeasurePolicy Column = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer5, 0);
@@ -309,7 +316,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 // 13 marks the other padding sides as defaulted. Flags of 3072 with defaults mask
                 // 496 tell the text call that a modifier is supplied.
                 ComposeCalls.text(headline, style2, ColorPalette.accentColor,
-                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f),
+                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f),
                         0.0f, 6, 0.0f, 0.0f, 13), 0, false, 0, 0, null, composer7, 3072, 496);
                 return Unit.INSTANCE;
             case 8:
@@ -318,7 +325,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 ((Number) obj3).intValue();
                 // Only one padding side is set, to 6. The mask of 7 leaves the other three sides
                 // at their defaults.
-                Modifier2 o = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+                Modifier2 o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 String caption = SubtitleStrings.caption.resolve(composer8);
                 TextAppearance style3 = AppTypography.current(composer8).captionStyle;
                 this.host.getClass();
@@ -436,7 +443,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 }
                 // The icon is placed with the box scope's modifier helper, with no extra size, so
                 // it keeps the vector's 24 by 24 default.
-                Modifier2 Modifier = boxScope9.b(ModifierCompanion.INSTANCE);
+                Modifier2 Modifier = boxScope9.b(Modifier.Companion);
                 this.host.getClass();
                 Results.icon(0, 4, ColorPalette.contentColor, composer9, ImageIcon, Modifier, null);
                 return Unit.INSTANCE;
@@ -459,7 +466,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                 }
                 // Person and identity icons come from helpers instead of local caches.
                 ImageVector PersonIcon = PersonIcons.person();
-                Modifier2 Modifier2 = boxScope12.b(ModifierCompanion.INSTANCE);
+                Modifier2 Modifier2 = boxScope12.b(Modifier.Companion);
                 this.host.getClass();
                 Results.icon(0, 4, ColorPalette.contentColor, composer12, PersonIcon, Modifier2, null);
                 return Unit.INSTANCE;
@@ -477,7 +484,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
                     }
                 }
                 ImageVector IdentityIcon = IdentityIcons.identity();
-                Modifier2 Modifier3 = boxScope13.b(ModifierCompanion.INSTANCE);
+                Modifier2 Modifier3 = boxScope13.b(Modifier.Companion);
                 this.host.getClass();
                 // Unlike the other plain icons, this one is tinted with the alternate colour
                 // rather than the content colour.
@@ -572,7 +579,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
             CameraIcon = ImageIconBuilder.build();
             CameraIcons.camera = CameraIcon;
         }
-        Modifier2 Modifier = boxScope.b(ModifierCompanion.INSTANCE);
+        Modifier2 Modifier = boxScope.b(Modifier.Companion);
         this.host.getClass();
         Results.icon(0, 4, ColorPalette.contentColor, composer, CameraIcon, Modifier, null);
         return Unit.INSTANCE;
@@ -706,7 +713,7 @@ public final class IconPainterLambda implements ThreeArgFunction {
             GalleryIcon = GalleryIconBuilder.build();
             GalleryIcons.gallery = GalleryIcon;
         }
-        Modifier2 Modifier = boxScope.b(ModifierCompanion.INSTANCE);
+        Modifier2 Modifier = boxScope.b(Modifier.Companion);
         this.host.getClass();
         Results.icon(0, 4, ColorPalette.contentColor, composer, GalleryIcon, Modifier, null);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 @ProvidedBy(with = StringSerializer.class)
 public final class Identifier {
 

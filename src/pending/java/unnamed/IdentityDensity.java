@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose E() is always 1.0, and whose context operations delegate to the standard

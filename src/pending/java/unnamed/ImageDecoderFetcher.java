@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -24,7 +25,7 @@ public final class ImageDecoderFetcher implements SuspendCallback2 {
     }
 
     @Override // unnamed.SuspendCallback2
-    public final Object execute(Continuation2 continuation) {
+    public final Object execute(Continuation continuation) {
         RequestOptions options = this.request;
         Object obj = this.data;
         switch (this.type) {

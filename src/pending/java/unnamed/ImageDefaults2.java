@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import android.graphics.Bitmap;
 

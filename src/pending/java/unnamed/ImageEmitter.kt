@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+import kotlinx.coroutines.flow.FlowCollector
+
 class ImageEmitter(
-    private val delegate: FlowCollector3,
+    private val delegate: FlowCollector<Any?>,
     private val imageSource: LayoutRunner,
     val targetCollector: ClickHandler,
     val fallbackCollector: ClickHandler,
     private val errorHandler: DimensionConstants,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Each emitted value is drawn at a fixed 480 by 480 size, left to right, then passed on as
         // a bitmap.

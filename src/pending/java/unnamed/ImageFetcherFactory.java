@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -12,7 +14,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
 
     public final SharedHolder options;
 
-    public ImageFetcherFactory(NoArgFunction httpClient, NoArgFunction cacheFactory, ValueFunction options) {
+    public ImageFetcherFactory(Function0 httpClient, Function0 cacheFactory, Function1 options) {
 
 
         this.httpClient = new LazyValue(httpClient);
@@ -45,7 +47,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 synchronized (holder) {
                     value = holder.value;
                     if (value == uninitialized) {
-                        value = holder.value = ((ValueFunction) holder.initializer).invoke(context);
+                        value = holder.value = ((Function1) holder.initializer).invoke(context);
                         // Drops the initializer once used so whatever it captures can be freed.
                         holder.initializer = null;
                     }

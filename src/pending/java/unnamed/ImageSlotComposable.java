@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -22,7 +24,7 @@ public final class ImageSlotComposable extends ContentRenderer2 {
 
     @Override
     public final void render(final SlotScope slotScope, final SlotContent content, Composer composer, final int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Group key must stay stable between compositions for restart and skipping to match.
         composer.startRestartGroup(-1432884317);
         int dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -35,8 +36,8 @@ public final class ImeSession implements RenderSink {
     public DispatchRunnable pendingFlush;
 
     // The callbacks currently in use.
-    public LambdaBase onEditCommand;
-    public LambdaBase onImeAction;
+    public Lambda onEditCommand;
+    public Lambda onImeAction;
 
     // The current text state.
     public TextFieldValue textFieldValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -8,20 +9,20 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class InAppShareState implements ShareState {
    public final ParcelableSnapshotMutableState dismissed;
 
-   public final ValueFunction openAction;
-   public final ValueFunction showAction;
+   public final Function1 openAction;
+   public final Function1 showAction;
    public final PageHolder scope;
    public final String shareUrl;
    public final boolean inApp;
-   public final ValueFunction copyAction;
-   public final ValueFunction shareAction;
-   public final ValueFunction dismissAction;
-   public final ValueFunction retryAction;
+   public final Function1 copyAction;
+   public final Function1 shareAction;
+   public final Function1 dismissAction;
+   public final Function1 retryAction;
    public final ParcelableSnapshotMutableState enabled;
    public final ParcelableSnapshotMutableState sent;
    public final ParcelableSnapshotMutableState text;
 
-   public InAppShareState(PageHolder page, String url, String shareUrl, boolean inApp, ValueFunction copyAction, ValueFunction shareAction, ValueFunction showAction, ValueFunction dismissAction, ValueFunction retryAction, ValueFunction openAction) {
+   public InAppShareState(PageHolder page, String url, String shareUrl, boolean inApp, Function1 copyAction, Function1 shareAction, Function1 showAction, Function1 dismissAction, Function1 retryAction, Function1 openAction) {
       this.scope = page;
       this.shareUrl = shareUrl;
       this.inApp = inApp;
@@ -41,7 +42,7 @@ public final class InAppShareState implements ShareState {
    }
 
    @Override
-   public final ValueFunction getDismissAction() {
+   public final Function1 getDismissAction() {
       return this.dismissAction;
    }
 
@@ -51,22 +52,22 @@ public final class InAppShareState implements ShareState {
    }
 
    @Override
-   public final ValueFunction getShareAction() {
+   public final Function1 getShareAction() {
       return this.shareAction;
    }
 
    @Override
-   public final ValueFunction getRetryAction() {
+   public final Function1 getRetryAction() {
       return this.retryAction;
    }
 
    @Override
-   public final ValueFunction getCopyAction() {
+   public final Function1 getCopyAction() {
       return this.copyAction;
    }
 
    @Override
-   public final ValueFunction getShowAction() {
+   public final Function1 getShowAction() {
       return this.showAction;
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Returns the entry at the given index; the third argument is read but does not affect the result.
  */
-public final class IndexLookup extends LambdaBase implements SuspendFunction3 {
+public final class IndexLookup extends Lambda implements Function3 {
     public final int kind;
     public final int[] values;
 

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving several mappers; caseIndex picks which element type is read at the
  * given position.
  */
-public final class IndexedElementMapper extends LambdaBase implements ValueFunction {
+public final class IndexedElementMapper extends Lambda implements Function1 {
     public final int caseIndex;
     public final ItemList elements;
 
     /**
      * The function argument is accepted but not stored; both constructors produce the same object.
      */
-    public IndexedElementMapper(ValueFunction function, ItemList itemList, int caseIndex) {
+    public IndexedElementMapper(Function1 function, ItemList itemList, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.elements = itemList;

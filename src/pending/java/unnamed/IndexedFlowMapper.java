@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 // Collects the source through the collector variant chosen by the identifier
 public final class IndexedFlowMapper implements AttributeStore {
@@ -21,7 +23,7 @@ public final class IndexedFlowMapper implements AttributeStore {
      * outcome becomes Unit.
      */
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = UnitObject.INSTANCE;
         n13 suspended = n13.COROUTINE_SUSPENDED;
         sg4 source = this.source;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback on any trigger event and returns Unit.
  */
-public final class IndexedFunction implements ValueFunction {
+public final class IndexedFunction implements Function1 {
     // Selects which of the merged callbacks this instance runs; all of them currently do the same.
     public final int variant;
     public final oq6 callback;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IndexedFunction2 implements SuspendFunction2 {
+public final class IndexedFunction2 implements Function2 {
     public final int kind;
     public final Object captured;
     public final int changedBits;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the item at the index currently held in the state; kind chooses which type the result is

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
-public final class IndexedMapper implements SuspendFunction1 {
+public final class IndexedMapper implements Function1 {
     public final int $arity;
     public final ItemList source;
 
@@ -30,7 +33,7 @@ public final class IndexedMapper implements SuspendFunction1 {
                 LogSink types = new LogSink(typeFactory, items, 7);
                 ItemListFactory itemContent = new ItemListFactory(items, 1);
                 // Passes the item count with the key, type and content factories to the lazy list.
-                coroutineScopeOwner.items(size, keys, types, new ComposableFunction(itemContent, true, -632812321));
+                coroutineScopeOwner.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedSetter implements ValueFunction {
+public final class IndexedSetter implements Function1 {
   public final int id;
   /**
    * The id selects which field invoke writes to the owner.

@@ -19,7 +19,7 @@ public final class IndicatorPainter extends AttachedNode implements DrawingNode 
     @Override
     public final void onStart() {
         // Animation starts when the node attaches, in the node's coroutine scope.
-        SharedUtils.launch(getCoroutineScope(), null, 0, new LoadPagesCoroutine(this, null), 3);
+        Coroutines.launch(getCoroutineScope(), null, 0, new LoadPagesCoroutine(this, null), 3);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -80,7 +84,7 @@ public final class IndicatorSizeNode extends AttachedNode implements IntrinsicMe
         // belongs to it.
         if (this.isAttached) {
             // the new animation receives the previous job
-            this.job = CoroutineLauncher.launch(getCoroutineScope(), null, 0, new RefreshCoroutine(job, this, null), 3);
+            this.job = Coroutines.launch(getCoroutineScope(), null, 0, new RefreshCoroutine(job, this, null), 3);
         }
     }
 

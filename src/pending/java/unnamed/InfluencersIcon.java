@@ -16,7 +16,7 @@ public final class InfluencersIcon implements IconDescriptor {
         // Opens a composer group; the string id is resolved against the current app config.
         composer.startReplaceGroup(1396860217);
         StringResId stringResId = ErrorCodes3.CODE_538;
-        return HashCombiner.resolveString(stringResId, (AppConfig2) composer.consume(ConfigLocals.LOCAL_APP_CONFIG), stringResId, composer, false);
+        return HashCombiner.encodeWith(stringResId, (AppConfig2) composer.consume(LruCacheHolder.lruCache), stringResId, composer, false);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class InitialState extends StatusState {
     */
    public static final InitialState INSTANCE = new InitialState(ResultCodes.INITIAL);
 
-   public InitialState(StringResourceKey label) {
+   public InitialState(StringResId label) {
       super(label);
    }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -6,11 +11,11 @@ import java.util.Map;
 /**
  * Restart lambda that replays the text layout call with the captured arguments.
  */
-public final class InputFieldContent extends LambdaBase implements SuspendFunction2
+public final class InputFieldContent extends Lambda implements Function2
 {
 	public final Modifier2 modifier;
 	public final StyledText text;
-	public final ValueFunction onValueChange;
+	public final Function1 onValueChange;
 	public final boolean enabled;
 	public final Map contentMap;
 	public final TextStyle textStyle;
@@ -21,11 +26,11 @@ public final class InputFieldContent extends LambdaBase implements SuspendFuncti
 	public final FontResolver fontResolver;
 	public final SelectionHandler selection;
 	public final ColorSource color;
-	public final ValueFunction onChange;
+	public final Function1 onChange;
 	public final int changed;
 	public final int changed1;
 
-	public InputFieldContent(final Modifier2 modifier, final StyledText text, final ValueFunction onValueChange, final boolean enabled, final Map contentMap, final TextStyle textStyle, final int overflow, final boolean singleLine, final int maxLines, final int minLines, final FontResolver fontResolver, final SelectionHandler selection, final ColorSource color, final ValueFunction onChange, final int changed, final int changed1) {
+	public InputFieldContent(final Modifier2 modifier, final StyledText text, final Function1 onValueChange, final boolean enabled, final Map contentMap, final TextStyle textStyle, final int overflow, final boolean singleLine, final int maxLines, final int minLines, final FontResolver fontResolver, final SelectionHandler selection, final ColorSource color, final Function1 onChange, final int changed, final int changed1) {
 		super(2);
 		this.modifier = modifier;
 		this.text = text;

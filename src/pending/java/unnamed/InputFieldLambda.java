@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,7 +18,7 @@ public final class InputFieldLambda implements SixArgFunction {
         int i;
         Modifier2 modifier = (Modifier2) obj;
         DismissState dismissState = (DismissState) obj2;
-        ValueFunction function1 = (ValueFunction) obj3;
+        Function1 function1 = (Function1) obj3;
         QuadFunction quadFunction = (QuadFunction) obj4;
         Composer composer = (Composer) obj5;
         int iIntValue = ((Number) obj6).intValue();

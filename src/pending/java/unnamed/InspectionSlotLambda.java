@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -9,7 +11,7 @@ import com.lanlario.myple.R;
 import java.util.Set;
 
 // Kind 0 renders the slot content; any other kind registers the composition for inspection and then hosts kind 0.
-public final class InspectionSlotLambda extends LambdaBase implements Function2 {
+public final class InspectionSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final ViewCompositionWrapper slotHolder;
     public final ComposableContent7 content;

@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that publishes one int into the repository's count state; create copies the
  * argument into a fresh instance bound to the given completion.
  */
-public final class IntEmitter extends LambdaContinuation implements SuspendFunction2 {
+public final class IntEmitter extends LambdaContinuation implements Function2 {
 
     public int value;
     public final ImportantCountRepository repository;
 
-    public IntEmitter(ImportantCountRepository repository, Continuation2 completion) {
+    public IntEmitter(ImportantCountRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         IntEmitter block = new IntEmitter(repository, completion);
         block.value = ((Number)value).intValue();
         return block;
@@ -26,7 +29,7 @@ public final class IntEmitter extends LambdaContinuation implements SuspendFunct
         // The value must be a Number; a non-numeric argument fails this cast before any state is
         // touched.
         int v = ((Number)value).intValue();
-        return ((IntEmitter)this.create(Integer.valueOf(v), (Continuation2)p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((IntEmitter)this.create(Integer.valueOf(v), (Continuation)p2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

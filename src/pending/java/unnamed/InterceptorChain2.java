@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 	public final List interceptors;
 	public final ContinuationProxy continuation;
 	public Object result;
-	public final Continuation2[] continuations;
+	public final Continuation[] continuations;
 	public int stackTop;
 
 	public InterceptorChain2(Object obj, Object ctx, List interceptors) {
@@ -21,7 +23,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 		this.interceptors = interceptors;
 		this.continuation = new ContinuationProxy(this);
 		this.result = obj;
-		this.continuations = new Continuation2[interceptors.size()];
+		this.continuations = new Continuation[interceptors.size()];
 		this.stackTop = -1;
 	}
 
@@ -53,16 +55,16 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 	}
 
 	@Override
-	public final Object resume(Continuation2 cont) {
+	public final Object resume(Continuation cont) {
 		Object result2;
 		// Once all interceptors have run, the result is returned straight away without suspending.
 		if(this.interceptorIndex == this.interceptors.size()) {
 			result2 = this.result;
 		}
 		else {
-			Continuation2 intercepted = BreakUtils.intercepted(cont);
+			Continuation intercepted = BreakUtils.intercepted(cont);
 			int top = ++this.stackTop;
-			Continuation2[] continuations = this.continuations;
+			Continuation[] continuations = this.continuations;
 			continuations[top] = intercepted;
 			// proceed(true) returns true only when every interceptor finished without suspending;
 			// the pushed continuation is then popped here rather than resumed.
@@ -84,7 +86,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 	}
 
 	@Override
-	public final Object resumeWithValue(Continuation2 cont, Object associatedValue) {
+	public final Object resumeWithValue(Continuation cont, Object associatedValue) {
 		this.result = associatedValue;
 		return this.resume(cont);
 	}
@@ -109,7 +111,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 				return false;
 			}
 			this.interceptorIndex = index + 1;
-			SuspendFunction3 interceptor = (SuspendFunction3)interceptors.get(index);
+			Function3 interceptor = (Function3)interceptors.get(index);
 			try {
 				res = interceptor.invoke(this, this.result, this.continuation);
 			}
@@ -127,8 +129,8 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 	public final void completeWith(Object result) {
 		int top = this.stackTop;
 		if(top >= 0) {
-			Continuation2[] continuations = this.continuations;
-			final Continuation2 cont = continuations[top];
+			Continuation[] continuations = this.continuations;
+			final Continuation cont = continuations[top];
 			this.stackTop = top - 1;
 			continuations[top] = null;
 			if(!(result instanceof Failure3)) {

@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,17 +92,17 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final LifecycleDelegate getLifecycleDelegate() {
-      return this.delegate.getLifecycleDelegate();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    @Override
-   public final ku0 getEventSink() {
-      return this.delegate.getEventSink();
+   public final BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
-   public final CoroutineScope getCoroutineScope() {
+   public final CoroutineScope getScope() {
       return this.scope;
    }
 
@@ -215,8 +220,8 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final NavigationHost getNavigation() {
-      return this.delegate.getNavigation();
+   public final StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override
@@ -240,7 +245,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final ItemRenderer2 getItemRenderer() {
-      return this.delegate.getItemRenderer();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.delegate.getComponentContextFactory();
    }
 }

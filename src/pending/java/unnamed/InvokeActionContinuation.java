@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that ignores its Boolean argument and runs the stored action each time it is
  * called.
  */
-public final class InvokeActionContinuation extends SuspendLambdaBase implements ValueFunction2 {
+public final class InvokeActionContinuation extends SuspendLambda implements Function2 {
     public final ValueFunction0 action;
 
-    public InvokeActionContinuation(ValueFunction0 function0, Continuation2 continuation2) {
+    public InvokeActionContinuation(ValueFunction0 function0, Continuation continuation2) {
         this.action = function0;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new InvokeActionContinuation(this.action, continuation2);
     }
 
@@ -21,7 +24,7 @@ public final class InvokeActionContinuation extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         // The Boolean is unboxed only as a type check; the value itself is discarded.
-        return ((InvokeActionContinuation) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvokeActionContinuation) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

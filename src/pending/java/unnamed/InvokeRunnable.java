@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeRunnable implements Runnable {
 
    public final int kind;
-   public final LambdaBase action;
+   public final Lambda action;
 
    public InvokeRunnable(int kind, Invokable action) {
       this.kind = kind;
        // The action must also extend LambdaBase, or this cast throws ClassCastException.
-       this.action = (LambdaBase) action;
+       this.action = (Lambda) action;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class InvokeSuspendContinuation2 extends Continuation3 {
     public final SessionHandler owner;
@@ -7,7 +8,7 @@ public final class InvokeSuspendContinuation2 extends Continuation3 {
     public Object result;
     public Object state;
 
-    public InvokeSuspendContinuation2(SessionHandler sessionHandler, Continuation2 continuation2) {
+    public InvokeSuspendContinuation2(SessionHandler sessionHandler, Continuation continuation2) {
         this.owner = sessionHandler;
         super(continuation2);
     }

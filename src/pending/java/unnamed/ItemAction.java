@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference bound to a receiver; id chooses which receiver method is called, and the
  * receiver is cast to the type that case expects.
  */
-public final class ItemAction extends AdaptedFunctionReference implements ValueFunction {
+public final class ItemAction extends AdaptedFunctionReference implements Function1 {
     public final int id;
 
     /**
@@ -120,7 +122,7 @@ public final class ItemAction extends AdaptedFunctionReference implements ValueF
                 return UnitObject.INSTANCE;
             }
             case 19: {
-                ValueFunction transform = (ValueFunction)object;
+                Function1 transform = (Function1)object;
                 CompositeEvents events = (CompositeEvents)this.receiver;
                 MutableValueHolder holder;
                 Object value;
@@ -184,7 +186,7 @@ public final class ItemAction extends AdaptedFunctionReference implements ValueF
                 SelectFilterCoroutine coroutine = new SelectFilterCoroutine(settingsViewModel, option, null);
                 // The coroutine runs in the view model's own scope, so it is bound to that scope's
                 // lifetime.
-                CoroutineLaunch.launch(settingsViewModel.scope, null, 0, coroutine, 3);
+                Coroutines.launch(settingsViewModel.scope, null, 0, coroutine, 3);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +17,7 @@ public final class ItemCollection implements ItemFilter2 {
    }
 
    @Override
-   public final Collection filterAll(ItemKey key, ValueFunction filter) {
+   public final Collection filterAll(ItemKey key, Function1 filter) {
       // The filter argument is not used; only the key selects entries.
       return (Collection)SequenceOps.toList(SequenceOps.filter(new Adapter(new IterableSource(this.items, 1), EntryMappers.DEFAULT), new KeyPredicate(key, 1)));
    }

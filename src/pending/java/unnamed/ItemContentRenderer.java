@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.Child;
 /**
@@ -40,7 +42,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ScreenTypes8.StyledLabel(label, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6)remembered, composer, 0, 0, 1022);
+            ScreenTypes8.StyledLabel(label, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0)remembered, composer, 0, 0, 1022);
          }
 
          return b3e.a;
@@ -68,7 +70,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            TextRenderer.Content(scopeOwner, (xw6)remembered, composer, 0);
+            TextRenderer.Content(scopeOwner, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof PlayerChild) {
             composer.a0(-993854533);
@@ -80,7 +82,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            TextPainter.Content(player, (xw6)remembered, composer, 0);
+            TextPainter.Content(player, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof IconRowChild) {
             composer.a0(-993849507);
@@ -92,7 +94,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ScreenComposables3.IconButtonRow(iconRow, (xw6)remembered, composer, 0);
+            ScreenComposables3.IconButtonRow(iconRow, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof CodecChild) {
             composer.a0(-744422035);
@@ -104,7 +106,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            Base64Codec.Content(codecState, (xw6)remembered, composer, 0);
+            Base64Codec.Content(codecState, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof ActionChild) {
             composer.a0(-744105711);
@@ -116,7 +118,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ActionScreens.Content(actionState, (xw6)remembered, composer, 0);
+            ActionScreens.Content(actionState, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof SectionChild) {
             composer.a0(-993828855);
@@ -127,7 +129,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ScreenComposables2.SectionIcon((xw6)remembered, composer, 0);
+            ScreenComposables2.SectionIcon((Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof StatusChild) {
             composer.a0(-993825547);
@@ -139,7 +141,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            AppHelpers.StatusLabel(statusState, (xw6)remembered, composer, 0);
+            AppHelpers.StatusLabel(statusState, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof TitledChild) {
             composer.a0(-743681011);
@@ -152,7 +154,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ComposeScreens3.ContentWithTitle(title, null, null, null, 0L, 0L, null, false, false, false, null, null, dispatcher, (zw6)remembered, composer, 0, 0, 4094);
+            ComposeScreens3.ContentWithTitle(title, null, null, null, 0L, 0L, null, false, false, false, null, null, dispatcher, (Function1)remembered, composer, 0, 0, 4094);
             composer.s(false);
          } else if(child.equals(SheetChild.INSTANCE)) {
             composer.a0(-993809073);
@@ -163,7 +165,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            SheetRenderer.Content((xw6)remembered, composer, 0);
+            SheetRenderer.Content((Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof ProviderHolder) {
             composer.a0(-743170410);
@@ -182,7 +184,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(inviteRef);
             }
 
-            zw6 onInvite = (zw6)(dv7)inviteRef;
+            Function1 onInvite = (Function1)(dv7)inviteRef;
             // The primary and secondary actions share the same keys but live in separate remember
             // slots, so their call order must not change.
             boolean primaryChanged = composer.i(host) | composer.g(component);
@@ -192,7 +194,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(primaryRemembered);
             }
 
-            xw6 primaryAction = (xw6)primaryRemembered;
+            Function0 primaryAction = (Function0)primaryRemembered;
             boolean secondaryChanged = composer.i(host) | composer.g(component);
             Object secondaryRemembered = composer.Q();
             if(secondaryChanged || secondaryRemembered == emptyMarker) {
@@ -200,7 +202,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(secondaryRemembered);
             }
 
-            xw6 secondaryAction = (xw6)secondaryRemembered;
+            Function0 secondaryAction = (Function0)secondaryRemembered;
             boolean dismissChanged = composer.i(host) | composer.i(created);
             Object dismissRemembered = composer.Q();
             if(dismissChanged || dismissRemembered == emptyMarker) {
@@ -208,7 +210,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(dismissRemembered);
             }
 
-            CommentScreens.CommentContent(component, false, false, false, onInvite, primaryAction, slotConfig, secondaryAction, (xw6)dismissRemembered, composer, 0, 14);
+            CommentScreens.CommentContent(component, false, false, false, onInvite, primaryAction, slotConfig, secondaryAction, (Function0)dismissRemembered, composer, 0, 14);
             composer.s(false);
          } else if(child instanceof LabeledFieldChild) {
             composer.a0(-742213130);
@@ -222,7 +224,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            UiHelpersKt.LabeledTextField(fieldState, label, hint, null, (xw6)remembered, composer, 0, 8);
+            UiHelpersKt.LabeledTextField(fieldState, label, hint, null, (Function0)remembered, composer, 0, 8);
             composer.s(false);
          } else if(child instanceof PanelChild) {
             composer.a0(-993759248);
@@ -234,7 +236,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            PanelLayout.Content(panelState, (xw6)remembered, composer, 0);
+            PanelLayout.Content(panelState, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof CaptionedChild) {
             composer.a0(-741602585);
@@ -249,7 +251,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(clickRemembered);
             }
 
-            zw6 onClick = (zw6)clickRemembered;
+            Function1 onClick = (Function1)clickRemembered;
             boolean changed = composer.i(host) | composer.i(created);
             Object remembered = composer.Q();
             if(changed || remembered == emptyMarker) {
@@ -257,7 +259,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ComposeScreens3.ContentWithTitle(title, null, null, caption, 0L, 0L, null, false, false, false, null, null, onClick, (zw6)remembered, composer, 0, 0, 4086);
+            ComposeScreens3.ContentWithTitle(title, null, null, caption, 0L, 0L, null, false, false, false, null, null, onClick, (Function1)remembered, composer, 0, 0, 4086);
             composer.s(false);
          } else if(child instanceof OptionChild) {
             composer.a0(-993739994);
@@ -269,7 +271,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            OptionScreens.Content(provider, (xw6)remembered, composer, 0);
+            OptionScreens.Content(provider, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof DetailChild) {
             composer.a0(-993735643);
@@ -281,7 +283,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            DetailScreens.DetailContent(detailState, (xw6)remembered, composer, 0);
+            DetailScreens.DetailContent(detailState, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof IconChild) {
             composer.a0(-993731158);
@@ -293,7 +295,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            ComposeHelpers4.iconContent(provider, (xw6)remembered, composer, 0);
+            ComposeHelpers4.iconContent(provider, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof ScaffoldChild) {
             composer.a0(-993726381);
@@ -305,7 +307,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            AppHelpers.ScaffoldContent(stateHolder, (xw6)remembered, composer, 0);
+            AppHelpers.ScaffoldContent(stateHolder, (Function0)remembered, composer, 0);
             composer.s(false);
          } else if(child instanceof ListChild) {
             composer.a0(-993717089);
@@ -317,7 +319,7 @@ public final class ItemContentRenderer implements px6 {
                composer.k0(remembered);
             }
 
-            DetailScreens.ListContent(listState, (xw6)remembered, composer, 0);
+            DetailScreens.ListContent(listState, (Function0)remembered, composer, 0);
             composer.s(false);
          } else {
             // ActionBlockChild is the last type accepted. Any other child type falls through here
@@ -337,7 +339,7 @@ public final class ItemContentRenderer implements px6 {
             }
 
             // 48 is passed as the changed-flags argument together with the literal true.
-            UiUtils.ActionButtonBlock(store, true, (xw6)remembered, composer, 48, 0);
+            UiUtils.ActionButtonBlock(store, true, (Function0)remembered, composer, 48, 0);
             composer.s(false);
          }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes draw the same accentColor4 shape. They differ only in the extra length added to the
  * scale: toPx(12) in mode 0, toPx(6) otherwise.
  */
-public final class ItemDrawLambda implements ValueFunction {
+public final class ItemDrawLambda implements Function1 {
     public final int switching_field;
     public final int size;
     public final LazyPagingItems result;

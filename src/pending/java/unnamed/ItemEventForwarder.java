@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards UI events to the PathBuilder delegate. Most callbacks go through shared default
@@ -30,12 +31,12 @@ public final class ItemEventForwarder implements ActionHandler, MessageHandler, 
     }
 
     @Override
-    public void onTextAction(String text, ValueFunction action) {
+    public void onTextAction(String text, Function1 action) {
         DefaultHandlers.onTextAction(this, text, action);
     }
 
     @Override
-    public void onActions(ValueFunction[] actions, ValueFunction action) {
+    public void onActions(Function1[] actions, Function1 action) {
         DefaultHandlers.onActions(this, actions, action);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Kind 0 filters a list down to entries matching the target; kind 1 is the per-item predicate.
  */
-public final class ItemFilter implements ValueFunction {
+public final class ItemFilter implements Function1 {
     public final int kind;
     public final ScreenEntry target;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemGetter extends LambdaBase implements Function0 {
+public final class ItemGetter extends Lambda implements Function0 {
     public final SelectionInfo owner;
     public final int index;
 

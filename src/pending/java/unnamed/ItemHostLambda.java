@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemHostLambda implements Function2 {
     public final boolean $enabled;
-    public final ValueFunction $shape;
+    public final Function1 $shape;
     public final float $elevation;
     public final StateHolder16 $border;
     public final UnaryCallback $clip;
@@ -16,7 +19,7 @@ public final class ItemHostLambda implements Function2 {
     public final Function0 $content$inlined;
     public final int $changedFlags;
 
-    public ItemHostLambda(boolean z, ValueFunction valueFunction, float f, StateHolder16 border, UnaryCallback clip, Padding color, boolean z2, SevenArgComposable modifier, Function0 function0, int i) {
+    public ItemHostLambda(boolean z, Function1 valueFunction, float f, StateHolder16 border, UnaryCallback clip, Padding color, boolean z2, SevenArgComposable modifier, Function0 function0, int i) {
         this.$enabled = z;
         this.$shape = valueFunction;
         this.$elevation = f;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Applies an event to every item holder, with the selected holder handled after the others.
  */
-public final class ItemListProviderInvoker extends LambdaBase implements ValueFunction {
+public final class ItemListProviderInvoker extends Lambda implements Function1 {
     public final ArrayList items;
     public final ItemHolder holder;
     public final boolean flag;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLookup extends t38 implements zw6 {
+public final class ItemLookup extends t38 implements Function1 {
     public final ty9 $items;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Kind 0 filters a list down to matching items; any other kind tests one item.
  */
-public final class ItemMatcher implements ValueFunction {
+public final class ItemMatcher implements Function1 {
     public final int kind;
     public final ModelBase item;
 

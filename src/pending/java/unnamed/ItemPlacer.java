@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
  * Lays out items in one row, placing each at a running horizontal offset and centring it
  * vertically within the given width.
  */
-public final class ItemPlacer implements ValueFunction {
+public final class ItemPlacer implements Function1 {
    public final ArrayList items;
    public final int width;
    public final int spacing;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,11 +9,11 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 public final class ItemRowContent implements ScreenItem2 {
     public final RowItemModel title;
-    public final TextResource label;
+    public final FormatArg label;
     public final EpochInstant icon;
     public final ViewModelInvoker onClick;
 
-    public ItemRowContent(RowItemModel title, TextResource label, EpochInstant icon, ViewModelInvoker onClick) {
+    public ItemRowContent(RowItemModel title, FormatArg label, EpochInstant icon, ViewModelInvoker onClick) {
         this.title = title;
         this.label = label;
         this.icon = icon;
@@ -77,7 +79,7 @@ public final class ItemRowContent implements ScreenItem2 {
             StatementWriter.itemImage(48, 4, composer, null, item.picture, true);
             // Weight 1 with fill set lets the text column take all the width left after the
             // 48-wide image and the 12 spacing.
-            Modifier2 weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            Modifier2 weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 
             ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.columnAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -6,7 +10,7 @@ import java.util.Iterator;
  * Coroutine body that runs the dispatcher for the entry whose id matches the given identifier,
  * then dismisses.
  */
-public final class ItemSelectionContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ItemSelectionContinuation extends LambdaContinuation implements Function2 {
    public Object result;
    public final ContextDelegate scope;
    public final AuthResult items;

@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
 /*
  * Expands every entry whose id is in the received collection and collapses the other expanded ones.
  */
-public final class ItemSelectionUpdater2 extends LambdaContinuation implements SuspendFunction2 {
+public final class ItemSelectionUpdater2 extends LambdaContinuation implements Function2 {
     public Object value;
     public final RefreshableViewModel owner;
 
-    public ItemSelectionUpdater2(RefreshableViewModel owner, Continuation2 completion) {
+    public ItemSelectionUpdater2(RefreshableViewModel owner, Continuation completion) {
         // Arity two matches the two arguments taken by invoke.
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         // Each call gets a fresh instance, so the received value is never shared between runs.
         var continuation = new ItemSelectionUpdater2(this.owner, continuation2);
         continuation.value = object;
@@ -26,7 +28,7 @@ public final class ItemSelectionUpdater2 extends LambdaContinuation implements S
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((ItemSelectionUpdater2)
-            this.create((mz9) p1, (Continuation2) p2))
+            this.create((mz9) p1, (Continuation) p2))
             .invokeSuspend(UnitObject.INSTANCE);
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -6,12 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composable content for one question row, picked by variant: variant 0 puts an 8 dp spacer above
  * the title, and any other variant pads the title from the top by 8 dp instead.
  */
-public final class ItemTextContent implements SuspendFunction2 {
+public final class ItemTextContent implements Function2 {
     public final int variant;
     public final Question item;
-    public final ValueFunction onSelect;
+    public final Function1 onSelect;
 
-    public ItemTextContent(int i, ValueFunction valueFunction, Question question) {
+    public ItemTextContent(int i, Function1 valueFunction, Question question) {
         this.variant = i;
         this.item = question;
         this.onSelect = valueFunction;
@@ -28,7 +33,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The column keeps its children at the top, both in arrangement and alignment.
                     MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -67,7 +72,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                         composer.startReplaceGroup(-1175321992);
                         float f = 16;
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
-                        ValueFunction valueFunction = this.onSelect;
+                        Function1 valueFunction = this.onSelect;
                         boolean onSelectChanged = composer.changed(valueFunction);
                         boolean questionChanged = composer.changed(question);
                         Object remembered = composer.rememberedValue();
@@ -91,7 +96,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     MeasurePolicy measurePolicy2 = LayoutFactory.createMeasurePolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -122,7 +127,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                         composer2.startReplaceGroup(299160567);
                         float f2 = 16;
                         Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion2, f2, 0.0f, 2);
-                        ValueFunction valueFunction3 = this.onSelect;
+                        Function1 valueFunction3 = this.onSelect;
                         boolean onSelectChanged2 = composer2.changed(valueFunction3);
                         boolean questionChanged2 = composer2.changed(question3);
                         Object remembered2 = composer2.rememberedValue();

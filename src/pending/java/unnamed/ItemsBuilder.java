@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the lazy answer list: variant 0 lists fixed slots, other variants list every answer; both
  * end with a "NotInteresting" item.
  */
-public final class ItemsBuilder implements ValueFunction {
+public final class ItemsBuilder implements Function1 {
     public final int variant;
     public final Question question;
     public final ItemHandler itemHandler;

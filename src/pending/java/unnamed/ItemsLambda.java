@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two lambdas; the variant picks which list of members to build.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,19 +10,19 @@ import java.util.List;
  * Suspend lambda that receives the current item list and publishes whether any required item is
  * absent from it.
  */
-public final class ItemsMissingCheck extends SuspendLambda implements SuspendFunction2 {
+public final class ItemsMissingCheck extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ScreenStateHolder5 this$0;
     public final AuthSet $requiredItems;
 
-    public ItemsMissingCheck(ScreenStateHolder5 holder, AuthSet requiredItems, Continuation2 continuation) {
+    public ItemsMissingCheck(ScreenStateHolder5 holder, AuthSet requiredItems, Continuation continuation) {
         this.this$0 = holder;
         this.$requiredItems = requiredItems;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ItemsMissingCheck check = new ItemsMissingCheck(this.this$0, this.$requiredItems, continuation);
         // The incoming list is kept in L$0 so invokeSuspend can read it after create.
         check.L$0 = value;
@@ -27,7 +31,7 @@ public final class ItemsMissingCheck extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object items, Object continuation) {
-        ItemsMissingCheck check = (ItemsMissingCheck) create((ItemList) items, (Continuation2) continuation);
+        ItemsMissingCheck check = (ItemsMissingCheck) create((ItemList) items, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         // The body never suspends, so invoke always returns Unit rather than a suspension marker.
         check.invokeSuspend(unit);

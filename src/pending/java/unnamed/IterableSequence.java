@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,7 +20,7 @@ public final class IterableSequence implements Iterable, Closeable2 {
     public IterableSequence(Function0 sequenceProvider) {
         this.kind = 0;
         // The cast fails unless the supplier is a LambdaBase.
-        this.source = (LambdaBase) sequenceProvider;
+        this.source = (Lambda) sequenceProvider;
     }
 
     @Override

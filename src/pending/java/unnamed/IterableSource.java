@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -27,7 +28,7 @@ public final class IterableSource implements ObjectIterable
                 // block again from the start.
                 final GeneratorBlock block = (GeneratorBlock)this.source;
                 final GeneratorIterator iterator = new GeneratorIterator();
-                iterator.setNextStep(CoroutineStarter.createCoroutine(iterator, iterator, (SuspendFunction2)block));
+                iterator.setNextStep(CoroutineStarter.createCoroutine(iterator, iterator, (Function2)block));
                 return iterator;
             }
             case 2: {
@@ -48,7 +49,7 @@ public final class IterableSource implements ObjectIterable
         }
     }
     
-    public IterableSource(final SuspendFunction2 block) {
+    public IterableSource(final Function2 block) {
         this.mode = 3;
         this.source = (GeneratorBlock)block;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,13 +10,13 @@ import java.util.concurrent.CancellationException;
  * Suspend lambda whose $capturedNumber selects one of two bodies; both report the outcome of a job
  * to the shared state and pass non-cancellation failures to the handler.
  */
-public final class JobCompletionAction extends LambdaContinuation implements SuspendFunction3 {
+public final class JobCompletionAction extends LambdaContinuation implements Function3 {
    public ResultUtils L$0;
    public final int $capturedNumber;
    public final ShareState $scope;
    public final ScreenViewModel6 $handler;
 
-   public JobCompletionAction(final ShareState $receiver, final ScreenViewModel6 $handler, final Continuation2 completion, final int $captured) {
+   public JobCompletionAction(final ShareState $receiver, final ScreenViewModel6 $handler, final Continuation completion, final int $captured) {
       super(3, completion);
       this.$capturedNumber = $captured;
       this.$scope = $receiver;
@@ -25,7 +29,7 @@ public final class JobCompletionAction extends LambdaContinuation implements Sus
       switch (this.$capturedNumber) {
          case 0: {
             Object value = result.value;
-            Continuation2 completion = (Continuation2) p3;
+            Continuation completion = (Continuation) p3;
             JobCompletionAction action = new JobCompletionAction(this.$scope, this.$handler, completion, 0);
             action.L$0 = new ResultUtils(value);
             Unit unit = Unit.INSTANCE;
@@ -34,7 +38,7 @@ public final class JobCompletionAction extends LambdaContinuation implements Sus
          }
          default: {
             Object value = result.value;
-            Continuation2 completion = (Continuation2) p3;
+            Continuation completion = (Continuation) p3;
             JobCompletionAction action = new JobCompletionAction(this.$scope, this.$handler, completion, 1);
             action.L$0 = new ResultUtils(value);
             Unit unit = Unit.INSTANCE;

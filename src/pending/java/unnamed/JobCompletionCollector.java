@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
@@ -7,13 +9,13 @@ import java.util.concurrent.CancellationException;
  * Handles a job's result. Kind 0 sets the second ShareState flag on success, and any other kind
  * sets the third.
  */
-public final class JobCompletionCollector extends LambdaContinuation implements SuspendFunction3 {
+public final class JobCompletionCollector extends LambdaContinuation implements Function3 {
     public ResultUtils result;
     public final int kind;
     public final ShareState shareState;
     public final ScopedSurveyHost host;
 
-    public JobCompletionCollector(ShareState shareState, ScopedSurveyHost host, Continuation2 continuation, int kind) {
+    public JobCompletionCollector(ShareState shareState, ScopedSurveyHost host, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.shareState = shareState;
@@ -30,7 +32,7 @@ public final class JobCompletionCollector extends LambdaContinuation implements 
                 Object value = completion.value;
                 // Each call builds a fresh collector that carries the result, then runs it
                 // synchronously, so invoke always returns Unit.
-                JobCompletionCollector collector = new JobCompletionCollector(this.shareState, this.host, (Continuation2) continuationArg, 0);
+                JobCompletionCollector collector = new JobCompletionCollector(this.shareState, this.host, (Continuation) continuationArg, 0);
                 collector.result = new ResultUtils(value);
                 UnitObject unit = UnitObject.INSTANCE;
                 collector.invokeSuspend(unit);
@@ -38,7 +40,7 @@ public final class JobCompletionCollector extends LambdaContinuation implements 
             }
             default: {
                 Object value = completion.value;
-                JobCompletionCollector collector = new JobCompletionCollector(this.shareState, this.host, (Continuation2) continuationArg, 1);
+                JobCompletionCollector collector = new JobCompletionCollector(this.shareState, this.host, (Continuation) continuationArg, 1);
                 collector.result = new ResultUtils(value);
                 UnitObject unit = UnitObject.INSTANCE;
                 collector.invokeSuspend(unit);

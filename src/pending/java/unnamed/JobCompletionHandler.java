@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,13 +10,13 @@ import java.util.concurrent.CancellationException;
  * Suspend lambda that completes job from a finished result and reports failures. The two modes
  * differ only in the flags passed on success.
  */
-public final class JobCompletionHandler extends LambdaContinuation implements SuspendFunction3 {
+public final class JobCompletionHandler extends LambdaContinuation implements Function3 {
     public ResultUtils result;
     public final int mode;
     public final ShareState job;
     public final ErrorReporter completionHandler;
 
-    public JobCompletionHandler(ShareState shareState, ErrorReporter errorReporter, Continuation2 continuation, int mode) {
+    public JobCompletionHandler(ShareState shareState, ErrorReporter errorReporter, Continuation continuation, int mode) {
         this.mode = mode;
         this.job = shareState;
         this.completionHandler = errorReporter;
@@ -28,7 +32,7 @@ public final class JobCompletionHandler extends LambdaContinuation implements Su
                 Object value = resultUtils.value;
                 // Each call builds a fresh instance that carries its own result, so this instance
                 // keeps no per-call state.
-                JobCompletionHandler handler = new JobCompletionHandler(this.job, this.completionHandler, (Continuation2)continuation, 0);
+                JobCompletionHandler handler = new JobCompletionHandler(this.job, this.completionHandler, (Continuation)continuation, 0);
                 handler.result = new ResultUtils(value);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
@@ -36,7 +40,7 @@ public final class JobCompletionHandler extends LambdaContinuation implements Su
             }
             default: {
                 Object value = resultUtils.value;
-                JobCompletionHandler handler = new JobCompletionHandler(this.job, this.completionHandler, (Continuation2)continuation, 1);
+                JobCompletionHandler handler = new JobCompletionHandler(this.job, this.completionHandler, (Continuation)continuation, 1);
                 handler.result = new ResultUtils(value);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
@@ -50,7 +54,7 @@ public final class JobCompletionHandler extends LambdaContinuation implements Su
         switch (this.mode) {
             case 0: {
                 // A failed resumption rethrows here, before the stored result is examined.
-                ResultChecks.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 Throwable error = ResultUtils.exceptionOrNull(this.result.value);
                 if (error == null) {
                     // On success, mode 0 sets the second flag. The other mode sets the third flag
@@ -67,7 +71,7 @@ public final class JobCompletionHandler extends LambdaContinuation implements Su
                 return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 Throwable error = ResultUtils.exceptionOrNull(this.result.value);
                 if (error == null) {
                     ShareState.complete$default(this.job, false, false, true, 1);

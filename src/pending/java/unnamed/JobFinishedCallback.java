@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.job.JobParameters;
 
@@ -7,7 +9,7 @@ import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
 /**
  * Callback that finishes the metrics job once work completes.
  */
-public final class JobFinishedCallback extends LambdaBase implements ValueFunction {
+public final class JobFinishedCallback extends Lambda implements Function1 {
 
     public final int mode;
     public final SendMetricsEventJobService service;

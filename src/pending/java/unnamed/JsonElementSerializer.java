@@ -16,7 +16,7 @@ public final class JsonElementSerializer implements KSerializer {
     /**
      * Uses the JsonElement class name as the serial name and has no type parameters.
      */
-    public static final BuiltDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonElement", DescriptorKinds.ELEMENT, new SerialDescriptor[0], new DescriptorSetup(4));
+    public static final SerialDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonElement", DescriptorKinds.ELEMENT, new SerialDescriptor[0], new DescriptorSetup(4));
 
     @Override
     public final SerialDescriptor getDescriptor() {

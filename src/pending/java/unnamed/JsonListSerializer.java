@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -20,7 +24,7 @@ public final class JsonListSerializer implements KSerializer {
    }
 
    @Override
-   public final Object provide(jk3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Fails for any decoder that is not JSON.
       DurationFactory.requireJsonDecoder(decoder);
       pq7 elementSerializer = pq7.a;
@@ -29,14 +33,14 @@ public final class JsonListSerializer implements KSerializer {
    }
 
    @Override
-   public final void apply(xx5 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Collection collection = (kotlinx.serialization.json.a)value;
       DurationFactory.requireJsonEncoder(encoder);
       KSerializer elementSerializer = pq7.a;
       ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getDescriptor());
       // Size is read once; the loop writes exactly that many elements in iteration order.
       int size = collection.size();
-      oq2 compositeEncoder = encoder.f0(listDescriptor, size);
+      CompositeEncoder compositeEncoder = encoder.f0(listDescriptor, size);
       Iterator iterator = collection.iterator();
 
       for(int i = 0; i < size; ++i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
@@ -7,24 +9,24 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class JsonListWriter extends LambdaContinuation implements nx6 {
+public final class JsonListWriter extends LambdaContinuation implements Function2 {
     public final ItemList source;
     public final b2b sink;
 
-    public JsonListWriter(ItemList source, b2b sink, Continuation2 completion) {
+    public JsonListWriter(ItemList source, b2b sink, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.sink = sink;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new JsonListWriter(source, sink, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        JsonListWriter writer = (JsonListWriter) create((CoroutineScope) p1, (Continuation2) p2);
+        JsonListWriter writer = (JsonListWriter) create((CoroutineScope) p1, (Continuation) p2);
         UnitObject unit = UnitObject.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonNull;
  */
 public final class JsonNullValueSerializer implements KSerializer {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
-    public static final BuiltDescriptor descriptor = PagerFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", KeyedSingleton.INSTANCE, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = PagerFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", KeyedSingleton.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -11,116 +11,116 @@ public abstract class KeyConstants {
      * key, keep the name and the constructor argument in step, since callers may depend on either
      * one.
      */
-    public static final StringResourceKey Key900 = new StringResourceKey(900);
-    public static final StringResourceKey Key901 = new StringResourceKey(901);
-    public static final StringResourceKey Key902 = new StringResourceKey(902);
-    public static final StringResourceKey Key903 = new StringResourceKey(903);
-    public static final StringResourceKey Key904 = new StringResourceKey(904);
-    public static final StringResourceKey Key905 = new StringResourceKey(905);
-    public static final StringResourceKey Key906 = new StringResourceKey(906);
-    public static final StringResourceKey Key907 = new StringResourceKey(907);
-    public static final StringResourceKey Key908 = new StringResourceKey(908);
-    public static final StringResourceKey Key909 = new StringResourceKey(909);
-    public static final StringResourceKey Key910 = new StringResourceKey(910);
-    public static final StringResourceKey Key911 = new StringResourceKey(911);
-    public static final StringResourceKey Key912 = new StringResourceKey(912);
-    public static final StringResourceKey Key913 = new StringResourceKey(913);
-    public static final StringResourceKey Key914 = new StringResourceKey(914);
-    public static final StringResourceKey Key916 = new StringResourceKey(916);
-    public static final StringResourceKey Key917 = new StringResourceKey(917);
-    public static final StringResourceKey Key919 = new StringResourceKey(919);
-    public static final StringResourceKey Key920 = new StringResourceKey(920);
-    public static final StringResourceKey Key921 = new StringResourceKey(921);
-    public static final StringResourceKey Key922 = new StringResourceKey(922);
-    public static final StringResourceKey Key923 = new StringResourceKey(923);
-    public static final StringResourceKey Key924 = new StringResourceKey(924);
-    public static final StringResourceKey Key925 = new StringResourceKey(925);
-    public static final StringResourceKey Key926 = new StringResourceKey(926);
-    public static final StringResourceKey Key927 = new StringResourceKey(927);
-    public static final StringResourceKey Key929 = new StringResourceKey(929);
-    public static final StringResourceKey Key930 = new StringResourceKey(930);
-    public static final StringResourceKey Key931 = new StringResourceKey(931);
-    public static final StringResourceKey Key932 = new StringResourceKey(932);
-    public static final StringResourceKey Key933 = new StringResourceKey(933);
-    public static final StringResourceKey Key934 = new StringResourceKey(934);
-    public static final StringResourceKey Key935 = new StringResourceKey(935);
-    public static final StringResourceKey Key936 = new StringResourceKey(936);
-    public static final StringResourceKey Key937 = new StringResourceKey(937);
-    public static final StringResourceKey Key938 = new StringResourceKey(938);
-    public static final StringResourceKey Key939 = new StringResourceKey(939);
-    public static final StringResourceKey Key940 = new StringResourceKey(940);
-    public static final StringResourceKey Key941 = new StringResourceKey(941);
-    public static final StringResourceKey Key942 = new StringResourceKey(942);
-    public static final StringResourceKey Key943 = new StringResourceKey(943);
-    public static final StringResourceKey Key944 = new StringResourceKey(944);
-    public static final StringResourceKey Key945 = new StringResourceKey(945);
-    public static final StringResourceKey Key946 = new StringResourceKey(946);
-    public static final StringResourceKey Key947 = new StringResourceKey(947);
-    public static final StringResourceKey Key948 = new StringResourceKey(948);
-    public static final StringResourceKey Key949 = new StringResourceKey(949);
-    public static final StringResourceKey Key950 = new StringResourceKey(950);
-    public static final StringResourceKey Key951 = new StringResourceKey(951);
+    public static final StringResId Key900 = new StringResId(900);
+    public static final StringResId Key901 = new StringResId(901);
+    public static final StringResId Key902 = new StringResId(902);
+    public static final StringResId Key903 = new StringResId(903);
+    public static final StringResId Key904 = new StringResId(904);
+    public static final StringResId Key905 = new StringResId(905);
+    public static final StringResId Key906 = new StringResId(906);
+    public static final StringResId Key907 = new StringResId(907);
+    public static final StringResId Key908 = new StringResId(908);
+    public static final StringResId Key909 = new StringResId(909);
+    public static final StringResId Key910 = new StringResId(910);
+    public static final StringResId Key911 = new StringResId(911);
+    public static final StringResId Key912 = new StringResId(912);
+    public static final StringResId Key913 = new StringResId(913);
+    public static final StringResId Key914 = new StringResId(914);
+    public static final StringResId Key916 = new StringResId(916);
+    public static final StringResId Key917 = new StringResId(917);
+    public static final StringResId Key919 = new StringResId(919);
+    public static final StringResId Key920 = new StringResId(920);
+    public static final StringResId Key921 = new StringResId(921);
+    public static final StringResId Key922 = new StringResId(922);
+    public static final StringResId Key923 = new StringResId(923);
+    public static final StringResId Key924 = new StringResId(924);
+    public static final StringResId Key925 = new StringResId(925);
+    public static final StringResId Key926 = new StringResId(926);
+    public static final StringResId Key927 = new StringResId(927);
+    public static final StringResId Key929 = new StringResId(929);
+    public static final StringResId Key930 = new StringResId(930);
+    public static final StringResId Key931 = new StringResId(931);
+    public static final StringResId Key932 = new StringResId(932);
+    public static final StringResId Key933 = new StringResId(933);
+    public static final StringResId Key934 = new StringResId(934);
+    public static final StringResId Key935 = new StringResId(935);
+    public static final StringResId Key936 = new StringResId(936);
+    public static final StringResId Key937 = new StringResId(937);
+    public static final StringResId Key938 = new StringResId(938);
+    public static final StringResId Key939 = new StringResId(939);
+    public static final StringResId Key940 = new StringResId(940);
+    public static final StringResId Key941 = new StringResId(941);
+    public static final StringResId Key942 = new StringResId(942);
+    public static final StringResId Key943 = new StringResId(943);
+    public static final StringResId Key944 = new StringResId(944);
+    public static final StringResId Key945 = new StringResId(945);
+    public static final StringResId Key946 = new StringResId(946);
+    public static final StringResId Key947 = new StringResId(947);
+    public static final StringResId Key948 = new StringResId(948);
+    public static final StringResId Key949 = new StringResId(949);
+    public static final StringResId Key950 = new StringResId(950);
+    public static final StringResId Key951 = new StringResId(951);
     /**
      * No Key952 is declared, so the run jumps from 951 to 953.
      */
-    public static final StringResourceKey Key953 = new StringResourceKey(953);
-    public static final StringResourceKey Key954 = new StringResourceKey(954);
-    public static final StringResourceKey Key955 = new StringResourceKey(955);
+    public static final StringResId Key953 = new StringResId(953);
+    public static final StringResId Key954 = new StringResId(954);
+    public static final StringResId Key955 = new StringResId(955);
 
     static {
         // Keys 956 to 961 are created but not kept
-        new StringResourceKey(956);
-        new StringResourceKey(957);
-        new StringResourceKey(958);
-        new StringResourceKey(959);
-        new StringResourceKey(960);
-        new StringResourceKey(961);
+        new StringResId(956);
+        new StringResId(957);
+        new StringResId(958);
+        new StringResId(959);
+        new StringResId(960);
+        new StringResId(961);
     }
 
     /**
      * Field initializers after the static block run after it, in declaration order.
      */
-    public static final StringResourceKey Key962 = new StringResourceKey(962);
-    public static final StringResourceKey Key963 = new StringResourceKey(963);
-    public static final StringResourceKey Key964 = new StringResourceKey(964);
-    public static final StringResourceKey Key965 = new StringResourceKey(965);
-    public static final StringResourceKey Key966 = new StringResourceKey(966);
+    public static final StringResId Key962 = new StringResId(962);
+    public static final StringResId Key963 = new StringResId(963);
+    public static final StringResId Key964 = new StringResId(964);
+    public static final StringResId Key965 = new StringResId(965);
+    public static final StringResId Key966 = new StringResId(966);
     /**
      * Key967 is absent, so the sequence goes from 966 to 968.
      */
-    public static final StringResourceKey Key968 = new StringResourceKey(968);
-    public static final StringResourceKey Key969 = new StringResourceKey(969);
-    public static final StringResourceKey Key970 = new StringResourceKey(970);
-    public static final StringResourceKey Key971 = new StringResourceKey(971);
-    public static final StringResourceKey Key972 = new StringResourceKey(972);
-    public static final StringResourceKey Key973 = new StringResourceKey(973);
-    public static final StringResourceKey Key974 = new StringResourceKey(974);
-    public static final StringResourceKey Key975 = new StringResourceKey(975);
-    public static final StringResourceKey Key976 = new StringResourceKey(976);
-    public static final StringResourceKey Key977 = new StringResourceKey(977);
-    public static final StringResourceKey Key978 = new StringResourceKey(978);
-    public static final StringResourceKey Key979 = new StringResourceKey(979);
-    public static final StringResourceKey Key980 = new StringResourceKey(980);
-    public static final StringResourceKey Key981 = new StringResourceKey(981);
-    public static final StringResourceKey Key982 = new StringResourceKey(982);
-    public static final StringResourceKey Key983 = new StringResourceKey(983);
-    public static final StringResourceKey Key984 = new StringResourceKey(984);
-    public static final StringResourceKey Key985 = new StringResourceKey(985);
-    public static final StringResourceKey Key986 = new StringResourceKey(986);
-    public static final StringResourceKey Key987 = new StringResourceKey(987);
-    public static final StringResourceKey Key988 = new StringResourceKey(988);
-    public static final StringResourceKey Key989 = new StringResourceKey(989);
-    public static final StringResourceKey Key990 = new StringResourceKey(990);
-    public static final StringResourceKey Key991 = new StringResourceKey(991);
-    public static final StringResourceKey Key992 = new StringResourceKey(992);
-    public static final StringResourceKey Key993 = new StringResourceKey(993);
-    public static final StringResourceKey Key994 = new StringResourceKey(994);
-    public static final StringResourceKey Key995 = new StringResourceKey(995);
-    public static final StringResourceKey Key996 = new StringResourceKey(996);
-    public static final StringResourceKey Key997 = new StringResourceKey(997);
-    public static final StringResourceKey Key998 = new StringResourceKey(998);
+    public static final StringResId Key968 = new StringResId(968);
+    public static final StringResId Key969 = new StringResId(969);
+    public static final StringResId Key970 = new StringResId(970);
+    public static final StringResId Key971 = new StringResId(971);
+    public static final StringResId Key972 = new StringResId(972);
+    public static final StringResId Key973 = new StringResId(973);
+    public static final StringResId Key974 = new StringResId(974);
+    public static final StringResId Key975 = new StringResId(975);
+    public static final StringResId Key976 = new StringResId(976);
+    public static final StringResId Key977 = new StringResId(977);
+    public static final StringResId Key978 = new StringResId(978);
+    public static final StringResId Key979 = new StringResId(979);
+    public static final StringResId Key980 = new StringResId(980);
+    public static final StringResId Key981 = new StringResId(981);
+    public static final StringResId Key982 = new StringResId(982);
+    public static final StringResId Key983 = new StringResId(983);
+    public static final StringResId Key984 = new StringResId(984);
+    public static final StringResId Key985 = new StringResId(985);
+    public static final StringResId Key986 = new StringResId(986);
+    public static final StringResId Key987 = new StringResId(987);
+    public static final StringResId Key988 = new StringResId(988);
+    public static final StringResId Key989 = new StringResId(989);
+    public static final StringResId Key990 = new StringResId(990);
+    public static final StringResId Key991 = new StringResId(991);
+    public static final StringResId Key992 = new StringResId(992);
+    public static final StringResId Key993 = new StringResId(993);
+    public static final StringResId Key994 = new StringResId(994);
+    public static final StringResId Key995 = new StringResId(995);
+    public static final StringResId Key996 = new StringResId(996);
+    public static final StringResId Key997 = new StringResId(997);
+    public static final StringResId Key998 = new StringResId(998);
     /**
      * 999 is the last id in the range covered by this class.
      */
-    public static final StringResourceKey Key999 = new StringResourceKey(999);
+    public static final StringResId Key999 = new StringResId(999);
 }

@@ -1,9 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that installs the key event handler of the editor.
  */
-public final class KeyEventModifier extends LambdaBase implements TriFunction {
+public final class KeyEventModifier extends Lambda implements Function3 {
    public final EditorStateHolder scope;
    public final TextLayoutProvider viewModel;
    public final TextValueState layoutState;
@@ -65,7 +70,7 @@ public final class KeyEventModifier extends LambdaBase implements TriFunction {
          this.density,
          this.index
       );
-      final Modifier2 base = ModifierCompanion.INSTANCE;
+      final Modifier2 base = Modifier.Companion;
       final boolean changed = composer2.changed(presenter);
       Object processReference = composer2.rememberedValue();
       // The method reference is rebuilt when the presenter changes, so the key handler never uses
@@ -76,7 +81,7 @@ public final class KeyEventModifier extends LambdaBase implements TriFunction {
       }
       final Modifier2 then = androidx.compose.ui.input.key.a.a(
          base,
-         (ValueFunction)(ReferenceFunction)processReference
+         (Function1)(ReferenceFunction)processReference
       );
       // Must pair with startGroup on every path.
       composer2.endGroup(false);

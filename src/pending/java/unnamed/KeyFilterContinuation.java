@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class KeyFilterContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class KeyFilterContinuation extends SuspendLambda implements Function2 {
     public final ItemList source;
     public final ItemList allowed;
     public Object value;
 
-    public KeyFilterContinuation(ItemList source, ItemList allowed, Continuation2 continuation) {
+    public KeyFilterContinuation(ItemList source, ItemList allowed, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.allowed = allowed;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         KeyFilterContinuation result = new KeyFilterContinuation(this.source, this.allowed, continuation);
         result.value = value;
         return result;
@@ -23,7 +27,7 @@ public final class KeyFilterContinuation extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        KeyFilterContinuation result = (KeyFilterContinuation) this.create((TimestampedMap) firstArg, (Continuation2) secondArg);
+        KeyFilterContinuation result = (KeyFilterContinuation) this.create((TimestampedMap) firstArg, (Continuation) secondArg);
         UnitObject unit = UnitObject.INSTANCE;
         return (Object) result.invokeSuspend(unit);
     }
@@ -32,7 +36,7 @@ public final class KeyFilterContinuation extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows if the resumed value holds a failure.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         TimestampedMap map = (TimestampedMap) this.value;
         if (!(map instanceof TimestampedMap)) {
             throw new LayoutException();

@@ -16,5 +16,5 @@ public abstract class KeyProvider2 {
     /**
      * Each subclass supplies the key it stands for.
      */
-    public abstract StringResourceKey createKey();
+    public abstract StringResId createKey();
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies a key function, with a shared default factory.
  */
 public interface KeyedFactoryProvider {
-    ValueFunction getKey();
+    Function1 getKey();
 
-    default ValueFunction defaultFactory() {
+    default Function1 defaultFactory() {
         return FieldFormatter.OPERATION_0;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class KeyedMapFlowCollector(
-    val downstream: FlowCollector3,
+    val downstream: FlowCollector<Any?>,
     val owner: ScreenViewModel6,
     val kind: Int
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     /**
      * kind picks the mapping: 0 builds per-page comment state, anything else maps the modifier

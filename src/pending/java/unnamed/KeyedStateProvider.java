@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -8,10 +9,10 @@ import java.util.ArrayList;
 public final class KeyedStateProvider implements KeyedStore {
    public final String name;
    public final Object initializer;
-   public final ValueFunction configure;
+   public final Function1 configure;
    public final StoreKey key;
 
-   public KeyedStateProvider(String name, ValueSupplier initializer, ValueFunction configure) {
+   public KeyedStateProvider(String name, ValueSupplier initializer, Function1 configure) {
       this.name = name;
       this.initializer = initializer;
       this.configure = configure;
@@ -39,7 +40,7 @@ public final class KeyedStateProvider implements KeyedStore {
    }
 
    @Override
-   public final Object lookup(ValueFunction body) {
+   public final Object lookup(Function1 body) {
       // Each lookup creates a new resource and lets the body configure it before wrapping.
       Object resource = ((ValueSupplier)this.initializer).invoke();
       body.invoke(resource);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key-based store that looks up and sets values.
@@ -6,7 +7,7 @@ package unnamed;
 public interface KeyedStore {
     CacheKey3 getKey();
 
-    Object lookup(zw6 key);
+    Object lookup(Function1 key);
 
     void setValue(RequestDispatcher4 key, Object value);
 }

@@ -1,37 +1,39 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyedValueDelegate implements ValueProvider3 {
 
    public final RememberedSelectionState owner;
    public final AnimatedValueState store;
-   public LambdaBase valueFunction;
-   public LambdaBase keyFunction;
+   public Lambda valueFunction;
+   public Lambda keyFunction;
 
    public KeyedValueDelegate(
-         RememberedSelectionState owner, AnimatedValueState store, ValueFunction valueFunction, ValueFunction keyFunction) {
+         RememberedSelectionState owner, AnimatedValueState store, Function1 valueFunction, Function1 keyFunction) {
       this.owner = owner;
       this.store = store;
-      LambdaBase function = (LambdaBase)valueFunction;
+      Lambda function = (Lambda)valueFunction;
       this.valueFunction = function;
-      function = (LambdaBase)keyFunction;
+      function = (Lambda)keyFunction;
       this.keyFunction = function;
    }
 
    public final void update(KeyValueMatcher segment) {
       // The key function runs on the segment's target value; it runs again on the initial key only
       // while seeking.
-      Object key = ((ValueFunction)this.keyFunction).invoke(segment.getValue());
+      Object key = ((Function1)this.keyFunction).invoke(segment.getValue());
       // While seeking, both ends of the animation are reset; otherwise only the target moves and
       // the current value is kept.
       if (this.owner.owner.isSeeking()) {
          this.store
             .updateInitialAndTarget(
-               ((ValueFunction)this.keyFunction).invoke(segment.getKey()),
+               ((Function1)this.keyFunction).invoke(segment.getKey()),
                key,
-               (TransitionTimingSpec)((ValueFunction)this.valueFunction).invoke(segment)
+               (TransitionTimingSpec)((Function1)this.valueFunction).invoke(segment)
             );
       } else {
-         this.store.updateTarget(key, (TransitionTimingSpec)((ValueFunction)this.valueFunction).invoke(segment));
+         this.store.updateTarget(key, (TransitionTimingSpec)((Function1)this.valueFunction).invoke(segment));
       }
    }
 

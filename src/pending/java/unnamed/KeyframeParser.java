@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 
 public abstract class KeyframeParser {

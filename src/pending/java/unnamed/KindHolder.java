@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -51,12 +52,12 @@ public final class KindHolder implements AnnotationArgumentVisitor {
         // restored.
         InputState state = (InputState) this.quaternary;
         Snapshot snapshot = Snapshots.current();
-        ValueFunction observer = snapshot != null ? snapshot.getReadObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
         Snapshot entered = Snapshots.makeCurrent(snapshot);
         try {
             ((ParcelableSnapshotMutableState) state.text).setValue("");
             ((ParcelableSnapshotMutableState) state.result).setValue(null);
-            ((ParcelableSnapshotMutableState) state.error).setValue(new StringResourceKey(""));
+            ((ParcelableSnapshotMutableState) state.error).setValue(new ConstantText(""));
         } finally {
             Snapshots.restore(snapshot, entered, observer);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mapper class for several kinds; kind picks the input type and the formula, and every

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,9 +29,9 @@ public final class LabelContent implements px6 {
                 if ((((mask & 6) == 0 ? mask | (composer.changed(scope) ? 4 : 2) : mask) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    dy8 modifier = dy8.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The label takes weight 1 in the row so it fills the remaining space.
-                    gy8 chosenModifier = scope.b(modifier, 1.0f, true);
+                    Modifier chosenModifier = scope.b(modifier, 1.0f, true);
                     int labelRes = this.label;
                     String text = qz7.F(labelRes, composer);
                     tqd bodyMedium = uqd.a(composer).i;

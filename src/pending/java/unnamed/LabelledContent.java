@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a field body with a label and throws if the resolved label is blank.
  */
-public final class LabelledContent extends ArityLambda implements SuspendFunction3 {
+public final class LabelledContent extends Lambda implements Function3 {
     public final ComposableLabel labelProvider;
     public final boolean enabled;
     public final Modifier2 modifier;
-    public final SuspendFunction3 content;
-    public final ArityLambda contentSlot;
+    public final Function3 content;
+    public final Lambda contentSlot;
 
-    public LabelledContent(ComposableLabel composableLabel, boolean z, Modifier2 modifier, SuspendFunction3 suspendFunction3, Function0 function0) {
+    public LabelledContent(ComposableLabel composableLabel, boolean z, Modifier2 modifier, Function3 suspendFunction3, Function0 function0) {
         super(3);
         this.labelProvider = composableLabel;
         this.enabled = z;
@@ -19,7 +22,7 @@ public final class LabelledContent extends ArityLambda implements SuspendFunctio
         this.content = suspendFunction3;
         // Stored as ArityLambda, so the Function0 passed in must also be an ArityLambda or the
         // cast fails.
-        this.contentSlot = (ArityLambda) function0;
+        this.contentSlot = (Lambda) function0;
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class LabelledContent extends ArityLambda implements SuspendFunctio
                 // A blank label fails during composition rather than rendering an unlabeled field.
                 throw new IllegalStateException("Label must not be blank");
             }
-            ArityLambda slot = this.contentSlot;
+            Lambda slot = this.contentSlot;
             // Shifts the scope's changed bits to the third parameter position.
             LabelledField.render(str, this.enabled, fieldScope, this.modifier, this.content, (Function0) slot, composer, (intValue << 6) & 896);
         }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable that runs a wrapped action and returns a fixed result chosen by kind.
  */
-public final class LambdaAction implements xw6 {
+public final class LambdaAction implements Function0 {
 
     public final int kind;
-    public final xw6 delegate;
+    public final Function0 delegate;
 
-    public LambdaAction(int kind, xw6 delegate) {
+    public LambdaAction(int kind, Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -19,7 +20,7 @@ public final class LambdaAction implements xw6 {
         // directly and throws if it is null.
         switch (this.kind) {
             case 0: {
-                xw6 action = this.delegate;
+                Function0 action = this.delegate;
                 if (action != null) {
                     action.invoke();
                 }
@@ -54,7 +55,7 @@ public final class LambdaAction implements xw6 {
                 this.delegate.invoke();
                 return UnitObject.INSTANCE;
             case 10: {
-                xw6 action = this.delegate;
+                Function0 action = this.delegate;
                 if (action != null) {
                     action.invoke();
                 }
@@ -71,14 +72,14 @@ public final class LambdaAction implements xw6 {
                 this.delegate.invoke();
                 return UnitObject.INSTANCE;
             case 14: {
-                xw6 action = this.delegate;
+                Function0 action = this.delegate;
                 if (action != null) {
                     action.invoke();
                 }
                 return UnitObject.INSTANCE;
             }
             default: {
-                xw6 action = this.delegate;
+                Function0 action = this.delegate;
                 if (action != null) {
                     action.invoke();
                 }

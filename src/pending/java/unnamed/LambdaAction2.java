@@ -1,9 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
-public final class LambdaAction2 implements nx6 {
+public final class LambdaAction2 implements Function2 {
 
     public final int $switch;
 
@@ -35,7 +39,7 @@ public final class LambdaAction2 implements nx6 {
                 // Bits 0-1 of the flags set to 2 mean nothing changed; the body is skipped only if
                 // the composer also reports that skipping is allowed.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    dy8 modifierCompanion = dy8.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     PageState pageState = screenState;
                     boolean changed = composer.changedInstance(pageState);
                     Object remembered = composer.rememberedValue();
@@ -47,7 +51,7 @@ public final class LambdaAction2 implements nx6 {
                         remembered = new ChangeCommonDataAction(pageState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    gy8 modifierClickable = ClickModifier.clickable(modifierCompanion, false, null, false, (xw6) remembered, 7);
+                    Modifier modifierClickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0) remembered, 7);
                     dimensions.getClass();
                     // The third-from-last arguments differ between branches (2/24576/480 here,
                     // 0/0/496 below), so the two text calls are not interchangeable.
@@ -60,7 +64,7 @@ public final class LambdaAction2 implements nx6 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
-                    dy8 modifierCompanion2 = dy8.b;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     PageState pageState2 = screenState;
                     boolean changed2 = composer2.changedInstance(pageState2);
                     Object remembered2 = composer2.rememberedValue();
@@ -68,7 +72,7 @@ public final class LambdaAction2 implements nx6 {
                         remembered2 = new ChangeCommonDataAction(pageState2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    gy8 modifierClickable2 = ClickModifier.clickable(modifierCompanion2, false, null, false, (xw6) remembered2, 7);
+                    Modifier modifierClickable2 = ClickModifier.clickable(modifierCompanion2, false, null, false, (Function0) remembered2, 7);
                     dimensions.getClass();
                     Objects2.Text(str, textStyle, ColorPalette.accentColor9, modifierClickable2, 0, false, 0, 0, null, composer2, 0, 496);
                 } else {

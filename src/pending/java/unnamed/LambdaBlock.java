@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -12,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * One function class for many small lambdas; caseIndex picks the body and the two args are read
  * according to that case.
  */
-public final class LambdaBlock extends LambdaBase implements ValueFunction {
+public final class LambdaBlock extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -360,7 +363,7 @@ public final class LambdaBlock extends LambdaBase implements ValueFunction {
                     RegexMatch headerClassInfo = (RegexMatch) value;
                     // Each match is replaced with the next value from the iterator, so the number
                     // of matches must not be larger than the number of values.
-                    return (CharSequence) ((PairFunction) ((TemplateFormatter) this.firstArg).replacer.getValue())
+                    return (CharSequence) ((Function2) ((TemplateFormatter) this.firstArg).replacer.getValue())
                             .invoke(headerClassInfo, ((ValueIterator) this.secondArg).next());
                 }
         }

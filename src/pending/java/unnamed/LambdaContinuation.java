@@ -1,25 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
- * Suspend lambda base that reports a fixed parameter count.
+ * Suspend lambda base that reports a fixed parameter count: Kotlin's SuspendLambda (kotlin-stdlib),
+ * which also renders a bare lambda's text in toString.
  */
-public abstract class LambdaContinuation extends Continuation3 implements FunctionWithArity {
-    private final int arity;
+public abstract class LambdaContinuation extends SuspendLambda {
 
-    public LambdaContinuation(int arity, Continuation2 completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return this.arity;
-    }
-
-    @Override
-    public String toString() {
-        // With no completion set, this is a bare lambda and gets rendered as one; otherwise it
-        // uses the continuation's text.
-        return getCompletion() == null ? ReflectionFactoryHolder.reflectionFactory.renderLambda(this) : super.toString();
+    public LambdaContinuation(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

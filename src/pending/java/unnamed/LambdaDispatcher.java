@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -11,7 +18,7 @@ import java.util.Set;
  * Bundles several one-argument lambda bodies into one class; kind picks the body and first, second
  * and third hold its captured values, whose types depend on kind.
  */
-public final class LambdaDispatcher extends LambdaBase implements ValueFunction {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +28,7 @@ public final class LambdaDispatcher extends LambdaBase implements ValueFunction 
      * Builds the header-lookup body (kind 3); policy and fallback are cast to
      * AdaptedFunctionReference, so other ValueFunction types fail with ClassCastException here.
      */
-    public LambdaDispatcher(TimeoutSource timeout, ValueFunction policy, ValueFunction fallback) {
+    public LambdaDispatcher(TimeoutSource timeout, Function1 policy, Function1 fallback) {
         super(1);
         this.kind = 3;
         this.first = timeout;
@@ -262,7 +269,7 @@ public final class LambdaDispatcher extends LambdaBase implements ValueFunction 
                             if (name.equals("User-Agent")) {
                                 result = timeout.getDefaultPolicy().get("User-Agent");
                                 if (result == null) {
-                                    result = (String) ((ValueFunction) (AdaptedFunctionReference) second).invoke("User-Agent");
+                                    result = (String) ((Function1) (AdaptedFunctionReference) second).invoke("User-Agent");
                                     if (result == null) {
                                         Set emptySet = ClientDefaults.EMPTY_SET;
                                         // Used only when neither the policy nor the second
@@ -274,7 +281,7 @@ public final class LambdaDispatcher extends LambdaBase implements ValueFunction 
                             }
                             List list = timeout.getDefaultPolicy().getAll(name);
                             if (list == null) {
-                                list = (List) ((ValueFunction) (AdaptedFunctionReference) third).invoke(name);
+                                list = (List) ((Function1) (AdaptedFunctionReference) third).invoke(name);
                                 if (list == null) {
                                     list = EmptyList.EMPTY;
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 import com.arkivanov.decompose.Child;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Single function object whose switchId picks which lambda body runs with target as the captured
  * value.
  */
-public final class LambdaDispatcher2 implements ValueFunction {
+public final class LambdaDispatcher2 implements Function1 {
     public final int switchId;
 
     public final Object target;
@@ -98,7 +100,7 @@ public final class LambdaDispatcher2 implements ValueFunction {
             }
             case 12: {
                 Pages pages = ((PagesNavState)input).pages;
-                return (LazyPayload)((e12)target).invoke(pages);
+                return (SerializableContainer)((e12)target).invoke(pages);
             }
             case 13: {
                 int intValue = (Integer)input;
@@ -109,7 +111,7 @@ public final class LambdaDispatcher2 implements ValueFunction {
             }
             case 14: {
                 List list = ((ListSnapshot)input).items;
-                return (LazyPayload)((e12)target).invoke(list);
+                return (SerializableContainer)((e12)target).invoke(list);
             }
             case 15: {
                 ValueHolder3 holder = new ValueHolder3(input);
@@ -145,7 +147,7 @@ public final class LambdaDispatcher2 implements ValueFunction {
             case 20: {
                 OptionItem option = (OptionItem)input;
                 OptionSubmitViewModel viewModel = (OptionSubmitViewModel)target;
-                LaunchHelper.launch(viewModel, new SubmitOptionTask(viewModel, option, null), null, new ViewModelCoroutine(viewModel, null, 15), null, 10);
+                CoroutineScopeOwner.launch(viewModel, new SubmitOptionTask(viewModel, option, null), null, new ViewModelCoroutine(viewModel, null, 15), null, 10);
                 return UnitObject.INSTANCE;
             }
             case 21:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks the branch; any value other than 0 to 5 takes the default branch.
  */
-public final class LambdaDispatcher3 implements SuspendFunction3 {
+public final class LambdaDispatcher3 implements Function3 {
     public final int kind;
 
     public LambdaDispatcher3(int i) {

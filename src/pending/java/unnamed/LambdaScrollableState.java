@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -7,15 +11,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * held in snapshot state.
  */
 public final class LambdaScrollableState implements ScrollableState {
-    public final LambdaBase scrollSource;
+    public final Lambda scrollSource;
     public final FloatToggleTransform dragListener;
     public final MutatorLock dragMutex;
     public final ParcelableSnapshotMutableState isDraggingState;
     public final ParcelableSnapshotMutableState isDragStartedState;
     public final ParcelableSnapshotMutableState canDragState;
 
-    public LambdaScrollableState(ValueFunction scrollSource) {
-        this.scrollSource = (LambdaBase) scrollSource;
+    public LambdaScrollableState(Function1 scrollSource) {
+        this.scrollSource = (Lambda) scrollSource;
         this.dragListener = new FloatToggleTransform(this);
         this.dragMutex = new MutatorLock();
         Boolean bool = false;
@@ -35,7 +39,7 @@ public final class LambdaScrollableState implements ScrollableState {
     @Override
     public final float dispatchRawDelta(float value) {
         // Returns whatever amount the source function reports as consumed from the delta.
-        return ((Number) ((ValueFunction) this.scrollSource).invoke(Float.valueOf(value))).floatValue();
+        return ((Number) ((Function1) this.scrollSource).invoke(Float.valueOf(value))).floatValue();
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -69,7 +72,7 @@ public final class LambdaTask implements Function0 {
                 {
                     BackgroundWork work = (BackgroundWork)argumentValue;
                     LaunchBlock block = new LaunchBlock(work, null);
-                    LaunchHelpers.E((Scope2)receiverValue, null, 0, block, 3);
+                    Coroutines.launch((Scope2)receiverValue, null, 0, block, 3);
                     return unit;
                 }
             case 4:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts one of two coroutine jobs on scope; both get the same worker, callback, flow and state,
@@ -31,7 +32,7 @@ public final class LaunchAction implements Function0 {
                 StateHolder16 stateHolder16 = this.flow;
                 ConditionalSync conditionalSync = new ConditionalSync(asyncWorker, null, function0, stateHolder16, mutableValue);
                 // Returns at once; the job runs asynchronously on scope.
-                CoroutineLauncher.launch(this.scope, null, 0, conditionalSync, 3);
+                Coroutines.launch(this.scope, null, 0, conditionalSync, 3);
                 return UnitObject.INSTANCE;
             default:
                 MutableValue mutableValue2 = this.state;
@@ -39,7 +40,7 @@ public final class LaunchAction implements Function0 {
                 AsyncWorker asyncWorker2 = this.source;
                 StateHolder16 stateHolder162 = this.flow;
                 ConditionalActionRunner conditionalActionRunner = new ConditionalActionRunner(asyncWorker2, null, function02, stateHolder162, mutableValue2);
-                CoroutineLauncher.launch(this.scope, null, 0, conditionalActionRunner, 3);
+                Coroutines.launch(this.scope, null, 0, conditionalActionRunner, 3);
                 return UnitObject.INSTANCE;
         }
     }

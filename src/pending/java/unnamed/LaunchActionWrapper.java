@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,25 +32,25 @@ public final class LaunchActionWrapper implements ActionThunk {
                 AwaitThenInvoke block = new AwaitThenInvoke(this.argument, this.action, null);
                 // The trailing 3 is the default mask, so the null context and the start value 0
                 // are replaced with their defaults.
-                CoroutineLauncher.launch(this.scope, null, 0, block, 3);
+                Coroutines.launch(this.scope, null, 0, block, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.owner.getTrailingSlot().invoke();
                 AgentCallbackLambda block = new AgentCallbackLambda(this.argument, this.action, null);
-                CoroutineLauncher.launch(this.scope, null, 0, block, 3);
+                Coroutines.launch(this.scope, null, 0, block, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 this.owner.getTrailingSlot().invoke();
                 SourceThenCallbackCoroutine block = new SourceThenCallbackCoroutine(this.argument, this.action, null);
-                CoroutineLauncher.launch(this.scope, null, 0, block, 3);
+                Coroutines.launch(this.scope, null, 0, block, 3);
                 return Unit.INSTANCE;
             }
         }
         this.owner.getContent().invoke();
         SignalThenAction block = new SignalThenAction(this.argument, this.action, null);
-        CoroutineLauncher.launch(this.scope, null, 0, block, 3);
+        Coroutines.launch(this.scope, null, 0, block, 3);
         return Unit.INSTANCE;
     }
 }

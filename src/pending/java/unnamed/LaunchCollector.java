@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the picked image names in a CropImageResult with no error and dispatches it to owner.
  */
-public final class LaunchCollector implements ValueFunction {
+public final class LaunchCollector implements Function1 {
    public final int index;
    public final HostEvents owner;
 

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only starts the stats load in the given scope; it returns at once without waiting for it.
  */
-public final class LaunchFeedJob extends LambdaContinuation implements SuspendFunction2 {
+public final class LaunchFeedJob extends LambdaContinuation implements Function2 {
    public Object value;
    public final UserProfile session;
    public final StatsPagerViewModel2 source;
    public final MutableState2 target;
 
-   public LaunchFeedJob(UserProfile session, StatsPagerViewModel2 source, MutableState2 target, Continuation2 yy) {
+   public LaunchFeedJob(UserProfile session, StatsPagerViewModel2 source, MutableState2 target, Continuation yy) {
       super(2, yy);
       this.session = session;
       this.source = source;
@@ -18,7 +20,7 @@ public final class LaunchFeedJob extends LambdaContinuation implements SuspendFu
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       StatsPagerViewModel2 source = this.source;
       MutableState2 target = this.target;
       LaunchFeedJob job = new LaunchFeedJob(this.session, source, target, continuation);
@@ -28,7 +30,7 @@ public final class LaunchFeedJob extends LambdaContinuation implements SuspendFu
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      LaunchFeedJob job = (LaunchFeedJob)this.create((CoroutineScope)value, (Continuation2)continuation);
+      LaunchFeedJob job = (LaunchFeedJob)this.create((CoroutineScope)value, (Continuation)continuation);
       UnitObject unit = UnitObject.INSTANCE;
       job.invokeSuspend(unit);
       return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +14,7 @@ public final class LaunchRefreshSuspend extends SuspendLambda implements Functio
     public final RefreshTarget $path;
     public final int $refreshId;
 
-    public LaunchRefreshSuspend(CoroutineScopeHolder coroutineScopeHolder, RefreshTarget refreshTarget, int i, Continuation2 continuation) {
+    public LaunchRefreshSuspend(CoroutineScopeHolder coroutineScopeHolder, RefreshTarget refreshTarget, int i, Continuation continuation) {
         this.$holder = coroutineScopeHolder;
         this.$path = refreshTarget;
         this.$refreshId = i;
@@ -18,7 +22,7 @@ public final class LaunchRefreshSuspend extends SuspendLambda implements Functio
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchRefreshSuspend(this.$holder, this.$path, this.$refreshId, continuation);
     }
 
@@ -26,14 +30,14 @@ public final class LaunchRefreshSuspend extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy via create so captured state is not shared between
         // runs.
-        return ((LaunchRefreshSuspend) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((LaunchRefreshSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Fire-and-forget launch; this lambda returns without waiting for the animation.
-        RuntimeHelpers.launch(this.$holder, null, 0, new ScrollAnimationContinuation(this.$path, this.$refreshId, (Continuation2) null), 3);
+        Coroutines.launch(this.$holder, null, 0, new ScrollAnimationContinuation(this.$path, this.$refreshId, (Continuation) null), 3);
         return UnitObject.INSTANCE;
     }
 }

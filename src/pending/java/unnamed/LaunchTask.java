@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchTask implements NoArgFunction {
+public final class LaunchTask implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final CoroutineScopeHolder scope;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final CoroutineScope flowScope;
     public final StateHolder16 flow;
     public final TaskRunner sink;
 
-    public LaunchTask(boolean enabled, CoroutineScopeHolder scope, NoArgFunction action, CoroutineScope flowScope, StateHolder16 flow, TaskRunner sink, int mode) {
+    public LaunchTask(boolean enabled, CoroutineScopeHolder scope, Function0 action, CoroutineScope flowScope, StateHolder16 flow, TaskRunner sink, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.scope = scope;
@@ -30,21 +31,21 @@ public final class LaunchTask implements NoArgFunction {
                     ValueCollectionContinuation continuation = new ValueCollectionContinuation(flow, null);
                     // The flow collector is launched before action runs, so the action's effects
                     // can be observed by it.
-                    SharedUtils.launch(scope, null, 0, continuation, 3);
+                    Coroutines.launch(scope, null, 0, continuation, 3);
                 }
                 action.invoke();
                 SinkCollectionCoroutine sinkCoroutine = new SinkCollectionCoroutine(sink, null);
-                SharedUtils.launch(flowScope, null, 0, sinkCoroutine, 3);
+                Coroutines.launch(flowScope, null, 0, sinkCoroutine, 3);
                 return UnitObject.INSTANCE;
             }
             default: {
                 if (enabled) {
                     StateCollectionContinuation continuation = new StateCollectionContinuation(flow, null);
-                    SharedUtils.launch(scope, null, 0, continuation, 3);
+                    Coroutines.launch(scope, null, 0, continuation, 3);
                 }
                 action.invoke();
                 RetryCoroutine retryCoroutine = new RetryCoroutine(sink, null);
-                SharedUtils.launch(flowScope, null, 0, retryCoroutine, 3);
+                Coroutines.launch(flowScope, null, 0, retryCoroutine, 3);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class covering three coroutine starts; kind selects which continuation gets launched
@@ -24,15 +26,15 @@ public final class LaunchWorkerAction implements Function0 {
                 WorkerStartContinuation workerStartContinuation = new WorkerStartContinuation(this.worker, null);
                 // The trailing 3 marks context and start mode as defaulted, so each launch uses
                 // the scope's own context.
-                CoroutineLauncher.launch(this.parameters, null, 0, workerStartContinuation, 3);
+                Coroutines.launch(this.parameters, null, 0, workerStartContinuation, 3);
                 return Unit.INSTANCE;
             case 1:
                 SuspendAwaitContinuation2 suspendAwaitContinuation2 = new SuspendAwaitContinuation2(this.worker, null);
-                CoroutineLauncher.launch(this.parameters, null, 0, suspendAwaitContinuation2, 3);
+                Coroutines.launch(this.parameters, null, 0, suspendAwaitContinuation2, 3);
                 return Unit.INSTANCE;
             default:
                 RunActionContinuation2 runActionContinuation2 = new RunActionContinuation2(this.worker, null);
-                CoroutineLauncher.launch(this.parameters, null, 0, runActionContinuation2, 3);
+                Coroutines.launch(this.parameters, null, 0, runActionContinuation2, 3);
                 return Unit.INSTANCE;
         }
     }

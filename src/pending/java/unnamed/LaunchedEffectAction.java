@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the host's scope on the given item list once.
  */
-public final class LaunchedEffectAction extends LambdaContinuation implements ValueFunction2 {
+public final class LaunchedEffectAction extends LambdaContinuation implements Function2 {
    public final ItemList action;
    public final ScreenStateHolder3 host;
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call makes a new continuation and starts it at once with Unit.
-      LaunchedEffectAction continuation = (LaunchedEffectAction)this.create((EffectScope)p1, (Continuation2)p2);
+      LaunchedEffectAction continuation = (LaunchedEffectAction)this.create((EffectScope)p1, (Continuation)p2);
       UnitObject unit = UnitObject.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
-   public LaunchedEffectAction(ScreenStateHolder3 host, ItemList action, Continuation2 completion) {
+   public LaunchedEffectAction(ScreenStateHolder3 host, ItemList action, Continuation completion) {
       super(2, completion);
       this.host = host;
       this.action = action;
@@ -25,13 +28,13 @@ public final class LaunchedEffectAction extends LambdaContinuation implements Va
    @Override
    public final Object invokeSuspend(Object result) {
       // If the resumed result is a failure, it is rethrown before any work is done.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.host.scope.invoke(this.action);
       return UnitObject.INSTANCE;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LaunchedEffectAction(this.host, this.action, completion);
    }
 }

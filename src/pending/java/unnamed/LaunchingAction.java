@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchingAction implements Function0 {
@@ -26,14 +27,14 @@ public final class LaunchingAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 this.ready.primaryAction().invoke();
                 ForegroundRunner foregroundRunner = new ForegroundRunner(this.schedule, null);
-                BuildersKt.launch(this.scope, null, 0, foregroundRunner, 3);
+                Coroutines.launch(this.scope, null, 0, foregroundRunner, 3);
                 return UnitObject.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.TRUE);
                 this.ready.secondaryAction().invoke();
                 BackgroundRunner backgroundRunner = new BackgroundRunner(this.schedule, null);
-                BuildersKt.launch(this.scope, null, 0, backgroundRunner, 3);
+                Coroutines.launch(this.scope, null, 0, backgroundRunner, 3);
                 return UnitObject.INSTANCE;
             }
         }

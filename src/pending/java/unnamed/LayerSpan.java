@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerSpan extends PlaceableBase {
     public final int mode;
@@ -19,14 +20,14 @@ public final class LayerSpan extends PlaceableBase {
         }
     }
 
-    private final void applyLayer(long position, float zIndex, ValueFunction layerBlock) {
+    private final void applyLayer(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void applyStyle(long position, float zIndex, ValueFunction layerBlock) {
+    private final void applyStyle(long position, float zIndex, Function1 layerBlock) {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, ValueFunction layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         // Placement does nothing in either mode.
         switch (this.mode) {
             case 0:

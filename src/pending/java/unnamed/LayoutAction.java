@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -7,7 +10,7 @@ import java.util.Map;
  * Composable lambda that forwards all stored fields to AnimationRenderer.renderLayout. The
  * composer and the changed bits are supplied at call time.
  */
-public final class LayoutAction extends LambdaBase implements SuspendFunction2 {
+public final class LayoutAction extends Lambda implements Function2 {
     public final int kind;
     public final AnimationComposition source;
     public final Function0 style;

@@ -1,9 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that paints the shape's outline at a fixed width and height captured at creation.
  */
-public final class LayoutDrawLambda extends LambdaBase implements ValueFunction
+public final class LayoutDrawLambda extends Lambda implements Function1
 {
     public final Density $density;
     public final int $height;

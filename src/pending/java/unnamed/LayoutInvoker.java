@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,11 +19,11 @@ public final class LayoutInvoker implements Function2 {
     public final boolean singleLine;
     public final boolean softWrap;
     public final Density density;
-    public final SuspendFunction1 fontFamilyResolver;
+    public final Function1 fontFamilyResolver;
     public final ActionThunk onLayout;
     public final int changedFlags;
 
-    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier2 modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, SuspendFunction1 fontFamilyResolver, ActionThunk onLayout, int changedFlags) {
+    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier2 modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, Function1 fontFamilyResolver, ActionThunk onLayout, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.maxLines = maxLines;
@@ -41,7 +46,7 @@ public final class LayoutInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = ComposeUtils2.updateChangedFlags(changedFlags | 1);
-        SuspendFunction1 resolver = this.fontFamilyResolver;
+        Function1 resolver = this.fontFamilyResolver;
         ActionThunk layoutCallback = this.onLayout;
         ErrorCard.render(text, textStyle, this.maxLines, modifier, placeholder, singleLine, softWrap, density, resolver, layoutCallback, composer, flags);
         return Unit.INSTANCE;

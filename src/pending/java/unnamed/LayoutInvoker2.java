@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls renderText again with the captured arguments.
  */
-public final class LayoutInvoker2 implements SuspendFunction2 {
+public final class LayoutInvoker2 implements Function2 {
     public final AnnotatedText owner;
     public final TextStyle text;
     public final long time;
@@ -14,11 +18,11 @@ public final class LayoutInvoker2 implements SuspendFunction2 {
     public final int overflow;
     public final int minLines;
     public final ChainableMap placeholders;
-    public final ValueFunction content;
+    public final Function1 content;
     public final int changedBits;
     public final int changedTwo;
 
-    public LayoutInvoker2(AnnotatedText annotatedText, TextStyle textStyle, long j, Modifier2 modifier2, int i, boolean z, int i2, int i3, ChainableMap map, ValueFunction valueFunction, int i4, int i5) {
+    public LayoutInvoker2(AnnotatedText annotatedText, TextStyle textStyle, long j, Modifier2 modifier2, int i, boolean z, int i2, int i3, ChainableMap map, Function1 valueFunction, int i4, int i5) {
         this.owner = annotatedText;
         this.text = textStyle;
         this.time = j;
@@ -40,7 +44,7 @@ public final class LayoutInvoker2 implements SuspendFunction2 {
         // Setting bit 0 forces the rerun to recompose instead of skipping. changedTwo is passed
         // through unchanged.
         int flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-        ValueFunction valueFunction = this.content;
+        Function1 valueFunction = this.content;
         Objects2.renderText(this.owner, this.text, this.time, this.style, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, valueFunction, composer, flags, this.changedTwo);
         return UnitObject.INSTANCE;
     }

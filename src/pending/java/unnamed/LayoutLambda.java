@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Placement step for a box layout: each item goes with the measurable at the same index.
  */
-public final class LayoutLambda extends LambdaBase implements ValueFunction {
+public final class LayoutLambda extends Lambda implements Function1 {
 
     public final LayoutItem[] items;
 

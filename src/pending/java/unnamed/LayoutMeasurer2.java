@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class LayoutMeasurer2 implements qu8 {
-    public final xw6 contentProvider;
+    public final Function0 contentProvider;
 
-    public LayoutMeasurer2(final xw6 function0) {
+    public LayoutMeasurer2(final Function0 function0) {
         this.contentProvider = function0;
     }
 

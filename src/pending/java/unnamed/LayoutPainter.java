@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws a painter with the arguments captured from the first
  * composition.
  */
-public final class LayoutPainter implements SuspendFunction2 {
+public final class LayoutPainter implements Function2 {
    public final ComposeItemPainter painter;
    public final float alpha;
    public final StateHolder16 colorFilter;
-   public final ValueFunction layoutDirection;
+   public final Function1 layoutDirection;
    public final Padding interactionSource;
    public final ActionThunk onDraw;
    public final int flags;
    public final int changed;
 
-   public LayoutPainter(ComposeItemPainter painter, float alpha, StateHolder16 colorFilter, ValueFunction layoutDirection, Padding interactionSource, ActionThunk onDraw, int flags, int changed) {
+   public LayoutPainter(ComposeItemPainter painter, float alpha, StateHolder16 colorFilter, Function1 layoutDirection, Padding interactionSource, ActionThunk onDraw, int flags, int changed) {
       this.painter = painter;
       this.alpha = alpha;
       this.colorFilter = colorFilter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -11,9 +12,9 @@ public final class LayoutResult implements ViewHost {
    public final Map extras;
    public final LayoutSettings settings;
    public final LayoutContext context;
-   public final ValueFunction layoutSpec;
+   public final Function1 layoutSpec;
 
-   public LayoutResult(int height, int width, Map extras, LayoutSettings settings, LayoutContext context, ValueFunction layoutSpec) {
+   public LayoutResult(int height, int width, Map extras, LayoutSettings settings, LayoutContext context, Function1 layoutSpec) {
       this.height = height;
       this.width = width;
       this.extras = extras;
@@ -38,7 +39,7 @@ public final class LayoutResult implements ViewHost {
    }
 
    @Override
-   public final ValueFunction getLayoutSpec() {
+   public final Function1 getLayoutSpec() {
       // Returns null even though the layoutSpec field is set.
       return null;
    }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a measured child and its packed size into one of two slots: kind 0 fills the first slot,
  * any other kind fills the second.
  */
-public final class LayoutResultSetter extends LambdaBase implements ValueFunction
+public final class LayoutResultSetter extends Lambda implements Function1
 {
     public final int kind;
     public final LayoutSlots slots;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -9,7 +15,7 @@ import java.util.Map;
  * Draw block for a two-team card: a centred header, a separator, then a home row, a "VS" badge and
  * an away row, all inside a one-pixel outer border.
  */
-public final class LayoutState implements SuspendFunction1 {
+public final class LayoutState implements Function1 {
     public final TextLayout secondaryLabel;
     public final TextLayout primaryLabel;
     public final ColorScheme palette;

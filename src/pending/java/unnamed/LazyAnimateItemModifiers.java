@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -27,7 +28,7 @@ public abstract class LazyAnimateItemModifiers {
             fadeOut = defaultFade;
         }
         ((LazyScrollState) scope).getClass();
-        Modifier2 empty = ModifierCompanion.INSTANCE;
+        Modifier2 empty = Modifier.Companion;
         // When all three specs are null, the modifier is returned unchanged.
         if (fadeIn != null || placement != null || fadeOut != null) {
             return modifier.then(new LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut));

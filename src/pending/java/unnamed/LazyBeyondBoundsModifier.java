@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class LazyBeyondBoundsModifier implements LocalElement {
     public static final NeverCondition Companion = new NeverCondition();
     public final ItemProvider itemProvider;

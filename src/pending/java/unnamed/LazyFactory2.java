@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,7 +13,7 @@ import java.util.Set;
  * One lazy initializer class for many uses; kind chooses the branch and source is cast to the type
  * that branch expects.
  */
-public final class LazyFactory2 implements Action0 {
+public final class LazyFactory2 implements Function0 {
     public final int kind;
     public final Object source;
 

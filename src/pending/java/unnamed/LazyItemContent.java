@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
  * Item-content lambda for a lazy list, with the item type chosen by variant. Each item is looked
  * up in items at the given index.
  */
-public final class LazyItemContent extends ArityLambda implements Lambda4 {
+public final class LazyItemContent extends Lambda implements Lambda4 {
     public final int variant;
     public final List items;
 
@@ -93,7 +96,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                         composer.startReplaceGroup(1254780996);
                         // The trailing padding of 20 is applied with mask 7, which seems to leave
                         // the other sides at their defaults.
-                        ItemRows.itemRow(itemRow, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+                        ItemRows.itemRow(itemRow, androidx.compose.foundation.layout.a.o(Modifier.Companion,
                                 0.0F, 0.0F, 0.0F, 20, 7), composer, 48);
                         composer.endReplaceGroup();
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class LazyItemContent2 implements QuadFunction {
             // Assumes each element is an ImageData; any other type fails the cast.
             String logoUrl = ((ImageData) ListUtils.elementAt(index, itemList)).url;
             float paddingDp = padding;
-            RemoteImage.show(0, composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, paddingDp), logoUrl);
+            RemoteImage.show(0, composer, androidx.compose.foundation.layout.d.l(Modifier.Companion, paddingDp), logoUrl);
         } else {
             composer.skipToGroupEnd();
         }

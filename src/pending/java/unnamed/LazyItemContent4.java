@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -74,7 +81,7 @@ public final class LazyItemContent4 implements QuadFunction {
                 isSelected = false;
             }
             String title = item.label.resolveText(composer);
-            Modifier fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             int indexFlags = changedFlags & 0x70;
             // Non-short-circuit OR so every composer.changed call runs; skipping one would desync
             // the composer's slot table.
@@ -88,7 +95,7 @@ public final class LazyItemContent4 implements QuadFunction {
                 drawLambda = new IndexedDrawLambda(index, 1, onItemClick, items);
                 composer.updateRememberedValue(drawLambda);
             }
-            Modifier rowModifier = androidx.compose.ui.draw.a.b(fillWidth, (ValueFunction) drawLambda);
+            Modifier rowModifier = androidx.compose.ui.draw.a.b(fillWidth, (Function1) drawLambda);
             boolean scopeChanged = composer.changed(lazyState);
             Brush itemModifier = this.itemModifier;
             // All click inputs are compared so the remembered action never captures a stale

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
  * Lazy-list item content with three layouts chosen by kind; fields are reused with different
  * meanings per kind.
  */
-public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
+public final class LazyItemContent5 extends Lambda implements QuadFunction {
     public final int kind;
     public final List items;
     public final Object selection;
@@ -85,7 +89,7 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
                         composer.updateRememberedValue(clickAction);
                         cached = clickAction;
                     }
-                    xw6 onClick = (xw6) cached;
+                    Function0 onClick = (Function0) cached;
                     Object cached2 = composer.rememberedValue();
                     // The second lambda is remembered once and never depends on the item.
                     if (cached2 == empty) {
@@ -93,7 +97,7 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
                         composer.updateRememberedValue(defaultProvider2);
                         cached2 = defaultProvider2;
                     }
-                    ComposeHelpers6.LabeledCard(title, isSelected, false, null, onClick, (xw6) cached2, composer, 196992);
+                    ComposeHelpers6.LabeledCard(title, isSelected, false, null, onClick, (Function0) cached2, composer, 196992);
                     composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
@@ -142,7 +146,7 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
                         composer2.updateRememberedValue(clickAction);
                         cached2 = clickAction;
                     }
-                    ErrorCard.Content(0, composer2, (xw6) cached2, null, textRaw, isSelected);
+                    ErrorCard.Content(0, composer2, (Function0) cached2, null, textRaw, isSelected);
                     composer2.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
@@ -169,7 +173,7 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
                     // The last entry fills the remaining width of the row
                     Modifier2 modifier = index == r72.R(new ListHolder(entries))
                             ? androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.x(androidx.compose.foundation.lazy.a.a(itemContentAnswer3,
-                            dy8.b), SpecCatalog.VerticalTopAlign, 2), null, false, 3) : (Modifier2) this.actions;
+                            Modifier.Companion), SpecCatalog.VerticalTopAlign, 2), null, false, 3) : (Modifier2) this.actions;
                     EntryController controller = (EntryController) this.sheetState;
                     // Change callback is recreated when the controller, container or value
                     // changes.
@@ -179,7 +183,7 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
                         cached = new LazyTaskFactory(labeledValue, controller, statsCircleItem, 2);
                         composer3.updateRememberedValue(cached);
                     }
-                    xw6 onChange = (xw6) cached;
+                    Function0 onChange = (Function0) cached;
                     FieldStyle readOnly = (FieldStyle) this.handler;
                     ComposeScreens.SearchField(labeledValue, (PagerSource) this.selection, readOnly, modifier, onChange, composer3, 0);
                     composer3.endReplaceGroup();

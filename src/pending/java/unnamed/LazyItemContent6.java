@@ -43,7 +43,7 @@ public final class LazyItemContent6 implements Fn3 {
                     // The index is used both as the plural quantity and as the single format
                     // argument.
                     final int index = this.$options.selectedIndex.getIndex();
-                    final AppConfig2 config = (AppConfig2) composer2.consume(AppConfigLocal.LOCAL);
+                    final AppConfig2 config = (AppConfig2) composer2.consume(LruCacheHolder.lruCache);
                     formatArgs[0] = index;
                     // The six codes are passed to the formatter as candidate messages, and config
                     // and index decide which one is used.

@@ -1,11 +1,17 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable bodies for lazy list items; the instance index selects which body is rendered.
-public final class LazyItemContent7 implements SuspendFunction3 {
+public final class LazyItemContent7 implements Function3 {
     public static final LazyItemContent7 item0 = new LazyItemContent7(0);
     public static final LazyItemContent7 item1 = new LazyItemContent7(1);
     public static final LazyItemContent7 item2 = new LazyItemContent7(2);
@@ -44,7 +50,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitObject unitObject = UnitObject.INSTANCE;
         // The index is fixed when the instance is built, so each static instance always renders
         // the same body. Any index not in 0..28 falls through to the default body, which expects a
@@ -509,7 +515,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 }
                 break;
             case 19:
-                SuspendFunction2 content = (SuspendFunction2) receiver;
+                Function2 content = (Function2) receiver;
                 Composer composer20 = (Composer) composerArg;
                 int flags20 = ((Number) flagsArg).intValue();
                 // changedInstance compares the lambda by identity. A new lambda instance on each

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list that draws one answer card per index.
  */
-public final class LazyItemContent9 extends LambdaBase implements QuadFunction {
+public final class LazyItemContent9 extends Lambda implements QuadFunction {
    public final ItemList items;
    public final DisplayState state;
    public final AnswerCallbacks callback;
@@ -62,7 +64,7 @@ public final class LazyItemContent9 extends LambdaBase implements QuadFunction {
             composer.updateRememberedValue(onClick);
          }
 
-         xw6 onClickAction = (xw6)onClick;
+         Function0 onClickAction = (Function0)onClick;
          ErrorCard.render(answer, this.state, modifier, selected, onClickAction, composer, 384, 0);
          composer.endReplaceGroup();
       }

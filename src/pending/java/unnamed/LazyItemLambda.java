@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
  * One class serves three lazy-list item bodies, chosen by kind; items and state are cast
  * differently in each branch.
  */
-public final class LazyItemLambda extends LambdaBase implements QuadFunction {
+public final class LazyItemLambda extends Lambda implements QuadFunction {
    public final int kind;
    public final List items;
    public final Object state;
@@ -85,7 +89,7 @@ public final class LazyItemLambda extends LambdaBase implements QuadFunction {
                boolean selected = player.getSelectedAmount() == value;
                // The label is pluralised for value using the locale config taken from the
                // composition.
-               String label = PluralFormatter.formatMessage((AppConfig2)composer.consume(AppConfigLocals.LOCAL_APP_CONFIG), value, CountLabels.ZERO, CountLabels.ONE, CountLabels.TWO, CountLabels.FEW, CountLabels.MANY, CountLabels.OTHER, value);
+               String label = PluralFormatter.formatMessage((AppConfig2)composer.consume(LruCacheHolder.lruCache), value, CountLabels.ZERO, CountLabels.ONE, CountLabels.TWO, CountLabels.FEW, CountLabels.MANY, CountLabels.OTHER, value);
                boolean keysChanged = composer.changedInstance(player) | composer.changed(value);
                Object action = composer.rememberedValue();
                if (keysChanged || action == DefaultValues.defaultSpacing) {
@@ -138,7 +142,7 @@ public final class LazyItemLambda extends LambdaBase implements QuadFunction {
 
                composer.endReplaceGroup();
                Identifier.Companion.getClass();
-               Modifier2 modifier = LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, scope, null, 14);
+               Modifier2 modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, scope, null, 14);
                Object remembered = composer.rememberedValue();
                EmptyValue empty = DefaultValues.defaultSpacing;
                // The empty provider is remembered once so the same callback instance is passed on

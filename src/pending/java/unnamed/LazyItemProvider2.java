@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-layout item provider whose whole content is one block of count items.
@@ -6,7 +7,7 @@ package unnamed;
 public final class LazyItemProvider2 extends androidx.compose.foundation.lazy.layout.b {
    public final IndexedRangeMap items = new IndexedRangeMap(3);
 
-   public LazyItemProvider2(ComposableLambda content, SuspendFunction1 factory, int count) {
+   public LazyItemProvider2(ComposableLambda content, Function1 factory, int count) {
       // Registers all count items at once, each built from the same factory and content lambda.
       this.items.addItems(count, new LazyItemContent(factory, content));
    }

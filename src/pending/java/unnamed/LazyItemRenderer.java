@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 
@@ -48,7 +49,7 @@ public final class LazyItemRenderer implements QuadFunction {
                 if ((changed & 147) == 146 && composer.F()) {
                     composer.U();
                 } else {
-                    ((RowItem) this.itemProvider.c(index)).render(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), composer, 0);
+                    ((RowItem) this.itemProvider.c(index)).render(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), composer, 0);
                 }
                 // Every path, whether skipped, rendered or null, returns the same value, so the
                 // caller cannot tell them apart from the result.
@@ -78,7 +79,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-980261495);
                         // The item-animation modifier wraps the d.c(..., 1.0f) modifier, so that
                         // one is applied first in the chain.
-                        cardItem.render(LazyAnimateItemModifiers.animateItem(d.c(ModifierCompanion.INSTANCE, 1.0f), itemScope, null, 14), composer, 0);
+                        cardItem.render(LazyAnimateItemModifiers.animateItem(d.c(Modifier.Companion, 1.0f), itemScope, null, 14), composer, 0);
                     }
                     // Runs on both the null and the non-null path. It must stay outside the
                     // if/else.
@@ -105,7 +106,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     } else {
                         composer.a0(-777110741);
                         // The last argument passes 6 here, while the animated cases pass 0.
-                        shareState.render(d.c(ModifierCompanion.INSTANCE, 1.0f), composer, 6);
+                        shareState.render(d.c(Modifier.Companion, 1.0f), composer, 6);
                     }
                     composer.s(false);
                 }
@@ -146,7 +147,7 @@ public final class LazyItemRenderer implements QuadFunction {
                 if ((changed & 145) == 144 && composer.F()) {
                     composer.U();
                 } else {
-                    ((ShareInAppViewState) this.itemProvider.c(index)).renderShareButton(d.c(ModifierCompanion.INSTANCE, 1.0f), composer, 6);
+                    ((ShareInAppViewState) this.itemProvider.c(index)).renderShareButton(d.c(Modifier.Companion, 1.0f), composer, 6);
                 }
                 return b3e.a;
             }
@@ -172,7 +173,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         // The animation modifier is built first and then passed to a.o with the
                         // arguments 0, 0, 0, 8, 7. Case 8 uses the same shape with 16 instead of
                         // 8.
-                        composableContent8.Content(a.o(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0);
+                        composableContent8.Content(a.o(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), 0.0f, 0.0f, 0.0f, 8, 7), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -197,7 +198,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(945007267);
                     } else {
                         composer.a0(723220766);
-                        contentDelegate.draw(LazyAnimateItemModifiers.animateItem(d.c(ModifierCompanion.INSTANCE, 1.0f), itemScope, null, 14), composer, 0);
+                        contentDelegate.draw(LazyAnimateItemModifiers.animateItem(d.c(Modifier.Companion, 1.0f), itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -222,7 +223,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-576300561);
                     } else {
                         composer.a0(-1404063662);
-                        contentPainter.draw(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), composer, 0);
+                        contentPainter.draw(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -242,7 +243,7 @@ public final class LazyItemRenderer implements QuadFunction {
                 if ((changed & 147) == 146 && composer.F()) {
                     composer.U();
                 } else {
-                    ((PaymentDetailsState) this.itemProvider.c(index)).Content(a.o(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), 0.0f, 0.0f, 0.0f, 16, 7), composer, 0);
+                    ((PaymentDetailsState) this.itemProvider.c(index)).Content(a.o(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), 0.0f, 0.0f, 0.0f, 16, 7), composer, 0);
                 }
                 return b3e.a;
             }
@@ -288,7 +289,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-1464608684);
                         // Cases 10, 11 and 12 render the same way with d.p(..., 170). They differ
                         // only in the keys passed to a0, so each variant keeps its own group keys.
-                        itemSection.render(d.p(ModifierCompanion.INSTANCE, 170), composer, 6);
+                        itemSection.render(d.p(Modifier.Companion, 170), composer, 6);
                     }
                     composer.s(false);
                 }
@@ -310,7 +311,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-2095153266);
                     } else {
                         composer.a0(209509075);
-                        itemSection.render(d.p(ModifierCompanion.INSTANCE, 170), composer, 6);
+                        itemSection.render(d.p(Modifier.Companion, 170), composer, 6);
                     }
                     composer.s(false);
                 }
@@ -332,7 +333,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(1738349791);
                     } else {
                         composer.a0(-1745039518);
-                        itemSection.render(d.p(ModifierCompanion.INSTANCE, 170), composer, 6);
+                        itemSection.render(d.p(Modifier.Companion, 170), composer, 6);
                     }
                     composer.s(false);
                 }
@@ -359,7 +360,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-947500964);
                         // The first item (index 0) gets 8 in the second position of a.o, and every
                         // later item gets 20. For example, index 0 gives 8 and index 3 gives 20.
-                        composableSlot.render(a.o(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), 0.0f, index == 0 ? 8 : 20, 0.0f, 0.0f, 13), composer, 0);
+                        composableSlot.render(a.o(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), 0.0f, index == 0 ? 8 : 20, 0.0f, 0.0f, 13), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -385,7 +386,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     } else {
                         composer.a0(-947072390);
                         // Cases 14 and 15 render identically and differ only in their a0 keys.
-                        composableSlot.render(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), composer, 0);
+                        composableSlot.render(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -410,7 +411,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(699973767);
                     } else {
                         composer.a0(-947251526);
-                        composableSlot.render(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), composer, 0);
+                        composableSlot.render(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -476,7 +477,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-200356285);
                         // Case 18 passes true as the last argument and case 26 passes false.
                         // Otherwise the two cases match apart from their a0 keys.
-                        selectableItem.render(48, composer, LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), true);
+                        selectableItem.render(48, composer, LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), true);
                     }
                     composer.s(false);
                 }
@@ -501,7 +502,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-160407927);
                     } else {
                         composer.a0(1380298872);
-                        clickableItem.render(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), composer, 0);
+                        clickableItem.render(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -521,7 +522,7 @@ public final class LazyItemRenderer implements QuadFunction {
                 if ((changed & 147) == 146 && composer.F()) {
                     composer.U();
                 } else {
-                    ((PaymentDetailsState) this.itemProvider.c(index)).Content(LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), composer, 0);
+                    ((PaymentDetailsState) this.itemProvider.c(index)).Content(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), composer, 0);
                 }
                 return b3e.a;
             }
@@ -546,7 +547,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-293845238);
                         // The order of the chain is reversed here: a.o(..., 24, 7) is applied
                         // first and animateItem wraps it.
-                        headerContent.render(LazyAnimateItemModifiers.animateItem(a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 24, 7), itemScope, null, 14), composer, 0);
+                        headerContent.render(LazyAnimateItemModifiers.animateItem(a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 24, 7), itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -583,7 +584,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-1183171971);
                     } else {
                         composer.a0(1901495812);
-                        composableItem.render(d.c(ModifierCompanion.INSTANCE, 1.0f), composer, 6);
+                        composableItem.render(d.c(Modifier.Companion, 1.0f), composer, 6);
                     }
                     composer.s(false);
                 }
@@ -602,7 +603,7 @@ public final class LazyItemRenderer implements QuadFunction {
                 } else {
                     // The a.o modifier uses 20 in the fourth position, matching the value case 13
                     // uses for non-first items.
-                    cz7.d((ButtonData) this.itemProvider.c(index), a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7), composer, 48, 0);
+                    cz7.d((ButtonData) this.itemProvider.c(index), a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7), composer, 48, 0);
                 }
                 return b3e.a;
             }
@@ -625,7 +626,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(1604085464);
                     } else {
                         composer.a0(744481353);
-                        screenItem.render(LazyAnimateItemModifiers.animateItem(d.c(ModifierCompanion.INSTANCE, 1.0f), itemScope, null, 14), composer, 0);
+                        screenItem.render(LazyAnimateItemModifiers.animateItem(d.c(Modifier.Companion, 1.0f), itemScope, null, 14), composer, 0);
                     }
                     composer.s(false);
                 }
@@ -650,7 +651,7 @@ public final class LazyItemRenderer implements QuadFunction {
                         composer.a0(-1727518303);
                     } else {
                         composer.a0(914104928);
-                        selectableItem.render(48, composer, LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, itemScope, null, 14), false);
+                        selectableItem.render(48, composer, LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), false);
                     }
                     composer.s(false);
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers;
@@ -7,7 +12,7 @@ import java.util.List;
 /**
  * One lambda class backs four lazy-list item renderers, and switchIndex picks which one runs.
  */
-public final class LazyItemsContent extends LambdaBase implements QuadFunction {
+public final class LazyItemsContent extends Lambda implements QuadFunction {
    /**
     * 0 is answer tiles, 1 is text chips, 2 is styled answer cards and any other value is
     * full-width answer cards; the meaning of owner, theme, sharedState and onAction changes with
@@ -97,7 +102,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                composer.startReplaceGroup(376479677);
                SelectionState selection = (SelectionState) this.theme;
                boolean selectionChanged = composer.changedInstance(selection);
-               ValueFunction onSelect = (ValueFunction) this.sharedState;
+               Function1 onSelect = (Function1) this.sharedState;
                boolean callbackChanged = selectionChanged | composer.changed(onSelect);
                ItemCallbacks callbacks = (ItemCallbacks) this.onAction;
                // text is part of the key, so a new chip label always builds a new handler.
@@ -135,7 +140,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                boolean selected = entry.isSelected();
                // Fills the full width, then applies the item style, then adds 16 bottom padding;
                // mask 7 keeps the other three paddings at their defaults.
-               UiModifier modifier = androidx.compose.foundation.layout.a.o(QuestionModifiers.applyItemStyle(androidx.compose.foundation.layout.d.c(ModifierRoot.EMPTY,
+               Modifier modifier = androidx.compose.foundation.layout.a.o(QuestionModifiers.applyItemStyle(androidx.compose.foundation.layout.d.c(ModifierRoot.EMPTY,
                      1.0F)), 0.0F, 0.0F, 0.0F, 16, 7);
                ListItemActions actions = (ListItemActions) this.sharedState;
                boolean actionsChanged = composer.changed(actions) | composer.changed(entry);
@@ -186,7 +191,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                // slots of another.
                composer.startReplaceGroup(1375158946);
                boolean selected = entry.isSelected();
-               UiModifier modifier = androidx.compose.foundation.layout.d.c(ModifierRoot.EMPTY, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierRoot.EMPTY, 1.0F);
                GridItemActions actions = (GridItemActions) this.sharedState;
                // Uses changedInstance, since the actions here are compared by identity.
                boolean actionsChanged = composer.changedInstance(actions) | composer.changed(entry);

@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
  * Composes one chip for each index of a lazy list.
  */
-public final class LazyItemsLambda extends LambdaBase implements QuadFunction {
+public final class LazyItemsLambda extends Lambda implements QuadFunction {
     public final List items;
     public final AuthSet state;
     public final boolean enabled;
     public final LikedUsersResponse lazyContext;
-    public final ValueFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyItemsLambda(List list, AuthSet authSet, boolean z, LikedUsersResponse likedUsersResponse, ValueFunction onItemClick) {
+    public LazyItemsLambda(List list, AuthSet authSet, boolean z, LikedUsersResponse likedUsersResponse, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.state = authSet;
@@ -47,7 +50,7 @@ public final class LazyItemsLambda extends LambdaBase implements QuadFunction {
             // picked.
             boolean z = zContains || this.enabled && selected.size() < this.lazyContext.tags.size();
             String label = choice.label;
-            ValueFunction valueFunction = this.onItemClick;
+            Function1 valueFunction = this.onItemClick;
             // The click callback is rebuilt only when the handler or the choice changes.
             boolean zChanged = composer.changed(valueFunction) | composer.changed(choice);
             Object objRememberedValue = composer.rememberedValue();
@@ -55,7 +58,7 @@ public final class LazyItemsLambda extends LambdaBase implements QuadFunction {
                 objRememberedValue = new SwitchInvoker2(2, valueFunction, choice);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ChipHelper.chip(label, zContains, z, null, (NoArgFunction) objRememberedValue, composer, 0);
+            ChipHelper.chip(label, zContains, z, null, (Function0) objRememberedValue, composer, 0);
             composer.endReplaceableGroup(false);
         }
         return UnitObject.INSTANCE;

@@ -1,11 +1,16 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.Job;
 
 /**
  * Builds lazy-list content (kind 0) or a disposable effect (kind 1). The two constructors differ
  * only in argument order, and that order picks the kind.
  */
-public final class LazyListBuilder implements ValueFunction {
+public final class LazyListBuilder implements Function1 {
 
     public final int kind;
 
@@ -37,7 +42,7 @@ public final class LazyListBuilder implements ValueFunction {
                 final CoroutineScopeHolder scope = this.scope;
                 final CoroutineScope2 source = this.source;
                 final ScopedContentLambda headerLambda = new ScopedContentLambda(29, source, scope);
-                final ComposableFunction header = new ComposableFunction(headerLambda, true, -525303969);
+                final ComposableLambda header = new ComposableLambdaImpl(-525303969, true, headerLambda);
                 listScope.item(null, null, header);
                 final MutableValue state = this.state;
                 // An empty list still gets its empty-state item after the header, then adds zero
@@ -52,7 +57,7 @@ public final class LazyListBuilder implements ValueFunction {
                 final int size = list.size();
                 final ContentTypeLambda contentType = new ContentTypeLambda(list, 2);
                 final ItemContentLambda itemLambda = new ItemContentLambda(list, 1);
-                final ComposableFunction itemContent = new ComposableFunction(itemLambda, true, -632812321);
+                final ComposableLambda itemContent = new ComposableLambdaImpl(-632812321, true, itemLambda);
                 listScope.items(size, null, contentType, itemContent);
                 return UnitObject.INSTANCE;
             }

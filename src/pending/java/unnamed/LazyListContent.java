@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -33,11 +35,11 @@ public final class LazyListContent implements px6 {
                     composer.skipToGroupEnd();
                 } else {
                     Spacing spacing = pl0.g(20);
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     v82 measurePolicy = LayoutFactory.measurePolicy(spacing, ih7.n, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = LayoutNodeSetters.factory;
                     // A fresh node is created while inserting (composer.O); otherwise the existing
                     // node is reused.

@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the list with the captured arguments.
  */
-public final class LazyListContent2 extends LambdaBase implements SuspendFunction2 {
+public final class LazyListContent2 extends Lambda implements Function2 {
    public final int flags;
    public final DisplayState listState;
    public final Modifier2 modifier;
    public final uy5 itemProvider;
    public final s16 flingBehavior;
-   public final ValueFunction layoutModifier;
-   public final SuspendFunction2 content;
-   public final SuspendFunction3 itemContent;
+   public final Function1 layoutModifier;
+   public final Function2 content;
+   public final Function3 itemContent;
 
-   public LazyListContent2(DisplayState listState, ValueFunction layoutModifier, Modifier2 modifier, uy5 itemProvider, s16 flingBehavior, SuspendFunction2 content, SuspendFunction3 itemContent, int flags) {
+   public LazyListContent2(DisplayState listState, Function1 layoutModifier, Modifier2 modifier, uy5 itemProvider, s16 flingBehavior, Function2 content, Function3 itemContent, int flags) {
       this.listState = listState;
       this.layoutModifier = layoutModifier;
       this.modifier = modifier;
@@ -33,11 +37,11 @@ public final class LazyListContent2 extends LambdaBase implements SuspendFunctio
       // Bit 1 forces the call to run again rather than be skipped on restart.
       int updatedFlags = ComposeUtils2.normalizeFlags(this.flags | 1);
       DisplayState state = this.listState;
-      ValueFunction layout = this.layoutModifier;
+      Function1 layout = this.layoutModifier;
       Modifier2 itemModifier = this.modifier;
       uy5 provider = this.itemProvider;
       s16 fling = this.flingBehavior;
-      SuspendFunction2 body = this.content;
+      Function2 body = this.content;
       // Argument order must match render's parameters exactly, since several share broad types.
       AbstractSourceHolder.render(state, layout, itemModifier, provider, fling, body, this.itemContent, composer, updatedFlags);
       return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -64,7 +66,7 @@ public final class LazyListItemContent implements QuadFunction {
             MutableValue mutableValue = this.selectedValue;
             ListScrollState listState = this.pagerListState;
             EmptyAction emptyAction = UiUtils.emptyAction;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = this.horizontalPadding;
             // The two branches use separate group keys, so switching between empty and filled
             // replaces the content instead of reusing it.

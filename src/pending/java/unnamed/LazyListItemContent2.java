@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -26,7 +32,7 @@ public final class LazyListItemContent2 implements Lambda3 {
             composer.skipToGroupEnd();
          } else {
             SpacedArrangement arrangement = Arrangement.spacedBy(24);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

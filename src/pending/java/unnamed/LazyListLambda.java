@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,7 +34,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                     composer.skipToGroupEnd();
                 } else {
                     // Top padding is 0 when active and 16 otherwise.
-                    Modifier2 padded = androidx.compose.foundation.layout.a.o(ModifierCompanion.DEFAULT, 0.0F, active ? (float) 0 : 16, 0.0F, 0.0F,
+                    Modifier2 padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, active ? (float) 0 : 16, 0.0F, 0.0F,
                             13);
                     MeasurePolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(20), Alignments.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -58,7 +65,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                SuspendFunction2 content = (SuspendFunction2) p1;
+                Function2 content = (Function2) p1;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // If the caller did not supply stability bits for content, they are computed here
@@ -79,7 +86,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                         remembered = new OffsetLambda(19);
                         composer.updateRememberedValue(remembered);
                     }
-                    EnterAnim fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (ValueFunction) remembered, 6));
+                    EnterAnim fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (Function1) remembered, 6));
                     ExitAnim exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
                     AnimSpec shrinkSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered2 = composer.rememberedValue();
@@ -87,7 +94,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                         remembered2 = new OffsetLambda(19);
                         composer.updateRememberedValue(remembered2);
                     }
-                    VisibilityAnimations.animatedVisibility(visible, null, fullEnter, exit.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (ValueFunction) remembered2, 6)), null,
+                    VisibilityAnimations.animatedVisibility(visible, null, fullEnter, exit.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (Function1) remembered2, 6)), null,
                             ResultKt.composableLambda(1963152687, true, new ContentWrapper(content, 1), composer), composer, 200064, 18);
                 }
                 return UnitObject.INSTANCE;
@@ -107,7 +114,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                     composer.endReplaceGroup();
                 }
                 AnimatedState colorState = ColorAnimations.animateColor(color, FlowUtils.tween(400, 0, null, 6), "", composer, 432, 8);
-                Indicator.show(com.lanlario.myple.presentation.ui.background.Backgrounds.animatedBackground(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(ModifierCompanion.DEFAULT,
+                Indicator.show(com.lanlario.myple.presentation.ui.background.Backgrounds.animatedBackground(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         6, 0.0F, 0.0F, 0.0F, 14), 8), colorState, 4), composer, 0);
                 return UnitObject.INSTANCE;
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 rebuild an Identifier from the current value's string. Any other kind maps whether
  * a value is present to a color.
  */
-public final class LazyMappedSupplier implements xw6 {
+public final class LazyMappedSupplier implements Function0 {
     public final int kind;
     public final MutableValue lazyValue;
 

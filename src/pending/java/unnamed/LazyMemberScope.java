@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class LazyMemberScope extends LazyScopeBase {
     }
 
     @Override
-    public final Collection getFunctions(DescriptorFilter filter, ValueFunction nameFilter) {
+    public final Collection getFunctions(DescriptorFilter filter, Function1 nameFilter) {
         PlatformHelper platformHelper = DescriptorFilter.pool;
         Collection result;
         // Only requests that accept both the classifier and package kinds get a result; other

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyProviderAdapter extends LambdaBase implements CompositeSpec {
+public final class LazyProviderAdapter extends Lambda implements CompositeSpec {
     public final LazyPropertyReference provider;
 
     public LazyProviderAdapter(LazyPropertyReference lazyPropertyReference) {

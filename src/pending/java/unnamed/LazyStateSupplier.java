@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy supplier for the share-list repository; kind 0 builds a scoped action and any other kind
@@ -18,7 +20,7 @@ public final class LazyStateSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 ShareListRepository shareListRepository = this.repository;
-                SuspendFunction2 factory = shareListRepository.factory;
+                Function2 factory = shareListRepository.factory;
                 SettingsSerializer serializer = SettingsSerializer.THREE;
                 return (ScopedAction) factory.invoke(shareListRepository.scope, serializer);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public final class LazyTypeDescriptor implements ElementDescriptor {
     public final LazyValue lazyDescriptor;
 
-    public LazyTypeDescriptor(xw6 descriptorProvider) {
+    public LazyTypeDescriptor(Function0 descriptorProvider) {
         this.lazyDescriptor = new LazyValue(descriptorProvider);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index reads one lazy holder slot and returns its scope: 0 is first, 1 is second, and any

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueProvider extends LambdaBase implements xw6 {
+public final class LazyValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final ValueSource source;
 

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValueTask implements Function0 {
     public final int tag;
     public final ComposableFactory2 source;
     public final ValueHolder2 holder;
-    public final ValueFunction provider;
+    public final Function1 provider;
 
-    public LazyValueTask(ValueHolder2 holder, ComposableFactory2 source, ValueFunction provider, int tag) {
+    public LazyValueTask(ValueHolder2 holder, ComposableFactory2 source, Function1 provider, int tag) {
         this.tag = tag;
         this.holder = holder;
         this.source = source;
@@ -19,7 +21,7 @@ public final class LazyValueTask implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ValueFunction current;
+        Function1 current;
         DisposableNode node;
         switch (this.tag) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +57,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
         // Gestures are registered on the source at once only in the DESTROYED state. In any other
         // state an observer is added instead.
         if (currentLifecycle.getState() == LifecycleState.DESTROYED) {
-            delegate.getSource().register(this.gestures);
+            delegate.getBackHandler().register(this.gestures);
         } else {
             currentLifecycle.subscribe(new LifecycleCallbackB(this, 1));
         }
@@ -65,13 +69,13 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final LifecycleDelegate getAnalytics3() {
-        return delegate.getAnalytics3();
+    public final InstanceKeeper getInstanceKeeper() {
+        return delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventSource getSource() {
-        return delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override
@@ -157,8 +161,8 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
     }
 
     @Override
@@ -167,8 +171,8 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final PreferencesHolder getPreferences() {
-        return delegate.getPreferences();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -55,8 +60,8 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
         // scope.
         this.flow = BitUtils.stateIn(new CombinedFlow(sourceFlow, this.uiState, combiner), this.scope);
         // Both collectors start at construction and run for as long as the scope does.
-        CoroutineLaunchers.launch(this.scope, null, 0, new ObserveStateContinuation(this, null), 3);
-        CoroutineLaunchers.launch(this.scope, null, 0, new StateFlowCollector4(this, null), 3);
+        Coroutines.launch(this.scope, null, 0, new ObserveStateContinuation(this, null), 3);
+        Coroutines.launch(this.scope, null, 0, new StateFlowCollector4(this, null), 3);
     }
 
     @Override
@@ -65,13 +70,13 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.owner.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.owner.getInstanceKeeper();
     }
 
     @Override
-    public final ScreenEvents getScreenEvents() {
-        return this.owner.getScreenEvents();
+    public final BackHandler getBackHandler() {
+        return this.owner.getBackHandler();
     }
 
     @Override
@@ -115,8 +120,8 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final NavigationHost getNavHost() {
-        return this.owner.getNavHost();
+    public final StateKeeper getStateKeeper() {
+        return this.owner.getStateKeeper();
     }
 
     @Override
@@ -140,7 +145,7 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.owner.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.owner.getComponentContextFactory();
     }
 }

@@ -70,7 +70,7 @@ public final class LifecycleCallbacks3 implements Lifecycle.Callbacks {
          case 0: {
             UserProfileComponent host = this.host;
             // Each resume launches a new save job.
-            Job job = BuildersKt.launch(host.coroutineScope, null, 0, new SaveSessionJob(host, null), 3);
+            Job job = Coroutines.launch(host.coroutineScope, null, 0, new SaveSessionJob(host, null), 3);
             Lifecycle lifecycle = host.owner.getLifecycle();
             // The job is tied to the owner's lifecycle through LifecycleJobBinder.
             lifecycle.subscribe(new LifecycleJobBinder(lifecycle, job, 6));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.Set;
@@ -11,7 +12,7 @@ public interface LifecycleCollector {
      * later changes to the default set are not picked up. owner must also be a LifecycleOwner or
      * the cast fails.
      */
-    default void observeLifecycle(CoroutineScopeOwner owner, SuspendFunction2 action) {
+    default void observeLifecycle(CoroutineScopeOwner owner, Function2 action) {
         ScopeSupplier.INSTANCE.getClass();
         Set defaultSubscriptions = CollectionsKt2.toSet((Iterable) ((MutableState2) ScopeDefaults.stateFlow.state).getValue());
 

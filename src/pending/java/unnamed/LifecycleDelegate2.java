@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -37,13 +41,13 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.owner.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.owner.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.owner.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.owner.getBackHandler();
     }
 
     @Override
@@ -111,8 +115,8 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final NavigationHost getNavigationController() {
-        return this.owner.getNavigationController();
+    public final StateKeeper getStateKeeper() {
+        return this.owner.getStateKeeper();
     }
 
     @Override
@@ -136,8 +140,8 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.owner.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.owner.getComponentContextFactory();
     }
 
     @Override

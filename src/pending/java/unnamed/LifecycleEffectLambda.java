@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks behind one class, chosen by kind: 0 attaches content to a lifecycle and 1 places a
  * painter.
  */
-public final class LifecycleEffectLambda extends LambdaBase implements ValueFunction {
+public final class LifecycleEffectLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object holder;

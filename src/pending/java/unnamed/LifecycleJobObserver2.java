@@ -45,7 +45,7 @@ public final class LifecycleJobObserver2 implements LifecycleListener {
                     new LockedBlockRunner(this.flow, this.handler, null);
             // The job is launched under the mutex through LockedBlockRunner and stored so that
             // stopEvent can cancel it.
-            mutableValue.value = BuildersKt.launch(this.scope, null, 0, locked, 3);
+            mutableValue.value = Coroutines.launch(this.scope, null, 0, locked, 3);
             // This returns early, so a start event that equals ON_DESTROY would never resume the
             // continuation.
             return;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 /**
  * Lifecycle whose state is the lower of two source lifecycles; it ends when either source is
  * destroyed.
  */
 public final class LifecycleMerger implements Lifecycle {
-   public final nc8 registry;
+   public final LifecycleRegistry registry;
 
    public LifecycleMerger(Lifecycle first, Lifecycle second) {
       Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
-      nc8 newRegistry = new nc8();
-      newRegistry.a = EmptyCallbackSet.INSTANCE;
-      newRegistry.b = initialized;
+      LifecycleRegistry newRegistry = LifecycleRegistryKt.LifecycleRegistry(initialized);
       Comparable startState = initialized;
       this.registry = newRegistry;
       // Each side starts as INITIALIZED unless it is already destroyed
@@ -38,7 +39,7 @@ public final class LifecycleMerger implements Lifecycle {
          second.subscribe(secondObserver);
          // If a subscription callback already destroyed the merge, the observers are removed at
          // once; otherwise they are removed on cleanup.
-         if (this.registry.b == destroyed) {
+         if (this.registry.getState() == destroyed) {
             first.unsubscribe(firstObserver);
             second.unsubscribe(secondObserver);
          } else {
@@ -54,20 +55,20 @@ public final class LifecycleMerger implements Lifecycle {
 
    // Walks the registry from its current state towards the target state
    public final void moveTo(Lifecycle.State target) {
-      nc8 registry = this.registry;
+      LifecycleRegistry registry = this.registry;
       switch(target.ordinal()) {
          case 0:
-            switch(registry.b.ordinal()) {
+            switch(registry.getState().ordinal()) {
                case 0:
                   break;
                case 1:
-                  LifecycleTransitions.create(registry);
-                  LifecycleTransitions.destroy(registry);
+                  LifecycleRegistryExtKt.create(registry);
+                  LifecycleRegistryExtKt.destroy(registry);
                   break;
                case 2:
                case 3:
                case 4:
-                  LifecycleTransitions.destroy(registry);
+                  LifecycleRegistryExtKt.destroy(registry);
                   break;
                default:
                   throw new IllegalSortException();
@@ -76,21 +77,21 @@ public final class LifecycleMerger implements Lifecycle {
          case 1:
             break;
          case 2:
-            switch(registry.b.ordinal()) {
+            switch(registry.getState().ordinal()) {
                case 0:
                   break;
                case 1:
-                  LifecycleTransitions.create(registry);
+                  LifecycleRegistryExtKt.create(registry);
                   break;
                case 2:
                   break;
                case 3:
                case 4:
-                  if (registry.b == Lifecycle.State.RESUMED) {
+                  if (registry.getState() == Lifecycle.State.RESUMED) {
                      registry.onPause();
                   }
 
-                  if (registry.b == Lifecycle.State.STARTED) {
+                  if (registry.getState() == Lifecycle.State.STARTED) {
                      registry.onStop();
                   }
                   break;
@@ -99,17 +100,17 @@ public final class LifecycleMerger implements Lifecycle {
             }
             break;
          case 3:
-            switch(registry.b.ordinal()) {
+            switch(registry.getState().ordinal()) {
                case 0:
                   break;
                case 1:
                case 2:
-                  LifecycleTransitions.start(registry);
+                  LifecycleRegistryExtKt.start(registry);
                   break;
                case 3:
                   break;
                case 4:
-                  if (registry.b == Lifecycle.State.RESUMED) {
+                  if (registry.getState() == Lifecycle.State.RESUMED) {
                      registry.onPause();
                   }
                   break;
@@ -118,13 +119,13 @@ public final class LifecycleMerger implements Lifecycle {
             }
             break;
          case 4:
-            switch(registry.b.ordinal()) {
+            switch(registry.getState().ordinal()) {
                case 0:
                   break;
                case 1:
                case 2:
                case 3:
-                  LifecycleTransitions.resume(registry);
+                  LifecycleRegistryExtKt.resume(registry);
                   break;
                case 4:
                   break;

@@ -75,7 +75,7 @@ public final class LifecycleObserverCallback implements Lifecycle.Callbacks {
                 CoroutineDispatcher main = DispatcherProvider.dispatcher;
                 ShareCompatibilityChecker block = new ShareCompatibilityChecker(component, null);
                 // 0 and 2 are passed through to launch as given.
-                CoroutineBuilders.launch(i, MainCoroutineDispatchers.INSTANCE.context, 0, block, 2);
+                Coroutines.launch(i, MainCoroutineDispatchers.INSTANCE.context, 0, block, 2);
                 break;
             }
         }

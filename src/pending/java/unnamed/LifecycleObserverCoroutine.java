@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
@@ -8,13 +10,13 @@ public final class LifecycleObserverCoroutine extends LambdaContinuation impleme
     public Object value;
     public final CommentLikesComponent owner;
 
-    public LifecycleObserverCoroutine(CommentLikesComponent owner, Continuation2 continuation) {
+    public LifecycleObserverCoroutine(CommentLikesComponent owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         var comp = new LifecycleObserverCoroutine(this.owner, continuation);
         comp.value = value;
         return comp;
@@ -24,7 +26,7 @@ public final class LifecycleObserverCoroutine extends LambdaContinuation impleme
     public final Object invoke(Object value, Object continuation) {
         // Runs the body directly with Unit as its result; no suspension point exists, so Unit is
         // returned.
-        LifecycleObserverCoroutine comp = (LifecycleObserverCoroutine) create((ScreenController2) value, (Continuation2) continuation);
+        LifecycleObserverCoroutine comp = (LifecycleObserverCoroutine) create((ScreenController2) value, (Continuation) continuation);
         UnitObject result = UnitObject.INSTANCE;
         comp.invokeSuspend(result);
         return result;

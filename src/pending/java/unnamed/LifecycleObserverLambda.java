@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
@@ -9,7 +10,7 @@ public final class LifecycleObserverLambda extends SuspendBlock implements Lambd
 
     public final RefreshableViewModel screen;
 
-    public LifecycleObserverLambda(RefreshableViewModel screen, Continuation2 param0) {
+    public LifecycleObserverLambda(RefreshableViewModel screen, Continuation param0) {
         super(2, param0);
         this.screen = screen;
     }
@@ -17,7 +18,7 @@ public final class LifecycleObserverLambda extends SuspendBlock implements Lambd
     public Object value;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 param0) {
+    public final Continuation create(Object value, Continuation param0) {
         LifecycleObserverLambda copy = new LifecycleObserverLambda(this.screen, param0);
         copy.value = value;
         return copy;
@@ -26,7 +27,7 @@ public final class LifecycleObserverLambda extends SuspendBlock implements Lambd
     @Override
     public final Object invoke(Object value, Object param1) {
         ResultUtils wrapped = (ResultUtils) value;
-        Continuation2 continuation = (Continuation2) param1;
+        Continuation continuation = (Continuation) param1;
         // Runs the body straight away on a fresh copy; the return value is always Unit and never a
         // suspension marker.
         LifecycleObserverLambda lambda = (LifecycleObserverLambda) create(new ResultUtils(wrapped.value), continuation);

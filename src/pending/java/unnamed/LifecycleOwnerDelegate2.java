@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +61,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
       // the disposer goes to the source's onEnd instead of a DeferredObserver being registered.
       lifecycle = owner.getLifecycle();
       if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
-         owner.getSource().onEnd(this.disposer);
+         owner.getBackHandler().register(this.disposer);
       }
       else {
          lifecycle.subscribe(new DeferredObserver(this, 0));
@@ -73,13 +77,13 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final LifecycleDelegate getApiClient() {
-        return this.lifecycleOwner.getApiClient();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.lifecycleOwner.getInstanceKeeper();
     }
 
     @Override
-    public final ku0 getSource() {
-        return this.lifecycleOwner.getSource();
+    public final BackHandler getBackHandler() {
+        return this.lifecycleOwner.getBackHandler();
     }
 
     @Override
@@ -124,8 +128,8 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.lifecycleOwner.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.lifecycleOwner.getStateKeeper();
     }
 
     @Override
@@ -149,7 +153,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final ItemRenderer2 getMetrics() {
-        return this.lifecycleOwner.getMetrics();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.lifecycleOwner.getComponentContextFactory();
     }
 }

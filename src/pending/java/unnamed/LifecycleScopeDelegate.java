@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -36,13 +40,13 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.context.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.context.getStateKeeper();
     }
 
     @Override
-    public LifecycleDelegate getSettings() {
-        return this.context.getSettings();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.context.getInstanceKeeper();
     }
 
     @Override
@@ -56,8 +60,8 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public EventListener getEventListener() {
-        return this.context.getEventListener();
+    public BackHandler getBackHandler() {
+        return this.context.getBackHandler();
     }
 
     @Override
@@ -116,7 +120,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 

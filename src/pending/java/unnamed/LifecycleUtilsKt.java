@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -7,8 +11,8 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * state once at entry.
  */
 public abstract class LifecycleUtilsKt {
-    public static final ScopedDefaultFactory holder =
-            new ScopedDefaultFactory(new DefaultFactoryBuilder(15));
+    public static final StaticProvidableCompositionLocal holder =
+            new StaticProvidableCompositionLocal(new DefaultFactoryBuilder(15));
 
     /**
      * Suspends until the lifecycle reaches at least RESUMED; returns the suspension marker while

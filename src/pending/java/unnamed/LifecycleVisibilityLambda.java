@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps visibility events to callback calls: full visibility always reports true; partial
  * visibility reports the value of enabled.
  */
-public final class LifecycleVisibilityLambda extends vhd implements nx6 {
+public final class LifecycleVisibilityLambda extends vhd implements Function2 {
     public Object value;
     public final VisibilityCallback callback;
     public final boolean enabled;
 
-    public LifecycleVisibilityLambda(VisibilityCallback callback, boolean z, yy2 continuation) {
+    public LifecycleVisibilityLambda(VisibilityCallback callback, boolean z, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabled = z;
     }
 
     @Override
-    public final yy2 create(Object value, yy2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LifecycleVisibilityLambda lifecycleVisibilityLambda = new LifecycleVisibilityLambda(this.callback, this.enabled, continuation);
         lifecycleVisibilityLambda.value = value;
         return lifecycleVisibilityLambda;
@@ -24,7 +26,7 @@ public final class LifecycleVisibilityLambda extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleVisibilityLambda lifecycleVisibilityLambda = (LifecycleVisibilityLambda) create((VisibilityEvent) obj, (yy2) obj2);
+        LifecycleVisibilityLambda lifecycleVisibilityLambda = (LifecycleVisibilityLambda) create((VisibilityEvent) obj, (Continuation) obj2);
         b3e unit = b3e.a;
         lifecycleVisibilityLambda.invokeSuspend(unit);
         return unit;

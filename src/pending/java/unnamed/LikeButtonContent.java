@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -7,7 +11,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 /**
  * Composable content for the like area of a survey screen.
  */
-public final class LikeButtonContent implements ValueFunction2 {
+public final class LikeButtonContent implements Function2 {
     public final int kind;
     public final SurveyScreen viewModel;
 
@@ -24,7 +28,7 @@ public final class LikeButtonContent implements ValueFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.center, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
@@ -73,7 +77,7 @@ public final class LikeButtonContent implements ValueFunction2 {
                     }
                     // The liked flag is the animated state, so toggling it runs the remembered
                     // content transition.
-                    AnimationContent.animatedContent(likedState, clickable, (ValueFunction) transitionSpec, null, "content", null, LikeButtonSingletons.likeIcon, composer, 1597824, 40);
+                    AnimationContent.animatedContent(likedState, clickable, (Function1) transitionSpec, null, "content", null, LikeButtonSingletons.likeIcon, composer, 1597824, 40);
                     SheetRenderer.render(screen.getSubtitle(), androidx.compose.foundation.layout.a.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                     composer.endNode();
                 }
@@ -90,7 +94,7 @@ public final class LikeButtonContent implements ValueFunction2 {
                     // edit layout and the like layout.
                     boolean isOwn = Objects2.equals(currentId, screen.getTag());
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (isOwn) {
                         // Own entry: show an edit action instead of the like counter
                         ComposeHelpers.beginReplaceGroup(composer, 155555740, composer);
@@ -201,7 +205,7 @@ public final class LikeButtonContent implements ValueFunction2 {
                 } else {
                     // A full-width row aligned to the bottom that holds only the subtitle
                     // renderer.
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE,
+                    Modifier2 modifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                             1.0F), Alignments.bottom, 2);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -7,7 +8,7 @@ public final class LinkedJob extends TransactionSnapshot {
     public boolean notified;
     public final TransactionSnapshot parent;
 
-    public LinkedJob(int parentTx, BitSetSource previousIds, SuspendFunction1 readObserver, SuspendFunction1 writeObserver, TransactionSnapshot parent) {
+    public LinkedJob(int parentTx, BitSetSource previousIds, Function1 readObserver, Function1 writeObserver, TransactionSnapshot parent) {
         super(parentTx, previousIds, readObserver, writeObserver);
         this.parent = parent;
         parent.nestedActivated();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets one of three list actions on entry; kind 0 selects primary, kind 1 secondary, and any other

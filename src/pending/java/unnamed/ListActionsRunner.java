@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListActionsRunner extends LambdaContinuation implements SuspendFunction2 {
+public final class ListActionsRunner extends LambdaContinuation implements Function2 {
    public Object items;
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Arity 2 matches the two-argument invoke. Each call gets a fresh runner, so items is never
       // shared.
       ListActionsRunner runner = new ListActionsRunner(2, completion);
@@ -16,13 +19,13 @@ public final class ListActionsRunner extends LambdaContinuation implements Suspe
 
    @Override
    public final Object invoke(Object list, Object completion) {
-      return ((ListActionsRunner)this.create((List)list, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
+      return ((ListActionsRunner)this.create((List)list, (Continuation)completion)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Checked first so a failed resume runs no actions.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Actions run in list order, and an exception from one skips the rest.
       for (PayloadProvider provider : (List<PayloadProvider>) this.items) {
          provider.getAction().invoke();
@@ -31,7 +34,7 @@ public final class ListActionsRunner extends LambdaContinuation implements Suspe
       return UnitObject.INSTANCE;
    }
 
-   public ListActionsRunner(int arity, Continuation2 completion) {
+   public ListActionsRunner(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

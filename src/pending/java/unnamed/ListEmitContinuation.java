@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ListEmitContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final MappingCollector2 collector;
 
-    public ListEmitContinuation(MappingCollector2 mappingCollector2, Continuation2 continuation2) {
+    public ListEmitContinuation(MappingCollector2 mappingCollector2, Continuation continuation2) {
         super(continuation2);
         this.collector = mappingCollector2;
     }

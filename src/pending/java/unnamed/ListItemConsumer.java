@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Maps an index to an item of the list and passes that item to the consumer.
  */
-public final class ListItemConsumer extends LambdaBase implements ValueFunction {
+public final class ListItemConsumer extends Lambda implements Function1 {
     public final List items;
     public final ActionDispatcher13 consumer;
     public final int variant;

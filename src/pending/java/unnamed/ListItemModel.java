@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row data: labels plus click and long-click handlers, which apply only when enabled.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -64,7 +65,7 @@ public final class ListItemSpec implements PayloadProvider {
     }
 
     @Override
-    public final void Render(Modifier2 modifier, ValueFunction subject, Composer $composer, int $changed) {
+    public final void Render(Modifier2 modifier, Function1 subject, Composer $composer, int $changed) {
         // The group key must stay constant so the restart group matches across recompositions.
         $composer.startRestartGroup(-1967776255);
         int $dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +19,7 @@ public final class ListPresenter {
     public final ScrollStateHolder scrollState;
     public final FocusHolder focusState;
     public final Listener listener = ListDefaults.DEFAULT_LISTENER;
-    public final ValueFunction onChange;
+    public final Function1 onChange;
     public final int maxItems;
 
     public ListPresenter(EditorStateHolder stateHolder  ,TextLayoutProvider layoutProvider  ,EditorValue value  ,boolean enabled  ,boolean readOnly  ,LineMeasurer measurer  ,IntRounder rounder  ,ScrollStateHolder scrollState  ,FocusHolder focusState  ,ValueChangeHandler onChange, int maxItems) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -6,12 +9,12 @@ import java.util.List;
 /**
  * Coroutine body that asks the pager component to navigate with the given flag and list.
  */
-public final class ListRefreshCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class ListRefreshCoroutine extends LambdaContinuation implements Function2 {
     public final WhatThinkingPagerComponent component;
     public final boolean enabled;
     public final List items;
 
-    public ListRefreshCoroutine(WhatThinkingPagerComponent whatThinkingPagerComponent, boolean z, List list, Continuation2 continuation) {
+    public ListRefreshCoroutine(WhatThinkingPagerComponent whatThinkingPagerComponent, boolean z, List list, Continuation continuation) {
         super(2, continuation);
         this.component = whatThinkingPagerComponent;
         this.enabled = z;
@@ -19,7 +22,7 @@ public final class ListRefreshCoroutine extends LambdaContinuation implements Su
     }
 
     @Override // unnamed.Continuation2
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListRefreshCoroutine(this.component, this.enabled, this.items, continuation);
     }
 
@@ -27,7 +30,7 @@ public final class ListRefreshCoroutine extends LambdaContinuation implements Su
     public final Object invoke(Object obj, Object obj2) {
         // The body finishes without suspending, so it is run at once and Unit is returned straight
         // away.
-        ListRefreshCoroutine coroutine = (ListRefreshCoroutine)this.create((CoroutineScope) obj, ((Continuation2)obj2));
+        ListRefreshCoroutine coroutine = (ListRefreshCoroutine)this.create((CoroutineScope) obj, ((Continuation)obj2));
         coroutine.invokeSuspend(UnitObject.INSTANCE);
         return UnitObject.INSTANCE;
     }

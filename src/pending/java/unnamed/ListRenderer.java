@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ListRenderer implements ValueFunction {
+public final class ListRenderer implements Function1 {
     public final int mode;
     public final List items;
     public final float spacing;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
  * Loads annotations for the owner's declaration container in the direction picked by forward.
  */
-public final class ListSupplier implements xw6 {
+public final class ListSupplier implements Function0 {
    public final MemberReader owner;
    public final boolean forward;
    public final Resources2 query;

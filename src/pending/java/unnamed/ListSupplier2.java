@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 /**
  * Both modes return the same list instance; the mode does not change the result.
  */
-public final class ListSupplier2 implements xw6 {
+public final class ListSupplier2 implements Function0 {
     public final int mode;
     public final ArrayList list;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 adds an answer's identifier to the list; any other kind removes it.
  */
-public final class ListUpdater implements ValueFunction {
+public final class ListUpdater implements Function1 {
     public final int kind;
     public final ValueHolder2 stateRef;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ListenerAdapter2 implements Selectable, EnabledActionSource {
 
@@ -15,7 +16,7 @@ public final class ListenerAdapter2 implements Selectable, EnabledActionSource {
     }
 
     @Override
-    public Action0 getAction() {
+    public Function0 getAction() {
         return source.getAction();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * The fields keep load's locals and its resume point across suspension.
@@ -10,7 +11,7 @@ public final class LoadContinuation extends Continuation3 {
     public int label;
     public final FavoriteApiClient client;
 
-    public LoadContinuation(FavoriteApiClient favoriteApiClient, Continuation2 continuation2) {
+    public LoadContinuation(FavoriteApiClient favoriteApiClient, Continuation continuation2) {
         super(continuation2);
         this.client = favoriteApiClient;
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for loadPage; owner, state, page and limit hold locals across suspension.
  */
-public final class LoadContinuation extends ContinuationFrame {
+public final class LoadContinuation extends ContinuationImpl {
     public PageLoader owner;
     public SelectionViewModel state;
     public int page;
@@ -12,7 +14,7 @@ public final class LoadContinuation extends ContinuationFrame {
     public int label;
     public final PageLoader handler;
 
-    public LoadContinuation(PageLoader handler, ContinuationFrame continuation) {
+    public LoadContinuation(PageLoader handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

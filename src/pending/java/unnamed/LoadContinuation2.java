@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for an HTTP load; the two argument fields keep the inputs across suspension.
@@ -10,7 +11,7 @@ public final class LoadContinuation2 extends zy2 {
     public int state;
     public final HttpCall owner;
 
-    public LoadContinuation2(HttpCall owner, yy2 continuation) {
+    public LoadContinuation2(HttpCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

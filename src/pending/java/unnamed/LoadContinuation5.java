@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for FlowBuilder.build. Its fields hold locals that must survive across a
@@ -24,7 +25,7 @@ public final class LoadContinuation5 extends Continuation3 {
         return FlowBuilder.build(null, null, null, null, null, null, null, this);
     }
 
-    public LoadContinuation5(Continuation2 completion) {
+    public LoadContinuation5(Continuation completion) {
         super(completion);
     }
 }

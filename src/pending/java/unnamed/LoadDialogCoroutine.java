@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that cancels the earlier job and publishes a scope for the dialog. It then gives the
  * lists dialog a fresh state with a new id.
  */
-public final class LoadDialogCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class LoadDialogCoroutine extends LambdaContinuation implements Function2 {
 
     public Object scope;
 
@@ -14,7 +16,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Sus
     public final MutableState2 dialogState;
     public final DebatesListTabComponent component;
 
-    public LoadDialogCoroutine(ValueHolder2 valueHolder2, MutableState2 mutableState2, DebatesListTabComponent debatesListTabComponent, Continuation2 continuation2) {
+    public LoadDialogCoroutine(ValueHolder2 valueHolder2, MutableState2 mutableState2, DebatesListTabComponent debatesListTabComponent, Continuation continuation2) {
         super(2, continuation2);
         this.jobHolder = valueHolder2;
         this.dialogState = mutableState2;
@@ -22,7 +24,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LoadDialogCoroutine loadDialogCoroutine = new LoadDialogCoroutine(this.jobHolder, this.dialogState, this.component, continuation2);
         loadDialogCoroutine.scope = obj;
         return loadDialogCoroutine;
@@ -30,7 +32,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDialogCoroutine loadDialogCoroutine = (LoadDialogCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        LoadDialogCoroutine loadDialogCoroutine = (LoadDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         // Runs the body at once with Unit and returns Unit; this body never suspends.
         loadDialogCoroutine.invokeSuspend(unit);

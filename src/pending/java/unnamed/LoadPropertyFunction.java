@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callable reference to MemberLoader.loadProperty taking two arguments: the receiver and the
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class LoadPropertyFunction
 extends FunctionReferenceBase
-implements nx6 {
+implements Function2 {
     public static final LoadPropertyFunction INSTANCE = new LoadPropertyFunction(2);
 
     public LoadPropertyFunction(int arity) {

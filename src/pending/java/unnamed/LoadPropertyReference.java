@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 // Function reference to loadProperty on a property deserializer.
-public final class LoadPropertyReference extends ReferenceBase implements nx6 {
+public final class LoadPropertyReference extends ReferenceBase implements Function2 {
    /**
     * Shared instance with arity 2, matching invoke(o, o2).
     */

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derives a boolean from the load state, chosen by kind.
  */
-public final class LoadStatePredicate extends LambdaBase implements Function0 {
+public final class LoadStatePredicate extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
@@ -65,7 +69,7 @@ public final class LoadStateRenderer implements Lambda1 {
                 StatsPagerStore statsPagerStore = this.pagerStore;
                 QuestionItemContent itemContent = new QuestionItemContent(lazyPagingItems, enabled, mutableValue, dimensionConstants, header, style, statsPagerStore, circleItem, onGuest);
                 // Adds one row per loaded item; the footer below reflects append state.
-                lazyListScope.items(count, itemKey, contentType, new ComposableFunction(itemContent, true, 1964338028));
+                lazyListScope.items(count, itemKey, contentType, new ComposableLambdaImpl(1964338028, true, itemContent));
                 LoadState append = loadState.append;
                 if (Objects2.equals(append, loading)) {
                     ContentTypeKey$Append$Loading key4 = ContentTypeKey$Append$Loading.INSTANCE;
@@ -78,7 +82,7 @@ public final class LoadStateRenderer implements Lambda1 {
                     }
                     ContentTypeKey$Append$Error key5 = ContentTypeKey$Append$Error.INSTANCE;
                     RetryContent error2 = new RetryContent(append, lazyPagingItems, 27);
-                    lazyListScope.item(key5, key5, new ComposableFunction(error2, true, 1835025749));
+                    lazyListScope.item(key5, key5, new ComposableLambdaImpl(1835025749, true, error2));
                 }
             }
         } else {
@@ -88,7 +92,7 @@ public final class LoadStateRenderer implements Lambda1 {
             ContentTypeKey$Error key3 = ContentTypeKey$Error.INSTANCE;
             // Refresh failure replaces the whole list with a retry item.
             RetryContent error = new RetryContent(refresh, lazyPagingItems, 28);
-            lazyListScope.item(key3, key3, new ComposableFunction(error, true, 1090652474));
+            lazyListScope.item(key3, key3, new ComposableLambdaImpl(1090652474, true, error));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadTriggerHandler implements zw6 {
+public final class LoadTriggerHandler implements Function1 {
     public final NavigationHost2 owner;
     public final int kind;
     public final bf7 source;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadedCommentState extends CommentState {
     public final ScreenController2 commentComponent;
-    public final SuspendFunction2 onCommentDelete;
+    public final Function2 onCommentDelete;
     public final Answer commentData;
 
     /**
      * commentData is captured at construction and is excluded from equals and hashCode.
      */
-    public LoadedCommentState(ScreenController2 commentComponent, SuspendFunction2 onCommentDelete) {
+    public LoadedCommentState(ScreenController2 commentComponent, Function2 onCommentDelete) {
         this.commentComponent = commentComponent;
         this.onCommentDelete = onCommentDelete;
         this.commentData = commentComponent.getOptions().answer;

@@ -1,18 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that clears the repository's loading state by calling updateState(false).
  */
-public final class LoadingResetCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class LoadingResetCoroutine extends LambdaContinuation implements Function2 {
     public final UserRepository viewModel;
 
-    public LoadingResetCoroutine(UserRepository uiViewModel, Continuation2 z) {
+    public LoadingResetCoroutine(UserRepository uiViewModel, Continuation z) {
         super(2, z);
         this.viewModel = uiViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingResetCoroutine(this.viewModel, continuation);
     }
 
@@ -21,7 +24,7 @@ public final class LoadingResetCoroutine extends LambdaContinuation implements S
      */
     @Override
     public final Object invoke(Object flowCollector, Object obj) {
-        LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create((FlowCollector3) flowCollector, (Continuation2) obj);
+        LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create((FlowCollector) flowCollector, (Continuation) obj);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

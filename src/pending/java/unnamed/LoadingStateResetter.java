@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that clears the syncing flag and stores the given selection.
@@ -7,13 +10,13 @@ public final class LoadingStateResetter extends SuspendBlock implements Lambda2 
     public boolean Z$0;
     public final SessionViewModel2 viewModel;
 
-    public LoadingStateResetter(SessionViewModel2 sessionViewModel2, Continuation2 continuation) {
+    public LoadingStateResetter(SessionViewModel2 sessionViewModel2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sessionViewModel2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadingStateResetter loadingStateResetter = new LoadingStateResetter(this.viewModel, continuation);
         // The Boolean argument is unboxed here, so a null would throw.
         loadingStateResetter.Z$0 = ((Boolean) obj).booleanValue();
@@ -22,16 +25,16 @@ public final class LoadingStateResetter extends SuspendBlock implements Lambda2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingStateResetter) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((LoadingStateResetter) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.Z$0;
         SessionViewModel2 sessionViewModel2 = this.viewModel;
         StateSnapshot snapshotA = SnapshotScope.current();
-        ValueFunction observer = null;
+        Function1 observer = null;
         if (snapshotA != null) {
             observer = snapshotA.getRoot();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Failure handlers for one form field; caseId picks which flag is cleared and how a failure is
  * reported.
  */
-public final class LoadingStateResetter2 extends LambdaContinuation implements SuspendFunction3 {
+public final class LoadingStateResetter2 extends LambdaContinuation implements Function3 {
 
    public Throwable failure;
 
@@ -16,14 +18,14 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements S
 
    public final FormFieldState model;
 
-   public LoadingStateResetter2(Continuation2 completion, FormFieldState model, InvitesOutcomeHost owner) {
+   public LoadingStateResetter2(Continuation completion, FormFieldState model, InvitesOutcomeHost owner) {
       super(3, completion);
       this.caseId = 3;
       this.model = model;
       this.owner = owner;
    }
 
-   public LoadingStateResetter2(InvitesOutcomeHost owner, FormFieldState model, Continuation2 completion, int caseId) {
+   public LoadingStateResetter2(InvitesOutcomeHost owner, FormFieldState model, Continuation completion, int caseId) {
       super(3, completion);
       this.caseId = caseId;
       this.owner = owner;
@@ -35,7 +37,7 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements S
       switch (this.caseId) {
          case 0: {
             Throwable error = (Throwable) errorArg;
-            Continuation2 completion = (Continuation2) completionArg;
+            Continuation completion = (Continuation) completionArg;
             LoadingStateResetter2 resetter = new LoadingStateResetter2(this.owner, this.model, completion, 0);
             resetter.failure = error;
             UnitObject unit = UnitObject.INSTANCE;
@@ -44,7 +46,7 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements S
          }
          case 1: {
             Throwable error = (Throwable) errorArg;
-            Continuation2 completion = (Continuation2) completionArg;
+            Continuation completion = (Continuation) completionArg;
             LoadingStateResetter2 resetter = new LoadingStateResetter2(this.owner, this.model, completion, 1);
             resetter.failure = error;
             UnitObject unit = UnitObject.INSTANCE;
@@ -53,7 +55,7 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements S
          }
          case 2: {
             Throwable error = (Throwable) errorArg;
-            Continuation2 completion = (Continuation2) completionArg;
+            Continuation completion = (Continuation) completionArg;
             LoadingStateResetter2 resetter = new LoadingStateResetter2(this.owner, this.model, completion, 2);
             resetter.failure = error;
             UnitObject unit = UnitObject.INSTANCE;
@@ -62,7 +64,7 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements S
          }
          default: {
             Throwable error = (Throwable) errorArg;
-            Continuation2 completion = (Continuation2) completionArg;
+            Continuation completion = (Continuation) completionArg;
             LoadingStateResetter2 resetter = new LoadingStateResetter2(completion, this.model, this.owner);
             resetter.failure = error;
             UnitObject unit = UnitObject.INSTANCE;

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that clears the state while loading and otherwise sets it from the source
  * value.
  */
-public final class LoadingStateUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class LoadingStateUpdater extends LambdaContinuation implements Function2 {
     public boolean loading;
     public final ValueProvider3 state;
     public final StateSource source;
 
-    public LoadingStateUpdater(ValueProvider3 state, StateSource source, Continuation2 continuation) {
+    public LoadingStateUpdater(ValueProvider3 state, StateSource source, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.source = source;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadingStateUpdater loadingStateUpdater = new LoadingStateUpdater(this.state, this.source, continuation);
         // The boolean parameter is captured into a fresh instance per call, so instances are not
         // shared between calls.
@@ -28,7 +31,7 @@ public final class LoadingStateUpdater extends LambdaContinuation implements Sus
     public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create(value, (Continuation2) obj2);
+        LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create(value, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is always returned.
         loadingStateUpdater.invokeSuspend(unitObject);
@@ -37,7 +40,7 @@ public final class LoadingStateUpdater extends LambdaContinuation implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isLoading = this.loading;
         ((MutableValue) this.state).setValue(isLoading ? null : new ForCircle(this.source.value));
         return UnitObject.INSTANCE;

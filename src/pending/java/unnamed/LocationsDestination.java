@@ -20,11 +20,11 @@ public final class LocationsDestination implements NavDestination {
       // The key passed to a0 must pair with the s(false) call before the return, so every path
       // through this method has to reach that call.
       composer.startReplaceGroup(1291294049);
-      TextResource label = ErrorCodes3.CODE_537;
+      FormatArg label = ErrorCodes3.CODE_537;
       // The same TextResource is passed twice, once as the resource and once as the fallback
       // argument; the text comes from the app config current in the composer.
       return HashCombiner.resolveString(
-         label, (AppConfig2)composer.consume(ConfigLocal.localAppConfig), label, composer, false
+         label, (AppConfig2)composer.consume(LruCacheHolder.lruCache), label, composer, false
       );
    }
 

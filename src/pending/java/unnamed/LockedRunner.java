@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +13,7 @@ public final class LockedRunner {
      * Static helper: block runs in a MutatorCoroutine bound to this runner, handed to lu8.O with
      * the caller's continuation.
      */
-    public static Object runLocked(LockedRunner runner, ValueFunction block, Continuation2 continuation) {
+    public static Object runLocked(LockedRunner runner, Function1 block, Continuation continuation) {
         return lu8.O(continuation, new MutatorCoroutine(1, runner, block, null));
     }
 

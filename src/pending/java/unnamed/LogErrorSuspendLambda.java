@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,7 +11,7 @@ public final class LogErrorSuspendLambda extends vhd implements px6 {
     public final int count;
     public Throwable p$0;
 
-    public LogErrorSuspendLambda(int arity, int variant, yy2 continuation) {
+    public LogErrorSuspendLambda(int arity, int variant, Continuation continuation) {
         super(arity, continuation);
         this.count = variant;
     }
@@ -20,7 +21,7 @@ public final class LogErrorSuspendLambda extends vhd implements px6 {
         int variant = this.count;
         km6 collector = (km6) collectorArg;
         Throwable error = (Throwable) errorArg;
-        yy2 continuation = (yy2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0: {
                 LogErrorSuspendLambda lambda = new LogErrorSuspendLambda(3, 0, continuation);

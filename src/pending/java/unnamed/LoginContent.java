@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -14,11 +17,11 @@ public final class LoginContent implements ThreeArgCallback {
    public final NoArgCallback onForgotPassword;
    public final LoginViewModel viewModel;
    public final FocusTarget focusRequester;
-   public final ValueFunction onRegisterClick;
+   public final Function1 onRegisterClick;
    public final NavigationController navigator;
    public final MutableValue snackbarHostState;
 
-   public LoginContent(FocusHandler focusManager, NoArgCallback onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, ValueFunction onRegisterClick, NavigationController navigator, MutableValue snackbarHostState) {
+   public LoginContent(FocusHandler focusManager, NoArgCallback onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableValue snackbarHostState) {
       this.focusManager = focusManager;
       this.onForgotPassword = onForgotPassword;
       this.viewModel = viewModel;
@@ -37,7 +40,7 @@ public final class LoginContent implements ThreeArgCallback {
       if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion root = ModifierCompanion.INSTANCE;
+         Modifier.Companion root = Modifier.Companion;
          Modifier2 sized = androidx.compose.foundation.layout.d.m(root, scope.getMaxHeight(), scope.getMaxWidth());
          float standardGap = 16;
          // Horizontal padding uses the 16 gap; the column then scrolls within the max height and
@@ -170,7 +173,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(emailAutofill);
          }
 
-         Modifier2 emailModifier = ModifierExtensions.autofill(emailTag, emailKind, (ValueFunction)emailAutofill);
+         Modifier2 emailModifier = ModifierExtensions.autofill(emailTag, emailKind, (Function1)emailAutofill);
          float fieldHeight = 56;
          Object emailDone = composer.rememberedValue();
          FocusTarget focusRequester = this.focusRequester;
@@ -181,7 +184,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(emailDone);
          }
 
-         ValueFunction onEmailDone = (ValueFunction)emailDone;
+         Function1 onEmailDone = (Function1)emailDone;
          KeyActions emailActions = new KeyActions(onEmailDone, null, 62);
          // Email and password options differ only in their first argument.
          KeyOptions emailOptions = new KeyOptions(6, 7, 115);
@@ -194,9 +197,9 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(emailInput);
          }
 
-         TextFields.input("E-mail*", emailValue, emailModifier, fieldHeight, standardGap, null, 0, 1, false, null, emailOptions, emailActions, null, emailError, null, (ValueFunction)(CallableRef)emailInput, composer,
+         TextFields.input("E-mail*", emailValue, emailModifier, fieldHeight, standardGap, null, 0, 1, false, null, emailOptions, emailActions, null, emailError, null, (Function1)(CallableRef)emailInput, composer,
                  12610566, 6, 21344);
-         TextResource emailErrorText = viewModel.getEmailError();
+         FormatArg emailErrorText = viewModel.getEmailError();
          Object emailErrorAction = composer.rememberedValue();
          // Remembered once; the callback takes no captured inputs.
          if (emailErrorAction == empty) {
@@ -204,7 +207,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(emailErrorAction);
          }
 
-         ErrorMessages.show(emailErrorText, null, (ValueFunction)emailErrorAction, null, "emailError", null, LoginComposables.errorText, composer, 1597824, 42);
+         ErrorMessages.show(emailErrorText, null, (Function1)emailErrorAction, null, "emailError", null, LoginComposables.errorText, composer, 1597824, 42);
          float mediumGap;
          float mediumGapCopy = mediumGap = 12;
          Spacers.vertical(mediumGap, null, false, 0L, composer, 14);
@@ -228,7 +231,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(passwordAutofill);
          }
 
-         Modifier2 passwordModifier = androidx.compose.ui.focus.a.a(ModifierExtensions.autofill(passwordTag, passwordKind, (ValueFunction)passwordAutofill),
+         Modifier2 passwordModifier = androidx.compose.ui.focus.a.a(ModifierExtensions.autofill(passwordTag, passwordKind, (Function1)passwordAutofill),
                  focusRequester);
          boolean passwordDoneChanged = composer.changedInstance(focusManager);
          Object passwordDone = composer.rememberedValue();
@@ -237,7 +240,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.updateRememberedValue(passwordDone);
          }
 
-         ValueFunction onPasswordDone = (ValueFunction)passwordDone;
+         Function1 onPasswordDone = (Function1)passwordDone;
          KeyActions passwordActions = new KeyActions(onPasswordDone, null, 62);
          KeyOptions passwordOptions = new KeyOptions(7, 7, 115);
          boolean passwordError = viewModel.hasPasswordError();
@@ -261,10 +264,10 @@ public final class LoginContent implements ThreeArgCallback {
 
          CallableRef onPasswordInput = (CallableRef)passwordInput;
          TextFields.input(passwordLabel, passwordValue, passwordModifier, fieldHeight, standardGap, null, 0, 1, false, transformation, passwordOptions, passwordActions, null, passwordError,
-                 ComposeBridge.composableLambda(58036452, true, new VisibilityToggle(passwordVisible, 3), composer), (ValueFunction)onPasswordInput, composer, 12610560, 24582, 4448);
+                 ComposeBridge.composableLambda(58036452, true, new VisibilityToggle(passwordVisible, 3), composer), (Function1)onPasswordInput, composer, 12610560, 24582, 4448);
          Spacers.vertical(smallGapCopy, null, false, 0L, composer, 14);
          boolean noticeShown = viewModel.showsNotice();
-         ValueFunction onRegisterClick = this.onRegisterClick;
+         Function1 onRegisterClick = this.onRegisterClick;
          // Notice and normal branches use separate replace groups with fixed keys; the keys must
          // stay distinct so the slot tables don't mix.
          if (noticeShown) {
@@ -303,7 +306,7 @@ public final class LoginContent implements ThreeArgCallback {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1496022630);
-            TextResource loginError = viewModel.getLoginError();
+            FormatArg loginError = viewModel.getLoginError();
             // Even the empty case opens and closes its own group so both paths have the same group
             // structure.
             if (loginError == null) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -11,7 +16,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  * Composable body shared by two screens; variant picks which one, and the field types differ per
  * variant, so each branch casts them back to the types its constructor took.
  */
-public final class LoginContent2 implements BinaryFunction {
+public final class LoginContent2 implements Function2 {
     public final int variant;
     public final Object uiState;
     public final BaseViewModel state;
@@ -71,14 +76,14 @@ public final class LoginContent2 implements BinaryFunction {
                     StateList tabs = (StateList) tabsValue;
                     TabItem selectedTab = ((NavigationTarget) state).selectedTab();
                     ScrollingState scrollState = DurationFactory.rememberScroll(composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     BoxAlignment topStart = SpecCatalog.topStart;
                     // outer box filling the screen
                     LayoutMeasurePolicy boxPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxModifier = CoroutineLauncher.materialize(composer, fillSize);
+                    Modifier boxModifier = CoroutineLauncher.materialize(composer, fillSize);
                     ComposeNode.COMPANION.getClass();
                     ApplierFactory nodeFactory = LayoutNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -100,14 +105,14 @@ public final class LoginContent2 implements BinaryFunction {
                     SetBlock setModifier = LayoutNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     // main column with background
-                    UiModifier columnModifier = ComposeIconsAndKeys.insetsPadding(
+                    Modifier columnModifier = ComposeIconsAndKeys.insetsPadding(
                             androidx.compose.foundation.a.a(fillSize, ColorValues.defaultColor, StateUtils.rectangleShape));
                     Delays top = Arrangements.top;
                     HorizontalAlignment start = SpecCatalog.start;
                     ColumnMeasurePolicy columnPolicy = ComposeHelpers.columnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnNodeModifier = CoroutineLauncher.materialize(composer, columnModifier);
+                    Modifier columnNodeModifier = CoroutineLauncher.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -120,7 +125,7 @@ public final class LoginContent2 implements BinaryFunction {
                         ComposeNodeFactory.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnNodeModifier);
-                    TextResource actionLabel = Strings2.actionLabel;
+                    FormatArg actionLabel = Strings2.actionLabel;
                     ScreenHeader.render(actionLabel.resolve(composer), null, composer, 0, 2);
                     Brush2.topScrollEdge(scrollState, null, composer, 0, 2);
                     // Guards the weight handed to the scroll area; a weight of zero or less would
@@ -129,12 +134,12 @@ public final class LoginContent2 implements BinaryFunction {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // scrollable part taking the remaining height
-                    UiModifier scrollModifier = DurationFactory.verticalScroll(
+                    Modifier scrollModifier = DurationFactory.verticalScroll(
                             new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), true), scrollState, null, 14);
                     ColumnMeasurePolicy scrollPolicy = ComposeHelpers.columnMeasurePolicy(top, start, composer, 0);
                     int scrollHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier scrollNodeModifier = CoroutineLauncher.materialize(composer, scrollModifier);
+                    Modifier scrollNodeModifier = CoroutineLauncher.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -151,11 +156,11 @@ public final class LoginContent2 implements BinaryFunction {
                     SpacerBox.gap(smallGap, null, false, 0L, composer, 14);
                     float padding = 16;
                     // question section
-                    UiModifier questionModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2);
+                    Modifier questionModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2);
                     ColumnMeasurePolicy questionPolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
                     int questionHash = composer.getCompoundKeyHash();
                     CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier questionNodeModifier = CoroutineLauncher.materialize(composer, questionModifier);
+                    Modifier questionNodeModifier = CoroutineLauncher.materialize(composer, questionModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -172,7 +177,7 @@ public final class LoginContent2 implements BinaryFunction {
                     Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, CompositionLocals.typography(composer).labelStyle, questionTitle, false);
                     String questionText = ((Question) resources).displayText();
                     TextStyleValue valueStyle = CompositionLocals.typography(composer).valueStyle;
-                    UiModifier questionBoxModifier = androidx.compose.foundation.layout.d.f(modifier, 64, Float.NaN);
+                    Modifier questionBoxModifier = androidx.compose.foundation.layout.d.f(modifier, 64, Float.NaN);
                     ((DimensionConstants) handler).getClass();
                     Objects2.text(0, 0, 0, 0, 504, null, composer, null,
                             androidx.compose.foundation.layout.a.k(BackgroundModifiers.roundedBackground(questionBoxModifier,
@@ -183,11 +188,11 @@ public final class LoginContent2 implements BinaryFunction {
                     float largeGap = 24;
                     SpacerBox.gap(largeGap, null, false, 0L, composer, 14);
                     // input section
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2);
                     ColumnMeasurePolicy fieldPolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
                     int fieldHash = composer.getCompoundKeyHash();
                     CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier fieldNodeModifier = CoroutineLauncher.materialize(composer, fieldModifier);
+                    Modifier fieldNodeModifier = CoroutineLauncher.materialize(composer, fieldModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -215,14 +220,14 @@ public final class LoginContent2 implements BinaryFunction {
                     Objects2.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2),
                             labelStyle, tabsTitle, false);
                     SpacerBox.gap(padding, null, false, 0L, composer, 14);
-                    UiModifier tabRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifier,
+                    Modifier tabRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifier,
                             1.0F), padding, 0.0F, 2);
                     NavigationTarget target = (NavigationTarget) state;
                     // The highlighted tab is the index of the selected tab from the navigation
                     // target, so tab order must match the remembered list.
                     PagerFactory.tabRow(tabs, ScopeHelper.indexOf(selectedTab, composer), tabRowModifier,
                             ComposableLambdas.rememberLambda(1092321842, true, new TabLabelContent(0, target, imageState), composer), composer, 3456);
-                    UiModifier pagerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(modifier,
+                    Modifier pagerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.o(modifier,
                             0.0F, smallGap, 0.0F, 0.0F, 13), 1.0F);
                     Object keyFunction = composer.rememberedValue();
                     if (keyFunction == empty) {
@@ -233,7 +238,7 @@ public final class LoginContent2 implements BinaryFunction {
                     }
                     // The pager content is switched by the selected tab and labelled "content" for
                     // the transition.
-                    LayoutBlocks.animatedSwitch(selectedTab, pagerModifier, (ValueFunction) keyFunction, null, "content", null,
+                    LayoutBlocks.animatedSwitch(selectedTab, pagerModifier, (Function1) keyFunction, null, "content", null,
                             ComposableLambdas.rememberLambda(-1214451043, true, new PagerPageContent(0, imageState, scrollState), composer), composer, 1597872, 40);
                     composer.endNode();
                     ParcelableSnapshotMutableState submittingState = imageState.submitting;
@@ -257,11 +262,11 @@ public final class LoginContent2 implements BinaryFunction {
                     }
                     boolean buttonEnabled = (Boolean) buttonEnabledValue;
                     // bottom area with the action button
-                    UiModifier bottomModifier = ComposeIconsAndKeys.bottomInsetsPadding(ComposeIconsAndKeys.keyboardPadding(modifier));
+                    Modifier bottomModifier = ComposeIconsAndKeys.bottomInsetsPadding(ComposeIconsAndKeys.keyboardPadding(modifier));
                     LayoutMeasurePolicy bottomPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
                     int bottomHash = composer.getCompoundKeyHash();
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier bottomNodeModifier = CoroutineLauncher.materialize(composer, bottomModifier);
+                    Modifier bottomNodeModifier = CoroutineLauncher.materialize(composer, bottomModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -286,7 +291,7 @@ public final class LoginContent2 implements BinaryFunction {
                         onClick = new SubmitClickAction(keyboard, imageState, host, target, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.primary(0, composer, (NullaryFunction) onClick, null, buttonLabel, buttonEnabled);
+                    Buttons.primary(0, composer, (Function0) onClick, null, buttonLabel, buttonEnabled);
                     composer.endNode();
                     // Closes the main column and then the outer box that were opened at the top.
                     composer.endNode();
@@ -313,7 +318,7 @@ public final class LoginContent2 implements BinaryFunction {
                         initializer = new OffsetInitializer(2);
                         composer.updateRememberedValue(initializer);
                     }
-                    SavedOffset savedOffset = (SavedOffset) Brush2.rememberSaved(inputs, null, null, (NullaryFunction) initializer, composer, 3072, 6);
+                    SavedOffset savedOffset = (SavedOffset) Brush2.rememberSaved(inputs, null, null, (Function0) initializer, composer, 3072, 6);
                     Object connection = composer.rememberedValue();
                     if (connection == empty) {
                         connection = new NestedScrollHandler(savedOffset);
@@ -330,9 +335,9 @@ public final class LoginContent2 implements BinaryFunction {
                         effect = new ListScrollEffect(listState, controller, null);
                         composer.updateRememberedValue(effect);
                     }
-                    UiSupport.launchEffect(composer, (BinaryFunction) effect, listState);
-                    Brush2.listScrollEdge(listState, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), composer, 48, 0);
-                    UiModifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d.c, scrollHandler,
+                    UiSupport.launchEffect(composer, (Function2) effect, listState);
+                    Brush2.listScrollEdge(listState, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), composer, 48, 0);
+                    Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d.c, scrollHandler,
                             null);
                     Spacing spacing = Arrangements.spacedBy(16);
                     FlowList items = (FlowList) resources;
@@ -346,7 +351,7 @@ public final class LoginContent2 implements BinaryFunction {
                         content = new ListItemsBuilder(items, action, 3);
                         composer.updateRememberedValue(content);
                     }
-                    ValueFunction listContent = (ValueFunction) content;
+                    Function1 listContent = (Function1) content;
                     LayoutBlocks.lazyColumn(listModifier, listState, (PaddingSpec) uiState, false, spacing, null, null, this.enabled, listContent, composer, 24576, 104);
                 }
                 return unit;

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -11,7 +23,7 @@ import com.lanlario.myple.R;
  * a column that fills the box: a weighted top container, a splash image, a weighted bottom
  * container, a title, a subtitle, a login card, a continue card and a footer.
  */
-public final class LoginScreenContent implements SuspendFunction3 {
+public final class LoginScreenContent implements Function3 {
     public final TextStyleHolder viewModel;
     public final ColorScheme callbacks;
     public final LoginCallbacks listener;
@@ -35,7 +47,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             // no node is emitted.
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer column is sized from the box's max height and width, so it always fills
             // whatever the parent constraints allow.
             Modifier2 screenModifier = WindowPadding.outerPadding(WindowPadding.innerPadding(androidx.compose.foundation.layout.a.m(
@@ -95,7 +107,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             ThemeDefaults3.Container(androidx.compose.foundation.layout.d.e(modifier, containerSize), composer, 6);
             // Closes the top container, so the image is emitted into the outer column and not
             // inside the container.
-            composer.endNode(true);
+            composer.endNode();
             Alignment3 imageAlignment = Alignment.imageAlignment;
             Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(
                     new HorizontalAlignElement(imageAlignment), 32, 160), 1.0f, true);
@@ -120,7 +132,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             ThemeDefaults3.Container(androidx.compose.foundation.layout.d.e(modifier, containerSize), composer, 6);
             // Closes the bottom container. The title, texts, cards and footer that follow are
             // children of the outer column.
-            composer.endNode(true);
+            composer.endNode();
             Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
             String title = InitialState.INSTANCE.title.getString(composer);
             Equality.headlineText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).titleStyle, title, false);
@@ -150,7 +162,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             CardComponentsKt.TitledCard(loginText, loginModifier, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) loginClick, composer, 48, 0, 2044);
             float smallGap = 12;
             Spacer.space(smallGap, null, false, 0L, composer, 14);
-            StringResourceKey iconResource = ResultCodes.CODE_1542;
+            StringResId iconResource = ResultCodes.CODE_1542;
             // This check uses its own remembered slot. It must run in the same order on every
             // composition, or the two callbacks would read each other's slots.
             boolean listenerChangedAgain = composer.changedInstance(listener);
@@ -166,7 +178,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             // this call.
             FooterRow.content(null, smallGap, ResultKt.rememberPointerState(-545158202, true, new LoginScreenLambdas(viewModel, colorScheme, listener, 1), composer), composer, 432, 1);
             // Closes the outer column opened before the top container.
-            composer.endNode(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -13,14 +13,13 @@ private suspend fun loginStateObserver(component: QuestionsRootComponent) {
     return
   }
 
-  LaunchHelper.launchSafely(
-    scope = component,
-    usecase = RootLoadTask(component),
+  component.launchRequest(
+    RootLoadTask(component),
     onSuccess = WrappedSuspendLambda(
       component,
       3
     ),
-    onFailure = SuspendBlock3(
+    onError = SuspendBlock3(
       component,
       19
     )

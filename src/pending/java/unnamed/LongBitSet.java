@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -17,7 +18,7 @@ public final class LongBitSet {
 
    public final long[] extraWords;
 
-   public LongBitSet(SerialDescriptor bounds, SuspendFunction2 predicate) {
+   public LongBitSet(SerialDescriptor bounds, Function2 predicate) {
       this.bounds = bounds;
       this.predicate = (iy6) predicate;
       int count = bounds.getElementsCount();
@@ -70,7 +71,7 @@ public final class LongBitSet {
 
          int bit = Long.numberOfTrailingZeros(~word);
          this.word |= 1L << bit;
-         if ((Boolean) ((SuspendFunction2) predicate).invoke(bounds, bit)) {
+         if ((Boolean) ((Function2) predicate).invoke(bounds, bit)) {
             return bit;
          }
       }
@@ -97,7 +98,7 @@ public final class LongBitSet {
                int bit = Long.numberOfTrailingZeros(~current);
                current |= 1L << bit;
                index = bit + base;
-            } while (!(Boolean) ((SuspendFunction2) predicate).invoke(bounds, index));
+            } while (!(Boolean) ((Function2) predicate).invoke(bounds, index));
 
             words[wordIndex] = current;
             return index;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongEventHandler extends LambdaBase implements ValueFunction {
+public final class LongEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final PlayerControls controls;
 

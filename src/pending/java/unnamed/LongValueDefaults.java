@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default returns zero, so implementers override only what they need.
@@ -8,11 +9,11 @@ public interface LongValueDefaults {
         return 0L;
     }
 
-    default Object fetchValue(long j, Continuation2 continuation2) {
+    default Object fetchValue(long j, Continuation continuation2) {
         return VelocityVector.of(0L);
     }
 
-    default Object fetchRange(long j, long j2, Continuation2 continuation2) {
+    default Object fetchRange(long j, long j2, Continuation continuation2) {
         return VelocityVector.of(0L);
     }
 

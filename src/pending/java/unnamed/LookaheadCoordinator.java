@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -157,7 +158,7 @@ public abstract class LookaheadCoordinator extends Controller2 implements Measur
       }
 
       @Override
-      public final void placeAt(long position, float zIndex, ValueFunction layerBlock) {
+      public final void placeAt(long position, float zIndex, Function1 layerBlock) {
          // The position is recorded before the shallowPlacing check, so shallow placement still
          // moves the coordinator.
          this.updatePosition(position);

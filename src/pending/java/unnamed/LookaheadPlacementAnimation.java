@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import com.lanlario.myple.platform.animation.LookaheadAnimPlacementAndSizeElement;
 
 public abstract class LookaheadPlacementAnimation {

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LruCacheHolder {
     /**
      * A shared factory created once at class load and read through composer.read by
      * InterestingTag.
      */
-    public static final ScopedDefaultFactory lruCache =
-            new ScopedDefaultFactory(new ProviderLambda2(10));
+    public static final StaticProvidableCompositionLocal lruCache =
+            new StaticProvidableCompositionLocal(new ProviderLambda2(10));
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 
 /**
  * Variants 0 and 2 store a size in pixels; 1 and the default create a magnifier whose size
  * callback is variant 0 or 2 respectively.
  */
-public final class MagnifierNode extends LambdaBase implements SuspendFunction1 {
+public final class MagnifierNode extends Lambda implements Function1 {
    public final int $clickable;
    public final Density $this_magnifier;
    public final MutableValue $sizeState;

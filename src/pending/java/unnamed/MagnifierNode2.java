@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -29,11 +34,11 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
 
     public ItemScope density;
 
-    public LambdaBase centerProvider;
+    public Lambda centerProvider;
 
-    public ValueFunction sizeProvider;
+    public Function1 sizeProvider;
 
-    public ValueFunction onSizeChanged;
+    public Function1 onSizeChanged;
 
     public final ParcelableSnapshotMutableState contentPosition;
 
@@ -45,8 +50,8 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
 
     public UpdateJob updateJob;
 
-    public MagnifierNode2(ValueFunction function1, ValueFunction function12, ValueFunction function13, float f, boolean z, long j, float f2, float f3, boolean z2, MagnifierStyle magnifierStyle) {
-        this.centerProvider = (LambdaBase) function1;
+    public MagnifierNode2(Function1 function1, Function1 function12, Function1 function13, float f, boolean z, long j, float f2, float f3, boolean z2, MagnifierStyle magnifierStyle) {
+        this.centerProvider = (Lambda) function1;
         this.sizeProvider = function12;
         this.onSizeChanged = function13;
         this.cornerRadius = f;
@@ -67,7 +72,7 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
         refresh();
         // Created after refresh is posted; draw cancels it on each frame.
         this.updateJob = FactoryUtils.create(0, 0, 7);
-        CoroutineLauncher.launch(getCoroutineScope(), null, 0, new ReconnectLoop(this, null), 3);
+        Coroutines.launch(getCoroutineScope(), null, 0, new ReconnectLoop(this, null), 3);
     }
 
     @Override
@@ -129,12 +134,12 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
             density = CoroutineScopeFactory.getLayoutScope(this).density;
             this.density = density;
         }
-        long j = ((Offset) ((ValueFunction) this.centerProvider).invoke(density)).packedValue;
+        long j = ((Offset) ((Function1) this.centerProvider).invoke(density)).packedValue;
         if (PagerFactory.isFinite(j) && PagerFactory.isFinite(getCenter())) {
             // Position is the node center minus the requested center, so the magnifier is placed
             // relative to this node.
             this.lastPosition = Offset.minus(getCenter(), j);
-            ValueFunction function1 = this.sizeProvider;
+            Function1 function1 = this.sizeProvider;
             // Stays as the sentinel when there is no size provider or it returns a non-finite
             // value.
             long size = 9205357640488583168L;
@@ -182,7 +187,7 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
             return;
         }
         if (!PackedSize.equalsImpl(((AndroidMagnifier) magnifierHandle).getSize(), this.lastSize)) {
-            ValueFunction function1 = this.onSizeChanged;
+            Function1 function1 = this.onSizeChanged;
             if (function1 != null) {
                 function1.invoke(new DpSize(density.toDpSize(NodeUtils.toOffset(((AndroidMagnifier) magnifierHandle).getSize()))));
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,17 +65,17 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.host.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.host.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.host.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.stateHolder;
     }
 
@@ -98,7 +105,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final SuspendFunction2 getNavigationAction() {
+    public final Function2 getNavigationAction() {
         return this.navigator.action;
     }
 
@@ -194,8 +201,8 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final NavigationHost getHostNavigator() {
-        return this.host.getHostNavigator();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override
@@ -254,8 +261,8 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.host.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.host.getComponentContextFactory();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -26,7 +27,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     }
 
     @Override
-    public ComposableFactory2 observe(ObserverOwner observerOwner, KSerializer valueProvider2, SuspendFunction2 suspendFunction2) {
+    public ComposableFactory2 observe(ObserverOwner observerOwner, KSerializer valueProvider2, Function2 suspendFunction2) {
         return this.owner.observe(observerOwner, valueProvider2, suspendFunction2);
     }
 
@@ -102,7 +103,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
      * These four getters forward to owner.inner rather than owner.
      */
     @Override
-    public SuspendFunction2 getHandler() {
+    public Function2 getHandler() {
         return this.owner.inner.getHandler();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,11 +21,11 @@ public abstract class MapSerializer extends b1 {
     }
 
     @Override
-    public final void e(xx5 encoder0, Object obj) {
+    public final void e(Encoder encoder0, Object obj) {
         int size = this.i(obj);
 
         SerialDescriptor descriptor = this.b();
-        oq2 encoder1 = encoder0.f0(descriptor, size);
+        CompositeEncoder encoder1 = encoder0.f0(descriptor, size);
 
         Iterator iterator0 = this.h(obj);
         int i = 0;
@@ -41,7 +44,7 @@ public abstract class MapSerializer extends b1 {
             encoder1.t(descriptor1, i - 1, this.valueSerializer, value);
         }
 
-        encoder1.b(descriptor);
+        encoder1.endStructure(descriptor);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class MapSubscription {
         this.key = key;
         Map map = (Map) store.initialValues.get(key);
         DeltaCallback canBePlacedInMap = new DeltaCallback(store, 2);
-        ScopedDefaultFactory registryFactory = ConfigHolder4.DEFAULT_CONFIG;
+        StaticProvidableCompositionLocal registryFactory = ConfigHolder4.DEFAULT_CONFIG;
         this.observers = new ProviderRegistry(map, canBePlacedInMap);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapUpdateContinuation extends LambdaContinuation implements TwoArgFunction {
+public final class MapUpdateContinuation extends LambdaContinuation implements Function2 {
    public Object data;
    public final ScreenModelHost store;
 
-   public MapUpdateContinuation(ScreenModelHost store, Continuation2 completion) {
+   public MapUpdateContinuation(ScreenModelHost store, Continuation completion) {
       super(2, completion);
       this.store = store;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       MapUpdateContinuation cont = new MapUpdateContinuation(store, completion);
       cont.data = value;
       return cont;
@@ -21,7 +24,7 @@ public final class MapUpdateContinuation extends LambdaContinuation implements T
 
    @Override
    public final Object invoke(Object data, Object completion) {
-      MapUpdateContinuation cont = (MapUpdateContinuation) create((AuthSet) data, (Continuation2) completion);
+      MapUpdateContinuation cont = (MapUpdateContinuation) create((AuthSet) data, (Continuation) completion);
       UnitObject unit = UnitObject.INSTANCE;
       cont.invokeSuspend(unit);
       return unit;
@@ -29,7 +32,7 @@ public final class MapUpdateContinuation extends LambdaContinuation implements T
 
    @Override
    public final Object invokeSuspend(Object object) {
-      ResultChecks.throwOnFailure(object);
+      ResultKt.throwOnFailure(object);
       Iterable questions = (AuthSet) data;
       // The size hint falls back to 10 when the input is not a collection; the capacity is never
       // below 16.

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class MappedEmitter(private val caseIndex: Int) {
-    suspend fun FlowCollector3<Any?>.invoke(results: Array<Any?>) {
+    suspend fun FlowCollector<Any?>.invoke(results: Array<Any?>) {
         // caseIndex picks the element type; results must match that case's cast.
         when (caseIndex) {
             // true when every entry is present

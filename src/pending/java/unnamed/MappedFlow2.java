@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,7 +16,7 @@ public final class MappedFlow2 implements AttributeStore {
     }
 
     @Override
-    public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 TransformingCollector3 collector = new TransformingCollector3(flowCollector, 13);

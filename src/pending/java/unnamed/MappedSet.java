@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,14 +13,14 @@ import java.util.Set;
  */
 public final class MappedSet implements Set, MutableSetMarker {
     public final Set delegate;
-    public final LambdaBase outerMapper;
-    public final LambdaBase innerMapper;
+    public final Lambda outerMapper;
+    public final Lambda innerMapper;
     public final int cachedSize;
 
-    public MappedSet(Set set, ValueFunction outerMapper, ValueFunction innerMapper) {
+    public MappedSet(Set set, Function1 outerMapper, Function1 innerMapper) {
         this.delegate = set;
-        this.outerMapper = (LambdaBase) outerMapper;
-        this.innerMapper = (LambdaBase) innerMapper;
+        this.outerMapper = (Lambda) outerMapper;
+        this.innerMapper = (Lambda) innerMapper;
         // Size is fixed here, so size() goes stale after any add, remove or clear through this
         // view or the delegate.
         this.cachedSize = set.size();
@@ -26,7 +28,7 @@ public final class MappedSet implements Set, MutableSetMarker {
 
     @Override
     public final boolean add(Object element) {
-        Object inner = ((ValueFunction) innerMapper).invoke(element);
+        Object inner = ((Function1) innerMapper).invoke(element);
         return delegate.add(inner);
     }
 
@@ -44,7 +46,7 @@ public final class MappedSet implements Set, MutableSetMarker {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            Object inner = ((ValueFunction) innerMapper).invoke(element);
+            Object inner = ((Function1) innerMapper).invoke(element);
             result.add(inner);
         }
         return result;
@@ -57,7 +59,7 @@ public final class MappedSet implements Set, MutableSetMarker {
 
     @Override
     public final boolean contains(Object element) {
-        Object inner = ((ValueFunction) innerMapper).invoke(element);
+        Object inner = ((Function1) innerMapper).invoke(element);
         return delegate.contains(inner);
     }
 
@@ -73,7 +75,7 @@ public final class MappedSet implements Set, MutableSetMarker {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object inner = it.next();
-            Object outer = ((ValueFunction) outerMapper).invoke(inner);
+            Object outer = ((Function1) outerMapper).invoke(inner);
             result.add(outer);
         }
         return result;
@@ -108,7 +110,7 @@ public final class MappedSet implements Set, MutableSetMarker {
 
     @Override
     public final boolean remove(Object obj) {
-        Object innerObject = ((ValueFunction) innerMapper).invoke(obj);
+        Object innerObject = ((Function1) innerMapper).invoke(obj);
         return delegate.remove(innerObject);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.time.Clock
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * A flow wrapper. Mode 0 maps values with a PlayerSlotConfig key, and any other mode uses a
@@ -24,7 +26,7 @@ public final class MappingFlow implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (mode) {
             case 0: {
                 // In mode 0, extra must be a PlayerSlotConfig, or the cast fails.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * One flow class for four operators; kind picks how the upstream is collected and how transform is
@@ -20,7 +22,7 @@ public final class MappingFlow2 implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation){
+    public final Object collect(FlowCollector collector, Continuation continuation){
 
         // Kind 0 filters with a predicate, 1 maps, 2 and any other value need specific upstream
         // types or the cast throws.

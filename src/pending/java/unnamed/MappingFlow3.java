@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class MappingFlow3 implements AttributeStore {
     public final ChainedFlow source;
@@ -10,7 +12,7 @@ public final class MappingFlow3 implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Kind 0 wraps the collector with transform 4, and any other kind uses transform 5.
         switch (kind) {
             case 0:

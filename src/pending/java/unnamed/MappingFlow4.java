@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects `source` through a FlowCollector4 carrying `tag`. Kind 0 uses variant 23; every other
@@ -16,7 +18,7 @@ public final class MappingFlow4 implements Policy {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector2 collector, Continuation continuation2) {
         switch (this.kind) {
             default: {
                 FlowCollector4 mapped = new FlowCollector4(collector, this.tag, 24);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * One function object per id; invoke switches on the id, so each constant's behaviour is fixed by
  * the number passed here, and any id outside 0 to 28 falls through to the return-type lookup.
  */
-public final class MappingFunction implements ValueFunction {
+public final class MappingFunction implements Function1 {
     public final int id;
 
     public MappingFunction(final int id) {

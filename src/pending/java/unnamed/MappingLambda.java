@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects how transform is used. Kinds 2 to 9 read a PackedSize as two 32-bit ints, with the
  * high half first.
  */
-public final class MappingLambda extends LambdaBase implements ValueFunction {
+public final class MappingLambda extends Lambda implements Function1 {
 
   public final int kind;
-  public final ValueFunction transform;
+  public final Function1 transform;
 
-  public MappingLambda(int kind, ValueFunction valueFunction) {
+  public MappingLambda(int kind, Function1 valueFunction) {
     super(1);
     this.kind = kind;
     this.transform = valueFunction;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 import java.util.Iterator;
@@ -6,17 +9,17 @@ import java.util.Iterator;
 /**
  * Marks comment sessions as looping for each comment in the collection it receives.
  */
-public final class MarkCommentsReadSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class MarkCommentsReadSuspend extends SuspendLambda implements Function2 {
    public Object comments;
    public final FeedCardComponent viewModel;
 
-   public MarkCommentsReadSuspend(FeedCardComponent viewModel, Continuation2 continuation) {
+   public MarkCommentsReadSuspend(FeedCardComponent viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object comments, Continuation2 continuation) {
+   public final Continuation create(Object comments, Continuation continuation) {
       MarkCommentsReadSuspend task = new MarkCommentsReadSuspend(this.viewModel, continuation);
       task.comments = comments;
       return task;
@@ -24,7 +27,7 @@ public final class MarkCommentsReadSuspend extends SuspendLambda implements Susp
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      MarkCommentsReadSuspend task = (MarkCommentsReadSuspend) this.create((PersistentCollection) value, (Continuation2) continuation);
+      MarkCommentsReadSuspend task = (MarkCommentsReadSuspend) this.create((PersistentCollection) value, (Continuation) continuation);
       UnitObject unit = UnitObject.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

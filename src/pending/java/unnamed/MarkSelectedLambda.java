@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -6,17 +9,17 @@ import java.util.Iterator;
  * Suspend lambda that sets the selected flag to true on each internal entry whose key appears in
  * the received collection.
  */
-public final class MarkSelectedLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class MarkSelectedLambda extends LambdaContinuation implements Function2 {
    public Object L$0;
    public final DelegatingScreenHost this$0;
 
-   public MarkSelectedLambda(DelegatingScreenHost host, Continuation2 completion) {
+   public MarkSelectedLambda(DelegatingScreenHost host, Continuation completion) {
       super(2, completion);
       this.this$0 = host;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       MarkSelectedLambda lambda = new MarkSelectedLambda(this.this$0, completion);
       lambda.L$0 = value;
       return lambda;
@@ -24,7 +27,7 @@ public final class MarkSelectedLambda extends LambdaContinuation implements Susp
 
    @Override
    public final Object invoke(Object keys, Object completion) {
-      MarkSelectedLambda lambda = (MarkSelectedLambda)this.create((PersistentCollection)keys, (Continuation2)completion);
+      MarkSelectedLambda lambda = (MarkSelectedLambda)this.create((PersistentCollection)keys, (Continuation)completion);
       UnitObject unit = UnitObject.INSTANCE;
       // The Unit result is returned whatever invokeSuspend produced, since the body never
       // suspends.

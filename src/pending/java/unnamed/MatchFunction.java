@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class MatchFunction implements ValueFunction {
+public final class MatchFunction implements Function1 {
     public final int kind;
     public final Marker5 target;
 

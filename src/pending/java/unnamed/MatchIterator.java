@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -56,7 +57,7 @@ public final class MatchIterator implements Iterator, Closeable2 {
             this.state = 1;
             return;
         }
-        SuspendFunction2 getNextMatch = (SuspendFunction2) this.input.finder;
+        Function2 getNextMatch = (Function2) this.input.finder;
         // The finder returns a pair of match start and match length, or null when no further match
         // exists.
         ObjectPair match = (ObjectPair) getNextMatch.invoke(this.input.text, this.nextIndex);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A rule tests an Argument with matches and builds Continuation2 arguments from it.
@@ -7,6 +8,6 @@ public abstract class MatchRule {
 
     public abstract boolean matches(Argument argument);
 
-    public abstract Continuation2[] buildArguments(Argument argument);
+    public abstract Continuation[] buildArguments(Argument argument);
 
 }

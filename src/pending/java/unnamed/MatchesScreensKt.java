@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +78,7 @@ public abstract class MatchesScreensKt {
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 modifier2ClickableOnly = ClickModifier.clickableOnly(modifierCompanion, false, null, false, state.getOnClick(), 7);
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int iCompoundKeyHash2 = composer.compoundKeyHash;
@@ -299,7 +307,7 @@ public abstract class MatchesScreensKt {
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 16 is the horizontal header padding, the spacer height, and the horizontal padding
             // of the empty caption, list and error card. Changing it moves all of them.
             float f = 16;
@@ -532,7 +540,7 @@ public abstract class MatchesScreensKt {
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 modifier2WeightInColumn = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             RowMeasurePolicy measurePolicyRowPolicy2 = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(8), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int iCompoundKeyHash2 = composer.compoundKeyHash;
@@ -631,7 +639,7 @@ public abstract class MatchesScreensKt {
             }
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 16;
             Modifier2 modifier2M = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
             float f2 = 12;

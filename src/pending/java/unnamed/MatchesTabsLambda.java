@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +29,7 @@ public final class MatchesTabsLambda implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
                     // 48 is the changed flag value passed for the modifier argument.
                     MatchesScreensKt.SubscribersContent(this.tab, modifier, composer, 48);
                 }
@@ -36,7 +40,7 @@ public final class MatchesTabsLambda implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && matchesComposer.getSkipping()) {
                     matchesComposer.skipToGroupEnd();
                 } else {
-                    Modifier2 matchesModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
+                    Modifier2 matchesModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7), 16, 0.0f, 2);
                     MatchesScreensKt.MatchesContent(this.tab, matchesModifier, matchesComposer, 48);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 /**
  * Gives the largest intrinsic width (index 0) or height (otherwise) across the group's paragraphs.
  */
-public final class MaxFloatSelector extends LambdaBase implements Function0 {
+public final class MaxFloatSelector extends Lambda implements Function0 {
     public final int index;
     public final SelectorGroup group;
 

@@ -1,17 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
-public final class MeaningfulScreenContent implements SuspendFunction2 {
+public final class MeaningfulScreenContent implements Function2 {
     public final int $pageIndex;
 
-    public final ValueFunction $onPageSelected;
+    public final Function1 $onPageSelected;
 
     public final Function0 $onFinished;
 
-    public MeaningfulScreenContent(int pageIndex, ValueFunction onPageSelected, Function0 onFinished) {
+    public MeaningfulScreenContent(int pageIndex, Function1 onPageSelected, Function0 onFinished) {
         this.$pageIndex = pageIndex;
         this.$onPageSelected = onPageSelected;
         this.$onFinished = onFinished;
@@ -36,7 +42,7 @@ public final class MeaningfulScreenContent implements SuspendFunction2 {
                 $composer.updateRememberedValue(value);
             }
             MutableValue positionAnimation$delegate = (MutableValue) value;
-            ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier2 a2 = ComposeIconsAndKeys.insetsPadding(BackgroundModifiers.screenBackground(
                     androidx.compose.foundation.layout.d.c, ScreenBackgrounds.MAIN, Float.NaN));
             MergedConstant arrangement$iv3 = Arrangements.TOP;
@@ -179,7 +185,7 @@ public final class MeaningfulScreenContent implements SuspendFunction2 {
             Brush2.bottomScrollShadow(state$iv, null, $composer, 0, 2);
             Modifier2 modifier$iv2 = ScreenComponents.fullWidth(modifier$iv);
             String content$iv3 = TypeKeys.BUTTON_LABEL.resolve($composer);
-            ValueFunction onPageSelected = this.$onPageSelected;
+            Function1 onPageSelected = this.$onPageSelected;
             // The click handler is rebuilt when either callback or the page state changes, so it
             // never calls a stale callback.
             boolean changed$iv = $composer.changed(onPageSelected) | $composer.changed(positionAnimation$delegate);

@@ -1,16 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Measures text, reports the result and lays out the child at exactly the measured size.
  */
-public final class MeasurePolicyLambda implements SuspendFunction3 {
+public final class MeasurePolicyLambda implements Function3 {
     public final String text;
     public final TextStyle style;
     public final TextMeasurer measurer;
     public final MutableValue state;
     public final int maxLines;
     public final int overflow;
-    public final ValueFunction onResult;
+    public final Function1 onResult;
 
     @Override
     public final Object invoke(Object object, Object object2, Object constraints2) {
@@ -21,7 +28,7 @@ public final class MeasurePolicyLambda implements SuspendFunction3 {
         // size.
         long c = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
         MeasuredText measuredText = TextMeasurer.measure(this.measurer, this.text, this.style, this.maxLines, this.overflow, c, null, null, true, 456);
-        ValueFunction valueFunction = this.onResult;
+        Function1 valueFunction = this.onResult;
         if (valueFunction != null) {
             valueFunction.invoke(measuredText);
         }
@@ -46,7 +53,7 @@ public final class MeasurePolicyLambda implements SuspendFunction3 {
         return measureScope.layout(width, height, EmptyContent.INSTANCE, slot);
     }
 
-    public MeasurePolicyLambda(TextMeasurer textMeasurer, String string, TextStyle textStyle, int maxLines, int overflow, ValueFunction valueFunction, MutableValue state) {
+    public MeasurePolicyLambda(TextMeasurer textMeasurer, String string, TextStyle textStyle, int maxLines, int overflow, Function1 valueFunction, MutableValue state) {
         this.measurer = textMeasurer;
         this.text = string;
         this.style = textStyle;

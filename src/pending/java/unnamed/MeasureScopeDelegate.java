@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +22,7 @@ public final class MeasureScopeDelegate implements MeasureScope, LookaheadScope 
     }
 
     @Override // unnamed.MeasureScope
-    public final RenderResult layout(int i, int i2, Map map, ValueFunction placement) {
+    public final RenderResult layout(int i, int i2, Map map, Function1 placement) {
         return this.delegate.layout(i, i2, map, placement);
     }
 
@@ -48,7 +53,7 @@ public final class MeasureScopeDelegate implements MeasureScope, LookaheadScope 
     }
 
     @Override // unnamed.MeasureScope
-    public final RenderResult subLayout(int i, int i2, Map map, ValueFunction placement) {
+    public final RenderResult subLayout(int i, int i2, Map map, Function1 placement) {
         // Same as layout; it adds nothing for sub-layouts.
         return this.delegate.layout(i, i2, map, placement);
     }
@@ -80,7 +85,7 @@ public final class MeasureScopeDelegate implements MeasureScope, LookaheadScope 
     }
 
     @Override // unnamed.MeasureScope
-    public final List subcompose(Object slotId, SuspendFunction2 content) {
+    public final List subcompose(Object slotId, Function2 content) {
         List list;
         LayoutState layoutState = this.state;
         // A slot that is already composed returns its measurables directly.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -18,7 +19,7 @@ public final class MeasurementWrapper {
         this.measurementManager = systemService;
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2 continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation) {
         // Each call marks itself suspended before starting the platform call, so the callback can
         // resume it even if it fires at once on the inline executor.
         CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
@@ -33,7 +34,7 @@ public final class MeasurementWrapper {
         return UnitObject.INSTANCE;
     }
 
-    public Object getMeasurementApiStatus(Continuation2 continuation) {
+    public Object getMeasurementApiStatus(Continuation continuation) {
         CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
         call.markSuspended();
         this.measurementManager.getMeasurementApiStatus(new InlineExecutor(1), new ContinuationCallback(call));
@@ -42,7 +43,7 @@ public final class MeasurementWrapper {
         return call.getResult();
     }
 
-    public Object registerTrigger(Uri uri, Continuation2 continuation) {
+    public Object registerTrigger(Uri uri, Continuation continuation) {
         CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
         call.markSuspended();
         this.measurementManager.registerTrigger(uri, new InlineExecutor(1), new ContinuationCallback(call));
@@ -53,20 +54,20 @@ public final class MeasurementWrapper {
         return UnitObject.INSTANCE;
     }
 
-    public Object deleteRegistrations(DeletionRequest request, Continuation2 continuation) {
+    public Object deleteRegistrations(DeletionRequest request, Continuation continuation) {
         new CancellableCall(1, ContinuationUtils.intercepted(continuation)).markSuspended();
         // These three operations always throw from the stub, so they never return.
         MeasurementStubs.unsupportedDelete();
         throw null;
     }
 
-    public Object registerWebSource(WebSourceParams params, Continuation2 continuation) {
+    public Object registerWebSource(WebSourceParams params, Continuation continuation) {
         new CancellableCall(1, ContinuationUtils.intercepted(continuation)).markSuspended();
         MeasurementStubs.unsupportedWebSource();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerParams params, Continuation2 continuation) {
+    public Object registerWebTrigger(WebTriggerParams params, Continuation continuation) {
         new CancellableCall(1, ContinuationUtils.intercepted(continuation)).markSuspended();
         MeasurementStubs.unsupportedWebTrigger();
         throw null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuItemModel implements ListItemModel, Displayable {
     public final ItemModelData itemData;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -20,7 +22,7 @@ public final class MenuRowContent implements TriValueFunction {
             TextRenderer.renderSelection(this.selectedState, this.expandedState, null, composer, 0);
             Spacers.space(12, null, false, 0L, composer, 14);
             Spacing spacing = ArrangementUtils.spacedBy(20);
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutPolicy policy = LayoutFactory.column(spacing,
                     SpecCatalog.VerticalTopAlign, composer, 6);
             int groupKey = composer.groupKey;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 // Collects the upstream flow with at most "concurrency" inner collections running at once.
@@ -45,7 +48,7 @@ public final class MergingChannelFlow extends ChannelFlowBase {
         FlowCollector2 collector = new FlowCollector2(scope);
         // The caller's job is handed to the merge collector so the inner collections belong to the
         // collecting coroutine.
-        JobHandle job = (JobHandle) continuation.getContext().get(ModelConverterKind.jobKey);
+        Job job = (Job) continuation.getContext().get(ModelConverterKind.jobKey);
         MergeCollector mergeCollector = new MergeCollector(job, semaphore, scope, collector, 0);
         Object outcome = this.upstream.collect(mergeCollector, continuation);
         // If collecting the upstream suspends, the suspension marker is passed up; otherwise

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both selectors emit the same pair; note the first argument becomes the pair's first element, the
  * second argument its second.
  */
-public final class MessageForwarder implements nx6 {
+public final class MessageForwarder implements Function2 {
 
     public final int $switch;
     public final SlotOwner owner;

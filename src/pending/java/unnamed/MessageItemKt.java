@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers;
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
@@ -22,7 +23,7 @@ public abstract class MessageItemKt {
      * Draws a question card whose colour animates between accentColor9 when selected and
      * accentColor6 otherwise. Throws if question is not a DefaultQuestion, Versus, News or Survey.
      */
-    public static final void MessageItem(Question question, boolean selected, boolean enabled, UiModifier modifier, Action onClick, ComposeContext composer, int flags) {
+    public static final void MessageItem(Question question, boolean selected, boolean enabled, Modifier modifier, Action onClick, ComposeContext composer, int flags) {
         composer.startRestartGroup(-686820868);
         int dirty;
         // The composer is asked only when the caller left question's slot empty: 4 marks it
@@ -45,7 +46,7 @@ public abstract class MessageItemKt {
         if ((flags & 24576) == 0) {
             allDirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 9363 keeps bit 0 plus the unchanged bit of all five slots (2, 16, 128, 1024, 8192), and
         // 9362 is the same set without bit 0. Any changed parameter, or a set bit 0, forces the
         // body to run.
@@ -68,14 +69,14 @@ public abstract class MessageItemKt {
             composer.end(false);
             ColorState animatedColor = ColorAnimations.animateColor(color, defaultAnimationSpec, "", composer, 432, 8);
             float spacingLarge = 16;
-            UiModifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
+            Modifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
                     3, 2, base, animatedColor), RoundedShapes.large), enabled, null, false, onClick, 6);
             ColumnArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -99,12 +100,12 @@ public abstract class MessageItemKt {
             }
             SetterBlock setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 2.0F,
+            Modifier boxModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 2.0F,
                     false);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             // This box is nested in the card column and holds the question content and the flow
             // row. It is closed by the end(true) after flowRow.
             composer.startNode();
@@ -123,7 +124,7 @@ public abstract class MessageItemKt {
             // Only question's slot (bits 1-3) is forwarded, so questionContent reads it as its own
             // first parameter.
             QuestionKt.questionContent(question, boxScope.b(base), composer, allDirty & 0xe);
-            UiModifier flowModifier = androidx.compose.foundation.layout.a.k(boxScope.b(base), 10);
+            Modifier flowModifier = androidx.compose.foundation.layout.a.k(boxScope.b(base), 10);
             float spacingSmall = 8;
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacingSmall);
             FlowLayouts.flowRow(flowModifier, Arrangements.spacedBy(spacingSmall), verticalSpacing, 0, 0, null,
@@ -135,19 +136,19 @@ public abstract class MessageItemKt {
             BasicShape rectangle = BasicShapes.rectangle;
             if (isDefault) {
                 composer.startReplaceGroup(1833118584);
-                UiModifier textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.a(base,
+                Modifier textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.a(base,
                         BaseColors.background, rectangle), 1.0F), spacingLarge);
                 DefaultQuestion defaultQuestion = (DefaultQuestion) question;
                 ComposeCommon.text(0, 4, 0, 196992, 472, null, composer, null, textModifier, TypographyProvider.current(composer).body, defaultQuestion.text, false);
                 composer.end(false);
             } else if (question instanceof Versus) {
                 composer.startReplaceGroup(1833533302);
-                UiModifier versusModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(base,
+                Modifier versusModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(base,
                         BaseColors.background, rectangle), 0.0F, spacingLarge, 0.0F, 20, 5), spacingSmall, 0.0F, 2);
                 ColumnPolicy versusPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int versusKeyHash = composer.compoundKeyHash;
                 LocalValueMap versusLocalMap = composer.currentCompositionLocalMap();
-                UiModifier versusMaterialized = ModifierMaterializer.materialize(composer, versusModifier);
+                Modifier versusMaterialized = ModifierMaterializer.materialize(composer, versusModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -160,7 +161,7 @@ public abstract class MessageItemKt {
                     ComposeHelpers.applyKeyHash(versusKeyHash, composer, versusKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, versusMaterialized);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 Versus versus = (Versus) question;
                 ComposeCommon.text(0, 4, 0, 196992, 472, null, composer, null, fullWidth, TypographyProvider.current(composer).body, versus.firstOption, false);
                 SectionRows.sectionRow(androidx.compose.foundation.layout.a.m(base, 0.0F, 6, 1), 0.0F, DividerContents.versusDivider, composer, 390, 2);
@@ -170,11 +171,11 @@ public abstract class MessageItemKt {
                 composer.end(false);
             } else if (question instanceof News) {
                 composer.startReplaceGroup(1834561355);
-                UiModifier newsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
+                Modifier newsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
                 ColumnPolicy newsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int newsKeyHash = composer.compoundKeyHash;
                 LocalValueMap newsLocalMap = composer.currentCompositionLocalMap();
-                UiModifier newsMaterialized = ModifierMaterializer.materialize(composer, newsModifier);
+                Modifier newsMaterialized = ModifierMaterializer.materialize(composer, newsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -189,7 +190,7 @@ public abstract class MessageItemKt {
                 NodeUpdater.set(composer, setModifier, newsMaterialized);
                 SectionRows.sectionRow(null, 0.0F, ComposableLambdas.composableLambda(1833300293, true, new ComposeRowLambda(question, 17), composer), composer, 384, 3);
                 Dividers.divider(spacingSmall, null, false, 0L, composer, 14);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 News news = (News) question;
                 ComposeCommon.text(0, 4, 0, 196992, 472, null, composer, null, fullWidth, TypographyProvider.current(composer).body, news.text, false);
                 composer.end(true);
@@ -201,11 +202,11 @@ public abstract class MessageItemKt {
                     throw BranchErrors.noWhenBranch(613323473, composer, false);
                 }
                 composer.startReplaceGroup(1835535685);
-                UiModifier surveyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
+                Modifier surveyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
                 ColumnPolicy surveyPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int surveyKeyHash = composer.compoundKeyHash;
                 LocalValueMap surveyLocalMap = composer.currentCompositionLocalMap();
-                UiModifier surveyMaterialized = ModifierMaterializer.materialize(composer, surveyModifier);
+                Modifier surveyMaterialized = ModifierMaterializer.materialize(composer, surveyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -220,7 +221,7 @@ public abstract class MessageItemKt {
                 NodeUpdater.set(composer, setModifier, surveyMaterialized);
                 SectionRows.sectionRow(null, 0.0F, ComposableLambdas.composableLambda(1488384548, true, new ComposeRowLambda(question, 18), composer), composer, 384, 3);
                 Dividers.divider(spacingSmall, null, false, 0L, composer, 14);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 Survey survey = (Survey) question;
                 ComposeCommon.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).body, survey.text, false);
                 composer.end(true);
@@ -242,7 +243,7 @@ public abstract class MessageItemKt {
      * and a footer with the author's avatar and profile. Versus shows both options; every other
      * type shows its title.
      */
-    public static final void MessageItemDetails(Question question, User user, boolean selected, boolean enabled, UiModifier modifier, Action onClick, Action onLongClick, ComposeContext composer, int flags) {
+    public static final void MessageItemDetails(Question question, User user, boolean selected, boolean enabled, Modifier modifier, Action onClick, Action onLongClick, ComposeContext composer, int flags) {
         composer.startRestartGroup(-1716744948);
         int dirty;
         if ((flags & 6) == 0) {
@@ -268,7 +269,7 @@ public abstract class MessageItemKt {
         if ((flags & 1572864) == 0) {
             allDirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 599187 keeps bit 0 plus the unchanged bit of all seven slots (2, 16, 128, 1024, 8192,
         // 65536, 524288), and 599186 omits bit 0. Skipping needs every slot unchanged.
         if ((599187 & allDirty) == 599186 && composer.getSkipping()) {
@@ -291,14 +292,14 @@ public abstract class MessageItemKt {
             float spacingLarge = 16;
             // The card-wide click handler is onLongClick. onClick is attached only to the avatar
             // in the footer.
-            UiModifier cardModifier = ClickModifier.clickable(DecorateModifiers.decorate(base, backgroundColor,
+            Modifier cardModifier = ClickModifier.clickable(DecorateModifiers.decorate(base, backgroundColor,
                     borderColor, 0.0F, 3, spacingLarge, false, 36), enabled, null, false, onLongClick, 6);
             ColumnArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
@@ -317,12 +318,12 @@ public abstract class MessageItemKt {
             }
             SetterBlock setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.o(base, spacingLarge, spacingLarge, spacingLarge, 0.0F, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.o(base, spacingLarge, spacingLarge, spacingLarge, 0.0F, 8);
             float spacingMedium = 12;
             ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -349,12 +350,12 @@ public abstract class MessageItemKt {
             }
             // The outer box is clipped to the large rounded shape. The full-width inner box below
             // is clipped again to the medium shape.
-            UiModifier outerBoxModifier = ModifierEffects.clip(base, RoundedShapes.large);
+            Modifier outerBoxModifier = ModifierEffects.clip(base, RoundedShapes.large);
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy outerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int outerBoxKeyHash = composer.compoundKeyHash;
             LocalValueMap outerBoxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier outerBoxMaterialized = ModifierMaterializer.materialize(composer, outerBoxModifier);
+            Modifier outerBoxMaterialized = ModifierMaterializer.materialize(composer, outerBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -367,12 +368,12 @@ public abstract class MessageItemKt {
                 ComposeHelpers.applyKeyHash(outerBoxKeyHash, composer, outerBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, outerBoxMaterialized);
-            UiModifier innerBoxModifier = ModifierEffects.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
+            Modifier innerBoxModifier = ModifierEffects.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     2.0F, false), RoundedShapes.medium);
             BoxPolicy innerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int innerBoxKeyHash = composer.compoundKeyHash;
             LocalValueMap innerBoxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, innerBoxModifier);
+            Modifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, innerBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -385,7 +386,7 @@ public abstract class MessageItemKt {
                 ComposeHelpers.applyKeyHash(innerBoxKeyHash, composer, innerBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerBoxMaterialized);
-            UiModifier matchParent = androidx.compose.foundation.layout.b.a.b(base);
+            Modifier matchParent = androidx.compose.foundation.layout.b.a.b(base);
             // Question's slot (bits 1-3) is passed as first-parameter flags to both
             // questionContent and badge.
             int questionFlags = allDirty & 0xe;
@@ -394,12 +395,12 @@ public abstract class MessageItemKt {
             // This call must close the three nodes still open: the inner box, the outer box and
             // the header column. The body column that follows is then a direct child of the card.
             ComposeHelpers.endGroups(composer, true, true, true);
-            UiModifier bodyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, spacingLarge, 0.0F, 2),
+            Modifier bodyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, spacingLarge, 0.0F, 2),
                     0.0F, spacingLarge, 0.0F, 0.0F, 13);
             ColumnPolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingLarge), start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             LocalValueMap bodyLocalMap = composer.currentCompositionLocalMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -417,7 +418,7 @@ public abstract class MessageItemKt {
                 ColumnPolicy versusPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int versusKeyHash = composer.compoundKeyHash;
                 LocalValueMap versusLocalMap = composer.currentCompositionLocalMap();
-                UiModifier versusMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier versusMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -430,7 +431,7 @@ public abstract class MessageItemKt {
                     ComposeHelpers.applyKeyHash(versusKeyHash, composer, versusKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, versusMaterialized);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 Versus versus = (Versus) question;
                 ComposeCommon.text(2, 3, 0, 200064, 464, null, composer, null, fullWidth, TypographyProvider.current(composer).body, versus.firstOption, false);
                 SectionRows.sectionRow(androidx.compose.foundation.layout.a.m(base, 0.0F, 6, 1), 0.0F, DividerContents.detailsVersusDivider, composer, 390, 2);
@@ -440,7 +441,7 @@ public abstract class MessageItemKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(882050325);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                 String title = question.getTitle();
                 ComposeCommon.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).body, title, false);
                 composer.end(false);
@@ -451,11 +452,11 @@ public abstract class MessageItemKt {
             Dividers.divider(dividerThickness, null, true, ColorPalette.dividerColor, composer, 2);
             // Closes the body column. The footer column below is another child of the card.
             composer.end(true);
-            UiModifier footerModifier = androidx.compose.foundation.layout.a.l(base, spacingMedium, spacingLarge);
+            Modifier footerModifier = androidx.compose.foundation.layout.a.l(base, spacingMedium, spacingLarge);
             ColumnPolicy footerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int footerKeyHash = composer.compoundKeyHash;
             LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -471,7 +472,7 @@ public abstract class MessageItemKt {
             ColumnPolicy footerInnerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
             int footerInnerKeyHash = composer.compoundKeyHash;
             LocalValueMap footerInnerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier footerInnerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier footerInnerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -484,11 +485,11 @@ public abstract class MessageItemKt {
                 ComposeHelpers.applyKeyHash(footerInnerKeyHash, composer, footerInnerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, footerInnerMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.a(base, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.a(base, 2);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingMedium), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -508,11 +509,11 @@ public abstract class MessageItemKt {
             UserAvatars.avatar(48, 0, composer, ClickModifier.clickable(base, false, null, false, onClick, 7), userName, true);
             // Weight 1 with fill lets the profile summary take the room left between the avatar
             // and the trailing icon.
-            UiModifier weighted = rowScope.weight(base, 1.0F, true);
+            Modifier weighted = rowScope.weight(base, 1.0F, true);
             ColumnPolicy profilePolicy = Columns.columnMeasurePolicy(Arrangements.compactSpacing(4), start, composer, 6);
             int profileKeyHash = composer.compoundKeyHash;
             LocalValueMap profileLocalMap = composer.currentCompositionLocalMap();
-            UiModifier profileMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            Modifier profileMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -528,7 +529,7 @@ public abstract class MessageItemKt {
             ProfileViews.profileSummary(user.profile, null, false, 0, null, composer, 0, 30);
             composer.end(true);
             IconVector trailingIcon = ComposeDefaults.trailingIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(base, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, 24);
             themeColors.getClass();
             IconViews.icon(48, 4, ColorPalette.iconColor, composer, trailingIcon, iconModifier, null);
             // These four calls close, in order, the row, the inner footer column, the footer
@@ -552,7 +553,7 @@ public abstract class MessageItemKt {
      * Swaps content between the expanded and collapsed states through a transition keyed on
      * state.expandedState.
      */
-    public static final void ExpandableSwitch(ExpandablePanelState state, boolean enabled, UiModifier modifier, ComposeContext composer, int flags) {
+    public static final void ExpandableSwitch(ExpandablePanelState state, boolean enabled, Modifier modifier, ComposeContext composer, int flags) {
         composer.startRestartGroup(245595184);
         int dirty;
         if ((flags & 6) == 0) {
@@ -605,7 +606,7 @@ public abstract class MessageItemKt {
      * gesture icon. Flag slots follow the order enabled, modifier, onClick, content, not the order
      * of the signature.
      */
-    public static final void GestureContent(int flags, ContentSlot content, ComposeContext composer, Action onClick, UiModifier modifier, boolean enabled) {
+    public static final void GestureContent(int flags, ContentSlot content, ComposeContext composer, Action onClick, Modifier modifier, boolean enabled) {
         composer.startRestartGroup(1300493199);
         // enabled owns bits 1-3. Modifier's slot is set outright to 0x30, so modifier is never
         // compared.
@@ -616,7 +617,7 @@ public abstract class MessageItemKt {
         if ((flags & 3072) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 1171 is bit 0 plus the unchanged bits 2, 16, 128 and 1024. All four slots must read
         // unchanged to skip.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {

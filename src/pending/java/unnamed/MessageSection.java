@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,20 +16,20 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
  * an optional secondary label, then a bottom spacer.
  */
 public final class MessageSection implements QuadFunction {
-    public final SuspendFunction3 leadingIcon;
+    public final Function3 leadingIcon;
     public final boolean showIndicator;
     public final MutableValue indicatorState;
     public final String text;
-    public final ValueFunction onDismiss;
+    public final Function1 onDismiss;
     public final boolean showAction;
     public final boolean showSecondaryAction;
     public final String secondaryText;
-    public final ValueFunction onSecondaryClick;
+    public final Function1 onSecondaryClick;
     public final boolean fullWidth;
     public final long minSize;
     public final long maxSize;
 
-    public MessageSection(final SuspendFunction3 leadingIcon, final boolean showIndicator, final MutableValue indicatorState, final String text, final ValueFunction onDismiss, final boolean showAction, final boolean showSecondaryAction, final String secondaryText, final ValueFunction onSecondaryClick, final boolean fullWidth, final long minSize, final long maxSize) {
+    public MessageSection(final Function3 leadingIcon, final boolean showIndicator, final MutableValue indicatorState, final String text, final Function1 onDismiss, final boolean showAction, final boolean showSecondaryAction, final String secondaryText, final Function1 onSecondaryClick, final boolean fullWidth, final long minSize, final long maxSize) {
         this.leadingIcon = leadingIcon;
         this.showIndicator = showIndicator;
         this.indicatorState = indicatorState;
@@ -46,14 +52,14 @@ public final class MessageSection implements QuadFunction {
         // n holds the change bits for the arguments; bits 0x30 belong to the lifecycleOwner
         // argument.
         final int n = ((Number)o4).intValue();
-        final ModifierCompanion around = ModifierCompanion.INSTANCE;
+        final Modifier.Companion around = Modifier.Companion;
         final Modifier2 m = androidx.compose.foundation.layout.a.m(around, 16, 0.0f, 2);
         final LayoutPolicy rowMeasurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
         final int currentComposeKey = composer.getCompoundKeyHash();
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         final Modifier2 materializeModifier = LayoutHelpers.materializeModifier(composer, m);
         ComposeNode.Companion.getClass();
-        final ComposableFunction factory = AnimationDefaults2.easing;
+        final ComposableLambda factory = AnimationDefaults2.easing;
 
         // Start, create or reuse, then set: the policy, locals, key and modifier must be applied
         // in this order for each node.
@@ -131,7 +137,7 @@ public final class MessageSection implements QuadFunction {
                 q = new IndexedLambda(8, indicatorState);
                 composer.updateRememberedValue(q);
             }
-            UiUtils.ToggleBlock(booleanValue, null, (ValueFunction)q, composer, 0, 2);
+            UiUtils.ToggleBlock(booleanValue, null, (Function1)q, composer, 0, 2);
             SpacerHelper.space(20, null, false, 0L, composer, 14);
             composer.endReplaceGroup();
         }
@@ -142,7 +148,7 @@ public final class MessageSection implements QuadFunction {
             SpacerHelper.space(8, null, false, 0L, composer, 14);
             composer.endReplaceGroup();
         }
-        final ValueFunction onDismiss = this.onDismiss;
+        final Function1 onDismiss = this.onDismiss;
         final boolean g2 = composer.changed(onDismiss);
         final MutableValue indicatorState2 = this.indicatorState;
         final boolean g3 = g2 | composer.changed(indicatorState2);
@@ -159,12 +165,12 @@ public final class MessageSection implements QuadFunction {
             q2 = new DismissInvoker(onDismiss, showAction, coroutineScope, indicatorState2, lifecycleOwner);
             composer.updateRememberedValue(q2);
         }
-        final NoArgFunction function0 = (NoArgFunction)q2;
+        final Function0 function0 = (Function0)q2;
         CardComponentsKt.TitledCard(this.text, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, function0, composer, 0, 0, 2046);
         if (this.showSecondaryAction) {
             composer.startReplaceGroup(-272351205);
             SpacerHelper.space(12, null, false, 0L, composer, 14);
-            final ValueFunction onSecondaryClick = this.onSecondaryClick;
+            final Function1 onSecondaryClick = this.onSecondaryClick;
             final boolean g4 = composer.changed(onSecondaryClick);
             final MutableValue indicatorState3 = this.indicatorState;
             final boolean g5 = g4 | composer.changed(indicatorState3);
@@ -177,7 +183,7 @@ public final class MessageSection implements QuadFunction {
                 q4 = new DeferredInvoker(onSecondaryClick, coroutineScope, indicatorState3, lifecycleOwner);
                 composer.updateRememberedValue(q4);
             }
-            final NoArgFunction function2 = (NoArgFunction)q4;
+            final Function0 function2 = (Function0)q4;
 
             CardComponentsKt.StyledLabel(this.secondaryText, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, function2, composer, 0, 0, 1022);
             composer.endReplaceGroup();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 
 /**
  * Function reference to the MethodWrapper constructor, turning a Method into a wrapper.
  */
-public final class MethodConstructorReference extends FunctionReferenceBase implements ValueFunction {
+public final class MethodConstructorReference extends FunctionReferenceBase implements Function1 {
    public static final MethodConstructorReference INSTANCE = new MethodConstructorReference(1);
 
    public MethodConstructorReference(int arity) {

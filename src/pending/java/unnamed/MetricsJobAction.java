@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
 
-public final class MetricsJobAction extends LambdaBase implements NoArgFunction {
+public final class MetricsJobAction extends Lambda implements Function0 {
 
     public final int kind;
     public final SendMetricsEventJobService service;

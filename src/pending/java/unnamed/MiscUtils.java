@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.runtime.Composer;
 
 import android.util.Log;
@@ -183,8 +185,8 @@ public abstract class MiscUtils {
         requestBuilder2.add(new TypedEntry(searchResultItem, type, kType));
     }
 
-    public static void addDefaultListener(l2a descriptor) {
-        descriptor.l(new DiscriminatorAnnotation());
+    public static void addDefaultListener(PluginGeneratedSerialDescriptor descriptor) {
+        descriptor.pushClassAnnotation(new DiscriminatorAnnotation());
     }
 
     /**

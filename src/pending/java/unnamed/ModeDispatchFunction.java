@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two composable call sites share this class; the constructor used fixes mode, and the two
  * branches read code and flags in swapped roles.
  */
-public final class ModeDispatchFunction implements SuspendFunction2 {
+public final class ModeDispatchFunction implements Function2 {
     public final int mode;
     public final int code;
     public final String label;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeSwitchCallback implements ValueFunction {
+public final class ModeSwitchCallback implements Function1 {
     public final int mode;
     public final QuestionViewModel viewModel;
     public final ComponentBundle argument;

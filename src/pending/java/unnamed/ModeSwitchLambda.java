@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ModeSwitchLambda implements ValueFunction {
+public final class ModeSwitchLambda implements Function1 {
    public ModeSwitchLambda(MemberScopeLike scope, RouteTable routes, TypeAliasContract target, List items, boolean flag) {
       // This constructor sets mode 1 and drops scope, routes and flag.
       this.mode = 1;

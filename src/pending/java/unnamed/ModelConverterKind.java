@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
@@ -88,7 +89,7 @@ public final class ModelConverterKind implements ComponentDelegate, ContentMatch
     }
 
     @Override
-    public Object createBitmap(LayoutRunner layoutRunner, Continuation2 continuation2) {
+    public Object createBitmap(LayoutRunner layoutRunner, Continuation continuation2) {
         return Bitmap.createBitmap(new DrawablePicture(layoutRunner));
     }
 
@@ -235,7 +236,7 @@ public final class ModelConverterKind implements ComponentDelegate, ContentMatch
             if (2 <= lastDigit && lastDigit < 5) {
                 int lastTwoDigits = Math.floorMod(i, 100);
                 if (12 > lastTwoDigits || lastTwoDigits >= 15) {
-                    return TextFormats.formatArgs(few.getText(appConfig2), Arrays.copyOf(objArr, objArr.length));
+                    return TextFormats.formatArgs(few.resolve(appConfig2), Arrays.copyOf(objArr, objArr.length));
                 }
             }
             if (lastDigit != 0 && (5 > lastDigit || lastDigit >= 10)) {
@@ -249,7 +250,7 @@ public final class ModelConverterKind implements ComponentDelegate, ContentMatch
                 selected = many;
             }
         }
-        return TextFormats.formatArgs(selected.getText(appConfig2), Arrays.copyOf(objArr, objArr.length));
+        return TextFormats.formatArgs(selected.resolve(appConfig2), Arrays.copyOf(objArr, objArr.length));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three two-argument callbacks on the view model, chosen by variant.
  */
-public final class ModelEffectHandler implements TwoArgFunction {
+public final class ModelEffectHandler implements Function2 {
     public final int variant;
     public final QuestionViewModel2 viewModel;
 
@@ -45,14 +46,14 @@ public final class ModelEffectHandler implements TwoArgFunction {
                     result = new OwnerHolder2(new CallbackHolder2(new ScreenActionLambda(viewModel, configUpdate, 2)));
                 } else if (configUpdate instanceof StateEvent) {
                     // The scope state uses the locale of the event's translation.
-                    FilterOption option = ((StateEvent) configUpdate).translation.locale;
+                    FilterOption option = ((StateEvent) configUpdate).translation.language;
                     result = new ScopeHolder4(new ScopeState(option, new ScreenActionLambda(viewModel, configUpdate, 3)));
                 } else if (configUpdate instanceof AddCommentRequest) {
                     AddCommentRequest request = (AddCommentRequest) configUpdate;
                     Question question = request.comment.question;
                     // Drafts are keyed by the question's signature and original name.
                     String localEn = question.getSignature();
-                    FilterOption locale = request.translation.locale;
+                    FilterOption locale = request.translation.language;
                     String questionEn = question.getOriginalName();
                     SignaturePair signaturePair = new SignaturePair(localEn, questionEn);
                     UserRepository userRepository = viewModel.userRepo;

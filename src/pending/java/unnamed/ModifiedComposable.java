@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that re-invokes the owner's content with the same modifier and flags.
  */
-public final class ModifiedComposable implements SuspendFunction2 {
+public final class ModifiedComposable implements Function2 {
     public final int caseIndex;
     public final int changedFlags;
     public final Modifier2 modifier;

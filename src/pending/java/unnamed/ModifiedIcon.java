@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for IconContent using the captured arguments.
  */
-public final class ModifiedIcon implements SuspendFunction2 {
+public final class ModifiedIcon implements Function2 {
     public final Modifier2 modifier;
     public final int changedFlags;
     public final int defaultFlags;

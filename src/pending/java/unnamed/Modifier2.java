@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier2 {
     /**
      * Chaining with the empty companion returns this unchanged, avoiding a pair.
      */
     default Modifier2 then(final Modifier2 other) {
-        return other == ModifierCompanion.INSTANCE ? this : new PairedModifier(this, other);
+        return other == Modifier.Companion ? this : new PairedModifier(this, other);
     }
 
     Object foldIn(final Object o, final Function2 function2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Reuses the incoming NodeState when there is one, and always replaces its callback with one built
  * on the current resolver.

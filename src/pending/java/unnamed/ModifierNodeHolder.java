@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierNodeHolder {
-    public final LambdaBase node;
+    public final Lambda node;
 
     public ModifierNodeHolder(Function0 factory) {
         // The factory must be a LambdaBase at runtime, or the cast throws ClassCastException.
-        this.node = (LambdaBase) factory;
+        this.node = (Lambda) factory;
     }
 }

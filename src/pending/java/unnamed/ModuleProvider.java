@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of twenty-one objects chosen by index; every case passes the component's apiClient as
  * the last constructor argument.
  */
-public final class ModuleProvider implements NoArgFunction {
+public final class ModuleProvider implements Function0 {
     public final int index;
     public final ScreenComponent component;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one state source and a kind selector; each kind applies a different drawing or
  * graphics-layer effect driven by the current state value.
  */
-public final class MotionAction implements ValueFunction {
+public final class MotionAction implements Function1 {
     public final ValueProvider3 state;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.MotionEvent;
 
 /**
  * Forwards each MotionEvent to the host's current pendingRequest listener.
  */
-public final class MotionEventForwarder extends LambdaBase implements ValueFunction {
+public final class MotionEventForwarder extends Lambda implements Function1 {
     public final int switch_field;
     public final TransactionHolder host;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -6,7 +10,7 @@ import android.view.KeyEvent;
  * Event callbacks for the timeline view model; variant picks the handler and the argument type for
  * each.
  */
-public final class MultiActionLambda extends LambdaBase implements ValueFunction {
+public final class MultiActionLambda extends Lambda implements Function1 {
 
     public final int variant;
 

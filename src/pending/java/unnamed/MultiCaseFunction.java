@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -10,7 +11,7 @@ import java.util.List;
  * Each kind selects one fixed lambda body, and the cast of the argument depends on the kind.
  * Passing the wrong type throws ClassCastException.
  */
-public final class MultiCaseFunction implements ValueFunction {
+public final class MultiCaseFunction implements Function1 {
     public final int kind;
 
     public MultiCaseFunction(int i) {
@@ -78,12 +79,12 @@ public final class MultiCaseFunction implements ValueFunction {
                 return ((KeyedItem) o).key;
             case 8:
                 {
-                    ((ValueFunction) o).invoke("surveyProgress");
+                    ((Function1) o).invoke("surveyProgress");
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    ((ValueFunction) o).invoke("surveyProgress");
+                    ((Function1) o).invoke("surveyProgress");
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -102,12 +103,12 @@ public final class MultiCaseFunction implements ValueFunction {
                 }
             case 14:
                 {
-                    ((ValueFunction) o).invoke("tikTokVideoPreview");
+                    ((Function1) o).invoke("tikTokVideoPreview");
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
-                    ((ValueFunction) o).invoke("tikTokVideoPreview");
+                    ((Function1) o).invoke("tikTokVideoPreview");
                     return UnitValue.INSTANCE;
                 }
             case 16:
@@ -132,12 +133,12 @@ public final class MultiCaseFunction implements ValueFunction {
                 return ((SelectionEvent) o).value;
             case 22:
                 {
-                    ((ValueFunction) o).invoke("userBlocked");
+                    ((Function1) o).invoke("userBlocked");
                     return UnitValue.INSTANCE;
                 }
             case 23:
                 {
-                    ((ValueFunction) o).invoke("userBlocked");
+                    ((Function1) o).invoke("userBlocked");
                     return UnitValue.INSTANCE;
                 }
             case 24:

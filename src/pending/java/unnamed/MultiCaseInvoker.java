@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * One suspend-lambda body shared by several call sites; kind picks the case and decides how target
  * and the three arguments must be cast. A wrong kind for a target fails with ClassCastException.
  */
-public final class MultiCaseInvoker implements SuspendFunction3 {
+public final class MultiCaseInvoker implements Function3 {
 
         public final int kind;
         public final Object target;

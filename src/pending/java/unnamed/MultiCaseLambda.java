@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.webkit.WebSettings;
 
 import com.lanlario.myple.R;
@@ -16,7 +20,7 @@ import java.util.NoSuchElementException;
  * One lambda class whose invoke behaviour is picked by variant; first, second and third are cast
  * per case, so each variant must be built with matching argument types.
  */
-public final class MultiCaseLambda extends LambdaBase implements Function0 {
+public final class MultiCaseLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,7 +43,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function0 {
         this.variant = 0;
         this.first = scopedLauncher;
         this.second = textLayoutResult;
-        this.third = (LambdaBase) function0;
+        this.third = (Lambda) function0;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 import com.lanlario.myple.presentation.screens.stats_pager.target.CalculationTarget;
@@ -12,7 +13,7 @@ import java.util.ListIterator;
 /**
  * Dispatches on selector; each branch casts its argument to the type that branch expects.
  */
-public final class MultiMapper implements ValueFunction {
+public final class MultiMapper implements Function1 {
    public final int selector;
 
    public MultiMapper(int type) {
@@ -221,7 +222,7 @@ public final class MultiMapper implements ValueFunction {
          case 28:
             return ((UserProfile) value).isInfluencer;
          default: {
-            ((ValueFunction) value).invoke("directDigest");
+            ((Function1) value).invoke("directDigest");
             return unit;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +22,7 @@ class MultiStageFlowRunner : SuspendLambda, SuspendFunction3 {
     val caseIndex: Int
 
     @JvmField
-    var collector: FlowCollector3? = null
+    var collector: FlowCollector<Any?>? = null
 
     @JvmField
     var source: Any? = null
@@ -79,7 +80,7 @@ class MultiStageFlowRunner : SuspendLambda, SuspendFunction3 {
      * runner before it first runs.
      */
     operator override fun invoke(receiver: Any?, data: Any?, completion: Any?): Any? {
-        val flowCollector = receiver as FlowCollector3?
+        val flowCollector = receiver as FlowCollector<Any?>?
         val cont = completion as Continuation2?
         return when (this.caseIndex) {
             // Runs at once with Unit; a COROUTINE_SUSPENDED return means the emitAll is still in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MultiStepSuspendLambda extends vhd implements px6 {
    public final int variant;
 
-   public MultiStepSuspendLambda(int arity, int variant, yy2 continuation) {
+   public MultiStepSuspendLambda(int arity, int variant, Continuation continuation) {
       super(arity, continuation);
       this.variant = variant;
    }
@@ -19,7 +20,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
          case 0: {
             km6 collector = (km6) first;
             Throwable error = (Throwable) second;
-            yy2 continuation = (yy2) third;
+            Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 0, continuation);
             b3e unit = b3e.a;
             lambda.invokeSuspend(unit);
@@ -27,7 +28,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope) first;
-            yy2 continuation = (yy2) third;
+            Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 1, continuation);
             b3e unit = b3e.a;
             lambda.invokeSuspend(unit);
@@ -36,7 +37,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
          case 2: {
             CoroutineScope scope = (CoroutineScope) first;
             Throwable error = (Throwable) second;
-            yy2 continuation = (yy2) third;
+            Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 2, continuation);
             b3e unit = b3e.a;
             lambda.invokeSuspend(unit);
@@ -45,7 +46,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
          case 3: {
             CoroutineScope scope = (CoroutineScope) first;
             Object result = ((cyb) second).a;
-            yy2 continuation = (yy2) third;
+            Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 3, continuation);
             b3e unit = b3e.a;
             lambda.invokeSuspend(unit);
@@ -54,14 +55,14 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
          case 4: {
             ((Number) first).intValue();
             Throwable error = (Throwable) second;
-            yy2 continuation = (yy2) third;
+            Continuation continuation = (Continuation) third;
             new MultiStepSuspendLambda(3, 4, continuation).invokeSuspend(b3e.a);
             return Boolean.FALSE;
          }
          default: {
             a7a pointerScope = (a7a) first;
             long offset = ((aj9) second).a;
-            yy2 continuation = (yy2) third;
+            Continuation continuation = (Continuation) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 5, continuation);
             b3e unit = b3e.a;
             lambda.invokeSuspend(unit);

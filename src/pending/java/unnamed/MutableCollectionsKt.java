@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +28,7 @@ public abstract class MutableCollectionsKt extends ListSorter {
      * Removes every element whose predicate result equals z, so the iterator must support remove.
      * Returns true if at least one element was removed.
      */
-    public static final boolean removeAllMatching(Iterable iterable, ValueFunction valueFunction, boolean z) {
+    public static final boolean removeAllMatching(Iterable iterable, Function1 valueFunction, boolean z) {
         Iterator it = iterable.iterator();
         boolean z2 = false;
         while (it.hasNext()) {
@@ -39,7 +40,7 @@ public abstract class MutableCollectionsKt extends ListSorter {
         return z2;
     }
 
-    public static void removeAllIf(List list, ValueFunction valueFunction) {
+    public static void removeAllIf(List list, Function1 valueFunction) {
         // Lists without random access are filtered through iterator removal instead of indexed
         // access.
         if (!(list instanceof RandomAccess)) {

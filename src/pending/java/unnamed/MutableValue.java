@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface MutableValue extends ValueProvider3 {
   void setValue(Object value);
 
-  ValueFunction getSetter();
+  Function1 getSetter();
 
   /**
    * Returns the current value, separately from the setter function exposed by getSetter.

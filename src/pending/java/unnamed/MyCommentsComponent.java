@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -116,15 +118,15 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     }
 
     @Override
-    public EventListener getSource() {
-        return this.questionResult.getSource();
+    public BackHandler getBackHandler() {
+        return this.questionResult.getBackHandler();
     }
 
     /**
      * The state keeper is the component's own coroutine scope, not the host's.
      */
     @Override
-    public CoroutineScope getStateKeeper() {
+    public CoroutineScope getScope() {
         return this.onVisibilityChanged;
     }
 
@@ -194,8 +196,8 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.questionResult.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.questionResult.getStateKeeper();
     }
 
     @Override

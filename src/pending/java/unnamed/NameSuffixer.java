@@ -1,27 +1,30 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds prefix + "$" + suffix; the incoming value is ignored.
  */
-public final class NameSuffixer extends LambdaContinuation implements SuspendFunction2 {
+public final class NameSuffixer extends LambdaContinuation implements Function2 {
     public final String prefix;
     public final EpochInstant suffix;
 
-    public NameSuffixer(String prefix, EpochInstant suffix, Continuation2 continuation) {
+    public NameSuffixer(String prefix, EpochInstant suffix, Continuation continuation) {
         super(2, continuation);
         this.prefix = prefix;
         this.suffix = suffix;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NameSuffixer(this.prefix, this.suffix, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // create drops the value, so only the captured prefix and suffix matter.
-        return ((NameSuffixer)this.create(((String)value), ((Continuation2)continuation))).invokeSuspend(UnitObject.INSTANCE);
+        return ((NameSuffixer)this.create(((String)value), ((Continuation)continuation))).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

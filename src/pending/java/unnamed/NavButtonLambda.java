@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the previous-page button and any other variant the next-page button; both are
  * disabled while the owner is busy.
  */
-public final class NavButtonLambda implements SuspendFunction3 {
+public final class NavButtonLambda implements Function3 {
     public final int variant;
     public final PageNavigator navigator;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -36,7 +38,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
 
     @Override
     public final void Content(Modifier2 modifier, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         composer.startRestartGroup(337588923);
         // The low two bits of each parameter group mean unknown when zero; they are set to 4 for
         // changed and 2 for unchanged.
@@ -136,7 +138,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
 
     @Override
     public final void Footer(int changed, Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         composer.startRestartGroup(1606050824);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that dispatches PrimaryEvent for index 0 and SecondaryEvent for any other index.

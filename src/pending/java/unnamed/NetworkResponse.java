@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response value with timing, headers, body and an optional HttpResponse delegate.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class NetworkWatcherDismissAction extends iy6 implements xw6 {
+public final class NetworkWatcherDismissAction extends iy6 implements Function0 {
     /**
      * Refers to NetworkWatcherImpl.dismiss with no arguments.
      */

@@ -1,4 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +51,7 @@ public abstract class NetworkWatcherPanel {
             composer.skipToGroupEnd();
         }
         else {
-            ModifierCompanion instance = ModifierCompanion.INSTANCE;
+            Modifier.Companion instance = Modifier.Companion;
             RequestBuilder request = requestItem.request;
             ColorScheme colors = ColorScheme2.current(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
@@ -461,7 +473,7 @@ public abstract class NetworkWatcherPanel {
             instance = general;
         }
         else {
-            instance = ModifierCompanion.INSTANCE;
+            instance = Modifier.Companion;
             Object backAction = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (backAction == empty) {
@@ -493,7 +505,7 @@ public abstract class NetworkWatcherPanel {
                 lazyListBuilder = new LazyListBuilder(listState, coroutineScope, requests);
                 composer.updateRememberedValue(lazyListBuilder);
             }
-            LazyLists.lazyColumn(background, listState, contentPadding, false, itemSpacing, null, null, false, (ValueFunction) lazyListBuilder, composer, 24576, 232);
+            LazyLists.lazyColumn(background, listState, contentPadding, false, itemSpacing, null, null, false, (Function1) lazyListBuilder, composer, 24576, 232);
         }
         final ScopeUpdateScope composerLifecycle = composer.endRestartGroup();
         if (composerLifecycle != null) {
@@ -568,7 +580,7 @@ public abstract class NetworkWatcherPanel {
                 restartModifier = modifier2;
             }
             else {
-                final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                final Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (n7 != 0) {
                     // enabled defaults to true.
                     b = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class NeverEmptyCollection extends LazyCollection {
     public NeverEmptyCollection(ValueStorage storage, Function0 compute) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class NewInstanceFactory extends iy6 implements xw6 {
+public final class NewInstanceFactory extends iy6 implements Function0 {
     /**
      * A shared instance whose arguments describe ServiceHolder's no-argument constructor as a
      * zero-arity reference.

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that does nothing and finishes with Unit.
  */
-public final class NoOpCoroutine extends LambdaContinuation implements SuspendFunction2 {
-    public NoOpCoroutine(int i, Continuation2 continuation) {
+public final class NoOpCoroutine extends LambdaContinuation implements Function2 {
+    public NoOpCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies are always created with arity 2, whatever the original was given.
         return new NoOpCoroutine(2, continuation);
     }
@@ -17,7 +19,7 @@ public final class NoOpCoroutine extends LambdaContinuation implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance is run at once with Unit, so invoke never suspends.
-        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create((CompositionHandle) obj, (Continuation2) obj2);
+        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create((CompositionHandle) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         noOpCoroutine.invokeSuspend(unitObject);
         return unitObject;

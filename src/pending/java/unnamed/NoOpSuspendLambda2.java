@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class NoOpSuspendLambda2 extends LambdaContinuation implements nx6 {
+public final class NoOpSuspendLambda2 extends LambdaContinuation implements Function2 {
     public NoOpSuspendLambda2() {
         super(2, null);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The int argument selects the constructor that takes a completion; the no-arg constructor
         // always passes null.
         return new NoOpSuspendLambda2(2, completion);
@@ -14,7 +16,7 @@ public final class NoOpSuspendLambda2 extends LambdaContinuation implements nx6 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NoOpSuspendLambda2 lambda = (NoOpSuspendLambda2) create((CompositionHandle) p1, (Continuation2) p2);
+        NoOpSuspendLambda2 lambda = (NoOpSuspendLambda2) create((CompositionHandle) p1, (Continuation) p2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -28,7 +30,7 @@ public final class NoOpSuspendLambda2 extends LambdaContinuation implements nx6 
         return UnitObject.INSTANCE;
     }
 
-    public NoOpSuspendLambda2(int arg, Continuation2 completion) {
+    public NoOpSuspendLambda2(int arg, Continuation completion) {
         super(arg, completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "No thanks" action; the label is fixed, so identity depends only on onClick.

@@ -29,7 +29,7 @@ public final class NoThanksLabel implements LabelProvider3 {
         // Group is opened here but never closed in this method.
         composer.startReplaceableGroup(-1506967756);
         StringResId noThanks = ResultCodes.NO_THANKS;
-        String resolve = HashCombiner.resolve(noThanks, (AppConfig2) composer.consume(LocalContextKey.LOCAL), noThanks, composer, false);
+        String resolve = HashCombiner.encodeWith(noThanks, (AppConfig2) composer.consume(LruCacheHolder.lruCache), noThanks, composer, false);
         return resolve;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every ScopeOwner and ContentHost call to one FlowController, so all behaviour comes
@@ -60,7 +62,7 @@ public final class NodeDelegate implements ScopeOwner, ContentHost {
     }
 
     @Override
-    public final ValueFunction getHandler() {
+    public final Function1 getHandler() {
         return this.delegate.handler;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Handle with no effect, for cases where nothing needs disposing or parenting.
@@ -17,7 +18,7 @@ public final class NonDisposableHandle implements DisposableHandle, JobChildHand
    }
 
    @Override
-   public final CoroutineJob getParent() {
+   public final Job getParent() {
       return null;
    }
 

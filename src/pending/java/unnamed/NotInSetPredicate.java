@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that is true when the item's key, wrapped as an Identifier, is not in the set.
@@ -7,13 +12,13 @@ public final class NotInSetPredicate extends SuspendLambda implements Function2 
     public Object item;
     public final IdSet set;
 
-    public NotInSetPredicate(IdSet idSet, Continuation2 continuation2) {
+    public NotInSetPredicate(IdSet idSet, Continuation continuation2) {
         super(2, continuation2);
         this.set = idSet;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         NotInSetPredicate notInSetPredicate = new NotInSetPredicate(this.set, continuation2);
         notInSetPredicate.item = obj;
         return notInSetPredicate;
@@ -21,7 +26,7 @@ public final class NotInSetPredicate extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotInSetPredicate) create((KeyWrapper) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotInSetPredicate) create((KeyWrapper) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

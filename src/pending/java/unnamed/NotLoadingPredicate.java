@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class NotLoadingPredicate extends LambdaContinuation implements SuspendFunction2 {
+public final class NotLoadingPredicate extends LambdaContinuation implements Function2 {
     public final MutableValue loadingState;
 
-    public NotLoadingPredicate(MutableValue mutableValue, Continuation2<? super NotLoadingPredicate> continuation) {
+    public NotLoadingPredicate(MutableValue mutableValue, Continuation<? super NotLoadingPredicate> continuation) {
         super(2, continuation);
         this.loadingState = mutableValue;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotLoadingPredicate(this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotLoadingPredicate) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((NotLoadingPredicate) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

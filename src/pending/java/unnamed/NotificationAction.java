@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -29,7 +30,7 @@ import java.util.ArrayList;
  * Handles an incoming notification payload; kind 0 only records it and queues it for the open
  * activity, any other kind also builds and posts a system notification.
  */
-public final class NotificationAction implements zw6 {
+public final class NotificationAction implements Function1 {
    public final int kind;
    public final BaseNotificationHandler owner;
    public final Object activityRef;
@@ -155,24 +156,24 @@ public final class NotificationAction implements zw6 {
 
                NotificationBuilder2 builder = new NotificationBuilder2(context, channelId);
                builder.contentIntent = contentIntent;
-               StringResourceKey openKey = Strings.OPEN_ACTION;
+               StringResId openKey = Strings.OPEN_ACTION;
                // The provider result is unused; titles are read from the ThemeHolder instance.
                handler.getStringProvider();
-               String openTitle = ThemeHolder.getInstance().getString(openKey);
+               String openTitle = ThemeHolder.currentTheme().resolve(openKey);
                NotificationAction2 openAction = new NotificationAction2(null, NotificationBuilder2.toCharSequence(openTitle), contentIntent, new Bundle(), (hhb[])null, (hhb[])null, true, true);
                builder.actions.add(openAction);
-               StringResourceKey readKey = Strings.MARK_READ_ACTION;
+               StringResId readKey = Strings.MARK_READ_ACTION;
                handler.getStringProvider();
-               String readTitle = ThemeHolder.getInstance().getString(readKey);
+               String readTitle = ThemeHolder.currentTheme().resolve(readKey);
                NotificationAction2 readAction = new NotificationAction2(null, NotificationBuilder2.toCharSequence(readTitle), readBroadcast, new Bundle(), (hhb[])null, (hhb[])null, true, true);
                builder.actions.add(readAction);
                String title = payload.title;
                // A payload without a title falls back to the default title string; the text is
                // used as given.
                if (title == null) {
-                  StringResourceKey titleKey = Strings.DEFAULT_TITLE;
+                  StringResId titleKey = Strings.DEFAULT_TITLE;
                   handler.getStringProvider();
-                  title = ThemeHolder.getInstance().getString(titleKey);
+                  title = ThemeHolder.currentTheme().resolve(titleKey);
                }
 
                builder.contentTitle = NotificationBuilder2.toCharSequence(title);

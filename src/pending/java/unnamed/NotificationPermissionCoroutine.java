@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-public final class NotificationPermissionCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class NotificationPermissionCoroutine extends LambdaContinuation implements Function2 {
     public final MutableValue permissionState;
     public final Context context;
 
-    public NotificationPermissionCoroutine(MutableValue mutableValue, Context context, Continuation2 completion) {
+    public NotificationPermissionCoroutine(MutableValue mutableValue, Context context, Continuation completion) {
         super(2, completion);
         this.permissionState = mutableValue;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new NotificationPermissionCoroutine(this.permissionState, this.context, continuation2);
     }
 
@@ -24,7 +27,7 @@ public final class NotificationPermissionCoroutine extends LambdaContinuation im
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create(obj, (Continuation2) obj2);
+        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create(obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +39,7 @@ public final class NotificationPermissionCoroutine extends LambdaContinuation im
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) this.permissionState.getValue() && Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             Activity activity;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,7 +94,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
                 DraftState draftState = (DraftState) it2.next();
                 if (!((Boolean) draftState.expanded.getValue()).booleanValue()) {
                     draftState.expanded.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(controller.scope, null, 0, new SaveSettingsLambda(controller, draftState, null), 3);
+                    Coroutines.launch(controller.scope, null, 0, new SaveSettingsLambda(controller, draftState, null), 3);
                 }
             }
         }
@@ -102,17 +106,17 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final LifecycleDelegate getDelegate() {
-        return this.lifecycleOwner.getDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.lifecycleOwner.getInstanceKeeper();
     }
 
     @Override
-    public final SourceListener getSource() {
-        return this.lifecycleOwner.getSource();
+    public final BackHandler getBackHandler() {
+        return this.lifecycleOwner.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -185,8 +189,8 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.lifecycleOwner.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.lifecycleOwner.getStateKeeper();
     }
 
     @Override
@@ -210,7 +214,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.lifecycleOwner.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.lifecycleOwner.getComponentContextFactory();
     }
 }

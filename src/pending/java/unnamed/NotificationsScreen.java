@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -189,13 +195,13 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.appDelegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.appDelegate.getBackHandler();
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.appDelegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.appDelegate.getInstanceKeeper();
     }
 
     @Override
@@ -209,8 +215,8 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.appDelegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.appDelegate.getStateKeeper();
     }
 
     @Override
@@ -224,8 +230,8 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.appDelegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.appDelegate.getComponentContextFactory();
     }
 
     @Override
@@ -286,7 +292,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
      * Returns the scope given at construction, the same one the state flows above run in.
      */
     @Override
-    public final CoroutineContextScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
 }

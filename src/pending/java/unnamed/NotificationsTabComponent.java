@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import androidx.compose.foundation.ScrollState;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -172,13 +177,13 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -247,8 +252,8 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -272,8 +277,8 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableLong extends AttachedNode implements ObservableLongValue {
     public long value;
-    public ValueFunction onValueChanged;
+    public Function1 onValueChanged;
 
     @Override
     public final boolean isActive() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ public final class ObservableValue extends ComposableFactory2 {
     }
 
     @Override
-    public final Cancellable nullCallbackHandler(ValueFunction valueFunction) {
+    public final Cancellable nullCallbackHandler(Function1 valueFunction) {
         AuthSystemHolder authSystemHolder = this.lock;
         register: {
             synchronized (authSystemHolder) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that attaches the observer to its lifecycle once the lifecycle state is at least
  * INITIALIZED, and otherwise cancels the coroutine's scope.
  */
-public final class ObserveLifecycleAction extends LambdaContinuation implements TwoArgFunction {
+public final class ObserveLifecycleAction extends LambdaContinuation implements Function2 {
 
     public final LifecycleJobObserver observer;
     public Object scope;
@@ -33,7 +35,7 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows the result first if the resumed value is a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LifecycleJobObserver observer = this.observer;
         AttachableHolder attachableHolder = observer.lifecycle;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one emitted state: updates the loading flag, forwards the item to the matching callback
@@ -6,7 +9,7 @@ package unnamed;
  */
 public final class ObserveStateCoroutine
 extends vhd
-implements nx6 {
+implements Function2 {
     public Object collectedValue;
 
     public final ScaledImageScope viewModel;
@@ -22,7 +25,7 @@ implements nx6 {
             ScaledImageScope viewModel,
             boolean fromCache,
             ImageNames item,
-            Continuation2 coroutine) {
+            Continuation coroutine) {
         super(2, coroutine);
         this.viewModel = viewModel;
         this.fromCache = fromCache;
@@ -30,7 +33,7 @@ implements nx6 {
     }
 
     @Override
-    public Continuation2 create(Object object, Continuation2 continuation) {
+    public Continuation create(Object object, Continuation continuation) {
         ObserveStateCoroutine coroutine = new ObserveStateCoroutine(
                 this.viewModel,
                 this.fromCache,
@@ -43,7 +46,7 @@ implements nx6 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ObserveStateCoroutine) this.create((StateValue) p1, (Continuation2) p2)).invokeSuspend(b3e.a);
+        return ((ObserveStateCoroutine) this.create((StateValue) p1, (Continuation) p2)).invokeSuspend(b3e.a);
     }
 
     @Override
@@ -63,12 +66,12 @@ implements nx6 {
             if (fromCache) {
                 // onDone is optional and is skipped if null; onError is called without a check, so
                 // it must be set.
-                zw6 onDone = this.viewModel.onDone;
+                Function1 onDone = this.viewModel.onDone;
                 if (onDone != null) {
                     onDone.invoke(item);
                 }
             } else {
-                zw6 onDone = this.viewModel.onError;
+                Function1 onDone = this.viewModel.onError;
                 onDone.invoke(item);
             }
         } else if (state instanceof ErrorState3) {

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetDrawer extends LambdaBase implements ValueFunction {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetDrawer extends Lambda implements Function1 {
     public final Placeable painter;
     public final long origin;
     public final long size;

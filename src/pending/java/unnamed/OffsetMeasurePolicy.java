@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 /**
  * Measures the single child with the incoming constraints unchanged, so this node is exactly the
  * child's size.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.window.OnBackInvokedCallback;
@@ -9,7 +10,7 @@ import android.window.OnBackInvokedDispatcher;
  * need not refer to the platform type.
  */
 public abstract class OnBackInvokedHelper {
-    public static final OnBackInvokedCallback createCallback(NoArgFunction function0) {
+    public static final OnBackInvokedCallback createCallback(Function0 function0) {
         BackCallbackWrapper callback = new BackCallbackWrapper(0, function0);
         return callback;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs its action at most once, guarded by a shared flag.
  */
-public final class OnceFlagEffect extends LambdaContinuation implements SuspendFunction2 {
+public final class OnceFlagEffect extends LambdaContinuation implements Function2 {
     public final MutableValue flag;
     public final ActionThunk action;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class OpenActionItem implements IconButtonStyle {
@@ -8,7 +10,7 @@ public final class OpenActionItem implements IconButtonStyle {
     public final String getLabel(Composer composer) {
         composer.startReplaceGroup(459670648);
         StringResId typeKey157 = TypeKeys.typeKey157;
-        AppConfig2 appConfig2 = (AppConfig2) composer.consume(LocalAppConfig.INSTANCE);
+        AppConfig2 appConfig2 = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         return HashCombiner.resolveString(typeKey157, appConfig2, typeKey157, composer, false);
     }
 

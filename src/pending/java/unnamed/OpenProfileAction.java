@@ -13,7 +13,7 @@ public final class OpenProfileAction implements LoadableMarker {
         composer.startReplaceGroup(-1820613626);
         StringResId resId = TypeKeys.OPEN_PROFILE;
         // Label text comes from the current app config in the composition.
-        return StringResolver.resolve(resId, (AppConfig2) composer.consume(AppConfigLocals.CURRENT), resId, composer, false);
+        return HashCombiner.encodeWith(resId, (AppConfig2) composer.consume(LruCacheHolder.lruCache), resId, composer, false);
     }
 
     @Override

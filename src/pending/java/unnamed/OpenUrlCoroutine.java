@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,13 +14,13 @@ public final class OpenUrlCoroutine extends SuspendLambda2 implements Function2 
     public Object value;
     public final AppActivity activity;
 
-    public OpenUrlCoroutine(AppActivity appActivity, Continuation2 continuation) {
+    public OpenUrlCoroutine(AppActivity appActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = appActivity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The new instance keeps the scope receiver so that invokeSuspend can read its payload.
         OpenUrlCoroutine coroutine = new OpenUrlCoroutine(this.activity, continuation);
         coroutine.value = value;
@@ -27,7 +29,7 @@ public final class OpenUrlCoroutine extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) this.create((ScopeReceiver) receiver, (Continuation2) continuation);
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) this.create((ScopeReceiver) receiver, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is returned.
         coroutine.invokeSuspend(unit);

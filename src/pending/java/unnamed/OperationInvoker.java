@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places target at offset 0, 0. Kind only selects which placement call is used.
  */
-public final class OperationInvoker extends LambdaBase implements ValueFunction {
+public final class OperationInvoker extends Lambda implements Function1 {
    public final int kind;
    public final Placeable target;
 

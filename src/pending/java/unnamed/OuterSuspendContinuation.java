@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend state for owner.run and sends every resume back into it.
  */
-public final class OuterSuspendContinuation extends ContinuationFrame
+public final class OuterSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class OuterSuspendContinuation extends ContinuationFrame
     public SuspendingOwner savedOwner;
     public final SuspendingOwner owner;
     
-    public OuterSuspendContinuation(final SuspendingOwner owner, final ContinuationFrame continuation) {
+    public OuterSuspendContinuation(final SuspendingOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SuspendingCall.call; it holds the resumed value and state label across
  * suspension.
  */
-public final class OwnerContinuation extends ContinuationFrame {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object value;
     public PendingValue result;
     public int label;
     public final SuspendingCall owner;
 
-    public OwnerContinuation(SuspendingCall suspendingCall, ContinuationFrame continuation) {
+    public OwnerContinuation(SuspendingCall suspendingCall, Continuation continuation) {
         super(continuation);
         this.owner = suspendingCall;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for RemoteRequester.execute; the fields hold the locals kept across suspension
@@ -10,10 +12,10 @@ public final class OwnerContinuation8 extends Continuation3 {
     public Object result;
     public Object value;
     public RemoteRequester holder;
-    public ValueFunction transform;
+    public Function1 transform;
     public boolean flag;
 
-    public OwnerContinuation8(RemoteRequester remoteRequesterOwner, Continuation2 continuation) {
+    public OwnerContinuation8(RemoteRequester remoteRequesterOwner, Continuation continuation) {
         super(continuation);
         this.owner = remoteRequesterOwner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerDelegate implements ActionProvider2, OwnerAccess {
     public final Wrapper2 owner;

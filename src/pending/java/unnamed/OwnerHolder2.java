@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerHolder2 implements ActionProvider3, EmptyMarker {
     public final CallbackHolder2 owner;

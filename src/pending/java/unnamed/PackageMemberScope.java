@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class PackageMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final Collection getAll(KindFilter kindFilter, ValueFunction nameFilter) {
+   public final Collection getAll(KindFilter kindFilter, Function1 nameFilter) {
       StorageLazy functionsLazy = this.functionsLazy;
       Descriptor[] properties = delegates;
       Descriptor functionsProperty = properties[0];

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable body for a paged list. It launches visibility effects depending on the item count and
  * the debug flag, then renders a lazy column.
  */
-public final class PaddedBoxContent implements SuspendFunction2 {
+public final class PaddedBoxContent implements Function2 {
     public PaddedBoxContent(LazyPagingItems lazyPagingItems, DelegatingScreenHost screenHost, MutableValue mutableValue, CombinedLoadStates combinedLoadStates, ContentActions actions,
                             Padding padding, float f) {
         this.lazyPagingItems = lazyPagingItems;
@@ -46,7 +48,7 @@ public final class PaddedBoxContent implements SuspendFunction2 {
                 obr = new SetVisibleSuspendLambda(mutableValue, null);
                 composer.updateRememberedValue(obr);
             }
-            AbstractSourceHolder.launchEffect(composer, (SuspendFunction2) obr, UnitObject.INSTANCE);
+            AbstractSourceHolder.launchEffect(composer, (Function2) obr, UnitObject.INSTANCE);
             composer.endReplaceGroup();
         } else if (itemCount == 0 && this.screenHost.isDebug && (load instanceof WeightedState)) {
             composer.startReplaceGroup(299727434);
@@ -57,7 +59,7 @@ public final class PaddedBoxContent implements SuspendFunction2 {
                 obr = new SetVisibleSuspendLambda2(delegatingScreenHost, null);
                 composer.updateRememberedValue(obr);
             }
-            AbstractSourceHolder.launchEffect(composer, (SuspendFunction2) obr, delegatingScreenHost);
+            AbstractSourceHolder.launchEffect(composer, (Function2) obr, delegatingScreenHost);
             composer.endReplaceGroup();
         } else {
             // The empty group keeps the group structure identical across branches.
@@ -83,7 +85,7 @@ public final class PaddedBoxContent implements SuspendFunction2 {
             rememberedValue1 = new ContentStateRenderer(this.loadStates, itemCount, this.screenHost, this.lazyPagingItems, this.actions, this.mutableValue, paddingValues, f2);
             composer.updateRememberedValue(rememberedValue1);
         }
-        final ValueFunction content = (ValueFunction) rememberedValue1;
+        final Function1 content = (Function1) rememberedValue1;
         BitUtils.lazyColumn(fillElement, rememberDefaultSize, contentPadding, false, verticalArrangement, null, null, z, content, composer, 24582, 104);
         return UnitObject.INSTANCE;
     }

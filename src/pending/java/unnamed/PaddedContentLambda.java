@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
-public final class PaddedContentLambda implements SuspendFunction2 {
+public final class PaddedContentLambda implements Function2 {
     public final ListScrollState listState;
     public final FeedLoadStates loadStates;
     public final int index;
@@ -50,7 +52,7 @@ public final class PaddedContentLambda implements SuspendFunction2 {
                 content = new FeedItemsContent(loadStates, index, items, 0);
                 composer.updateRememberedValue(content);
             }
-            ValueFunction listContent = (ValueFunction) content;
+            Function1 listContent = (Function1) content;
             BitUtils.lazyColumn(fillModifier, this.listState, padding, false, arrangement, null, null, false, listContent, composer, 24582, 232);
         }
         return UnitObject.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 public final class PaddingNode2 extends NodeChain implements IntrinsicMeasurePolicy2 {
     public Padding paddingValues;
 

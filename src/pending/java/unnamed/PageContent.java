@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.PorterDuffColorFilter;
@@ -20,7 +25,7 @@ import java.util.WeakHashMap;
 /**
  * Composable content lambdas sharing one class; {@code swi} selects which body {@link #invoke} runs.
  */
-public final class PageContent implements nx6 {
+public final class PageContent implements Function2 {
 
     /**
      * This is the selector read by invoke. Values 0 to 28 have their own cases, and any other
@@ -40,7 +45,7 @@ public final class PageContent implements nx6 {
      * This overload always yields variant 1, the dialog body, which reads callbackArg as the
      * dismiss action and contentArg and primaryArg as the two button actions.
      */
-    public PageContent(xw6 callbackArg, xw6 contentArg, xw6 primaryArg) {
+    public PageContent(Function0 callbackArg, Function0 contentArg, Function0 primaryArg) {
         swi = 1;
         this.callbackArg = callbackArg;
         this.contentArg = contentArg;
@@ -51,7 +56,7 @@ public final class PageContent implements nx6 {
      * This overload always yields variant 2, the filter sheet. primaryArg holds the filters,
      * contentArg the apply callback and callbackArg the close callback.
      */
-    public PageContent(y0d primaryArg, zw6 contentArg, xw6 callbackArg) {
+    public PageContent(y0d primaryArg, Function1 contentArg, Function0 callbackArg) {
         swi = 2;
         this.primaryArg = primaryArg;
         this.contentArg = contentArg;
@@ -81,10 +86,10 @@ public final class PageContent implements nx6 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long backgroundColor = x72.c;
-            gy8 modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
             b40 topArrangement = pl0.c;
             jz0 horizontalAlignment = ih7.n;
             v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
@@ -92,7 +97,7 @@ public final class PageContent implements nx6 {
             // when composer.O is set or when the stored value differs from it.
             int key = composer.P;
             wx9 localMap = composer.n();
-            gy8 modifier1 = gu2.I(composer, modifier);
+            Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
             // Each layout node follows the same steps: open, one of the two creation calls, set
@@ -117,7 +122,7 @@ public final class PageContent implements nx6 {
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, modifier1);
             w82 columnScope = w82.a;
-            gy8 modifier2 = androidx.compose.foundation.layout.d.e(c1d.i(modifierBase), 45);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.e(c1d.i(modifierBase), 45);
             float horizontalPadding = 16;
             MutableState uiState;
             // The header content is wrapped with a fixed group key (-468889017). Changing that key
@@ -128,12 +133,12 @@ public final class PageContent implements nx6 {
             // bottom indicator that is drawn after the column closes.
             fcc scrollState = g12.Q(composer);
             tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
-            gy8 modifier3 = androidx.compose.foundation.layout.a.m(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14), horizontalPadding, 0.0F, 2);
+            Modifier modifier3 = androidx.compose.foundation.layout.a.m(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14), horizontalPadding, 0.0F, 2);
             float sectionSpacing = 24;
             v82 columnPolicy1 = t82.a(pl0.g(sectionSpacing), horizontalAlignment, composer, 6);
             int key1 = composer.P;
             wx9 localMap1 = composer.n();
-            gy8 modifier4 = gu2.I(composer, modifier3);
+            Modifier modifier4 = gu2.I(composer, modifier3);
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -149,7 +154,7 @@ public final class PageContent implements nx6 {
             mc3 state = (mc3) uiState.getValue();
             l34 viewModel = (l34) this.primaryArg;
             if8 questions = (if8) viewModel.g.getValue();
-            gy8 modifier5 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier modifier5 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13);
             // Remembered values are created only when the slot holds the empty marker, so these
             // lambdas keep their identity across recompositions. They capture only uiState, which
             // is why no change check is needed.
@@ -159,7 +164,7 @@ public final class PageContent implements nx6 {
                 remembered2 = new ap(10, uiState);
                 composer.k0(remembered2);
             }
-            nu6.m(state, questions, modifier5, (zw6) remembered2, composer, 3456);
+            nu6.m(state, questions, modifier5, (Function1) remembered2, composer, 3456);
             boolean enabled = ((mc3) uiState.getValue()).e;
             String toggleLabel = kpd.L.b(composer);
             tqd toggleStyle = uqd.a(composer).d;
@@ -168,7 +173,7 @@ public final class PageContent implements nx6 {
                 remembered3 = new ap(11, uiState);
                 composer.k0(remembered3);
             }
-            zw6 onToggle = (zw6) remembered3;
+            Function1 onToggle = (Function1) remembered3;
             i4d stateHolder = uiState;
             y0e.m(enabled, toggleLabel, toggleStyle, null, 0L, null, onToggle, composer, 1572864, 56);
             // The selector block appears only while this flag of viewModel.a() is true. The else
@@ -176,7 +181,7 @@ public final class PageContent implements nx6 {
             if (viewModel.a().a) {
                 composer.a0(2049440149);
                 float itemSpacing = 12;
-                gy8 modifier6 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
+                Modifier modifier6 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                 // This lambda is rebuilt whenever the view model instance changes, so the click
                 // never reaches a stale view model.
                 boolean viewModelChanged = composer.i(viewModel);
@@ -185,11 +190,11 @@ public final class PageContent implements nx6 {
                     remembered4 = new f21(0, viewModel, l34.class, "onSelectQuestionClick", "onSelectQuestionClick()V", 0, 12);
                     composer.k0(remembered4);
                 }
-                gy8 modifier7 = ClickModifiers.clickable(modifier6, false, null, false, (xw6) remembered4, 7);
+                Modifier modifier7 = ClickModifiers.clickable(modifier6, false, null, false, (Function0) remembered4, 7);
                 v82 columnPolicy2 = t82.a(pl0.g(itemSpacing), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier8 = gu2.I(composer, modifier7);
+                Modifier modifier8 = gu2.I(composer, modifier7);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -205,7 +210,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(itemSpacing), ih7.k, composer, 6);
                 int key3 = composer.P;
                 wx9 localMap3 = composer.n();
-                gy8 modifier9 = gu2.I(composer, modifierBase);
+                Modifier modifier9 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -223,7 +228,7 @@ public final class PageContent implements nx6 {
                 tqd selectStyle = uqd.a(composer).d;
                 due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(modifierBase, 1.0F, true), selectStyle, selectLabel, false);
                 pd7 trailingIcon = zm1.O();
-                gy8 iconModifier = androidx.compose.foundation.layout.d.l(modifierBase, sectionSpacing);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierBase, sectionSpacing);
                 r82.a(composer).getClass();
                 hyc.a(48, 4, s82.a, composer, trailingIcon, iconModifier, null);
                 composer.s(true);
@@ -233,7 +238,7 @@ public final class PageContent implements nx6 {
                 if (((mc3) stateHolder.getValue()).g != null && questionText != null) {
                     composer.a0(-35280855);
                     tqd questionStyle = uqd.a(composer).i;
-                    gy8 modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
+                    Modifier modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
                             80, Float.NaN);
                     r82.a(composer).getClass();
                     due.g(0, 0, 0, 0, 504, null, composer, null,
@@ -242,15 +247,15 @@ public final class PageContent implements nx6 {
                     composer.s(false);
                 } else {
                     composer.a0(-34567328);
-                    gy8 modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
+                    Modifier modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
                             80, Float.NaN);
                     r82.a(composer).getClass();
-                    gy8 modifier11 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
+                    Modifier modifier11 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
                             s82.f, horizontalPadding), horizontalPadding), null, false, 3);
                     v82 columnPolicy3 = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                     int key4 = composer.P;
                     wx9 localMap4 = composer.n();
-                    gy8 modifier12 = gu2.I(composer, modifier11);
+                    Modifier modifier12 = gu2.I(composer, modifier11);
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -285,7 +290,7 @@ public final class PageContent implements nx6 {
             composer.s(true);
             tj3.l(scrollState, null, composer, 0, 2);
             String buttonLabel = jpd.A.b(composer);
-            gy8 buttonModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.background(modifierBase, backgroundColor,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.background(modifierBase, backgroundColor,
                     Float.NaN), horizontalPadding, 0.0F, 2);
             // The group around the inset read uses a fixed key (1056588492) that is shared with
             // the other bodies that read the same value.
@@ -296,9 +301,9 @@ public final class PageContent implements nx6 {
             composer.s(false);
             // The bottom padding is the navigation-bar height plus 20. For example, a 48 bar gives
             // 68 below the button.
-            gy8 buttonModifier1 = androidx.compose.foundation.layout.a.o(buttonModifier, 0.0F, 12, 0.0F, navigationBarHeight + 20, 5);
+            Modifier buttonModifier1 = androidx.compose.foundation.layout.a.o(buttonModifier, 0.0F, 12, 0.0F, navigationBarHeight + 20, 5);
             boolean viewModelChanged1 = composer.i(viewModel);
-            xw6 onDone = (xw6) this.callbackArg;
+            Function0 onDone = (Function0) this.callbackArg;
             // The done lambda is rebuilt when either the view model or the onDone callback
             // changes, because it captures both.
             boolean changed = viewModelChanged1 | composer.g(onDone);
@@ -307,7 +312,7 @@ public final class PageContent implements nx6 {
                 remembered5 = new db(viewModel, onDone, stateHolder, 16);
                 composer.k0(remembered5);
             }
-            e59.a(buttonLabel, buttonModifier1, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) remembered5, composer, 0, 0, 2044);
+            e59.a(buttonLabel, buttonModifier1, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) remembered5, composer, 0, 0, 2044);
             composer.s(true);
         }
         return b3e.a;
@@ -322,11 +327,11 @@ public final class PageContent implements nx6 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
             wx9 localMap = composer.n();
-            gy8 modifier = gu2.I(composer, modifierBase);
+            Modifier modifier = gu2.I(composer, modifierBase);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
             composer.e0();
@@ -345,7 +350,7 @@ public final class PageContent implements nx6 {
             w82 columnScope = w82.a;
             s98 listState = y98.a(0, 0, composer, 0, 3);
             tj3.p(listState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
-            gy8 listModifier = w82.b(columnScope, modifierBase);
+            Modifier listModifier = w82.b(columnScope, modifierBase);
             float horizontalPadding = 16;
             float defaultInset = g89.a;
             // Content padding is 16 at the sides, 12 at the top and 20 at the bottom.
@@ -357,14 +362,14 @@ public final class PageContent implements nx6 {
             // still checked against its slot. With a short-circuit OR, a true result would skip
             // the later checks and shift the slots.
             boolean changed = itemsChanged | composer.i(scope);
-            zw6 onItemClick = (zw6) this.contentArg;
+            Function1 onItemClick = (Function1) this.contentArg;
             boolean changed1 = changed | composer.g(onItemClick);
             Object remembered = composer.Q();
             if (changed1 || remembered == aq2.a) {
                 remembered = new fb(itemsState, scope, onItemClick, 12);
                 composer.k0(remembered);
             }
-            m4d.g(listModifier, listState, contentPadding, false, null, null, null, false, (zw6) remembered, composer, 0, 248);
+            m4d.g(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) remembered, composer, 0, 248);
             composer.s(true);
         }
         return b3e.a;
@@ -379,11 +384,11 @@ public final class PageContent implements nx6 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            gy8 modifier = androidx.compose.foundation.layout.d.l(dy8.b, 24);
+            Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int key = composer.P;
             wx9 localMap = composer.n();
-            gy8 modifier1 = gu2.I(composer, modifier);
+            Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
             composer.e0();
@@ -418,15 +423,15 @@ public final class PageContent implements nx6 {
         if (skipBits == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long backgroundColor = x72.c;
-            gy8 modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
             lz0 topStart = ih7.b;
             qu8 boxPolicy = oh1.e(topStart, false);
             int key = composer.P;
             wx9 localMap = composer.n();
-            gy8 modifier1 = gu2.I(composer, modifier);
+            Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
             composer.e0();
@@ -450,11 +455,11 @@ public final class PageContent implements nx6 {
             fcc scrollState = g12.Q(composer);
             // The scrolling area starts 45 below the top so the header drawn just before it is not
             // covered.
-            gy8 modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
             qu8 boxPolicy1 = oh1.e(topStart, false);
             int key1 = composer.P;
             wx9 localMap1 = composer.n();
-            gy8 modifier3 = gu2.I(composer, modifier2);
+            Modifier modifier3 = gu2.I(composer, modifier2);
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -468,18 +473,18 @@ public final class PageContent implements nx6 {
             }
             nyc.u(composer, setModifier, modifier3);
             tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
-            gy8 modifier4 = g12.V(c1d.f(boxScope.b(modifierBase)), scrollState, null, 14);
+            Modifier modifier4 = g12.V(c1d.f(boxScope.b(modifierBase)), scrollState, null, 14);
             float horizontalPadding = 16;
             // The 180 bottom padding keeps the last form content scrollable above the pinned
             // button column that is laid over the same box.
-            gy8 modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(modifier4, horizontalPadding, 8), 0.0F,
+            Modifier modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(modifier4, horizontalPadding, 8), 0.0F,
                     0.0F, 0.0F, 180, 7);
             b40 topArrangement = pl0.c;
             jz0 horizontalAlignment = ih7.n;
             v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
             int key2 = composer.P;
             wx9 localMap2 = composer.n();
-            gy8 modifier6 = gu2.I(composer, modifier5);
+            Modifier modifier6 = gu2.I(composer, modifier5);
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -510,11 +515,11 @@ public final class PageContent implements nx6 {
             // The bottom column below then aligns to the outer box.
             composer.s(true);
             composer.s(true);
-            gy8 modifier7 = boxScope.a(modifierBase, ih7.i);
+            Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
             v82 columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
             int key3 = composer.P;
             wx9 localMap3 = composer.n();
-            gy8 modifier8 = gu2.I(composer, modifier7);
+            Modifier modifier8 = gu2.I(composer, modifier7);
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -528,7 +533,7 @@ public final class PageContent implements nx6 {
             }
             nyc.u(composer, setModifier, modifier8);
             tj3.l(scrollState, null, composer, 0, 2);
-            gy8 modifier9 = BackgroundModifiers.background(modifierBase, backgroundColor, Float.NaN);
+            Modifier modifier9 = BackgroundModifiers.background(modifierBase, backgroundColor, Float.NaN);
             Object remembered2 = composer.Q();
             b40 empty = aq2.a;
             if (remembered2 == empty) {
@@ -537,13 +542,13 @@ public final class PageContent implements nx6 {
                 remembered2 = new ig5(2, null);
                 composer.k0(remembered2);
             }
-            gy8 modifier10 = androidx.compose.foundation.layout.a.m(c1d.h(whd.a(modifier9, unit, (nx6) remembered2)), horizontalPadding, 0.0F, 2);
+            Modifier modifier10 = androidx.compose.foundation.layout.a.m(c1d.h(whd.a(modifier9, unit, (Function2) remembered2)), horizontalPadding, 0.0F, 2);
             float buttonSpacing = 12;
-            gy8 modifier11 = androidx.compose.foundation.layout.a.o(modifier10, 0.0F, buttonSpacing, 0.0F, 20, 5);
+            Modifier modifier11 = androidx.compose.foundation.layout.a.o(modifier10, 0.0F, buttonSpacing, 0.0F, 20, 5);
             v82 columnPolicy2 = t82.a(pl0.g(buttonSpacing), horizontalAlignment, composer, 6);
             int key4 = composer.P;
             wx9 localMap4 = composer.n();
-            gy8 modifier12 = gu2.I(composer, modifier11);
+            Modifier modifier12 = gu2.I(composer, modifier11);
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -558,14 +563,14 @@ public final class PageContent implements nx6 {
             nyc.u(composer, setModifier, modifier12);
             // The primary button calls callbackArg directly. The same callback is also captured by
             // the finish effect below.
-            e59.a(npd.J0.b(composer), null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) this.callbackArg, composer, 0, 0, 2046);
+            e59.a(npd.J0.b(composer), null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) this.callbackArg, composer, 0, 0, 2046);
             String secondaryLabel = npd.K0.b(composer);
             Object remembered3 = composer.Q();
             if (remembered3 == empty) {
                 remembered3 = new qd3(12, (MutableState) contentArg);
                 composer.k0(remembered3);
             }
-            e59.g(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6) remembered3, composer, 0, 6, 1022);
+            e59.g(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) remembered3, composer, 0, 6, 1022);
             composer.s(true);
             composer.s(true);
             i7.d(screenState, null, 0.0F, composer, 0, 6);
@@ -581,7 +586,7 @@ public final class PageContent implements nx6 {
             Boolean finished = (Boolean) screenState.f.getValue();
             finished.booleanValue();
             boolean stateChanged = composer.i(screenState);
-            xw6 onFinished = (xw6) this.callbackArg;
+            Function0 onFinished = (Function0) this.callbackArg;
             boolean changed = stateChanged | composer.g(onFinished);
             Object remembered4 = composer.Q();
             // The effect body is rebuilt when the screen state or the finished callback changes.
@@ -590,7 +595,7 @@ public final class PageContent implements nx6 {
                 remembered4 = new jg5(screenState, onFinished, null);
                 composer.k0(remembered4);
             }
-            ki.r(loading, finished, (nx6) remembered4, composer);
+            ki.r(loading, finished, (Function2) remembered4, composer);
         }
         return unit;
     }
@@ -621,14 +626,14 @@ public final class PageContent implements nx6 {
                 remembered2 = new yo4(scope, menuState, navigator, 8);
                 composer.k0(remembered2);
             }
-            zw6 onNavigate = (zw6) remembered2;
+            Function1 onNavigate = (Function1) remembered2;
             Object remembered3 = composer.Q();
             if (remembered3 == empty) {
                 // This second remembered lambda captures nothing, so it is built only once.
                 remembered3 = new bo5(2);
                 composer.k0(remembered3);
             }
-            o08.d(title, null, null, null, containerColor, 0L, null, false, false, false, null, actions, onNavigate, (zw6) remembered3, composer, 805306368, 3120,
+            o08.d(title, null, null, null, containerColor, 0L, null, false, false, false, null, actions, onNavigate, (Function1) remembered3, composer, 805306368, 3120,
                     1518);
         }
         return b3e.a;
@@ -667,7 +672,7 @@ public final class PageContent implements nx6 {
                 // item source changes.
                 composer.k0(remembered = new p9(secondItems, listState, viewModel, firstItems, 9));
             }
-            m4d.g(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, (zw6) remembered, composer, 24582, 232);
+            m4d.g(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, (Function1) remembered, composer, 24582, 232);
         }
         return b3e.a;
     }
@@ -681,8 +686,8 @@ public final class PageContent implements nx6 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            dy8 modifierBase = dy8.b;
-            gy8 modifier = androidx.compose.foundation.layout.a.o(g12.V(g12.w(modifierBase), g12.Q(composer), null, 14), 0.0F, 20, 0.0F, 0.0F,
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a.o(g12.V(g12.w(modifierBase), g12.Q(composer), null, 14), 0.0F, 20, 0.0F, 0.0F,
                     13);
             composer.a0(1056588492);
             ah5 density = (ah5) composer.l(cr2.f);
@@ -691,13 +696,13 @@ public final class PageContent implements nx6 {
             composer.s(false);
             // Bottom padding is g89.a(true) plus the navigation-bar height, and the top padding is
             // 20.
-            gy8 modifier1 = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
+            Modifier modifier1 = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
             ml0 sectionSpacing = pl0.g(32);
             jz0 horizontalAlignment = ih7.n;
             v82 columnPolicy = t82.a(sectionSpacing, horizontalAlignment, composer, 6);
             int key = composer.P;
             wx9 localMap = composer.n();
-            gy8 modifier2 = gu2.I(composer, modifier1);
+            Modifier modifier2 = gu2.I(composer, modifier1);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
             composer.e0();
@@ -727,11 +732,11 @@ public final class PageContent implements nx6 {
             if (headerLoading) {
                 composer.a0(685223336);
                 float horizontalPadding = 16;
-                gy8 modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier4 = gu2.I(composer, modifier3);
+                Modifier modifier4 = gu2.I(composer, modifier3);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -755,11 +760,11 @@ public final class PageContent implements nx6 {
             } else if (headerState instanceof ff8) {
                 composer.a0(685446195);
                 float horizontalPadding = 16;
-                gy8 modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier4 = gu2.I(composer, modifier3);
+                Modifier modifier4 = gu2.I(composer, modifier3);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -782,7 +787,7 @@ public final class PageContent implements nx6 {
                     remembered2 = new ow4(11, actions, headerState);
                     composer.k0(remembered2);
                 }
-                bz7.l(firstEntry, true, null, (xw6) remembered2, composer, 48);
+                bz7.l(firstEntry, true, null, (Function0) remembered2, composer, 48);
                 noLink = null;
                 w1d.b(horizontalPadding, null, false, 0L, composer, 14);
                 nz4 secondEntry = ((a56) header.b).c;
@@ -792,7 +797,7 @@ public final class PageContent implements nx6 {
                     remembered3 = new s46(actions, 0);
                     composer.k0(remembered3);
                 }
-                bz7.l(secondEntry, false, null, (xw6) remembered3, composer, 48);
+                bz7.l(secondEntry, false, null, (Function0) remembered3, composer, 48);
                 composer.s(true);
                 composer.s(false);
             } else {
@@ -820,7 +825,7 @@ public final class PageContent implements nx6 {
                 }
                 // The saved state takes no inputs, so it is restored only once and never reset by
                 // a key change.
-                MutableState savedState = (MutableState) tj3.T(noInputs, null, null, (xw6) remembered2, composer, 3072, 6);
+                MutableState savedState = (MutableState) tj3.T(noInputs, null, null, (Function0) remembered2, composer, 3072, 6);
                 Object remembered3 = composer.Q();
                 if (remembered3 == empty) {
                     // The dialog-visibility flag starts false and is remembered once for the
@@ -840,12 +845,12 @@ public final class PageContent implements nx6 {
                     remembered4 = new y46(hostState, savedState, sections, dialogVisible, null);
                     composer.k0(remembered4);
                 }
-                ki.r(sections, savedState, (nx6) remembered4, composer);
+                ki.r(sections, savedState, (Function2) remembered4, composer);
                 float horizontalPadding = 16;
                 v82 columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifierBase);
+                Modifier modifier3 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -887,7 +892,7 @@ public final class PageContent implements nx6 {
                     remembered6 = new s46(actions, 1);
                     composer.k0(remembered6);
                 }
-                xw6 onLinkClick = (xw6) remembered6;
+                Function0 onLinkClick = (Function0) remembered6;
                 // Only the first section takes the link flag and a click handler. The second and
                 // third pass false and null.
                 l3d.k(0, sections.b, null, hasLink, onLinkClick, composer, 6, 4);
@@ -895,7 +900,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy2 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier4 = gu2.I(composer, modifierBase);
+                Modifier modifier4 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -916,7 +921,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy3 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key3 = composer.P;
                 wx9 localMap3 = composer.n();
-                gy8 modifier5 = gu2.I(composer, modifierBase);
+                Modifier modifier5 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -929,7 +934,7 @@ public final class PageContent implements nx6 {
                     mq.u(key3, composer, key3, setHash);
                 }
                 nyc.u(composer, setModifier, modifier5);
-                gy8 modifier6 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
+                Modifier modifier6 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 String thirdTitle = npd.w.b(composer);
                 due.g(0, 0, 0, 384, 504, null, composer, null, modifier6, typography.c, thirdTitle, false);
                 l3d.k(2, sections.d, null, false, null, composer, 6, 28);
@@ -969,14 +974,14 @@ public final class PageContent implements nx6 {
             List participants = (List) this.primaryArg;
             if (!((Collection) participants).isEmpty()) {
                 composer.a0(-105659692);
-                dy8 modifierBase = dy8.b;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 float padding = 16;
-                gy8 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierBase, padding, 0.0F, 2),
+                Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierBase, padding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, padding, 7);
                 t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier1 = gu2.I(composer, modifier);
+                Modifier modifier1 = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -997,12 +1002,12 @@ public final class PageContent implements nx6 {
                 nyc.u(composer, setModifier, modifier1);
                 v0c rowScope = v0c.a;
                 // Avatars overlap by 24 units each, so the stack widens per extra participant.
-                gy8 modifier2 = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifierBase, 40),
+                Modifier modifier2 = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifierBase, 40),
                         r72.R(participants) * 24 + 40);
                 qu8 boxPolicy = oh1.e(ih7.b, false);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifier2);
+                Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1052,7 +1057,7 @@ public final class PageContent implements nx6 {
                     composer.s(false);
                 }
                 tqd textStyle = uqd.a(composer).t;
-                gy8 modifier4 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
                 ((q82) contentArg).getClass();
                 // The summary text is limited to 2 lines and takes the remaining row width through
                 // the weight modifier above.
@@ -1085,7 +1090,7 @@ public final class PageContent implements nx6 {
                 remembered = new gg8(20);
                 composer.k0(remembered);
             }
-            zw6 contentKey = (zw6) remembered;
+            Function1 contentKey = (Function1) remembered;
             uac screenState = (uac) this.contentArg;
             p45 tabs = (p45) this.callbackArg;
             // pagerState is passed twice on purpose, filling two separate parameters of the
@@ -1105,7 +1110,7 @@ public final class PageContent implements nx6 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            gy8 scrollbarModifier = yxc.m(dy8.b, 1.0F);
+            Modifier scrollbarModifier = yxc.m(Modifier.Companion, 1.0F);
             tj3.p((s98) listStateArg, scrollbarModifier, composer, 48, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
@@ -1126,7 +1131,7 @@ public final class PageContent implements nx6 {
                 remembered = new m85(23, items, screenState);
                 composer.k0(remembered);
             }
-            zw6 listContent = (zw6) remembered;
+            Function1 listContent = (Function1) remembered;
             m4d.g(fillMaxSize, (s98) listStateArg, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
         }
         return b3e.a;
@@ -1145,7 +1150,7 @@ public final class PageContent implements nx6 {
             jz0 horizontalAlignment = ih7.n;
             v0c rowScope = v0c.a;
             kz0 verticalAlignment = ih7.l;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.d;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -1156,7 +1161,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1177,11 +1182,11 @@ public final class PageContent implements nx6 {
                 nyc.u(composer, setModifier, modifier);
                 m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (li4) item.i, 7),
                         user.m, true);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1202,7 +1207,7 @@ public final class PageContent implements nx6 {
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
                 String linkText = qpd.t0.b(composer);
-                gy8 linkModifier = ClickModifiers.clickable(modifierBase, false, null, false, (ji4) item.j, 7);
+                Modifier linkModifier = ClickModifiers.clickable(modifierBase, false, null, false, (ji4) item.j, 7);
                 long linkColor = s82.i;
                 due.h(linkText, typography.u, linkColor, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
                 // This helper call replaces three separate s calls and closes the text column, the
@@ -1213,7 +1218,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1232,11 +1237,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1294,7 +1299,7 @@ public final class PageContent implements nx6 {
             kz0 verticalAlignment = ih7.l;
             jz0 horizontalAlignment = ih7.n;
             b40 empty = aq2.a;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -1304,7 +1309,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1326,7 +1331,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier1 = gu2.I(composer, modifierBase);
+                Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1349,13 +1354,13 @@ public final class PageContent implements nx6 {
                     composer.k0(onUserClick);
                     remembered2 = onUserClick;
                 }
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (xw6) remembered2, 7),
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
-                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifier2);
+                Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1382,7 +1387,7 @@ public final class PageContent implements nx6 {
                     composer.k0(onButtonClick);
                     remembered3 = onButtonClick;
                 }
-                y2d.i(0, 3, composer, (xw6) remembered3, null, null);
+                y2d.i(0, 3, composer, (Function0) remembered3, null, null);
                 composer.s(true);
                 // The preview sits below the row, inside the outer column with spacing 6.
                 nu6.n(qpd.k0.b(composer), item.e, null, composer, 0);
@@ -1393,7 +1398,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1412,11 +1417,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1455,7 +1460,7 @@ public final class PageContent implements nx6 {
                     composer.k0(onDetailsClick);
                     remembered2 = onDetailsClick;
                 }
-                y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                y2d.i(0, 3, composer, (Function0) remembered2, null, null);
                 composer.s(true);
                 composer.s(false);
             }
@@ -1476,7 +1481,7 @@ public final class PageContent implements nx6 {
             v0c rowScope = v0c.a;
             kz0 verticalAlignment = ih7.l;
             jz0 horizontalAlignment = ih7.n;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -1487,7 +1492,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1509,7 +1514,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier1 = gu2.I(composer, modifierBase);
+                Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1524,11 +1529,11 @@ public final class PageContent implements nx6 {
                 nyc.u(composer, setModifier, modifier1);
                 m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, item.h, 7), user.m,
                         true);
-                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifier2);
+                Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1564,7 +1569,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1583,11 +1588,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1640,7 +1645,7 @@ public final class PageContent implements nx6 {
             v0c rowScope = v0c.a;
             kz0 verticalAlignment = ih7.l;
             jz0 horizontalAlignment = ih7.n;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -1649,7 +1654,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1674,7 +1679,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier1 = gu2.I(composer, modifierBase);
+                Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1687,11 +1692,11 @@ public final class PageContent implements nx6 {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
-                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifier2);
+                Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1729,7 +1734,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1748,11 +1753,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1798,7 +1803,7 @@ public final class PageContent implements nx6 {
             jz0 horizontalAlignment = ih7.n;
             v0c rowScope = v0c.a;
             kz0 verticalAlignment = ih7.l;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -1808,7 +1813,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1827,11 +1832,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1867,7 +1872,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1886,11 +1891,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1936,7 +1941,7 @@ public final class PageContent implements nx6 {
             jz0 horizontalAlignment = ih7.n;
             v0c rowScope = v0c.a;
             kz0 verticalAlignment = ih7.l;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.d;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -1946,7 +1951,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -1967,11 +1972,11 @@ public final class PageContent implements nx6 {
                 nyc.u(composer, setModifier, modifier);
                 m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (li4) item.i, 7),
                         user.m, true);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2002,7 +2007,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -2021,11 +2026,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2079,7 +2084,7 @@ public final class PageContent implements nx6 {
             kz0 verticalAlignment = ih7.l;
             jz0 horizontalAlignment = ih7.n;
             b40 empty = aq2.a;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -2089,7 +2094,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -2111,7 +2116,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier1 = gu2.I(composer, modifierBase);
+                Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2131,13 +2136,13 @@ public final class PageContent implements nx6 {
                     composer.k0(onUserClick);
                     remembered2 = onUserClick;
                 }
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (xw6) remembered2, 7),
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
-                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifier2);
+                Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2164,14 +2169,14 @@ public final class PageContent implements nx6 {
                     composer.k0(onButtonClick);
                     remembered3 = onButtonClick;
                 }
-                y2d.i(0, 3, composer, (xw6) remembered3, null, null);
+                y2d.i(0, 3, composer, (Function0) remembered3, null, null);
                 mq.y(composer, true, true, false);
             } else {
                 composer.a0(-397000595);
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -2190,11 +2195,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2233,7 +2238,7 @@ public final class PageContent implements nx6 {
                     remembered2 = new fn7(0, item, rh4.class, "clickAtDetails", "clickAtDetails()V", 0, 29);
                     composer.k0(remembered2);
                 }
-                y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                y2d.i(0, 3, composer, (Function0) remembered2, null, null);
                 composer.s(true);
                 composer.s(false);
             }
@@ -2255,7 +2260,7 @@ public final class PageContent implements nx6 {
             kz0 verticalAlignment = ih7.l;
             jz0 horizontalAlignment = ih7.n;
             b40 empty = aq2.a;
-            dy8 modifierBase = dy8.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
@@ -2265,7 +2270,7 @@ public final class PageContent implements nx6 {
                 v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -2287,7 +2292,7 @@ public final class PageContent implements nx6 {
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier1 = gu2.I(composer, modifierBase);
+                Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2309,13 +2314,13 @@ public final class PageContent implements nx6 {
                     composer.k0(onUserClick);
                     remembered2 = onUserClick;
                 }
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (xw6) remembered2, 7),
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
-                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
-                gy8 modifier3 = gu2.I(composer, modifier2);
+                Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2342,14 +2347,14 @@ public final class PageContent implements nx6 {
                     composer.k0(onButtonClick);
                     remembered3 = onButtonClick;
                 }
-                y2d.i(0, 3, composer, (xw6) remembered3, null, null);
+                y2d.i(0, 3, composer, (Function0) remembered3, null, null);
                 mq.y(composer, true, true, false);
             } else {
                 composer.a0(-397033269);
                 t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
-                gy8 modifier = gu2.I(composer, modifierBase);
+                Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.e0();
@@ -2368,11 +2373,11 @@ public final class PageContent implements nx6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
-                gy8 modifier2 = gu2.I(composer, modifier1);
+                Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -2410,7 +2415,7 @@ public final class PageContent implements nx6 {
                     remembered2 = new oe9(0, item, ph4.class, "clickAtDetails", "clickAtDetails()V", 0, 2);
                     composer.k0(remembered2);
                 }
-                y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                y2d.i(0, 3, composer, (Function0) remembered2, null, null);
                 composer.s(true);
                 composer.s(false);
             }
@@ -2423,7 +2428,7 @@ public final class PageContent implements nx6 {
      * block and each action in variant 1.
      */
     public static final void drawDivider(jq2 composer) {
-        gy8 modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(dy8.b, 1.0F), 1);
+        Modifier modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 1);
         r82.a(composer).getClass();
         oh1.a(BackgroundModifiers.background(modifier, s82.e, Float.NaN), composer, 0);
     }
@@ -2435,7 +2440,7 @@ public final class PageContent implements nx6 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         v0c rowScope = v0c.a;
-        dy8 modifierBase = dy8.b;
+        Modifier.Companion modifierBase = Modifier.Companion;
         b40 empty = aq2.a;
         b3e unit = b3e.a;
         Object callback = this.callbackArg;
@@ -2461,11 +2466,11 @@ public final class PageContent implements nx6 {
                         // The paged items are collected here, before the column opens, and are
                         // shared by the content area and the selection overlay.
                         da8 pagingItems = ka8.a(screenState.i, composer, 0);
-                        gy8 modifier = c1d.i(BackgroundModifiers.background(modifierBase, x72.c, Float.NaN));
+                        Modifier modifier = c1d.i(BackgroundModifiers.background(modifierBase, x72.c, Float.NaN));
                         v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int key = composer.P;
                         wx9 localMap = composer.n();
-                        gy8 modifier1 = gu2.I(composer, modifier);
+                        Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 nodeFactory = vp2.b;
                         composer.e0();
@@ -2485,12 +2490,12 @@ public final class PageContent implements nx6 {
                         mp setModifier = vp2.d;
                         nyc.u(composer, setModifier, modifier1);
                         w82 columnScope = w82.a;
-                        s08.h(bpd.H.b(composer), null, null, y0a.N(1346721093, true, new wb(0, (xw6) callback), composer), composer, 3072, 6);
-                        gy8 modifier2 = androidx.compose.foundation.layout.a.l(modifierBase, 16, 8);
+                        s08.h(bpd.H.b(composer), null, null, y0a.N(1346721093, true, new wb(0, (Function0) callback), composer), composer, 3072, 6);
+                        Modifier modifier2 = androidx.compose.foundation.layout.a.l(modifierBase, 16, 8);
                         t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                         int key1 = composer.P;
                         wx9 localMap1 = composer.n();
-                        gy8 modifier3 = gu2.I(composer, modifier2);
+                        Modifier modifier3 = gu2.I(composer, modifier2);
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -2506,31 +2511,31 @@ public final class PageContent implements nx6 {
                         String tagsLabel = qpd.k.b(composer);
                         due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).f, tagsLabel, false);
                         wjd tagsState = (wjd) screenState.f.getValue();
-                        gy8 modifier4 = rowScope.b(modifierBase, 1.0F, true);
+                        Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
                         lz0 centerStart = ih7.g;
                         Object remembered2 = composer.Q();
                         if (remembered2 == empty) {
                             remembered2 = new u5(23);
                             composer.k0(remembered2);
                         }
-                        m4d.b(tagsState, modifier4, (zw6) remembered2, centerStart, "tagContent", null, y0a.N(-690781159, true, new xb(screenState, 0), composer),
+                        m4d.b(tagsState, modifier4, (Function1) remembered2, centerStart, "tagContent", null, y0a.N(-690781159, true, new xb(screenState, 0), composer),
                                 composer, 1600896, 32);
                         composer.s(true);
                         s98 listState = y98.a(0, 0, composer, 0, 3);
-                        gy8 modifier5 = w82.b(columnScope, modifierBase);
+                        Modifier modifier5 = w82.b(columnScope, modifierBase);
                         Object remembered3 = composer.Q();
                         if (remembered3 == empty) {
                             remembered3 = new u5(24);
                             composer.k0(remembered3);
                         }
-                        m4d.b(items, modifier5, (zw6) remembered3, null, "content", null,
+                        m4d.b(items, modifier5, (Function1) remembered3, null, "content", null,
                                 y0a.N(1387853787, true, new b9(listState, pagingItems, selected, screenState, 1), composer), composer, 1597824, 40);
                         composer.s(true);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         qu8 boxPolicy = oh1.e(ih7.b, false);
                         int key2 = composer.P;
                         wx9 localMap2 = composer.n();
-                        gy8 modifier6 = gu2.I(composer, fillMaxSize);
+                        Modifier modifier6 = gu2.I(composer, fillMaxSize);
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -2547,15 +2552,15 @@ public final class PageContent implements nx6 {
                         // The selected state is read again here rather than reusing the earlier
                         // value, so the overlay flag always reflects the current state.
                         boolean hasSelection = (bc7) selectedState.getValue() != null;
-                        gy8 modifier7 = boxScope.a(modifierBase, ih7.i);
+                        Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
                         x2d enterSpec = zm1.g0(0.0F, 7, null);
                         Object remembered4 = composer.Q();
                         if (remembered4 == empty) {
                             remembered4 = new u5(17);
                             composer.k0(remembered4);
                         }
-                        ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (zw6) remembered4), s16.b, null,
-                                y0a.N(-1651877656, true, new lc(screenState, selected, pagingItems, (xw6) content, 0), composer), composer, 196992, 16);
+                        ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (Function1) remembered4), s16.b, null,
+                                y0a.N(-1651877656, true, new lc(screenState, selected, pagingItems, (Function0) content, 0), composer), composer, 196992, 16);
                         composer.s(true);
                         boolean hasItems = !((de7) itemsState.getValue()).isEmpty();
                         boolean stateChanged = composer.i(screenState);
@@ -2566,7 +2571,7 @@ public final class PageContent implements nx6 {
                         }
                         // hasItems is recomputed from itemsState on every pass. The callback is
                         // rebuilt only when the screen state instance changes.
-                        tl7.c(hasItems, (xw6) remembered5, composer, 0);
+                        tl7.c(hasItems, (Function0) remembered5, composer, 0);
                     }
                     return unit;
                 }
@@ -2579,20 +2584,20 @@ public final class PageContent implements nx6 {
                         // The dim layer is full-screen with 0.2 alpha. Its gesture handler is
                         // rebuilt when the dismiss callback changes, and the callback also serves
                         // as the handler key.
-                        gy8 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c,
+                        Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c,
                                 x72.b(x72.b, 0.2F), lu8.h);
-                        xw6 onDismiss = (xw6) callback;
+                        Function0 onDismiss = (Function0) callback;
                         boolean dismissChanged = composer.g(onDismiss);
                         Object remembered2 = composer.Q();
                         if (dismissChanged || remembered2 == empty) {
                             remembered2 = new ak0(onDismiss, null);
                             composer.k0(remembered2);
                         }
-                        gy8 modifier1 = androidx.compose.foundation.layout.a.m(whd.a(modifier, onDismiss, (nx6) remembered2), 32, 0.0F, 2);
+                        Modifier modifier1 = androidx.compose.foundation.layout.a.m(whd.a(modifier, onDismiss, (Function2) remembered2), 32, 0.0F, 2);
                         qu8 boxPolicy = oh1.e(ih7.f, false);
                         int key = composer.P;
                         wx9 localMap = composer.n();
-                        gy8 modifier2 = gu2.I(composer, modifier1);
+                        Modifier modifier2 = gu2.I(composer, modifier1);
                         wp2.G.getClass();
                         br2 nodeFactory = vp2.b;
                         composer.e0();
@@ -2613,18 +2618,18 @@ public final class PageContent implements nx6 {
                         nyc.u(composer, setModifier, modifier2);
                         // The dialog card is at least 120 wide with 32 horizontal margin. Its
                         // background radius and inner padding share the same 16 value.
-                        gy8 modifier3 = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.b(modifierBase),
+                        Modifier modifier3 = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.b(modifierBase),
                                 120, 0.0F, 2);
                         float spacing = 2;
-                        gy8 modifier4 = nk3.R(modifier3, spacing, ypc.f, 0L, 0L, 28);
+                        Modifier modifier4 = nk3.R(modifier3, spacing, ypc.f, 0L, 0L, 28);
                         long dialogColor = x72.c;
                         float cornerRadius = 16;
-                        gy8 modifier5 = BackgroundModifiers.background(modifier4, dialogColor, cornerRadius);
+                        Modifier modifier5 = BackgroundModifiers.background(modifier4, dialogColor, cornerRadius);
                         b40 topArrangement = pl0.c;
                         v82 columnPolicy = t82.a(topArrangement, ih7.n, composer, 0);
                         int key1 = composer.P;
                         wx9 localMap1 = composer.n();
-                        gy8 modifier6 = gu2.I(composer, modifier5);
+                        Modifier modifier6 = gu2.I(composer, modifier5);
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -2637,12 +2642,12 @@ public final class PageContent implements nx6 {
                             mq.u(key1, composer, key1, setHash);
                         }
                         nyc.u(composer, setModifier, modifier6);
-                        gy8 modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierBase,
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierBase,
                                 1.0F), cornerRadius);
                         v82 columnPolicy1 = t82.a(topArrangement, ih7.o, composer, 48);
                         int key2 = composer.P;
                         wx9 localMap2 = composer.n();
-                        gy8 modifier8 = gu2.I(composer, modifier7);
+                        Modifier modifier8 = gu2.I(composer, modifier7);
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -2664,20 +2669,20 @@ public final class PageContent implements nx6 {
                         drawDivider(composer);
                         String firstActionLabel = gpd.i.b(composer);
                         tqd firstActionStyle = uqd.a(composer).F;
-                        gy8 modifier9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
+                        Modifier modifier9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
                                 1.0F), cornerRadius, 0.0F, 2), 1.0F);
                         float actionHeight = 44;
                         // Each action row is 44 high and full width. The first action uses content
                         // and the second uses primary.
-                        gy8 modifier10 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(modifier9,
-                                actionHeight, Float.NaN), false, null, false, (xw6) content, 7), null, false, 3);
+                        Modifier modifier10 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(modifier9,
+                                actionHeight, Float.NaN), false, null, false, (Function0) content, 7), null, false, 3);
                         r82.a(composer).getClass();
                         due.h(firstActionLabel, firstActionStyle, s82.i, modifier10, 0, false, 0, 0, null, composer, 0, 496);
                         drawDivider(composer);
                         String secondActionLabel = gpd.j.b(composer);
                         tqd secondActionStyle = uqd.a(composer).E;
-                        gy8 modifier11 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
-                                1.0F), cornerRadius, 0.0F, 2), 1.0F), actionHeight, Float.NaN), false, null, false, (xw6) primary, 7), null,
+                        Modifier modifier11 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
+                                1.0F), cornerRadius, 0.0F, 2), 1.0F), actionHeight, Float.NaN), false, null, false, (Function0) primary, 7), null,
                                 false, 3);
                         r82.a(composer).getClass();
                         due.h(secondActionLabel, secondActionStyle, s82.b, modifier11, 0, false, 0, 0, null, composer, 0, 496);
@@ -2695,14 +2700,14 @@ public final class PageContent implements nx6 {
                         // Variant 2 is the filter sheet. It shows a scrolling list of categories
                         // and an apply button that is enabled only when some category has a
                         // selection.
-                        gy8 modifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
+                        Modifier modifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
                                 x72.c, Float.NaN));
                         b40 topArrangement = pl0.c;
                         jz0 horizontalAlignment = ih7.n;
                         v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
                         int key = composer.P;
                         wx9 localMap = composer.n();
-                        gy8 modifier1 = gu2.I(composer, modifier);
+                        Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 nodeFactory = vp2.b;
                         composer.e0();
@@ -2725,16 +2730,16 @@ public final class PageContent implements nx6 {
                         s08.g(mpd.I.b(composer), null, composer, 0, 2);
                         fcc scrollState = g12.Q(composer);
                         tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
-                        gy8 modifier2 = c1d.h(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14));
+                        Modifier modifier2 = c1d.h(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14));
                         float bottomPadding;
                         // Both names hold 20. One pads the scroll area and the other pads the
                         // button, so changing one does not move the other.
                         float buttonBottomPadding = bottomPadding = 20;
-                        gy8 modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         v82 columnPolicy1 = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
                         int key1 = composer.P;
                         wx9 localMap1 = composer.n();
-                        gy8 modifier4 = gu2.I(composer, modifier3);
+                        Modifier modifier4 = gu2.I(composer, modifier3);
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -2783,12 +2788,12 @@ public final class PageContent implements nx6 {
                                 remembered2 = new eb(3, filters, category);
                                 composer.k0(remembered2);
                             }
-                            yz7.c(category, options, enabled, null, (zw6) remembered2, composer, 0);
+                            yz7.c(category, options, enabled, null, (Function1) remembered2, composer, 0);
                         }
                         composer.s(false);
                         composer.s(true);
                         tj3.l(scrollState, null, composer, 0, 2);
-                        gy8 modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(c1d.h(BackgroundModifiers.background(modifierBase,
+                        Modifier modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(c1d.h(BackgroundModifiers.background(modifierBase,
                                 x72.c, Float.NaN)), 16, 0.0F, 2), 0.0F, 12, 0.0F, buttonBottomPadding, 5);
                         String applyLabel = kpd.S0.b(composer);
                         // True when at least one filter entry holds a non-empty selection.
@@ -2811,9 +2816,9 @@ public final class PageContent implements nx6 {
                             }
                             hasAnySelected = false;
                         }
-                        zw6 onApply = (zw6) content;
+                        Function1 onApply = (Function1) content;
                         boolean changed = composer.g(onApply) | composer.g(filters);
-                        xw6 onClose = (xw6) callback;
+                        Function0 onClose = (Function0) callback;
                         boolean changed1 = changed | composer.g(onClose);
                         Object remembered2 = composer.Q();
                         if (changed1 || remembered2 == empty) {
@@ -2822,7 +2827,7 @@ public final class PageContent implements nx6 {
                             remembered2 = new db(onApply, filters, onClose, 4);
                             composer.k0(remembered2);
                         }
-                        e59.a(applyLabel, modifier5, 0.0F, hasAnySelected, null, 0L, 0L, 0L, 0L, null, 0, (xw6) remembered2, composer, 0, 0, 2036);
+                        e59.a(applyLabel, modifier5, 0.0F, hasAnySelected, null, 0L, 0L, 0L, 0L, null, 0, (Function0) remembered2, composer, 0, 0, 2036);
                         composer.s(true);
                     }
                     return unit;
@@ -2841,20 +2846,20 @@ public final class PageContent implements nx6 {
                             composer.k0(remembered2);
                         }
                         String initialText = (String) remembered2;
-                        zw6 onSubmit = (zw6) primary;
+                        Function1 onSubmit = (Function1) primary;
                         boolean submitChanged = composer.g(onSubmit);
                         Object remembered3 = composer.Q();
                         if (submitChanged || remembered3 == empty) {
                             remembered3 = new uo0(1, onSubmit);
                             composer.k0(remembered3);
                         }
-                        xw6 onConfirm = (xw6) remembered3;
+                        Function0 onConfirm = (Function0) remembered3;
                         Object remembered4 = composer.Q();
                         if (remembered4 == empty) {
                             remembered4 = new w8(18, (MutableState) content);
                             composer.k0(remembered4);
                         }
-                        x7a.b(initialText, onConfirm, (xw6) remembered4, composer, 390);
+                        x7a.b(initialText, onConfirm, (Function0) remembered4, composer, 390);
                     }
                     return unit;
                 }
@@ -2868,7 +2873,7 @@ public final class PageContent implements nx6 {
                     } else {
                         // The layout id "ViewPolicySelectorTitle" is a lookup key. It must match
                         // whatever reads it, so renaming it breaks that match.
-                        gy8 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.a.b(ip8.a(modifierBase,
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.a.b(ip8.a(modifierBase,
                                 (tp8) content), "ViewPolicySelectorTitle"), 16, 0.0F, 2);
                         k08.o((q5e) primary, (MutableState) callback, modifier, composer, 0);
                     }
@@ -2880,7 +2885,7 @@ public final class PageContent implements nx6 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        zw6 onSelect = (zw6) content;
+                        Function1 onSelect = (Function1) content;
                         boolean selectChanged = composer.g(onSelect);
                         c25 item = (c25) primary;
                         boolean changed = selectChanged | composer.g(item);
@@ -2889,8 +2894,8 @@ public final class PageContent implements nx6 {
                             remembered2 = new sf1(onSelect, item, 1);
                             composer.k0(remembered2);
                         }
-                        xw6 onClick = (xw6) remembered2;
-                        yz7.h(item, (xw6) callback, onClick, composer, 0);
+                        Function0 onClick = (Function0) remembered2;
+                        yz7.h(item, (Function0) callback, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -2900,7 +2905,7 @@ public final class PageContent implements nx6 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        yz7.h((v92) primary, (xw6) callback, (xw6) content, composer, 0);
+                        yz7.h((v92) primary, (Function0) callback, (Function0) content, composer, 0);
                     }
                     return unit;
                 }
@@ -2925,7 +2930,7 @@ public final class PageContent implements nx6 {
                             remembered3 = new c71(22, (MutableState) content);
                             composer.k0(remembered3);
                         }
-                        r08.b(entries, (xw6) remembered3, source.d(), composer, 48);
+                        r08.b(entries, (Function0) remembered3, source.d(), composer, 48);
                     }
                     return unit;
                 }
@@ -2993,7 +2998,7 @@ public final class PageContent implements nx6 {
                             remembered2 = new eb(14, viewModel, items);
                             composer.k0(remembered2);
                         }
-                        zw6 listContent = (zw6) remembered2;
+                        Function1 listContent = (Function1) remembered2;
                         m4d.g(fillMaxSize, (s98) primary, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
                     }
                     return unit;
@@ -3045,7 +3050,7 @@ public final class PageContent implements nx6 {
                         th4 item = (th4) primary;
                         jz0 horizontalAlignment = ih7.n;
                         kz0 verticalAlignment = ih7.l;
-                        dy8 baseModifier = dy8.b;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         int count = item.c;
                         TextStyleHolder typography = (TextStyleHolder) content;
                         q82 colors = (q82) callback;
@@ -3055,7 +3060,7 @@ public final class PageContent implements nx6 {
                             t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                             int key = composer.P;
                             wx9 localMap = composer.n();
-                            gy8 modifier = gu2.I(composer, baseModifier);
+                            Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
                             br2 nodeFactory = vp2.b;
                             composer.e0();
@@ -3081,13 +3086,13 @@ public final class PageContent implements nx6 {
                                 composer.k0(remembered2);
                             }
                             m08.J(48, 0, composer,
-                                    ClickModifiers.clickable(baseModifier, false, null, false, (xw6) remembered2, 7),
+                                    ClickModifiers.clickable(baseModifier, false, null, false, (Function0) remembered2, 7),
                                     user.m, true);
-                            gy8 modifier1 = rowScope.b(baseModifier, 1.0F, true);
+                            Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
                             v82 columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                             int key1 = composer.P;
                             wx9 localMap1 = composer.n();
-                            gy8 modifier2 = gu2.I(composer, modifier1);
+                            Modifier modifier2 = gu2.I(composer, modifier1);
                             composer.e0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -3111,7 +3116,7 @@ public final class PageContent implements nx6 {
                             // before the toggle is drawn.
                             Boolean toggled = (Boolean) item.l.getValue();
                             toggled.getClass();
-                            gy8 buttonModifier = androidx.compose.foundation.layout.d.m(baseModifier, 112, 32);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d.m(baseModifier, 112, 32);
                             long accentColor = s82.i;
                             m4d.b(toggled,
                                     DecorateModifiers.bordered(buttonModifier, item.g() ? x72.c : accentColor, accentColor, 0.0F, 0,
@@ -3124,7 +3129,7 @@ public final class PageContent implements nx6 {
                             t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                             int key = composer.P;
                             wx9 localMap = composer.n();
-                            gy8 modifier = gu2.I(composer, baseModifier);
+                            Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
                             br2 nodeFactory = vp2.b;
                             composer.e0();
@@ -3143,11 +3148,11 @@ public final class PageContent implements nx6 {
                             }
                             mp setModifier = vp2.d;
                             nyc.u(composer, setModifier, modifier);
-                            gy8 modifier1 = rowScope.b(baseModifier, 1.0F, true);
+                            Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
                             v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                             int key1 = composer.P;
                             wx9 localMap1 = composer.n();
-                            gy8 modifier2 = gu2.I(composer, modifier1);
+                            Modifier modifier2 = gu2.I(composer, modifier1);
                             composer.e0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -3177,7 +3182,7 @@ public final class PageContent implements nx6 {
                                 remembered2 = new oe9(0, item, th4.class, "clickDetails", "clickDetails()V", 0, 6);
                                 composer.k0(remembered2);
                             }
-                            y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                            y2d.i(0, 3, composer, (Function0) remembered2, null, null);
                             composer.s(true);
                             composer.s(false);
                         }

@@ -1,4 +1,17 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -31,9 +44,9 @@ public final class PageLayoutContent implements Function2 {
     public final boolean hideSwitch;
     public final Padding switchPadding;
     public final ValueProvider3 switchState;
-    public final ComposableFunction content;
+    public final ComposableLambda content;
 
-    public PageLayoutContent(final Function2 leadingIcon, final Function3 trailingIcon, final boolean selected, final CardColors colors, final Padding textStyle, final float elevation, final String label, final Closeable5 shape, final ParcelableSnapshotMutableFloatState horizontalPadding, final ParcelableSnapshotMutableFloatState verticalPadding, final ParcelableSnapshotMutableFloatState startSpacing, final ParcelableSnapshotMutableFloatState endSpacing, final ParcelableSnapshotMutableFloatState cornerRadius, final ParcelableSnapshotMutableFloatState borderWidth, final ParcelableSnapshotMutableIntState selectedIndex, final Function2 prefix, final ValueProvider3 trailingState, final boolean hideSwitch, final Padding switchPadding, final ValueProvider3 switchState, final ComposableFunction content) {
+    public PageLayoutContent(final Function2 leadingIcon, final Function3 trailingIcon, final boolean selected, final CardColors colors, final Padding textStyle, final float elevation, final String label, final Closeable5 shape, final ParcelableSnapshotMutableFloatState horizontalPadding, final ParcelableSnapshotMutableFloatState verticalPadding, final ParcelableSnapshotMutableFloatState startSpacing, final ParcelableSnapshotMutableFloatState endSpacing, final ParcelableSnapshotMutableFloatState cornerRadius, final ParcelableSnapshotMutableFloatState borderWidth, final ParcelableSnapshotMutableIntState selectedIndex, final Function2 prefix, final ValueProvider3 trailingState, final boolean hideSwitch, final Padding switchPadding, final ValueProvider3 switchState, final ComposableLambda content) {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.selected = selected;
@@ -72,7 +85,7 @@ public final class PageLayoutContent implements Function2 {
                     rememberedValue = new StateMapper(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposeHelpers8.animatedVisibilityFade(shape, (SuspendFunction1)rememberedValue, ComposeHelpersKt2.withZIndex(ModifierCompanion.Default, 1.0f), ScrollableSheetKt.fadeEnterTransition, ScrollableSheetKt.slideEnterTransition, ResultKt.rememberPointerState(730382871, true, new CardTitleContent(label, textStyle, shape, horizontalPadding, verticalPadding, startSpacing, endSpacing, cornerRadius, borderWidth, selectedIndex, 0), composer), composer, 224688, 0);
+                ComposeHelpers8.animatedVisibilityFade(shape, (Function1)rememberedValue, ComposeHelpersKt2.withZIndex(Modifier.Companion, 1.0f), ScrollableSheetKt.fadeEnterTransition, ScrollableSheetKt.slideEnterTransition, ResultKt.rememberPointerState(730382871, true, new CardTitleContent(label, textStyle, shape, horizontalPadding, verticalPadding, startSpacing, endSpacing, cornerRadius, borderWidth, selectedIndex, 0), composer), composer, 224688, 0);
                 break group;
             }
             composer.startReplaceGroup(222785766);
@@ -88,7 +101,7 @@ public final class PageLayoutContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each child node is tagged with a string ("top", "sticky", "content").
             final Modifier2 topModifier = androidx.compose.ui.layout.a.b(modifierCompanion, "top");
             final Arrangement2 space_START = Arrangement.SPACE_START;
@@ -154,7 +167,7 @@ public final class PageLayoutContent implements Function2 {
                 rememberedValue = new CardDrawLambda(selected, colors, textStyle, startSpacing, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier2 drawModifier = androidx.compose.ui.draw.a.d(withZIndex, (SuspendFunction1)rememberedValue);
+            final Modifier2 drawModifier = androidx.compose.ui.draw.a.d(withZIndex, (Function1)rememberedValue);
             final AlignmentSpec top_START_ALIGN = Alignment.TopStartAlign;
             final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(top_START_ALIGN, false);
             final int compoundKeyHash2 = composer.getCompoundKeyHash();

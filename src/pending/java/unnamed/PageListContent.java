@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -10,17 +18,17 @@ import java.util.Iterator;
  * Draws a title and then one row per item, marking the selected item and the first highlightCount
  * items.
  */
-public final class PageListContent implements SuspendFunction3 {
+public final class PageListContent implements Function3 {
     public final AuthSet items;
     public final RawPage scope;
     public final int highlightCount;
     public final CommentTranslation selectedItem;
     public final boolean emphasized;
     public final TextStyle textStyle;
-    public final ValueFunction onItemClick;
+    public final Function1 onItemClick;
     public final DimensionConstants indicatorState;
 
-    public PageListContent(AuthSet items, RawPage scope, int highlightCount, CommentTranslation selectedItem, boolean emphasized, TextStyle textStyle, ValueFunction onItemClick, DimensionConstants indicatorState) {
+    public PageListContent(AuthSet items, RawPage scope, int highlightCount, CommentTranslation selectedItem, boolean emphasized, TextStyle textStyle, Function1 onItemClick, DimensionConstants indicatorState) {
         this.items = items;
         this.scope = scope;
         this.highlightCount = highlightCount;
@@ -59,7 +67,7 @@ public final class PageListContent implements SuspendFunction3 {
                 // The translation is cast without a null check, so a chip missing from the map
                 // throws when its id is read.
                 CommentTranslation findByOption = (CommentTranslation) MapsKt2.findByOption(chip, this.scope.translationsMap);
-                ModifierCompanion modifier = ModifierCompanion.Default;
+                Modifier.Companion modifier = Modifier.Companion;
 
                 MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.HorizontalCenterAlign, composer, 54);
                 int compoundHash = composer.getCompoundKeyHash();
@@ -121,7 +129,7 @@ public final class PageListContent implements SuspendFunction3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(543047821);
-                    ValueFunction onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // The click action is rebuilt only when the callback or the chip changes, so
                     // recomposition does not allocate a new lambda each time.
                     boolean changed = composer.changed(onItemClick) | composer.changed((Object) chip);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
@@ -9,7 +13,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$LastSpac
  * One class handling two lambdas, chosen by kind: 0 draws an outline and 1 builds the feed list;
  * the object fields change meaning with kind.
  */
-public final class PageListLambda implements ValueFunction {
+public final class PageListLambda implements Function1 {
     public final int kind;
     public final float fraction;
     public final Object first;

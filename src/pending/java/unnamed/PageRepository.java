@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -27,7 +28,7 @@ public final class PageRepository {
      * Runs the refresh on IO; a suspended marker is returned as is so the caller suspends,
      * otherwise completion yields Unit.
      */
-    public final Object refreshPages(ContinuationFrame continuation, String ownerUid, boolean isEdit) {
+    public final Object refreshPages(Continuation continuation, String ownerUid, boolean isEdit) {
         AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         Object result = CoreUtils.withContext(Dispatchers.getIO(), new RefreshPagesCoroutine(this, ownerUid, isEdit, null), continuation);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click action for a page item: it stores the page as the current selection and, when the item is
@@ -38,7 +39,7 @@ public final class PageSelectAction implements ActionThunk {
         int lastIndex = this.pagerState.getItemCount() - 1;
         if (this.index == lastIndex) {
             CoroutineScopeHolder scopeHolder = this.scope;
-            CoroutineLauncher.launch(
+            Coroutines.launch(
                 scopeHolder,
                 null,
                 0,

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.channels.Channel
 
-suspend fun FlowCollector3.syncPages(
+suspend fun FlowCollector<Any?>.syncPages(
     loader: () -> Any?,
 ): Nothing {
     // Records every state read while the loader runs

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
@@ -14,7 +16,7 @@ import java.util.List;
  * One lambda shared by three list layouts; kind picks the layout, and the constructor used decides
  * what each generic field holds, so the casts in invoke must match the constructor that set kind.
  */
-public final class PagerContentBuilder implements ValueFunction {
+public final class PagerContentBuilder implements Function1 {
     public final int kind;
     public final Object previous;
     public final Object next;
@@ -32,7 +34,7 @@ public final class PagerContentBuilder implements ValueFunction {
      */
     public PagerContentBuilder(StatsCircle statsCircle, ItemList itemList, da8 lazyPagingItems,
                                TargetKey targetKey, DimensionConstants dimensionConstants, CoroutineScope coroutineScope,
-                               AsyncWorker trackEventCallback, ValueFunction valueFunction, ghc handler) {
+                               AsyncWorker trackEventCallback, Function1 valueFunction, ghc handler) {
         this.kind = 1;
         this.previous = statsCircle;
         this.next = itemList;
@@ -77,7 +79,7 @@ public final class PagerContentBuilder implements ValueFunction {
     public PagerContentBuilder(da8 lazyPagingItems, Prediction prediction,
                                pwd navigation, ItemScope itemScope,
                                s98 brush, CoroutineScope scope,
-                               AsyncWorker asyncWorker, SuspendFunction2 onAction,
+                               AsyncWorker asyncWorker, Function2 onAction,
                                MutableValue rotateShareIcon) {
         this.kind = 2;
         this.state = lazyPagingItems;
@@ -190,7 +192,7 @@ public final class PagerContentBuilder implements ValueFunction {
                 DimensionConstants motionProperties = (DimensionConstants) options;
                 CoroutineScope coroutineScope = (CoroutineScope) listener;
                 AsyncWorker trackEventCallback = (AsyncWorker) callback;
-                ValueFunction valueFunction = (ValueFunction) navigator;
+                Function1 valueFunction = (Function1) navigator;
                 ghc handlerValue = (ghc) handler;
 
                 // A single primary card replaces the whole list. This needs items to be non-empty,
@@ -284,7 +286,7 @@ public final class PagerContentBuilder implements ValueFunction {
                     s98 brush = (s98) options;
                     CoroutineScope scope = (CoroutineScope) host;
                     AsyncWorker asyncWorker = (AsyncWorker) callback;
-                    SuspendFunction2 onAction = (SuspendFunction2) handler;
+                    Function2 onAction = (Function2) handler;
                     ScreenContentLambda11 screenContentLambda11 = new ScreenContentLambda11(
                             lazyPagingItems3, prediction, navigation, itemScope, brush, scope, asyncWorker, onAction, rotateShareIcon);
                     listScope.f(count4, pagingPlaceholderMapper7, pagingPlaceholderMapper8, new ComposableContent7(screenContentLambda11, true, 1962427118));

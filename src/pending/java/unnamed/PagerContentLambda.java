@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class PagerContentLambda implements SuspendFunction2 {
+public final class PagerContentLambda implements Function2 {
     public final Modifier2 modifier;
     public final ColorFilterHolder onNavigate;
     public final String title;

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionAnimations;
 
-public final class PagerQuestionContent implements SuspendFunction3 {
+public final class PagerQuestionContent implements Function3 {
     public final boolean enabled;
     public final boolean flag;
     public final ValueProvider3 flow;
@@ -53,7 +57,7 @@ public final class PagerQuestionContent implements SuspendFunction3 {
                 remembered = new StateMapper(15);
                 composer.updateRememberedValue(remembered);
             }
-            ExitAnimation combinedExit = exit.plus(androidx.compose.animation.b.z(spec, (ValueFunction) remembered));
+            ExitAnimation combinedExit = exit.plus(androidx.compose.animation.b.z(spec, (Function1) remembered));
             // The group key must stay stable, or Compose treats the content as new and loses its
             // state.
             ComposableContent7 content = ComposableLambdas.create(-730811584, true, new ComposeLambda7(this.flag, this.item, viewModelState, this.handler), composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +21,7 @@ public final class PagerStateAdapter implements Header2, OptionalValue2 {
 
     @Override
     public final void Content(Modifier2 modifier, Composer composer, int i) {
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         composer.startRestartGroup(909908477);
         // Compose change bits: bits 1-2 track the modifier, and 4 means changed, 2 means
         // unchanged.
@@ -88,7 +90,7 @@ public final class PagerStateAdapter implements Header2, OptionalValue2 {
 
     @Override
     public final void Footer(int i, Composer composer) {
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         composer.startRestartGroup(-179689520);
         int i2 = (i & 6) == 0 ? (composer.changed(defaultModifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Pager callbacks: kind 0 syncs navigation state and any other kind triggers prefetch.
  */
-public final class PagerStateUpdater implements ValueFunction {
+public final class PagerStateUpdater implements Function1 {
 
     public final int kind;
     public final PagerStateHolder state;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -63,7 +66,7 @@ public final class PagerTabItem implements PayloadProvider {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, SuspendFunction1 payloadRenderer, Composer composer, int n) {
+    public final void render(Modifier2 modifier2, Function1 payloadRenderer, Composer composer, int n) {
         composer.startRestartGroup(-1570118399);
         int n2;
         // Each parameter has three change bits at 1-3, 4-6 and 7-9. When the caller left them at

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +11,11 @@ import java.util.List;
 public final class PagesNavState implements ItemsProvider2 {
 
     public final Pages pages;
-    public final SuspendFunction2 pageStatus;
+    public final Function2 pageStatus;
 
     public final ArrayList pageItems;
 
-    public PagesNavState(Pages pages, SuspendFunction2 pageStatus) {
+    public PagesNavState(Pages pages, Function2 pageStatus) {
         this.pages = pages;
         this.pageStatus = pageStatus;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.PagingPlaceholderKey;
 

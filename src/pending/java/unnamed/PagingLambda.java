@@ -1,12 +1,19 @@
 package unnamed;
 
-import com.lanlario.myple.presentation.screens.questions.ContentTypeKey;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Last;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
 /**
  * One lambda class with two bodies picked by mode; the shared Object fields hold different types
  * per constructor, so each case must cast them the way its constructor stored them.
  */
-public final class PagingLambda implements ValueFunction {
+public final class PagingLambda implements Function1 {
     public final int mode;
     public final LazyPagingItems pager;
     public final boolean alwaysShow;
@@ -37,13 +44,13 @@ public final class PagingLambda implements ValueFunction {
         switch (this.mode) {
             case 0: {
                 LazyListScope scope = (LazyListScope) obj;
-                ((ValueFunction) this.headerOrMode).invoke(scope);
+                ((Function1) this.headerOrMode).invoke(scope);
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) this.loadStatesOrValue;
                 ErrorStateHolder refresh = combinedLoadStates.refresh;
                 // Refresh loading shows only the loading item; no pages are listed until the
                 // refresh settles.
                 if (Objects2.areEqual(refresh, loading)) {
-                    ContentTypeKey.Loading loadingKey = ContentTypeKey.Loading.INSTANCE;
+                    ContentTypeKey$Loading loadingKey = ContentTypeKey$Loading.INSTANCE;
                     LazyListLambda loadingContent = new LazyListLambda(this.alwaysShow, 0);
                     scope.item(loadingKey, loadingKey, new ComposableContent7(loadingContent, true, 1656726196));
                 } else {
@@ -69,7 +76,7 @@ public final class PagingLambda implements ValueFunction {
                             scope.items(itemCount, pageResolver, paginator, new ComposableContent7(renderer, true, -877128098));
                             ErrorStateHolder append = combinedLoadStates.append;
                             if (Objects2.areEqual(append, loading)) {
-                                ContentTypeKey.Append.Loading appendKey = ContentTypeKey.Append.Loading.INSTANCE;
+                                ContentTypeKey$Append$Loading appendKey = ContentTypeKey$Append$Loading.INSTANCE;
                                 scope.item(appendKey, appendKey, PagingItemsSingletons.appendLoadingContent);
                             } else if (append instanceof WeightedState) {
                                 // The last item appears only once append reports the end was
@@ -78,7 +85,7 @@ public final class PagingLambda implements ValueFunction {
                                 if (append.endReached) {
                                     QuadFunction lastItem = (QuadFunction) this.footerOrViewModel;
                                     if (lastItem != null) {
-                                        ContentTypeKey.Last lastKey = ContentTypeKey.Last.INSTANCE;
+                                        ContentTypeKey$Last lastKey = ContentTypeKey$Last.INSTANCE;
                                         ScreenContentLambda15 factory = new ScreenContentLambda15(lastItem, pager, (LazyPagingItems) this.pagerOrFeature, 3);
                                         scope.item(lastKey, lastKey, new ComposableContent7(factory, true, 118344075));
                                     }
@@ -88,7 +95,7 @@ public final class PagingLambda implements ValueFunction {
                                 // and fail the layout.
                                 throw new LayoutException();
                             } else {
-                                ContentTypeKey.Append.Error errorKey = ContentTypeKey.Append.Error.INSTANCE;
+                                ContentTypeKey$Append$Error errorKey = ContentTypeKey$Append$Error.INSTANCE;
                                 RetryErrorContent retryContent = new RetryErrorContent(append, pager, 2);
                                 scope.item(errorKey, errorKey, new ComposableContent7(retryContent, true, -686759033));
                             }
@@ -97,7 +104,7 @@ public final class PagingLambda implements ValueFunction {
                         // Refresh states other than loading, done or error fail the layout.
                         throw new LayoutException();
                     } else {
-                        ContentTypeKey.Error errorKey2 = ContentTypeKey.Error.INSTANCE;
+                        ContentTypeKey$Error errorKey2 = ContentTypeKey$Error.INSTANCE;
                         RetryErrorContent retryContent2 = new RetryErrorContent(refresh, pager, 3);
                         scope.item(errorKey2, errorKey2, new ComposableContent7(retryContent2, true, 82367916));
                     }
@@ -128,7 +135,7 @@ public final class PagingLambda implements ValueFunction {
                 // Unlike mode 0 the header is emitted before this check, so it can sit above the
                 // loading, empty or error item.
                 if (Objects2.areEqual(refresh, loading)) {
-                    ContentTypeKey.Loading loadKey = ContentTypeKey.Loading.INSTANCE;
+                    ContentTypeKey$Loading loadKey = ContentTypeKey$Loading.INSTANCE;
                     scope.item(loadKey, loadKey, QuestionItemsSingletons.loadingContent);
                 } else if (refresh instanceof WeightedState) {
                     if (itemCount == 0) {
@@ -140,10 +147,10 @@ public final class PagingLambda implements ValueFunction {
                         LazyListScope.itemsDefault(scope, itemCount, disResolver2, new ComposableContent7(factory2, true, 886771605), 2);
                         ErrorStateHolder append = pager.getLoadStates().append;
                         if (Objects2.areEqual(append, loading)) {
-                            ContentTypeKey.Append.Loading appendKey2 = ContentTypeKey.Append.Loading.INSTANCE;
+                            ContentTypeKey$Append$Loading appendKey2 = ContentTypeKey$Append$Loading.INSTANCE;
                             scope.item(appendKey2, appendKey2, QuestionItemsSingletons.appendLoadingContent);
                         } else if (append instanceof ErrorState6) {
-                            ContentTypeKey.Append.Error errorKey3 = ContentTypeKey.Append.Error.INSTANCE;
+                            ContentTypeKey$Append$Error errorKey3 = ContentTypeKey$Append$Error.INSTANCE;
                             RetryableErrorContent retryableErrorContent = new RetryableErrorContent(append, pager, 9);
                             scope.item(errorKey3, errorKey3, new ComposableContent7(retryableErrorContent, true, -528747139));
                         } else if (!(append instanceof WeightedState)) {
@@ -153,7 +160,7 @@ public final class PagingLambda implements ValueFunction {
                 } else if (!(refresh instanceof ErrorState6)) {
                     throw new LayoutException();
                 } else {
-                    ContentTypeKey.Error errorKey4 = ContentTypeKey.Error.INSTANCE;
+                    ContentTypeKey$Error errorKey4 = ContentTypeKey$Error.INSTANCE;
                     RetryableErrorContent retryableErrorContent2 = new RetryableErrorContent(refresh, pager, 10);
                     scope.item(errorKey4, errorKey4, new ComposableContent7(retryableErrorContent2, true, -1323858589));
                 }
@@ -166,7 +173,7 @@ public final class PagingLambda implements ValueFunction {
      * Mode 0 constructor: the Object fields hold prefix content, load states, a second pager, the
      * last-item builder, empty content and slot config.
      */
-    public PagingLambda(ValueFunction prefixContent, CombinedLoadStates loadStates, LazyPagingItems pager, QuadFunction lastItem, boolean alwaysShow, ComposableContent7 emptyContent, PlayerSlotConfig slotConfig, LazyPagingItems otherPager) {
+    public PagingLambda(Function1 prefixContent, CombinedLoadStates loadStates, LazyPagingItems pager, QuadFunction lastItem, boolean alwaysShow, ComposableContent7 emptyContent, PlayerSlotConfig slotConfig, LazyPagingItems otherPager) {
         this.mode = 0;
         this.headerOrMode = prefixContent;
         this.loadStatesOrValue = loadStates;

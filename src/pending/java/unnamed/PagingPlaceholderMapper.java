@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.PagingPlaceholderKey;
 
@@ -6,12 +7,12 @@ import com.lanlario.myple.presentation.screens.questions.PagingPlaceholderKey;
  * kind 0 maps an index to a content type, and any other kind maps it to a key. A missing item gets
  * a placeholder value.
  */
-public final class PagingPlaceholderMapper implements SuspendFunction1 {
+public final class PagingPlaceholderMapper implements Function1 {
     public final int kind;
-    public final SuspendFunction1 keyMapper;
+    public final Function1 keyMapper;
     public final LazyPagingItems pagingSource;
 
-    public PagingPlaceholderMapper(SuspendFunction1 suspendFunction1, LazyPagingItems lazyPagingItems, int i) {
+    public PagingPlaceholderMapper(Function1 suspendFunction1, LazyPagingItems lazyPagingItems, int i) {
         this.kind = i;
         this.keyMapper = suspendFunction1;
         this.pagingSource = lazyPagingItems;
@@ -23,7 +24,7 @@ public final class PagingPlaceholderMapper implements SuspendFunction1 {
         int iIntValue = (Integer) obj;
         switch (i) {
             case 0: {
-                SuspendFunction1 suspendFunction1 = this.keyMapper;
+                Function1 suspendFunction1 = this.keyMapper;
                 // With no mapper, content types are null. Keys, by contrast, always fall back to
                 // an index-based placeholder key.
                 if (suspendFunction1 == null) {
@@ -35,7 +36,7 @@ public final class PagingPlaceholderMapper implements SuspendFunction1 {
                 return item == null ? ResultState.PLACEHOLDER : suspendFunction1.invoke(item);
             }
             default: {
-                SuspendFunction1 suspendFunction12 = this.keyMapper;
+                Function1 suspendFunction12 = this.keyMapper;
                 if (suspendFunction12 == null) {
                     return new PagingPlaceholderKey(iIntValue);
                 }

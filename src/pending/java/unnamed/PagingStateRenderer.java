@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
@@ -11,7 +15,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Prepend$
  * Builds the lazy-list content for a paged list from its combined load states. The mode picks one
  * screen layout: 0 to 5, and any other value uses the default branch.
  */
-public final class PagingStateRenderer implements SuspendFunction1 {
+public final class PagingStateRenderer implements Function1 {
     public final int mode;
     public final LazyPagingItems pager;
     public final CombinedLoadStates state;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -13,7 +18,7 @@ import java.util.HashMap;
  * Screen host that forwards every host getter and factory to the delegate, except the coroutine
  * scope, which it owns.
  */
-public final class PainterHolder implements ComposeScreenState, ScreenHost, LaunchHelper {
+public final class PainterHolder implements ComposeScreenState, ScreenHost, CoroutineScopeOwner {
     public final UserSearchDataSource store;
     public final UserBlockApi preferences;
     public final EventSource2 config;
@@ -50,17 +55,17 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Laun
     }
 
     @Override
-    public LifecycleDelegate getDispatchers() {
-        return this.delegate.getDispatchers();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getPermissions() {
-        return this.delegate.getPermissions();
+    public BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         // The only getter not forwarded. It returns the scope created in the constructor on the
         // default dispatcher.
         return this.scope;
@@ -87,7 +92,7 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Laun
     }
 
     @Override
-    public ComponentDelegate getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
 
@@ -102,8 +107,8 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Laun
     }
 
     @Override
-    public NavigationHost getErrorHandler() {
-        return this.delegate.getErrorHandler();
+    public StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -127,7 +132,7 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Laun
     }
 
     @Override
-    public ItemRenderer2 getNetworkState() {
-        return this.delegate.getNetworkState();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 }

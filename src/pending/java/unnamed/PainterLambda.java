@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class PainterLambda implements Function2 {
     public final int changed;
     public final float alpha;
     public final Brush painter;
-    public final ValueFunction scale;
+    public final Function1 scale;
 
-    public PainterLambda(Brush brush, float alpha, ValueFunction valueFunction, int changed) {
+    public PainterLambda(Brush brush, float alpha, Function1 valueFunction, int changed) {
         this.painter = brush;
         this.alpha = alpha;
         this.scale = valueFunction;

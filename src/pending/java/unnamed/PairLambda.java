@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda that returns its first two arguments as a pair. Both kinds behave the same.
  */
-public final class PairLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class PairLambda extends LambdaContinuation implements Function3 {
     public Object first;
     public Object second;
     public final int kind;
 
-    public PairLambda(int arity, int kind, Continuation2 continuation) {
+    public PairLambda(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -17,7 +20,7 @@ public final class PairLambda extends LambdaContinuation implements SuspendFunct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call fills a new instance, so this instance's first and second fields are never
         // touched.
-        Continuation2 c = (Continuation2) obj3;
+        Continuation c = (Continuation) obj3;
         switch (this.kind) {
             case 0:
                 PairLambda continuation = new PairLambda(3, 0, c);
@@ -37,12 +40,12 @@ public final class PairLambda extends LambdaContinuation implements SuspendFunct
         switch (this.kind) {
             case 0:
                 // A failed resume result is rethrown before the pair is built.
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object first = this.first;
                 Object second = this.second;
                 return new ObjectPair2(first, second);
             default:
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object first2 = this.first;
                 Object second2 = this.second;
                 return new ObjectPair2(first2, second2);

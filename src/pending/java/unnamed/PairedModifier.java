@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PairedModifier implements Modifier2 {
     public final Modifier2 first;
@@ -10,13 +12,13 @@ public final class PairedModifier implements Modifier2 {
     }
 
     @Override
-    public final boolean all(ValueFunction predicate) {
+    public final boolean all(Function1 predicate) {
         // Short-circuits, so second is never checked once first fails.
         return this.first.all(predicate) && this.second.all(predicate);
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // Folds first and then second, so operations run from the outer modifier to the inner one.
         return this.second.fold(this.first.fold(obj, operation), operation);
     }

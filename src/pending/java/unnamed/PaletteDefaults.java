@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds fixed selector constants and a Presenter built from the given state.
@@ -22,7 +24,7 @@ public final class PaletteDefaults {
     /**
      * Forwards to the host, which receives the dispose callback along with the renderer.
      */
-    public final void present(Flushable presentable, ValueFunction renderer, Function0 dispose) {
+    public final void present(Flushable presentable, Function1 renderer, Function0 dispose) {
         this.host.show(presentable, renderer, dispose);
     }
 }

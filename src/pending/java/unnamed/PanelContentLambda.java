@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -102,7 +111,7 @@ public final class PanelContentLambda implements Function2 {
             if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                // The Column layout node is emitted by hand. The node is created while inserting
                // and reused on recomposition; the setters below then push the policy, locals and

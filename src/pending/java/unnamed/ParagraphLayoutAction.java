@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ParagraphLayoutAction implements NoArgFunction {
+public final class ParagraphLayoutAction implements Function0 {
    public final Canvas2 scope;
    public final TextSpec text;
    public final TextConstraints constraints;

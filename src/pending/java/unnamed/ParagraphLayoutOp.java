@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Measures its content and lays it out; {@code kind} picks the variant and {@code amount} its size.
  */
-public final class ParagraphLayoutOp implements SuspendFunction3 {
+public final class ParagraphLayoutOp implements Function3 {
 	
 	public final int kind;
 	public final float amount;

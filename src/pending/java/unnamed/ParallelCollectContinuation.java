@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ParallelCollectContinuation extends SuspendLambda implements Lambda2 {
@@ -6,14 +10,14 @@ public final class ParallelCollectContinuation extends SuspendLambda implements 
    public final SettingsViewModel first;
    public final LocaleOverride second;
 
-   public ParallelCollectContinuation(SettingsViewModel first, LocaleOverride second, Continuation2 completion) {
+   public ParallelCollectContinuation(SettingsViewModel first, LocaleOverride second, Continuation completion) {
       super(2, completion);
       this.first = first;
       this.second = second;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ParallelCollectContinuation continuation = new ParallelCollectContinuation(this.first, this.second, completion);
       continuation.data = value;
       return continuation;
@@ -22,7 +26,7 @@ public final class ParallelCollectContinuation extends SuspendLambda implements 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // invoke ignores whatever invokeSuspend returns and always gives Unit.
-      ParallelCollectContinuation continuation = (ParallelCollectContinuation)this.create((CoroutineScope)scope, (Continuation2)completion);
+      ParallelCollectContinuation continuation = (ParallelCollectContinuation)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -36,8 +40,8 @@ public final class ParallelCollectContinuation extends SuspendLambda implements 
       LocaleOverride second = this.second;
       // Both jobs run in the same scope and are launched without waiting. They share the view
       // model and the locale override.
-      CoroutineLauncher.launch(scope, null, 0, new ScopedDataLauncher(first, second, null), 3);
-      CoroutineLauncher.launch(scope, null, 0, new AppLaunchContinuation(first, second, null), 3);
+      Coroutines.launch(scope, null, 0, new ScopedDataLauncher(first, second, null), 3);
+      Coroutines.launch(scope, null, 0, new AppLaunchContinuation(first, second, null), 3);
       return Unit.INSTANCE;
    }
 }

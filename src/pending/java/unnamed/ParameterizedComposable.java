@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class covering several composable calls. $r8$classId picks which composable runs, and the f$
  * fields carry its arguments in an order specific to each id.
  */
-public final class ParameterizedComposable implements SuspendFunction2 {
+public final class ParameterizedComposable implements Function2 {
    public final int $r8$classId;
    public final Object f$0;
    public final boolean flag;
@@ -117,7 +120,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             Function0 firstAction = (Function0)this.f$3;
             Function0 secondAction = (Function0)this.f$4;
-            ToggleViews.ToggleRow((MutableValue)this.f$0, (Boolean)this.f$1, this.flag, (ValueFunction)this.f$2, firstAction, secondAction, composer, changed);
+            ToggleViews.ToggleRow((MutableValue)this.f$0, (Boolean)this.f$1, this.flag, (Function1)this.f$2, firstAction, secondAction, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 1: {
@@ -162,7 +165,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
             ((Integer)changedArg).getClass();
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             ComposableContent7 content = (ComposableContent7)this.f$4;
-            LottieViews.LottieMessage((CatLottieAnimations)this.f$0, (Modifier2)this.f$1, (String)this.f$2, this.flag, (SuspendFunction2)this.f$3, content, composer, changed);
+            LottieViews.LottieMessage((CatLottieAnimations)this.f$0, (Modifier2)this.f$1, (String)this.f$2, this.flag, (Function2)this.f$3, content, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 6: {

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs the lazy list with the same arguments when the composer asks to restart this group.
  */
-public final class ParameterizedContent extends LambdaBase implements SuspendFunction2 {
+public final class ParameterizedContent extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final ListScrollState state;
     public final ContentPadding contentPadding;
@@ -17,12 +20,12 @@ public final class ParameterizedContent extends LambdaBase implements SuspendFun
     public final ColumnArrangement verticalArrangement;
     public final VerticalAlign verticalAlignment;
     public final RowArrangement horizontalArrangement;
-    public final SuspendFunction1 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ParameterizedContent(Modifier2 modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, HorizontalAlign horizontalAlign, ColumnArrangement columnArrangement, VerticalAlign verticalAlign, RowArrangement rowArrangement, SuspendFunction1 suspendFunction1, int i2, int i3, int i4) {
+    public ParameterizedContent(Modifier2 modifier2, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, HorizontalAlign horizontalAlign, ColumnArrangement columnArrangement, VerticalAlign verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.state = listScrollState;
         this.contentPadding = contentPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.Child;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,7 +10,7 @@ import java.util.List;
  * Two-argument lambda whose kind selects the body: animation specs, list item keys, serializer
  * no-ops, value constructors or child factories.
  */
-public final class ParameterizedLambda implements SuspendFunction2 {
+public final class ParameterizedLambda implements Function2 {
     public final int kind;
 
     public ParameterizedLambda(int kind) {

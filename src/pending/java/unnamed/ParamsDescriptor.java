@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -67,7 +71,7 @@ public final class ParamsDescriptor implements PayloadProvider
     }
     
     @Override
-    public final void render(final Modifier modifier, final ValueFunction content, final Composer composer, final int changed) {
+    public final void render(final Modifier modifier, final Function1 content, final Composer composer, final int changed) {
         composer.startRestartGroup(-665371167);
         int dirty;
         // For each parameter whose changed bits are unset, ask the composer: 4, 32 or 256 means

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures all arguments for a later FlowBuilder.build call; the second argument of invoke is
  * ignored.
  */
-public final class ParamsInvoker implements SuspendFunction2 {
+public final class ParamsInvoker implements Function2 {
 
     public final boolean flag;
 
@@ -15,11 +17,11 @@ public final class ParamsInvoker implements SuspendFunction2 {
 
     public final boolean enabled;
 
-    public final ValueFunction callback;
+    public final Function1 callback;
 
     public final int flags;
 
-    public ParamsInvoker(boolean flag, Modifier2 scope, float threshold, boolean enabled, ValueFunction callback, int flags) {
+    public ParamsInvoker(boolean flag, Modifier2 scope, float threshold, boolean enabled, Function1 callback, int flags) {
         this.flag = flag;
         this.scope = scope;
         this.threshold = threshold;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of StatementWriter.Render so it can be re-invoked on recomposition.
  */
-public final class ParamsInvoker2 implements SuspendFunction2 {
+public final class ParamsInvoker2 implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Modifier2 style;

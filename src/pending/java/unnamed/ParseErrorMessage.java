@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ParseErrorMessage extends LambdaBase implements xw6 {
+public final class ParseErrorMessage extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final int index;

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -20,94 +27,94 @@ public abstract class ParticipantComposablesKt {
    }
 
    // One participant row: avatar, a weighted column with name and details, and a trailing label box.
-   public static final void ParticipantRow(ParticipantHost participant, ParticipantItem item, boolean isInMeeting, String label, i4d userImageUrl, i4d imageSizePx, gy8 modifier, xw6 onClick, xw6 avatarClick, Composer $composer, int $changed) {
-      $composer.c0(-1294152408);
+   public static final void ParticipantRow(ParticipantHost participant, ParticipantItem item, boolean isInMeeting, String label, i4d userImageUrl, i4d imageSizePx, Modifier modifier, Function0 onClick, Function0 avatarClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1294152408);
       int dirtyLow;
       // Each two-bit pair left at zero in $changed means the caller gave no stability info, so the
       // argument is compared here; 4 means changed and 2 means unchanged for the first slot, and
       // the same pattern shifts left by three bits per slot.
       if (($changed & 6) == 0) {
-         dirtyLow = ($composer.i(participant) ? 4 : 2) | $changed;
+         dirtyLow = ($composer.changedInstance(participant) ? 4 : 2) | $changed;
       } else {
          dirtyLow = $changed;
       }
       if (($changed & 0x30) == 0) {
-         dirtyLow |= $composer.g(item) ? 32 : 16;
+         dirtyLow |= $composer.changed(item) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         dirtyLow |= $composer.h(isInMeeting) ? 256 : 128;
+         dirtyLow |= $composer.changed(isInMeeting) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         dirtyLow |= $composer.g(label) ? 2048 : 1024;
+         dirtyLow |= $composer.changed(label) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         dirtyLow |= $composer.g(userImageUrl) ? 16384 : 8192;
+         dirtyLow |= $composer.changed(userImageUrl) ? 16384 : 8192;
       }
       // the modifier slot is always flagged as a defaulted argument
-      int dirtyMid = ((0x30000 & $changed) == 0 ? dirtyLow | ($composer.g(imageSizePx) ? 131072 : 65536) : dirtyLow) | 0x180000;
+      int dirtyMid = ((0x30000 & $changed) == 0 ? dirtyLow | ($composer.changed(imageSizePx) ? 131072 : 65536) : dirtyLow) | 0x180000;
       if ((0xc00000 & $changed) == 0) {
-         dirtyMid |= $composer.i(onClick) ? 8388608 : 4194304;
+         dirtyMid |= $composer.changedInstance(onClick) ? 8388608 : 4194304;
       }
-      int dirty = (0x6000000 & $changed) == 0 ? dirtyMid | ($composer.i(avatarClick) ? 67108864 : 33554432) : dirtyMid;
-      gy8 usedModifier;
+      int dirty = (0x6000000 & $changed) == 0 ? dirtyMid | ($composer.changedInstance(avatarClick) ? 67108864 : 33554432) : dirtyMid;
+      Modifier usedModifier;
       // 0x2492493 keeps the low "changed" bit of every slot plus bit 0; equality with 38347922
       // means no argument changed and the composer may skip, so the body is not run and the
       // incoming modifier is reported back.
-      if ((0x2492493 & dirty) == 38347922 && $composer.F()) {
-         $composer.U();
+      if ((0x2492493 & dirty) == 38347922 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         dy8 base = dy8.b;
+         Modifier.Companion base = Modifier.Companion;
          AppColors colors = CompositionLocals.colors($composer);
          TextStyleHolder typography = TypographyProvider.typography($composer);
-         Object remembered = $composer.Q();
-         b40 empty = aq2.a;
+         Object remembered = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Remembered once per composition slot; later changes to imageSizePx do not rebuild this
          // state, so it keeps observing the first instance.
          if (remembered == empty) {
             remembered = n0d.i(new StateCheckLambda(imageSizePx, 0));
-            $composer.k0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
          i4d detailsHidden = (i4d) remembered;
-         Object rememberedSelection = $composer.Q();
+         Object rememberedSelection = $composer.rememberedValue();
          if (rememberedSelection == empty) {
             rememberedSelection = n0d.m(null, mx9.p);
-            $composer.k0(rememberedSelection);
+            $composer.updateRememberedValue(rememberedSelection);
          }
          MutableState selection = (MutableState) rememberedSelection;
          // The layer block is rebuilt only when userImageUrl (mask 0xe000, value 16384) or
          // isInMeeting (mask 0x380, value 256) was flagged as changed, or on first composition.
          int layerInputsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-         Object layerBlock = $composer.Q();
+         Object layerBlock = $composer.rememberedValue();
          if (layerInputsChanged != 0 || layerBlock == empty) {
             layerBlock = new SwitchFunction2(isInMeeting, userImageUrl, 4);
-            $composer.k0(layerBlock);
+            $composer.updateRememberedValue(layerBlock);
          }
-         gy8 rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(base,
-               (zw6) layerBlock), 0.0F, 8, 1), RowHeight);
-         Object rowClick = $composer.Q();
+         Modifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(base,
+               (Function1) layerBlock), 0.0F, 8, 1), RowHeight);
+         Object rowClick = $composer.rememberedValue();
          if (rowClick == empty) {
             rowClick = new StateToggleLambda(1, selection);
-            $composer.k0(rowClick);
+            $composer.updateRememberedValue(rowClick);
          }
-         gy8 clickableRow = ClickModifier.clickable$default(rowModifier, false, null, false, (xw6) rowClick, 7);
+         Modifier clickableRow = ClickModifier.clickable$default(rowModifier, false, null, false, (Function0) rowClick, 7);
          float spacing = 12;
          ml0 arrangement = pl0.g(spacing);
          kz0 verticalCenter = ih7.l;
          t0c rowPolicy = s0c.b(arrangement, verticalCenter, $composer, 54);
-         int rowKeyHash = $composer.P;
-         wx9 rowLocals = $composer.n();
-         gy8 rowMaterialized = gu2.I($composer, clickableRow);
+         int rowKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = gu2.I($composer, clickableRow);
          wp2.G.getClass();
          br2 constructor = vp2.b;
          // Node start must be followed by create-or-reuse, then policy, locals, key hash and
          // modifier in that order; the same sequence repeats for the inner row, column and box,
          // and each group is closed by endNodes or s(true).
-         $composer.e0();
-         if ($composer.O) {
-            $composer.m(constructor);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.n0();
+            $composer.useNode();
          }
          mp setPolicy = vp2.f;
          nyc.u($composer, setPolicy, rowPolicy);
@@ -116,7 +123,7 @@ public abstract class ParticipantComposablesKt {
          mp setKeyHash = vp2.g;
          // The key hash is written only on insertion or when it differs from the stored one,
          // avoiding a redundant update on recomposition.
-         if ($composer.O || !due.m($composer.Q(), rowKeyHash)) {
+         if ($composer.getInserting() || !due.m($composer.rememberedValue(), rowKeyHash)) {
             Strings2.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
          mp setModifier = vp2.d;
@@ -132,131 +139,131 @@ public abstract class ParticipantComposablesKt {
          if (noAvatar) {
             // Distinct group keys on the two branches keep their slot tables apart, so switching
             // between default and loaded avatar does not reuse the wrong remembered state.
-            $composer.a0(-414391341);
+            $composer.startReplaceGroup(-414391341);
             avatarPainter = due.Y(R.drawable.default_avatar_bitmap, $composer);
-            $composer.s(false);
+            $composer.endReplaceGroup();
          } else {
-            $composer.a0(-414388760);
+            $composer.startReplaceGroup(-414388760);
             md7 request = new md7(avatarUrl);
             b40 scale = dx2.a;
-            $composer.b0(1009598647);
+            $composer.startReplaceableGroup(1009598647);
             lu transform = mn0.t;
             e73 quality = g12.b_3;
-            mn0 asyncPainter = due.e0(request, jxc.a((Context) $composer.l(ti.b)), transform, null, scale, 1, quality, $composer, 24576);
-            $composer.s(false);
-            $composer.s(false);
+            mn0 asyncPainter = due.e0(request, jxc.a((Context) $composer.consume(ti.b)), transform, null, scale, 1, quality, $composer, 24576);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             avatarPainter = asyncPainter;
          }
-         Object avatarBlock = $composer.Q();
+         Object avatarBlock = $composer.rememberedValue();
          MutableState selectionRef;
          // The avatar block is remembered once and captures noAvatar, participant, painter and
          // item from the first composition; later changes to these do not rebuild it.
          if (avatarBlock == empty) {
             ScreenContent2 avatarContent = new ScreenContent2(noAvatar, colors, participant, imageSizePx, avatarPainter, selectionRef = selection, item);
             avatarBlock = tj3.O(new yg2(avatarContent, true, 596799625));
-            $composer.k0(avatarBlock);
+            $composer.updateRememberedValue(avatarBlock);
          } else {
             selectionRef = selection;
          }
-         ((nx6) avatarBlock).invoke($composer, 6);
-         gy8 infoWeight = rowScope.b(base, 1.0F, true);
+         ((Function2) avatarBlock).invoke($composer, 6);
+         Modifier infoWeight = rowScope.b(base, 1.0F, true);
          t0c infoPolicy = s0c.b(pl0.g(spacing), verticalCenter, $composer, 54);
-         int infoKeyHash = $composer.P;
-         wx9 infoLocals = $composer.n();
-         gy8 infoMaterialized = gu2.I($composer, infoWeight);
-         $composer.e0();
-         if ($composer.O) {
-            $composer.m(constructor);
+         int infoKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier infoMaterialized = gu2.I($composer, infoWeight);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.n0();
+            $composer.useNode();
          }
          nyc.u($composer, setPolicy, infoPolicy);
          nyc.u($composer, setLocals, infoLocals);
-         if ($composer.O || !due.m($composer.Q(), infoKeyHash)) {
+         if ($composer.getInserting() || !due.m($composer.rememberedValue(), infoKeyHash)) {
             Strings2.applyKeyHash(infoKeyHash, $composer, infoKeyHash, setKeyHash);
          }
          nyc.u($composer, setModifier, infoMaterialized);
-         gy8 columnWeight = rowScope.b(base, 1.0F, true);
+         Modifier columnWeight = rowScope.b(base, 1.0F, true);
          // Only a changed imageSizePx (mask 0x70000, value 131072) rebuilds the column's layer
          // block.
          int sizeChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-         Object sizeBlock = $composer.Q();
+         Object sizeBlock = $composer.rememberedValue();
          if (sizeChanged != 0 || sizeBlock == empty) {
             sizeBlock = new MotionAction(imageSizePx, 4);
-            $composer.k0(sizeBlock);
+            $composer.updateRememberedValue(sizeBlock);
          }
-         gy8 columnModifier = androidx.compose.ui.graphics.a.a(columnWeight, (zw6) sizeBlock);
+         Modifier columnModifier = androidx.compose.ui.graphics.a.a(columnWeight, (Function1) sizeBlock);
          v82 columnPolicy = t82.a(pl0.c, ih7.n, $composer, 0);
-         int columnKeyHash = $composer.P;
-         wx9 columnLocals = $composer.n();
-         gy8 columnMaterialized = gu2.I($composer, columnModifier);
-         $composer.e0();
-         if ($composer.O) {
-            $composer.m(constructor);
+         int columnKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = gu2.I($composer, columnModifier);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.n0();
+            $composer.useNode();
          }
          nyc.u($composer, setPolicy, columnPolicy);
          nyc.u($composer, setLocals, columnLocals);
-         if ($composer.O || !due.m($composer.Q(), columnKeyHash)) {
+         if ($composer.getInserting() || !due.m($composer.rememberedValue(), columnKeyHash)) {
             Strings2.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
          nyc.u($composer, setModifier, columnMaterialized);
          w82 columnScope = w82.a;
-         boolean userChanged = $composer.g(user);
-         Object nameBlock = $composer.Q();
+         boolean userChanged = $composer.changed(user);
+         Object nameBlock = $composer.rememberedValue();
          // Rebuilt whenever the user object compares unequal, unlike the details block, which is
          // cached for the lifetime of the slot.
          if (userChanged || nameBlock == empty) {
             ViewLambda nameLambda = new ViewLambda(19, profile, user);
             nameBlock = tj3.O(new yg2(nameLambda, true, -1440864530));
-            $composer.k0(nameBlock);
+            $composer.updateRememberedValue(nameBlock);
          }
-         nx6 nickNameContent = (nx6) nameBlock;
-         Object detailsBlock = $composer.Q();
+         Function2 nickNameContent = (Function2) nameBlock;
+         Object detailsBlock = $composer.rememberedValue();
          if (detailsBlock == empty) {
             ComposeBlock detailsLambda = new ComposeBlock(item, typography, onClick, colors, 3);
             detailsBlock = tj3.O(new yg2(detailsLambda, true, 1026200841));
-            $composer.k0(detailsBlock);
+            $composer.updateRememberedValue(detailsBlock);
          }
-         nx6 detailsContent = (nx6) detailsBlock;
+         Function2 detailsContent = (Function2) detailsBlock;
          nickNameContent.invoke($composer, 0);
          // Details are shown while detailsHidden is false; the flag is negated here.
          ki.c(columnScope, !(Boolean) detailsHidden.getValue(), null, null, null, null, y0a.N(-1757346350, true, new ContentSlot(detailsContent, 0), $composer),
                $composer, 1572870, 30);
-         $composer.s(true);
+         $composer.endNode();
          boolean highlighted = item.isHighlighted();
          colors.getClass();
          // The border colour animates over 300 ms between accent for highlighted items and surface
          // otherwise.
          i4d borderColor = gxc.b(highlighted ? AppPalette.accent : AppPalette.surface, zm1.o0(300, 0, null, 6), "participantBorder", $composer, 432, 8);
          float boxSize = 40;
-         gy8 bordered = androidx.compose.foundation.layout.a.k(DecorateStateModifiers.decorateState$default(boxSize, 0, 6,
+         Modifier bordered = androidx.compose.foundation.layout.a.k(DecorateStateModifiers.decorateState$default(boxSize, 0, 6,
                androidx.compose.foundation.layout.d.m(base, 64, boxSize), borderColor), 1);
          colors.getClass();
-         gy8 withBackground = BackgroundModifiers.background(bordered, AppPalette.surface, boxSize);
+         Modifier withBackground = BackgroundModifiers.background(bordered, AppPalette.surface, boxSize);
          // The box click handler is rebuilt when label (mask 0x1c00, value 2048) or avatarClick
          // (mask 0xe000000, value 67108864) changed.
          int clickInputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
-         Object labelClick = $composer.Q();
+         Object labelClick = $composer.rememberedValue();
          if (clickInputsChanged != 0 || labelClick == empty) {
             labelClick = new ActionDispatcher2(label, avatarClick, selectionRef, 10);
-            $composer.k0(labelClick);
+            $composer.updateRememberedValue(labelClick);
          }
-         gy8 clickableBox = ClickModifier.clickable$default(withBackground, false, null, false, (xw6) labelClick, 7);
+         Modifier clickableBox = ClickModifier.clickable$default(withBackground, false, null, false, (Function0) labelClick, 7);
          qu8 boxPolicy = oh1.e(ih7.b, false);
-         int boxKeyHash = $composer.P;
-         wx9 boxLocals = $composer.n();
-         gy8 boxMaterialized = gu2.I($composer, clickableBox);
-         $composer.e0();
-         if ($composer.O) {
-            $composer.m(constructor);
+         int boxKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = gu2.I($composer, clickableBox);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.n0();
+            $composer.useNode();
          }
          nyc.u($composer, setPolicy, boxPolicy);
          nyc.u($composer, setLocals, boxLocals);
-         if ($composer.O || !due.m($composer.Q(), boxKeyHash)) {
+         if ($composer.getInserting() || !due.m($composer.rememberedValue(), boxKeyHash)) {
             Strings2.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
          nyc.u($composer, setModifier, boxMaterialized);
@@ -264,29 +271,29 @@ public abstract class ParticipantComposablesKt {
          lz0 center = ih7.f;
          // without a label the box shows a placeholder icon
          if (label == null) {
-            $composer.a0(1140126857);
+            $composer.startReplaceGroup(1140126857);
             pd7 placeholderIcon = cn8.y();
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(base, center), 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(base, center), 24);
             hyc.a(0, 4, AppPalette.accent, $composer, placeholderIcon, iconModifier, null);
-            $composer.s(false);
+            $composer.endReplaceGroup();
          } else {
-            $composer.a0(1140447180);
+            $composer.startReplaceGroup(1140447180);
             tqd labelStyle = typography.labelStyle;
-            gy8 labelModifier = boxScope.a(base, center);
+            Modifier labelModifier = boxScope.a(base, center);
             // dirty >> 9 & 0xe moves the label's stability bits into the first-slot position
             // expected by the text call.
             due.h(label, labelStyle, AppPalette.accent, labelModifier, 0, false, 0, 0, null, $composer, dirty >> 9 & 0xe, 496);
-            $composer.s(false);
+            $composer.endReplaceGroup();
          }
          // Closes the box, the inner row and the outer row nodes opened above.
          Strings2.endNodes($composer, true, true, true);
          usedModifier = base;
       }
-      h3b scope = $composer.w();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Stored restart lambda reruns this function with the original $changed when the scope is
          // invalidated.
-         scope.d = new ParticipantRowRestart(participant, item, isInMeeting, label, userImageUrl, imageSizePx, usedModifier, onClick, avatarClick, $changed);
+         scope.updateScope(new ParticipantRowRestart(participant, item, isInMeeting, label, userImageUrl, imageSizePx, usedModifier, onClick, avatarClick, $changed));
       }
    }
 
@@ -294,28 +301,28 @@ public abstract class ParticipantComposablesKt {
     * Wraps content and notes in a frame; skips when neither argument changed and the composer
     * allows skipping.
     */
-   public static final void ContentFrame(FrameContent content, i4d notes, gy8 modifier, Composer $composer, int $changed) {
-      $composer.c0(1525856548);
+   public static final void ContentFrame(FrameContent content, i4d notes, Modifier modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1525856548);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = ($composer.g(content) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(content) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       // 0x180 forces the modifier slot as defaulted; masking with 0x93 and comparing to 146 tests
       // that content and notes are both unchanged.
-      if ((((($changed & 0x30) == 0 ? dirty | ($composer.g(notes) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && $composer.F()) {
-         $composer.U();
+      if ((((($changed & 0x30) == 0 ? dirty | ($composer.changed(notes) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The caller's modifier is always replaced by the base modifier here, and that
          // replacement is what the restart lambda receives.
-         modifier = dy8.b;
+         modifier = Modifier.Companion;
          FrameWrapper.wrap(y0a.N(65544069, true, new FrameBodyLambda(notes, modifier, content, 15), $composer), $composer, 6);
       }
-      gy8 usedModifier = modifier;
-      h3b scope = $composer.w();
+      Modifier usedModifier = modifier;
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeWrapper2($changed, 2, content, notes, usedModifier);
+         scope.updateScope(new ComposeWrapper2($changed, 2, content, notes, usedModifier));
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -943,10 +944,10 @@ public final class PayloadHolder3 implements ChainNode, EventSource, Visitor, Ke
             FieldFormatter operation = FieldFormatter.OPERATION_13;
             Adapter adapter = new Adapter(matches, operation);
             Wrapper wrapper = new Wrapper(adapter);
-            str = ((SerializableRegex) filter.firstPattern.getValue()).replaceWith(str, (ValueFunction) filter.firstReplacement.getValue());
-            str = ((SerializableRegex) filter.secondPattern.getValue()).replaceWith(str, (ValueFunction) filter.secondReplacement.getValue());
+            str = ((SerializableRegex) filter.firstPattern.getValue()).replaceWith(str, (Function1) filter.firstReplacement.getValue());
+            str = ((SerializableRegex) filter.secondPattern.getValue()).replaceWith(str, (Function1) filter.secondReplacement.getValue());
             str = ((SerializableRegex) filter.thirdPattern.getValue()).replaceWith(str, new LambdaBlock(29, filter, wrapper));
-            str = ((SerializableRegex) filter.fourthPattern.getValue()).replaceWith(str, (ValueFunction) filter.fourthReplacement.getValue());
+            str = ((SerializableRegex) filter.fourthPattern.getValue()).replaceWith(str, (Function1) filter.fourthReplacement.getValue());
         }
         TypedDelegate logger = filter.logger;
         logger.logMessage((LocationState) ((LazyValue) logger.target).getValue(), str, null);

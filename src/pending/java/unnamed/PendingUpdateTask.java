@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class PendingUpdateTask implements xw6 {
+public final class PendingUpdateTask implements Function0 {
 
     public final int $switch;
 

@@ -32,8 +32,8 @@ public final class PeoplesIcon implements IconSource {
     public final String getLabel(Composer composer) {
         // The label group is started here but not ended in this method.
         composer.startReplaceGroup(-1823769849);
-        AppConfig2 context = (AppConfig2) composer.consume(Locals.CONTEXT);
-        StringResourceKey key = Strings.PLACEHOLDER;
+        AppConfig2 context = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
+        StringResId key = Strings.PLACEHOLDER;
         String string = HashCombiner.resolve(key, context, key, composer, false);
         return string;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +41,7 @@ public final class PercentageCardContent implements QuadFunction {
         // click lambdas are rebuilt.
         int intValue = ((Number) obj4).intValue();
         ThemeMetrics metrics = CompositionLocals.currentMetrics(composer);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier2 fullWidth = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
         float f = 16;
         // Full width, 16 horizontal padding and 20 bottom padding; the outer column then spaces

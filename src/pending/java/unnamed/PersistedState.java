@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 
@@ -35,7 +36,7 @@ public final class PersistedState implements PagerSource, EventSource {
 
     // EventSource members delegate to the internal state
     @Override
-    public final ValueFunction getSetter() { return state.getSetter(); }
+    public final Function1 getSetter() { return state.getSetter(); }
 
     @Override
     public final Object readValue(PropertyRef property, Object thisRef) {

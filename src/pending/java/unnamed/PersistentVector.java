@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.ListIterator;
@@ -82,7 +83,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public final AuthSet removeIf( ValueFunction predicate ) {
+    public final AuthSet removeIf( Function1 predicate ) {
         ListBuilder listBuilder = new ListBuilder(this, this.root, this.tail, this.shift);
         listBuilder.removeMatching(predicate);
         return listBuilder.build();

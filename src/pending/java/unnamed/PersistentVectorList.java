@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -125,7 +126,7 @@ public final class PersistentVectorList extends PersistentListImpl implements It
   }
 
   @Override
-  public PersistentList removeIf(ValueFunction predicate) {
+  public PersistentList removeIf(Function1 predicate) {
     Object[] source = this.buffer;
     int newSize = source.length;
     Object[] target = source;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class PickOperandLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class PickOperandLambda extends LambdaContinuation implements Function3 {
     public Optional first;
     public Optional second;
     public final int mode;
@@ -8,7 +11,7 @@ public final class PickOperandLambda extends LambdaContinuation implements Suspe
     /**
      * The first argument is the base-class arity; the second chooses the mode.
      */
-    public PickOperandLambda(int i, int i2, Continuation2 continuation) {
+    public PickOperandLambda(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -19,7 +22,7 @@ public final class PickOperandLambda extends LambdaContinuation implements Suspe
         int mode = this.mode;
         Optional optional2 = (Optional) obj;
         Optional optional3 = (Optional) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         PickOperandLambda pickOperandLambda;
 
         switch (mode) {

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildren extends LambdaBase implements ValueFunction {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceChildren extends Lambda implements Function1 {
     public final Placeable[] $placeables;
     public final StackMeasurePolicy this$0;
     public final int $maxHeight;

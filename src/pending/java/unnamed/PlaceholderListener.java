@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 /**
  * Declares ColorScheme with no members of its own.
  */

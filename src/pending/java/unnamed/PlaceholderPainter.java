@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderPainter extends LambdaBase implements ValueFunction {
+public final class PlaceholderPainter extends Lambda implements Function1 {
     public final BarsMeasurePolicy layout;
     public final PlacedItem[] placeables;
     public final int sizeWidth;

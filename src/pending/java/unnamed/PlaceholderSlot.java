@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -27,7 +30,7 @@ public interface PlaceholderSlot extends IconButtonStyle {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier2 s = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+         Modifier2 s = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
          int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) != 32 && ((changed & 64) == 0 || !composer.changedInstance(this)) ? 0 : 1);
          Object a = composer.rememberedValue();
          // The click action is rebuilt only when s1 or this has changed, or when nothing has been

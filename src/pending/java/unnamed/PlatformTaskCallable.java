@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -12,7 +13,7 @@ import java.net.URI;
  * No-argument callable whose variant picks the platform task; any checked exception is rethrown
  * unchanged.
  */
-public final class PlatformTaskCallable extends t38 implements xw6 {
+public final class PlatformTaskCallable extends t38 implements Function0 {
    public final int variant;
    public final Object target;
 

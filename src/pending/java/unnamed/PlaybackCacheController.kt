@@ -64,9 +64,9 @@ class PlaybackCacheController() : AbstractPlayer(), Lifecycle2Observer {
         if (phase == LoadPhase.Main) {
             val type = event.type
             if (EventTypes.matches(type, 4)) {
-                CoroutineLauncher.launch(nodeScope(), null, 0, SignalStartCoroutine(this, null), 3)
+                Coroutines.launch(nodeScope(), null, 0, SignalStartCoroutine(this, null), 3)
             } else if (EventTypes.matches(type, 5)) {
-                CoroutineLauncher.launch(nodeScope(), null, 0, SignalReleaseCoroutine(this, null), 3)
+                Coroutines.launch(nodeScope(), null, 0, SignalReleaseCoroutine(this, null), 3)
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlayerContentLambda implements SuspendFunction2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class PlayerContentLambda implements Function2 {
     public final int kind;
     public final PlayerControl player;
 
@@ -24,7 +27,7 @@ public final class PlayerContentLambda implements SuspendFunction2 {
                 // Distinct group keys keep the two branches separate in composition.
                 composer.startReplaceableGroup(429610912);
                 long textColor = ColorPalette.value;
-                Brush2.spinner(androidx.compose.foundation.layout.d.l(ModifierCompanion.Default, 40), textColor, composer, 54, 0);
+                Brush2.spinner(androidx.compose.foundation.layout.d.l(Modifier.Companion, 40), textColor, composer, 54, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1676429925);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ public final class PlayerListenersTask implements Runnable {
                         playerStateHolder.state = 0;
                     }
                 } else {
-                    ((Action0) view.action).invoke();
+                    ((Function0) view.action).invoke();
                 }
             }
         } else {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 
-public final class PluginConfigurator implements ValueFunction {
+public final class PluginConfigurator implements Function1 {
     public final boolean enabled;
 
     public PluginConfigurator(boolean enabled) {

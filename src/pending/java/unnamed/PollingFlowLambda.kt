@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class PollingFlowLambda(val store: StatsViewModel, val mode: Int = 0) {
-    suspend operator fun invoke(collector: FlowCollector3, it: Any?) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, it: Any?) {
         if (mode != 0) {
             // Wait until a target is available before collecting the updates.
             while (store.currentTarget == null) {

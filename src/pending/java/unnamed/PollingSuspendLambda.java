@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that, once started, watches a snapshot of the item and owner and starts a worker
  * after changes stop.
  */
-public final class PollingSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class PollingSuspendLambda extends LambdaContinuation implements Function2 {
     public Object value;
     public final ComposedItem source;
     public final ScrollableOwner owner;
     public final CoroutineScopeHolder handler;
 
-    public PollingSuspendLambda(ScrollableOwner scrollableOwner, CoroutineScopeHolder coroutineScopeHolder, Continuation2 continuation2, ComposedItem composedItem) {
+    public PollingSuspendLambda(ScrollableOwner scrollableOwner, CoroutineScopeHolder coroutineScopeHolder, Continuation continuation2, ComposedItem composedItem) {
         super(2, continuation2);
         this.source = composedItem;
         this.owner = scrollableOwner;
@@ -19,7 +22,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Su
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ComposedItem state = this.source;
         CoroutineScopeHolder handler = this.handler;
         // The copy keeps the same source, owner and handler, and only the launch scope is stored
@@ -31,7 +34,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PollingSuspendLambda pollingSuspendLambda = (PollingSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        PollingSuspendLambda pollingSuspendLambda = (PollingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned, so the launch below is
         // never awaited.
@@ -44,7 +47,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Su
         ComposedItem composedItem;
         ScrollableOwner scrollableOwner;
 
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         composedItem = this.source;
         scrollableOwner = this.owner;

@@ -15,7 +15,7 @@ public final class PopularityDecreasingSort implements PopularitySortOption {
 		// stands.
 		composer.startReplaceableGroup(1251388655);
 		StringResId resId = ErrorCodes2.Code254;
-		return HashCombiner.format(resId, (AppConfig2)composer.consume(LocalAppConfig.key), resId, composer, false);
+		return HashCombiner.encodeWith(resId, (AppConfig2)composer.consume(LruCacheHolder.lruCache), resId, composer, false);
 	}
 
 	@Override

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PopupActionLambda extends LambdaBase implements ValueFunction {
+public final class PopupActionLambda extends Lambda implements Function1 {
     public final int $arity;
     public final Popup receiver;
 

@@ -1,4 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +29,7 @@ public abstract class PopupAnimations {
         DEFAULT_INDEX = 0;
     }
 
-    public static final void renderPopupFrame(NotificationQueue notificationQueue, ValueFunction valueFunction, Composer composer, int i) {
+    public static final void renderPopupFrame(NotificationQueue notificationQueue, Function1 valueFunction, Composer composer, int i) {
         int i2;
         int i3;
         composer.startReplaceGroup(1013924194);
@@ -82,7 +93,7 @@ public abstract class PopupAnimations {
         }
     }
 
-    public static final void renderPopupContent(NotificationQueue notificationQueue, ValueFunction valueFunction, Composer composer, int i) {
+    public static final void renderPopupContent(NotificationQueue notificationQueue, Function1 valueFunction, Composer composer, int i) {
         int i2;
         int i3;
         composer.startReplaceGroup(-1118487006);
@@ -105,7 +116,7 @@ public abstract class PopupAnimations {
             i5 |= i3;
         }
         if ((i5 & 19) != 18 || !composer.getSkipping()) {
-            ScopedDefaultFactory scopedDefaultFactory = LocalsHolder.itemScopeLocal;
+            StaticProvidableCompositionLocal scopedDefaultFactory = LocalsHolder.itemScopeLocal;
             ItemScope itemScope = (ItemScope) composer.consume(scopedDefaultFactory);
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
             // The popup renders only while this state's set is non-empty; an empty set takes the
@@ -158,7 +169,7 @@ public abstract class PopupAnimations {
                     nextSlot4 = new ToggleGateOnce(scrollableOwner, ticker, null);
                     composer.updateRememberedValue(nextSlot4);
                 }
-                AbstractSourceHolder.launch(scrollableOwner, pointerInputScope, (SuspendFunction2) nextSlot4, composer);
+                AbstractSourceHolder.launch(scrollableOwner, pointerInputScope, (Function2) nextSlot4, composer);
                 boolean changed3 = composer.changed(rememberState);
                 Object nextSlot5 = composer.rememberedValue();
                 if (changed3 || nextSlot5 == empty) {
@@ -182,8 +193,8 @@ public abstract class PopupAnimations {
                     composer.updateRememberedValue(syncEffect);
                     nextSlot7 = syncEffect;
                 }
-                AbstractSourceHolder.runEffect(objArr2, (SuspendFunction2) nextSlot7, composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                AbstractSourceHolder.runEffect(objArr2, (Function2) nextSlot7, composer);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                 float f = 8;
                 float topPadding = px + f;
@@ -196,7 +207,7 @@ public abstract class PopupAnimations {
                     composer.updateRememberedValue(nextSlot8);
                 }
                 // Vertical dragging is enabled only when exactly one item is present.
-                Modifier2 draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (ValueFunction) nextSlot8), scrollableOwner, Orientation.Vertical, ((AuthSet) rememberState.getValue()).size() == 1, null, 56);
+                Modifier2 draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (Function1) nextSlot8), scrollableOwner, Orientation.Vertical, ((AuthSet) rememberState.getValue()).size() == 1, null, 56);
                 Palette palette = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -229,14 +240,14 @@ public abstract class PopupAnimations {
                     nextSlot10 = new StateLambda2(2, rememberState);
                     composer.updateRememberedValue(nextSlot10);
                 }
-                ChildDismisser.renderSheet(rememberItem, matched, padding, null, 2, 0.0f, null, null, bool, false, (ValueFunction) nextSlot10, null, null, ResultKt.composableLambda(1108990993, true, new StatsPagerContent(rememberItem, valueFunction, holder, scrollableOwner, rememberState, mutableValue), composer), composer, 24576, 3072);
+                ChildDismisser.renderSheet(rememberItem, matched, padding, null, 2, 0.0f, null, null, bool, false, (Function1) nextSlot10, null, null, ResultKt.composableLambda(1108990993, true, new StatsPagerContent(rememberItem, valueFunction, holder, scrollableOwner, rememberState, mutableValue), composer), composer, 24576, 3072);
                 boolean changed7 = composer.changed(scrollableOwner) | composer.changed(rememberItem) | composer.changedInstance(holder);
                 Object nextSlot11 = composer.rememberedValue();
                 if (changed7 || nextSlot11 == empty) {
                     nextSlot11 = new PollingSuspendLambda(scrollableOwner, holder, null, rememberItem);
                     composer.updateRememberedValue(nextSlot11);
                 }
-                AbstractSourceHolder.launchEffect(rememberItem, scrollableOwner, notificationQueue, (SuspendFunction2) nextSlot11, composer);
+                AbstractSourceHolder.launchEffect(rememberItem, scrollableOwner, notificationQueue, (Function2) nextSlot11, composer);
                 composer.endNode();
                 // Closes first the node group, then the replace group opened at -2112981390.
                 composer.endReplaceGroup();

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +38,7 @@ public abstract class PopupMenuComponents {
      * Scrollable, shadowed column with the menu background and vertical padding. The content runs
      * inside the column with WeightModifiers.INSTANCE as its first argument.
      */
-    public static final void Container(MenuColors colors, Modifier2 modifier, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void Container(MenuColors colors, Modifier2 modifier, ComposableLambda composableFunction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-921259293);
         // A slot is filled from composer.changed only when the caller left it zero. Flags supplied
@@ -95,7 +103,7 @@ public abstract class PopupMenuComponents {
      * One menu row: an optional icon slot, then the label as weighted text. Clicks go through a
      * remembered action built from onClick and the enabled flag z2.
      */
-    public static final void MenuItem(String str, boolean z2, MenuColors colors, Modifier2 modifier, SuspendFunction3 suspendFunction3, Function0 onClick, Composer composer, int i) {
+    public static final void MenuItem(String str, boolean z2, MenuColors colors, Modifier2 modifier, Function3 suspendFunction3, Function0 onClick, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(791018367);
         if ((i & 6) == 0) {
@@ -165,7 +173,7 @@ public abstract class PopupMenuComponents {
             // never share slot state. end(false) below closes whichever group was opened.
             if (suspendFunction3 != null) {
                 composer.startReplaceGroup(554568910);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, MenuTokens.iconPadding, 0.0f, MenuTokens.iconPadding, MenuTokens.iconPadding, 2);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, MenuTokens.iconPadding, 0.0f, MenuTokens.iconPadding, MenuTokens.iconPadding, 2);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -211,7 +219,7 @@ public abstract class PopupMenuComponents {
      * Shows the menu through PopupHost with defaultStyle. The body lambda applies colors and
      * modifier around content.
      */
-    public static final void PopupContent(PopupState items, Function0 onDismissRequest, Modifier2 modifier, MenuColors colors, ValueFunction content, Composer composer, int i) {
+    public static final void PopupContent(PopupState items, Function0 onDismissRequest, Modifier2 modifier, MenuColors colors, Function1 content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1447189339);
         if ((i & 6) == 0) {
@@ -248,7 +256,7 @@ public abstract class PopupMenuComponents {
      * PopupContent with colours read from the platform popup-menu theme, each falling back to
      * defaultColors.
      */
-    public static final void ThemedPopup(PopupState items, Function0 onDismissRequest, Modifier2 modifier, ValueFunction content, Composer composer, int i) {
+    public static final void ThemedPopup(PopupState items, Function0 onDismissRequest, Modifier2 modifier, Function1 content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(712057293);
         if ((i & 6) == 0) {

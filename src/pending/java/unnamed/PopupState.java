@@ -1,4 +1,19 @@
 package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -257,7 +272,7 @@ public abstract class PopupState {
             composer.skipToGroupEnd();
             toneModifier = modifier;
         } else {
-            toneModifier = ModifierCompanion.INSTANCE;
+            toneModifier = Modifier.Companion;
             long borderColor = ColorPalette.outline;
             float padding = 16;
             Modifier6 borderedModifier = androidx.compose.foundation.layout.a.k(
@@ -360,7 +375,7 @@ public abstract class PopupState {
             }
             EventSource p0 = (EventSource) objRememberedValue;
             TextFieldValue passwordState = (TextFieldValue) p0.component1();
-            ValueFunction passwordFunction = p0.component2();
+            Function1 passwordFunction = p0.component2();
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = HeaderWriter.mutableStateOf(Boolean.FALSE, policy);
@@ -464,7 +479,7 @@ public abstract class PopupState {
         // inline. The branches are reversed here: the full body runs when the test fails.
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(expandCard) ? 2048 : 1024) : dirty) & 0x493) != 1170
                 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier6 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -553,7 +568,7 @@ public abstract class PopupState {
                 objRememberedValue3 = new ActionDispatcher4(circleItems, selectedBackState, initialRelativePage, 11);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            BitUtils.horizontalPager(pagerModifier, pagerState, null, false, pageSpacing, null, null, false, (ValueFunction) objRememberedValue3,
+            BitUtils.horizontalPager(pagerModifier, pagerState, null, false, pageSpacing, null, null, false, (Function1) objRememberedValue3,
                     composer, 24582, 236);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -573,7 +588,7 @@ public abstract class PopupState {
                 objRememberedValue5 = new AnimationLambdas(0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            BitUtils.animatedContent(currentPage, contentModifier, (ValueFunction) objRememberedValue5, null, "content", null,
+            BitUtils.animatedContent(currentPage, contentModifier, (Function1) objRememberedValue5, null, "content", null,
                     ResultKt.composableLambda(-1206596292, true, new StatsPagerComposable(bottomLabel, nextPage, store, expandCard, toggleCollapsed, 3), composer),
                     composer, 1597824, 40);
             composer.end(true);
@@ -626,7 +641,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TitleState bottomEntry = (TitleState) backHandler.getValue();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier6 titleModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
             BoxAlignment alignment = Alignment.centerStart;
             Object objRememberedValue = composer.rememberedValue();
@@ -635,7 +650,7 @@ public abstract class PopupState {
                 objRememberedValue = new LocalKeys2(14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BitUtils.animatedContent(bottomEntry, titleModifier, (ValueFunction) objRememberedValue, alignment, "title", null,
+            BitUtils.animatedContent(bottomEntry, titleModifier, (Function1) objRememberedValue, alignment, "title", null,
                     ResultKt.composableLambda(1806431828, true, new ContentRenderer(dimensions, 1), composer), composer, 1600896, 32);
             ImageVector backIcon = IconSet.backIcon();
             Modifier6 iconModifier = LayoutMath.iconButton(modifierCompanion, 24, 40, false, onBack, 12);
@@ -688,7 +703,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Transform rowMeasurePolicy = (Transform) objRememberedValue2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -727,7 +742,7 @@ public abstract class PopupState {
             // A 400 ms tween for the indicator. This duration matches the alpha fade in
             // labeledTextField.
             SpecWrapper animationSpec = new SpecWrapper(LayoutMath.tween(400, 0, null, 6));
-            MathRange.customPager(pagerModel, (ValueFunction) onPageSelected, modifierFillMaxWidth, animationSpec, indicator, null,
+            MathRange.customPager(pagerModel, (Function1) onPageSelected, modifierFillMaxWidth, animationSpec, indicator, null,
                     ResultKt.composableLambda(-1255191503, true, new PagerContentLambda(menuVisible, viewModel, tabHeight, bottomPadding), composer),
                     composer, 1576960, 32);
             composer.end(true);
@@ -749,7 +764,7 @@ public abstract class PopupState {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.current(composer);
             TextStyleHolder typeScale = TypographyProvider.current(composer);
             dimensions.getClass();
@@ -863,7 +878,7 @@ public abstract class PopupState {
                 objRememberedValue2 = new DrawLambda(dimensions, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier6 cardModifier = androidx.compose.ui.draw.a.b(modifier, (ValueFunction) objRememberedValue2);
+            Modifier6 cardModifier = androidx.compose.ui.draw.a.b(modifier, (Function1) objRememberedValue2);
             BoxAlignment alignment = Alignment.topStart;
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -888,7 +903,7 @@ public abstract class PopupState {
             NodeSetter setModifier = AnimationDefaults2.setModifier;
             Updater.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier6 iconModifier = LayoutMath.iconButton(boxScope.a(modifierCompanion, Alignment.centerEnd), 36, 24,
                     toggleExpand.currentValue.getValue() == dismissed, onExpand, 4);
             ImageVector icon = VectorBuilder2.trailingIcon();
@@ -902,7 +917,7 @@ public abstract class PopupState {
             }
             Modifier6 contentModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(
                     androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(modifierCompanion,
-                    (ValueFunction) objRememberedValue3), toggleExpand, Orientation.Horizontal, false, null, 60), surfaceBright, Float.NaN), 16, 0.0F, 2);
+                    (Function1) objRememberedValue3), toggleExpand, Orientation.Horizontal, false, null, 60), surfaceBright, Float.NaN), 16, 0.0F, 2);
             BoxMeasurePolicy measurePolicy2 = ThemeDefaults3.paletteFor(alignment, false);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -977,7 +992,7 @@ public abstract class PopupState {
                 ComposeNodeFactory.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LottieViews.asset(54, composer,
                     androidx.compose.foundation.layout.a.i(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion,
                     1.0F), 1.4893616F, false)), 0.0F, 60, 1), "lottie/cat_wait.lottie");
@@ -999,7 +1014,7 @@ public abstract class PopupState {
             int keyboardType,
             TextFieldValue tooltip,
             Modifier6 icon, boolean activelyHighlight,
-            ValueFunction onValueChange,
+            Function1 onValueChange,
             Composer composer,
             int changed,
             int defaults
@@ -1069,7 +1084,7 @@ public abstract class PopupState {
             }
             NodeSetter setModifier = AnimationDefaults2.setModifier;
             Updater.set(composer, setModifier, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier6 labelModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 24, Float.NaN),
                     2);
             float spacing = 8;
@@ -1169,7 +1184,7 @@ public abstract class PopupState {
             composer.skipToGroupEnd();
             badgeModifier = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.current(composer);
             TextStyleHolder typeScale = TypographyProvider.current(composer);
             ValueProvider3 backgroundColor = StatsPagerOps.selectionColor(selected, composer);
@@ -1261,7 +1276,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(sessionValue);
             }
             SearchSession session = (SearchSession) sessionValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = LayoutFactory.column(ArrangementUtils.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1301,14 +1316,14 @@ public abstract class PopupState {
                 hideKeyboard = new HideKeyboardAction(keyboard, 6);
                 composer.updateRememberedValue(hideKeyboard);
             }
-            ValueFunction onDone = (ValueFunction) hideKeyboard;
+            Function1 onDone = (Function1) hideKeyboard;
             KeyboardActions2 keyboardActions = new KeyboardActions2(null, onDone, 47);
             Object queryUpdate = composer.rememberedValue();
             if (queryUpdate == empty) {
                 queryUpdate = new QueryUpdate(16, fieldState);
                 composer.updateRememberedValue(queryUpdate);
             }
-            SearchFields.searchField(hint, value, fieldModifier, keyboardOptions, keyboardActions, (ValueFunction) queryUpdate, composer, 200064, 0);
+            SearchFields.searchField(hint, value, fieldModifier, keyboardOptions, keyboardActions, (Function1) queryUpdate, composer, 200064, 0);
             String text = ((TextFieldValue) fieldState.getValue()).annotatedText.text;
             boolean sessionChanged = composer.changedInstance(session);
             Object searchEffect = composer.rememberedValue();
@@ -1345,7 +1360,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(placeList);
                 listContent = placeList;
             }
-            BitUtils.lazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, (ValueFunction) listContent, composer,
+            BitUtils.lazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, (Function1) listContent, composer,
                     24576, 232);
             composer.end(true);
         }
@@ -1408,7 +1423,7 @@ public abstract class PopupState {
     public static final Modifier6 backgroundDrawable(final long alphaDuration, final ValueProvider5 delayMillis, final FlowTarget scope) {
         final DelayedGate delayedGate = new DelayedGate(alphaDuration, delayMillis, scope);
         final TimedGate timedGate = new TimedGate(alphaDuration, delayMillis, scope);
-        return AppDefaults3.gate(ModifierCompanion.INSTANCE, timedGate, delayedGate, new DispatcherBinder(timedGate, delayedGate, null));
+        return AppDefaults3.gate(Modifier.Companion, timedGate, delayedGate, new DispatcherBinder(timedGate, delayedGate, null));
     }
 
     /**

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.arkivanov.decompose.Child;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 import com.lanlario.myple.presentation.screens.AppDeeplinkCompanion;
 
-public final class PostStateContent implements SuspendFunction3 {
+public final class PostStateContent implements Function3 {
     public final DeeplinkViewModel viewModel;
-    public final ValueFunction onAction;
+    public final Function1 onAction;
 
-    public PostStateContent(DeeplinkViewModel viewModel, ValueFunction onAction) {
+    public PostStateContent(DeeplinkViewModel viewModel, Function1 onAction) {
         this.viewModel = viewModel;
         this.onAction = onAction;
     }
@@ -43,7 +46,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 render = new ChildActionThunk(this.viewModel, child, 0);
                 composer.k0(render);
             }
-            TextRenderer.render(scopeOwner, (xw6) render, composer, 0);
+            TextRenderer.render(scopeOwner, (Function0) render, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ForwardingSession4) {
             composer.a0(468197820);
@@ -54,7 +57,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 7);
                 composer.k0(remembered);
             }
-            PlayerScreen.render(playerHolder, (xw6) remembered, composer, 0);
+            PlayerScreen.render(playerHolder, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ViewStateHolder) {
             composer.a0(468201206);
@@ -65,7 +68,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 15);
                 composer.k0(remembered);
             }
-            FragmentHelpers.StatusLabel(holder, (xw6) remembered, composer, 0);
+            FragmentHelpers.StatusLabel(holder, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ForwardingSession6) {
             composer.a0(468204862);
@@ -76,7 +79,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 23);
                 composer.k0(remembered);
             }
-            ScreenComposables3.IconButtonRow(screenModel, (xw6) remembered, composer, 0);
+            ScreenComposables3.IconButtonRow(screenModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof StatusStateWrapper) {
             composer.a0(1629569891);
@@ -87,7 +90,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 2);
                 composer.k0(remembered);
             }
-            ComposeScreens.StatusLabel(statusState, (xw6) remembered, composer, 0);
+            ComposeScreens.StatusLabel(statusState, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof WorkerRefHolder) {
             composer.a0(468213761);
@@ -98,7 +101,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 3);
                 composer.k0(remembered);
             }
-            SheetRenderer.render(workerRef, (xw6) remembered, composer, 0);
+            SheetRenderer.render(workerRef, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ReadyState) {
             composer.a0(468217747);
@@ -108,7 +111,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 4);
                 composer.k0(remembered);
             }
-            LayoutRenderer.renderLayout((xw6) remembered, composer, 0);
+            LayoutRenderer.renderLayout((Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof DelegatingChannelHandler) {
             composer.a0(468221146);
@@ -119,7 +122,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 5);
                 composer.k0(remembered);
             }
-            ChannelRenderer.render(channelModel, (xw6) remembered, composer, 0);
+            ChannelRenderer.render(channelModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ProgressHolder) {
             composer.a0(468224810);
@@ -129,7 +132,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 6);
                 composer.k0(remembered);
             }
-            ScreenComposables2.SectionIcon((xw6) remembered, composer, 0);
+            ScreenComposables2.SectionIcon((Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof FlagsProvider) {
             composer.a0(1630172252);
@@ -140,7 +143,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 1);
                 composer.k0(remembered);
             }
-            Clock2.render(flagsHolder, (xw6) remembered, composer, 0);
+            Clock2.render(flagsHolder, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ScreenActionsHolder) {
             composer.a0(1630336924);
@@ -151,7 +154,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 factoryValue = new ValueFactory(29);
                 composer.k0(factoryValue);
             }
-            xw6 valueFactory = (xw6) factoryValue;
+            Function0 valueFactory = (Function0) factoryValue;
             AppDeeplinkCompanion companion = AppDeeplink.companion;
             AppDeeplink.Simple simple = AppDeeplink.playPrediction;
             boolean invalidSimple = composer.i(simple);
@@ -161,14 +164,14 @@ public final class PostStateContent implements SuspendFunction3 {
                 handleValue = new BoundFunctionRef(0, 0, AppDeeplink.Simple.class, simple, "handle", "handle()V");
                 composer.k0(handleValue);
             }
-            xw6 handle = (xw6) handleValue;
+            Function0 handle = (Function0) handleValue;
             boolean invalid = composer.g(this.viewModel) | composer.i(child);
             Object remembered = composer.Q();
             if (invalid || remembered == empty) {
                 remembered = new ChildActionThunk(this.viewModel, child, 2);
                 composer.k0(remembered);
             }
-            ScreenComponents.show(screenActions, valueFactory, handle, (xw6) remembered, composer, 48);
+            ScreenComponents.show(screenActions, valueFactory, handle, (Function0) remembered, composer, 48);
             composer.s(false);
         } else if (displayable.equals(NoneState.INSTANCE)) {
             composer.a0(1630714318);
@@ -178,7 +181,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 3);
                 composer.k0(remembered);
             }
-            EmptyRenderer.render((xw6) remembered, composer, 0);
+            EmptyRenderer.render((Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ActionDisplayHolder) {
             composer.a0(1630866032);
@@ -189,7 +192,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new DeeplinkActionThunk(0, this.viewModel, child);
                 composer.k0(remembered);
             }
-            UiHelpers3.ContentWithTitle(resolve, null, null, null, 0L, 0L, null, false, false, false, null, null, ((ActionDisplayHolder) displayable).actionModel, (ValueFunction) remembered, composer, 0, 0, 4094);
+            UiHelpers3.ContentWithTitle(resolve, null, null, null, 0L, 0L, null, false, false, false, null, null, ((ActionDisplayHolder) displayable).actionModel, (Function1) remembered, composer, 0, 0, 4094);
             composer.s(false);
         } else if (displayable instanceof ReceiverCallbackHolder) {
             composer.a0(1631175846);
@@ -201,7 +204,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 factoryValue = new ControllerRefF(0, this.viewModel, DeeplinkViewModel.class, "showAddCommentSelectLocale", "showAddCommentSelectLocale()V", 0, 5);
                 composer.k0(factoryValue);
             }
-            xw6 factory = (xw6) factoryValue;
+            Function0 factory = (Function0) factoryValue;
             ReceiverState decor = ((ReceiverCallbackHolder) displayable).receiver;
             boolean invalid = composer.g(this.viewModel) | composer.i(child);
             Object remembered = composer.Q();
@@ -209,7 +212,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 4);
                 composer.k0(remembered);
             }
-            ReceiverScreen.render(factory, decor, (xw6) remembered, composer, 0);
+            ReceiverScreen.render(factory, decor, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ListStateModel) {
             composer.a0(1631536717);
@@ -220,7 +223,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 5);
                 composer.k0(remembered);
             }
-            ListRenderer.render(listStateModel, (xw6) remembered, composer, 0);
+            ListRenderer.render(listStateModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof EventHostHolder) {
             composer.a0(1631713665);
@@ -231,7 +234,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 6);
                 composer.k0(remembered);
             }
-            ComposeUtils2.RatingCard(eventHost, (xw6) remembered, composer, 0);
+            ComposeUtils2.RatingCard(eventHost, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ForwardingComposer) {
             composer.a0(1631902331);
@@ -242,7 +245,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 8);
                 composer.k0(remembered);
             }
-            UiUtils.ActionButtonBlock(store, false, (xw6) remembered, composer, 0, 2);
+            UiUtils.ActionButtonBlock(store, false, (Function0) remembered, composer, 0, 2);
             composer.s(false);
         } else if (displayable instanceof ComposeSourceAdapter) {
             composer.a0(1632065980);
@@ -253,7 +256,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 9);
                 composer.k0(remembered);
             }
-            ComposeHelper.render(sourceModel, (xw6) remembered, composer, 0);
+            ComposeHelper.render(sourceModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof DelegatingHost2) {
             composer.a0(1632216795);
@@ -264,7 +267,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 10);
                 composer.k0(remembered);
             }
-            UiUtils.ActionButtonBlock(store, false, (xw6) remembered, composer, 0, 2);
+            UiUtils.ActionButtonBlock(store, false, (Function0) remembered, composer, 0, 2);
             composer.s(false);
         } else if (displayable instanceof CallbackHolder) {
             composer.a0(1632390240);
@@ -277,14 +280,14 @@ public final class PostStateContent implements SuspendFunction3 {
                 factoryValue = new ActionDispatcher2((CallbackHolder) displayable, this.viewModel, child, 28);
                 composer.k0(factoryValue);
             }
-            xw6 factory2 = (xw6) factoryValue;
+            Function0 factory2 = (Function0) factoryValue;
             boolean invalid = composer.g(this.viewModel) | composer.i(child);
             Object dismiss = composer.Q();
             if (invalid || dismiss == empty) {
                 dismiss = new ChildActionThunk(this.viewModel, child, 11);
                 composer.k0(dismiss);
             }
-            UiHelpers2.BottomSheetContent(receiverCallback, factory2, (xw6) dismiss, composer, 0);
+            UiHelpers2.BottomSheetContent(receiverCallback, factory2, (Function0) dismiss, composer, 0);
             composer.s(false);
         } else if (displayable instanceof LabelHolder) {
             composer.a0(1632849040);
@@ -294,14 +297,14 @@ public final class PostStateContent implements SuspendFunction3 {
                 clickValue = new ValueFactory(29);
                 composer.k0(clickValue);
             }
-            xw6 onClick = (xw6) clickValue;
+            Function0 onClick = (Function0) clickValue;
             boolean invalid = composer.g(this.viewModel) | composer.i(child);
             Object onDismiss = composer.Q();
             if (invalid || onDismiss == empty) {
                 onDismiss = new ChildActionThunk(this.viewModel, child, 12);
                 composer.k0(onDismiss);
             }
-            UiHelpers.showChipButton(resolve2, onClick, (xw6) onDismiss, composer, 48);
+            UiHelpers.showChipButton(resolve2, onClick, (Function0) onDismiss, composer, 48);
             composer.s(false);
         } else if (displayable instanceof DelegatingRenderer2) {
             composer.a0(1633117562);
@@ -312,7 +315,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 13);
                 composer.k0(remembered);
             }
-            Base64Codec.render(payloadModel, (xw6) remembered, composer, 0);
+            Base64Codec.render(payloadModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof SheetHolder) {
             composer.a0(468328752);
@@ -322,7 +325,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 14);
                 composer.k0(remembered);
             }
-            SheetRenderer.renderEmpty((xw6) remembered, composer, 0);
+            SheetRenderer.renderEmpty((Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof WhatThinkingComment) {
             composer.a0(1633416464);
@@ -336,28 +339,28 @@ public final class PostStateContent implements SuspendFunction3 {
                         "onInviteToDebateClick(Lcom/lanlario/myple/data/comment/CommentTranslation;)V", 0, 13);
                 composer.k0(factoryValue);
             }
-            ValueFunction factory3 = (ValueFunction) factoryValue;
+            Function1 factory3 = (Function1) factoryValue;
             boolean invalidUser = composer.g(this.viewModel) | composer.i(displayable);
             Object userValue = composer.Q();
             if (invalidUser || userValue == empty) {
                 userValue = new CommentActionThunk(this.viewModel, (WhatThinkingComment) displayable, 0);
                 composer.k0(userValue);
             }
-            xw6 onUserClick = (xw6) userValue;
+            Function0 onUserClick = (Function0) userValue;
             boolean invalidDismiss = composer.g(this.viewModel) | composer.i(displayable);
             Object dismissValue = composer.Q();
             if (invalidDismiss || dismissValue == empty) {
                 dismissValue = new CommentActionThunk(this.viewModel, (WhatThinkingComment) displayable, 1);
                 composer.k0(dismissValue);
             }
-            xw6 dismiss2 = (xw6) dismissValue;
+            Function0 dismiss2 = (Function0) dismissValue;
             boolean invalid = composer.g(this.viewModel) | composer.i(child);
             Object toggleValue = composer.Q();
             if (invalid || toggleValue == empty) {
                 toggleValue = new ChildActionThunk(this.viewModel, child, 16);
                 composer.k0(toggleValue);
             }
-            xw6 onToggleExpand = (xw6) toggleValue;
+            Function0 onToggleExpand = (Function0) toggleValue;
             // onAction from the constructor is passed through directly and is not remembered.
             DebateSection.show(what, false, false, false, factory3, onUserClick, this.onAction, dismiss2, onToggleExpand, composer, 0, 14);
             composer.s(false);
@@ -370,7 +373,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 17);
                 composer.k0(remembered);
             }
-            LayoutRenderer.renderSetChange(setChangeModel, (xw6) remembered, composer, 0);
+            LayoutRenderer.renderSetChange(setChangeModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof DelegatingLifecycle) {
             composer.a0(1634302165);
@@ -411,7 +414,7 @@ public final class PostStateContent implements SuspendFunction3 {
                     show = new ChildActionThunk(this.viewModel, child, 18);
                     composer.k0(show);
                 }
-                UiHelpersKt.LabeledTextField(button, key, stripMarkers, null, (xw6) show, composer, 0, 8);
+                UiHelpersKt.LabeledTextField(button, key, stripMarkers, null, (Function0) show, composer, 0, 8);
                 composer.s(false);
             } else {
                 composer.a0(1634754362);
@@ -422,7 +425,7 @@ public final class PostStateContent implements SuspendFunction3 {
                     show2 = new ChildActionThunk(this.viewModel, child, 19);
                     composer.k0(show2);
                 }
-                UiHelpersKt.LabeledTextField(button2, null, null, null, (xw6) show2, composer, 0, 14);
+                UiHelpersKt.LabeledTextField(button2, null, null, null, (Function0) show2, composer, 0, 14);
                 composer.s(false);
             }
             // This closes the outer group opened before the editable check; the inner branches
@@ -437,14 +440,14 @@ public final class PostStateContent implements SuspendFunction3 {
                 jobValue = new ConfiguredInvoker(this.viewModel, 0);
                 composer.k0(jobValue);
             }
-            ValueFunction startJob = (ValueFunction) jobValue;
+            Function1 startJob = (Function1) jobValue;
             boolean invalid = composer.g(this.viewModel) | composer.i(child);
             Object remembered = composer.Q();
             if (invalid || remembered == empty) {
                 remembered = new ChildActionThunk(this.viewModel, child, 20);
                 composer.k0(remembered);
             }
-            ComposeUtils2.ComposeSheetContent(sheetContentModel, startJob, (xw6) remembered, composer, 0);
+            ComposeUtils2.ComposeSheetContent(sheetContentModel, startJob, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ContentViewHolder) {
             composer.a0(468398033);
@@ -455,7 +458,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 21);
                 composer.k0(remembered);
             }
-            PanelLayout.Content(contentViewState, (xw6) remembered, composer, 0);
+            PanelLayout.Content(contentViewState, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof DelegatingHolder) {
             composer.a0(468402936);
@@ -466,7 +469,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 22);
                 composer.k0(remembered);
             }
-            ComposeHelpersKt.DrawItemCard(itemCardModel, (xw6) remembered, composer, 0);
+            ComposeHelpersKt.DrawItemCard(itemCardModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ActionProviderHolder) {
             composer.a0(468407847);
@@ -477,7 +480,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 24);
                 composer.k0(remembered);
             }
-            ActionRenderer.render(actionProvider, (xw6) remembered, composer, 0);
+            ActionRenderer.render(actionProvider, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ReadyMarker) {
             composer.a0(468411718);
@@ -488,7 +491,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 25);
                 composer.k0(remembered);
             }
-            ParcelableRenderer.renderParcelable(parcelable, (xw6) remembered, composer, 0);
+            ParcelableRenderer.renderParcelable(parcelable, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ActionProviderWrapper) {
             composer.a0(468415723);
@@ -499,7 +502,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 26);
                 composer.k0(remembered);
             }
-            ComposeHelpers4.iconContent(actionProvider, (xw6) remembered, composer, 0);
+            ComposeHelpers4.iconContent(actionProvider, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof StateHolderWrapper) {
             composer.a0(468420020);
@@ -510,7 +513,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 27);
                 composer.k0(remembered);
             }
-            FragmentHelpers.ScaffoldContent(holder, (xw6) remembered, composer, 0);
+            FragmentHelpers.ScaffoldContent(holder, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof LayoutHolder) {
             composer.a0(468428352);
@@ -521,7 +524,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildActionThunk(this.viewModel, child, 28);
                 composer.k0(remembered);
             }
-            ParcelableRenderer.renderLayout(layoutModel, (xw6) remembered, composer, 0);
+            ParcelableRenderer.renderLayout(layoutModel, (Function0) remembered, composer, 0);
             composer.s(false);
         } else if (displayable instanceof ToggleHolder) {
             composer.a0(1636649299);
@@ -538,7 +541,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 show3 = new ChildActionThunk(this.viewModel, child, 29);
                 composer.k0(show3);
             }
-            ToggleRows.TitleSubtitleRow(title, subtitle, enabled, labelSource, (xw6) show3, composer, 0);
+            ToggleRows.TitleSubtitleRow(title, subtitle, enabled, labelSource, (Function0) show3, composer, 0);
             composer.s(false);
         } else if (displayable instanceof MenuItemModel) {
             composer.a0(468449314);
@@ -549,7 +552,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 0);
                 composer.k0(remembered);
             }
-            ComposeUiHelpers.StatusMessageBody(item, (xw6) remembered, composer, 0);
+            ComposeUiHelpers.StatusMessageBody(item, (Function0) remembered, composer, 0);
             composer.s(false);
         } else {
             // Anything not matched by an earlier branch, and not a DialogHolder, throws a
@@ -565,7 +568,7 @@ public final class PostStateContent implements SuspendFunction3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 1);
                 composer.k0(remembered);
             }
-            ComposeUtils.OptionButton(dialogModel, (xw6) remembered, composer, 0);
+            ComposeUtils.OptionButton(dialogModel, (Function0) remembered, composer, 0);
             composer.s(false);
         }
         return UnitObject.INSTANCE;

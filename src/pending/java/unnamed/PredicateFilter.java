@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -6,7 +8,7 @@ import java.util.Map;
  * Kind 0 tests an object against an optional predicate; other kinds build a saveable state holder
  * from a map.
  */
-public final class PredicateFilter extends LambdaBase implements ValueFunction {
+public final class PredicateFilter extends Lambda implements Function1 {
     public final ValueStore predicate;
     public final int kind;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that returns true for items whose key is not in the collection.
@@ -30,7 +35,7 @@ public final class PredicateSuspendFunction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         String key;
         // Rethrows if the resumed value carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContentItem item = (ContentItem) this.result;
         key = item.key.asString();
         // Keys are compared in their string form.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +33,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -101,7 +104,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Only rank and firstId take null. Type and id are always written as values when they are
         // written at all.
-        return new KSerializer[]{Delays.nullable(RankValueSerializer.INSTANCE), Delays.nullable(IdentifierSerializer.INSTANCE), CategorySerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RankValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), CategorySerializer.INSTANCE, StringFieldSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,12 +53,12 @@ public final class PredictionScreenState implements ScreenStateHolder, Coroutine
     }
 
     @Override
-    public final NoArgFunction getUiState() {
+    public final Function0 getUiState() {
         return this.uiState;
     }
 
     @Override
-    public final NoArgFunction getErrorState() {
+    public final Function0 getErrorState() {
         return this.errorState;
     }
 
@@ -71,7 +73,7 @@ public final class PredictionScreenState implements ScreenStateHolder, Coroutine
     }
 
     @Override
-    public final ValueFunction getEventDispatcher() {
+    public final Function1 getEventDispatcher() {
         return this.eventDispatcher;
     }
 }

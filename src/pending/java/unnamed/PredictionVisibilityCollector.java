@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility;
 
@@ -6,16 +8,16 @@ import com.lanlario.myple.presentation.screens.questions_pager.question.Predicti
  * On each prediction visibility value, clears the title on the presenter, which must be a
  * StatsViewModel or the cast fails.
  */
-public final class PredictionVisibilityCollector extends vhd implements nx6 {
+public final class PredictionVisibilityCollector extends vhd implements Function2 {
     public final DeeplinkViewModel presenter;
 
-    public PredictionVisibilityCollector(DeeplinkViewModel viewModel, yy2 continuation) {
+    public PredictionVisibilityCollector(DeeplinkViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.presenter = viewModel;
     }
 
     @Override
-    public final yy2 create(Object value, yy2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value is not stored; only the arrival of an item matters.
         return new PredictionVisibilityCollector(this.presenter, continuation);
     }
@@ -24,7 +26,7 @@ public final class PredictionVisibilityCollector extends vhd implements nx6 {
     public final Object invoke(Object obj, Object obj2) {
         PredictionVisibility predictionVisibility = (PredictionVisibility) obj;
         // Passes a copy of the received visibility, which the body then ignores.
-        PredictionVisibilityCollector predictionVisibilityCollector = (PredictionVisibilityCollector) create(new PredictionVisibility(predictionVisibility.visible), (yy2) obj2);
+        PredictionVisibilityCollector predictionVisibilityCollector = (PredictionVisibilityCollector) create(new PredictionVisibility(predictionVisibility.visible), (Continuation) obj2);
         b3e unit = b3e.a;
         predictionVisibilityCollector.invokeSuspend(unit);
         return unit;

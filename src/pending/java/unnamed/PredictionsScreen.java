@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +34,7 @@ public abstract class PredictionsScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -229,7 +234,7 @@ public abstract class PredictionsScreen {
             }
 
             ComposeState typeState = StateCollectors.collectAsState((StateSource) rememberedType, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, SpecCatalog.StartAlign, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,20 +11,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
     public final ViewModelHost repository;
 
-    public PrefetchCoroutine(ViewModelHost repository, Continuation2 continuation) {
+    public PrefetchCoroutine(ViewModelHost repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrefetchCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The received argument is ignored; only the captured repository is used.
-        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((CoroutineScope) obj, (Continuation2) continuation);
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

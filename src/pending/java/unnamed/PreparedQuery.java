@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.database.Cursor;
 
@@ -39,7 +40,7 @@ public final class PreparedQuery implements SqlStatement, SqliteQuery {
     }
 
     @Override
-    public final Object executeQuery(ValueFunction mapper) {
+    public final Object executeQuery(Function1 mapper) {
         // The cursor is closed on both the success path and the failure path. On failure, the
         // error is rethrown after closing.
         Cursor cursor = this.database.query(this);
@@ -85,7 +86,7 @@ public final class PreparedQuery implements SqlStatement, SqliteQuery {
     public final void bindTo(SqliteProgram program) {
         // Every slot must have been bound before this runs, since an unbound null slot cannot be
         // invoked.
-        for (ValueFunction binding : (ArrayList<ValueFunction>) this.bindings) {
+        for (Function1 binding : (ArrayList<Function1>) this.bindings) {
             binding.invoke(program);
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.AttributeChoiceTarget;
 
@@ -10,13 +12,13 @@ public final class PresenceCollector extends SuspendBlock implements Lambda2 {
     public Object value;
     public final StatsViewModel viewModel;
 
-    public PresenceCollector(StatsViewModel statsViewModel, Continuation2 continuation) {
+    public PresenceCollector(StatsViewModel statsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = statsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PresenceCollector presenceCollector = new PresenceCollector(this.viewModel, continuation);
         presenceCollector.value = obj;
         return presenceCollector;
@@ -24,12 +26,12 @@ public final class PresenceCollector extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PresenceCollector) create((StatsScreenState) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((PresenceCollector) create((StatsScreenState) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StatsScreenState screenState = (StatsScreenState) this.value;
         UnitObject unitObject = UnitObject.INSTANCE;
         // A null state means nothing is applied, and the step still completes normally.

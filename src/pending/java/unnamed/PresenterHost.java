@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 public final class PresenterHost extends ComposeBaseNode implements FocusableModifier, HapticEffectInterface, FocusEventNode, ExtraFeatureMarker {
     public final InteractionNode presenterState;
     public final PinNode alphaController;
@@ -39,7 +40,7 @@ public final class PresenterHost extends ComposeBaseNode implements FocusableMod
         RefCountedState refCountedState = null;
         if (focused) {
             // Gaining focus starts a coroutine; losing focus starts none.
-            BuildersKt.launchDefault(coroutineScope(), null, 0, new AwaitAndFinishTask(this, null), 3);
+            Coroutines.launch(coroutineScope(), null, 0, new AwaitAndFinishTask(this, null), 3);
         }
         if (isAttached) {
             MathRange.invalidateSemantics(this);

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the callback with a preset value chosen by kind.
  */
-public final class PresetCallback implements NullaryFunction {
+public final class PresetCallback implements Function0 {
     public final int kind;
-    public final ValueFunction callback;
+    public final Function1 callback;
 
-    public PresetCallback(int kind, ValueFunction callback) {
+    public PresetCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,23 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Four ComposableFunction singletons created once in static init. Each wraps a shared lambda, and
  * its flag and integer are passed to the constructor unchanged.
  */
 public abstract class PresetSprings {
-    public static final ComposableFunction springFast;
-    public static final ComposableFunction springSlow;
-    public static final ComposableFunction springNormal;
-    public static final ComposableFunction springBouncy;
+    public static final ComposableLambda springFast;
+    public static final ComposableLambda springSlow;
+    public static final ComposableLambda springNormal;
+    public static final ComposableLambda springBouncy;
 
     static {
         ComposableSlot emptyStateSlot = ComposableSlot.EmptyStateSlot;
-        springFast = new ComposableFunction(emptyStateSlot, false, 1262280321);
+        springFast = new ComposableLambdaImpl(1262280321, false, emptyStateSlot);
         ComposableLambdas2 progressLambda = ComposableLambdas2.ProgressLambda;
-        springSlow = new ComposableFunction(progressLambda, false, -1121416423);
+        springSlow = new ComposableLambdaImpl(-1121416423, false, progressLambda);
         ComposableLambdas2 switchLambda = ComposableLambdas2.SwitchLambda;
-        springNormal = new ComposableFunction(switchLambda, false, -785274211);
+        springNormal = new ComposableLambdaImpl(-785274211, false, switchLambda);
         ComposableLambdas2 searchBarLambda = ComposableLambdas2.SearchBarLambda;
-        springBouncy = new ComposableFunction(searchBarLambda, false, 697241728);
+        springBouncy = new ComposableLambdaImpl(697241728, false, searchBarLambda);
     }
 }

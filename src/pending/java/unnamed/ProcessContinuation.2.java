@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saved state for resuming process after a suspension.
  */
 public final class ProcessContinuation extends Continuation3 {
     public ProcessOwner stateOwner;
-    public ValueFunction stateHolder;
+    public Function1 stateHolder;
     public int stateIndex;
     public Object result;
     public int labelBits;

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state for process calls. The fields keep locals across resumption.
  */
-public final class ProcessContinuation extends BaseContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public SuspendingProcessor savedProcessor;
     public ProcessItem savedItem;
     public Object result;
     public int label;
     public final SuspendingProcessor processor;
-    public ProcessContinuation(SuspendingProcessor owner, BaseContinuation continuation) {
+    public ProcessContinuation(SuspendingProcessor owner, Continuation continuation) {
         processor = owner;
         super(continuation);
     }

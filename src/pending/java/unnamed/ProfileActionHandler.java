@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Profile item actions chosen by kind; kinds 0 and 1 start a controller job.
@@ -25,14 +27,14 @@ public final class ProfileActionHandler implements Function1 {
                ProfileController controller = this.controller;
                // The second continuation runs when the job finishes, and its last argument tells
                // it which of the two actions ran.
-               LaunchHelper.launch(controller, new ProfileActionContinuation0(controller, it, null), null, null, new ProfileActionContinuation1(it, controller, null, 0), 6);
+               CoroutineScopeOwner.launch(controller, new ProfileActionContinuation0(controller, it, null), null, null, new ProfileActionContinuation1(it, controller, null, 0), 6);
             }
             return Unit.INSTANCE;
          case 1:
             if (!it.isInProgress()) {
                ActionScope.updateFlags(it, true, false, false, 13);
                ProfileController controller = this.controller;
-               LaunchHelper.launch(controller, new ProfileActionContinuation2(controller, it, null), null, null, new ProfileActionContinuation1(it, controller, null, 1), 6);
+               CoroutineScopeOwner.launch(controller, new ProfileActionContinuation2(controller, it, null), null, null, new ProfileActionContinuation1(it, controller, null, 1), 6);
             }
             return Unit.INSTANCE;
          case 2: {

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -10,14 +19,14 @@ import java.util.WeakHashMap;
 /**
  * Composable page: a full-size column with a header bar and a weighted refreshable list below it.
  */
-public final class ProfileCardContent implements SuspendFunction2 {
+public final class ProfileCardContent implements Function2 {
 
     public final CoroutineScope2 state;
     public final CombinedLoadStates density;
-    public final ValueFunction onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final LazyPagingItems shape;
-    public final ComposableFunction border;
+    public final ComposableLambda border;
     public final PlayerSlotConfig background;
     public final QuadFunction colors;
     public final LazyPagingItems elevation;
@@ -25,10 +34,10 @@ public final class ProfileCardContent implements SuspendFunction2 {
     public ProfileCardContent(
             CoroutineScope2 state,
             CombinedLoadStates density,
-            ValueFunction onClick,
+            Function1 onClick,
             boolean enabled,
             LazyPagingItems shape,
-            ComposableFunction border,
+            ComposableLambda border,
             PlayerSlotConfig background,
             QuadFunction colors,
             LazyPagingItems elevation) {
@@ -51,7 +60,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -93,7 +102,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
             CombinedLoadStates combinedLoadStates = this.density;
             // Any refresh state other than IDLE is passed to the list as its refreshing flag.
             boolean notIdle = !Equality.areEqual(combinedLoadStates.refresh, LoadState.IDLE);
-            ValueFunction function1 = this.onClick;
+            Function1 function1 = this.onClick;
             // Every input captured by the item lambda is checked for change; leaving one out would
             // keep a stale lambda that still holds old values.
             boolean changed = composer.changed(function1) | composer.changedInstance(combinedLoadStates);
@@ -101,7 +110,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
             changed |= composer.changed(enabled);
             LazyPagingItems lazyPagingItems = this.shape;
             changed |= composer.changed(lazyPagingItems);
-            ComposableFunction composableFunction = this.border;
+            ComposableLambda composableFunction = this.border;
             changed |= composer.changed(composableFunction);
             PlayerSlotConfig playerSlotConfig = this.background;
             changed |= composer.changed(playerSlotConfig);
@@ -119,7 +128,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
 
             RefreshableList.render(listModifier, state, padding,
                     false, null, null, null, notIdle,
-                    (ValueFunction) remembered, composer, 0, 120);
+                    (Function1) remembered, composer, 0, 120);
             // Closes the reusable column node opened above.
             composer.endNode();
         }

@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileClarifyCompatibility extends SuspendLambda implements SuspendFunction1 {
+public final class ProfileClarifyCompatibility extends SuspendLambda implements Function1 {
     public final UserProfileComponent $owner;
 
-    public ProfileClarifyCompatibility(UserProfileComponent owner, Continuation2 continuation) {
+    public ProfileClarifyCompatibility(UserProfileComponent owner, Continuation continuation) {
         this.$owner = owner;
         super(1, continuation);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ProfileClarifyCompatibility(this.$owner, continuation);
     }
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object continuation) {
-        ProfileClarifyCompatibility task = (ProfileClarifyCompatibility) create((Continuation2) continuation);
+        ProfileClarifyCompatibility task = (ProfileClarifyCompatibility) create((Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         task.invokeSuspend(unit);
         // The result of invokeSuspend is dropped, and Unit is always returned.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ProfileContentLambda implements Function2 {
@@ -13,14 +16,14 @@ public final class ProfileContentLambda implements Function2 {
     public final ModifierSpec modifier;
     public final Function0 body;
     public final RateLimitedSelector store;
-    public final ValueFunction onClick;
+    public final Function1 onClick;
     public final Function0 footer;
     public final boolean selected;
     public final ProfileCache cache;
     public final vcc provider;
     public final FormatArg layout;
 
-    public ProfileContentLambda(boolean enabled, MutableValue state, ProfileCache cache, RateLimitedSelector store, vcc provider, Modifier2 scope, FormatArg layout, boolean expanded, boolean selected, ModifierSpec modifier, ValueFunction onClick, Function0 header, Function0 body, Function0 footer, int changed, int changed1, int defaults) {
+    public ProfileContentLambda(boolean enabled, MutableValue state, ProfileCache cache, RateLimitedSelector store, vcc provider, Modifier2 scope, FormatArg layout, boolean expanded, boolean selected, ModifierSpec modifier, Function1 onClick, Function0 header, Function0 body, Function0 footer, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.state = state;
         this.cache = cache;

@@ -10,7 +10,7 @@ public final class ProfileIcon extends NavDestination {
     public static final ProfileIcon INSTANCE = new ProfileIcon();
     // Tab name that deeplink categories are matched against.
     public static final String ROUTE = "Profile";
-    public static final TextResource labelResource = Strings.profileLabel;
+    public static final FormatArg labelResource = Strings.profileLabel;
     /**
      * The serializer is built lazily on first use and then cached.
      */

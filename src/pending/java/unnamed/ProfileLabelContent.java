@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import android.graphics.ColorFilter;
@@ -96,7 +99,7 @@ public final class ProfileLabelContent implements Function3 {
                     var19 = (IconSpec) var18;
                 }
 
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 12, 0.0F, 0.0F, 0.0F, 14);
+                Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
                 ScreenScope screenScope2 = this.profile;
                 ButtonTheme dyTheme2 = this.theme;
                 SlotContent var28 = DefaultStyles2.defaultDark;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor also writes tab enabled flags, so building or copying a state mutates the shared
@@ -13,10 +14,10 @@ public final class ProfileLocationDialogState {
    public final boolean noMyRegion;
    public final boolean noMyCity;
    public final MutableValue currentTab;
-   public final ValueFunction locationsProvider;
+   public final Function1 locationsProvider;
    public final boolean dismiss;
 
-   public ProfileLocationDialogState(ItemList tabs, Location2 initialLocation, Location2 location, boolean initialSkipLocation, boolean showInitialTabNextNotFilled, boolean noMyRegion, boolean noMyCity, MutableValue currentTab, ValueFunction locationsProvider, boolean dismiss) {
+   public ProfileLocationDialogState(ItemList tabs, Location2 initialLocation, Location2 location, boolean initialSkipLocation, boolean showInitialTabNextNotFilled, boolean noMyRegion, boolean noMyCity, MutableValue currentTab, Function1 locationsProvider, boolean dismiss) {
       this.tabs = tabs;
       this.initialLocation = initialLocation;
       this.location = location;
@@ -55,7 +56,7 @@ public final class ProfileLocationDialogState {
       }
       // Tab states are updated inside a snapshot scope
       xzc previous = SnapshotScope.current();
-      ValueFunction observer;
+      Function1 observer;
       if (previous != null) {
          observer = previous.f();
       } else {
@@ -84,7 +85,7 @@ public final class ProfileLocationDialogState {
       boolean newNoMyRegion = (mask & 0x20) != 0 ? state.noMyRegion : noMyRegion;
       boolean newNoMyCity = (mask & 0x40) != 0 ? state.noMyCity : noMyCity;
       MutableValue currentTab = state.currentTab;
-      ValueFunction locationsProvider = state.locationsProvider;
+      Function1 locationsProvider = state.locationsProvider;
       boolean newDismiss = (mask & 0x200) != 0 ? state.dismiss : dismiss;
       return new ProfileLocationDialogState(tabs, initialLocation, newLocation, initialSkipLocation, showInitialTabNextNotFilled, newNoMyRegion, newNoMyCity, currentTab, locationsProvider, newDismiss);
    }

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that is true when the request's pageKind equals the pageKind of the default
  * proto value.
  */
-public final class ProfileMatchSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileMatchSuspend extends SuspendLambda implements Function2 {
 
     public Object value;
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         ProfileMatchSuspend cont = new ProfileMatchSuspend(2, completion);
         cont.value = value;
         return cont;
@@ -19,7 +23,7 @@ public final class ProfileMatchSuspend extends SuspendLambda implements SuspendF
     public Object invoke(Object request, Object completion) {
         // Each call builds a fresh continuation holding the request, so instances are not shared
         // between calls.
-        ProfileMatchSuspend created = (ProfileMatchSuspend) create((PageRequest) request, (Continuation2) completion);
+        ProfileMatchSuspend created = (ProfileMatchSuspend) create((PageRequest) request, (Continuation) completion);
         return created.invokeSuspend(UnitObject.INSTANCE);
     }
 
@@ -31,7 +35,7 @@ public final class ProfileMatchSuspend extends SuspendLambda implements SuspendF
         return Objects2.equal(request.pageKind, ProtoSerializer.DEFAULT_VALUE.pageKind);
     }
 
-    public ProfileMatchSuspend(int count, Continuation2 completion) {
+    public ProfileMatchSuspend(int count, Continuation completion) {
         super(count, completion);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action: sends a questions pager event for the two ints it holds, then adds a lifecycle

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -71,7 +83,7 @@ public final class ProfileScreenLambda implements Function3 {
                         float f = 12;
                         SpacedArrangement spacing = Arrangement.spacedBy(f);
                         VerticalAlignment center = Alignment.CenterVertically;
-                        ModifierCompanion companion = ModifierCompanion.Default;
+                        Modifier.Companion companion = Modifier.Companion;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, center, composer, 54);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -256,7 +268,7 @@ public final class ProfileScreenLambda implements Function3 {
                         TextRenderer.renderText(title, (MutableValue) this.field$state, null, composer, 0);
                         Spacing.VerticalGap(24, null, false, 0L, composer, 14);
                         SpacedArrangement spacing = Arrangement.spacedBy(12);
-                        ModifierCompanion companion = ModifierCompanion.Default;
+                        Modifier.Companion companion = Modifier.Companion;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -320,7 +332,7 @@ public final class ProfileScreenLambda implements Function3 {
                             // Every item must have an entry in the map; a missing one makes
                             // getValue fail.
                             CommentTranslation commentTranslation = (CommentTranslation) MapHelpers.getValue(payloadHolder, map);
-                            ModifierCompanion companion = ModifierCompanion.Default;
+                            Modifier.Companion companion = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.c.a(companion, 2);
                             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
                             int keyHash = composer.getCompoundKeyHash();
@@ -405,7 +417,7 @@ public final class ProfileScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ModifierCompanion companion = ModifierCompanion.Default;
+                    Modifier.Companion companion = Modifier.Companion;
                     ScreenController controller = (ScreenController) this.field$controller;
                     boolean changed = composer.changedInstance(controller);
                     Object rememberedValue = composer.rememberedValue();

@@ -21,10 +21,10 @@ public final class ProfileToggleItem implements IconButtonStyle {
         composer.startReplaceGroup(1222642228);
         if (isDone) {
             composer.startReplaceGroup(307609062);
-            labelRes = HashCombiner.resolveString(HomeIconsSweep.typeKey197, (AppConfig2) composer.consume(AppConfigLocals.localAppConfig), HomeIconsSweep.typeKey197, composer, false);
+            labelRes = HashCombiner.encodeWith(HomeIconsSweep.typeKey197, (AppConfig2) composer.consume(LruCacheHolder.lruCache), HomeIconsSweep.typeKey197, composer, false);
         } else {
             composer.startReplaceGroup(307610662);
-            labelRes = HashCombiner.resolveString(HomeIconsSweep.typeKey198, (AppConfig2) composer.consume(AppConfigLocals.localAppConfig), HomeIconsSweep.typeKey198, composer, false);
+            labelRes = HashCombiner.encodeWith(HomeIconsSweep.typeKey198, (AppConfig2) composer.consume(LruCacheHolder.lruCache), HomeIconsSweep.typeKey198, composer, false);
         }
         // Closes the branch group opened at line 17 or 20; the outer group from line 15 is left
         // open here.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -112,14 +116,14 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final void setEmail(String email) {
         this.log.setEmail(email);
     }
-    @Override public final LifecycleDelegate getAnalytics2() {
-        return this.delegate.getAnalytics2();
+    @Override public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
     @Override public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
-    @Override public final ku0 getListener() {
-        return this.delegate.getListener();
+    @Override public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
     @Override public final MeasuredItem getUiState() {
         return this.log.getUiState();
@@ -162,11 +166,11 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final void navigate(String route, NavArgs args) {
         this.log.navigate(route, args);
     }
-    @Override public final ComponentDelegate getDefaultConfig() {
+    @Override public final AppConfig2 getDefaultConfig() {
         return this.delegate.getDefaultConfig();
     }
-    @Override public final ItemRenderer2 getKeyboard() {
-        return this.delegate.getKeyboard();
+    @Override public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
     @Override public final void removeObserver(aq1 observer) {
         this.disposables.removeObserver(observer);
@@ -189,8 +193,8 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final DialogStateHolder getStore() {
         return this.avatarLoader;
     }
-    @Override public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    @Override public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 
 class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: ParcelableSnapshotMutableFloatState, visible: MutableValue) {
     val state = state

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 
 class ProgressAnimator(
     val config: ScreenState,

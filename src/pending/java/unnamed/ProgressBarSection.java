@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +126,7 @@ public final class ProgressBarSection {
                         0L,
                         composer,
                         14);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f = 1.0F;
                     Modifier2 layoutSizeModifierElement = androidx.compose.foundation.layout.d.c(
                         modifierCompanion,
@@ -158,7 +161,7 @@ public final class ProgressBarSection {
                     ThemeDefaults3.Container(
                         androidx.compose.ui.draw.a.c(
                             fillModifier,
-                            (ValueFunction) obj),
+                            (Function1) obj),
                         composer,
                         0);
                     Spacing.vertical(
@@ -305,7 +308,7 @@ public final class ProgressBarSection {
                         composer,
                         14);
                     MeasurePolicyAdapter spacing = ArrangementUtils.spacedBy(f5);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ColumnPolicy measurePolicy3 = LayoutFactory.columnPolicy(
                         spacing,
                         hc2,
@@ -446,7 +449,7 @@ public final class ProgressBarSection {
                         ThemeDefaults3.Container(
                             androidx.compose.ui.draw.a.b(
                                 barModifier,
-                                (ValueFunction) obj3),
+                                (Function1) obj3),
                             composer,
                             0);
                         // Produces text like "42%" for a percent of 42; the value is shown as

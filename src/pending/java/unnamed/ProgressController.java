@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Start/stop control for a progress indicator, exposing a status state and a callback.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws progress either as a full circle or as a bar filled to a percentage.
  */
-public final class ProgressDrawLambda implements ValueFunction {
+public final class ProgressDrawLambda implements Function1 {
 
     public final int which;
 

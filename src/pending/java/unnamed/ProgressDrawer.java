@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a background rectangle, then, when enabled, a progress rectangle scaled to where the value
  * lies between min and max.
  */
-public final class ProgressDrawer implements ValueFunction {
+public final class ProgressDrawer implements Function1 {
     public final ColorConfig backgroundColor;
     public final float max;
     public final float min;

@@ -1,8 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorCall
-    implements SuspendFunction2
+    implements Function2
 {
 
     public final int changed;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two functions, chosen by branch. Branch 0 moves a graphics layer and branch 1
  * draws the bar.
  */
-public final class ProgressIndicatorDraw implements ValueFunction {
+public final class ProgressIndicatorDraw implements Function1 {
     public final int branch;
     public final ProgressHolder progressState;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type with two behaviours selected by variant; defaultFlow's type depends on
  * variant.
  */
-public final class ProgressIndicatorLambda implements ValueFunction {
+public final class ProgressIndicatorLambda implements Function1 {
     public final int variant;
     public final float defaultArgument;
     public final Object defaultFlow;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressLimiter implements xw6 {
+public final class ProgressLimiter implements Function0 {
     public final int count;
     public final ScrollableOwner progress;
     public final float maxValue;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Mode 0 records layout measurements. Any other mode derives the layer's rotation from them.
  */
-public final class ProgressOffsetLambda implements ValueFunction {
+public final class ProgressOffsetLambda implements Function1 {
     public final int mode;
     public final ParcelableSnapshotMutableFloatState rotationState$delegate;
     public final ParcelableSnapshotMutableFloatState progressPercentage$delegate;

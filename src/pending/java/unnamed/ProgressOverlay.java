@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ProgressOverlay implements QuadFunction {
@@ -35,7 +37,7 @@ public final class ProgressOverlay implements QuadFunction {
 
          // Shifts the caller's bits for the message slot into position and adds fixed flags 384
          // for the remaining arguments.
-         ScreenComponents.renderStatus(message, visible, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), (ScreenActions)viewModel.actionsHolder.value, composer, changed >> 3 & 14 | 384);
+         ScreenComponents.renderStatus(message, visible, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), (ScreenActions)viewModel.actionsHolder.value, composer, changed >> 3 & 14 | 384);
          composer.endReplaceGroup();
       } else {
          // The empty branch still opens and closes its own group, keeping group structure balanced

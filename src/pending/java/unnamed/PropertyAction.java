@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves several call sites; kind picks what is read from state and passed to
@@ -6,10 +8,10 @@ package unnamed;
  */
 public final class PropertyAction implements Function0 {
    public final int kind;
-   public final ValueFunction callback;
+   public final Function1 callback;
    public final MutableValue state;
 
-   public PropertyAction(ValueFunction callback, MutableValue state, int kind) {
+   public PropertyAction(Function1 callback, MutableValue state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +31,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,9 +95,9 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         ProtoAnonymousAnswers answers = (ProtoAnonymousAnswers) value;
         SerialDescriptor descriptor = ProtoAnonymousAnswersSerializer.descriptor;
-        Modifiers encoderO = encoder.beginStructure(descriptor);
+        CompositeEncoder encoderO = encoder.beginStructure(descriptor);
         AnonymousAnswersCompanion companion = ProtoAnonymousAnswers.Companion;
-        boolean encodeOldCount = encoderO.shouldEncodeDefaults();
+        boolean encodeOldCount = encoderO.shouldEncodeElementDefault(descriptor, 0);
         EmptyMap empty = EmptyMap.INSTANCE;
         KSerializer[] providers = ProtoAnonymousAnswers.childSerializers;
         Map oldCount = answers.oldCount;
@@ -102,12 +106,12 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
         if (encodeOldCount || !Equality.areEqual(oldCount, empty)) {
             encoderO.encodeSerializableElement(descriptor, 0, providers[0], oldCount);
         }
-        boolean encodeCount = encoderO.shouldEncodeDefaults();
+        boolean encodeCount = encoderO.shouldEncodeElementDefault(descriptor, 1);
         Map count = answers.count;
         if (encodeCount || !Equality.areEqual(count, empty)) {
             encoderO.encodeSerializableElement(descriptor, 1, providers[1], count);
         }
-        boolean encodeVersion = encoderO.shouldEncodeDefaults();
+        boolean encodeVersion = encoderO.shouldEncodeElementDefault(descriptor, 2);
         int protoVersion = answers.protoVersion;
         if (encodeVersion || protoVersion != 0) {
             encoderO.encodeIntElement(2, protoVersion, descriptor);

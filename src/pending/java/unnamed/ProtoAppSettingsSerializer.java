@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,29 +15,29 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Serializer for a four-field settings message; each element index maps to proto field number
  * index + 1.
  */
-public final class ProtoAppSettingsSerializer implements gz6 {
+public final class ProtoAppSettingsSerializer implements GeneratedSerializer {
     public static final ProtoAppSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ProtoAppSettingsSerializer serializer = new ProtoAppSettingsSerializer();
         INSTANCE = serializer;
-        l2a generatedDescriptor = new l2a("com.lanlario.myple.data.proto.ProtoAppSettings", serializer, 4);
-        generatedDescriptor.j("isStreamerModeEnabled", false);
-        generatedDescriptor.k(new ProtoNumberImpl(1, 1));
-        generatedDescriptor.j("predictionPolicy", false);
-        generatedDescriptor.k(new ProtoNumberImpl(2, 1));
-        generatedDescriptor.j("debateMessageTextFontSize", false);
-        generatedDescriptor.k(new ProtoNumberImpl(3, 1));
-        generatedDescriptor.j("swipeOrientationMultiplier", false);
-        generatedDescriptor.k(new ProtoNumberImpl(4, 1));
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.proto.ProtoAppSettings", serializer, 4);
+        generatedDescriptor.addElement("isStreamerModeEnabled", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl(1, 1));
+        generatedDescriptor.addElement("predictionPolicy", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl(2, 1));
+        generatedDescriptor.addElement("debateMessageTextFontSize", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl(3, 1));
+        generatedDescriptor.addElement("swipeOrientationMultiplier", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberImpl(4, 1));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeDecoder reader = decoder.c(elementDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         boolean isStreamerModeEnabled = false;
         int predictionPolicy = 0;
@@ -57,7 +64,7 @@ public final class ProtoAppSettingsSerializer implements gz6 {
             } else {
                 if (index != 3) {
                     // Any element index outside 0-3 fails decoding instead of being skipped.
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
                 }
                 multiplier = reader.decodeFloatElement(elementDescriptor, 3);
                 mask |= 8;
@@ -69,30 +76,30 @@ public final class ProtoAppSettingsSerializer implements gz6 {
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FlowState flowState = (FlowState) obj;
         SerialDescriptor elementDescriptor = descriptor;
-        oq2 compositeEncoder = encoder.c(elementDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // Writes all four fields every time, regardless of which were present when decoded.
         compositeEncoder.r(elementDescriptor, 0, flowState.isStreamerModeEnabled);
         compositeEncoder.L(1, flowState.predictionPolicy, elementDescriptor);
         compositeEncoder.L(2, flowState.debateMessageTextFontSize, elementDescriptor);
         compositeEncoder.e0(elementDescriptor, 3, flowState.swipeOrientationMultiplier);
-        compositeEncoder.b(elementDescriptor);
+        compositeEncoder.endStructure(elementDescriptor);
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.DEFAULT_SERIALIZERS;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: bool, two enums, float.
         return new KSerializer[]{g11.a, dk7.a, dk7.a, em6.a};
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +21,7 @@ public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -100,7 +103,7 @@ public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializ
             output.encodeSerializableElement(descriptor2, 1, ProtoFeedLastViewedIds.childSerializers[1], value.userIdToId);
         }
         // Version 0 is the default and is written only when defaults are forced.
-        if (output.shouldEncodeDefaults() || value.protoVersion != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.protoVersion != 0) {
             output.encodeIntElement(2, value.protoVersion, descriptor2);
         }
         output.endStructure(descriptor2);

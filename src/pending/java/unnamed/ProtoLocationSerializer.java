@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +63,7 @@ public final class ProtoLocationSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -167,16 +175,16 @@ public final class ProtoLocationSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = Delays.nullable(stringSerializer);
-        KSerializer nullable1 = Delays.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable1 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer locationSerializer = INSTANCE;
-        KSerializer nullable2 = Delays.nullable(locationSerializer);
-        KSerializer nullable3 = Delays.nullable(locationSerializer);
-        KSerializer nullable4 = Delays.nullable(locationSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(locationSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(locationSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(locationSerializer);
         KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullable5 = Delays.nullable(doubleSerializer);
-        KSerializer nullable6 = Delays.nullable(doubleSerializer);
-        KSerializer nullable7 = Delays.nullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, nullable, nullable1, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, IdentifierSerializer.INSTANCE};
     }
 
@@ -243,7 +251,7 @@ public final class ProtoLocationSerializer implements GeneratedSerializer {
         if (encodeDefaults10 || wikidataId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, wikidataId);
         }
-        boolean encodeDefaults11 = compositeEncoder.Y();
+        boolean encodeDefaults11 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         String id = location.id;
         // an id equal to the default "Empty" value is skipped unless defaults are encoded
         if (!encodeDefaults11) {

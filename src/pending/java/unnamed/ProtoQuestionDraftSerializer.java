@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +57,7 @@ public final class ProtoQuestionDraftSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -142,9 +148,9 @@ public final class ProtoQuestionDraftSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] valueProvider2Arr = ProtoQuestionDraft.serializers;
-        KSerializer nullable = Brush2.nullable(QuestionDraftTagSerializer.INSTANCE);
-        KSerializer nullable2 = Brush2.nullable(ProtoImageSerializer.INSTANCE);
-        KSerializer nullable3 = Brush2.nullable(valueProvider2Arr[6]);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(QuestionDraftTagSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(ProtoImageSerializer.INSTANCE);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(valueProvider2Arr[6]);
         KSerializer[] valueProvider2Arr2 = new KSerializer[9];
         valueProvider2Arr2[0] = StringSerializer.INSTANCE;
         valueProvider2Arr2[1] = StringSerializer.INSTANCE;

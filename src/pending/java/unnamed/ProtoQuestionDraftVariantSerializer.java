@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +34,7 @@ public final class ProtoQuestionDraftVariantSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class ProtoQuestionDraftVariantSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer imageSerializer = Brush2.nullable(DraftImageSerializer.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(DraftImageSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, imageSerializer};
     }
 

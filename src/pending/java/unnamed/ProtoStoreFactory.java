@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import java.util.List;
  * Builds one proto-backed store per caseId; each store differs only in its file name and the
  * corruption fallback variant it uses.
  */
-public final class ProtoStoreFactory implements TwoArgFunction {
+public final class ProtoStoreFactory implements Function2 {
     public final int caseId;
     public final Context appContext;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +58,7 @@ public final class ProtoUserDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -160,7 +167,7 @@ public final class ProtoUserDataSerializer implements GeneratedSerializer {
         final BooleanSerializer instance = BooleanSerializer.INSTANCE;
         // Order must match element indices; elements 3 to 7 are nullable, while oldId, the flags,
         // _id and protoVersion are not.
-        return new KSerializer[]{LongSerializer.INSTANCE, instance, instance, Delays.nullable(GeoPointSerializer.INSTANCE), Delays.nullable(ProtoLocationSerializer.INSTANCE), Delays.nullable(MergeInfoSerializer.INSTANCE), Delays.nullable(DeleteRequestSerializer.INSTANCE), Delays.nullable(instance), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, instance, instance, BuiltinSerializersKt.getNullable(GeoPointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProtoLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MergeInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeleteRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(instance), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -171,33 +178,33 @@ public final class ProtoUserDataSerializer implements GeneratedSerializer {
         final ProtoUserDataCompanion companion = ProtoUserData.Companion;
         // Unless defaults are forced, each element is written only when it differs from its
         // default: 0, false or null.
-        if (beginStructure.shouldEncodeElementDefault() || self.oldId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || self.oldId != 0L) {
             beginStructure.encodeLongElement(serialDesc, 0, self.oldId);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.isInfluencer) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || self.isInfluencer) {
             beginStructure.encodeBooleanElement(serialDesc, 1, self.isInfluencer);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.showRegisterFlow) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || self.showRegisterFlow) {
             beginStructure.encodeBooleanElement(serialDesc, 2, self.showRegisterFlow);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.geoPoint != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || self.geoPoint != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, GeoPointSerializer.INSTANCE, self.geoPoint);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.location != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || self.location != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, ProtoLocationSerializer.INSTANCE, self.location);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.merge != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || self.merge != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 5, MergeInfoSerializer.INSTANCE, self.merge);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.delete != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || self.delete != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, DeleteRequestSerializer.INSTANCE, self.delete);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.initialFamiliar != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || self.initialFamiliar != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, self.initialFamiliar);
         }
         // _id is skipped when it equals "Empty", the default for this field, unless defaults are
         // forced.
-        if (!beginStructure.shouldEncodeElementDefault()) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDesc, 8)) {
             Identifier.Companion.getClass();
             if (!Equality.equal(self.id, "Empty")) {
                 beginStructure.encodeStringElement(serialDesc, 8, self.id);
@@ -206,7 +213,7 @@ public final class ProtoUserDataSerializer implements GeneratedSerializer {
         else {
             beginStructure.encodeStringElement(serialDesc, 8, self.id);
         }
-        if (beginStructure.shouldEncodeElementDefault() || self.protoVersion != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || self.protoVersion != 0) {
             // Argument order here is index, value, descriptor, unlike the other encode calls.
             beginStructure.encodeIntElement(9, self.protoVersion, serialDesc);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Looper;
 import android.view.Choreographer;
@@ -10,7 +12,7 @@ import java.util.UUID;
  * Each instance is one default-value factory; invoke() switches on id, so an id must match its
  * case below and ids 0 to 29 are taken.
  */
-public final class ProvidableDefault extends LambdaBase implements xw6 {
+public final class ProvidableDefault extends Lambda implements Function0 {
     public static final ProvidableDefault INITIAL_SEED = new ProvidableDefault(0, 0);
     public static final ProvidableDefault RANDOM_UUID = new ProvidableDefault(0, 1);
     public static final ProvidableDefault CONFIGURATION2 = new ProvidableDefault(0, 2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -9,7 +11,7 @@ public final class ProviderBuilder {
     public final LinkedHashMap providers = new LinkedHashMap();
     public final LinkedHashMap updaters = new LinkedHashMap();
     public final LinkedHashMap saveables = new LinkedHashMap();
-    public LambdaBase defaultScope;
+    public Lambda defaultScope;
     public boolean enabled;
     public boolean active;
     public boolean strict;
@@ -21,9 +23,9 @@ public final class ProviderBuilder {
         this.strict = FeatureFlags.strictDefault;
     }
 
-    public final void addProvider(KeyedStore current, ValueFunction update) {
+    public final void addProvider(KeyedStore current, Function1 update) {
         LinkedHashMap updaters = this.updaters;
-        ValueFunction existingUpdate = (ValueFunction) updaters.get(current.getKey());
+        Function1 existingUpdate = (Function1) updaters.get(current.getKey());
         // A new update is chained onto any existing one for the key; with none before,
         // existingUpdate is null.
         updaters.put(current.getKey(), new ChainedFunction(existingUpdate, update, 1));

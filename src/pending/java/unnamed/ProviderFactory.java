@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.huawei.hms.location.LocationRequest;
 import com.lanlario.myple.android.App;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Selects one of many fixed providers by index. The index is set once at construction, and each
  * invoke() call runs only the branch for that index.
  */
-public final class ProviderFactory implements xw6 {
+public final class ProviderFactory implements Function0 {
     public final int index;
 
     public ProviderFactory(int i) {

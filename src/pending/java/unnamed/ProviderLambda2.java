@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.KSerializer;
 
 import android.os.Looper;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,12 +13,12 @@ import java.util.Set;
  * when build runs.
  */
 public final class ProviderRegistry implements ValueStore {
-    public final LambdaBase validator;
+    public final Lambda validator;
     public final LinkedHashMap values;
     public final LinkedHashMap providers;
 
-    public ProviderRegistry(Map initial, ValueFunction invalidTypes) {
-        this.validator = (LambdaBase) invalidTypes;
+    public ProviderRegistry(Map initial, Function1 invalidTypes) {
+        this.validator = (Lambda) invalidTypes;
         // Copies the initial map so later removals in lookup do not alter the caller's map.
         this.values = initial != null ? new LinkedHashMap(initial) : new LinkedHashMap();
         this.providers = new LinkedHashMap();
@@ -46,7 +48,7 @@ public final class ProviderRegistry implements ValueStore {
 
     @Override
     public final boolean isValid(Object obj) {
-        return ((Boolean) ((ValueFunction) this.validator).invoke(obj)).booleanValue();
+        return ((Boolean) ((Function1) this.validator).invoke(obj)).booleanValue();
     }
 
     @Override

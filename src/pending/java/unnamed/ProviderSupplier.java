@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderSupplier implements xw6 {
+public final class ProviderSupplier implements Function0 {
     public final int kind;
     public final ComposeHostScope2 owner;
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
@@ -16,7 +22,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * One Function0 whose behaviour depends on kind; target is cast to whatever type that kind
  * expects.
  */
-public final class ProxyFunction extends LambdaBase implements Function0 {
+public final class ProxyFunction extends Lambda implements Function0 {
 
 	public final Object target;
 	public final int kind;
@@ -28,7 +34,7 @@ public final class ProxyFunction extends LambdaBase implements Function0 {
 	public ProxyFunction(Function0 xw) {
 		super(0);
 		kind = 12;
-		this.target = (LambdaBase) xw;
+		this.target = (Lambda) xw;
 	}
 
 	@Override
@@ -81,7 +87,7 @@ public final class ProxyFunction extends LambdaBase implements Function0 {
 					if (false) {
 						throw (SSLPeerUnverifiedException) null;
 					}
-					list = (List) ((Function0) (LambdaBase) target).invoke();
+					list = (List) ((Function0) (Lambda) target).invoke();
 				} catch (SSLPeerUnverifiedException e) {
 					list = EmptyList.INSTANCE;
 				}
@@ -249,7 +255,7 @@ public final class ProxyFunction extends LambdaBase implements Function0 {
 			}
 			case 24: {
 				GraphicsLayerProperties defaultScope = TextLayoutResult.sharedScope;
-				((ValueFunction) target).invoke(defaultScope);
+				((Function1) target).invoke(defaultScope);
 				// Must run after the block above, because the outline depends on the shape and
 				// size that block sets.
 				defaultScope.colorFilter = defaultScope.shape.createOutline(defaultScope.size, defaultScope.density, defaultScope.delegate);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block that draws a pulse driven by a progress value; 0 resets it and any other
  * value applies translation, rotation, scale and origin.
  */
-public final class PulseAnimation implements ValueFunction
+public final class PulseAnimation implements Function1
 {
 
 	public final float value;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +53,7 @@ public final class PushHeaders extends ComposableRenderer2 {
         if ((((n & 6) == 0 ? (composer.changed(this) ? 4 : 2) | n : n) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementUtils.defaultVertical, AlignmentValues.defaultHorizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

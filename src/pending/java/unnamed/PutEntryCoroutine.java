@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that returns a copy of the preferences state with the key/value pair added. The
  * state passed in is not mutated.
  */
-public final class PutEntryCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class PutEntryCoroutine extends LambdaContinuation implements Function2 {
     public Object L$0;
     public final String $key;
     public final String $value;
 
-    public PutEntryCoroutine(String key, String value, Continuation2 completion) {
+    public PutEntryCoroutine(String key, String value, Continuation completion) {
         super(2, completion);
         this.$key = key;
         this.$value = value;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutEntryCoroutine putEntryCoroutine = new PutEntryCoroutine(this.$key, this.$value, completion);
         putEntryCoroutine.L$0 = value;
         return putEntryCoroutine;
@@ -26,7 +29,7 @@ public final class PutEntryCoroutine extends LambdaContinuation implements Suspe
     public final Object invoke(Object state, Object completion) {
         // Each invocation creates a fresh coroutine instance holding the received state in L$0,
         // then runs it.
-        return ((PutEntryCoroutine) create((PreferencesState) state, (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((PutEntryCoroutine) create((PreferencesState) state, (Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

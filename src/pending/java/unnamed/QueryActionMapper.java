@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryActionMapper implements ValueFunction {
+public final class QueryActionMapper implements Function1 {
     public final int kind;
     public final ScreenStackComponent presenter;
 

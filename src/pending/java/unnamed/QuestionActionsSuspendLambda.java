@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class holds five suspend bodies; label, from 0 to 4, chooses the body. invoke creates a
  * new instance with the same label and runs it immediately.
  */
-public final class QuestionActionsSuspendLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class QuestionActionsSuspendLambda extends LambdaContinuation implements Function3 {
     public final int label;
     public final UserProfileComponent this$0;
 
-    public QuestionActionsSuspendLambda(UserProfileComponent userProfileComponent, Continuation2 continuationVar, int i) {
+    public QuestionActionsSuspendLambda(UserProfileComponent userProfileComponent, Continuation continuationVar, int i) {
         super(3, continuationVar);
         this.label = i;
         this.this$0 = userProfileComponent;
@@ -23,7 +25,7 @@ public final class QuestionActionsSuspendLambda extends LambdaContinuation imple
         switch (i) {
             case 0: {
                 UnitObject unit = (UnitObject) obj2;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 QuestionActionsSuspendLambda lambda = new QuestionActionsSuspendLambda(this.this$0, continuation, 0);
                 UnitObject result = UnitObject.INSTANCE;
                 lambda.invokeSuspend(result);
@@ -31,7 +33,7 @@ public final class QuestionActionsSuspendLambda extends LambdaContinuation imple
             }
             case 1: {
                 Object value = ((ResultUtils) obj2).value;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 QuestionActionsSuspendLambda lambda = new QuestionActionsSuspendLambda(this.this$0, continuation, 1);
                 UnitObject result = UnitObject.INSTANCE;
                 lambda.invokeSuspend(result);
@@ -39,7 +41,7 @@ public final class QuestionActionsSuspendLambda extends LambdaContinuation imple
             }
             case 2: {
                 Object value = ((ResultUtils) obj2).value;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 QuestionActionsSuspendLambda lambda = new QuestionActionsSuspendLambda(this.this$0, continuation, 2);
                 UnitObject result = UnitObject.INSTANCE;
                 lambda.invokeSuspend(result);
@@ -47,7 +49,7 @@ public final class QuestionActionsSuspendLambda extends LambdaContinuation imple
             }
             case 3: {
                 Object value = ((ResultUtils) obj2).value;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 QuestionActionsSuspendLambda lambda = new QuestionActionsSuspendLambda(this.this$0, continuation, 3);
                 UnitObject result = UnitObject.INSTANCE;
                 lambda.invokeSuspend(result);
@@ -56,7 +58,7 @@ public final class QuestionActionsSuspendLambda extends LambdaContinuation imple
             // Reached for label 4, and also for any label above 3.
             default: {
                 UnitObject unit = (UnitObject) obj2;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 QuestionActionsSuspendLambda lambda = new QuestionActionsSuspendLambda(this.this$0, continuation, 4);
                 UnitObject result = UnitObject.INSTANCE;
                 lambda.invokeSuspend(result);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -116,7 +117,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
                     slideOffset = new OffsetLambda(17);
                     composer2.updateRememberedValue(slideOffset);
                 }
-                EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (ValueFunction) slideOffset));
+                EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (Function1) slideOffset));
                 ExitAnimation fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
                 DurationSpec shrinkSpec = FlowUtils.tweenSpec(600, 0, null, 6);
                 // The shrink target function is remembered the same way as the slide offset.
@@ -126,7 +127,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
                     composer2.updateRememberedValue(targetSize);
                 }
                 // Enter is fade plus slide in; exit is fade plus shrink, all at 600 ms.
-                VisibilityAnimations.animatedVisibility(visible, itemModifier, enter, fadeOut.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (ValueFunction) targetSize, 6)), null,
+                VisibilityAnimations.animatedVisibility(visible, itemModifier, enter, fadeOut.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (Function1) targetSize, 6)), null,
                         ComposableLambdas.create(1763776640, true,
                         new QuestionStateInvoker(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState), composer2),
                         composer2, 200064, 16);
@@ -145,7 +146,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
                         slideOffset = new OffsetLambda(17);
                         composer2.updateRememberedValue(slideOffset);
                     }
-                    EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (ValueFunction) slideOffset));
+                    EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (Function1) slideOffset));
                     ExitAnimation fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
                     DurationSpec shrinkSpec = FlowUtils.tweenSpec(600, 0, null, 6);
                     Object targetSize = composer2.rememberedValue();
@@ -155,7 +156,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
                     }
                     // Unlike the collapsible branch, this content also gets the ui state, question
                     // and footer holders so it can draw a footer.
-                    VisibilityAnimations.animatedVisibility(booleanValue, itemModifier, enter, fadeOut.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (ValueFunction) targetSize, 6)), null,
+                    VisibilityAnimations.animatedVisibility(booleanValue, itemModifier, enter, fadeOut.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (Function1) targetSize, 6)), null,
                             ComposableLambdas.create(1975303004, true,
                             new ProfileStateInvoker(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState,
                             this.uiState, this.question, this.footerStateHolder, this.footerState), composer2),

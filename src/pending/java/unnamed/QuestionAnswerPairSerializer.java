@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,7 +24,7 @@ public final class QuestionAnswerPairSerializer implements GeneratedSerializer {
 
 	@Override
 	public KSerializer[] typeParametersSerializers() {
-		return Brush2.emptyItems;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	@Override
@@ -30,7 +35,7 @@ public final class QuestionAnswerPairSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
-		final CompositeReader input = decoder.beginStructure(descriptor);
+		final CompositeDecoder input = decoder.beginStructure(descriptor);
 		boolean reading = true;
 		// One bit per element index (0→1, 1→2, 2→4, 3→8). For example, receiving only the two
 		// texts gives 12. The bits are passed to the constructor along with the values.
@@ -40,7 +45,7 @@ public final class QuestionAnswerPairSerializer implements GeneratedSerializer {
 		String questionText = null;
 		String answerText = null;
 		while (reading) {
-			int index = input.nextIndex(descriptor);
+			int index = input.decodeElementIndex(descriptor);
 			// -1 ends the loop, and any index above 3 throws.
 			if (index == -1) {
 				reading = false;
@@ -55,16 +60,16 @@ public final class QuestionAnswerPairSerializer implements GeneratedSerializer {
 				answerId = id != null ? id.value : null;
 				seen |= 2;
 			} else if (index == 2) {
-				questionText = input.readString(descriptor, 2);
+				questionText = input.decodeStringElement(descriptor, 2);
 				seen |= 4;
 			} else if (index == 3) {
-				answerText = input.readString(descriptor, 3);
+				answerText = input.decodeStringElement(descriptor, 3);
 				seen |= 8;
 			} else {
 				throw new UnknownIndexException(index);
 			}
 		}
-		input.finish(descriptor);
+		input.endStructure(descriptor);
 		return new QuestionAnswerPair(seen, questionId, answerId, questionText, answerText);
 	}
 
@@ -77,14 +82,14 @@ public final class QuestionAnswerPairSerializer implements GeneratedSerializer {
 	public void serialize(Encoder encoder, Object value) {
 		final QuestionAnswerPair pair = (QuestionAnswerPair)value;
 		final SerialDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
-		final CompositeWriter output = encoder.beginStructure(descriptor);
+		final CompositeEncoder output = encoder.beginStructure(descriptor);
 		final IdSerializer idSerializer = IdSerializer.INSTANCE;
 		// Every encode writes all four elements in index order.
 		output.writeSerializable(descriptor, 0, idSerializer, new StringId(pair.questionId));
 		output.writeSerializable(descriptor, 1, idSerializer, new StringId(pair.answerId));
 		output.writeString(descriptor, 2, pair.questionText);
 		output.writeString(descriptor, 3, pair.answerText);
-		output.finish(descriptor);
+		output.endStructure(descriptor);
 	}
 
 	static {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity two that writes one favorite flag for a question into the
  * questionFavorite table and then notifies listeners of that query.
  */
-public final class QuestionFavoriteWriter extends vhd implements nx6 {
+public final class QuestionFavoriteWriter extends vhd implements Function2 {
     public final QuestionRepository repository;
     public final String questionId;
     public final Favorite favorite;
 
-    public QuestionFavoriteWriter(QuestionRepository repository, String questionId, Favorite favorite, yy2 continuation) {
+    public QuestionFavoriteWriter(QuestionRepository repository, String questionId, Favorite favorite, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.questionId = questionId;
@@ -18,7 +20,7 @@ public final class QuestionFavoriteWriter extends vhd implements nx6 {
     }
 
     @Override
-    public final yy2 create(Object value, yy2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String questionId = this.questionId;
         Favorite favorite = this.favorite;
         return new QuestionFavoriteWriter(repository, questionId, favorite, continuation);
@@ -26,7 +28,7 @@ public final class QuestionFavoriteWriter extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        QuestionFavoriteWriter writer = (QuestionFavoriteWriter) create((CoroutineScope) p1, (yy2) p2);
+        QuestionFavoriteWriter writer = (QuestionFavoriteWriter) create((CoroutineScope) p1, (Continuation) p2);
         b3e unit = b3e.a;
         writer.invokeSuspend(unit);
         return unit;

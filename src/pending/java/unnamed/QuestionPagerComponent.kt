@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineScopeOwner as LaunchHelper
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.arkivanov.decompose.Child

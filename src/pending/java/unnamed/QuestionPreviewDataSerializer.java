@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +46,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -145,15 +149,15 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         KSerializer[] typeSerializers = QuestionPreviewData.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer textSerializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer text1Serializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer text2Serializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer imageSerializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer image2Serializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer postOrNewsTextSerializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer newsUrlsSerializer = SerializerSupport.nullable(typeSerializers[7]);
-        KSerializer newsDateSerializer = SerializerSupport.nullable(stringSerializer);
-        KSerializer authorSerializer = SerializerSupport.nullable(UserInfoSerializer.INSTANCE);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer text1Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer text2Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer image2Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer postOrNewsTextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer newsUrlsSerializer = BuiltinSerializersKt.getNullable(typeSerializers[7]);
+        KSerializer newsDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer authorSerializer = BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE);
         return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, text1Serializer, text2Serializer, imageSerializer, image2Serializer, postOrNewsTextSerializer, newsUrlsSerializer, newsDateSerializer, authorSerializer, QuestionTypeSerializer.INSTANCE};
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
+
 import kotlinx.coroutines.CoroutineScope
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -13,7 +15,7 @@ class QuestionScreenController(
     @JvmField val pageRepository: PageRepository,
     @JvmField val repository: Repository,
     @JvmField val apiRepository: ApiRepository,
-    @JvmField val scope: CoroutineScopeHolder,
+    override val scope: CoroutineScopeHolder,
     @JvmField val style: ScreenStyle,
     @JvmField val subscriptionRepository: SubscriptionRepository,
     @JvmField val localeRepository: LocaleRepository,

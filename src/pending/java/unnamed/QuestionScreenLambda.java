@@ -1,4 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -63,7 +78,7 @@ public final class QuestionScreenLambda implements Function2 {
     /**
      * arity 1: renders the animated stats question content in case 1 of invoke.
      */
-    public QuestionScreenLambda(VisibilityTransition itemSelector, Question screenState, ValueFunction filterState, DeeplinkViewModel onFilterChange, UiState onSelectAll,
+    public QuestionScreenLambda(VisibilityTransition itemSelector, Question screenState, Function1 filterState, DeeplinkViewModel onFilterChange, UiState onSelectAll,
                                 CoroutineScopeHolder onDismiss, StateHolder onSubmit, CoroutineScopeHolder cardSelector, MutableValue onItemClick) {
         this.arity = 1;
         this.itemSelector = itemSelector;
@@ -95,7 +110,7 @@ public final class QuestionScreenLambda implements Function2 {
             ListItemLambda errorItem = new ListItemLambda(loadState, onRetry);
             // The loading and error items reuse their singleton object as both key and content
             // type, so each appears at most once per grid.
-            builder.item(errorKey, errorKey, new ComposableFunction(errorItem, true, 855663620));
+            builder.item(errorKey, errorKey, new ComposableLambdaImpl(855663620, true, errorItem));
         }
     }
 
@@ -107,15 +122,15 @@ public final class QuestionScreenLambda implements Function2 {
                                             CoroutineScope2 listState, MutableValue selection) {
         Integer contentType = 1;
         FilterHeaderLambda filters = new FilterHeaderLambda(enabled, state, count, listState);
-        builder.headerItem("filters", contentType, new ComposableFunction(filters, true, 564496111));
+        builder.headerItem("filters", contentType, new ComposableLambdaImpl(564496111, true, filters));
         ListItemLambda selectAll = new ListItemLambda(4, selection, state);
-        LazyGridBuilder.itemDefault(builder, "SelectAll", new ComposableFunction(selectAll, true, -1859067438), 2);
+        LazyGridBuilder.itemDefault(builder, "SelectAll", new ComposableLambdaImpl(-1859067438, true, selectAll), 2);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         EmptyValue empty = ComposerConstants.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitObject unit = UnitObject.INSTANCE;
         Composer $composer;
         switch (arity) {
@@ -159,7 +174,7 @@ public final class QuestionScreenLambda implements Function2 {
                                 selectAll, (ActionEvent2) this.onDismiss, itemClick, (MutableValue) this.onSubmit, firstSelector, secondSelector);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    ValueFunction listContent = (ValueFunction) it$iv;
+                    Function1 listContent = (Function1) it$iv;
                     LazyLists.lazyColumn(fillMaxSize, (CoroutineScope2) this.screenState, contentPadding, false, arrangement, null, null, false, listContent, $composer, 24582, 0xE8);
                 }
                 return unit;
@@ -176,7 +191,7 @@ public final class QuestionScreenLambda implements Function2 {
                         it$iv = new StateMapper(4);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    ValueFunction visible = (ValueFunction) it$iv;
+                    Function1 visible = (Function1) it$iv;
 
                     Modifier badged = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                     EnterTransition enterTransition = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionStatsAnimations.enterTransition;
@@ -184,14 +199,14 @@ public final class QuestionScreenLambda implements Function2 {
 
                     Question question = (Question) this.screenState;
                     StateHolder submitState = (StateHolder) this.onSubmit;
-                    ValueFunction filterValue = (ValueFunction) this.filterState;
+                    Function1 filterValue = (Function1) this.filterState;
                     DeeplinkViewModel viewModel = (DeeplinkViewModel) this.onFilterChange;
                     UiState uiState = (UiState) this.onSelectAll;
                     CoroutineScopeHolder dismissScope = (CoroutineScopeHolder) this.onDismiss;
                     CoroutineScopeHolder cardScope = (CoroutineScopeHolder) this.cardSelector;
                     MutableValue itemClick = (MutableValue) this.onItemClick;
 
-                    ComposableFunction contentLambda = ResultKt.rememberComposableLambda(-1310806920, true,
+                    ComposableLambda contentLambda = ResultKt.rememberComposableLambda(-1310806920, true,
                             new StatsQuestionContent(question, filterValue, viewModel, uiState, dismissScope, submitState, cardScope, itemClick), $composer);
                     AnimatedVisibilityHelper.animatedVisibility((VisibilityTransition) this.itemSelector, visible, badged, enterTransition, exitTransition, contentLambda, $composer, 0x36DB0, 0x0);
                 }
@@ -241,7 +256,7 @@ public final class QuestionScreenLambda implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) this.itemSelector;
                     ValueProvider3 dy1 = (ValueProvider3) this.cardSelector;
 
-                    ComposableFunction contentLambda = ResultKt.rememberComposableLambda(421297868, true, new StatsPagerContent2(dy, dy1, colorScheme, sy, fcc1, q7e1, g8e2, g8e1, state), $composer);
+                    ComposableLambda contentLambda = ResultKt.rememberComposableLambda(421297868, true, new StatsPagerContent2(dy, dy1, colorScheme, sy, fcc1, q7e1, g8e2, g8e1, state), $composer);
                     FlowUtils.show(contentLambda, $composer, 0x6);
 
                     Modifier trailing = ComposeUtils2.baseModifier(modifierCompanion);

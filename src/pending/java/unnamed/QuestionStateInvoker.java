@@ -1,11 +1,14 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the question screen so the animated content can render it later with
  * the current composer.
  */
-public final class QuestionStateInvoker implements SuspendFunction3 {
+public final class QuestionStateInvoker implements Function3 {
     public final Session session;
     public final RateLimitedSelector settings;
     public final State questionRepository;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionStatsScreen;
@@ -6,7 +8,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionStat
 /**
  * Composable content lambda for the question stats screen.
  */
-public final class QuestionStatsLambda implements SuspendFunction3 {
+public final class QuestionStatsLambda implements Function3 {
     public final int arity;
     public final Question question;
     public final StatsCallback statsCallback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Job;
@@ -91,7 +95,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -113,8 +117,8 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.screenHost.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.screenHost.getComponentContextFactory();
     }
 
     @Override
@@ -133,8 +137,8 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.screenHost.getSource();
+    public final BackHandler getBackHandler() {
+        return this.screenHost.getBackHandler();
     }
 
     @Override
@@ -158,8 +162,8 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.screenHost.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.screenHost.getInstanceKeeper();
     }
 
     @Override
@@ -183,8 +187,8 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.screenHost.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.screenHost.getStateKeeper();
     }
 
     @Override
@@ -216,7 +220,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
             launchIn = FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(new RemoveFavoriteFlow(this, configuration, action, null)), new CleanupCallback(this, configuration, kind, null, 2)), scope);
         }
         // A new job for the same question replaces and cancels the previous one.
-        JobHandle remove = (JobHandle) handles.put(identifier, launchIn);
+        Job remove = (Job) handles.put(identifier, launchIn);
         // Cancelling the old job prevents two overlapping writes for the same question finishing
         // in the wrong order.
         if (remove != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -102,8 +108,8 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.owner.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.owner.getInstanceKeeper();
     }
 
     @Override
@@ -112,17 +118,17 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public ScreenEventListener getSource() {
-        return this.owner.getSource();
+    public BackHandler getBackHandler() {
+        return this.owner.getBackHandler();
     }
 
     @Override
-    public CoroutineScope getUseCaseScope() {
+    public CoroutineScope getScope() {
         return this.useCaseScope;
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String str, SerialCodec serializer, Object obj) {
+    public PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.owner.createSavedStateFlow(str, serializer, obj);
     }
 
@@ -216,8 +222,8 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.owner.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.owner.getStateKeeper();
     }
 
     @Override
@@ -236,13 +242,13 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public MutableValue createSavedValue(String str, SerialCodec serializer, Object obj) {
+    public MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.owner.createSavedValue(str, serializer, obj);
     }
 
     @Override
-    public ItemRenderer2 getDispatcher() {
-        return this.owner.getDispatcher();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.owner.getComponentContextFactory();
     }
 
     @Override

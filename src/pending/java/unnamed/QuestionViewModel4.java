@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -11,7 +16,7 @@ import android.content.Context;
  * Screen component that owns its question-specific data, paging flow and dialog queue. Lifecycle,
  * navigation, context, saved state and data store come from host.
  */
-public final class QuestionViewModel4 implements CombinedInterface, ScopeContextElement, LaunchHelper, ScreenHost, Navigation, ActivityBridge, StateObserver, LifecycleCollector {
+public final class QuestionViewModel4 implements CombinedInterface, ScopeContextElement, CoroutineScopeOwner, ScreenHost, Navigation, ActivityBridge, StateObserver, LifecycleCollector {
     public LongPair pendingAction;
     public final ScreenHost host;
     /**
@@ -94,8 +99,8 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.host.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.host.getInstanceKeeper();
     }
 
     @Override
@@ -104,12 +109,12 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public EventListener getEventListener() {
-        return this.host.getEventListener();
+    public BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -166,7 +171,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public ComponentDelegate getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.host.getDefaultConfig();
     }
 
@@ -206,8 +211,8 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public NavigationHost getNavigationHostState() {
-        return this.host.getNavigationHostState();
+    public StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override
@@ -231,8 +236,8 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return this.host.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.host.getComponentContextFactory();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 selects the My tab; any other kind sets expanded to true.

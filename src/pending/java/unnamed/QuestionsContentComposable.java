@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -9,11 +12,11 @@ import java.util.List;
  */
 public final class QuestionsContentComposable implements QuadFunction {
     public final boolean enabled;
-    public final ValueFunction onAction;
+    public final Function1 onAction;
     public final float spacing;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public QuestionsContentComposable(UiModifier modifier, float spacing, boolean enabled, ValueFunction onAction) {
+    public QuestionsContentComposable(Modifier modifier, float spacing, boolean enabled, Function1 onAction) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.enabled = enabled;
@@ -40,7 +43,7 @@ public final class QuestionsContentComposable implements QuadFunction {
                 uiComposer.startReplaceGroup(644134178);
                 float spacing = this.spacing;
                 // Adds top padding equal to spacing; the other sides stay zero.
-                UiModifier padded = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier padded = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 // The same 8 gap is used for horizontal and vertical spacing between items.
                 float gap = 8;
                 SpacedArrangement arrangement = ArrangementUtils.spacedBy(gap);

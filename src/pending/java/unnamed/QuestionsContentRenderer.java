@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
@@ -11,7 +12,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
  * Lazy-list content builder for the questions screen, choosing rows from the paging refresh and
  * append states.
  */
-public final class QuestionsContentRenderer implements ValueFunction {
+public final class QuestionsContentRenderer implements Function1 {
 
     public final PagingLoadStates contentRenderState;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$LastSpacer;
@@ -10,7 +16,7 @@ import java.util.List;
  * One function object for three uses picked by kind. The types of first and second change with
  * kind.
  */
-public final class QuestionsListLambda implements ValueFunction {
+public final class QuestionsListLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,13 +52,13 @@ public final class QuestionsListLambda implements ValueFunction {
                 ProfilePromptListLambda keyProvider = new ProfilePromptListLambda(state, 0);
                 ProfilePromptListLambda typeProvider = new ProfilePromptListLambda(state, 1);
                 InviteListLambda itemContent = new InviteListLambda(state, 1);
-                ComposableFunction contentComposable = new ComposableFunction(itemContent, true, 989256373);
+                ComposableLambda contentComposable = new ComposableLambdaImpl(989256373, true, itemContent);
                 scope.items(count, keyProvider, typeProvider, contentComposable);
                 // An error row takes precedence over any loading row.
                 if (state.error != null) {
                     Object errorKey = ContentTypeKey$Append$Error.INSTANCE;
                     AllAuctionsScreenContentKt2 cellContent = new AllAuctionsScreenContentKt2(state, 5);
-                    ComposableFunction cellComposable = new ComposableFunction(cellContent, true, -161652508);
+                    ComposableLambda cellComposable = new ComposableLambdaImpl(-161652508, true, cellContent);
                     scope.item(errorKey, errorKey, cellComposable);
                 } else {
                     // A full loading cell shows only when the single item is a placeholder and
@@ -63,7 +69,7 @@ public final class QuestionsListLambda implements ValueFunction {
                         Object loadingKey = ContentTypeKey$Append$Loading.INSTANCE;
                         LoadingContent loadingContent = (LoadingContent) this.second;
                         AllAuctionsScreenContentKt2 cellContent = new AllAuctionsScreenContentKt2(loadingContent, 6);
-                        ComposableFunction cellComposable = new ComposableFunction(cellContent, true, -340268595);
+                        ComposableLambda cellComposable = new ComposableLambdaImpl(-340268595, true, cellContent);
                         scope.item(loadingKey, loadingKey, cellComposable);
                     } else if ((!loading || items.size() != 1 || !(ListUtils.lastOrNull(items) instanceof PlaceholderItem))
                             && loading && items.size() > 1
@@ -77,7 +83,7 @@ public final class QuestionsListLambda implements ValueFunction {
                 // loading row.
                 Object spacerKey = ContentTypeKey$LastSpacer.INSTANCE;
                 QuestionsListLambda2 spacerContent = new QuestionsListLambda2(0, this.spacing);
-                ComposableFunction spacerComposable = new ComposableFunction(spacerContent, true, -805081876);
+                ComposableLambda spacerComposable = new ComposableLambdaImpl(-805081876, true, spacerContent);
                 scope.item(spacerKey, spacerKey, spacerComposable);
                 return UnitObject.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -147,14 +149,14 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       QuestionsPager pager = (QuestionsPager)value;
       SerialDescriptor serialDesc = descriptor;
-      ValueWriter output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       KSerializer[] serializers = QuestionsPager.$childSerializers;
       KSerializer contextSerializer = serializers[0];
       QuestionsContext context = pager.context;
       output.encodeSerializableElement(serialDesc, 0, contextSerializer, context);
       // Each optional element is written when the encoder asks for defaults or the value differs
       // from its default.
-      boolean encodeFirst = output.shouldEncodeDefaults();
+      boolean encodeFirst = output.shouldEncodeElementDefault(serialDesc, 1);
       byte defaultType = 1;
       QuestionPreview first = pager.first;
       // A null first is the default and is skipped.
@@ -162,7 +164,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(serialDesc, 1, QuestionPreviewSerializer.INSTANCE, first);
       }
 
-      boolean encodeType = output.shouldEncodeDefaults();
+      boolean encodeType = output.shouldEncodeElementDefault(serialDesc, 2);
       // Type is compared as its raw byte and wrapped in QuestionType only when written.
       byte type = pager.type;
       typeCheck: {
@@ -180,52 +182,52 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 2, QuestionTypeSerializer.INSTANCE, new QuestionType(type));
       }
 
-      boolean encodeNavigateBack = output.shouldEncodeDefaults();
+      boolean encodeNavigateBack = output.shouldEncodeElementDefault(serialDesc, 3);
       boolean navigateBackAfterAnswer = pager.navigateBackAfterAnswer;
       // The four flags default to false, so only true values are written.
       if (encodeNavigateBack || navigateBackAfterAnswer) {
          output.encodeBooleanElement(serialDesc, 3, navigateBackAfterAnswer);
       }
 
-      boolean encodeShowMyComment = output.shouldEncodeDefaults();
+      boolean encodeShowMyComment = output.shouldEncodeElementDefault(serialDesc, 4);
       boolean showMyComment = pager.showMyComment;
       if (encodeShowMyComment || showMyComment) {
          output.encodeBooleanElement(serialDesc, 4, showMyComment);
       }
 
-      boolean encodeShowSelectorSheet = output.shouldEncodeDefaults();
+      boolean encodeShowSelectorSheet = output.shouldEncodeElementDefault(serialDesc, 5);
       boolean showSelectorSheet = pager.showSelectorSheet;
       if (encodeShowSelectorSheet || showSelectorSheet) {
          output.encodeBooleanElement(serialDesc, 5, showSelectorSheet);
       }
 
-      boolean encodeShowIsOpinionChanged = output.shouldEncodeDefaults();
+      boolean encodeShowIsOpinionChanged = output.shouldEncodeElementDefault(serialDesc, 6);
       boolean showIsOpinionChanged = pager.showIsOpinionChanged;
       if (encodeShowIsOpinionChanged || showIsOpinionChanged) {
          output.encodeBooleanElement(serialDesc, 6, showIsOpinionChanged);
       }
 
-      boolean encodeMode = output.shouldEncodeDefaults();
+      boolean encodeMode = output.shouldEncodeElementDefault(serialDesc, 7);
       PagerMode mode = pager.mode;
       // Mode is written unless it equals DefaultPagerMode.
       if (encodeMode || !Checks.areEqual(mode, DefaultPagerMode.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 7, serializers[7], mode);
       }
 
-      boolean encodeMeta = output.shouldEncodeDefaults();
+      boolean encodeMeta = output.shouldEncodeElementDefault(serialDesc, 8);
       PagerMeta meta = pager.meta;
       // Meta is written unless it equals EmptyPagerMeta.
       if (encodeMeta || !Checks.areEqual(meta, EmptyPagerMeta.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 8, serializers[8], meta);
       }
 
-      boolean encodeInitialId = output.shouldEncodeDefaults();
+      boolean encodeInitialId = output.shouldEncodeElementDefault(serialDesc, 9);
       String surveyInitialQuestionId = pager.surveyInitialQuestionId;
       if (encodeInitialId || surveyInitialQuestionId != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, IdentifierSerializer.INSTANCE, surveyInitialQuestionId != null ? new Identifier(surveyInitialQuestionId) : null);
       }
 
-      boolean encodeId = output.shouldEncodeDefaults();
+      boolean encodeId = output.shouldEncodeElementDefault(serialDesc, 10);
       String id = pager.id;
       // id's default is built from context, firstId and surveyInitialQuestionId plus a fresh
       // unique suffix, so comparing against it generates a new id each time.

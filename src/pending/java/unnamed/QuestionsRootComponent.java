@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
 
@@ -114,7 +115,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     }
 
     @Override
-    public final ComponentScope getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
@@ -9,7 +10,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
  * Fills a lazy list: an optional shadow item, then either the refresh loading or error item, or
  * the paged items followed by their append-state item.
  */
-public final class QuestionsScreenContent2 implements zw6 {
+public final class QuestionsScreenContent2 implements Function1 {
     public final boolean showShadow;
     public final da8 pagingState;
     public final s98 navigator;

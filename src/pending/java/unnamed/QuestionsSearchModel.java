@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -19,14 +21,14 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     public final boolean nested;
     public final DisplayText title;
     public final SearchService service;
-    public final ValueFunction valueFunction;
+    public final Function1 valueFunction;
     public final ScreenScope scope;
     public final ParcelableSnapshotMutableState selectedIdState;
     public final ParcelableSnapshotMutableState labelState;
     public final ParcelableSnapshotMutableState enabledState;
     public final ReadonlyStateFlow2 results;
 
-    public QuestionsSearchModel(QuestionsSearchParams params, StringResourceKey title, SearchService service, ValueFunction valueFunction, ScreenContext delegate, int defaults) {
+    public QuestionsSearchModel(QuestionsSearchParams params, StringResId title, SearchService service, Function1 valueFunction, ScreenContext delegate, int defaults) {
         // Bit 4 of defaults means the title was not supplied, so it becomes null; the model is
         // never nested and starts with no selection.
         this(params, false, (defaults & 4) != 0 ? null : title, service, valueFunction, null, delegate);
@@ -145,7 +147,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     }
 
     @Override
-    public final NavigationHost getRouter() {
+    public final StateKeeper getRouter() {
         return this.delegate.getRouter();
     }
 
@@ -174,7 +176,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
         return this.delegate.getSerializer();
     }
 
-    public QuestionsSearchModel(QuestionsSearchParams params, boolean nested, DisplayText title, SearchService service, ValueFunction valueFunction, String selectedId, ScreenContext delegate) {
+    public QuestionsSearchModel(QuestionsSearchParams params, boolean nested, DisplayText title, SearchService service, Function1 valueFunction, String selectedId, ScreenContext delegate) {
         this.delegate = delegate;
         this.params = params;
         this.nested = nested;

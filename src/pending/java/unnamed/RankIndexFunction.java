@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Has two behaviours picked by kind: 0 computes an index from a stats list, and any other value
  * forwards a ChatEvent to the owner.
  */
-public final class RankIndexFunction implements SuspendFunction1 {
+public final class RankIndexFunction implements Function1 {
 
     public final int kind;
     public final RateLimitedSelector owner;

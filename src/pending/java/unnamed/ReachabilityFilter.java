@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ReachabilityFilter implements ValueFunction {
+public final class ReachabilityFilter implements Function1 {
     public final int mode;
     public final ReachabilityNode node;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Function reference that either forwards a byte chunk or runs readIfAbsent.
  */
-public final class ReadIfAbsentReference extends iy6 implements SuspendFunction2 {
+public final class ReadIfAbsentReference extends iy6 implements Function2 {
 
     public final int caseIndex;
 

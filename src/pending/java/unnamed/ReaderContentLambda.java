@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -44,7 +51,7 @@ public final class ReaderContentLambda implements QuadFunction {
      * default-argument mask passed through unchanged.
      */
     public static final Modifier2 withMinSize(Modifier2 modifier2) {
-        return modifier2.then(androidx.compose.foundation.b.a(ModifierCompanion.INSTANCE, 300, 300, new MeasurePolicyByMode(1), 42));
+        return modifier2.then(androidx.compose.foundation.b.a(Modifier.Companion, 300, 300, new MeasurePolicyByMode(1), 42));
     }
 
     @Override
@@ -65,7 +72,7 @@ public final class ReaderContentLambda implements QuadFunction {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2B = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 45);
+            Modifier2 modifier2B = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 45);
             Function0 function0 = this.$onRefresh;
             boolean zG = composer.changed(function0);
             Object objQ = composer.rememberedValue();
@@ -76,7 +83,7 @@ public final class ReaderContentLambda implements QuadFunction {
                 objQ = new ActionLambda(20, function0);
                 composer.updateRememberedValue(objQ);
             }
-            Modifier2 modifier2A = AppDefaults3.withSemantics(modifier2B, false, (ValueFunction) objQ);
+            Modifier2 modifier2A = AppDefaults3.withSemantics(modifier2B, false, (Function1) objQ);
             boolean zG2 = composer.changed(function0);
             Object objQ2 = composer.rememberedValue();
             // The pointer-input handler is keyed on the same callback; a stale instance would keep
@@ -85,7 +92,7 @@ public final class ReaderContentLambda implements QuadFunction {
                 objQ2 = new RefreshLambda(function0, null);
                 composer.updateRememberedValue(objQ2);
             }
-            Modifier2 modifier2A2 = PointerInputModifiers.pointerInput(modifier2A, function0, (SuspendFunction2) objQ2);
+            Modifier2 modifier2A2 = PointerInputModifiers.pointerInput(modifier2A, function0, (Function2) objQ2);
             // A null page info aborts composition of this group rather than rendering an empty
             // page.
             if (this.$pageInfo == null) {
@@ -119,7 +126,7 @@ public final class ReaderContentLambda implements QuadFunction {
             // The overlay shows when any one of loading, refreshing or the empty state is true.
             boolean zBooleanValue = ((Boolean) this.$isLoading.getValue()).booleanValue() || ((Boolean) this.$isRefreshing.getValue()).booleanValue() || ((Boolean) this.$emptyState.state.getValue()).booleanValue();
             float f = 4;
-            Modifier2 modifier2T = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), f, Orientation.Vertical), f, Orientation.Horizontal), 0.0f, f, 1), null, false, 3);
+            Modifier2 modifier2T = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(com.lanlario.myple.presentation.ui.modifier.AxisModifiers.alongAxis(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), f, Orientation.Vertical), f, Orientation.Horizontal), 0.0f, f, 1), null, false, 3);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.$scrollOffset;
             ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = this.$itemCount;
             // The position callback reads both the scroll offset and the item count, so a change
@@ -130,7 +137,7 @@ public final class ReaderContentLambda implements QuadFunction {
                 objQ6 = new PositionLambda(parcelableSnapshotMutableFloatState, parcelableSnapshotMutableIntState, 1);
                 composer.updateRememberedValue(objQ6);
             }
-            Modifier2 modifier2C = androidx.compose.ui.layout.b.c(modifier2T, (ValueFunction) objQ6);
+            Modifier2 modifier2C = androidx.compose.ui.layout.b.c(modifier2T, (Function1) objQ6);
             // The graphics-layer callback also captures the value provider and modifier; bits (i &
             // 14) == 4 and (i & 112) == 32 mark those arguments as changed.
             boolean zG4 = composer.changed(parcelableSnapshotMutableFloatState) | composer.changed(parcelableSnapshotMutableIntState) | ((i & 14) == 4) | ((i & 112) == 32);
@@ -141,7 +148,7 @@ public final class ReaderContentLambda implements QuadFunction {
                 composer.updateRememberedValue(objQ7);
             }
             Padding padding = this.$alignment;
-            Modifier2 modifier2J = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.x(withMinSize(androidx.compose.foundation.layout.a.i(androidx.compose.ui.graphics.a.a(modifier2C, (ValueFunction) objQ7), 0.0f, f, 1)), null, 3), padding);
+            Modifier2 modifier2J = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.x(withMinSize(androidx.compose.foundation.layout.a.i(androidx.compose.ui.graphics.a.a(modifier2C, (Function1) objQ7), 0.0f, f, 1)), null, 3), padding);
             KeyValue keyValue = this.$pageInfo;
             String str = keyValue.key;
             // Remembered once with no keys, because the panel-height state object it writes to is
@@ -152,8 +159,8 @@ public final class ReaderContentLambda implements QuadFunction {
                 composer.updateRememberedValue(objQ8);
             }
             TextStyle textStyle = this.$textStyle;
-            Objects2.text(0, 0, 0, 100663296, 248, null, composer, (ValueFunction) objQ8, modifier2J, textStyle, str, false);
-            AbstractSourceHolder.animatedVisibility(zBooleanValue, bVar.b(ModifierCompanion.INSTANCE), EnterAnimations.standard, ExitAnimations.standard, null, CoreHelpers.composableLambda(1355127922, true, new ComposeContentLambda3(this.$scope, padding, keyValue, textStyle, this.$sheetOffset, 5), composer), composer, 196608, 16);
+            Objects2.text(0, 0, 0, 100663296, 248, null, composer, (Function1) objQ8, modifier2J, textStyle, str, false);
+            AbstractSourceHolder.animatedVisibility(zBooleanValue, bVar.b(Modifier.Companion), EnterAnimations.standard, ExitAnimations.standard, null, CoreHelpers.composableLambda(1355127922, true, new ComposeContentLambda3(this.$scope, padding, keyValue, textStyle, this.$sheetOffset, 5), composer), composer, 196608, 16);
             // Closes the node and then the replace group, in the reverse order they were opened.
             composer.endNode();
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Size resolver that returns a size fixed when it is built.
@@ -29,7 +30,7 @@ public final class RealSizeResolver implements SizeResolver {
    }
 
    @Override
-   public Object getSize(Continuation2 continuation) {
+   public Object getSize(Continuation continuation) {
       // Returns at once without suspending.
       return this.size;
    }

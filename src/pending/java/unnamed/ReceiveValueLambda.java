@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands a fixed string to a receiver once, then completes.
  */
-public final class ReceiveValueLambda extends SuspendLambda2 implements TwoArgFunction {
+public final class ReceiveValueLambda extends SuspendLambda2 implements Function2 {
     public final ValueReceiver target;
     public final String value;
 
-    public ReceiveValueLambda(ValueReceiver target, String value, Continuation2 continuation) {
+    public ReceiveValueLambda(ValueReceiver target, String value, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.value = value;
@@ -17,11 +20,11 @@ public final class ReceiveValueLambda extends SuspendLambda2 implements TwoArgFu
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation creates a new instance bound to the given continuation, so the captured
         // target and value are reused across runs.
-        return ((ReceiveValueLambda) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReceiveValueLambda) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReceiveValueLambda(this.target, this.value, continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ReceiverActionFunction extends FunctionReferenceBase implements NoArgFunction {
+public final class ReceiverActionFunction extends FunctionReferenceBase implements Function0 {
    public final int switchId;
 
    public ReceiverActionFunction(int arity, Object receiver, Class owner, String functionName, String signature, int flags, int switchId) {

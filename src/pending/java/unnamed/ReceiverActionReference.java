@@ -30,7 +30,7 @@ public final class ReceiverActionReference extends BoundFunctionRef implements F
                 viewModel.getClass();
                 // The reset runs asynchronously in the view model's scope; this call returns
                 // before it completes.
-                CoreUtils.launch(viewModel.coroutineScope, null, 0, new StateResetLambda(viewModel, null), 3);
+                Coroutines.launch(viewModel.coroutineScope, null, 0, new StateResetLambda(viewModel, null), 3);
                 return UnitObject.INSTANCE;
             case 4:
                 ((TacFlowModel) this.receiver).navigator.commands.dispatch(new Audience());

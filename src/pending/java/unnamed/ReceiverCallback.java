@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single function reference type covers many no-argument callbacks, and variant selects which

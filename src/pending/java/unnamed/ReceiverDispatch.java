@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -11,7 +12,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Bound function reference with one invoke that routes on dispatchId. Each id fixes the receiver
  * type and the argument type it casts to, so a mismatched pair fails with ClassCastException.
  */
-public final class ReceiverDispatch extends BoundFunctionReference implements ValueFunction {
+public final class ReceiverDispatch extends BoundFunctionReference implements Function1 {
     public final int dispatchId;
 
     public ReceiverDispatch(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int dispatchId) {
@@ -85,7 +86,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Va
                 ((WhatThinkingItemComponent) this.receiver).addObserver((ContentConfig) arg);
                 return UnitObject.INSTANCE;
             case 18:
-                ValueFunction vf = (ValueFunction) arg;
+                Function1 vf = (Function1) arg;
                 CompositeEvents ce = (CompositeEvents) this.receiver;
                 MutableState2 ms;
                 Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * One class stands in for many bound method references; variant picks the target and receiver
  * type.

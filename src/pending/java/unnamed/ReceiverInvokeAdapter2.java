@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches one of many receiver-bound no-argument actions, picked by index; every branch returns
  * the unit instance.
  */
-public final class ReceiverInvokeAdapter2 extends iy6 implements xw6 {
+public final class ReceiverInvokeAdapter2 extends iy6 implements Function0 {
    public final int index;
 
    /**

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RecomposeAction2 extends LambdaBase implements Function2 {
+public final class RecomposeAction2 extends Lambda implements Function2 {
     public final TextLayoutProvider content;
     public final boolean enabled;
     public final int changedFlags;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls one of the profile row composables again with the saved params.
  */
-public final class RecomposeBlock implements SuspendFunction2 {
+public final class RecomposeBlock implements Function2 {
    public final int variant;
    public final ControllerRefF params;
    public final int changedFlags;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls back into the renderer with the captured change bits; kind picks
  * which entry point.
  */
-public final class RecomposeLambda implements SuspendFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final ContentRenderer owner;
     public final Modifier2 state;

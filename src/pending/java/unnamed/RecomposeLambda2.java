@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeLambda2 implements Function2 {
    public final int $variant;
    public final PopupController owner;
-   public final ValueFunction state;
+   public final Function1 state;
    public final int changedFlags;
 
-   public RecomposeLambda2(final PopupController owner, final ValueFunction state, final int changedFlags, final int variant) {
+   public RecomposeLambda2(final PopupController owner, final Function1 state, final int changedFlags, final int variant) {
       this.$variant = variant;
       this.owner = owner;
       this.state = state;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs render with the same captured arguments on recomposition.
  */
-public final class RecomposeLambda3 implements SuspendFunction2 {
+public final class RecomposeLambda3 implements Function2 {
     public final boolean $checked;
     public final boolean $enabled;
     public final boolean $focused;

@@ -1,18 +1,21 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of three content functions with the same arguments when a
  * recomposition is requested.
  */
-public final class RecomposeLambda4 implements nx6 {
+public final class RecomposeLambda4 implements Function2 {
 
     public final int kind;
     public final ContentComponent component;
-    public final gy8 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public RecomposeLambda4(ContentComponent component, gy8 modifier, int changed, int kind) {
+    public RecomposeLambda4(ContentComponent component, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.component = component;
         this.modifier = modifier;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RecomposeLambda5 extends t38 implements nx6 {
+public final class RecomposeLambda5 extends t38 implements Function2 {
    public final int kind;
    public final Object target;
    public final int changed;
@@ -22,7 +23,7 @@ public final class RecomposeLambda5 extends t38 implements nx6 {
          // OR with 1 forces the recompose flag, so the content re-runs with the same changed
          // state.
          int flags = m4d.M(this.changed | 1);
-         ((ComposeHostView)this.target).Content(flags, composer);
+         ((ComposeHostView)this.target).Content(composer, flags);
          return b3e.a;
       }
       case 1: {

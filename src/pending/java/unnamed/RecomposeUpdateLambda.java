@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws DrawBorderedBox with the captured arguments.
@@ -31,6 +32,6 @@ public final class RecomposeUpdateLambda implements Callback2 {
         float borderWidth = this.borderWidth;
         ScreenComposables3.DrawBorderedBox(firstState, secondState, this.thirdState, modifier, borderWidth, composer,
                 flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

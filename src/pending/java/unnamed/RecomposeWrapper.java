@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,12 +11,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class RecomposeWrapper implements Function2 {
     public final int variant;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final Function0 content;
     public final int changedBits;
 
-    public RecomposeWrapper(UiModifier fa, boolean fb, Function0 fc, int fd, int idx) {
+    public RecomposeWrapper(Modifier fa, boolean fb, Function0 fc, int fd, int idx) {
         this.variant = idx;
         this.modifier = fa;
         this.flag = fb;
@@ -24,7 +28,7 @@ public final class RecomposeWrapper implements Function2 {
      * Same fields as the other constructor with the first two parameters swapped, so both orders
      * fill modifier and flag correctly.
      */
-    public RecomposeWrapper(boolean fa, UiModifier fb, Function0 fc, int fd, int idx) {
+    public RecomposeWrapper(boolean fa, Modifier fb, Function0 fc, int fd, int idx) {
         this.variant = idx;
         this.flag = fa;
         this.modifier = fb;

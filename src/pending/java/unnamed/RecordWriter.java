@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind writes the same three values into slots 0 to 2 of the record, in a different slot
  * order.
  */
-public final class RecordWriter implements zw6 {
+public final class RecordWriter implements Function1 {
     public final int kind;
     public final long time;
     public final String name;

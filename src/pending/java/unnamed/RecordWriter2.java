@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordWriter2 implements ValueFunction {
+public final class RecordWriter2 implements Function1 {
   public final Long firstId;
   public final long offset;
   public final long count;

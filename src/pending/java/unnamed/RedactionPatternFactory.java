@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value selected by kind. Kinds other than 0 build regexes that match any of the request's keys
  * followed by a lowercase alphanumeric value.
  */
-public final class RedactionPatternFactory extends LambdaBase implements Function0 {
+public final class RedactionPatternFactory extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a route plus its screen host into a screen for kind 0; any other kind opens sign-in for a
  * question and event.
  */
-public final class ReducerFactoryLambda implements SuspendFunction2 {
+public final class ReducerFactoryLambda implements Function2 {
     public final int kind;
     public final ScreenViewModel4 host;
 

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for QuestionSource.fetchQuestion, keeping the response and requester across
  * resumption.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final QuestionSource owner;
    public ResponseData response;
    public RetryableRequester requester;
 
-   public RefreshContinuation(QuestionSource owner, BaseContinuation continuation) {
+   public RefreshContinuation(QuestionSource owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

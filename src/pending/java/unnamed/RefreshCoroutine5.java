@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class RefreshCoroutine5 extends SuspendLambda implements Function2 {
 
     public final RefreshableViewModel worker;
 
-    public RefreshCoroutine5(RefreshableViewModel worker, Continuation2 completion) {
+    public RefreshCoroutine5(RefreshableViewModel worker, Continuation completion) {
         super(2, completion);
 
         this.worker = worker;
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new RefreshCoroutine5(this.worker, completion);
     }
 
@@ -19,7 +23,7 @@ public final class RefreshCoroutine5 extends SuspendLambda implements Function2 
     public final Object invoke(Object o, Object obj) {
         // Builds a new instance for the given collector and runs its body at once. It never
         // suspends and always returns Unit.
-        RefreshCoroutine5 coroutine = (RefreshCoroutine5) create((FlowCollector2) o, (Continuation2) obj);
+        RefreshCoroutine5 coroutine = (RefreshCoroutine5) create((FlowCollector2) o, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
 

@@ -1,26 +1,29 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that pauses the captured paging controller and ignores its scope argument.
  */
-public final class RefreshLambda2 extends LambdaContinuation implements SuspendFunction2 {
+public final class RefreshLambda2 extends LambdaContinuation implements Function2 {
    public final PagingController $viewModel;
 
-   public RefreshLambda2(PagingController viewModel, Continuation2 completion) {
+   public RefreshLambda2(PagingController viewModel, Continuation completion) {
       super(2, completion);
       this.$viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The scope value is dropped, because the body needs only the view model.
       return new RefreshLambda2(this.$viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      RefreshLambda2 lambda = (RefreshLambda2)this.create((CoroutineScope)scope, (Continuation2)completion);
+      RefreshLambda2 lambda = (RefreshLambda2)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitObject unit = UnitObject.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that, on each page request, launches a clear job in the repository scope.
@@ -7,25 +11,25 @@ public final class RefreshSuspendLambda2 extends SuspendLambda implements Functi
 
     public final NotificationRepository owner;
 
-    public RefreshSuspendLambda2(NotificationRepository owner, Continuation2 continuation) {
+    public RefreshSuspendLambda2(NotificationRepository owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshSuspendLambda2(this.owner, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return this.invoke((PageRequest) value, (Continuation2) continuation);
+        return this.invoke((PageRequest) value, (Continuation) continuation);
     }
 
     /**
      * Creates a fresh instance and runs it at once; it always returns Unit.
      */
-    public final Object invoke(PageRequest pageRequest, Continuation2 continuation) {
+    public final Object invoke(PageRequest pageRequest, Continuation continuation) {
         ((RefreshSuspendLambda2) this.create(pageRequest, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -36,7 +40,7 @@ public final class RefreshSuspendLambda2 extends SuspendLambda implements Functi
         RuntimeHelpers.throwOnFailure(result);
         NotificationRepository repository = this.owner;
         // Launching the job does not wait for it, so this returns before the clear has finished.
-        CoroutineLauncher.launch(repository.scope, null, 0, new ClearJob(repository, null), 3);
+        Coroutines.launch(repository.scope, null, 0, new ClearJob(repository, null), 3);
         return Unit.INSTANCE;
     }
 }

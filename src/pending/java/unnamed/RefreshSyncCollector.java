@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspending block that runs the owner's navigator and, in debug mode, marks the
  * owner as started.
  */
-public final class RefreshSyncCollector extends vhd implements nx6 {
+public final class RefreshSyncCollector extends vhd implements Function2 {
     public final DelegatingScreenHost owner;
 
-    public RefreshSyncCollector(DelegatingScreenHost owner, yy2 continuation) {
+    public RefreshSyncCollector(DelegatingScreenHost owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final yy2 create(Object value, yy2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshSyncCollector(this.owner, continuation);
     }
 
@@ -22,7 +24,7 @@ public final class RefreshSyncCollector extends vhd implements nx6 {
     public final Object invoke(Object scope, Object continuation) {
         // The block is created fresh each time, run at once, and the unit value is returned
         // without waiting for a suspended result.
-        RefreshSyncCollector collector = (RefreshSyncCollector) create((CoroutineScope) scope, (yy2) continuation);
+        RefreshSyncCollector collector = (RefreshSyncCollector) create((CoroutineScope) scope, (Continuation) continuation);
         b3e value = b3e.a;
         collector.invokeSuspend(value);
         return value;

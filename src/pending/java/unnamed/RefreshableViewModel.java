@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -101,17 +107,17 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final LifecycleDelegate getLifecycleDelegate() {
-      return this.screenHost.getLifecycleDelegate();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.screenHost.getInstanceKeeper();
    }
 
    @Override
-   public final ScreenEventListener getEventListener() {
-      return this.screenHost.getEventListener();
+   public final BackHandler getBackHandler() {
+      return this.screenHost.getBackHandler();
    }
 
    @Override
-   public final CoroutineScopeHandle getCoroutineScope() {
+   public final CoroutineScope getScope() {
       return this.coroutineScope;
    }
 
@@ -142,7 +148,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
 
    public final void startRefreshing() {
       RefreshableViewModel$startRefreshing$1 task = new RefreshableViewModel$startRefreshing$1(this, null);
-      ComposeHelpersKt.launch(this.coroutineScope, null, 0, task, 3);
+      Coroutines.launch(this.coroutineScope, null, 0, task, 3);
    }
 
    /**
@@ -170,8 +176,8 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final NavigationHost getNavigator() {
-      return this.screenHost.getNavigator();
+   public final StateKeeper getStateKeeper() {
+      return this.screenHost.getStateKeeper();
    }
 
    @Override
@@ -195,7 +201,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final ItemRenderer2 getItemRenderer() {
-      return this.screenHost.getItemRenderer();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.screenHost.getComponentContextFactory();
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.regex.Pattern;
 
 /**
  * Deferred regex lookup; nothing is matched until invoke is called.
  */
-public final class RegexMatchSequence extends LambdaBase implements Function0 {
+public final class RegexMatchSequence extends Lambda implements Function0 {
     public RegexMatchSequence(SerializableRegex patternHolder, String content, int flags) {
         super(0);
         this.patternHolder = patternHolder;

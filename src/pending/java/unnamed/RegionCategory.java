@@ -16,8 +16,8 @@ public final class RegionCategory extends Category {
     public final String getTitle(Composer jq) {
         String title;
         jq.startReplaceGroup(1086716308);
-        StringResourceKey stringResource = StringKeys.region;
-        AppConfig2 configuration = (AppConfig2) jq.consume(AppConfigLocal.local);
+        StringResId stringResource = StringKeys.region;
+        AppConfig2 configuration = (AppConfig2) jq.consume(LruCacheHolder.lruCache);
         title = HashCombiner.resolve(stringResource, configuration, stringResource, jq, false);
         return title;
     }

@@ -1,11 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
-public final class RegionOptionContent implements SuspendFunction3 {
+public final class RegionOptionContent implements Function3 {
     public final ContentViewState $onNoMyCityClicked;
     public final Optional $region;
     public final DimensionConstants $city;
@@ -37,7 +42,7 @@ public final class RegionOptionContent implements SuspendFunction3 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(261205021);
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         float padding = 12;
                         // Top padding of 12 separates the option from the item above; the same
                         // value pads the inner content below.
@@ -126,7 +131,7 @@ public final class RegionOptionContent implements SuspendFunction3 {
                         // Group keys differ from the region variant's so the two lazy items keep
                         // separate slot tables.
                         $composer.startReplaceGroup(263745471);
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         float padding = 12;
                         Modifier modifier = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13);
                         long borderColor = ColorPalette.accentColor9;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -86,8 +90,8 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final LifecycleDelegate getDensity() {
-        return this.delegate.getDensity();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     public final void submit() {
@@ -96,12 +100,12 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -171,8 +175,8 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -196,8 +200,8 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final ItemRenderer2 getFocusManager() {
-        return this.delegate.getFocusManager();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override

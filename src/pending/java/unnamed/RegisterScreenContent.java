@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +25,7 @@ import java.util.WeakHashMap;
  * slots carry different types for each body, so a slot is only read with the cast its own case
  * uses.
  */
-public final class RegisterScreenContent implements SuspendFunction3 {
+public final class RegisterScreenContent implements Function3 {
     // Selects which of the merged lambda bodies invoke runs
     public final int classId;
     /**
@@ -50,7 +60,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
      * and scrolls the cursor into view above a bottom margin as the text or layout changes.
      */
     private final Object renderInputBox(Object param, Object composerParam, Object changedParam) {
-        SuspendFunction2 content = (SuspendFunction2) param;
+        Function2 content = (Function2) param;
         Composer composer = (Composer) composerParam;
         int intValue = ((Number) changedParam).intValue();
         // If the caller left the low "changed" bits unset (mask 6), compute them here: 4 means
@@ -94,11 +104,11 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                 effect = new ScrollIntoViewEffect(layoutResultState, cursorState, currentValue, currentDensity, bottomPadding, relocationRequester, null);
                 composer.updateRememberedValue(effect);
             }
-            SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+            Function2 effectBlock = (Function2) effect;
             // Keyed on density, layout result state and text, so the scroll effect restarts when
             // any of them changes.
             EffectHelpers.launchedEffect3(density, (MutableValue) this.second, textValue, effectBlock, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The modifier order is fixed: relocation requester, then focus requester, then 16 dp
             // horizontal padding, then 16 dp top padding, then the bottom margin computed above.
             Modifier2 boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.ui.focus.a.a(androidx.compose.foundation.relocation.a.a(modifierCompanion,
@@ -171,7 +181,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object param, Object composerParam, Object changedParam) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitObject unit = UnitObject.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -313,7 +323,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             emailFocusCallback = new ViewModelCallback(viewModel, 2);
                             composer.updateRememberedValue(emailFocusCallback);
                         }
-                        Modifier2 emailModifier = androidx.compose.ui.focus.a.b(modifierCompanion, (ValueFunction) emailFocusCallback);
+                        Modifier2 emailModifier = androidx.compose.ui.focus.a.b(modifierCompanion, (Function1) emailFocusCallback);
                         float fieldHeight = 56;
                         TextFieldValue emailValue = viewModel.getEmailValue();
                         Object emailNext = composer.rememberedValue();
@@ -325,7 +335,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             emailNext = new FocusRequestLambda(passwordFocus, 0);
                             composer.updateRememberedValue(emailNext);
                         }
-                        ValueFunction emailNextAction = (ValueFunction) emailNext;
+                        Function1 emailNextAction = (Function1) emailNext;
                         KeyboardActionsConfig emailActions = new KeyboardActionsConfig(emailNextAction, null, 62);
                         KeyboardOptions emailOptions = new KeyboardOptions(6, 7, 115);
                         boolean emailError = viewModel.isEmailError();
@@ -339,8 +349,8 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             composer.updateRememberedValue(emailInput);
                         }
                         TextFields.outlinedField("E-mail*", emailValue, emailModifier, fieldHeight, padding, null, 0, 1, false, null, emailOptions, emailActions, null, emailError, null,
-                                (ValueFunction) (FunctionRef) emailInput, composer, 12610566, 6, 21344);
-                        StringResourceKey emailErrorText = viewModel.getEmailError();
+                                (Function1) (FunctionRef) emailInput, composer, 12610566, 6, 21344);
+                        StringResId emailErrorText = viewModel.getEmailError();
                         Object transitionSpec = composer.rememberedValue();
                         if (transitionSpec == emptySlot) {
                             transitionSpec = new IndexedLambda(24);
@@ -348,7 +358,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         }
                         // Animates between email error values; the remembered transition spec is
                         // built once and never keyed.
-                        LayoutComponents.animatedContent(emailErrorText, null, (ValueFunction) transitionSpec, null, "emailError", null, ComposableSingletons.emailErrorContent, composer, 1597824, 42);
+                        LayoutComponents.animatedContent(emailErrorText, null, (Function1) transitionSpec, null, "emailError", null, ComposableSingletons.emailErrorContent, composer, 1597824, 42);
                         Spacer.vertical(smallGap, null, false, 0L, composer, 14);
                         Object focusedState = composer.rememberedValue();
                         SharedConstants policy = SharedConstants.structuralPolicy;
@@ -373,14 +383,14 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             focusListener = new StateLambda(1, passwordFocused);
                             composer.updateRememberedValue(focusListener);
                         }
-                        Modifier2 passwordModifier = androidx.compose.ui.focus.a.b(passwordFocusModifier, (ValueFunction) focusListener);
+                        Modifier2 passwordModifier = androidx.compose.ui.focus.a.b(passwordFocusModifier, (Function1) focusListener);
                         Object passwordNext = composer.rememberedValue();
                         FocusRequester confirmFocus = (FocusRequester) sixth;
                         if (passwordNext == emptySlot) {
                             passwordNext = new FocusRequestLambda(confirmFocus, 1);
                             composer.updateRememberedValue(passwordNext);
                         }
-                        ValueFunction passwordNextAction = (ValueFunction) passwordNext;
+                        Function1 passwordNextAction = (Function1) passwordNext;
                         ReadableValue passwordFocusedState = passwordFocused;
                         KeyboardActionsConfig passwordActions = new KeyboardActionsConfig(passwordNextAction, null, 62);
                         KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
@@ -410,7 +420,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         }
                         FunctionRef passwordInputRef = (FunctionRef) passwordInput;
                         TextFields.outlinedField(passwordLabel, passwordValue, passwordModifier, fieldHeight, padding, null, 0, 1, false, passwordTransformation, passwordOptions, passwordActions, null, passwordError,
-                                ComposableUtils.rememberComposableLambda(-2041802397, true, new VisibilityToggleContent(0, passwordVisible), composer), (ValueFunction) passwordInputRef, composer, 12610560, 24582, 4448);
+                                ComposableUtils.rememberComposableLambda(-2041802397, true, new VisibilityToggleContent(0, passwordVisible), composer), (Function1) passwordInputRef, composer, 12610560, 24582, 4448);
                         Spacer.vertical(smallGap, null, false, 0L, composer, 14);
                         Object confirmVisibleState = composer.rememberedValue();
                         if (confirmVisibleState == emptySlot) {
@@ -427,7 +437,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             confirmDone = new ClearFocusLambda(focusManager, 0);
                             composer.updateRememberedValue(confirmDone);
                         }
-                        ValueFunction confirmDoneAction = (ValueFunction) confirmDone;
+                        Function1 confirmDoneAction = (Function1) confirmDone;
                         KeyboardActionsConfig confirmActions = new KeyboardActionsConfig(confirmDoneAction, null, 62);
                         KeyboardOptions confirmOptions = new KeyboardOptions(7, 7, 115);
                         boolean confirmError = viewModel.isPasswordConfirmError();
@@ -450,7 +460,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         }
                         FunctionRef confirmInputRef = (FunctionRef) confirmInput;
                         TextFields.outlinedField(confirmLabel, confirmValue, confirmModifier, fieldHeight, padding, null, 0, 1, false, confirmVisualTransformation, confirmOptions, confirmActions, null, confirmError,
-                                ComposableUtils.rememberComposableLambda(-216166620, true, new VisibilityToggleContent(1, confirmVisible), composer), (ValueFunction) confirmInputRef, composer, 12610560, 24582, 4448);
+                                ComposableUtils.rememberComposableLambda(-216166620, true, new VisibilityToggleContent(1, confirmVisible), composer), (Function1) confirmInputRef, composer, 12610560, 24582, 4448);
                         boolean imeVisible;
                         // IME insets are read only while the password field is focused, and each
                         // branch uses its own group key so the read does not shift slots when
@@ -481,7 +491,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             // centered bold action link when the view model exposes an error
                             // action.
                             composer.startReplaceGroup(535416755);
-                            StringResourceKey passwordErrorText = viewModel.getPasswordError();
+                            StringResId passwordErrorText = viewModel.getPasswordError();
                             if (passwordErrorText == null) {
                                 composer.startReplaceGroup(535457643);
                                 composer.endReplaceGroup();
@@ -598,7 +608,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             onCheckedChange = new CheckedChangeLambda(9, checked, viewModel);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        Checkboxes.labeledCheckbox(isChecked, checkboxLabel, labelStyle, null, 0L, null, (ValueFunction) onCheckedChange, composer, 0, 56);
+                        Checkboxes.labeledCheckbox(isChecked, checkboxLabel, labelStyle, null, 0L, null, (Function1) onCheckedChange, composer, 0, 56);
                         Spacer.vertical(padding, null, false, 0L, composer, 14);
                         String inputLabel = PhoneStrings.inputLabel.resolve(composer);
                         TextFieldValue query = (TextFieldValue) viewModel.getQuery().getValue();
@@ -608,7 +618,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             onQueryChange = new ViewModelCallback(viewModel, 9);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextFields.simpleField(inputLabel, query, null, null, null, (ValueFunction) onQueryChange, composer, 0, 28);
+                        TextFields.simpleField(inputLabel, query, null, null, null, (Function1) onQueryChange, composer, 0, 28);
                         ListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         float spacerHeight;
                         // An 8 dp gap used both as the spacer before the divider and as the list's
@@ -643,7 +653,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             listContent = new ListContent(items, viewModel, navigator, dialogHost, launcher, scope, (MutableValue) seventh);
                             composer.updateRememberedValue(listContent);
                         }
-                        LayoutComponents.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (ValueFunction) listContent, composer, 24576, 232);
+                        LayoutComponents.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composer, 24576, 232);
                         // The first end closes the column node; the second closes the not-loading
                         // replace group.
                         composer.endNode();
@@ -653,7 +663,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                 }
             case 2:
                 {
-                    SuspendFunction2 content = (SuspendFunction2) param;
+                    Function2 content = (Function2) param;
                     Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
                     // The same change-bit completion as in renderInputBox, but written to intValue
@@ -737,7 +747,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             semantics = new SemanticsLambda(fieldEmpty, hint, 3);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier2 semanticsModifier = SemanticsModifiers.semantics(alignedModifier, true, (ValueFunction) semantics);
+                        Modifier2 semanticsModifier = SemanticsModifiers.semantics(alignedModifier, true, (Function1) semantics);
                         boolean emptyChanged = composer.changed(fieldEmpty);
                         Object alpha = composer.rememberedValue();
                         if (emptyChanged || alpha == emptySlot) {
@@ -746,7 +756,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             alpha = new AlphaLambda(fieldEmpty, 2);
                             composer.updateRememberedValue(alpha);
                         }
-                        Modifier2 hintModifier = androidx.compose.ui.graphics.a.a(semanticsModifier, (ValueFunction) alpha);
+                        Modifier2 hintModifier = androidx.compose.ui.graphics.a.a(semanticsModifier, (Function1) alpha);
                         CommonFunctions.text(hint, titleStyle, ColorPalette.placeholderColor, hintModifier, 0, false, 0, 0, null, composer, 0, 496);
                         content.invoke(composer, intValue & 0xe);
                         // Closes the box before the effects below, so they are not children of the
@@ -761,7 +771,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             effect = new SheetEffect(modalState, (FocusRequester) fifth, keyboard, null);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectHelpers.launchedEffect(composer, (SuspendFunction2) effect, modalState);
+                        EffectHelpers.launchedEffect(composer, (Function2) effect, modalState);
                         // Back is intercepted only while the sheet is shown and the flag in fourth
                         // is false; in that case back dismisses the sheet.
                         boolean backEnabled = !(Boolean) ((MutableValue) fourth).getValue() && modalState.isShown();
@@ -789,7 +799,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         sizeListener = new SizeChangedLambda((ParcelableSnapshotMutableIntState) fifth, 12);
                         composer.updateRememberedValue(sizeListener);
                     }
-                    Modifier2 measuredModifier = androidx.compose.ui.layout.a.c(modifierCompanion, (ValueFunction) sizeListener);
+                    Modifier2 measuredModifier = androidx.compose.ui.layout.a.c(modifierCompanion, (Function1) sizeListener);
                     ScrollingState scrollState = (ScrollingState) second;
                     boolean scrollChanged = composer.changed(scrollState);
                     TextStyle textStyle = (TextStyle) third;
@@ -804,7 +814,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         drawBlock = new DrawLambda(scrollState, (ParcelableSnapshotMutableFloatState) sixth, textStyle, state, 12);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    Modifier2 drawModifier = androidx.compose.ui.draw.a.d(measuredModifier, (ValueFunction) drawBlock);
+                    Modifier2 drawModifier = androidx.compose.ui.draw.a.d(measuredModifier, (Function1) drawBlock);
                     Object offsetLambda = composer.rememberedValue();
                     if (offsetLambda == emptySlot) {
                         offsetLambda = new FloatStateLambda((ParcelableSnapshotMutableFloatState) seventh, 10);
@@ -858,7 +868,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         onPinChange = new PresenterCallback(presenter, 1);
                         composer.updateRememberedValue(onPinChange);
                     }
-                    ValueFunction pinChange = (ValueFunction) onPinChange;
+                    Function1 pinChange = (Function1) onPinChange;
                     boolean presenterChanged2 = composer.changed(presenter);
                     Object firstCallback = composer.rememberedValue();
                     if (presenterChanged2 || firstCallback == emptySlot) {

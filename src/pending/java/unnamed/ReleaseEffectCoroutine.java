@@ -1,24 +1,26 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that invalidates the profile repository; its argument is ignored.
  */
-public final class ReleaseEffectCoroutine extends vhd implements nx6 {
+public final class ReleaseEffectCoroutine extends vhd implements Function2 {
     public final SettingsViewModel owner;
 
-    public ReleaseEffectCoroutine(SettingsViewModel settingsViewModel, yy2 continuation) {
+    public ReleaseEffectCoroutine(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsViewModel;
     }
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReleaseEffectCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseEffectCoroutine) create((km6) obj, (yy2) obj2)).invokeSuspend(b3e.a);
+        return ((ReleaseEffectCoroutine) create((km6) obj, (Continuation) obj2)).invokeSuspend(b3e.a);
     }
 
     @Override

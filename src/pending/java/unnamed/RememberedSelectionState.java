@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -10,7 +12,7 @@ public final class RememberedSelectionState {
     public final SelectionSource selectionSource;
     public final ParcelableSnapshotMutableState selectionState;
 
-    public final KeyedValueDelegate resolve(ValueFunction valueFunction, ValueFunction keyFunction) {
+    public final KeyedValueDelegate resolve(Function1 valueFunction, Function1 keyFunction) {
         ParcelableSnapshotMutableState selectionState = this.selectionState;
         KeyedValueDelegate kwd1 = (KeyedValueDelegate) selectionState.getValue();
         SelectionContext context = this.context;
@@ -29,8 +31,8 @@ public final class RememberedSelectionState {
         }
         // The latest functions replace the stored ones on every call, then the holder updates from
         // the current snapshot.
-        kwd1.keyFunction = (LambdaBase) keyFunction;
-        kwd1.valueFunction = (LambdaBase) valueFunction;
+        kwd1.keyFunction = (Lambda) keyFunction;
+        kwd1.valueFunction = (Lambda) valueFunction;
         kwd1.update(context.getSnapshot());
         return kwd1;
     }

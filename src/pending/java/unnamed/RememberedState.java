@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class RememberedState {
@@ -39,7 +40,7 @@ public abstract class RememberedState {
             remembered2 = new ConditionalDispatchCoroutine2(context, lazyPagingItems, null);
             composer.updateRememberedValue(remembered2);
         }
-        SuspendFunction2 effect = (SuspendFunction2) remembered2;
+        Function2 effect = (Function2) remembered2;
         // Reruns when lazyPagingItems changes because it is the effect key.
         AbstractSourceHolder.runEffect(composer, effect, lazyPagingItems);
         boolean i2 = composer.changedInstance(null);
@@ -50,7 +51,7 @@ public abstract class RememberedState {
             remembered3 = new ConditionalDispatchJob(null, context, lazyPagingItems, null);
             composer.updateRememberedValue(remembered3);
         }
-        AbstractSourceHolder.runKeyedEffect(lazyPagingItems, null, (SuspendFunction2) remembered3, composer);
+        AbstractSourceHolder.runKeyedEffect(lazyPagingItems, null, (Function2) remembered3, composer);
         // Starts a refresh only when there are no items, refresh is idle and append has not
         // reached its end.
         if (lazyPagingItems.getItemCount() == 0 && (lazyPagingItems.getLoadStates().refresh instanceof WeightedState) && !lazyPagingItems.getLoadStates().append.endOfPaginationReached) {
@@ -63,7 +64,7 @@ public abstract class RememberedState {
                 remembered4 = new RefreshLambda2(lazyPagingItems, null);
                 composer.updateRememberedValue(remembered4);
             }
-            SuspendFunction2 refreshEffect = (SuspendFunction2) remembered4;
+            Function2 refreshEffect = (Function2) remembered4;
             AbstractSourceHolder.runEffect(composer, refreshEffect, lazyPagingItems);
             composer.endReplaceGroup();
         } else {

@@ -17,10 +17,10 @@ public final class RemoteSourceProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        ApiClient client = this.module.network.apiClient();
+        ApiRepository client = this.module.network.apiRepository();
         if (this.id == 4) {
-            return new FavoriteUserDataSource(client);
+            return new FavoriteApiClient(this.module.database().getFavoriteUserDao(), client);
         }
-        return new DebateInviteDataSource(client);
+        return new DebateApi(this.module.commentActions(), client);
     }
 }

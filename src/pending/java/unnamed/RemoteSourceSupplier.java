@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the remote source AppComponent caches under the id's key: 7 compatibility, 10 leaders in
- * categories, 20 what-thinking, any other id user blocks.
+ * categories (the comment leaders), 20 what-thinking, any other id user blocks.
  */
 public final class RemoteSourceSupplier implements Function0 {
     public final DomainComponent module;
@@ -17,16 +17,16 @@ public final class RemoteSourceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        ApiClient client = this.module.network.apiClient();
+        ApiRepository client = this.module.network.apiRepository();
         switch (this.id) {
             case 7:
-                return new CompatibilityDataSource(client);
+                return new CompatibilityRepository(client);
             case 10:
-                return new LeaderInCategoriesDataSource(client);
+                return new CommentLeaderRepository(client);
             case 20:
-                return new WhatThinkingDataSource(client);
+                return new WhatThinkingDataSource(this.module.network.apiClient());
             default:
-                return new UserBlockDataSource(client);
+                return new UserBlockApi(client);
         }
     }
 }

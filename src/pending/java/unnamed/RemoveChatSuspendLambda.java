@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that drops a chat id from the view model cache once invoked.
  */
-public final class RemoveChatSuspendLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class RemoveChatSuspendLambda extends LambdaContinuation implements Function3 {
     public final int mode;
     public final ScreenViewModel3 viewModel;
     public final String id;
 
-    public RemoveChatSuspendLambda(ScreenViewModel3 viewModel, String id, Continuation2 continuation, int mode) {
+    public RemoveChatSuspendLambda(ScreenViewModel3 viewModel, String id, Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -29,7 +32,7 @@ public final class RemoveChatSuspendLambda extends LambdaContinuation implements
             case 0:
                 {
                     Object value = result.value;
-                    Continuation2 continuation = (Continuation2) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     // The mode is passed on so the new instance takes the same branch.
                     RemoveChatSuspendLambda lambda = new RemoveChatSuspendLambda(this.viewModel, this.id, continuation, 0);
                     UnitValue unit = UnitValue.INSTANCE;
@@ -39,7 +42,7 @@ public final class RemoveChatSuspendLambda extends LambdaContinuation implements
             default:
                 {
                     Object value = result.value;
-                    Continuation2 continuation = (Continuation2) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     RemoveChatSuspendLambda lambda = new RemoveChatSuspendLambda(this.viewModel, this.id, continuation, 1);
                     UnitValue unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -52,13 +55,13 @@ public final class RemoveChatSuspendLambda extends LambdaContinuation implements
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Removal relies on Identifier equality, since a new wrapper is built for the
                 // lookup.
                 this.viewModel.cache.remove(new Identifier(this.id));
                 return UnitValue.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.cache.remove(new Identifier(this.id));
                 return UnitValue.INSTANCE;
         }

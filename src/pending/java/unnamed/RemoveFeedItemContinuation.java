@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 
@@ -6,12 +9,12 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Two-variant suspend lambda; caseIndex selects the variant, and both variants remove the entity's
  * job from the component's map.
  */
-public final class RemoveFeedItemContinuation extends SuspendLambdaBase implements ValueFunction3 {
+public final class RemoveFeedItemContinuation extends SuspendLambda implements Function3 {
     public final int caseIndex;
     public final FeedCardComponent component;
     public final Visitable entity;
 
-    public RemoveFeedItemContinuation(FeedCardComponent feedCardComponent, Visitable visitable, Continuation2 continuation2, int i) {
+    public RemoveFeedItemContinuation(FeedCardComponent feedCardComponent, Visitable visitable, Continuation continuation2, int i) {
         this.caseIndex = i;
         this.component = feedCardComponent;
         this.entity = visitable;
@@ -26,12 +29,12 @@ public final class RemoveFeedItemContinuation extends SuspendLambdaBase implemen
         switch (this.caseIndex) {
             case 0:
                 ((ResultUtils) obj2).getClass();
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 result = new RemoveFeedItemContinuation(this.component, this.entity, continuation2, 0).invokeSuspend(UnitValue.INSTANCE);
                 break;
             default:
                 ((ResultUtils) obj2).getClass();
-                Continuation2 continuation22 = (Continuation2) obj3;
+                Continuation continuation22 = (Continuation) obj3;
                 result = new RemoveFeedItemContinuation(this.component, this.entity, continuation22, 1).invokeSuspend(UnitValue.INSTANCE);
                 break;
         }

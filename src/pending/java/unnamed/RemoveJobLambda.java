@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both branch values run the same body: they remove workId's entry from owner.cache.
  */
-public final class RemoveJobLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class RemoveJobLambda extends LambdaContinuation implements Function3 {
     public final String workId;
     public final ProfileViewModel owner;
     public final int branch;
@@ -17,7 +19,7 @@ public final class RemoveJobLambda extends LambdaContinuation implements Suspend
         switch (this.branch) {
             case 0: {
                 ResultUtils adaptState = (ResultUtils) object2;
-                RemoveJobLambda js = new RemoveJobLambda(this.owner, this.workId, (Continuation2) object3, 0);
+                RemoveJobLambda js = new RemoveJobLambda(this.owner, this.workId, (Continuation) object3, 0);
                 Object adapterStatesLock = adaptState.value;
                 UnitObject unit = UnitObject.INSTANCE;
                 js.invokeSuspend(unit);
@@ -26,7 +28,7 @@ public final class RemoveJobLambda extends LambdaContinuation implements Suspend
 
             default: {
                 ResultUtils adaptState2 = (ResultUtils) object2;
-                RemoveJobLambda js2 = new RemoveJobLambda(this.owner, this.workId, (Continuation2) object3, 1);
+                RemoveJobLambda js2 = new RemoveJobLambda(this.owner, this.workId, (Continuation) object3, 1);
                 Object job = adaptState2.value;
                 UnitObject unit = UnitObject.INSTANCE;
                 js2.invokeSuspend(unit);
@@ -53,7 +55,7 @@ public final class RemoveJobLambda extends LambdaContinuation implements Suspend
         }
     }
 
-    public RemoveJobLambda(ProfileViewModel owner, String workId, Continuation2 continuation, int index) {
+    public RemoveJobLambda(ProfileViewModel owner, String workId, Continuation continuation, int index) {
         // Arity 3 matches the three arguments of invoke.
         super(3, continuation);
         this.branch = index;

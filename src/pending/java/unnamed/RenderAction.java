@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that redraws with the captured arguments when the composer invokes it.
  */
-public final class RenderAction implements SuspendFunction2 {
+public final class RenderAction implements Function2 {
     public final Object value;
     public final float scale;
     public final boolean enabled;

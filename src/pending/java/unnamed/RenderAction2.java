@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RenderAction2 implements SuspendFunction2 {
+public final class RenderAction2 implements Function2 {
 
   public final int changed;
   public final ThemedComponent recomposer;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RenderCallWrapper implements nx6 {
+public final class RenderCallWrapper implements Function2 {
     public final long value;
-    public final xw6 first, second, third;
+    public final Function0 first, second, third;
     public final int flags;
 
     public RenderCallWrapper(
-            long j, xw6 function0, xw6 function02, xw6 function03, int i) {
+            long j, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.value = j;
         this.first = function0;
         this.second = function02;
@@ -21,9 +23,9 @@ public final class RenderCallWrapper implements nx6 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before BitUtils.M and ThemedContainer get them.
         int M = BitUtils.M(this.flags | 1);
-        xw6 function0 = this.first;
-        xw6 function02 = this.second;
-        xw6 function03 = this.third;
+        Function0 function0 = this.first;
+        Function0 function02 = this.second;
+        Function0 function03 = this.third;
         ComposeHelpers6.ThemedContainer(this.value, function0, function02, function03, composer, M);
         return UnitObject.INSTANCE;
     }

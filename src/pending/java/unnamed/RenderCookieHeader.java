@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import java.util.Set;
 
 /**
  * Function reference to CookieFormatter.renderCookieHeader, kept as a singleton value function.
  */
-public final class RenderCookieHeader extends AdaptedFunctionReference implements ValueFunction {
+public final class RenderCookieHeader extends AdaptedFunctionReference implements Function1 {
     public static final RenderCookieHeader INSTANCE = new RenderCookieHeader(1, CookieFormatter.class, "renderCookieHeader", "renderCookieHeader(Lio/ktor/http/Cookie;)Ljava/lang/String;", 1);
 
     public RenderCookieHeader(int arity, Class owner, String name, String signature, int flags) {

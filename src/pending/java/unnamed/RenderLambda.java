@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render call that keeps all the arguments so the same render can run again with the same
  * inputs.
  */
-public final class RenderLambda implements SuspendFunction2 {
+public final class RenderLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -17,9 +21,9 @@ public final class RenderLambda implements SuspendFunction2 {
     public final int $updateTag;
     public final DurationProvider $visible;
     public final ChainableMap $elevation;
-    public final ValueFunction $icon;
+    public final Function1 $icon;
 
-    public RenderLambda(RenderContent content, TextStyle textStyle, Modifier2 modifier2, int i, boolean z, int i2, int i3, DurationProvider durationProvider, ChainableMap chainableMap, ValueFunction valueFunction, int i4, int i5) {
+    public RenderLambda(RenderContent content, TextStyle textStyle, Modifier2 modifier2, int i, boolean z, int i2, int i3, DurationProvider durationProvider, ChainableMap chainableMap, Function1 valueFunction, int i4, int i5) {
         this.$content = content;
         this.$steppable = textStyle;
         this.$strikethrough = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -84,7 +85,7 @@ public final class RenderNodeGraphicsLayer implements RenderLayer {
     }
 
     @Override
-    public final void record(ItemScope itemScope, LayoutMeasure layoutMeasure, LayoutRunner densityProvider, ValueFunction block) {
+    public final void record(ItemScope itemScope, LayoutMeasure layoutMeasure, LayoutRunner densityProvider, Function1 block) {
         LayerDrawScope drawScope = this.drawScope;
         // endRecording must follow beginRecording even if block throws, hence the finally.
         RecordingCanvas canvas = this.renderNode.beginRecording();

@@ -1,11 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes composable content with its stored arguments, so kind picks DrawActionRow or the
  * content itself.
  */
-public final class RenderWrapper implements SuspendFunction2 {
+public final class RenderWrapper implements Function2 {
     public final int kind;
     public final ComposableContent8 content;
     public final Modifier modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -7,12 +8,12 @@ import java.util.Map;
  */
 public final class RenderedFrame implements ViewHost {
     public final Map alignmentLines;
-    public final ValueFunction handler;
+    public final Function1 handler;
     public final int height;
     public final LayoutOwner owner;
     public final int width;
 
-    public RenderedFrame(int i, int i2, Map map, ValueFunction valueFunction, LayoutOwner layoutOwner) {
+    public RenderedFrame(int i, int i2, Map map, Function1 valueFunction, LayoutOwner layoutOwner) {
         this.handler = valueFunction;
         this.owner = layoutOwner;
         this.width = i;
@@ -45,7 +46,7 @@ public final class RenderedFrame implements ViewHost {
     }
 
     @Override
-    public final ValueFunction getLayoutSpec() {
+    public final Function1 getLayoutSpec() {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReplayContinuation extends ContinuationFrame {
+public final class ReplayContinuation extends ContinuationImpl {
 
     public BatchCollector firstCollector;
     public Object firstValue;
@@ -9,7 +11,7 @@ public final class ReplayContinuation extends ContinuationFrame {
     public int label;
     public final PhotoApi owner;
 
-    public ReplayContinuation(PhotoApi photoApi, ContinuationFrame completion) {
+    public ReplayContinuation(PhotoApi photoApi, Continuation completion) {
         super(completion);
         this.owner = photoApi;
     }

@@ -1,29 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ReportBody with five fields; type, reason and entity are required, while
  * doNotShowAgain and text are optional.
  */
-public final class ReportBodySerializer implements gz6 {
+public final class ReportBodySerializer implements GeneratedSerializer {
    public static final ReportBodySerializer INSTANCE = new ReportBodySerializer();
-   private static final wkc descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      l2a generated = new l2a("com.lanlario.myple.domain.source.remote.RemoteReportDataSource.ReportBody", INSTANCE, 5);
-      generated.j("type", false);
-      generated.j("reason", false);
-      generated.j("entity", false);
-      generated.j("doNotShowAgain", true);
-      generated.j("text", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteReportDataSource.ReportBody", INSTANCE, 5);
+      generated.addElement("type", false);
+      generated.addElement("reason", false);
+      generated.addElement("entity", false);
+      generated.addElement("doNotShowAgain", true);
+      generated.addElement("text", true);
       descriptor = generated;
    }
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       dk7 intSerializer = dk7.a;
-      KSerializer nullableInt = tj3.L(intSerializer);
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
       KSerializer[] serializers = new KSerializer[5];
       lbd stringSerializer = (lbd) (serializers[0] = lbd.a);
       serializers[1] = intSerializer;
@@ -34,9 +44,9 @@ public final class ReportBodySerializer implements gz6 {
    }
 
    @Override
-   public final Object c(jk3 decoder) {
-      wkc descriptor = ReportBodySerializer.descriptor;
-      nq2 input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ReportBodySerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.getClass();
       // Field bits in mask: type 1, reason 2, entity 4, doNotShowAgain 8, text 16. A body with
       // only the three required fields gives 0x07.
@@ -51,17 +61,17 @@ public final class ReportBodySerializer implements gz6 {
       while (reading != 0) {
          // A return value of -1 means the input has no more fields; any index above 4 is rejected
          // with an exception.
-         int index = input.o(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new d3e(index);
+                           throw new UnknownFieldException(index);
                         }
 
-                        text = input.w(descriptor, 4);
+                        text = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                      } else {
                         doNotShowAgain = (Integer) input.M(descriptor, 3, dk7.a, doNotShowAgain);
@@ -80,11 +90,11 @@ public final class ReportBodySerializer implements gz6 {
                      mask |= 4;
                   }
                } else {
-                  reason = input.E(descriptor, 1);
+                  reason = input.decodeIntElement(descriptor, 1);
                   mask |= 2;
                }
             } else {
-               type = input.w(descriptor, 0);
+               type = input.decodeStringElement(descriptor, 0);
                mask |= 1;
             }
          } else {
@@ -92,36 +102,36 @@ public final class ReportBodySerializer implements gz6 {
          }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // ReportBody receives the mask so it can tell absent fields from fields sent with a default.
       return new ReportBody(mask, type, reason, entity, doNotShowAgain, text);
    }
 
    @Override
-   public final wkc b() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void e(xx5 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ReportBody body = (ReportBody) value;
-      wkc descriptor = ReportBodySerializer.descriptor;
-      oq2 output = encoder.c(descriptor);
+      SerialDescriptor descriptor = ReportBodySerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.N(descriptor, 0, body.type);
       output.L(1, body.reason, descriptor);
       output.t(descriptor, 2, rlc.e, new Identifier(body.entity));
-      boolean encodeDefaults = output.Y();
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
       Integer doNotShowAgain = body.doNotShowAgain;
       // The optional field is written only when defaults are encoded or it is set
       if (encodeDefaults || doNotShowAgain != null) {
          output.R(descriptor, 3, dk7.a, doNotShowAgain);
       }
       output.N(descriptor, 4, body.text);
-      output.b(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final KSerializer[] a() {
+   public final KSerializer[] typeParametersSerializers() {
       return tj3.b_3;
    }
 }

@@ -27,8 +27,8 @@ public final class ReportOption implements ElementMarker {
     @Override public final String getLabel(Composer composer) {
         // A group is opened for the localized label.
         composer.startReplaceGroup(-2064504636);
-        TextResource label = Strings.reportLabel;
-        return HashCombiner.localize(label, (ComponentDelegate) composer.consume(ComponentLocals.current), label, composer, false);
+        FormatArg label = Strings.reportLabel;
+        return HashCombiner.encodeWith(label, (AppConfig2) composer.consume(LruCacheHolder.lruCache), label, composer, false);
     }
     @Override public final pd7 getIcon() {
         return ComposeUiHelpers.buildReportFullIcon();

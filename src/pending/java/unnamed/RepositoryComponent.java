@@ -19,6 +19,7 @@ public final class RepositoryComponent {
     private UserRepository userRepository;
     private UserAttributeRepository userAttributeRepository;
     private TokenRepository tokenRepository;
+    private SubscriptionApi subscriptionApi;
 
     public RepositoryComponent(CoreComponent core, DataComponent data, NetworkComponent network) {
         this.core = core;
@@ -70,7 +71,7 @@ public final class RepositoryComponent {
 
     public final synchronized UserRepository getUserRepository() {
         if (this.userRepository == null) {
-            this.userRepository = new UserRepository(this.network.apiRepository(), new LocalStorage(App.instance), getUserDataRepository(), new SubscriptionApi(this.network.apiRepository()));
+            this.userRepository = new UserRepository(this.network.apiRepository(), new LocalStorage(App.instance), getUserDataRepository(), subscriptionApi());
         }
         return this.userRepository;
     }
@@ -80,6 +81,13 @@ public final class RepositoryComponent {
             this.userAttributeRepository = new UserAttributeRepository(this.network.apiRepository(), this.network.tokenHolder(), DataStores.userAttributes(App.instance), DefaultJsonFormat.format);
         }
         return this.userAttributeRepository;
+    }
+
+    public final synchronized SubscriptionApi subscriptionApi() {
+        if (this.subscriptionApi == null) {
+            this.subscriptionApi = new SubscriptionApi(this.network.apiRepository());
+        }
+        return this.subscriptionApi;
     }
 
     public final synchronized TokenRepository tokenRepository() {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one repository per id; data stores come from the shared dependency cache by type-name
  * key, so the same key returns one shared instance.
  */
-public final class RepositoryFactory implements xw6 {
+public final class RepositoryFactory implements Function0 {
     public final int id;
     public final AppComponent2 component;
 
@@ -28,7 +30,7 @@ public final class RepositoryFactory implements xw6 {
             case 1:
                 VisibilityRegistry registry1 = (VisibilityRegistry) appComponent2.registry;
                 ProviderFactory factory1 = new ProviderFactory(registry1, 29);
-                nx6 preUserFactory = (nx6) ((DependencyCache) registry1.cache)
+                Function2 preUserFactory = (Function2) ((DependencyCache) registry1.cache)
                         .getOrCreate("com.lanlario.myple.domain.DatastoreFactory<com.lanlario.myple.`data`.proto.ProtoPreUser>", factory1);
                 return new PreUserRepository(preUserFactory);
             case 2:
@@ -54,7 +56,7 @@ public final class RepositoryFactory implements xw6 {
             case 5:
                 VisibilityRegistry registry5 = (VisibilityRegistry) appComponent2.registry;
                 MethodWrapper factory5 = new MethodWrapper(registry5, 3);
-                nx6 countsFactory = (nx6) ((DependencyCache) registry5.cache)
+                Function2 countsFactory = (Function2) ((DependencyCache) registry5.cache)
                         .getOrCreate("com.lanlario.myple.domain.DatastoreFactory<com.lanlario.myple.`data`.proto.ProtoNotificationsCounts>",
                         factory5);
                 return new NotificationsCountsPreferences(countsFactory);

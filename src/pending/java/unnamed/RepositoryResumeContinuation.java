@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of UserAttributeRepository.saveAttributes.
-public final class RepositoryResumeContinuation extends BaseContinuation {
+public final class RepositoryResumeContinuation extends ContinuationImpl {
     public UserAttributeRepository savedRepository;
 
     public Object savedKey;
@@ -18,7 +20,7 @@ public final class RepositoryResumeContinuation extends BaseContinuation {
 
     public final UserAttributeRepository repository;
 
-    public RepositoryResumeContinuation(UserAttributeRepository repository, BaseContinuation completion) {
+    public RepositoryResumeContinuation(UserAttributeRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestDispatcher2 {
     public final PrefetchScheduler scheduler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Per-request bookkeeping holding the callbacks and whatever handle is currently pending for
@@ -8,22 +9,22 @@ public final class RequestState {
 
     public final Object key;
     public final RequestOwner owner;
-    public final SuspendFunction3 onEnter;
-    public final SuspendFunction3 onExit;
+    public final Function3 onEnter;
+    public final Function3 onExit;
     public final ClassFinder scheduler;
     public final Finisher finisher;
-    public final SuspendFunction3 onError;
+    public final Function3 onError;
     public int index;
     public Object pending;
 
     public RequestState(
             RequestOwner request,
             Object key,
-            SuspendFunction3 onEnter,
-            SuspendFunction3 onExit,
+            Function3 onEnter,
+            Function3 onExit,
             ClassFinder scheduler,
             Finisher finisher,
-            SuspendFunction3 ctx)
+            Function3 ctx)
     {
         owner = request;
         this.key = key;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Clock;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public final class RequestThrottleStore implements ThrottleStore {
     }
 
     // Invokes the block only once the stored next-request time for this name has passed.
-    public final Object runIfDue(String str, ValueFunction valueFunction, Continuation3 continuation) {
+    public final Object runIfDue(String str, Function1 valueFunction, Continuation3 continuation) {
         EpochInstantCompanion companion = EpochInstant.Companion;
         companion.getClass();
         int compareTo = new EpochInstant(Clock.systemUTC().instant()).compareTo(EpochInstantCompanion.parseInstant(companion, (String) getRequestKey(str).read($$delegatedProperties[2], null)));

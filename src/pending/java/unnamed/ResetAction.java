@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements NoArgFunction {
+public final class ResetAction implements Function0 {
     public final TextFieldState2 owner;
     public final int kind;
 

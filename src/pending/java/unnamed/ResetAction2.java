@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction2 implements xw6 {
+public final class ResetAction2 implements Function0 {
     public final int kind;
     public final NewsStatusHolder owner;
 

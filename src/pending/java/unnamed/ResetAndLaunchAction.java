@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a pending action and, in mode 0 only, clears a flag and launches a follow-up coroutine; any
@@ -7,7 +9,7 @@ package unnamed;
 public final class ResetAndLaunchAction implements Function0 {
 
     public final int mode;
-    public final ValueFunction action;
+    public final Function1 action;
     public final NotificationPayload state;
     public final MutableValue flag;
     public final CoroutineScopeHolder scope;
@@ -15,7 +17,7 @@ public final class ResetAndLaunchAction implements Function0 {
     public final ScrollableOwner callback;
 
     public ResetAndLaunchAction(int mode, 
-                                ValueFunction action,
+                                Function1 action,
                                 NotificationPayload state,
                                 MutableValue flag,
                                 CoroutineScopeHolder scope,

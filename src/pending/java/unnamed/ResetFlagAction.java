@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds do the same thing: they set isRunning to false.
  */
-public final class ResetFlagAction extends LambdaBase implements ActionThunk {
+public final class ResetFlagAction extends Lambda implements ActionThunk {
     public final int kind;
     public final AnimationState2 state;
 

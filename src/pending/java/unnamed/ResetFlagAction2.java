@@ -1,27 +1,32 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot suspend action that clears the loading flag on the owning view model.
  */
-public final class ResetFlagAction2 extends SuspendLambda implements SuspendFunction1 {
+public final class ResetFlagAction2 extends SuspendLambda implements Function1 {
     public final AuthViewModel owner;
 
-    public ResetFlagAction2(AuthViewModel authViewModel, Continuation2 continuation2) {
+    public ResetFlagAction2(AuthViewModel authViewModel, Continuation continuation2) {
         this.owner = authViewModel;
         super(1, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         ResetFlagAction2 resetFlagAction2 = new ResetFlagAction2(owner, continuation2);
-        return (Continuation2) resetFlagAction2;
+        return (Continuation) resetFlagAction2;
     }
 
     @Override
     public final Object invoke(Object object) {
         // A fresh copy is created per call, so one instance can be invoked many times without
         // shared state.
-        ResetFlagAction2 resetFlagAction2 = (ResetFlagAction2) create((Continuation2) object);
+        ResetFlagAction2 resetFlagAction2 = (ResetFlagAction2) create((Continuation) object);
         Unit unit = Unit.INSTANCE;
         resetFlagAction2.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -6,12 +10,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 /**
  * Coroutine body that sets x offset, y offset and scale to zero in one step.
  */
-public final class ResetFloatStatesContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ResetFloatStatesContinuation extends SuspendLambda implements Function2 {
     public final ParcelableSnapshotMutableFloatState $xOffset;
     public final ParcelableSnapshotMutableFloatState $yOffset;
     public final ParcelableSnapshotMutableFloatState $scale;
 
-    public ResetFloatStatesContinuation(ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3, Continuation2 continuation2) {
+    public ResetFloatStatesContinuation(ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3, Continuation continuation2) {
         super(2, continuation2);
         this.$xOffset = parcelableSnapshotMutableFloatState;
         this.$yOffset = parcelableSnapshotMutableFloatState2;
@@ -19,14 +23,14 @@ public final class ResetFloatStatesContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new ResetFloatStatesContinuation(this.$xOffset, this.$yOffset, this.$scale, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
         UnitObject unit = UnitObject.INSTANCE;
-        ((ResetFloatStatesContinuation) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(unit);
+        ((ResetFloatStatesContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(unit);
         return unit;
     }
 

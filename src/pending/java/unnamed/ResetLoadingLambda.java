@@ -1,24 +1,27 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that only turns loading off on its host; it makes no call that suspends.
  */
-public final class ResetLoadingLambda extends SuspendLambdaBase implements UnaryFunction {
+public final class ResetLoadingLambda extends SuspendLambda implements Function1 {
     public final AnswerFeedbackViewModel host;
 
-    public ResetLoadingLambda(AnswerFeedbackViewModel answerFeedbackViewModel, Continuation2 continuation) {
+    public ResetLoadingLambda(AnswerFeedbackViewModel answerFeedbackViewModel, Continuation continuation) {
         super(1, continuation);
         this.host = answerFeedbackViewModel;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ResetLoadingLambda(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ResetLoadingLambda lambda = (ResetLoadingLambda) create((Continuation2) obj);
+        ResetLoadingLambda lambda = (ResetLoadingLambda) create((Continuation) obj);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body right away and always returns Unit.
         lambda.invokeSuspend(unit);

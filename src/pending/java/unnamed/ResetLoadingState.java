@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend callback that sets owner.isLoading to false. Both modes do the same thing.
  */
-public final class ResetLoadingState extends LambdaContinuation implements SuspendFunction3 {
+public final class ResetLoadingState extends LambdaContinuation implements Function3 {
     public final int mode;
     public final StateMachine owner;
 
-    public ResetLoadingState(StateMachine stateMachine, Continuation2 continuation2, int i) {
+    public ResetLoadingState(StateMachine stateMachine, Continuation continuation2, int i) {
         super(3, continuation2);
         this.mode = i;
         this.owner = stateMachine;
@@ -16,7 +18,7 @@ public final class ResetLoadingState extends LambdaContinuation implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         switch (i) {
             case 0:
                 return new ResetLoadingState(this.owner, continuation2, 0).invokeSuspend(UnitObject.INSTANCE);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +24,7 @@ public final class ResetPasswordEmailBodySerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -30,7 +36,7 @@ public final class ResetPasswordEmailBodySerializer implements GeneratedSerializ
     public final Object deserialize(Decoder value) {
         SerialDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
         // The structure is read field by field until decodeElementIndex returns -1.
-        CompoundDecoder input = value.beginStructure(descriptor);
+        CompositeDecoder input = value.beginStructure(descriptor);
         boolean reading = true;
         String string = null;
         int seen = 0;
@@ -66,7 +72,7 @@ public final class ResetPasswordEmailBodySerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         ResetPasswordEmailBody obj = (ResetPasswordEmailBody) value;
         SerialDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
-        CompoundEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The field is always written because the descriptor marks it as required.
         output.encodeStringElement(descriptor, 0, obj.email);
         output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 class ResetSlotSuspend(
     private val scope: Brush,
     private val state: IntRef,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,14 +12,14 @@ public final class ResetSourceContinuation extends LambdaContinuation implements
     public final Navigation scope;
     public final Flow2 source;
 
-    public ResetSourceContinuation(Navigation scope, Flow2 source, Continuation2 completion) {
+    public ResetSourceContinuation(Navigation scope, Flow2 source, Continuation completion) {
         this.scope = scope;
         this.source = source;
         super(2, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetSourceContinuation(this.scope, this.source, completion);
     }
 
@@ -23,7 +27,7 @@ public final class ResetSourceContinuation extends LambdaContinuation implements
     public final Object invoke(Object p1, Object p2) {
         // Runs the body directly and returns Unit instead of the suspension marker, because
         // invokeSuspend never suspends.
-        ResetSourceContinuation continuation = (ResetSourceContinuation) create((CoroutineScope) p1, (Continuation2) p2);
+        ResetSourceContinuation continuation = (ResetSourceContinuation) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

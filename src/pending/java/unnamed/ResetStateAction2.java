@@ -1,25 +1,28 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the stats pager UI state to DEFAULT whenever it is invoked with a UserProfile.
  */
-public final class ResetStateAction2 extends SuspendLambda implements SuspendFunction2 {
+public final class ResetStateAction2 extends SuspendLambda implements Function2 {
    public final StatsPagerViewModel2 state;
 
-   public ResetStateAction2(StatsPagerViewModel2 state, Continuation2 continuation) {
+   public ResetStateAction2(StatsPagerViewModel2 state, Continuation continuation) {
       super(2, continuation);
       this.state = state;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ResetStateAction2(this.state, continuation);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
       // The UserProfile argument is only cast; invokeSuspend never reads it.
-      ResetStateAction2 action = (ResetStateAction2) this.create((UserProfile) value, (Continuation2) continuation);
+      ResetStateAction2 action = (ResetStateAction2) this.create((UserProfile) value, (Continuation) continuation);
       UnitObject unit = UnitObject.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

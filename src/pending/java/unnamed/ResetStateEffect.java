@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect run with the stats service that resets the view model's load state.
@@ -28,7 +32,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before touching state.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StatsLoadState reset = StatsLoadState.RESET;
         StatsLoadState state = StatsLoadState.RESET;
         this.this$0.loadState = state;

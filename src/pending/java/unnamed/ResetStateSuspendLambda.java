@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +14,7 @@ public final class ResetStateSuspendLambda extends LambdaContinuation implements
     public final StatsParams payload;
 
     public ResetStateSuspendLambda(ScreenStateHolder screenState, ScreenStateHolder selectionState,
-            MeasuredItem selection, StatsParams payload, Continuation2 continuation) {
+            MeasuredItem selection, StatsParams payload, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
         this.selectionState = selectionState;
@@ -20,7 +23,7 @@ public final class ResetStateSuspendLambda extends LambdaContinuation implements
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         StatsParams payload = this.payload;
         return new ResetStateSuspendLambda(screenState, selectionState, selection, payload, continuation);
     }
@@ -29,8 +32,8 @@ public final class ResetStateSuspendLambda extends LambdaContinuation implements
     public final Object invoke(Object o, Object o1) {
         // Runs the body synchronously and returns VoidResult without checking for suspension.
         // invokeSuspend never suspends.
-        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((CoroutineScope) o, (Continuation2) o1);
-        VoidResult result = VoidResult.INSTANCE;
+        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((CoroutineScope) o, (Continuation) o1);
+        Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
@@ -38,7 +41,7 @@ public final class ResetStateSuspendLambda extends LambdaContinuation implements
     @Override
     public final Object invokeSuspend(Object o) {
         // Rethrows a failure carried in the resumed result before any state is changed.
-        ResultChecks.rethrow(o);
+        ResultKt.rethrow(o);
         ScreenStateHolder screenState = this.screenState;
         // The pending value and focus are cleared, the selection and payload are applied, then the
         // status is reset to Source.DEFAULT.
@@ -49,6 +52,6 @@ public final class ResetStateSuspendLambda extends LambdaContinuation implements
         screenState.setFocus(null);
         StatusValue status = new StatusValue(Source.DEFAULT);
         selectionState.status.setValue(status);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,27 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that replaces the view model's event queue with an empty one.
  */
-public final class ResetUpdateStateLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class ResetUpdateStateLambda extends LambdaContinuation implements Function2 {
     public final ScreenViewModel6 target;
 
-    public ResetUpdateStateLambda(ScreenViewModel6 screenViewModel6, Continuation2 continuation) {
+    public ResetUpdateStateLambda(ScreenViewModel6 screenViewModel6, Continuation continuation) {
         super(2, continuation);
         target = screenViewModel6;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetUpdateStateLambda(target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming collection is only cast for the call and is not used by the body.
-        ResetUpdateStateLambda lambda = (ResetUpdateStateLambda) create((PersistentCollection) obj, (Continuation2) obj2);
+        ResetUpdateStateLambda lambda = (ResetUpdateStateLambda) create((PersistentCollection) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

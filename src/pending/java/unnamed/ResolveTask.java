@@ -22,9 +22,9 @@ public final class ResolveTask extends ObservableFlag {
         if (booleanBox.value) {
             return;
         }
-        StringResourceKey stringResourceKey = StringKeys.BACK_PRESS_MESSAGE;
+        StringResId stringResourceKey = StringKeys.BACK_PRESS_MESSAGE;
         stringResourceKey.getClass();
-        this.logger.showShort(this.resolver.resolveString(stringResourceKey));
+        this.logger.showShort(this.resolver.resolve(stringResourceKey));
         booleanBox.value = true;
         // Disabling here leaves later presses to the next handler.
         setEnabled(false);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Closeable;
 
@@ -8,10 +10,10 @@ import java.io.Closeable;
 public final class ResourceHandle implements Closeable {
     public final Object resource;
     public final String name;
-    public final ValueFunction scope;
-    public LambdaBase onClose;
+    public final Function1 scope;
+    public Lambda onClose;
 
-    public ResourceHandle(Object obj, String name, ValueFunction valueFunction) {
+    public ResourceHandle(Object obj, String name, Function1 valueFunction) {
         this.resource = obj;
         this.name = name;
         this.scope = valueFunction;

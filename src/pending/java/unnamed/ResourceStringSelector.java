@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a value into a string. The selector picks the rule: token resolution, text with a
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class ResourceStringSelector implements Function1 {
     public final int selector;
-    public final ComponentDelegate component;
+    public final AppConfig2 component;
 
-    public ResourceStringSelector(ComponentDelegate componentDelegate, int i) {
+    public ResourceStringSelector(AppConfig2 componentDelegate, int i) {
         this.selector = i;
         this.component = componentDelegate;
     }

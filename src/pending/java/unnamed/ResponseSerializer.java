@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +75,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
         KSerializer[] j = UserAttributesDto.FIELD_SERIALIZERS;
         // Location is wrapped as nullable here; the list serializer is shared with the DTO's field
         // table so both directions agree.
-        return new KSerializer[]{Brush2.nullable(ApiLocationSerializer.INSTANCE),j[1]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiLocationSerializer.INSTANCE),j[1]};
     }
 
     @Override

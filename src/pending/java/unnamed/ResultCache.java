@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -13,13 +17,13 @@ import java.util.Set;
  */
 public final class ResultCache implements Closeable {
     public final LazyValue databaseLazy;
-    public final SqlDriver driver;
+    public final SupportSQLiteOpenHelper driver;
     public final ThreadLocal transaction;
     public final ClosableLruCache cache;
     public final LinkedHashMap tagListeners;
     public final Long version;
 
-    public ResultCache(SqlDatabase database) {
+    public ResultCache(SupportSQLiteDatabase database) {
         this(null, database, 1, null);
     }
 
@@ -40,7 +44,7 @@ public final class ResultCache implements Closeable {
         }
     }
 
-    public final QueryResult getEntry(Integer identifier, String sql, ValueFunction binders) {
+    public final QueryResult getEntry(Integer identifier, String sql, Function1 binders) {
         Object result = withCache(identifier, new ResultCacheLambda(1, this, sql), binders, SwitchFunction1.FN_4);
         return new QueryResult(result);
     }
@@ -48,7 +52,7 @@ public final class ResultCache implements Closeable {
     @Override
     public final void close() throws IOException {
         this.cache.evictAll();
-        SqlDriver sqlDriver = this.driver;
+        SupportSQLiteOpenHelper sqlDriver = this.driver;
         UnitObject newUnit = null;
         if (sqlDriver != null) {
             sqlDriver.close();
@@ -59,8 +63,8 @@ public final class ResultCache implements Closeable {
         }
     }
 
-    public final SqlDatabase getDatabase() {
-        return (SqlDatabase) databaseLazy.getValue();
+    public final SupportSQLiteDatabase getDatabase() {
+        return (SupportSQLiteDatabase) databaseLazy.getValue();
     }
 
     /**
@@ -94,7 +98,7 @@ public final class ResultCache implements Closeable {
         }
     }
 
-    public ResultCache(SqlDriver driver, SqlDatabase database, int cacheSize, Long version) {
+    public ResultCache(SupportSQLiteOpenHelper driver, SupportSQLiteDatabase database, int cacheSize, Long version) {
         this.driver = driver;
         this.version = version;
         // exactly one of driver and database must be given
@@ -112,7 +116,7 @@ public final class ResultCache implements Closeable {
      * Takes the entry out of the cache while it is in use, so a second caller with the same
      * identifier gets a fresh one from the factory rather than sharing it.
      */
-    public final Object withCache(Integer identifier, ValueSupplier factory, ValueFunction binders, ValueFunction mapper) {
+    public final Object withCache(Integer identifier, ValueSupplier factory, Function1 binders, Function1 mapper) {
         CacheEntry cacheEntry;
         if (identifier != null) {
             cacheEntry = (CacheEntry) this.cache.remove(identifier);
@@ -139,7 +143,7 @@ public final class ResultCache implements Closeable {
         }
     }
 
-    public final QueryResult getEntryWithDefault(Integer identifier, String sql, ValueFunction defaultBlock, int flags, ValueFunction binders) {
+    public final QueryResult getEntryWithDefault(Integer identifier, String sql, Function1 defaultBlock, int flags, Function1 binders) {
         Object result = withCache(identifier, new CacheEntryLambda(sql, this, flags), binders, new ValueLambda(0, defaultBlock));
         return new QueryResult(result);
     }

@@ -9,119 +9,119 @@ public abstract class ResultCodes {
      * Field order is initialization order. Every key here is created when the class is first
      * loaded, even though the class itself is abstract and never instantiated.
      */
-    public static final StringResourceKey CODE_1500 = new StringResourceKey(1500);
-    public static final StringResourceKey CODE_1501 = new StringResourceKey(1501);
-    public static final StringResourceKey CODE_1502 = new StringResourceKey(1502);
-    public static final StringResourceKey CODE_1503 = new StringResourceKey(1503);
-    public static final StringResourceKey CODE_1504 = new StringResourceKey(1504);
-    public static final StringResourceKey CODE_1505 = new StringResourceKey(1505);
-    public static final StringResourceKey CODE_1506 = new StringResourceKey(1506);
-    public static final StringResourceKey CODE_1507 = new StringResourceKey(1507);
-    public static final StringResourceKey CODE_1508 = new StringResourceKey(1508);
-    public static final StringResourceKey CODE_1509 = new StringResourceKey(1509);
-    public static final StringResourceKey CODE_1510 = new StringResourceKey(1510);
-    public static final StringResourceKey CODE_1511 = new StringResourceKey(1511);
-    public static final StringResourceKey CODE_1512 = new StringResourceKey(1512);
-    public static final StringResourceKey CODE_1513 = new StringResourceKey(1513);
-    public static final StringResourceKey CODE_1514 = new StringResourceKey(1514);
-    public static final StringResourceKey CODE_1515 = new StringResourceKey(1515);
-    public static final StringResourceKey CODE_1516 = new StringResourceKey(1516);
-    public static final StringResourceKey CODE_1517 = new StringResourceKey(1517);
-    public static final StringResourceKey CODE_1518 = new StringResourceKey(1518);
-    public static final StringResourceKey CODE_1519 = new StringResourceKey(1519);
-    public static final StringResourceKey CODE_1520 = new StringResourceKey(1520);
-    public static final StringResourceKey CODE_1522 = new StringResourceKey(1522);
-    public static final StringResourceKey CODE_1523 = new StringResourceKey(1523);
-    public static final StringResourceKey CODE_1524 = new StringResourceKey(1524);
-    public static final StringResourceKey CODE_1525 = new StringResourceKey(1525);
-    public static final StringResourceKey CODE_1526 = new StringResourceKey(1526);
-    public static final StringResourceKey CODE_1527 = new StringResourceKey(1527);
-    public static final StringResourceKey CODE_1528 = new StringResourceKey(1528);
-    public static final StringResourceKey CODE_1529 = new StringResourceKey(1529);
-    public static final StringResourceKey CODE_1530 = new StringResourceKey(1530);
-    public static final StringResourceKey CODE_1531 = new StringResourceKey(1531);
-    public static final StringResourceKey CODE_1532 = new StringResourceKey(1532);
-    public static final StringResourceKey CODE_1533 = new StringResourceKey(1533);
-    public static final StringResourceKey CODE_1534 = new StringResourceKey(1534);
-    public static final StringResourceKey CODE_1535 = new StringResourceKey(1535);
+    public static final StringResId CODE_1500 = new StringResId(1500);
+    public static final StringResId CODE_1501 = new StringResId(1501);
+    public static final StringResId CODE_1502 = new StringResId(1502);
+    public static final StringResId CODE_1503 = new StringResId(1503);
+    public static final StringResId CODE_1504 = new StringResId(1504);
+    public static final StringResId CODE_1505 = new StringResId(1505);
+    public static final StringResId CODE_1506 = new StringResId(1506);
+    public static final StringResId CODE_1507 = new StringResId(1507);
+    public static final StringResId CODE_1508 = new StringResId(1508);
+    public static final StringResId CODE_1509 = new StringResId(1509);
+    public static final StringResId CODE_1510 = new StringResId(1510);
+    public static final StringResId CODE_1511 = new StringResId(1511);
+    public static final StringResId CODE_1512 = new StringResId(1512);
+    public static final StringResId CODE_1513 = new StringResId(1513);
+    public static final StringResId CODE_1514 = new StringResId(1514);
+    public static final StringResId CODE_1515 = new StringResId(1515);
+    public static final StringResId CODE_1516 = new StringResId(1516);
+    public static final StringResId CODE_1517 = new StringResId(1517);
+    public static final StringResId CODE_1518 = new StringResId(1518);
+    public static final StringResId CODE_1519 = new StringResId(1519);
+    public static final StringResId CODE_1520 = new StringResId(1520);
+    public static final StringResId CODE_1522 = new StringResId(1522);
+    public static final StringResId CODE_1523 = new StringResId(1523);
+    public static final StringResId CODE_1524 = new StringResId(1524);
+    public static final StringResId CODE_1525 = new StringResId(1525);
+    public static final StringResId CODE_1526 = new StringResId(1526);
+    public static final StringResId CODE_1527 = new StringResId(1527);
+    public static final StringResId CODE_1528 = new StringResId(1528);
+    public static final StringResId CODE_1529 = new StringResId(1529);
+    public static final StringResId CODE_1530 = new StringResId(1530);
+    public static final StringResId CODE_1531 = new StringResId(1531);
+    public static final StringResId CODE_1532 = new StringResId(1532);
+    public static final StringResId CODE_1533 = new StringResId(1533);
+    public static final StringResId CODE_1534 = new StringResId(1534);
+    public static final StringResId CODE_1535 = new StringResId(1535);
 
     static {
         // 1536 is constructed but not kept in a field
-        new StringResourceKey(1536);
+        new StringResId(1536);
     }
 
     /**
      * Java runs static initializers in source order, so the anonymous 1536 key is constructed
      * after CODE_1535 and before CODE_1537.
      */
-    public static final StringResourceKey CODE_1537 = new StringResourceKey(1537);
-    public static final StringResourceKey CODE_1538 = new StringResourceKey(1538);
-    public static final StringResourceKey CODE_1539 = new StringResourceKey(1539);
-    public static final StringResourceKey CODE_1540 = new StringResourceKey(1540);
-    public static final StringResourceKey CODE_1541 = new StringResourceKey(1541);
-    public static final StringResourceKey CODE_1542 = new StringResourceKey(1542);
-    public static final StringResourceKey CODE_1543 = new StringResourceKey(1543);
-    public static final StringResourceKey CODE_1544 = new StringResourceKey(1544);
-    public static final StringResourceKey CODE_1545 = new StringResourceKey(1545);
-    public static final StringResourceKey CODE_1546 = new StringResourceKey(1546);
-    public static final StringResourceKey CODE_1547 = new StringResourceKey(1547);
-    public static final StringResourceKey CODE_1548 = new StringResourceKey(1548);
-    public static final StringResourceKey CODE_1549 = new StringResourceKey(1549);
-    public static final StringResourceKey CODE_1550 = new StringResourceKey(1550);
-    public static final StringResourceKey CODE_1551 = new StringResourceKey(1551);
-    public static final StringResourceKey CODE_1552 = new StringResourceKey(1552);
-    public static final StringResourceKey CODE_1553 = new StringResourceKey(1553);
-    public static final StringResourceKey CODE_1554 = new StringResourceKey(1554);
-    public static final StringResourceKey CODE_1555 = new StringResourceKey(1555);
-    public static final StringResourceKey CODE_1556 = new StringResourceKey(1556);
-    public static final StringResourceKey CODE_1557 = new StringResourceKey(1557);
-    public static final StringResourceKey CODE_1558 = new StringResourceKey(1558);
-    public static final StringResourceKey CODE_1559 = new StringResourceKey(1559);
-    public static final StringResourceKey CODE_1560 = new StringResourceKey(1560);
-    public static final StringResourceKey CODE_1561 = new StringResourceKey(1561);
-    public static final StringResourceKey CODE_1562 = new StringResourceKey(1562);
+    public static final StringResId CODE_1537 = new StringResId(1537);
+    public static final StringResId CODE_1538 = new StringResId(1538);
+    public static final StringResId CODE_1539 = new StringResId(1539);
+    public static final StringResId CODE_1540 = new StringResId(1540);
+    public static final StringResId CODE_1541 = new StringResId(1541);
+    public static final StringResId CODE_1542 = new StringResId(1542);
+    public static final StringResId CODE_1543 = new StringResId(1543);
+    public static final StringResId CODE_1544 = new StringResId(1544);
+    public static final StringResId CODE_1545 = new StringResId(1545);
+    public static final StringResId CODE_1546 = new StringResId(1546);
+    public static final StringResId CODE_1547 = new StringResId(1547);
+    public static final StringResId CODE_1548 = new StringResId(1548);
+    public static final StringResId CODE_1549 = new StringResId(1549);
+    public static final StringResId CODE_1550 = new StringResId(1550);
+    public static final StringResId CODE_1551 = new StringResId(1551);
+    public static final StringResId CODE_1552 = new StringResId(1552);
+    public static final StringResId CODE_1553 = new StringResId(1553);
+    public static final StringResId CODE_1554 = new StringResId(1554);
+    public static final StringResId CODE_1555 = new StringResId(1555);
+    public static final StringResId CODE_1556 = new StringResId(1556);
+    public static final StringResId CODE_1557 = new StringResId(1557);
+    public static final StringResId CODE_1558 = new StringResId(1558);
+    public static final StringResId CODE_1559 = new StringResId(1559);
+    public static final StringResId CODE_1560 = new StringResId(1560);
+    public static final StringResId CODE_1561 = new StringResId(1561);
+    public static final StringResId CODE_1562 = new StringResId(1562);
     /**
      * 1563 is skipped. Code that iterates over these keys must not assume the numbers are
      * consecutive.
      */
-    public static final StringResourceKey CODE_1564 = new StringResourceKey(1564);
-    public static final StringResourceKey CODE_1565 = new StringResourceKey(1565);
-    public static final StringResourceKey CODE_1566 = new StringResourceKey(1566);
-    public static final StringResourceKey CODE_1567 = new StringResourceKey(1567);
-    public static final StringResourceKey CODE_1568 = new StringResourceKey(1568);
-    public static final StringResourceKey CODE_1569 = new StringResourceKey(1569);
-    public static final StringResourceKey CODE_1570 = new StringResourceKey(1570);
-    public static final StringResourceKey CODE_1571 = new StringResourceKey(1571);
-    public static final StringResourceKey CODE_1572 = new StringResourceKey(1572);
-    public static final StringResourceKey CODE_1573 = new StringResourceKey(1573);
-    public static final StringResourceKey CODE_1574 = new StringResourceKey(1574);
-    public static final StringResourceKey CODE_1575 = new StringResourceKey(1575);
-    public static final StringResourceKey CODE_1576 = new StringResourceKey(1576);
-    public static final StringResourceKey CODE_1577 = new StringResourceKey(1577);
-    public static final StringResourceKey CODE_1578 = new StringResourceKey(1578);
-    public static final StringResourceKey CODE_1579 = new StringResourceKey(1579);
-    public static final StringResourceKey CODE_1580 = new StringResourceKey(1580);
-    public static final StringResourceKey CODE_1581 = new StringResourceKey(1581);
-    public static final StringResourceKey CODE_1582 = new StringResourceKey(1582);
-    public static final StringResourceKey CODE_1583 = new StringResourceKey(1583);
-    public static final StringResourceKey CODE_1584 = new StringResourceKey(1584);
-    public static final StringResourceKey CODE_1585 = new StringResourceKey(1585);
-    public static final StringResourceKey CODE_1586 = new StringResourceKey(1586);
-    public static final StringResourceKey CODE_1587 = new StringResourceKey(1587);
-    public static final StringResourceKey CODE_1588 = new StringResourceKey(1588);
+    public static final StringResId CODE_1564 = new StringResId(1564);
+    public static final StringResId CODE_1565 = new StringResId(1565);
+    public static final StringResId CODE_1566 = new StringResId(1566);
+    public static final StringResId CODE_1567 = new StringResId(1567);
+    public static final StringResId CODE_1568 = new StringResId(1568);
+    public static final StringResId CODE_1569 = new StringResId(1569);
+    public static final StringResId CODE_1570 = new StringResId(1570);
+    public static final StringResId CODE_1571 = new StringResId(1571);
+    public static final StringResId CODE_1572 = new StringResId(1572);
+    public static final StringResId CODE_1573 = new StringResId(1573);
+    public static final StringResId CODE_1574 = new StringResId(1574);
+    public static final StringResId CODE_1575 = new StringResId(1575);
+    public static final StringResId CODE_1576 = new StringResId(1576);
+    public static final StringResId CODE_1577 = new StringResId(1577);
+    public static final StringResId CODE_1578 = new StringResId(1578);
+    public static final StringResId CODE_1579 = new StringResId(1579);
+    public static final StringResId CODE_1580 = new StringResId(1580);
+    public static final StringResId CODE_1581 = new StringResId(1581);
+    public static final StringResId CODE_1582 = new StringResId(1582);
+    public static final StringResId CODE_1583 = new StringResId(1583);
+    public static final StringResId CODE_1584 = new StringResId(1584);
+    public static final StringResId CODE_1585 = new StringResId(1585);
+    public static final StringResId CODE_1586 = new StringResId(1586);
+    public static final StringResId CODE_1587 = new StringResId(1587);
+    public static final StringResId CODE_1588 = new StringResId(1588);
     /**
      * 1589 is skipped between CODE_1588 and CODE_1590.
      */
-    public static final StringResourceKey CODE_1590 = new StringResourceKey(1590);
-    public static final StringResourceKey CODE_1591 = new StringResourceKey(1591);
-    public static final StringResourceKey CODE_1592 = new StringResourceKey(1592);
-    public static final StringResourceKey CODE_1593 = new StringResourceKey(1593);
-    public static final StringResourceKey CODE_1594 = new StringResourceKey(1594);
-    public static final StringResourceKey CODE_1595 = new StringResourceKey(1595);
-    public static final StringResourceKey CODE_1596 = new StringResourceKey(1596);
-    public static final StringResourceKey CODE_1597 = new StringResourceKey(1597);
+    public static final StringResId CODE_1590 = new StringResId(1590);
+    public static final StringResId CODE_1591 = new StringResId(1591);
+    public static final StringResId CODE_1592 = new StringResId(1592);
+    public static final StringResId CODE_1593 = new StringResId(1593);
+    public static final StringResId CODE_1594 = new StringResId(1594);
+    public static final StringResId CODE_1595 = new StringResId(1595);
+    public static final StringResId CODE_1596 = new StringResId(1596);
+    public static final StringResId CODE_1597 = new StringResId(1597);
     /**
      * 1598 is skipped, and 1599 is the highest key declared.
      */
-    public static final StringResourceKey CODE_1599 = new StringResourceKey(1599);
+    public static final StringResId CODE_1599 = new StringResId(1599);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of updateUser between resumptions.
@@ -10,7 +12,7 @@ public final class ResultContinuation11 extends ContinuationImpl {
    public int label;
    public final AttributeApiClient this$0;
 
-   public ResultContinuation11(AttributeApiClient client, ContinuationImpl continuation) {
+   public ResultContinuation11(AttributeApiClient client, Continuation continuation) {
       super(continuation);
       this.this$0 = client;
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation13 extends Continuation3 {
     public Object result;
     public int label;
 
-    public ResultContinuation13(Continuation2 continuation2) {
+    public ResultContinuation13(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation14 extends Continuation3 {
     public QueryBase owner;
     public Object result;
     public int state;
 
-    public ResultContinuation14(Continuation2 completion) {
+    public ResultContinuation14(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation9 extends ContinuationBase {
+public final class ResultContinuation9 extends ContinuationImpl {
     public LogoutManager manager;
 
     public Object result;
@@ -8,7 +10,7 @@ public final class ResultContinuation9 extends ContinuationBase {
 
     public final LogoutManager machine;
 
-    public ResultContinuation9(final LogoutManager machine, final ContinuationBase delegate) {
+    public ResultContinuation9(final LogoutManager machine, final Continuation delegate) {
         super(delegate);
         this.machine = machine;
     }

@@ -1,20 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a filter state to the target page when the names match, and returns the state either
  * way.
  */
-public final class ResultFilterContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ResultFilterContinuation extends LambdaContinuation implements Function2 {
    public Object L$0;
    public final RawPage $target;
 
-   public ResultFilterContinuation(final RawPage $captured, final Continuation2 completion) {
+   public ResultFilterContinuation(final RawPage $captured, final Continuation completion) {
       super(2, completion);
       this.$target = $captured;
    }
 
    @Override
-   public final Continuation2 create(final Object value, final Continuation2 completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       ResultFilterContinuation continuation = new ResultFilterContinuation(this.$target, completion);
       // The state is held in L$0 so invokeSuspend can read it.
       continuation.L$0 = value;
@@ -23,7 +28,7 @@ public final class ResultFilterContinuation extends LambdaContinuation implement
 
    @Override
    public final Object invoke(Object state, Object completion) {
-      return ((ResultFilterContinuation) this.create((FilterState) state, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ResultFilterContinuation) this.create((FilterState) state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

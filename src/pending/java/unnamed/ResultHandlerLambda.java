@@ -1,19 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that passes a result to callback only when it is an AuthResult.
  */
-public final class ResultHandlerLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class ResultHandlerLambda extends LambdaContinuation implements Function2 {
     public Object value;
-    public final ValueFunction callback;
+    public final Function1 callback;
 
-    public ResultHandlerLambda(ValueFunction valueFunction, Continuation2 continuation2) {
+    public ResultHandlerLambda(Function1 valueFunction, Continuation continuation2) {
         super(2, continuation2);
         this.callback = valueFunction;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ResultHandlerLambda resultHandlerLambda = new ResultHandlerLambda(this.callback, continuation2);
         resultHandlerLambda.value = obj;
         return resultHandlerLambda;
@@ -21,7 +25,7 @@ public final class ResultHandlerLambda extends LambdaContinuation implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultHandlerLambda resultHandlerLambda = (ResultHandlerLambda) create((ResultState) obj, (Continuation2) obj2);
+        ResultHandlerLambda resultHandlerLambda = (ResultHandlerLambda) create((ResultState) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         resultHandlerLambda.invokeSuspend(unitObject);
         return unitObject;
@@ -29,7 +33,7 @@ public final class ResultHandlerLambda extends LambdaContinuation implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ResultState optional = (ResultState) this.value;
         // Any other ResultState is ignored quietly, so callback may never be called.
         if (optional instanceof AuthResult) {

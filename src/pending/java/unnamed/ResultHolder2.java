@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -207,7 +209,7 @@ public final class ResultHolder2 implements ActionCallback, ResultObserver, City
     }
 
     // Registers a method descriptor together with its parameter and return types.
-    public final void registerMethod(String methodName, String owner, ValueFunction block) {
+    public final void registerMethod(String methodName, String owner, Function1 block) {
         Map params = ((VisitorTracker) this.source).params;
         MethodBuilder builder = new MethodBuilder(this, methodName, owner);
         block.invoke(builder);
@@ -362,7 +364,7 @@ public final class ResultHolder2 implements ActionCallback, ResultObserver, City
     @Override
     public final void onResult(RenderEvent event) {
         Renderable renderable = event.renderable;
-        ValueFunction callback = (ValueFunction) this.source;
+        Function1 callback = (Function1) this.source;
         callback.invoke(renderable);
     }
 

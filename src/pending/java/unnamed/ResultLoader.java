@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads a span of results through the holder's loader and copies the result into a list.

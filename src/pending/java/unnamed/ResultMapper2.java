@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.TimeoutException;
 
@@ -6,7 +8,7 @@ import java.util.concurrent.TimeoutException;
  * Small mappers chosen by kind; kinds 3 and 4 report failures to a callback, any other kind
  * returns -1.
  */
-public final class ResultMapper2 extends LambdaBase implements zw6 {
+public final class ResultMapper2 extends Lambda implements Function1 {
    public static final ResultMapper2 QUOTE_WRAPPER = new ResultMapper2(1, 0);
    public static final ResultMapper2 NAME_FORMATTER = new ResultMapper2(1, 1);
    public static final ResultMapper2 TIMEOUT_MAPPER = new ResultMapper2(1, 2);

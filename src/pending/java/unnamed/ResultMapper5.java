@@ -1,26 +1,30 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ResultMapper5 extends SuspendLambda implements SuspendFunction2 {
+public final class ResultMapper5 extends SuspendLambda implements Function2 {
     public final List $items;
     public final StatsPagerViewModel2 source;
 
-    public ResultMapper5(List list, StatsPagerViewModel2 viewModel, Continuation2 continuation) {
+    public ResultMapper5(List list, StatsPagerViewModel2 viewModel, Continuation continuation) {
         this.$items = list;
         this.source = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultMapper5(this.$items, this.source, continuation);
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultMapper5) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ResultMapper5) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     /**

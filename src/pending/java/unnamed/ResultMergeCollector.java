@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -11,19 +13,19 @@ import java.util.Set;
  * Applies selection overrides to the given debate states and the repository cache, then returns
  * the updated states.
  */
-public final class ResultMergeCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class ResultMergeCollector extends LambdaContinuation implements Function2 {
     public Object value;
     public final Map overrides;
     public final UserAttributeRepository target;
 
-    public ResultMergeCollector(Map map, UserAttributeRepository userAttributeRepository, Continuation2 continuation) {
+    public ResultMergeCollector(Map map, UserAttributeRepository userAttributeRepository, Continuation continuation) {
         super(2, continuation);
         this.overrides = map;
         this.target = userAttributeRepository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResultMergeCollector collector = new ResultMergeCollector(this.overrides, this.target, continuation);
         collector.value = obj;
         return collector;
@@ -31,7 +33,7 @@ public final class ResultMergeCollector extends LambdaContinuation implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultMergeCollector collector = (ResultMergeCollector) create((ItemList) obj, (Continuation2) obj2);
+        ResultMergeCollector collector = (ResultMergeCollector) create((ItemList) obj, (Continuation) obj2);
         return collector.invokeSuspend(UnitObject.INSTANCE);
     }
 

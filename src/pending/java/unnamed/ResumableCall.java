@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the retrying send; the saved fields hold locals across suspension.
  */
-public final class ResumableCall extends ContinuationFrame {
+public final class ResumableCall extends ContinuationImpl {
     public Object savedState;
     public int savedIndex;
     public int savedCount;
@@ -11,7 +13,7 @@ public final class ResumableCall extends ContinuationFrame {
     public int resumeFlags;
     public final RetryingRequestHandler owner;
 
-    public ResumableCall(RetryingRequestHandler owner, ContinuationFrame continuation) {
+    public ResumableCall(RetryingRequestHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

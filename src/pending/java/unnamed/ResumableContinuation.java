@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state machine for PhotoApi.load. The fields hold locals and the progress between
  * suspension points.
  */
-public final class ResumableContinuation extends BaseContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
     public BufferHandle buffer;
     public Object pending;
     public BufferHandle target;
@@ -14,7 +16,7 @@ public final class ResumableContinuation extends BaseContinuation {
     public int label;
     public final PhotoApi api;
 
-    public ResumableContinuation(PhotoApi api, BaseContinuation completion) {
+    public ResumableContinuation(PhotoApi api, Continuation completion) {
         super(completion);
         this.api = api;
     }

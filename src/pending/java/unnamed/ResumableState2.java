@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended fetchAnalysis call so it can resume where it paused.
  */
-public final class ResumableState2 extends ContinuationFrame {
+public final class ResumableState2 extends ContinuationImpl {
     public HttpResponse response;
     public Answer1 answer;
     public Object result;
     public int label;
     public final ConversationService service;
 
-    public ResumableState2(ConversationService conversationService, ContinuationFrame continuation) {
+    public ResumableState2(ConversationService conversationService, Continuation continuation) {
         super(continuation);
         this.service = conversationService;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * savedAwaiter and savedCallback keep state across a suspension of applyChanges.
@@ -10,7 +11,7 @@ public final class ResumeContinuation extends Continuation3 {
     public int label;
     public final FrameClockAwaiter awaiter;
 
-    public ResumeContinuation(FrameClockAwaiter awaiter, Continuation2 continuation2) {
+    public ResumeContinuation(FrameClockAwaiter awaiter, Continuation continuation2) {
         super(continuation2);
         this.awaiter = awaiter;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends Continuation3 {
-   public FlowCollector3 owner;
+   public FlowCollector owner;
    public CancelableSource helper;
    public ChannelIterator repository;
    public boolean loading;
    public Object result;
    public int label;
 
-   public ResumeContinuation(Continuation2 continuation) {
+   public ResumeContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ExclusiveGate.release, holding entry, lock and result across suspension.
  */
-public final class ResumeContinuation9 extends ContinuationFrame {
+public final class ResumeContinuation9 extends ContinuationImpl {
 	public ExclusiveGate owner;
 	public GateEntry entry;
 	public GateLock lock;
@@ -11,7 +13,7 @@ public final class ResumeContinuation9 extends ContinuationFrame {
 	public int label;
 	public final ExclusiveGate gate;
 
-	public ResumeContinuation9(ExclusiveGate exclusiveGate, ContinuationFrame continuation) {
+	public ResumeContinuation9(ExclusiveGate exclusiveGate, Continuation continuation) {
 		super(continuation);
 		this.gate = exclusiveGate;
 	}

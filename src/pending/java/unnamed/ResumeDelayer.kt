@@ -1,6 +1,9 @@
 package unnamed
 
 import com.lanlario.myple.android.AppActivity
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
 
 class ResumeDelayer(
     val activity: AppActivity,
@@ -8,13 +11,13 @@ class ResumeDelayer(
     suspend fun resume() {
         // Wait until the activity leaves the resumed state
         while (activity.getLifecycle().getCurrentState() == LifecycleState.RESUMED) {
-            Brush2.delayMillis(500L)
+            delay(500L)
         }
         // Wait for next resume
         while (activity.getLifecycle().getCurrentState() != LifecycleState.RESUMED) {
-            Brush2.delayMillis(500L)
+            delay(500L)
         }
         // Returns 5 seconds after the activity comes back to the resumed state.
-        Brush2.delayFor(DurationFactory.toDuration(5, TimeUnit2.SECONDS))
+        delay(5.seconds)
     }
 }

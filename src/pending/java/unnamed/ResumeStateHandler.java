@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
+
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function1;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.List;
 
-public final class ResumeStateHandler implements zw6 {
+public final class ResumeStateHandler implements Function1 {
     public final int kind;
     public final WhatThinkingPagerComponent owner;
 
@@ -27,19 +32,19 @@ public final class ResumeStateHandler implements zw6 {
                 for (int i2 = 0; i2 < size; i2++) {
                     final jqe page = (jqe) ((Item) items.get(i2)).b();
                     final Object obj2 = page;
-                    if (obj2 instanceof nc8) {
+                    if (obj2 instanceof LifecycleRegistry) {
                         final int i3 = group2.selectedIndex;
                         // Only the selected page at or below INITIALIZED goes to PagerFactory.V.
                         // Any other page, the selected one included once it is past INITIALIZED,
                         // is paused if RESUMED.
                         if (i2 == i3 && ((Lifecycle) obj2).getState().compareTo(Lifecycle.State.INITIALIZED) <= 0) {
-                            PagerFactory.V((nc8) obj2);
+                            LifecycleRegistryExtKt.resume((LifecycleRegistry) obj2);
                         } else {
                             final Lifecycle lifecycle2 = (Lifecycle) obj2;
                             if (lifecycle2.getState() == Lifecycle.State.RESUMED) {
-                                final nc8 lifecycleRegistry = (nc8) obj2;
+                                final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) obj2;
                                 // onPause runs only when both getState() and b report RESUMED.
-                                if (lifecycleRegistry.b == Lifecycle.State.RESUMED) {
+                                if (lifecycleRegistry.getState() == Lifecycle.State.RESUMED) {
                                     lifecycleRegistry.onPause();
                                 }
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.Set;
@@ -11,9 +12,9 @@ public final class ResumeSubscriptionObserver implements Lifecycle.Callbacks {
     public final LifecycleCollector source;
     public final Object owner;
     public final Set keys;
-    public final SuspendFunction2 collector;
+    public final Function2 collector;
 
-    public ResumeSubscriptionObserver(Lifecycle lifecycle2, LifecycleCollector lifecycleCollector, CoroutineScopeOwner coroutineScopeOwner, Set set, SuspendFunction2 suspendFunction2) {
+    public ResumeSubscriptionObserver(Lifecycle lifecycle2, LifecycleCollector lifecycleCollector, CoroutineScopeOwner coroutineScopeOwner, Set set, Function2 suspendFunction2) {
         this.source = lifecycleCollector;
         this.owner = coroutineScopeOwner;
         this.keys = set;
@@ -43,7 +44,7 @@ public final class ResumeSubscriptionObserver implements Lifecycle.Callbacks {
             CommentTranslation translation = (CommentTranslation) stateFlow.second;
             // This runs in the owner's coroutine scope, and its first emission is handled with the
             // page and translation from the current state.
-            TaskJob collectIn = FlowUtils.collectIn(new ChainedFlow(FlowUtils.indexed(new FlowOperator(FlowUtils.createFlow(new FlowOperator(ScopeDefaults.defaults, this.keys, 29)), rawPage, 28), 1), new ResumeAction(this.collector, rawPage, translation, null), 4), ((CoroutineScopeOwner) this.owner).getCoroutineScope());
+            TaskJob collectIn = FlowUtils.collectIn(new ChainedFlow(FlowUtils.indexed(new FlowOperator(FlowUtils.createFlow(new FlowOperator(ScopeDefaults.defaults, this.keys, 29)), rawPage, 28), 1), new ResumeAction(this.collector, rawPage, translation, null), 4), ((CoroutineScopeOwner) this.owner).getScope());
             Lifecycle lifecycle = ((LifecycleHolder) this.owner).getLifecycle();
             lifecycle.subscribe(new JobCancelObserver(lifecycle, collectIn, 8));
         }

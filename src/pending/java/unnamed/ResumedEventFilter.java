@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 public final class ResumedEventFilter implements DataFilter {

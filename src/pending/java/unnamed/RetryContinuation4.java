@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended retry call so it can be resumed with the stored result.
@@ -16,7 +17,7 @@ public final class RetryContinuation4 extends Continuation3 {
         return Brush2.retry(null, null, null, this);
     }
 
-    public RetryContinuation4(Continuation2 continuation2) {
+    public RetryContinuation4(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation that keeps the state of a collectFlow call between suspensions.
  */
 public final class RetryContinuation8 extends Continuation3 {
-   public FlowCollector3 state;
+   public FlowCollector state;
    public Object result;
    public int label;
    public final ContentInfoWrapper owner;

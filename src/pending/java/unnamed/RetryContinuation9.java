@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for a suspended throttled emission on the owning dispatcher.
@@ -10,7 +11,7 @@ public final class RetryContinuation9 extends Continuation3 {
     public int label;
     public final EventDispatcher owner;
 
-    public RetryContinuation9(EventDispatcher owner, Continuation2 completion) {
+    public RetryContinuation9(EventDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

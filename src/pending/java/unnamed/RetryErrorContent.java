@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.a;
 
 /**
@@ -7,7 +11,7 @@ import androidx.compose.foundation.lazy.a;
  * caseIndex, and every call renders that one variant. Cases differ only in whether the button
  * calls retry() or refresh() and in the modifier and defaults passed to ErrorCard.
  */
-public final class RetryErrorContent implements SuspendFunction3 {
+public final class RetryErrorContent implements Function3 {
     /**
      * Chooses the switch branch in invoke. Any value outside 0 to 28 falls through to the default
      * branch, which binds refresh() and uses its own ErrorCard flags.
@@ -39,7 +43,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
     public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         // Plain modifier. Only cases 3 and 7 build on it. The other cases pass null and let
         // ErrorCard use its own default.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Written into the changed mask when the scope is known to be unchanged. It is the
         // counterpart of 4, which is used when the scope changed.
         int notChangedBit = 2;
@@ -80,7 +84,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                     // The three nulls and false ask for defaults. Flags 0 and 14 give a changed
                     // mask of 0 and a default mask for the three middle parameters. Only the error
                     // and the action are passed explicitly.
-                    ErrorCard.render(err, null, null, false, (xw6) action, composer, 0, 14);
+                    ErrorCard.render(err, null, null, false, (Function0) action, composer, 0, 14);
                 } else {
                     // Skip path: the composer keeps the previous output for this item as it is.
                     composer.U();
@@ -100,7 +104,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action2 = new DispatchLambda4(0, lazyPagingItems2, da8.class, "refresh", "refresh()V", 0, 8);
                         composer2.k0(action2);
                     }
-                    ErrorCard.render(err2, null, null, false, (xw6) action2, composer2, 0, 14);
+                    ErrorCard.render(err2, null, null, false, (Function0) action2, composer2, 0, 14);
                 } else {
                     composer2.U();
                 }
@@ -117,7 +121,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action3 = new DispatchLambda4(0, lazyPagingItems3, da8.class, "retry", "retry()V", 0, 12);
                         composer3.k0(action3);
                     }
-                    ErrorCard.render(err3, null, null, false, (xw6) action3, composer3, 0, 14);
+                    ErrorCard.render(err3, null, null, false, (Function0) action3, composer3, 0, 14);
                 } else {
                     composer3.U();
                 }
@@ -154,7 +158,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                     // Here a modifier and true are passed explicitly. Flag 3072 marks that boolean
                     // as known to the composer, and default mask 2 leaves only the second argument
                     // defaulted.
-                    ErrorCard.render(cause, null, paddedModifier, true, (xw6) action4, composer4, 3072, 2);
+                    ErrorCard.render(cause, null, paddedModifier, true, (Function0) action4, composer4, 3072, 2);
                 } else {
                     composer4.U();
                 }
@@ -171,7 +175,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action5 = new DispatchLambda4(0, lazyPagingItems5, da8.class, "refresh", "refresh()V", 0, 14);
                         composer5.k0(action5);
                     }
-                    ErrorCard.render(err4, null, null, false, (xw6) action5, composer5, 0, 14);
+                    ErrorCard.render(err4, null, null, false, (Function0) action5, composer5, 0, 14);
                 } else {
                     composer5.U();
                 }
@@ -188,7 +192,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action6 = new DispatchLambda4(0, lazyPagingItems6, da8.class, "retry", "retry()V", 0, 25);
                         composer6.k0(action6);
                     }
-                    ErrorCard.render(err5, null, null, false, (xw6) action6, composer6, 0, 14);
+                    ErrorCard.render(err5, null, null, false, (Function0) action6, composer6, 0, 14);
                 } else {
                     composer6.U();
                 }
@@ -205,7 +209,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action7 = new DispatchLambda4(0, lazyPagingItems7, da8.class, "refresh", "refresh()V", 0, 26);
                         composer7.k0(action7);
                     }
-                    ErrorCard.render(err6, null, null, false, (xw6) action7, composer7, 0, 14);
+                    ErrorCard.render(err6, null, null, false, (Function0) action7, composer7, 0, 14);
                 } else {
                     composer7.U();
                 }
@@ -238,7 +242,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                     // The cast to FunctionDescriptorFlags before xw6 relies on
                     // ReceiverDispatchFunction being both types. Default mask 10 leaves the second
                     // and fourth arguments defaulted and passes the modifier.
-                    ErrorCard.render(err7, null, animatedModifier, false, (xw6) (FunctionDescriptorFlags) action8, composer8, 0, 10);
+                    ErrorCard.render(err7, null, animatedModifier, false, (Function0) (FunctionDescriptorFlags) action8, composer8, 0, 10);
                 } else {
                     composer8.U();
                 }
@@ -255,7 +259,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action9 = new ReceiverDispatchFunction(0, lazyPagingItems9, da8.class, "refresh", "refresh()V", 0, 1);
                         composer9.k0(action9);
                     }
-                    ErrorCard.render(err8, null, null, false, (xw6) action9, composer9, 0, 14);
+                    ErrorCard.render(err8, null, null, false, (Function0) action9, composer9, 0, 14);
                 } else {
                     composer9.U();
                 }
@@ -272,7 +276,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action10 = new ReceiverDispatchFunction(0, lazyPagingItems10, da8.class, "retry", "retry()V", 0, 2);
                         composer10.k0(action10);
                     }
-                    ErrorCard.render(err9, null, null, false, (xw6) action10, composer10, 0, 14);
+                    ErrorCard.render(err9, null, null, false, (Function0) action10, composer10, 0, 14);
                 } else {
                     composer10.U();
                 }
@@ -289,7 +293,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action11 = new ReceiverDispatchFunction(0, lazyPagingItems11, da8.class, "refresh", "refresh()V", 0, 3);
                         composer11.k0(action11);
                     }
-                    ErrorCard.render(err10, null, null, false, (xw6) action11, composer11, 0, 14);
+                    ErrorCard.render(err10, null, null, false, (Function0) action11, composer11, 0, 14);
                 } else {
                     composer11.U();
                 }
@@ -306,7 +310,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action12 = new ReceiverDispatchFunction(0, lazyPagingItems12, da8.class, "retry", "retry()V", 0, 5);
                         composer12.k0(action12);
                     }
-                    ErrorCard.render(err11, null, null, false, (xw6) action12, composer12, 0, 14);
+                    ErrorCard.render(err11, null, null, false, (Function0) action12, composer12, 0, 14);
                 } else {
                     composer12.U();
                 }
@@ -323,7 +327,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action13 = new ReceiverDispatchFunction(0, lazyPagingItems13, da8.class, "retry", "retry()V", 0, 13);
                         composer13.k0(action13);
                     }
-                    ErrorCard.render(err12, null, null, false, (xw6) action13, composer13, 0, 14);
+                    ErrorCard.render(err12, null, null, false, (Function0) action13, composer13, 0, 14);
                 } else {
                     composer13.U();
                 }
@@ -340,7 +344,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action14 = new ReceiverDispatchFunction(0, lazyPagingItems14, da8.class, "refresh", "refresh()V", 0, 14);
                         composer14.k0(action14);
                     }
-                    ErrorCard.render(err13, null, null, false, (xw6) action14, composer14, 0, 14);
+                    ErrorCard.render(err13, null, null, false, (Function0) action14, composer14, 0, 14);
                 } else {
                     composer14.U();
                 }
@@ -357,7 +361,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action15 = new ReceiverDispatchFunction(0, lazyPagingItems15, da8.class, "retry", "retry()V", 0, 17);
                         composer15.k0(action15);
                     }
-                    ErrorCard.render(err14, null, null, false, (xw6) action15, composer15, 0, 14);
+                    ErrorCard.render(err14, null, null, false, (Function0) action15, composer15, 0, 14);
                 } else {
                     composer15.U();
                 }
@@ -374,7 +378,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action16 = new ReceiverDispatchFunction(0, lazyPagingItems16, da8.class, "refresh", "refresh()V", 0, 18);
                         composer16.k0(action16);
                     }
-                    ErrorCard.render(err15, null, null, false, (xw6) action16, composer16, 0, 14);
+                    ErrorCard.render(err15, null, null, false, (Function0) action16, composer16, 0, 14);
                 } else {
                     composer16.U();
                 }
@@ -391,7 +395,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action17 = new ReceiverDispatchFunction(0, lazyPagingItems17, da8.class, "retry", "retry()V", 0, 19);
                         composer17.k0(action17);
                     }
-                    ErrorCard.render(err16, null, null, false, (xw6) action17, composer17, 0, 14);
+                    ErrorCard.render(err16, null, null, false, (Function0) action17, composer17, 0, 14);
                 } else {
                     composer17.U();
                 }
@@ -408,7 +412,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action18 = new ReceiverDispatchFunction(0, lazyPagingItems18, da8.class, "retry", "retry()V", 0, 20);
                         composer18.k0(action18);
                     }
-                    ErrorCard.render(err17, null, null, false, (xw6) action18, composer18, 0, 14);
+                    ErrorCard.render(err17, null, null, false, (Function0) action18, composer18, 0, 14);
                 } else {
                     composer18.U();
                 }
@@ -425,7 +429,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action19 = new ReceiverDispatchFunction(0, lazyPagingItems19, da8.class, "retry", "retry()V", 0, 22);
                         composer19.k0(action19);
                     }
-                    ErrorCard.render(err18, null, null, false, (xw6) action19, composer19, 0, 14);
+                    ErrorCard.render(err18, null, null, false, (Function0) action19, composer19, 0, 14);
                 } else {
                     composer19.U();
                 }
@@ -442,7 +446,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action20 = new ReceiverDispatchFunction(0, lazyPagingItems20, da8.class, "retry", "retry()V", 0, 25);
                         composer20.k0(action20);
                     }
-                    ErrorCard.render(err19, null, null, false, (xw6) action20, composer20, 0, 14);
+                    ErrorCard.render(err19, null, null, false, (Function0) action20, composer20, 0, 14);
                 } else {
                     composer20.U();
                 }
@@ -459,7 +463,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action21 = new ReceiverDispatchFunction(0, lazyPagingItems21, da8.class, "retry", "retry()V", 0, 28);
                         composer21.k0(action21);
                     }
-                    ErrorCard.render(err20, null, null, false, (xw6) action21, composer21, 0, 14);
+                    ErrorCard.render(err20, null, null, false, (Function0) action21, composer21, 0, 14);
                 } else {
                     composer21.U();
                 }
@@ -476,7 +480,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action22 = new ReceiverDispatchFunction(0, lazyPagingItems22, da8.class, "refresh", "refresh()V", 0, 29);
                         composer22.k0(action22);
                     }
-                    ErrorCard.render(err21, null, null, false, (xw6) action22, composer22, 0, 14);
+                    ErrorCard.render(err21, null, null, false, (Function0) action22, composer22, 0, 14);
                 } else {
                     composer22.U();
                 }
@@ -495,7 +499,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action23 = new RetryRefreshReferenceA(0, lazyPagingItems23, da8.class, "retry", "retry()V", 0, 0);
                         composer23.k0(action23);
                     }
-                    ErrorCard.render(err22, null, null, false, (xw6) action23, composer23, 0, 14);
+                    ErrorCard.render(err22, null, null, false, (Function0) action23, composer23, 0, 14);
                 } else {
                     composer23.U();
                 }
@@ -512,7 +516,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action24 = new RetryRefreshReferenceA(0, lazyPagingItems24, da8.class, "retry", "retry()V", 0, 1);
                         composer24.k0(action24);
                     }
-                    ErrorCard.render(err23, null, null, false, (xw6) action24, composer24, 0, 14);
+                    ErrorCard.render(err23, null, null, false, (Function0) action24, composer24, 0, 14);
                 } else {
                     composer24.U();
                 }
@@ -529,7 +533,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action25 = new RetryRefreshReferenceA(0, lazyPagingItems25, da8.class, "retry", "retry()V", 0, 6);
                         composer25.k0(action25);
                     }
-                    ErrorCard.render(err24, null, null, false, (xw6) action25, composer25, 0, 14);
+                    ErrorCard.render(err24, null, null, false, (Function0) action25, composer25, 0, 14);
                 } else {
                     composer25.U();
                 }
@@ -546,7 +550,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action26 = new RetryRefreshReferenceA(0, lazyPagingItems26, da8.class, "refresh", "refresh()V", 0, 8);
                         composer26.k0(action26);
                     }
-                    ErrorCard.render(err25, null, null, false, (xw6) action26, composer26, 0, 14);
+                    ErrorCard.render(err25, null, null, false, (Function0) action26, composer26, 0, 14);
                 } else {
                     composer26.U();
                 }
@@ -563,7 +567,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action27 = new RetryRefreshReferenceA(0, lazyPagingItems27, da8.class, "refresh", "refresh()V", 0, 9);
                         composer27.k0(action27);
                     }
-                    ErrorCard.render(err26, null, null, false, (xw6) action27, composer27, 0, 14);
+                    ErrorCard.render(err26, null, null, false, (Function0) action27, composer27, 0, 14);
                 } else {
                     composer27.U();
                 }
@@ -580,7 +584,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action28 = new RetryRefreshReferenceA(0, lazyPagingItems28, da8.class, "retry", "retry()V", 0, 13);
                         composer28.k0(action28);
                     }
-                    ErrorCard.render(err27, null, null, false, (xw6) action28, composer28, 0, 14);
+                    ErrorCard.render(err27, null, null, false, (Function0) action28, composer28, 0, 14);
                 } else {
                     composer28.U();
                 }
@@ -597,7 +601,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                         action29 = new RetryRefreshReferenceA(0, lazyPagingItems29, da8.class, "refresh", "refresh()V", 0, 14);
                         composer29.k0(action29);
                     }
-                    ErrorCard.render(err28, null, null, false, (xw6) action29, composer29, 0, 14);
+                    ErrorCard.render(err28, null, null, false, (Function0) action29, composer29, 0, 14);
                 } else {
                     composer29.U();
                 }
@@ -616,7 +620,7 @@ public final class RetryErrorContent implements SuspendFunction3 {
                     }
                     // Unlike most cases, flag 3072 marks the boolean argument as stated, and
                     // default mask 6 leaves only the second and third arguments defaulted.
-                    ErrorCard.render(err29, null, null, false, (xw6) action30, composer30, 3072, 6);
+                    ErrorCard.render(err29, null, null, false, (Function0) action30, composer30, 3072, 6);
                 } else {
                     composer30.U();
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Brush;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -90,7 +94,7 @@ public final class RetryOwner extends NodeChain implements IntrinsicMeasurePolic
             job.cancel(null);
         }
         if (this.isAttached) {
-            this.animationJob = BuildersKt.launch(getCoroutineScope(), null, 0, new DeferredRefresher(job, this, null), 3);
+            this.animationJob = Coroutines.launch(getCoroutineScope(), null, 0, new DeferredRefresher(job, this, null), 3);
         }
     }
 

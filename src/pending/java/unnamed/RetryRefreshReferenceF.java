@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound zero-argument reference whose kind selects which receiver type and method to call; any
  * kind above 28 falls to SimpleFeed.reload.
  */
-public final class RetryRefreshReferenceF extends iy6 implements xw6 {
+public final class RetryRefreshReferenceF extends iy6 implements Function0 {
     public final int kind;
 
     /**

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Error and completion handlers for stats loading: variant 0 marks the page unavailable, others
  * clear the loading flag.
  */
-public final class RetrySuspendFunction extends LambdaContinuation implements SuspendFunction3 {
+public final class RetrySuspendFunction extends LambdaContinuation implements Function3 {
     // 0 marks the stats as unavailable, any other value clears the loading flag.
     public final int variant;
     public final StatsViewModel store;
 
-    public RetrySuspendFunction(int variant, Continuation2 continuation, StatsViewModel statsViewModel) {
+    public RetrySuspendFunction(int variant, Continuation continuation, StatsViewModel statsViewModel) {
         super(3, continuation);
         this.variant = variant;
         this.store = statsViewModel;
@@ -24,13 +26,13 @@ public final class RetrySuspendFunction extends LambdaContinuation implements Su
         switch (this.variant) {
             case 0:
                 Throwable error = (Throwable) obj2;
-                RetrySuspendFunction function = new RetrySuspendFunction(0, (Continuation2) obj3, this.store);
+                RetrySuspendFunction function = new RetrySuspendFunction(0, (Continuation) obj3, this.store);
                 UnitObject unitObject = UnitObject.INSTANCE;
                 function.invokeSuspend(unitObject);
                 return unitObject;
             default:
                 UnitObject unit = (UnitObject) obj2;
-                RetrySuspendFunction function2 = new RetrySuspendFunction(1, (Continuation2) obj3, this.store);
+                RetrySuspendFunction function2 = new RetrySuspendFunction(1, (Continuation) obj3, this.store);
                 UnitObject unitObject2 = UnitObject.INSTANCE;
                 function2.invokeSuspend(unitObject2);
                 return unitObject2;

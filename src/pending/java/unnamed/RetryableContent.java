@@ -1,10 +1,15 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
-public final class RetryableContent implements SuspendFunction3 {
+public final class RetryableContent implements Function3 {
    public final int mode;
    public final LazyPagingItems viewModel;
 
@@ -55,7 +60,7 @@ public final class RetryableContent implements SuspendFunction3 {
 
             if ((changed & 19) != 18 || !composer.getSkipping()) {
                ImageVector icon = ComposeHelpersKt2.getRetry();
-               Modifier itemModifier = androidx.compose.foundation.lazy.a.a(scope, ModifierCompanion.Default);
+               Modifier itemModifier = androidx.compose.foundation.lazy.a.a(scope, Modifier.Companion);
                LazyPagingItems items = this.viewModel;
                boolean itemsChanged = composer.changed(items);
                Object remembered = composer.rememberedValue();

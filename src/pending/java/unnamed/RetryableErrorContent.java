@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy list item content that shows an ErrorCard for the held error, with a retry or refresh
  * action on the paged items; the variant selects the layout and the action.
  */
-public final class RetryableErrorContent implements TriFunction {
+public final class RetryableErrorContent implements Function3 {
    /**
     * Selects which branch of invoke runs. Values 0 to 27 each have their own case, 28 goes through
     * renderError, and any other value falls to the default branch.
@@ -63,7 +67,7 @@ public final class RetryableErrorContent implements TriFunction {
 
          // The trailing integers are passed through to ErrorCard unchanged. They are the same
          // values used by cases 1, 2 and 23 to 27, which also pass a null modifier.
-         ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+         ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
       }
 
       return UnitObject.INSTANCE;
@@ -86,7 +90,7 @@ public final class RetryableErrorContent implements TriFunction {
             Throwable error = ((ErrorState)this.state).throwable;
             // The modifier is built before the action is remembered. It is not remembered itself,
             // so it is rebuilt on every composition that is not skipped.
-            UiModifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -99,7 +103,7 @@ public final class RetryableErrorContent implements TriFunction {
 
             // This variant passes a non-null modifier with trailing values 3456 and 2. Variants 18
             // and 22 use the same pair.
-            ErrorCard.show(error, null, modifier, false, (Action0)(BoundCallable)action, uiComposer, 3456, 2);
+            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 3456, 2);
          }
 
          return UnitObject.INSTANCE;
@@ -121,7 +125,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -141,7 +145,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -161,7 +165,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -181,7 +185,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -201,7 +205,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -221,7 +225,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -241,7 +245,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -261,7 +265,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -281,7 +285,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -301,7 +305,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -323,7 +327,7 @@ public final class RetryableErrorContent implements TriFunction {
 
             // Variants 11, 12, 20 and 21 pass 3072 and 6 with a null modifier. Keep the pair
             // together when editing either value.
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 3072, 6);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 3072, 6);
          }
 
          return UnitObject.INSTANCE;
@@ -343,7 +347,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 3072, 6);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 3072, 6);
          }
 
          return UnitObject.INSTANCE;
@@ -357,7 +361,7 @@ public final class RetryableErrorContent implements TriFunction {
             // In variants 13 to 16 the modifier comes from the same call with the same arguments.
             // In 13 and 14 it is built before the error is read, and in 15 and 16 after. Both
             // orders give the same modifier.
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             Throwable error = ((ErrorState)this.state).throwable;
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
@@ -368,7 +372,7 @@ public final class RetryableErrorContent implements TriFunction {
             }
 
             // Variants 13 to 16 all pass 384 and 10 with a non-null modifier.
-            ErrorCard.show(error, null, modifier, false, (Action0)(BoundCallable)action, uiComposer, 384, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 384, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -379,7 +383,7 @@ public final class RetryableErrorContent implements TriFunction {
          if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             Throwable error = ((ErrorState)this.state).throwable;
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
@@ -389,7 +393,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Action0)(BoundCallable)action, uiComposer, 384, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 384, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -401,7 +405,7 @@ public final class RetryableErrorContent implements TriFunction {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -410,7 +414,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Action0)action, uiComposer, 384, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)action, uiComposer, 384, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -422,7 +426,7 @@ public final class RetryableErrorContent implements TriFunction {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -431,7 +435,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Action0)action, uiComposer, 384, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)action, uiComposer, 384, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -458,7 +462,7 @@ public final class RetryableErrorContent implements TriFunction {
          } else {
             // The item-animation modifier wraps the empty modifier using the scope. The result is
             // then passed through the layout call, so the animation sits inside that outer call.
-            UiModifier modifier = androidx.compose.foundation.layout.a.o(LazyAnimateItemModifiers.animateItem(EmptyModifier.INSTANCE, itemScope, null, 14), 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(LazyAnimateItemModifiers.animateItem(EmptyModifier.INSTANCE, itemScope, null, 14), 0.0F, 20, 0.0F, 0.0F, 13);
             Throwable error = ((ErrorState)this.state).throwable;
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
@@ -470,7 +474,7 @@ public final class RetryableErrorContent implements TriFunction {
 
             // This is the only animated variant that passes 0 and 10. Variant 19 passes 3072 and
             // 2.
-            ErrorCard.show(error, null, modifier, false, (Action0)(BoundCallable)action, uiComposer, 0, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 0, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -482,7 +486,7 @@ public final class RetryableErrorContent implements TriFunction {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            UiModifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -491,7 +495,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Action0)action, uiComposer, 3456, 2);
+            ErrorCard.show(error, null, modifier, false, (Function0)action, uiComposer, 3456, 2);
          }
 
          return UnitObject.INSTANCE;
@@ -514,7 +518,7 @@ public final class RetryableErrorContent implements TriFunction {
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
             // The animated item modifier is used without any outer layout call, unlike variant 17.
-            UiModifier modifier = LazyAnimateItemModifiers.animateItem(EmptyModifier.INSTANCE, itemScope, null, 14);
+            Modifier modifier = LazyAnimateItemModifiers.animateItem(EmptyModifier.INSTANCE, itemScope, null, 14);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -523,7 +527,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Action0)action, uiComposer, 3072, 2);
+            ErrorCard.show(error, null, modifier, false, (Function0)action, uiComposer, 3072, 2);
          }
 
          return UnitObject.INSTANCE;
@@ -543,7 +547,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 3072, 6);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 3072, 6);
          }
 
          return UnitObject.INSTANCE;
@@ -563,7 +567,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 3072, 6);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 3072, 6);
          }
 
          return UnitObject.INSTANCE;
@@ -575,7 +579,7 @@ public final class RetryableErrorContent implements TriFunction {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            UiModifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -586,7 +590,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Action0)action, uiComposer, 3456, 2);
+            ErrorCard.show(error, null, modifier, false, (Function0)action, uiComposer, 3456, 2);
          }
 
          return UnitObject.INSTANCE;
@@ -606,7 +610,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -626,7 +630,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -646,7 +650,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -666,7 +670,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -686,7 +690,7 @@ public final class RetryableErrorContent implements TriFunction {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, null, false, (Action0)action, uiComposer, 0, 14);
+            ErrorCard.show(error, null, null, false, (Function0)action, uiComposer, 0, 14);
          }
 
          return UnitObject.INSTANCE;
@@ -715,7 +719,7 @@ public final class RetryableErrorContent implements TriFunction {
             Throwable error = ((ErrorState)this.state).throwable;
             // The modifier is taken from the item scope. This is why the scope's change bits take
             // part in the skip decision.
-            UiModifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, EmptyModifier.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, EmptyModifier.INSTANCE);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -726,7 +730,7 @@ public final class RetryableErrorContent implements TriFunction {
 
             // Only this branch passes true for the boolean argument to ErrorCard. Together with
             // 3072 and 2, this sets it apart from every other variant.
-            ErrorCard.show(error, null, modifier, true, (Action0)action, uiComposer, 3072, 2);
+            ErrorCard.show(error, null, modifier, true, (Function0)action, uiComposer, 3072, 2);
          }
 
          return UnitObject.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,17 +57,17 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.componentContext.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getSource() {
-        return this.componentContext.getSource();
+    public BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -104,8 +107,8 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.componentContext.getRouter();
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
@@ -129,7 +132,7 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return componentContext.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return componentContext.getComponentContextFactory();
     }
 }

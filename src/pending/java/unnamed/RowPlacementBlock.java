@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the rows with a 12 dp gap; without the top row the secondary row sits alone at 32 dp.
  */

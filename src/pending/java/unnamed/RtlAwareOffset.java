@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Positions content relative to layoutRect plus a fixed offset. Only the horizontal axis depends
  * on layout direction; the vertical axis is always computed as if top-to-bottom.

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs target.action exactly once and completes with b3e.a.
  */
-public final class RunBlockContinuation extends vhd implements nx6 {
+public final class RunBlockContinuation extends vhd implements Function2 {
     public final DebateInviteByUrlPresenter target;
 
-    public RunBlockContinuation(DebateInviteByUrlPresenter target, yy2 completion) {
+    public RunBlockContinuation(DebateInviteByUrlPresenter target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }
@@ -20,7 +22,7 @@ public final class RunBlockContinuation extends vhd implements nx6 {
     }
 
     @Override
-    public final yy2 create(Object value, yy2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RunBlockContinuation continuation = new RunBlockContinuation(this.target, completion);
         return continuation;
     }
@@ -30,7 +32,7 @@ public final class RunBlockContinuation extends vhd implements nx6 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RunBlockContinuation continuation = (RunBlockContinuation) this.create((CoroutineScope) p1, (yy2) p2);
+        RunBlockContinuation continuation = (RunBlockContinuation) this.create((CoroutineScope) p1, (Continuation) p2);
         b3e unit = b3e.a;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 
 class SafeCollectingFlow(
-    private val upstream: FlowCollector3,
-    private val block: suspend (FlowCollector3) -> Unit
-) : FlowCollector3 {
+    private val upstream: FlowCollector<Any?>,
+    private val block: suspend (FlowCollector<Any?>) -> Unit
+) : FlowCollector<Any?> {
     // Runs the block against a safe collector over the upstream, then continues into a nested flow of the same kind.
     suspend fun collectSafely() {
         // The safe collector is bound to the current coroutine context.

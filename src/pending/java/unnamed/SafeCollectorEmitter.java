@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters emit on the collector after a suspension.
@@ -8,7 +9,7 @@ public final class SafeCollectorEmitter extends Continuation3 {
     public final EmittingCollector collector;
     public int label;
 
-    public SafeCollectorEmitter(EmittingCollector emittingCollector, Continuation2 continuation) {
+    public SafeCollectorEmitter(EmittingCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.collector = emittingCollector;
     }

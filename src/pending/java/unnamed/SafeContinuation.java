@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -7,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Makes sure a continuation is resumed only once, and tells apart a result that arrives before the
  * caller suspends from one that arrives after.
  */
-public final class SafeContinuation implements Continuation2, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER;
-    public final Continuation2 delegate;
+    public final Continuation delegate;
     private volatile Object result;
 
     static {
@@ -18,7 +19,7 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
         RESULT_UPDATER = newUpdater;
     }
 
-    public SafeContinuation(Continuation2 delegate, CoroutineSingletons result) {
+    public SafeContinuation(Continuation delegate, CoroutineSingletons result) {
         this.delegate = delegate;
         this.result = result;
     }
@@ -54,7 +55,7 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation2 delegate = this.delegate;
+        Continuation delegate = this.delegate;
         if (delegate instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) delegate;
         }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 
@@ -11,7 +12,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
      * The operator type comes from the chosen constructor: 0 runs the block before the source, 1
      * handles a completion cause, 3 ends collection on its own abort.
      */
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (operatorType) {
             0 -> {
                 val safeCollector = SafeCollector(collector, coroutineContext)

@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate lambda that reports whether an incoming StateRef is exactly the one given at
  * construction.
  */
-public final class SameStateFilter extends LambdaContinuation implements SuspendFunction2 {
+public final class SameStateFilter extends LambdaContinuation implements Function2 {
 
     public Object value;
     public final StateRef expected;
 
-    public SameStateFilter(StateRef ref, Continuation2 continuation2) {
+    public SameStateFilter(StateRef ref, Continuation continuation2) {
         this.expected = ref;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SameStateFilter stateFlowKt = new SameStateFilter(this.expected, continuation2);
         stateFlowKt.value = obj;
         return stateFlowKt;
@@ -24,7 +28,7 @@ public final class SameStateFilter extends LambdaContinuation implements Suspend
     @Override
     public final Object invoke(Object ref, Object continuation) {
         // Runs the body at once; the result is a Boolean, never a suspension marker.
-        return ((SameStateFilter) create((StateRef) ref, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SameStateFilter) create((StateRef) ref, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

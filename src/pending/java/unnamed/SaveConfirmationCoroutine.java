@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
  * Suspend lambda that registers a confirmations store for a page key, at most once per key.
  */
-public final class SaveConfirmationCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class SaveConfirmationCoroutine extends LambdaContinuation implements Function2 {
     public Object L$0;
     public final SessionHandler this$0;
 
-    public SaveConfirmationCoroutine(SessionHandler sessionHandler, Continuation2 completion) {
+    public SaveConfirmationCoroutine(SessionHandler sessionHandler, Continuation completion) {
         super(2, completion);
         this.this$0 = sessionHandler;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SaveConfirmationCoroutine saveConfirmationCoroutine = new SaveConfirmationCoroutine(this.this$0, completion);
         saveConfirmationCoroutine.L$0 = value;
         return saveConfirmationCoroutine;
@@ -23,7 +26,7 @@ public final class SaveConfirmationCoroutine extends LambdaContinuation implemen
 
     @Override
     public final Object invoke(Object request, Object completion) {
-        SaveConfirmationCoroutine saveConfirmationCoroutine = (SaveConfirmationCoroutine) create((PageRequest) request, (Continuation2) completion);
+        SaveConfirmationCoroutine saveConfirmationCoroutine = (SaveConfirmationCoroutine) create((PageRequest) request, (Continuation) completion);
         UnitObject unitObject = UnitObject.INSTANCE;
         saveConfirmationCoroutine.invokeSuspend(unitObject);
         return unitObject;

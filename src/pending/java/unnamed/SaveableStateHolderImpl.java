@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -28,7 +31,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     }
 
     @Override
-    public final void render(Object key, ComposableFunction content, Composer composer, int i) {
+    public final void render(Object key, ComposableLambda content, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1198538093);
         // Each key, content and this takes 3 bits. The value 2 or 4 records unchanged or changed
@@ -87,7 +90,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
                 effect = new LambdaDispatcher(this, key, wrapper, 9);
                 composer.updateRememberedValue(effect);
             }
-            AbstractSourceHolder.disposableEffect(unit, (SuspendFunction1) effect, composer);
+            AbstractSourceHolder.disposableEffect(unit, (Function1) effect, composer);
             composer.endReusableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -30,7 +31,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
       // Uses the child serializer declared on SavedState, so both directions stay in step with the
       // model.
       KSerializer childStateSerializer = SavedState.serializers[1];
-      return new KSerializer[]{ContainerSerializer.INSTANCE, childStateSerializer};
+      return new KSerializer[]{SerializableContainer.Serializer.INSTANCE, childStateSerializer};
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] serializers = SavedState.serializers;
       input.getClass();
-      LazyPayload navState = null;
+      SerializableContainer navState = null;
       boolean reading = true;
       int top = 0;
       List childState = null;
@@ -49,7 +50,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
          if (index != -1) {
             switch (index) {
                case 0:
-                  navState = (LazyPayload) input.decodeSerializableElement(descriptor, 0, ContainerSerializer.INSTANCE, navState);
+                  navState = (SerializableContainer) input.decodeSerializableElement(descriptor, 0, SerializableContainer.Serializer.INSTANCE, navState);
                   // Presence bits are navState 1 and childState 2; SavedState is given top to
                   // check that both arrived.
                   top |= 1;
@@ -78,7 +79,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       SavedStateCompanion companion = SavedState.Companion;
       // Both fields are always written, since neither is optional.
-      output.encodeSerializableElement(descriptor, 0, ContainerSerializer.INSTANCE, value_.navState);
+      output.encodeSerializableElement(descriptor, 0, SerializableContainer.Serializer.INSTANCE, value_.navState);
       output.encodeSerializableElement(descriptor, 1, SavedState.serializers[1], value_.childState);
       output.endStructure(descriptor);
    }

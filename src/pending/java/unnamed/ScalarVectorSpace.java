@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -67,7 +68,7 @@ public final class ScalarVectorSpace implements ScaleElement {
     }
 
     @Override
-    public final Object applyConverter(Object typeConverter, SuspendFunction2 function2) {
+    public final Object applyConverter(Object typeConverter, Function2 function2) {
         switch (this.kind) {
             case 0:
                 return function2.invoke(typeConverter, this);

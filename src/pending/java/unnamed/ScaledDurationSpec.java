@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 public interface ScaledDurationSpec extends EnabledDefaults {
     int getOffsetUnits();
 

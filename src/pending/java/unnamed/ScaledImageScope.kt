@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * the ScaledImageHost API.
  */
 internal class ScaledImageScope(
-    override val scope: ImageNames,
+    override val image: ImageNames,
     val onDone: ((ImageNames) -> Unit)?,
     val onLoad: (suspend (ImageNames, Int) -> Unit)?,
     val onError: ((Throwable) -> Unit)?,
@@ -21,7 +21,7 @@ internal class ScaledImageScope(
     /**
      * The scope is created with this wrapper as its owner, so work launched by crop runs under it.
      */
-    override val coroutineScope: CoroutineScope =
+    override val scope: CoroutineScope =
         CoroutineScopeFactory.create(this, ScopeDispatcher)
 
     private val _isLoading: ParcelableSnapshotMutableState<Boolean> =
@@ -41,7 +41,7 @@ internal class ScaledImageScope(
         }
     }
 
-    /** Builds the crop pipeline, starts it in [coroutineScope] and returns it. */
+    /** Builds the crop pipeline, starts it in [scope] and returns it. */
     override fun crop(
         commit: Boolean,
         source: ImageNames,
@@ -57,7 +57,7 @@ internal class ScaledImageScope(
         val flow = TrackedFlow(ActionFlow(work, CropFinish(this, commit, source, null), 4), 0)
         // Launching here starts the pipeline at once; the caller gets the same flow back and need
         // not collect it to run it.
-        FlowBuilder.launchIn(flow, coroutineScope)
+        FlowBuilder.launchIn(flow, scope)
         return flow
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
+
 public final class ScaledTransform implements Function3 {
     public final float scale;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -14,7 +16,7 @@ public final class ScheduledAction {
 
     public final long startTime;
 
-    public final LambdaBase onCancel;
+    public final Lambda onCancel;
 
     public final ParcelableSnapshotMutableState valueState;
 
@@ -30,7 +32,7 @@ public final class ScheduledAction {
         this.converter = converter;
         this.targetValue = targetValue;
         this.startTime = startTime;
-        this.onCancel = (LambdaBase) onCancel;
+        this.onCancel = (Lambda) onCancel;
         MutationPolicy policy = MutationPolicy.DEFAULT;
         this.valueState = StateFactory.mutableState(initialValue, policy);
         // Copied so later changes to this.velocity do not alter the caller's vector.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -31,7 +36,7 @@ public final class ScheduledNotifier extends SuspendLambda implements Function1 
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows any failure carried in the resumed result before touching state.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.this$0.uiState.invoke(this.$showLoading, Boolean.TRUE, this.$items);
         return Unit.INSTANCE;
     }

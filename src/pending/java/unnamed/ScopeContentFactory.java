@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopeContentFactory implements ValueFunction {
+public final class ScopeContentFactory implements Function1 {
     public final StatsPagerStore scope;
     public final float spacing;
     public final CoroutineScopeHolder verticalArrangement;

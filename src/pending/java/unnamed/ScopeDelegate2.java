@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Set;
@@ -20,7 +21,7 @@ public abstract class ScopeDelegate2 implements MemberScopeLike {
     public abstract MemberScopeLike getDelegate();
 
     @Override // MemberScopeLike
-    public Collection collectMatches(DescriptorKindFilter filter, ValueFunction predicate) {
+    public Collection collectMatches(DescriptorKindFilter filter, Function1 predicate) {
         return getDelegate().collectMatches(filter, predicate);
     }
 

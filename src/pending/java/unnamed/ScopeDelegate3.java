@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,13 +60,13 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-      return host.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+      return host.getInstanceKeeper();
     }
 
     @Override
-    public final EventSink getEventSink() {
-      return host.getEventSink();
+    public final BackHandler getBackHandler() {
+      return host.getBackHandler();
     }
 
     @Override
@@ -125,8 +129,8 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final NavigationHost getNavHost() {
-      return host.getNavHost();
+    public final StateKeeper getStateKeeper() {
+      return host.getStateKeeper();
     }
 
     @Override
@@ -150,7 +154,7 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-      return host.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+      return host.getComponentContextFactory();
     }
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the delegate's state and onEvent, reading the fields on each call.
@@ -16,7 +17,7 @@ public final class ScopeHolder4 implements ScreenStateHolder7, EmptyMarker {
     }
 
     @Override
-    public NoArgFunction getOnEvent() {
+    public Function0 getOnEvent() {
         return this.delegate.onEvent;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopeLambda implements ValueFunction {
+public final class ScopeLambda implements Function1 {
   public final int kind;
   public final State2 state;
 

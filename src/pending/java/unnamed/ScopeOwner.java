@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface ScopeOwner extends Navigation {
   boolean isLoading();
@@ -11,7 +12,7 @@ public interface ScopeOwner extends Navigation {
 
   MutableValue getController();
 
-  ValueFunction getPlaybackQueue();
+  Function1 getPlaybackQueue();
 
   void clearQueue();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An action run with a continuation inside the attribute scope it exposes.
@@ -6,5 +8,5 @@ package unnamed;
 public interface ScopedAction {
     AttributeStore getScope();
 
-    Object runWith(Continuation2 continuation, SuspendFunction2 suspendFunction2);
+    Object runWith(Continuation continuation, Function2 suspendFunction2);
 }

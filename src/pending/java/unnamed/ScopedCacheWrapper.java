@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public final class ScopedCacheWrapper implements ViewHost {
     }
 
     @Override
-    public final ValueFunction getLayoutSpec() {
+    public final Function1 getLayoutSpec() {
         return this.primary.getLayoutSpec();
     }
 }

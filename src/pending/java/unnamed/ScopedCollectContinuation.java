@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for collecting the state, which keeps the item, value, collector and lock across
@@ -12,7 +14,7 @@ public final class ScopedCollectContinuation extends Continuation3 {
 
     public Object value;
 
-    public FlowCollector3 collector;
+    public FlowCollector collector;
 
     public MutableState2 flow;
 
@@ -22,7 +24,7 @@ public final class ScopedCollectContinuation extends Continuation3 {
 
     public final MutableState2 state;
 
-    public ScopedCollectContinuation(MutableState2 mutableState2, Continuation2 continuation2) {
+    public ScopedCollectContinuation(MutableState2 mutableState2, Continuation continuation2) {
         super(continuation2);
         this.state = mutableState2;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry point that renders one of three UIs chosen by which.
  */
-public final class ScopedComposeAction implements SuspendFunction2 {
+public final class ScopedComposeAction implements Function2 {
 
     public final int which;
 

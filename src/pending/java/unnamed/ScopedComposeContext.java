@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +21,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     public final ScreenHost delegate;
     public final FlowDelegate2 flow;
     public final LocaleRepository2 owner;
-    public final ValueFunction provider;
+    public final Function1 provider;
     public final CoroutineScopeHolder scope;
 
     @Override
@@ -29,7 +35,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -49,18 +55,18 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
-    public final ValueFunction getProvider() {
+    public final Function1 getProvider() {
         return this.provider;
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -74,8 +80,8 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     }
 
     @Override
-    public final ItemRenderer2 getSettings() {
-        return this.delegate.getSettings();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
@@ -94,8 +100,8 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     }
 
     @Override
-    public final LifecycleDelegate getSavedState() {
-        return this.delegate.getSavedState();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -113,7 +119,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
         return this.delegate.getUiState2();
     }
 
-    public ScopedComposeContext(LocaleRepository2 localeRepository2, ValueFunction valueFunction, ScreenHost screenHost) {
+    public ScopedComposeContext(LocaleRepository2 localeRepository2, Function1 valueFunction, ScreenHost screenHost) {
         this.delegate = screenHost;
         this.owner = localeRepository2;
         this.provider = valueFunction;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +17,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Delegates host services to the wrapped host while owning its own name, coroutine scope, action
  * store and loading and visibility state.
  */
-public final class ScopedContextWrapper implements ContextProvider, ScreenHost, LaunchHelper {
+public final class ScopedContextWrapper implements ContextProvider, ScreenHost, CoroutineScopeOwner {
     public final ScreenHost delegate;
     public final String name;
     public final CombineApi client;
@@ -46,13 +50,13 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return delegate.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return delegate.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getEventListener() {
-        return delegate.getEventListener();
+    public BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override
@@ -81,7 +85,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public ComponentDelegate getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return delegate.getDefaultConfig();
     }
 
@@ -113,8 +117,8 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public NavigationHost getNavigator() {
-        return delegate.getNavigator();
+    public StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
     }
 
     @Override
@@ -128,7 +132,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
         // collector and block run.
         _isLoading.setValue(true);
         // The trailing 6 is the defaults mask for the omitted arguments passed as null.
-        LaunchHelper.launch(this, new ErrorSignalCollector(this, null), null, null, new SuspendBlock3(this, null, 1), 6);
+        CoroutineScopeOwner.launch(this, new ErrorSignalCollector(this, null), null, null, new SuspendBlock3(this, null, 1), 6);
     }
 
     @Override
@@ -152,7 +156,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return delegate.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return delegate.getComponentContextFactory();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedContinuation extends Continuation3 {
 
@@ -7,7 +8,7 @@ public final class ScopedContinuation extends Continuation3 {
     public OptionalAction state;
     public Object result;
 
-    public ScopedContinuation(PermissionChecker permissionChecker, Continuation2 continuation2) {
+    public ScopedContinuation(PermissionChecker permissionChecker, Continuation continuation2) {
         super(continuation2);
         this.owner = permissionChecker;
     }

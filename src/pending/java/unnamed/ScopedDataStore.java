@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each nested updateData scope links to its parent, forming a chain walked upward.
@@ -53,7 +54,7 @@ public final class ScopedDataStore implements a13 {
     }
 
     @Override
-    public final Object l(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object l(Object obj, Function2 suspendFunction2) {
         return suspendFunction2.invoke(obj, this);
     }
 }

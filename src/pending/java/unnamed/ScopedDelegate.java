@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,8 +54,8 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final NavigationHost getNavigation() {
-        return this.delegate.getNavigation();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final BackHandlerRef getBackHandler() {
+    public final BackHandler getBackHandler() {
         return this.delegate.getBackHandler();
     }
 
@@ -105,8 +109,8 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final ViewModelStoreRef getViewModels() {
-        return this.delegate.getViewModels();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -135,7 +139,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final ItemRenderer2 getRenderer() {
-        return this.delegate.getRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 }

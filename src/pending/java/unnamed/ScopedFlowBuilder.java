@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves thirteen flow steps, chosen by caseIndex; any index above 11 acts as case 12.
  */
-public final class ScopedFlowBuilder extends LambdaContinuation implements SuspendFunction3 {
+public final class ScopedFlowBuilder extends LambdaContinuation implements Function3 {
     public final int caseIndex;
     public ModifierSpec scope;
     public mz9 source;
@@ -11,7 +13,7 @@ public final class ScopedFlowBuilder extends LambdaContinuation implements Suspe
     /**
      * Every instance built by invoke passes arity 3, matching scope, source and continuation.
      */
-    public ScopedFlowBuilder(int arity, int caseIndex, Continuation2 continuation) {
+    public ScopedFlowBuilder(int arity, int caseIndex, Continuation continuation) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -21,7 +23,7 @@ public final class ScopedFlowBuilder extends LambdaContinuation implements Suspe
         int index = this.caseIndex;
         ModifierSpec modifierSpec = (ModifierSpec) scopeArg;
         mz9 collection = (mz9) sourceArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call makes a fresh instance, so scope and source are never shared between calls.
         switch (index) {
             case 0:

@@ -26,7 +26,7 @@ class ScopedFlowCollector2(val first: Any?, val second: Any?, val third: Any?, v
                 val stage = third as SuspendableStage
                 val next = DismissLambda(stage, downstream, value, null)
                 // The new job is stored in the holder so the next emission can cancel it.
-                holder.value = BuildersKt.launch(second as CoroutineScope, null, 4, next, 1)
+                holder.value = Coroutines.launch(second as CoroutineScope, null, 4, next, 1)
                 return
             }
 

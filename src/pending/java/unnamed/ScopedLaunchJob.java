@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts lazily: the block is wrapped into a continuation now and run only when
@@ -7,7 +8,7 @@ package unnamed;
 public final class ScopedLaunchJob extends CoroutineBase {
     public final ContinuationHandle job;
 
-    public ScopedLaunchJob(CoroutineContextValue context, TwoArgFunction block) {
+    public ScopedLaunchJob(CoroutineContextValue context, Function2 block) {
         super(context, true, false);
         this.job = ContinuationFactory.create(this, this, block);
     }

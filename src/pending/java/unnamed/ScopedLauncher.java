@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedLauncher extends ModifierNodeBase implements RectRequestParent, PlacementAware, Traversable {
 
@@ -33,7 +34,7 @@ public final class ScopedLauncher extends ModifierNodeBase implements RectReques
     }
 
     @Override
-    public final Object invoke(NodeCoordinates childCoordinates, Producer boundsProvider, ContinuationFrame continuation) {
+    public final Object invoke(NodeCoordinates childCoordinates, Producer boundsProvider, Continuation continuation) {
         LocalRectLambda localRect = new LocalRectLambda(this, childCoordinates, boundsProvider);
         Object result = CoroutineScopes.runInScope(continuation, new RequestBlock(this, childCoordinates, boundsProvider, localRect, null));
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a release handle for the provider; mode is passed on as 0 or 1.
  */
-public final class ScopedProviderFactory extends LambdaBase implements ValueFunction {
+public final class ScopedProviderFactory extends Lambda implements Function1 {
    public final int mode;
    public final ScopedProvider provider;
 

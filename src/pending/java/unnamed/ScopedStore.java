@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedStore {
 
@@ -7,7 +9,7 @@ public final class ScopedStore {
 	public final PlayerSlotConfig dispatcher;
 	public final Object state;
 
-	public ScopedStore(Location2 location2, CoroutineScopeHolder coroutineScopeHolder, SuspendFunction2 suspendFunction2, PlayerSlotConfig playerSlotConfig) {
+	public ScopedStore(Location2 location2, CoroutineScopeHolder coroutineScopeHolder, Function2 suspendFunction2, PlayerSlotConfig playerSlotConfig) {
 		this.scope = location2;
 		this.repository = (SuspendLambda) suspendFunction2;
 		this.dispatcher = playerSlotConfig;

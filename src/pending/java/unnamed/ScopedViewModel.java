@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,17 +72,17 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final LifecycleDelegate getPreferences() {
-      return this.delegate.getPreferences();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    @Override
-   public final EventListener getSource() {
-      return this.delegate.getSource();
+   public final BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
-   public final CoroutineScope getOwner() {
+   public final CoroutineScope getScope() {
       // The view model's own scope is returned, not the delegate's.
       return this.scope;
    }
@@ -119,8 +123,8 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final NavigationHost getRouter() {
-      return this.delegate.getRouter();
+   public final StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override
@@ -144,7 +148,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final ItemRenderer2 getPreferenceStore() {
-      return this.delegate.getPreferenceStore();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.delegate.getComponentContextFactory();
    }
 }

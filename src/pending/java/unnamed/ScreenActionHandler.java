@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -15,7 +17,7 @@ import java.util.Map;
  * Shared lambda body for several screens; {@code caseId} selects which body runs
  * and the four captures hold that body's captured values.
  */
-public final class ScreenActionHandler implements ValueFunction {
+public final class ScreenActionHandler implements Function1 {
     public final Object capture2;
     public final Object capture3;
     public final int caseId;
@@ -110,7 +112,7 @@ public final class ScreenActionHandler implements ValueFunction {
                 // The scroll reset is launched only when enabled is true. The flow collection
                 // below is started on every call, whichever value arrives.
                 if (enabled) {
-                    CoroutineLauncher.launch(scope, null, 0, new ScrollResetTask((ScrollStateHolder) objCapture2, null), 3);
+                    Coroutines.launch(scope, null, 0, new ScrollResetTask((ScrollStateHolder) objCapture2, null), 3);
                 }
                 AuthStateSource authSource = (AuthStateSource) objCapture0;
                 FlowUtils.collectIn(new ChainedFlow(new FlowDelegate(new SafeFlowCollector(new FlowWithAction(new FlowOperator(new FlowWithAction(new CollectingFlow(new ItemMergeCoroutine(authSource, null), 4), new SetTrueContinuation(authSource, null)), authSource, 9), new AuthSuspendBlock(authSource, null, 20)), new ViewModelActionLambda(authSource, null, 2)), 1), new BooleanCallbackContinuation((ValueSupplier) objCapture3, null), 4), scope);
@@ -158,7 +160,7 @@ public final class ScreenActionHandler implements ValueFunction {
                 // the cancel configuration.
                 host.isVisible.setValue(Boolean.TRUE);
                 host.setChildState(ChildStateFactory.create(factory, (AuthSet) objCapture0));
-                TextResource cancelText = CommonStrings.cancel;
+                FormatArg cancelText = CommonStrings.cancel;
                 IconVector icon = AppIcons.defaultIcon();
                 IconSource iconSource = new IconSource(icon);
                 CancelActionCallback onConfirm = new CancelActionCallback(host, (ChildStateFactory) objCapture2, (ItemList) objCapture3, 0);
@@ -243,7 +245,7 @@ public final class ScreenActionHandler implements ValueFunction {
                         if (!(backStack instanceof NamedString)) {
                             throw new LayoutException();
                         }
-                        ((ValueFunction) objCapture3).invoke(((NamedString) backStack).name);
+                        ((Function1) objCapture3).invoke(((NamedString) backStack).name);
                     }
                 }
                 return objA;
@@ -253,7 +255,7 @@ public final class ScreenActionHandler implements ValueFunction {
                 List list = (List) objCapture1;
                 int size = list.size();
                 ListItemLambda contentType = new ListItemLambda(list, 8);
-                ValueFunction onSelect = (ValueFunction) objCapture2;
+                Function1 onSelect = (Function1) objCapture2;
                 MediaOptionHandler mediaOptionHandler = (MediaOptionHandler) objCapture3;
                 CoroutineScope launchScope = (CoroutineScope) objCapture0;
                 ListItemContent itemContent = new ListItemContent(list, launchScope, onSelect, mediaOptionHandler, 1);
@@ -322,7 +324,7 @@ public final class ScreenActionHandler implements ValueFunction {
                 MutableValue mutableValue = (MutableValue) objCapture3;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objCapture0;
                 ConditionalSetter setter = new ConditionalSetter(scrollStateHolder, viewportListener, question, mutableValue, null);
-                CoroutineLauncher.launch((CoroutineScopeHolder) objCapture1, null, 0, setter, 3);
+                Coroutines.launch((CoroutineScopeHolder) objCapture1, null, 0, setter, 3);
                 return objA;
             }
             case 11: {

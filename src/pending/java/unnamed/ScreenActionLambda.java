@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared lambda class; $r8$classId selects the action, and the type of $event depends on it.

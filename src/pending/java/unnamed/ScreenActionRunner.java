@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
 
-public final class ScreenActionRunner implements xw6 {
+public final class ScreenActionRunner implements Function0 {
     public final int kind;
     public final FocusTarget lock;
     public final HostEvents viewModel;
@@ -77,7 +79,7 @@ public final class ScreenActionRunner implements xw6 {
                     // All the resets happen inside one snapshot, so observers see a single change.
                     // The finally block restores the previous snapshot even if a setter throws.
                     xzc snapshotA = wzc.a();
-                    zw6 root = snapshotA != null ? snapshotA.f() : null;
+                    Function1 root = snapshotA != null ? snapshotA.f() : null;
                     xzc snapshotB = wzc.b(snapshotA);
                     try {
                         editState.setNameText(new nod((String) null, 0L, 7));

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles several no-argument actions for one profile component; mode selects which runs.
  */
-public final class ScreenActionSource implements NoArgFunction {
+public final class ScreenActionSource implements Function0 {
     public final int mode;
     public final UserProfileComponent component;
 
@@ -30,13 +31,13 @@ public final class ScreenActionSource implements NoArgFunction {
                     UserProfileComponent component = this.component;
                     // Starts the task in the component's own scope, so it is cancelled together
                     // with that scope.
-                    Launcher.launch(component.scope, null, 0, new ProfileStartTask(component, null), 3);
+                    Coroutines.launch(component.scope, null, 0, new ProfileStartTask(component, null), 3);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     UserProfileComponent component = this.component;
-                    Launcher.launch(component.scope, null, 0, new ProfileResumeTask(component, null), 3);
+                    Coroutines.launch(component.scope, null, 0, new ProfileResumeTask(component, null), 3);
                     return UnitValue.INSTANCE;
                 }
             case 3:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +42,7 @@ public final class ScreenActions implements ActionFunction {
          }
          case 2: {
             QuestionViewModel viewModel = this.viewModel;
-            BuildersKt.launch(viewModel.coroutineScope, null, 0, new ScreenLaunchJob(viewModel, null), 3);
+            Coroutines.launch(viewModel.coroutineScope, null, 0, new ScreenLaunchJob(viewModel, null), 3);
             // The save job is launched before closing, so closing does not stop it from starting.
             if (viewModel.closeOnSubmit) {
                ((ActionFunction) viewModel.onClose).invoke();
@@ -51,7 +53,7 @@ public final class ScreenActions implements ActionFunction {
             return new QuestionActionHandler(this.viewModel, 0);
          case 4: {
             QuestionViewModel viewModel = this.viewModel;
-            TriFunction onAnswerAction = viewModel.onAnswerAction;
+            Function3 onAnswerAction = viewModel.onAnswerAction;
             Question question = viewModel.question;
             List list = viewModel.answerSelection.getItems();
             int size = list.size();
@@ -65,7 +67,7 @@ public final class ScreenActions implements ActionFunction {
          }
          case 5: {
             QuestionViewModel viewModel = this.viewModel;
-            BuildersKt.launch(viewModel.coroutineScope, null, 0, new ScreenRefreshJob(viewModel, null), 3);
+            Coroutines.launch(viewModel.coroutineScope, null, 0, new ScreenRefreshJob(viewModel, null), 3);
             return UnitObject.INSTANCE;
          }
          case 6: {
@@ -101,7 +103,7 @@ public final class ScreenActions implements ActionFunction {
             EditorControls editor = QuestionViewModel.findEditor(this.viewModel);
             if (editor != null) {
                SnapshotHandle snapshot = SnapshotScope.current();
-               ValueFunction readObserver;
+               Function1 readObserver;
                if (snapshot != null) {
                   readObserver = snapshot.getReadObserver();
                } else {
@@ -201,7 +203,7 @@ public final class ScreenActions implements ActionFunction {
                   // exclusive answer also clears the selection state.
                   if (!(pagerContext instanceof SurveyIdentifier) && !(selectionMode instanceof NoSelection)) {
                      SnapshotHandle snapshot = SnapshotScope.current();
-                     ValueFunction readObserver;
+                     Function1 readObserver;
                      if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                      } else {
@@ -218,9 +220,9 @@ public final class ScreenActions implements ActionFunction {
                         SnapshotScope.exitNonObservable(snapshot, previous, readObserver);
                      }
                   }
-                  BuildersKt.launch(scope, null, 0, new SelectionSaveJob(exclusive, viewModel, state, ids, selection, null), 3);
+                  Coroutines.launch(scope, null, 0, new SelectionSaveJob(exclusive, viewModel, state, ids, selection, null), 3);
                } else {
-                  BuildersKt.launch(scope, null, 0, new SelectionSubmitJob(viewModel, selectionMode, ids, state, exclusive, null), 3);
+                  Coroutines.launch(scope, null, 0, new SelectionSubmitJob(viewModel, selectionMode, ids, state, exclusive, null), 3);
                }
             }
             return UnitObject.INSTANCE;

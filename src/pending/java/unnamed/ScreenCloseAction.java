@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the router limit on the host to the captured value when invoked.
  */
-public final class ScreenCloseAction extends LambdaBase implements ActionThunk {
+public final class ScreenCloseAction extends Lambda implements ActionThunk {
     public final ScreenOwner $host;
     public final long $value;
 

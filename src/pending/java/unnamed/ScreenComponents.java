@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -111,7 +121,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void editSheet(SheetModel model, ActionThunk onDismiss, SuspendFunction1 onResult, Composer composer, int changed) {
+    public static final void editSheet(SheetModel model, ActionThunk onDismiss, Function1 onResult, Composer composer, int changed) {
         composer.startRestartGroup(951792520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +228,7 @@ public abstract class ScreenComponents {
             boolean enabled = (Boolean) StateFlows.collectAsState(state.enabledFlow, composer, 0).getValue();
             SectionHeaders.header(state.header, title, enabled, null, state.primaryAction, state.secondaryAction, composer, 0);
             Spacers.verticalSpace(12, null, false, 0L, composer, 14);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ColorsLocal.current(composer).getClass();
             long outline = Palette.outline;
             float borderWidth;
@@ -315,7 +325,7 @@ public abstract class ScreenComponents {
         } else {
             // The body always lays out on the base Modifier, and that same value is handed to the
             // restart lambda below.
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             float spacing = 16;
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             HorizontalAlignment start = Alignments.Start;
@@ -399,7 +409,7 @@ public abstract class ScreenComponents {
         float spacing = 16;
         SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
         VerticalAlignment centerVertically = Alignments.CenterVertically;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -452,7 +462,7 @@ public abstract class ScreenComponents {
         composer.end(true);
     }
 
-    public static final void captionedColumn(String caption, Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void captionedColumn(String caption, Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1230488926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,7 +516,7 @@ public abstract class ScreenComponents {
      * the modifier, 0x10 the focus requester and 0x20 the options. A defaulted parameter has its
      * slot forced to "static" and is replaced inside the body.
      */
-    public static final void labeledTextField(String caption, String hint, TextFieldValue value, Modifier modifier, FocusRequester focusRequester, InputOptions options, SuspendFunction1 onValueChange, Composer composer, int changed, int defaults) {
+    public static final void labeledTextField(String caption, String hint, TextFieldValue value, Modifier modifier, FocusRequester focusRequester, InputOptions options, Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1755613760);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,7 +572,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (focusDefault != 0) {
                 // A defaulted focus requester is created once and then remembered. Recompositions
@@ -596,7 +606,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ColorScheme colors = ColorsLocal.current(composer);
             AppTypography typography = TypographyLocal.current(composer);
             // The click action is bound to this entry. It is rebuilt whenever the entry changes,
@@ -690,7 +700,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ColorScheme colors = ColorsLocal.current(composer);
             AppTypography typography = TypographyLocal.current(composer);
             int entryChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(entry)) ? 0 : 1;
@@ -858,7 +868,7 @@ public abstract class ScreenComponents {
             }
             // The effect is keyed on events, so it is relaunched only when the event source itself
             // changes.
-            Effects.launchedEffect(events, (SuspendFunction1) remembered, composer);
+            Effects.launchedEffect(events, (Function1) remembered, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -891,7 +901,7 @@ public abstract class ScreenComponents {
                 remembered2 = new EffectLambda(events, scope, target, 13);
                 composer.updateRememberedValue(remembered2);
             }
-            Effects.launchedEffect(events, (SuspendFunction1) remembered2, composer);
+            Effects.launchedEffect(events, (Function1) remembered2, composer);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -945,7 +955,7 @@ public abstract class ScreenComponents {
             Updater.set(composer, setModifier, materialized);
             SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1027,8 +1037,8 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void listScreen(Modifier modifier, boolean insetBottom, UserInfo source, ListConfig config, ItemCallback onPrimaryItemEvent, ItemCallback onSecondaryItemEvent, SuspendFunction2 headerContent, SuspendFunction2 itemContent,
-            SuspendFunction2 footerContent, SuspendFunction2 emptyContent, SuspendFunction2 loadingContent, Composer composer, int changed, int changed1) {
+    public static final void listScreen(Modifier modifier, boolean insetBottom, UserInfo source, ListConfig config, ItemCallback onPrimaryItemEvent, ItemCallback onSecondaryItemEvent, Function2 headerContent, Function2 itemContent,
+            Function2 footerContent, Function2 emptyContent, Function2 loadingContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1679879562);
         int changedFlag = 4;
         int dirty;
@@ -1085,7 +1095,7 @@ public abstract class ScreenComponents {
             }
             ListController controller = (ListController) remembered;
             Modifier backgroundModifier = InsetModifiers.safeContentPadding(androidx.compose.foundation.a.a(modifier, BaseColors.background, ShapeSet.rounded));
-            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // When insetBottom is true, bottom inset padding is appended after the background and
             // safe-content padding.
             Effects.boxContainer(ScrollModifiers.nestedScrollable(backgroundModifier.then(insetBottom ? InsetModifiers.bottomInsetPadding(base) : base)), null, false,
@@ -1143,7 +1153,7 @@ public abstract class ScreenComponents {
             Updater.set(composer, setModifier, materialized);
             SpacedArrangement rowArrangement = Arrangement.spacedBy(16);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1182,7 +1192,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void simpleTextField(TextFieldValue value, Modifier modifier, SuspendFunction1 onValueChange, Composer composer, int changed) {
+    public static final void simpleTextField(TextFieldValue value, Modifier modifier, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1813180540);
         // The modifier slot is forced to static, so the skip decision depends only on the value
         // and the callback.
@@ -1195,7 +1205,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             String caption = Strings.simpleFieldLabel.resolve(composer);
             InputPresets options = InputPresets.standard;
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1206,7 +1216,7 @@ public abstract class ScreenComponents {
                 remembered = new ValueChangeAdapter(1, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendFunction1 adapter = (SuspendFunction1) remembered;
+            Function1 adapter = (Function1) remembered;
             int shifted = dirty << 6;
             // The defaults value 16 leaves the focus requester defaulted, so labeledTextField
             // remembers its own requester. The hint is passed as an empty string.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -8,11 +12,11 @@ import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
  * Top bar composable and the composition local that supplies its app header.
  */
 public abstract class ScreenComponents2 {
-    public static final ScopedDefaultFactory LocalAppHeader;
+    public static final StaticProvidableCompositionLocal LocalAppHeader;
 
     static {
         ProviderLambda2 provider = new ProviderLambda2(6);
-        LocalAppHeader = new ScopedDefaultFactory(provider);
+        LocalAppHeader = new StaticProvidableCompositionLocal(provider);
     }
 
     /**
@@ -29,7 +33,7 @@ public abstract class ScreenComponents2 {
             modifier2 = modifier;
         } else {
             if (defaultsMask != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -48,11 +51,11 @@ public final class ScreenComposable implements Callback4 {
         // The same 20 is used for the column's trailing padding argument and for the gap under the
         // title, so changing it moves both.
         float bottomPadding = 20;
-        UiModifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
+        Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // The existing layout node is reused on recomposition, and a new one is created only while
@@ -87,7 +90,7 @@ public final class ScreenComposable implements Callback4 {
                 Float.MAX_VALUE), false), 1.0F), 1.4079423F, false)), LottieAsset.backgroundColor(composer), Float.NaN), 1.38F),
                 "lottie/cat_wait.lottie");
         Spacers.spacer(8, null, false, 0L, composer, 14);
-        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         StringRes buttonText = ButtonStrings.WAIT_ACTION;
         // The click callback is rebuilt only when the scope instance or the entry is reported
         // changed. Otherwise the remembered callback is reused, so the button doesn't get a new
@@ -114,16 +117,16 @@ public final class ScreenComposable implements Callback4 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
-        UiModifier insetModifier = InsetModifiers.insetBottom(base);
+        Modifier insetModifier = InsetModifiers.insetBottom(base);
         float bottomPadding = 20;
         float sectionSpacing = 20;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -146,7 +149,7 @@ public final class ScreenComposable implements Callback4 {
         ColumnLayoutPolicy sectionsPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(sectionSpacing), start, composer, 6);
         int sectionsKeyHash = composer.compositeKeyHash;
         LocalsMap sectionsLocals = composer.currentLocals();
-        UiModifier sectionsModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier sectionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -175,7 +178,7 @@ public final class ScreenComposable implements Callback4 {
         ColumnLayoutPolicy firstGroupPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(groupSpacing), start, composer, 6);
         int firstGroupKeyHash = composer.compositeKeyHash;
         LocalsMap firstGroupLocals = composer.currentLocals();
-        UiModifier firstGroupModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier firstGroupModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -189,7 +192,7 @@ public final class ScreenComposable implements Callback4 {
         }
         NodeUpdater.set(composer, setModifier, firstGroupModifier);
         float horizontalPadding = 16;
-        UiModifier firstTitleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier firstTitleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         String firstTitle = PageSizeStrings.FIRST_TITLE.resolve(composer);
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, firstTitleModifier, typeScale.labelStyle, firstTitle, false);
         PaddingSpec firstRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
@@ -211,7 +214,7 @@ public final class ScreenComposable implements Callback4 {
         ColumnLayoutPolicy secondGroupPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(groupSpacing), start, composer, 6);
         int secondGroupKeyHash = composer.compositeKeyHash;
         LocalsMap secondGroupLocals = composer.currentLocals();
-        UiModifier secondGroupModifier = ModifierMaterializer.materialize(composer, base);
+        Modifier secondGroupModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -224,7 +227,7 @@ public final class ScreenComposable implements Callback4 {
             ComposeGlue.applyKeyHash(secondGroupKeyHash, composer, secondGroupKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, secondGroupModifier);
-        UiModifier secondTitleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier secondTitleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         String secondTitle = PageSizeStrings.SECOND_TITLE.resolve(composer);
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, secondTitleModifier, typeScale.labelStyle, secondTitle, false);
         PaddingSpec secondRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
@@ -249,7 +252,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(rememberedFlag);
         }
         ReadableState enabledState = (ReadableState) rememberedFlag;
-        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, 24, 0.0F, 0.0F,
+        Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, 24, 0.0F, 0.0F,
                 13), horizontalPadding, 0.0F, 2);
         boolean enabled = (Boolean) enabledState.getValue();
         boolean buttonChanged = composer.changedInstance(model);
@@ -264,7 +267,7 @@ public final class ScreenComposable implements Callback4 {
         // node.
         composer.endGroup(true);
         String message = model.pendingMessage();
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // A null message starts no effect. The empty group in the else branch keeps the slot
         // layout the same in both cases.
         if (message != null) {
@@ -310,11 +313,11 @@ public final class ScreenComposable implements Callback4 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
-        UiModifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
+        Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -342,12 +345,12 @@ public final class ScreenComposable implements Callback4 {
         TransitionState transition = Transitions.update(target.getValue(), null, composer, 48);
         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
         PagingItems items = Paging.collect(((FeedModel) this.first).pages, composer, 0);
-        UiModifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // A weight of 1 with fill true gives the list the height left over in the column.
-        UiModifier listModifier = fullWidth.then(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+        Modifier listModifier = fullWidth.then(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         float horizontalPadding = 16;
         float verticalPadding = 24;
         composer.startGroup(1056588492);
@@ -375,7 +378,7 @@ public final class ScreenComposable implements Callback4 {
         Callback1 listContentCallback = (Callback1) content;
         LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, listContentCallback, composer, 24576, 232);
         composer.endGroup(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,7 +395,7 @@ public final class ScreenComposable implements Callback4 {
         BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+        Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -412,11 +415,11 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         float horizontalPadding = 16;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int columnKeyHash = composer.compositeKeyHash;
         LocalsMap columnLocals = composer.currentLocals();
-        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -474,7 +477,7 @@ public final class ScreenComposable implements Callback4 {
         float spacerHeight = 8;
         float topPadding = 8;
         Spacers.spacer(spacerHeight, null, false, 0L, composer, 14);
-        UiModifier listModifier = ColumnScopeImpl.fill(columnScope, base);
+        Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
         WindowInfo windowInfo = (WindowInfo) composer.consume(Locals.WINDOW_INFO);
         SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
         float topBarHeight = BarHeights.topBar(composer);
@@ -519,7 +522,7 @@ public final class ScreenComposable implements Callback4 {
             effect = selectionEffect;
         }
         Effects.launchedPair(currentKey, items, (Callback2) effect, composer);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -533,13 +536,13 @@ public final class ScreenComposable implements Callback4 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
-        UiModifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
+        Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -583,15 +586,15 @@ public final class ScreenComposable implements Callback4 {
         // class checks. Any other refresh state throws through ComposeErrors.noBranch.
         boolean loading = CommonUi.areEqual(refresh, LoadingState.INSTANCE);
         MarkerObject empty = ComposerMarkers.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (loading) {
             composer.startGroup(546558328);
-            UiModifier skeletonModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(ColumnScopeImpl.fill(columnScope,
+            Modifier skeletonModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(ColumnScopeImpl.fill(columnScope,
                     base), Alignments.TOP, true), 0.0F, smallSpacing, 0.0F, 20, 5), horizontalPadding, 0.0F, 2));
             ColumnLayoutPolicy skeletonPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(horizontalPadding), start, composer, 6);
             int skeletonKeyHash = composer.compositeKeyHash;
             LocalsMap skeletonLocals = composer.currentLocals();
-            UiModifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
+            Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -623,7 +626,7 @@ public final class ScreenComposable implements Callback4 {
                     composer.updateRememberedValue(resetEffect);
                 }
                 Effects.launched(composer, (Callback2) resetEffect, done);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetBottom(base), 0.0F, 0.0F, 0.0F, 20, 7);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetBottom(base), 0.0F, 0.0F, 0.0F, 20, 7);
                 boolean changed = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(entry) || (flags & 0x30) == 32);
                 Object onBack = composer.rememberedValue();
                 if (changed || onBack == empty) {
@@ -637,7 +640,7 @@ public final class ScreenComposable implements Callback4 {
                 composer.startGroup(547902023);
                 ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ListEffects.keepAtTop(listState, null, composer, 0, 2);
-                UiModifier listModifier = columnScope.weight(base, 1.0F, false);
+                Modifier listModifier = columnScope.weight(base, 1.0F, false);
                 composer.startGroup(1056588492);
                 ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
                 WeakHashMap views = InsetRegistry.VIEWS;
@@ -662,7 +665,7 @@ public final class ScreenComposable implements Callback4 {
             }
             composer.startGroup(550330501);
             Throwable error = ((LoadError) refresh).error;
-            UiModifier errorModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, smallSpacing,
+            Modifier errorModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(base, 0.0F, smallSpacing,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2));
             boolean changed = composer.changed(items);
             Object onRetry = composer.rememberedValue();
@@ -710,13 +713,13 @@ public final class ScreenComposable implements Callback4 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
-        UiModifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
+        Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -758,16 +761,16 @@ public final class ScreenComposable implements Callback4 {
         PagingItems items = Paging.collect((PagedFlow) this.first, composer, 0);
         LoadState refresh = items.loadState().refresh;
         boolean loading = CommonUi.areEqual(refresh, LoadingState.INSTANCE);
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         String selectedId = (String) this.second;
         if (loading) {
             composer.startGroup(1919733046);
-            UiModifier skeletonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(ColumnScopeImpl.fill(columnScope, base), Alignments.TOP,
+            Modifier skeletonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(ColumnScopeImpl.fill(columnScope, base), Alignments.TOP,
                     true), contentPadding);
             ColumnLayoutPolicy skeletonPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(16), start, composer, 6);
             int skeletonKeyHash = composer.compositeKeyHash;
             LocalsMap skeletonLocals = composer.currentLocals();
-            UiModifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
+            Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -804,7 +807,7 @@ public final class ScreenComposable implements Callback4 {
                 // The empty state varies with whether an id is selected. The primary action wraps
                 // onPrimary together with the scope and entry.
                 boolean hasSelection = selectedId != null;
-                UiModifier emptyModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(columnScope.weight(base, 1.0F, false), 0.0F, 0.0F, 0.0F, 20, 7));
+                Modifier emptyModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(columnScope.weight(base, 1.0F, false), 0.0F, 0.0F, 0.0F, 20, 7));
                 Callback0 onPrimary = (Callback0) this.third;
                 boolean primaryChanged = composer.changed(onPrimary) | composer.changedInstance(scope);
                 // entryFlag is computed once and shared by both callbacks below, so the same flags
@@ -829,14 +832,14 @@ public final class ScreenComposable implements Callback4 {
                 composer.startGroup(1921441859);
                 String header = ListStrings.LIST_HEADER.resolve(composer);
                 TextStyleSpec titleStyle = Typographies.current(composer).titleStyle;
-                UiModifier headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 8, 7);
+                Modifier headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 8, 7);
                 float horizontalPadding = 16;
                 CommonUi.text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(headerModifier, horizontalPadding, 0.0F, 2), titleStyle,
                         header, false);
                 ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ListEffects.keepAtTop(listState, FractionModifiers.ofFraction(base, 1.0F), composer, 48, 0);
                 LoadStates loadStates = items.loadState();
-                UiModifier listModifier = columnScope.weight(base, 1.0F, false);
+                Modifier listModifier = columnScope.weight(base, 1.0F, false);
                 SpacedArrangement arrangement = Arrangements.spaced(horizontalPadding);
                 // The selected id goes into the change check as an ItemKey, or null, so a
                 // different selection rebuilds the content callback.
@@ -881,16 +884,16 @@ public final class ScreenComposable implements Callback4 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
-        UiModifier insetModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.d.c(base, 1.0F));
+        Modifier insetModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.d.c(base, 1.0F));
         float bottomPadding = 20;
         float sectionSpacing = 20;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         MarkerObject top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -910,7 +913,7 @@ public final class ScreenComposable implements Callback4 {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         float horizontalPadding = 16;
-        UiModifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         String title = ListStrings.FOOTER_TITLE.resolve(composer);
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, titleModifier, Typographies.current(composer).titleStyle, title, false);
         Spacers.spacer(sectionSpacing, null, false, 0L, composer, 14);
@@ -920,11 +923,11 @@ public final class ScreenComposable implements Callback4 {
         LayoutWeightElement element = new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), false);
         WidgetKit.lottieAsset(LottieAsset.FOOTER, element, false, composer, 6, 4);
         Spacers.spacer(sectionSpacing, null, false, 0L, composer, 14);
-        UiModifier buttonsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier buttonsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         ColumnLayoutPolicy buttonsPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(12), start, composer, 6);
         int buttonsKeyHash = composer.compositeKeyHash;
         LocalsMap buttonsLocals = composer.currentLocals();
-        UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+        Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -977,7 +980,7 @@ public final class ScreenComposable implements Callback4 {
         }
         // The handler is registered outside the column, after both endGroup(true) calls.
         BackHandlers.handle((Callback0) onBack, composer, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1015,7 +1018,7 @@ public final class ScreenComposable implements Callback4 {
             Boxes.box(androidx.compose.foundation.layout.d.l(base, 28), composer, 0);
             composer.endGroup(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1064,7 +1067,7 @@ public final class ScreenComposable implements Callback4 {
             EmptyStates.dialog(null, (Callback0) onIgnore, ComposableLambdas.remember(-330126826, true, new ActionContent((ItemActions) this.second, (String) this.third, (Callback1) this.fourth, 28), composer), composer, 384);
             composer.endGroup(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1113,7 +1116,7 @@ public final class ScreenComposable implements Callback4 {
             }
             EntryRows.entry(item, null, openCallback, entryCallback, (Callback0) shareAction, composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1122,7 +1125,7 @@ public final class ScreenComposable implements Callback4 {
      * slot.
      */
     private final Object buildTextField(Object modifierArg, Object contentArg, Object composerArg, Object flagsArg) {
-        UiModifier outerModifier = (UiModifier) modifierArg;
+        Modifier outerModifier = (Modifier) modifierArg;
         Callback1 content = (Callback1) contentArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -1149,11 +1152,11 @@ public final class ScreenComposable implements Callback4 {
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
             float padding = 16;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, padding, 0.0F, 0.0F, 13).then(outerModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, padding, 0.0F, 0.0F, 13).then(outerModifier);
             ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeInterface.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1172,8 +1175,8 @@ public final class ScreenComposable implements Callback4 {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), padding, 0.0F,
-                    2).then((UiModifier) this.first);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), padding, 0.0F,
+                    2).then((Modifier) this.first);
             MutableValue toggled = (MutableValue) this.second;
             boolean changed = composer.changed(toggled);
             Object onPress = composer.rememberedValue();
@@ -1183,12 +1186,12 @@ public final class ScreenComposable implements Callback4 {
                 onPress = new ToggleCallback(3, toggled);
                 composer.updateRememberedValue(onPress);
             }
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.m(ClickModifiers.pressable(fieldModifier, (TapHandler) onPress),
+            Modifier boxModifier = androidx.compose.foundation.layout.a.m(ClickModifiers.pressable(fieldModifier, (TapHandler) onPress),
                     24, 0.0F, 2);
             BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1217,7 +1220,7 @@ public final class ScreenComposable implements Callback4 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1250,7 +1253,7 @@ public final class ScreenComposable implements Callback4 {
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(24), start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -1276,7 +1279,7 @@ public final class ScreenComposable implements Callback4 {
                     BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1349,7 +1352,7 @@ public final class ScreenComposable implements Callback4 {
                 ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(24), start, composer, 6);
                 int keyHash = composer.compositeKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                Modifier materialized = ModifierMaterializer.materialize(composer, base);
                 NodeInterface.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1392,7 +1395,7 @@ public final class ScreenComposable implements Callback4 {
             ErrorViews.errorCard(errorUi.error, null, null, false, errorUi.retry, composer, 0, 14);
             composer.endGroup(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1421,7 +1424,7 @@ public final class ScreenComposable implements Callback4 {
             MarkerObject empty = ComposerMarkers.EMPTY;
             if (listEntry == null) {
                 composer.startGroup(-2050246574);
-                UiModifier placeholderModifier = InsetModifiers.insetItem(androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.INSTANCE));
+                Modifier placeholderModifier = InsetModifiers.insetItem(androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.INSTANCE));
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
                     onClick = new NoopAction(29);
@@ -1459,7 +1462,7 @@ public final class ScreenComposable implements Callback4 {
                 composer.endGroup(false);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1473,11 +1476,11 @@ public final class ScreenComposable implements Callback4 {
         int flags = ((Number) flagsArg).intValue();
         ModifierRoot base = ModifierRoot.INSTANCE;
         float bottomPadding = 20;
-        UiModifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
+        Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -1500,14 +1503,14 @@ public final class ScreenComposable implements Callback4 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        UiModifier animationModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), false),
+        Modifier animationModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(CommonUi.coerceAtMost(1.0F, Float.MAX_VALUE), false),
                 1.0F);
         LottieAsset asset = (LottieAsset) this.second;
         WidgetKit.lottie(0, composer,
                 GraphicsModifiers.scale(BackgroundModifiers.tint(ScrollModifiers.clip(androidx.compose.foundation.layout.a.e(animationModifier,
                 asset.aspectRatio(), false)), LottieAsset.backgroundColor(composer), Float.NaN), asset.scale()), asset.path);
         Spacers.spacer(8, null, false, 0L, composer, 14);
-        UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         boolean scopeChanged = composer.changedInstance(scope);
         boolean entryChanged;
         // This is the same entry rule written out. entryChanged is false when the flags mark the
@@ -1531,7 +1534,7 @@ public final class ScreenComposable implements Callback4 {
         String buttonText = (String) this.third;
         Buttons.primaryButton(buttonText, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, clickCallback, composer, 48, 0, 2044);
         composer.endGroup(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1558,7 +1561,7 @@ public final class ScreenComposable implements Callback4 {
         RowLayoutPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
         int keyHash = composer.compositeKeyHash;
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+        Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         NodeApplier applier = composer.applier;
@@ -1581,7 +1584,7 @@ public final class ScreenComposable implements Callback4 {
         TextStyleSpec bodyStyle = typeScale.bodyStyle;
         CommonUi.text(2, 1, 0, 199680, 464, null, composer, null, rowScope.weight(base, 1.0F, true), bodyStyle, countText, false);
         boolean selected = option.isSelected();
-        UiModifier buttonSize = androidx.compose.foundation.layout.d.m(base, 126, 32);
+        Modifier buttonSize = androidx.compose.foundation.layout.d.m(base, 126, 32);
         boolean enabled = !option.isLocked();
         boolean changed = composer.changed(option);
         Object onClick = composer.rememberedValue();
@@ -1593,7 +1596,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(reference);
             onClick = reference;
         }
-        UiModifier buttonModifier = ClickModifiers.clickable(buttonSize, enabled, null, false, (Callback0) onClick, 6);
+        Modifier buttonModifier = ClickModifiers.clickable(buttonSize, enabled, null, false, (Callback0) onClick, 6);
         Boolean selectedValue = selected;
         Object transition = composer.rememberedValue();
         if (transition == empty) {
@@ -1616,7 +1619,7 @@ public final class ScreenComposable implements Callback4 {
         ModifierRoot base = ModifierRoot.INSTANCE;
         MarkerObject empty = ComposerMarkers.EMPTY;
         int unchangedFlag = 2;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object secondValue = this.second;
         Object fourthValue = this.fourth;
         Object firstValue = this.first;
@@ -1632,11 +1635,11 @@ public final class ScreenComposable implements Callback4 {
                     TabPage page = (TabPage) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     ((Number) arg3).intValue();
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(base)), 0.0F, 0.0F, 0.0F, 56, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(base)), 0.0F, 0.0F, 0.0F, 56, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -1663,7 +1666,7 @@ public final class ScreenComposable implements Callback4 {
                     if (((QuestionEditorModel) firstValue).hasViewPolicy()) {
                         composer.startGroup(-1323792468);
                         Spacers.spacer(12, null, false, 0L, composer, 14);
-                        UiModifier pickerModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
+                        Modifier pickerModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                         String pickerTitle = EditorStrings.VIEW_POLICY_TITLE.resolve(composer);
                         QuestionEditorModel editorModel = (QuestionEditorModel) secondValue;
                         boolean changed = composer.changedInstance(editorModel);
@@ -1722,7 +1725,7 @@ public final class ScreenComposable implements Callback4 {
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1740,7 +1743,7 @@ public final class ScreenComposable implements Callback4 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         ScrollableListState listState = (ScrollableListState) firstValue;
                         ListEffects.keepAtTop(listState, null, composer, 0, 2);
-                        UiModifier listModifier = ColumnScopeImpl.fill(columnScope, base);
+                        Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
                         float padding = 16;
                         composer.startGroup(1056588492);
                         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
@@ -1772,7 +1775,7 @@ public final class ScreenComposable implements Callback4 {
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1788,7 +1791,7 @@ public final class ScreenComposable implements Callback4 {
                             ComposeGlue.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        UiModifier listModifier = ColumnScopeImpl.fill(columnScope, base);
+                        Modifier listModifier = ColumnScopeImpl.fill(columnScope, base);
                         float padding = 16;
                         composer.startGroup(1056588492);
                         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
@@ -1826,12 +1829,12 @@ public final class ScreenComposable implements Callback4 {
                     // the input text with the saved name.
                     HostService hostService = (HostService) composer.consume(Locals.HOST_SERVICE);
                     float padding = 16;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(base,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.m(base,
                             padding, 0.0F, 2))), 0.0F, 0.0F, 0.0F, 20, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -1937,12 +1940,12 @@ public final class ScreenComposable implements Callback4 {
                     HorizontalAlign start = Alignments.START;
                     if (loading) {
                         composer.startGroup(-1641115990);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(8), start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1976,7 +1979,7 @@ public final class ScreenComposable implements Callback4 {
                             ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                             int keyHash = composer.compositeKeyHash;
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, base);
                             NodeInterface.COMPANION.getClass();
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1995,12 +1998,12 @@ public final class ScreenComposable implements Callback4 {
                             }
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             NodeUpdater.set(composer, setModifier, materialized);
-                            UiModifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c(base,
+                            Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c(base,
                                     1.0F), ScrollModifiers.rememberScroll(composer), null, 14), 16, 0.0F, 2);
                             ColumnLayoutPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(3.5F), start, composer, 6);
                             int listKeyHash = composer.compositeKeyHash;
                             LocalsMap listLocals = composer.currentLocals();
-                            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                            Modifier listMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -2042,7 +2045,7 @@ public final class ScreenComposable implements Callback4 {
                                 ColumnLayoutPolicy itemPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                                 int itemKeyHash = composer.compositeKeyHash;
                                 LocalsMap itemLocals = composer.currentLocals();
-                                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, base);
+                                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, base);
                                 NodeInterface.COMPANION.getClass();
                                 NodeFactory itemFactory = NodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -2095,11 +2098,11 @@ public final class ScreenComposable implements Callback4 {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             Spacers.spacer(4, null, false, 0L, composer, 14);
-                            UiModifier buttonBoxModifier = InsetModifiers.insetBottom(KeyboardModifiers.imeAware(base));
+                            Modifier buttonBoxModifier = InsetModifiers.insetBottom(KeyboardModifiers.imeAware(base));
                             BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                             int boxKeyHash = composer.compositeKeyHash;
                             LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonBoxModifier);
+                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonBoxModifier);
                             NodeInterface.COMPANION.getClass();
                             NodeFactory boxFactory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -2138,7 +2141,7 @@ public final class ScreenComposable implements Callback4 {
                         }
                         composer.startGroup(-1638362198);
                         ErrorUi errorUi = (ErrorUi) state;
-                        UiModifier errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
+                        Modifier errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, 16,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         ErrorViews.errorCard(errorUi.error, null, errorModifier, false, errorUi.retry, composer, 384, 10);
                         composer.endGroup(false);
@@ -2157,11 +2160,11 @@ public final class ScreenComposable implements Callback4 {
                     int flags = ((Number) arg3).intValue();
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     float bottomPadding = 20;
-                    UiModifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(root, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
+                    Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(root, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -2190,7 +2193,7 @@ public final class ScreenComposable implements Callback4 {
                             GraphicsModifiers.scale(BackgroundModifiers.tint(ScrollModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(weight,
                             false), 1.0F), 1.4079423F, false)), LottieAsset.backgroundColor(composer), Float.NaN), 1.38F), "lottie/cat_wait.lottie");
                     Spacers.spacer(8, null, false, 0L, composer, 14);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(root, horizontalPadding, 0.0F, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.m(root, horizontalPadding, 0.0F, 2);
                     // The click action is rebuilt when the scope, the entry (under the flags rule)
                     // or the retry model changes.
                     boolean changed = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(entry) || (flags & 0x30) == 32);
@@ -2216,14 +2219,14 @@ public final class ScreenComposable implements Callback4 {
                     RouteEntry entry = (RouteEntry) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     ((Number) arg3).intValue();
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(InsetModifiers.insetBottom(base), 16, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(InsetModifiers.insetBottom(base), 16, 0.0F, 2);
                     float bottomPadding = 20;
                     float spacing = 20;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(spacing), Alignments.START, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -2295,7 +2298,7 @@ public final class ScreenComposable implements Callback4 {
                     ((Number) arg3).intValue();
                     StateHolder stateHolder = (StateHolder) firstValue;
                     UiState state = stateHolder.getState();
-                    UiModifier animatedModifier = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
+                    Modifier animatedModifier = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
                     MutableValue selection = (MutableValue) fourthValue;
                     Callback0 onBack = (Callback0) secondValue;
                     Callback1 onSelect = (Callback1) thirdValue;
@@ -2337,7 +2340,7 @@ public final class ScreenComposable implements Callback4 {
                         composer.skipToGroupEnd();
                     } else {
                         TagItem tag = (TagItem) ((PagingItems) firstValue).get(index);
-                        UiModifier itemModifier = ItemModifiers.placement(base, itemScope, null, 14);
+                        Modifier itemModifier = ItemModifiers.placement(base, itemScope, null, 14);
                         TagSelector selector = (TagSelector) fourthValue;
                         boolean changed = composer.changedInstance(selector);
                         Object onSelect = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +86,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(gestureBlock);
             }
             // NaN is passed through to background unchanged as its third argument.
-            Modifier2 rootModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(PointerInputModifiers.pointerInput(modifierRoot, unit, (TwoArgFunction) gestureBlock), ColorPalette.backgroundColor, Float.NaN));
+            Modifier2 rootModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(PointerInputModifiers.pointerInput(modifierRoot, unit, (Function2) gestureBlock), ColorPalette.backgroundColor, Float.NaN));
             SharedSingleton top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             int fallback = 0;
@@ -142,7 +144,7 @@ public abstract class ScreenComposables {
                 onAction = new ScreenAction(model, 0);
                 composer.updateRememberedValue(onAction);
             }
-            StepIndicator.render(derivedState, padded, (NoArgFunction) onAction, composer, 6);
+            StepIndicator.render(derivedState, padded, (Function0) onAction, composer, 6);
             Spacers.vertical(12, null, false, 0L, composer, 14);
             // Adds 8 bottom padding (mask 7 leaves the other sides at default) and then the same
             // 16 horizontal padding.
@@ -152,7 +154,7 @@ public abstract class ScreenComposables {
             InsetsState insets = InsetsHolder.current(composer);
             MiscHelpers.withInsets(InsetsHolder.bottomInsets.of(insets), CommonHelpers.composableLambda(559969601, true, new BottomBarLambda(model, 1), composer), composer, 56);
             // Must pair with startReusableNode above.
-            composer.endNode(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
+
 import androidx.credentials.playservices.`HiddenActivity$$ExternalSyntheticOutline0`
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers
 import com.lanlario.myple.presentation.ui.border.BorderModifiers
@@ -33,7 +37,7 @@ fun TitleSubtitleRow(changed: Int, composer: UiComposer, onContinue: Action, mod
     val modifierOut: UiModifier
     // 0x13 keeps the onContinue pair plus bit 0. A value of 18 means onContinue is unchanged (16)
     // with bit 1 set, so recomposition may skip when the composer allows it.
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         modifierOut = modifier
     } else {
@@ -47,7 +51,7 @@ fun TitleSubtitleRow(changed: Int, composer: UiComposer, onContinue: Action, mod
         val start = Alignments.start
         val columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0)
         val columnHash = composer.compoundKeyHash
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, cardModifier)
         val factory = NodeOps.constructor
         composer.startReusableNode()
@@ -76,7 +80,7 @@ fun TitleSubtitleRow(changed: Int, composer: UiComposer, onContinue: Action, mod
         )
         val textPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6)
         val textHash = composer.compoundKeyHash
-        val textLocals = composer.currentLocalMap()
+        val textLocals = composer.currentCompositionLocalMap
         val textNodeModifier = ModifierMaterializer.materialize(composer, textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -94,7 +98,7 @@ fun TitleSubtitleRow(changed: Int, composer: UiComposer, onContinue: Action, mod
         UiCommon.text(0, 0, 0, 0, 508, null, composer, null, null, typography.bodyStyle, subtitle, false)
         // This closes the inner text column opened just above, so the image and the button become
         // children of the outer card column.
-        composer.end(true)
+        composer.endNode()
         Images.image(Artwork.banner, androidx.compose.foundation.layout.d.c(base, 1.0f), false, composer, 54, 4)
         Buttons.primary(
             ActionStrings.continueLabel.resolve(composer),
@@ -106,14 +110,14 @@ fun TitleSubtitleRow(changed: Int, composer: UiComposer, onContinue: Action, mod
         )
         // This closes the outer card column. Each startReusableNode must be paired with one
         // end(true), or the slot table groups fall out of step.
-        composer.end(true)
+        composer.endNode()
         modifierOut = base
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // The restart lambda captures the original changed value, so a recomposition replays this
         // call with the same stability flags.
-        restartScope.block = ModifierActionRestart(modifierOut, onContinue, changed, 2)
+        restartScope.updateScope(ModifierActionRestart(modifierOut, onContinue, changed, 2))
     }
 }
 
@@ -126,7 +130,7 @@ fun SectionIcon(onClick: Action, composer: UiComposer, changed: Int) {
     } else {
         dirty = changed
     }
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         Widgets.labeledButton(
@@ -136,7 +140,7 @@ fun SectionIcon(onClick: Action, composer: UiComposer, changed: Int) {
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ActionRestart(changed, 3, onClick)
+        restartScope.updateScope(ActionRestart(changed, 3, onClick))
     }
 }
 
@@ -148,7 +152,7 @@ fun AlternateSectionButton(onClick: Action, composer: UiComposer, changed: Int) 
     } else {
         dirty = changed
     }
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         Widgets.labeledButton(
@@ -158,7 +162,7 @@ fun AlternateSectionButton(onClick: Action, composer: UiComposer, changed: Int) 
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ActionRestart(changed, 16, onClick)
+        restartScope.updateScope(ActionRestart(changed, 16, onClick))
     }
 }
 
@@ -180,7 +184,7 @@ fun ItemWithBadge(state: BadgeState, content: BadgeContent, onClick: Action, com
     }
     // 0x93 covers the low bit of each of the three parameter pairs. 146 = 2|16|128 means all three
     // are unchanged.
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val colors = ThemeColors.current(composer)
@@ -192,7 +196,7 @@ fun ItemWithBadge(state: BadgeState, content: BadgeContent, onClick: Action, com
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = BadgeRestart(changed, 17, state, content, onClick)
+        restartScope.updateScope(BadgeRestart(changed, 17, state, content, onClick))
     }
 }
 
@@ -206,7 +210,7 @@ fun TabBar(controller: TabController, composer: UiComposer, changed: Int) {
     } else {
         dirty = changed
     }
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val screenController = composer.consume(Locals.screenController) as ScreenController
@@ -216,7 +220,7 @@ fun TabBar(controller: TabController, composer: UiComposer, changed: Int) {
         // remembered value is reused.
         val pagerInvalid = if (controllerBits != 4 && ((dirty and 8) == 0 || !composer.changed(controller))) 0 else 1
         var remembered = composer.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         // EMPTY marks a slot that has never been written, so the first composition always stores a
         // value.
         if (pagerInvalid != 0 || remembered === empty) {
@@ -230,7 +234,7 @@ fun TabBar(controller: TabController, composer: UiComposer, changed: Int) {
         val base = EmptyModifier.INSTANCE
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val boxHash = composer.compoundKeyHash
-        val boxLocals = composer.currentLocalMap()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = ModifierMaterializer.materialize(composer, base)
         val factory = NodeOps.constructor
         composer.startReusableNode()
@@ -254,7 +258,7 @@ fun TabBar(controller: TabController, composer: UiComposer, changed: Int) {
         )
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val columnHash = composer.compoundKeyHash
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -309,13 +313,13 @@ fun TabBar(controller: TabController, composer: UiComposer, changed: Int) {
         Pagers.pager(impl.pager, onSelect, pagerModifier, transition, enterSpec, null, pageContent, composer, 1576960, 32)
         // The first end(true) closes the column and the second closes the enclosing box. The tab
         // overlay sits between them, so it is drawn above the pager inside the box.
-        composer.end(true)
+        composer.endNode()
         Widgets.tabOverlay(controller, null, 0.0f, composer, controllerBits, 6)
-        composer.end(true)
+        composer.endNode()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = TabRestart(controller, changed, 18)
+        restartScope.updateScope(TabRestart(controller, changed, 18))
     }
 }
 
@@ -325,7 +329,7 @@ fun BorderedCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
     val modifierOut: UiModifier
     // With no changeable parameters beyond the static modifier, the body is skipped whenever the
     // composer allows it.
-    if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
+    if (((changed or 6) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
         modifierOut = modifier
     } else {
@@ -341,7 +345,7 @@ fun BorderedCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
         val centered = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centered, composer, 54)
         val columnHash = composer.compoundKeyHash
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, cardModifier)
         val factory = NodeOps.constructor
         composer.startReusableNode()
@@ -365,7 +369,7 @@ fun BorderedCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
         val centerVertically = Alignments.centerVertically
         val headerPolicy = RowLayouts.measurePolicy(headerArrangement, centerVertically, composer, 54)
         val headerHash = composer.compoundKeyHash
-        val headerLocals = composer.currentLocalMap()
+        val headerLocals = composer.currentCompositionLocalMap
         val headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -382,10 +386,10 @@ fun BorderedCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
         Skeletons.circle(SkeletonShapes.round, sectionSpacing, null, composer, 54)
         val rounded = SkeletonShapes.rounded
         Skeletons.block(54, composer, androidx.compose.foundation.layout.d.m(base, 145f, 12f), rounded, null)
-        composer.end(true)
+        composer.endNode()
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(10f), centerVertically, composer, 54)
         val rowHash = composer.compoundKeyHash
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -411,7 +415,7 @@ fun BorderedCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ModifierRestart(modifierOut, changed, 29)
+        restartScope.updateScope(ModifierRestart(modifierOut, changed, 29))
     }
 }
 
@@ -432,15 +436,15 @@ fun statusColor(status: String?, composer: UiComposer): Long {
         // misaligning the slot table.
         Outlines.startGroup(composer, 1523984398, composer)
         color = Palette.statusPrimary
-        composer.end(false)
+        composer.endReplaceGroup()
     } else if (UiCommon.areEqual(status, "2,3")) {
         Outlines.startGroup(composer, 1523985871, composer)
         color = Palette.statusSecondary
-        composer.end(false)
+        composer.endReplaceGroup()
     } else {
         Outlines.startGroup(composer, 1523986796, composer)
         color = Palette.statusDefault
-        composer.end(false)
+        composer.endReplaceGroup()
     }
     return color
 }
@@ -450,15 +454,15 @@ fun statusTextColor(status: String?, composer: UiComposer): Long {
     if (UiCommon.areEqual(status, "1")) {
         Outlines.startGroup(composer, 1512595900, composer)
         color = Palette.statusPrimaryText
-        composer.end(false)
+        composer.endReplaceGroup()
     } else if (UiCommon.areEqual(status, "2,3")) {
         Outlines.startGroup(composer, 1512597469, composer)
         color = Palette.statusSecondaryText
-        composer.end(false)
+        composer.endReplaceGroup()
     } else {
         Outlines.startGroup(composer, 1512598492, composer)
         color = Palette.statusDefaultText
-        composer.end(false)
+        composer.endReplaceGroup()
     }
     return color
 }

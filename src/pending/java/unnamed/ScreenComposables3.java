@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -25,20 +30,20 @@ public final class ScreenComposables3 {
       if ((((changed & 6) == 0 ? (composer.g(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
          composer.U();
       } else {
-         gy8 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
+         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
          composer.a0(1056588492);
          ah5 density = (ah5) composer.l(cr2.f);
          WeakHashMap insets = tse.u;
          // Adds the bottom inset from the current density to the bottom padding (the last
          // argument, 7, marks start, top and end as defaults).
-         gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
          jz0 horizontalAlignment = ih7.o;
          v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, paddedModifier);
+         Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -81,18 +86,18 @@ public final class ScreenComposables3 {
       if ((((changed & 6) == 0 ? (composer.g(data) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
          composer.U();
       } else {
-         gy8 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
+         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
          composer.a0(1056588492);
          ah5 density = (ah5) composer.l(cr2.f);
          WeakHashMap insets = tse.u;
-         gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
          jz0 horizontalAlignment = ih7.o;
          v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, paddedModifier);
+         Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -130,10 +135,10 @@ public final class ScreenComposables3 {
       if ((dirty & 3) == 2 && composer.F()) {
          composer.U();
       } else {
-         dy8 companion = dy8.b;
-         gy8 scrollModifier = g12.V(androidx.compose.foundation.layout.d.c, g12.Q(composer), null, 14);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier scrollModifier = g12.V(androidx.compose.foundation.layout.d.c, g12.Q(composer), null, 14);
          float padding = 16;
-         gy8 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, padding, 0.0F,
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, padding, 0.0F,
                0.0F, 13), padding, 0.0F, 2);
          composer.a0(1056588492);
          ah5 density = (ah5) composer.l(cr2.f);
@@ -142,13 +147,13 @@ public final class ScreenComposables3 {
          composer.s(false);
          // The bottom padding is the navigation inset plus 100, so content can scroll clear of any
          // overlay. For example, an inset of 24 gives 124.
-         gy8 contentModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomInset + 100, 7);
+         Modifier contentModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomInset + 100, 7);
          b40 top = pl0.c;
          jz0 start = ih7.n;
          v82 columnPolicy = t82.a(top, start, composer, 0);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, contentModifier);
+         Modifier materialized = gu2.I(composer, contentModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -181,11 +186,11 @@ public final class ScreenComposables3 {
             composer.k0(click);
             rememberedClick = click;
          }
-         gy8 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, (xw6) rememberedClick, 7);
+         Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, (Function0) rememberedClick, 7);
          v82 headerPolicy = t82.a(top, start, composer, 0);
          int headerHash = composer.P;
          wx9 headerLocalMap = composer.n();
-         gy8 headerMaterialized = gu2.I(composer, clickableModifier);
+         Modifier headerMaterialized = gu2.I(composer, clickableModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -201,7 +206,7 @@ public final class ScreenComposables3 {
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.P;
          wx9 boxLocalMap = composer.n();
-         gy8 boxMaterialized = gu2.I(composer, companion);
+         Modifier boxMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -245,7 +250,7 @@ public final class ScreenComposables3 {
          t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
          int rowHash = composer.P;
          wx9 rowLocalMap = composer.n();
-         gy8 rowMaterialized = gu2.I(composer, companion);
+         Modifier rowMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -258,11 +263,11 @@ public final class ScreenComposables3 {
             mq.u(rowHash, composer, rowHash, setHash);
          }
          nyc.u(composer, setModifier, rowMaterialized);
-         gy8 weightedModifier = v0c.a.b(companion, 1.0F, true);
+         Modifier weightedModifier = v0c.a.b(companion, 1.0F, true);
          v82 infoPolicy = t82.a(pl0.g(6), start, composer, 6);
          int infoHash = composer.P;
          wx9 infoLocalMap = composer.n();
-         gy8 infoMaterialized = gu2.I(composer, weightedModifier);
+         Modifier infoMaterialized = gu2.I(composer, weightedModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -293,7 +298,7 @@ public final class ScreenComposables3 {
          composer.s(true);
          pd7 arrowIcon = zm1.O();
          float iconSize = 24;
-         gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
+         Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
          r82.a(composer).getClass();
          hyc.a(48, 4, s82.a, composer, arrowIcon, iconModifier, null);
          composer.s(true);
@@ -307,7 +312,7 @@ public final class ScreenComposables3 {
             rememberedChange = new od4(item, 27);
             composer.k0(rememberedChange);
          }
-         y08.o(false, switchState, null, padding, (zw6) rememberedChange, composer, 3078, 4);
+         y08.o(false, switchState, null, padding, (Function1) rememberedChange, composer, 3078, 4);
          w1d.b(iconSize, null, false, 0L, composer, 14);
          c6e listType = c6e.c;
          Object rememberedAction = composer.Q();
@@ -317,7 +322,7 @@ public final class ScreenComposables3 {
             rememberedAction = new wb9(29);
             composer.k0(rememberedAction);
          }
-         xw6 action = (xw6) rememberedAction;
+         Function0 action = (Function0) rememberedAction;
          // Remaps `item`'s change bits into the argument slots `w08.x` expects: `dirty << 3` and
          // `dirty << 6` place them in slots 2 and 3.
          w08.x(user.b, item, item, listType, null, action, composer, dirty << 3 & 0x70 | 0x30c00 | dirty << 6 & 0x380);
@@ -342,15 +347,15 @@ public final class ScreenComposables3 {
       if ((dirty & 3) == 2 && composer.F()) {
          composer.U();
       } else {
-         dy8 companion = dy8.b;
-         gy8 backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
                Float.NaN);
          b40 top = pl0.c;
          jz0 start = ih7.n;
          v82 columnPolicy = t82.a(top, start, composer, 0);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, backgroundModifier);
+         Modifier materialized = gu2.I(composer, backgroundModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -369,13 +374,13 @@ public final class ScreenComposables3 {
          }
          mp setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
-         gy8 scrollModifier = g12.V(w82.b(w82.a, companion), g12.Q(composer), null, 14);
+         Modifier scrollModifier = g12.V(w82.b(w82.a, companion), g12.Q(composer), null, 14);
          float padding = 16;
-         gy8 innerModifier = c1d.i(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2));
+         Modifier innerModifier = c1d.i(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2));
          v82 innerPolicy = t82.a(top, start, composer, 0);
          int innerHash = composer.P;
          wx9 innerLocalMap = composer.n();
-         gy8 innerMaterialized = gu2.I(composer, innerModifier);
+         Modifier innerMaterialized = gu2.I(composer, innerModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -388,12 +393,12 @@ public final class ScreenComposables3 {
             mq.u(innerHash, composer, innerHash, setHash);
          }
          nyc.u(composer, setModifier, innerMaterialized);
-         gy8 headerModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(companion, 48), null,
+         Modifier headerModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(companion, 48), null,
                false, 3);
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.P;
          wx9 boxLocalMap = composer.n();
-         gy8 boxMaterialized = gu2.I(composer, headerModifier);
+         Modifier boxMaterialized = gu2.I(composer, headerModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -415,12 +420,12 @@ public final class ScreenComposables3 {
          w1d.b(sectionGap, null, false, 0L, composer, 14);
          r82.a(composer).getClass();
          long accentColor = s82.k;
-         gy8 warningModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(companion, accentColor, 0.0F, padding,
+         Modifier warningModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(companion, accentColor, 0.0F, padding,
                0, 10), padding);
          t0c rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
          int rowHash = composer.P;
          wx9 rowLocalMap = composer.n();
-         gy8 rowMaterialized = gu2.I(composer, warningModifier);
+         Modifier rowMaterialized = gu2.I(composer, warningModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -435,7 +440,7 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, rowMaterialized);
          v0c rowScope = v0c.a;
          pd7 warningIcon = iz7.v();
-         gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+         Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
          r82.a(composer).getClass();
          hyc.a(48, 4, accentColor, composer, warningIcon, iconModifier, null);
          float spacing = 12;
@@ -451,12 +456,12 @@ public final class ScreenComposables3 {
          composer.a0(1056588492);
          ah5 density = (ah5) composer.l(cr2.f);
          WeakHashMap insets = tse.u;
-         gy8 buttonsModifier = androidx.compose.foundation.layout.a.n(companion, padding, spacing, padding,
+         Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(companion, padding, spacing, padding,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, sectionGap));
          v82 buttonsPolicy = t82.a(top, start, composer, 0);
          int buttonsHash = composer.P;
          wx9 buttonsLocalMap = composer.n();
-         gy8 buttonsMaterialized = gu2.I(composer, buttonsModifier);
+         Modifier buttonsMaterialized = gu2.I(composer, buttonsModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -481,7 +486,7 @@ public final class ScreenComposables3 {
             composer.k0(cancel);
             rememberedCancel = cancel;
          }
-         e59.a(cancelText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) rememberedCancel, composer, 0, 0, 2046);
+         e59.a(cancelText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) rememberedCancel, composer, 0, 0, 2046);
          w1d.b(spacing, null, false, 0L, composer, 14);
          String logoutText = opd.D.b(composer);
          int logoutInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -491,7 +496,7 @@ public final class ScreenComposables3 {
             composer.k0(logout);
             rememberedLogout = logout;
          }
-         e59.g(logoutText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6) rememberedLogout, composer, 0, 0, 1022);
+         e59.g(logoutText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) rememberedLogout, composer, 0, 0, 1022);
          composer.s(true);
          composer.s(true);
       }
@@ -501,7 +506,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void DrawBorderedBox(i4d backgroundColor, i4d borderColor, i4d topBorderColor, gy8 modifier, float strokeWidth, jq2 composer, int changed) {
+   public static final void DrawBorderedBox(i4d backgroundColor, i4d borderColor, i4d topBorderColor, Modifier modifier, float strokeWidth, jq2 composer, int changed) {
       composer.c0(-503340527);
       int dirty;
       if ((changed & 6) == 0) {
@@ -535,7 +540,7 @@ public final class ScreenComposables3 {
             remembered = new tu(strokeWidth, borderColor, backgroundColor, topBorderColor, colors);
             composer.k0(remembered);
          }
-         oh1.a(androidx.compose.ui.draw.a.c(modifier, (zw6) remembered), composer, 0);
+         oh1.a(androidx.compose.ui.draw.a.c(modifier, (Function1) remembered), composer, 0);
       }
       h3b scope = composer.w();
       if (scope != null) {
@@ -543,7 +548,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void ExpandableSection(l34 data, xw6 onClickExpand, jq2 composer, int changed) {
+   public static final void ExpandableSection(l34 data, Function0 onClickExpand, jq2 composer, int changed) {
       composer.c0(84554497);
       int dirty;
       if ((changed & 6) == 0) {
@@ -597,7 +602,7 @@ public final class ScreenComposables3 {
             effect = new o5a(state, value, null);
             composer.k0(effect);
          }
-         ki.q(composer, (nx6) effect, key);
+         ki.q(composer, (Function2) effect, key);
       }
       h3b scope = composer.w();
       if (scope != null) {
@@ -605,7 +610,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SectionCard(gy8 modifier, boolean expanded, float height, yg2 content, jq2 composer, int changed) {
+   public static final void SectionCard(Modifier modifier, boolean expanded, float height, yg2 content, jq2 composer, int changed) {
       composer.c0(-636345959);
       int dirty;
       if ((changed & 6) == 0) {
@@ -636,7 +641,7 @@ public final class ScreenComposables3 {
          qu8 measurePolicy = (qu8) remembered;
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, modifier);
+         Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          // Moves `content`'s change bits (slot 4) down into the position the content invocation
@@ -674,13 +679,13 @@ public final class ScreenComposables3 {
       if ((dirty & 3) == 2 && composer.F()) {
          composer.U();
       } else {
-         dy8 companion = dy8.b;
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          lz0 topStart = ih7.b;
          qu8 boxPolicy = oh1.e(topStart, false);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, fillMaxSize);
+         Modifier materialized = gu2.I(composer, fillMaxSize);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -700,7 +705,7 @@ public final class ScreenComposables3 {
          mp setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         gy8 pagerModifier = boxScope.b(companion);
+         Modifier pagerModifier = boxScope.b(companion);
          // The page-select reference is rebuilt only when `viewModel` is reported changed or its
          // identity differs under uncertain stability.
          int selectInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -716,22 +721,22 @@ public final class ScreenComposables3 {
          wt9 transition = new wt9(zm1.o0(600, 0, null, 6));
          k57 pageContent = new k57(true);
          yg2 pageLambda = new yg2(pageContent, true, -984376622);
-         zw6 onSelectPage = (zw6) selectFunction;
+         Function1 onSelectPage = (Function1) selectFunction;
          Object rememberedKey = composer.Q();
          // The page key and content-key lambdas have no inputs, so they are remembered once.
          if (rememberedKey == empty) {
             rememberedKey = new bo5(20);
             composer.k0(rememberedKey);
          }
-         zw6 pageKey = (zw6) rememberedKey;
+         Function1 pageKey = (Function1) rememberedKey;
          yg2 pageLabel = yk2.a;
          f1b.i(viewModel.t, onSelectPage, pagerModifier, transition, pageLambda, pageKey, pageLabel, composer, 1773568, 0);
-         gy8 controlsModifier = androidx.compose.foundation.layout.d.e(c1d.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(boxScope.a(companion,
+         Modifier controlsModifier = androidx.compose.foundation.layout.d.e(c1d.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(boxScope.a(companion,
                ih7.i), 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7)), 60);
          qu8 controlsPolicy = oh1.e(topStart, false);
          int controlsHash = composer.P;
          wx9 controlsLocalMap = composer.n();
-         gy8 controlsMaterialized = gu2.I(composer, controlsModifier);
+         Modifier controlsMaterialized = gu2.I(composer, controlsModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -748,19 +753,19 @@ public final class ScreenComposables3 {
                androidx.compose.animation.b.g(zm1.o0(200, 0, null, 6), 2), null,
                y0a.N(-1406351948, true, new i66(viewModel, 0), composer), composer, 200064, 16);
          wfc toggleValue = (wfc) viewModel.w.getValue();
-         gy8 toggleModifier = boxScope.a(companion, ih7.f);
+         Modifier toggleModifier = boxScope.a(companion, ih7.f);
          Object rememberedTransition = composer.Q();
          if (rememberedTransition == empty) {
             rememberedTransition = new bo5(21);
             composer.k0(rememberedTransition);
          }
-         zw6 transitionSpec = (zw6) rememberedTransition;
+         Function1 transitionSpec = (Function1) rememberedTransition;
          Object rememberedContentKey = composer.Q();
          if (rememberedContentKey == empty) {
             rememberedContentKey = new bo5(19);
             composer.k0(rememberedContentKey);
          }
-         m4d.b(toggleValue, toggleModifier, transitionSpec, null, "", (zw6) rememberedContentKey, yk2.c, composer, 1794432, 8);
+         m4d.b(toggleValue, toggleModifier, transitionSpec, null, "", (Function1) rememberedContentKey, yk2.c, composer, 1794432, 8);
          ki.g((Boolean) viewModel.v.getValue(), boxScope.a(companion, ih7.g), androidx.compose.animation.b.f(zm1.o0(200, 0, null, 6), 2),
                androidx.compose.animation.b.g(zm1.o0(200, 0, null, 6), 2), null,
                y0a.N(-600511011, true, new i66(viewModel, 1), composer), composer, 200064, 16);
@@ -773,7 +778,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SecondaryToggle(int changed, jq2 composer, xw6 onCheckedChange, gy8 modifier, boolean isChecked) {
+   public static final void SecondaryToggle(int changed, jq2 composer, Function0 onCheckedChange, Modifier modifier, boolean isChecked) {
       composer.c0(-820736909);
       // `| 6` marks the first slot as static because `modifier` is replaced below regardless of
       // the caller's value.
@@ -789,17 +794,17 @@ public final class ScreenComposables3 {
       } else {
          // The incoming `modifier` is discarded. The restart lambda receives the companion, so the
          // caller's modifier never applies.
-         modifier = dy8.b;
+         modifier = Modifier.Companion;
          ToggleContainer(dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, yk2.e, composer, onCheckedChange, modifier, isChecked);
       }
-      gy8 restartModifier = modifier;
+      Modifier restartModifier = modifier;
       h3b scope = composer.w();
       if (scope != null) {
          scope.d = new u9(restartModifier, isChecked, onCheckedChange, changed, 3);
       }
    }
 
-   public static final void SlotBox(gy8 modifier, px6 content, xw6 onClick, jq2 composer, int changed) {
+   public static final void SlotBox(Modifier modifier, px6 content, Function0 onClick, jq2 composer, int changed) {
       composer.c0(1789975594);
       int dirty;
       if ((changed & 6) == 0) {
@@ -819,7 +824,7 @@ public final class ScreenComposables3 {
          qu8 boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, modifier);
+         Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -840,13 +845,13 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, materialized);
          // Passes `content`'s slot bits plus 6 (static scope) to the slot lambda.
          content.invoke(androidx.compose.foundation.layout.b.a, composer, dirty & 0x70 | 6);
-         dy8 companion = dy8.b;
-         gy8 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16, 0.0F,
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16, 0.0F,
                2);
          v82 columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
          int columnHash = composer.P;
          wx9 columnLocalMap = composer.n();
-         gy8 columnMaterialized = gu2.I(composer, columnModifier);
+         Modifier columnMaterialized = gu2.I(composer, columnModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -859,7 +864,7 @@ public final class ScreenComposables3 {
             mq.u(columnHash, composer, columnHash, setHash);
          }
          nyc.u(composer, setModifier, columnMaterialized);
-         gy8 titleModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+         Modifier titleModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
          String title = ppd.j.b(composer);
          due.g(0, 0, 0, 384, 504, null, composer, null, titleModifier, uqd.a(composer).A, title, false);
          y0e.j(iq8.s,
@@ -877,7 +882,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void TabContent(g44 data, gy8 modifier, jq2 composer, int changed) {
+   public static final void TabContent(g44 data, Modifier modifier, jq2 composer, int changed) {
       composer.c0(-426879209);
       int dirty;
       if ((changed & 6) == 0) {
@@ -900,8 +905,8 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void TextInputField(gy8 modifier, String title, String buttonText, String secondaryText, jq9 padding,
-         px6 background, xw6 onSecondaryClick, xw6 onClick, jq2 composer, int changed, int defaults) {
+   public static final void TextInputField(Modifier modifier, String title, String buttonText, String secondaryText, jq9 padding,
+         px6 background, Function0 onSecondaryClick, Function0 onClick, jq2 composer, int changed, int defaults) {
       composer.c0(1945973576);
       int dirty;
       if ((changed & 6) == 0) {
@@ -973,7 +978,7 @@ public final class ScreenComposables3 {
          backgroundValue = background;
       }
       int secondaryClickDefault = defaults & 0x40;
-      xw6 secondaryClickValue;
+      Function0 secondaryClickValue;
       if (secondaryClickDefault != 0) {
          flags |= 0x180000;
          secondaryClickValue = onSecondaryClick;
@@ -1029,7 +1034,7 @@ public final class ScreenComposables3 {
          qu8 boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, modifier);
+         Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -1049,12 +1054,12 @@ public final class ScreenComposables3 {
          mp setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          backgroundValue.invoke(androidx.compose.foundation.layout.b.a, composer, flags >> 12 & 0x70 | 6);
-         dy8 companion = dy8.b;
-         gy8 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0F), paddingValue);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0F), paddingValue);
          v82 columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
          int columnHash = composer.P;
          wx9 columnLocalMap = composer.n();
-         gy8 columnMaterialized = gu2.I(composer, columnModifier);
+         Modifier columnMaterialized = gu2.I(composer, columnModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1090,7 +1095,7 @@ public final class ScreenComposables3 {
                rememberedClick = new kw0(14, secondaryClickValue);
                composer.k0(rememberedClick);
             }
-            xw6 secondaryClick = (xw6) rememberedClick;
+            Function0 secondaryClick = (Function0) rememberedClick;
             e59.g(secondaryValue, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, secondaryClick, composer, 0, 0, 1022);
             composer.s(false);
          }
@@ -1103,17 +1108,17 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void TitleText(int changed, jq2 composer, gy8 modifier, String text) {
+   public static final void TitleText(int changed, jq2 composer, Modifier modifier, String text) {
       composer.c0(-2073214305);
       // `| 0x30` marks the modifier slot static, since it is replaced with the companion whenever
       // the body runs.
       int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
-      gy8 resolvedModifier;
+      Modifier resolvedModifier;
       if ((dirty & 0x13) == 18 && composer.F()) {
          composer.U();
          resolvedModifier = modifier;
       } else {
-         resolvedModifier = dy8.b;
+         resolvedModifier = Modifier.Companion;
          // The tile's text and both colours are all derived from the same `text` through `l1f`.
          MetricTile(l1f.o(text, composer), l1f.i(text, composer), l1f.j(text, composer), resolvedModifier, false, y0a.N(-247292205, true, new ve1(text, 2), composer), composer,
                dirty << 6 & 0x1c00 | 0x36000, 0);
@@ -1124,7 +1129,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void ToggleContainer(int changed, yg2 content, jq2 composer, xw6 onCheckedChange, gy8 modifier, boolean enabled) {
+   public static final void ToggleContainer(int changed, yg2 content, jq2 composer, Function0 onCheckedChange, Modifier modifier, boolean enabled) {
       composer.c0(1353359583);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1146,15 +1151,15 @@ public final class ScreenComposables3 {
       } else {
          // The toggle box is fixed to 60 in both dimensions before decoration and the click
          // modifier are applied.
-         gy8 sizedModifier = androidx.compose.foundation.layout.d.l(modifier, 60);
+         Modifier sizedModifier = androidx.compose.foundation.layout.d.l(modifier, 60);
          long backgroundColor = x72.c;
          r82.a(composer).getClass();
-         gy8 toggleModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(sizedModifier,
+         Modifier toggleModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(sizedModifier,
                backgroundColor, s82.i, 0.0F, 0, 30, false, 44), ypc.i), enabled, null, false, onCheckedChange, 6);
          qu8 boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, toggleModifier);
+         Modifier materialized = gu2.I(composer, toggleModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -1179,7 +1184,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void ToggleSection(wfc data, boolean checked, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+   public static final void ToggleSection(wfc data, boolean checked, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
       composer.c0(-1158050722);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1191,12 +1196,12 @@ public final class ScreenComposables3 {
       if ((changed & 0xc00) == 0) {
          flags |= composer.i(onClick) ? 2048 : 1024;
       }
-      gy8 resolvedModifier;
+      Modifier resolvedModifier;
       if ((flags & 0x493) == 1170 && composer.F()) {
          composer.U();
          resolvedModifier = modifier;
       } else {
-         dy8 companion = dy8.b;
+         Modifier.Companion companion = Modifier.Companion;
          // Remaps `checked` to the `enabled` slot and `onClick` to slot 3; the modifier slot is
          // forced static.
          ToggleContainer(flags >> 3 & 0x380 | (flags >> 6 & 0xe | 0xc00 | flags & 0x70), y0a.N(-1069971022, true, new ho5(data, 2), composer), composer,
@@ -1209,7 +1214,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void LocaleListItem(mc3 data, if8 localeList, gy8 modifier, zw6 onLocaleSelected, jq2 composer, int changed) {
+   public static final void LocaleListItem(mc3 data, if8 localeList, Modifier modifier, Function1 onLocaleSelected, jq2 composer, int changed) {
       composer.c0(-1834990061);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1230,7 +1235,7 @@ public final class ScreenComposables3 {
          v82 columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, modifier);
+         Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -1248,14 +1253,14 @@ public final class ScreenComposables3 {
          nyc.u(composer, vp2.d, materialized);
          String title = kpd.O.b(composer);
          due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).d, title, false);
-         gy8 listModifier = androidx.compose.foundation.layout.d.c(dy8.b, 1.0F);
+         Modifier listModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
          Object remembered = composer.Q();
          // The content-key lambda has no inputs and is remembered once.
          if (remembered == aq2.a) {
             remembered = new cx0(18);
             composer.k0(remembered);
          }
-         m4d.b(localeList, listModifier, (zw6) remembered, null, "locales", null, y0a.N(1180232290, true, new r8(15, data, onLocaleSelected), composer), composer,
+         m4d.b(localeList, listModifier, (Function1) remembered, null, "locales", null, y0a.N(1180232290, true, new r8(15, data, onLocaleSelected), composer), composer,
                flags >> 3 & 0xe | 0x1861b0, 40);
          composer.s(true);
       }
@@ -1301,7 +1306,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void DateTimeText(String title, SerializableDateTime dateTime, gy8 modifier, jq2 composer, int changed) {
+   public static final void DateTimeText(String title, SerializableDateTime dateTime, Modifier modifier, jq2 composer, int changed) {
       composer.c0(-823979151);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1315,7 +1320,7 @@ public final class ScreenComposables3 {
       } else {
          // The caller's `modifier` is ignored, and the restart lambda is given the companion
          // instead.
-         modifier = dy8.b;
+         modifier = Modifier.Companion;
          // The formatted string is recomputed only when `dateTime` is reported changed; otherwise
          // the cached text is reused.
          int invalid = (flags & 0x70) == 32 ? 1 : 0;
@@ -1331,14 +1336,14 @@ public final class ScreenComposables3 {
          // 0x38e keeps the title, value and modifier change bits for the row.
          LabeledValueRow(title, (String) formatted, modifier, composer, flags & 0x38e);
       }
-      gy8 restartModifier = modifier;
+      Modifier restartModifier = modifier;
       h3b scope = composer.w();
       if (scope != null) {
          scope.d = new lb3(changed, 16, title, dateTime, restartModifier);
       }
    }
 
-   public static final void LabeledValueRow(String title, String value, gy8 modifier, jq2 composer, int changed) {
+   public static final void LabeledValueRow(String title, String value, Modifier modifier, jq2 composer, int changed) {
       composer.c0(-1875194794);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1358,7 +1363,7 @@ public final class ScreenComposables3 {
          t0c rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, modifier);
+         Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -1374,7 +1379,7 @@ public final class ScreenComposables3 {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
-         gy8 titleModifier = v0c.a.b(dy8.b, 1.0F, true);
+         Modifier titleModifier = v0c.a.b(Modifier.Companion, 1.0F, true);
          tqd style = typography.t;
          colors.getClass();
          long textColor = s82.b;
@@ -1390,7 +1395,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void StatusRow(ParcelableSnapshotMutableFloatState itemsCount, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+   public static final void StatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
       composer.c0(-2064493111);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1424,7 +1429,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void StatusCard(String text, ParcelableSnapshotMutableFloatState count, long color, long trackColor, gy8 modifier, xw6 onClick,
+   public static final void StatusCard(String text, ParcelableSnapshotMutableFloatState count, long color, long trackColor, Modifier modifier, Function0 onClick,
          jq2 composer, int changed) {
       composer.c0(-368515708);
       int dirty;
@@ -1451,7 +1456,7 @@ public final class ScreenComposables3 {
       if ((0x12493 & dirty) == 74898 && composer.F()) {
          composer.U();
       } else {
-         gy8 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, onClick, 7);
+         Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(modifier, false, null, false, onClick, 7);
          yg2 indicator = y0a.N(1423310288, true, new n5a(count, color, 0), composer);
          int shifted = dirty >> 3;
          // `dirty >> 3` shifts colour and track colour down one slot, matching MetricTile's
@@ -1464,7 +1469,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void MetricTile(String text, long color, long trackColor, gy8 modifier, boolean showArrow, yg2 content, jq2 composer, int changed, int defaults) {
+   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, yg2 content, jq2 composer, int changed, int defaults) {
       composer.c0(-1248356892);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1500,12 +1505,12 @@ public final class ScreenComposables3 {
          }
          long backgroundColor = x72.c;
          float padding = 16;
-         gy8 tileModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(modifier, backgroundColor, color,
+         Modifier tileModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(modifier, backgroundColor, color,
                0.0F, 0, padding, false, 44), padding, 8);
          t0c rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, tileModifier);
+         Modifier materialized = gu2.I(composer, tileModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -1525,8 +1530,8 @@ public final class ScreenComposables3 {
          mp setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          v0c rowScope = v0c.a;
-         dy8 companion = dy8.b;
-         gy8 indicatorSize = androidx.compose.foundation.layout.d.l(companion, 64);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier indicatorSize = androidx.compose.foundation.layout.d.l(companion, 64);
          // The indicator draw lambda captures only `trackColor`, so only a change in that slot
          // rebuilds it.
          int drawInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1535,11 +1540,11 @@ public final class ScreenComposables3 {
             rememberedDraw = new i5a(trackColor);
             composer.k0(rememberedDraw);
          }
-         gy8 indicatorModifier = androidx.compose.ui.draw.a.c(indicatorSize, (zw6) rememberedDraw);
+         Modifier indicatorModifier = androidx.compose.ui.draw.a.c(indicatorSize, (Function1) rememberedDraw);
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.P;
          wx9 boxLocalMap = composer.n();
-         gy8 boxMaterialized = gu2.I(composer, indicatorModifier);
+         Modifier boxMaterialized = gu2.I(composer, indicatorModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1559,7 +1564,7 @@ public final class ScreenComposables3 {
          if (showArrow) {
             composer.a0(-772026803);
             pd7 arrowIcon = zm1.O();
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
             r82.a(composer).getClass();
             hyc.a(48, 4, s82.a, composer, arrowIcon, iconModifier, null);
             composer.s(false);
@@ -1575,7 +1580,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SecondaryStatusRow(ParcelableSnapshotMutableFloatState itemsCount, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+   public static final void SecondaryStatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
       composer.c0(-1357840287);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1606,7 +1611,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SecondaryStatusRowAlt(ParcelableSnapshotMutableFloatState itemsCount, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+   public static final void SecondaryStatusRowAlt(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
       composer.c0(-1587392824);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1637,7 +1642,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void AgreementCard(vjc state, gy8 modifier, xw6 onClose, jq2 composer, int changed) {
+   public static final void AgreementCard(vjc state, Modifier modifier, Function0 onClose, jq2 composer, int changed) {
       composer.c0(-464191398);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1661,14 +1666,14 @@ public final class ScreenComposables3 {
          ih7 alignment = q82.a;
          long borderColor = s82.f;
          float padding = 16;
-         gy8 cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, borderColor, 0.0F, padding,
+         Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, borderColor, 0.0F, padding,
                0, 10), padding);
          ml0 cardSpacing = pl0.g(padding);
          jz0 start = ih7.n;
          v82 columnPolicy = t82.a(cardSpacing, start, composer, 6);
          int hash = composer.P;
          wx9 localMap = composer.n();
-         gy8 materialized = gu2.I(composer, cardModifier);
+         Modifier materialized = gu2.I(composer, cardModifier);
          wp2.G.getClass();
          br2 factory = vp2.b;
          composer.e0();
@@ -1687,7 +1692,7 @@ public final class ScreenComposables3 {
          }
          mp setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
-         dy8 companion = dy8.b;
+         Modifier.Companion companion = Modifier.Companion;
          i92 document = viewModel.a;
          // The header block (title lines, typed header or plain text, then a 1-wide divider)
          // appears only when `state.b` is true.
@@ -1699,7 +1704,7 @@ public final class ScreenComposables3 {
                v82 headerPolicy = t82.a(pl0.g(6), start, composer, 6);
                int headerHash = composer.P;
                wx9 headerLocalMap = composer.n();
-               gy8 headerMaterialized = gu2.I(composer, companion);
+               Modifier headerMaterialized = gu2.I(composer, companion);
                composer.e0();
                if (composer.O) {
                   composer.m(factory);
@@ -1733,7 +1738,7 @@ public final class ScreenComposables3 {
                   v82 headerPolicy = t82.a(pl0.g(8), start, composer, 6);
                   int headerHash = composer.P;
                   wx9 headerLocalMap = composer.n();
-                  gy8 headerMaterialized = gu2.I(composer, companion);
+                  Modifier headerMaterialized = gu2.I(composer, companion);
                   composer.e0();
                   if (composer.O) {
                      composer.m(factory);
@@ -1748,7 +1753,7 @@ public final class ScreenComposables3 {
                   nyc.u(composer, setModifier, headerMaterialized);
                   i7.f(null, 0.0F, y0a.N(921279262, true, new re1(header, typography, colors, 3), composer), composer, 384, 3);
                   tqd headerStyle = typography.z;
-                  gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                  Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                   String headerText = typedHeader.b;
                   due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, headerStyle, headerText, false);
                   composer.s(true);
@@ -1775,7 +1780,7 @@ public final class ScreenComposables3 {
          t0c authorRowPolicy = s0c.b(rowSpacing, centerVertically, composer, 54);
          int authorRowHash = composer.P;
          wx9 authorRowLocalMap = composer.n();
-         gy8 authorRowMaterialized = gu2.I(composer, companion);
+         Modifier authorRowMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1790,11 +1795,11 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, authorRowMaterialized);
          v0c rowScope = v0c.a;
          m08.J(48, 4, composer, null, author.k, true);
-         gy8 authorInfoModifier = rowScope.b(companion, 1.0F, true);
+         Modifier authorInfoModifier = rowScope.b(companion, 1.0F, true);
          v82 authorInfoPolicy = t82.a(pl0.g(2), start, composer, 6);
          int authorInfoHash = composer.P;
          wx9 authorInfoLocalMap = composer.n();
-         gy8 authorInfoMaterialized = gu2.I(composer, authorInfoModifier);
+         Modifier authorInfoMaterialized = gu2.I(composer, authorInfoModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1843,7 +1848,7 @@ public final class ScreenComposables3 {
          v82 bodyPolicy = t82.a(pl0.c, start, composer, 0);
          int bodyHash = composer.P;
          wx9 bodyLocalMap = composer.n();
-         gy8 bodyMaterialized = gu2.I(composer, companion);
+         Modifier bodyMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1896,14 +1901,14 @@ public final class ScreenComposables3 {
             rememberedToggle = new rua(state, expanded, localizedText, 2);
             composer.k0(rememberedToggle);
          }
-         xw6 onToggle = (xw6) rememberedToggle;
+         Function0 onToggle = (Function0) rememberedToggle;
          pa1 label = new pa1(state, colors, singleLocale, typography, localizedText, 1);
          j08.n(acceptedValue, null, false, checkboxSize, gap, fillColor, 0L, outlineColor, null, onToggle, y0a.N(-129372782, true, label, composer), composer, 27648, 6, 326);
          composer.s(true);
          t0c actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
          int actionsHash = composer.P;
          wx9 actionsLocalMap = composer.n();
-         gy8 actionsMaterialized = gu2.I(composer, companion);
+         Modifier actionsMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1921,7 +1926,7 @@ public final class ScreenComposables3 {
          t0c firstActionPolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int firstActionHash = composer.P;
          wx9 firstActionLocalMap = composer.n();
-         gy8 firstActionMaterialized = gu2.I(composer, companion);
+         Modifier firstActionMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1936,7 +1941,7 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, firstActionMaterialized);
          pd7 firstIcon = cn8.x();
          float iconSize = 20;
-         gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
+         Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
          long iconTint = s82.a;
          io9.g(firstIcon, iconModifier, iconTint, composer, 48);
          due.d(((ld2) uiState.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
@@ -1944,7 +1949,7 @@ public final class ScreenComposables3 {
          t0c agreePolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int agreeHash = composer.P;
          wx9 agreeLocalMap = composer.n();
-         gy8 agreeMaterialized = gu2.I(composer, companion);
+         Modifier agreeMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1981,14 +1986,14 @@ public final class ScreenComposables3 {
             rememberedAgree = new gbc(0, viewModel, v92.class, "onAgreeClick", "onAgreeClick()V", 0, 14);
             composer.k0(rememberedAgree);
          }
-         io9.g(agreeImage, zm1.t(companion, iconSize, touchSize, false, (xw6) rememberedAgree, 12), agreeTint, composer, 0);
+         io9.g(agreeImage, zm1.t(companion, iconSize, touchSize, false, (Function0) rememberedAgree, 12), agreeTint, composer, 0);
          due.d(((ld2) uiState.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
          composer.s(true);
-         gy8 closeBoxModifier = androidx.compose.foundation.layout.d.x(rowScope.b(companion, 1.0F, true), ih7.p, 2);
+         Modifier closeBoxModifier = androidx.compose.foundation.layout.d.x(rowScope.b(companion, 1.0F, true), ih7.p, 2);
          qu8 closeBoxPolicy = oh1.e(ih7.b, false);
          int closeBoxHash = composer.P;
          wx9 closeBoxLocalMap = composer.n();
-         gy8 closeBoxMaterialized = gu2.I(composer, closeBoxModifier);
+         Modifier closeBoxMaterialized = gu2.I(composer, closeBoxModifier);
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -2180,7 +2185,7 @@ public final class ScreenComposables3 {
       return new v27(source.a, name, type, list, extra);
    }
 
-   public static final ld7 rememberLauncher(zw6 onResult, jq2 composer, int changed) {
+   public static final ld7 rememberLauncher(Function1 onResult, jq2 composer, int changed) {
       Context context = (Context) composer.l(ti.b);
       Object rememberedStore = composer.Q();
       b40 empty = aq2.a;
@@ -2202,7 +2207,7 @@ public final class ScreenComposables3 {
          rememberedCallback = new m85(17, store, onResult);
          composer.k0(rememberedCallback);
       }
-      es8 launcher = i7.H(contract, (zw6) rememberedCallback, composer);
+      es8 launcher = i7.H(contract, (Function1) rememberedCallback, composer);
       // The returned handle is rebuilt when either the context or the launcher instance changes.
       boolean launcherChanged = composer.g(context) | composer.g(launcher);
       Object rememberedResult = composer.Q();
@@ -2219,7 +2224,7 @@ public final class ScreenComposables3 {
       return mapped == null ? di5.g(key) : mapped;
    }
 
-   public static final void InfoDialog(r43 data, xw6 onDismiss, jq2 composer, int changed) {
+   public static final void InfoDialog(r43 data, Function0 onDismiss, jq2 composer, int changed) {
       composer.c0(21277850);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2242,7 +2247,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void FormScaffold(ot4 state, xw6 onConfirm, xw6 onBack, jq2 composer, int changed) {
+   public static final void FormScaffold(ot4 state, Function0 onConfirm, Function0 onBack, jq2 composer, int changed) {
       composer.c0(1946670157);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2291,14 +2296,14 @@ public final class ScreenComposables3 {
             composer.k0(back);
             rememberedBack = back;
          }
-         zw6 onNavigateBack = (zw6) rememberedBack;
+         Function1 onNavigateBack = (Function1) rememberedBack;
          int closeInvalid = backBits == 256 ? 1 : 0;
          Object rememberedClose = composer.Q();
          if (closeInvalid != 0 || rememberedClose == empty) {
             rememberedClose = new zj0(13, onBack);
             composer.k0(rememberedClose);
          }
-         o08.b(title, null, null, 0L, 0L, false, enabled, false, false, null, onNavigateBack, (zw6) rememberedClose,
+         o08.b(title, null, null, 0L, 0L, false, enabled, false, false, null, onNavigateBack, (Function1) rememberedClose,
                y0a.N(65528776, true, new w11(loading, 7), composer), false,
                y0a.N(1752362042, true, new t9(form, onConfirm, onBack, 10), composer), composer, 12582912, 24960, 9022);
       }
@@ -2308,7 +2313,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void PrimaryToggle(int changed, jq2 composer, xw6 onCheckedChange, gy8 modifier, boolean isChecked) {
+   public static final void PrimaryToggle(int changed, jq2 composer, Function0 onCheckedChange, Modifier modifier, boolean isChecked) {
       composer.c0(44142967);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
@@ -2320,17 +2325,17 @@ public final class ScreenComposables3 {
       if ((dirty & 0x93) == 146 && composer.F()) {
          composer.U();
       } else {
-         modifier = dy8.b;
+         modifier = Modifier.Companion;
          ToggleContainer(dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, yk2.d, composer, onCheckedChange, modifier, isChecked);
       }
-      gy8 restartModifier = modifier;
+      Modifier restartModifier = modifier;
       h3b scope = composer.w();
       if (scope != null) {
          scope.d = new u9(restartModifier, isChecked, onCheckedChange, changed, 2);
       }
    }
 
-   public static final void LocaleChip(a69 locale, boolean selected, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+   public static final void LocaleChip(a69 locale, boolean selected, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
       composer.c0(-1481305547);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2339,16 +2344,16 @@ public final class ScreenComposables3 {
          dirty = changed;
       }
       int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(selected) ? 32 : 16) : dirty) | 0x180;
-      gy8 resolvedModifier;
+      Modifier resolvedModifier;
       if ((((changed & 0xc00) == 0 ? flags | (composer.i(onClick) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer.F()) {
          composer.U();
          resolvedModifier = modifier;
       } else {
-         dy8 companion = dy8.b;
+         Modifier.Companion companion = Modifier.Companion;
          i4d strokeColor = s08.v(selected, composer);
          i4d fillColor = s08.u(selected, composer);
          float radius = 8;
-         gy8 chipModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.StateDecorateModifiers.decorate(companion,
+         Modifier chipModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.StateDecorateModifiers.decorate(companion,
                fillColor, strokeColor, radius), false, null, false, onClick, 7), 12, radius);
          String name = locale.b;
          tqd style = uqd.a(composer).i;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -10,14 +13,14 @@ public final class ScreenContent implements QuaternaryFunction {
    public final BooleanState isScreenOn;
    public final SnackbarController snackbarHostState;
    public final ComponentScope shareScope;
-   public final NullaryFunction toNews;
+   public final Function0 toNews;
    public final FileSaver fileSaver;
    public final BooleanState isGiphyEnabled;
    public final AppStateDetector backgroundDetector;
    public final SavedValue sharedState;
-   public final NullaryFunction toAbout;
-   public final NullaryFunction toAddCity;
-   public final NullaryFunction toPremium;
+   public final Function0 toAbout;
+   public final Function0 toAddCity;
+   public final Function0 toPremium;
    public final ThemeSetting theme;
    public final AppStateDetector foregroundDetector;
    public final PermissionDetector permissionDetector;
@@ -26,7 +29,7 @@ public final class ScreenContent implements QuaternaryFunction {
    public final UnitSetting fahrenheitSetting;
    public final UnitSetting metersToMileSetting;
 
-   public ScreenContent(BooleanState isScreenOn, SnackbarController snackbarHostState, ComponentScope shareScope, NullaryFunction toNews, FileSaver fileSaver, BooleanState isGiphyEnabled, AppStateDetector backgroundDetector, SavedValue sharedState, NullaryFunction toAbout, NullaryFunction toAddCity, NullaryFunction toPremium, ThemeSetting theme, AppStateDetector foregroundDetector, PermissionDetector permissionDetector, BugReporter bugReporter, UnitSetting celsiusSetting, UnitSetting fahrenheitSetting, UnitSetting metersToMileSetting) {
+   public ScreenContent(BooleanState isScreenOn, SnackbarController snackbarHostState, ComponentScope shareScope, Function0 toNews, FileSaver fileSaver, BooleanState isGiphyEnabled, AppStateDetector backgroundDetector, SavedValue sharedState, Function0 toAbout, Function0 toAddCity, Function0 toPremium, ThemeSetting theme, AppStateDetector foregroundDetector, PermissionDetector permissionDetector, BugReporter bugReporter, UnitSetting celsiusSetting, UnitSetting fahrenheitSetting, UnitSetting metersToMileSetting) {
       this.isScreenOn = isScreenOn;
       this.snackbarHostState = snackbarHostState;
       this.shareScope = shareScope;
@@ -66,7 +69,7 @@ public final class ScreenContent implements QuaternaryFunction {
          LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, uiComposer, 0);
          int keyHash = uiComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
-         UiModifier materialized = CommonUtils.materializeModifier(uiComposer, modifier);
+         Modifier materialized = CommonUtils.materializeModifier(uiComposer, modifier);
          UiNode.Companion.getClass();
          NodeConstructor factory = UiNodeSetters.create;
          // A new node is created on first composition, and the existing one is reused on

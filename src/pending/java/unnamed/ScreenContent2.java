@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -9,7 +14,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * One composable body shared by four screens; the constructor used sets variant, and each variant
  * reads the eight fields with its own casts.
  */
-public final class ScreenContent2 implements SuspendFunction2 {
+public final class ScreenContent2 implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object state;
@@ -45,7 +50,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         ScrollingState scrollingState = ScrollStates.rememberScrollingState(composer);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The same fill-max-size element sizes the root box and the inset column,
                         // so both always span the whole screen.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -102,8 +107,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         // The header bar is full width with a fixed height of 45.
                         Modifier2 barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 45);
-                        ComposableFunction leading = HeaderSlots.LEADING;
-                        ComposableFunction trailing = HeaderSlots.TRAILING;
+                        ComposableLambda leading = HeaderSlots.LEADING;
+                        ComposableLambda trailing = HeaderSlots.TRAILING;
                         KindHolder kindHolder = (KindHolder) this.state;
                         MutableValue valueState = (MutableValue) this.value;
                         HeaderBars.headerBar(barModifier, leading, trailing, ComposeHelpers3.composableLambda(1023741493, true, new BarContent(kindHolder, valueState, 1), composer), composer, 3510);
@@ -149,7 +154,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                                 1.0F), horizontalPadding, 0.0F, 2);
                         Mode mode = (Mode) this.source;
                         MutableValue modeState = ModeStates.rememberMode(mode, composer);
-                        ComposableFunction modeContent = ComposeHelpers3.composableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer);
+                        ComposableLambda modeContent = ComposeHelpers3.composableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer);
                         AnimatedSections.selectorBar((AuthSet) this.option, modeState, selectorModifier, modeContent, composer, 3456);
                         Modifier2 animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         // The transition lambda has no inputs, so it is built once per composition
@@ -160,7 +165,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             transition = new TransitionLambdas(6);
                             composer.updateRememberedValue(transition);
                         }
-                        BitUtils.animatedContent(mode, animatedModifier, (SuspendFunction1) transition, null, "content", null,
+                        BitUtils.animatedContent(mode, animatedModifier, (Function1) transition, null, "content", null,
                                 ComposeHelpers3.composableLambda(1181249127, true, new ModeBody(store, store, kindHolder, scrollingState, 0), composer), composer, 1597872, 40);
                         // Closes the scrolling content column opened above.
                         composer.endNode();
@@ -266,8 +271,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(ModifierCompanion.INSTANCE, (ScrollConnection) this.subject, null);
-                        SuspendFunction1 itemsContent = (SuspendFunction1) this.signal;
+                        Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(Modifier.Companion, (ScrollConnection) this.subject, null);
+                        Function1 itemsContent = (Function1) this.signal;
                         boolean contentChanged = composer.changed(itemsContent);
                         Object itemsBlock = composer.rememberedValue();
                         // The items block is rebuilt only when the content lambda changes.
@@ -275,7 +280,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             itemsBlock = new ItemsBlock(0, itemsContent);
                             composer.updateRememberedValue(itemsBlock);
                         }
-                        SuspendFunction1 listContent = (SuspendFunction1) itemsBlock;
+                        Function1 listContent = (Function1) itemsBlock;
                         BitUtils.lazyColumn(scrollModifier, (ListScrollState) this.state, (ContentPadding) this.source, this.flag, (ColumnArrangement) this.value, null, (SuspendFloatFunction) this.option, false, listContent,
                                 composer, 0, 160);
                     }
@@ -297,7 +302,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         } else {
                             background = ColorValues.MUTED;
                         }
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier2 gestureModifier = GestureModifiers.withGestures(modifierCompanion, (TypePath) this.state);
                         float size = JgConstants.SIZE;
                         Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(gestureModifier, size);
@@ -311,7 +316,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             layerBlock = new LayerBlocks(pressed, 5);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (SuspendFunction1) layerBlock);
+                        Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (Function1) layerBlock);
                         // The same radius of 12 rounds both the tile background and the image
                         // clip, so their corners line up.
                         float cornerRadius = 12;
@@ -398,7 +403,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     if (skipBits == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         Object touchBlock = composer.rememberedValue();
                         // The pointer handler consumes touches on the root, so taps do not pass
@@ -407,7 +412,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             touchBlock = new TouchConsumer(2, null);
                             composer.updateRememberedValue(touchBlock);
                         }
-                        Modifier2 rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (SuspendFunction2) touchBlock), ColorValues.BACKDROP, Objects2.FULL_SHAPE);
+                        Modifier2 rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (Function2) touchBlock), ColorValues.BACKDROP, Objects2.FULL_SHAPE);
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -457,7 +462,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         boolean z2 = this.flag;
                         ActionThunk actionThunk = (ActionThunk) this.source;
                         MutableValue isRefreshing = (MutableValue) this.value;
-                        ComposableFunction listContent = ComposeHelpers3.composableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer);
+                        ComposableLambda listContent = ComposeHelpers3.composableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer);
                         AnimatedSections.animatedSwitch((ContentState) this.state, contentModifier, timing, "", listContent, composer, 28032, 0);
                         composer.endNode();
                         // The refresh overlay is placed after the column inside the root box, so
@@ -474,7 +479,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
      * Variant 1 holds the lazy-column inputs; here value holds the arrangement, not a mutable
      * state.
      */
-    public ScreenContent2(ScrollConnection scrollConnection, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, ColumnArrangement columnArrangement, SuspendFloatFunction suspendFloatFunction, SuspendFunction1 suspendFunction1) {
+    public ScreenContent2(ScrollConnection scrollConnection, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, ColumnArrangement columnArrangement, SuspendFloatFunction suspendFloatFunction, Function1 suspendFunction1) {
         this.variant = 1;
         this.subject = scrollConnection;
         this.state = listScrollState;

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -8,7 +14,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  * Stateless composable bodies shared by index; each constant is one lambda slot, selected by the
  * variant passed to the constructor.
  */
-public final class ScreenContent3 implements SuspendFunction2 {
+public final class ScreenContent3 implements Function2 {
     public static final ScreenContent3 SCREEN_0 = new ScreenContent3(0);
     public static final ScreenContent3 SCREEN_1 = new ScreenContent3(1);
     public static final ScreenContent3 SCREEN_2 = new ScreenContent3(2);
@@ -71,7 +77,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                 } else {
                     // Same size pair 36 by 18 is used for the dot in variants 1 and 28 and the
                     // chip in variant 4; only the spacing token differs.
-                    final Modifier2 m = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 36, 18);
+                    final Modifier2 m = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     final StyleToken spacing16 = SpacingTokens.Spacing16;
                     // The leading 54 is the changed-flags argument passed through to the callee.
                     ComposeShapes.Dot(54, composer, m, spacing16, null);
@@ -101,7 +107,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                 if ((((Number) object2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier2 m2 = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 36, 18);
+                    final Modifier2 m2 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     final StyleToken spacing12 = SpacingTokens.Spacing12;
                     ComposeShapes.Chip(54, composer, m2, spacing12, null);
                 }
@@ -115,7 +121,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     // The label text is resolved through the composer, so it follows the current
                     // composition locals.
                     final String resolve = ResultCodes.LABEL_TEXT.resolve(composer);
-                    final Modifier2 l = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16, 8);
+                    final Modifier2 l = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8);
                     // Padding 16 horizontal and 8 vertical around the resolved label.
                     PopupState.showLabel(48, composer, l, resolve);
                 }
@@ -129,7 +135,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     final ImageVector imageVector = FlowUtils.createImageVector();
                     // Same icon as variants 7, 21 and 24 but rotated 180 degrees, so it points the
                     // opposite way.
-                    final Modifier2 l2 = ComposeUiHelpers2.rotate(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24), 180.0F);
+                    final Modifier2 l2 = ComposeUiHelpers2.rotate(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), 180.0F);
                     // Called for its effect on the composition; the accent colour below is read
                     // from a static field, not from this result.
                     CompositionLocals.currentMetrics(composer);
@@ -146,7 +152,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector imageVector2 = FlowUtils.createImageVector();
-                    final Modifier2 l4 = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+                    final Modifier2 l4 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor3 = AppColors.accentColor1;
                     Results.showResult(48, 4, accentColor3, composer, imageVector2, l4, null);
@@ -286,7 +292,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector imageVector3 = FlowUtils.createImageVector();
-                    final Modifier2 l5 = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+                    final Modifier2 l5 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor6 = AppColors.accentColor1;
                     Results.showResult(48, 4, accentColor6, composer, imageVector3, l5, null);
@@ -310,7 +316,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     // Builds a column by hand: items centred horizontally and spaced 8 apart.
                     final HorizontalAlignment horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
                     final VerticalArrangement spacing = ArrangementUtils.spacedBy(8);
-                    final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     final MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(spacing, horizontalCenterAlign, composer, 54);
                     // The compound key hash is captured before the node starts so the node's
                     // stored key matches this position.
@@ -369,7 +375,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector imageVector4 = FlowUtils.createImageVector();
-                    final Modifier2 l7 = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+                    final Modifier2 l7 = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     CompositionLocals.currentMetrics(composer);
                     final long accentColor9 = AppColors.accentColor1;
                     Results.showResult(48, 4, accentColor9, composer, imageVector4, l7, null);
@@ -414,7 +420,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     final StyleToken spacing8 = SpacingTokens.Spacing8;
-                    final Modifier2 fillMaxWidth28 = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 36, 18);
+                    final Modifier2 fillMaxWidth28 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     ComposeShapes.Dot(54, composer, fillMaxWidth28, spacing8, null);
                 }
                 return UnitObject.INSTANCE;

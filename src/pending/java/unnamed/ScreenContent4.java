@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -82,7 +84,7 @@ public final class ScreenContent4 implements QuadFunction {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-546448181);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          ComposeObject top = ArrangementUtils.TOP;
          HorizontalAlign start = SpecCatalog.VerticalTopAlign;
          ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);

@@ -1,4 +1,17 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +50,7 @@ public final class ScreenContent5 implements Function2 {
                 // and only if the composer allows skipping, is the body skipped via
                 // skipToGroupEnd.
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.lazy.a.a(((androidx.compose.foundation.lazy.a)this.owner), ModifierCompanion.INSTANCE);
+                    Modifier modifier = androidx.compose.foundation.lazy.a.a(((androidx.compose.foundation.lazy.a)this.owner), Modifier.Companion);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -86,7 +99,7 @@ public final class ScreenContent5 implements Function2 {
             case 2: {
                 Composer composer = (Composer)first;
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                     State state = (EventSource)this.owner;
                     // When the state is true the height argument is NaN, otherwise 32; the second
                     // argument is the inverse of the same state.
@@ -235,7 +248,7 @@ public final class ScreenContent5 implements Function2 {
                     // One scroll state drives both the top divider and the bottom divider and the
                     // scrolling column, so all three stay in sync.
                     ScrollingState scrollingState = DurationFactory.rememberScrollState(composer);
-                    Modifier rootModifier = ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, AppColors.BACKGROUND, ShapeDefaults.RECTANGLE));
+                    Modifier rootModifier = ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.a.a(Modifier.Companion, AppColors.BACKGROUND, ShapeDefaults.RECTANGLE));
                     SharedObject top = Arrangement.TOP;
                     HorizontalAlignment start = Alignment.START;
                     ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -262,7 +275,7 @@ public final class ScreenContent5 implements Function2 {
                     NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(composer, setModifier, rootMaterialized);
                     ComposeHelpers3.titleBar(StringResource.screenTitle.resolve(composer), null, composer, 0, 2);
-                    Delays.topScrollDivider(scrollingState, ComposeHelpersKt2.fillWidth(ModifierCompanion.INSTANCE, 1.0f), composer, 48, 0);
+                    Delays.topScrollDivider(scrollingState, ComposeHelpersKt2.fillWidth(Modifier.Companion, 1.0f), composer, 48, 0);
                     ScreenViewModel viewModel = (ScreenViewModel)this.owner;
                     // Three outcomes are handled: the placeholder, an AuthResult, or ErrorState3;
                     // any other value throws.
@@ -271,7 +284,7 @@ public final class ScreenContent5 implements Function2 {
                         composer.startReplaceGroup(2073568699);
                         // Placeholder column: fills remaining space, 8 top padding and 16
                         // horizontal padding.
-                        Modifier placeholderModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, ModifierCompanion.INSTANCE), Alignment.TOP, true), 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                        Modifier placeholderModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, Modifier.Companion), Alignment.TOP, true), 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                         ColumnMeasurePolicy placeholderPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -298,7 +311,7 @@ public final class ScreenContent5 implements Function2 {
                         ColumnMeasurePolicy rowsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(24), start, composer, 6);
                         int rowsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowsMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier rowsMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if(composer.getInserting()) {
                             composer.createNode(constructor);
@@ -320,7 +333,7 @@ public final class ScreenContent5 implements Function2 {
                             ColumnMeasurePolicy linePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), start, composer, 6);
                             int lineKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier lineMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                            Modifier lineMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
                             Function0 lineConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -338,7 +351,7 @@ public final class ScreenContent5 implements Function2 {
                             }
                             Updater.set(composer, NodeSetters.SET_MODIFIER, lineMaterialized);
                             CornerShape shape = ShimmerShapes.SMALL;
-                            ComposeShapes.placeholderBox(54, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, lineHeight), 0.5f), shape, null);
+                            ComposeShapes.placeholderBox(54, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(Modifier.Companion, lineHeight), 0.5f), shape, null);
                             AppUtils.placeholderLine(0, 1, composer, null);
                             composer.endNode();
                             ++row;
@@ -365,7 +378,7 @@ public final class ScreenContent5 implements Function2 {
                             composer.updateRememberedValue(effect);
                         }
                         AbstractSourceHolder.runEffect(composer, ((Function2)effect), data);
-                        Modifier scrollModifier = androidx.compose.foundation.layout.a.m(DurationFactory.verticalScroll(BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, ModifierCompanion.INSTANCE), scrollingState, null, 14), 16, 0.0f, 2);
+                        Modifier scrollModifier = androidx.compose.foundation.layout.a.m(DurationFactory.verticalScroll(BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, Modifier.Companion), scrollingState, null, 14), 16, 0.0f, 2);
                         float gap = 12;
                         // Padding of 8 on top and gap (12) at the bottom on top of the 16
                         // horizontal padding from scrollModifier.
@@ -390,7 +403,7 @@ public final class ScreenContent5 implements Function2 {
                         ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier headerMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if(composer.getInserting()) {
                             composer.createNode(constructor);
@@ -423,7 +436,7 @@ public final class ScreenContent5 implements Function2 {
                             ColumnMeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
                             int tagsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap tagsLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier tagsMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                            Modifier tagsMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
                             composer.startReusableNode();
                             if(composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -459,7 +472,7 @@ public final class ScreenContent5 implements Function2 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        Modifier footerModifier = ScreenComposables3.footer(ModifierCompanion.INSTANCE);
+                        Modifier footerModifier = ScreenComposables3.footer(Modifier.Companion);
                         MeasurePolicy footerPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -477,7 +490,7 @@ public final class ScreenContent5 implements Function2 {
                             CommonUtils.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, footerMaterialized);
-                        Delays.bottomScrollDivider(scrollingState, Delays.alignBottom(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 0.0f, -8, 1)), composer, 0, 0);
+                        Delays.bottomScrollDivider(scrollingState, Delays.alignBottom(androidx.compose.foundation.layout.a.i(Modifier.Companion, 0.0f, -8, 1)), composer, 0, 0);
                         Object tagsData;
                         Object userTagsData = tagsData = authResult.data;
                         UserTags userTags = (UserTags)tagsData;
@@ -562,7 +575,7 @@ public final class ScreenContent5 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -580,7 +593,7 @@ public final class ScreenContent5 implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     Delays.listScrollDivider(lazyListState, null, composer, 0, 2);
-                    Modifier listModifier = BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, ModifierCompanion.INSTANCE);
+                    Modifier listModifier = BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, Modifier.Companion);
                     float horizontalPadding = 16;
                     composer.startReplaceGroup(1056588492);
                     Density density = (Density)composer.consume(CompositionLocalsKt.LOCAL_DENSITY);

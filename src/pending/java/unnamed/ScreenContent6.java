@@ -1,20 +1,24 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ScreenContent6 implements nx6 {
+public final class ScreenContent6 implements Function2 {
 
     public final int $switch;
-    public final xw6 content;
+    public final Function0 content;
 
 
-    public ScreenContent6(int i, xw6 function0) {
+    public ScreenContent6(int i, Function0 function0) {
         this.$switch = i;
         this.content = function0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xw6 function0 = this.content;
+        Function0 function0 = this.content;
 
         switch ($switch) {
             case 0:
@@ -24,7 +28,7 @@ public final class ScreenContent6 implements nx6 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Results.Icon(0, 12, 0L, composer, AppIcons.primaryIcon(), FlowUtils.clickableIcon(dy8.b, 24, 40, false, function0, 12), null);
+                    Results.Icon(0, 12, 0L, composer, AppIcons.primaryIcon(), FlowUtils.clickableIcon(Modifier.Companion, 24, 40, false, function0, 12), null);
                 }
 
 
@@ -36,7 +40,7 @@ public final class ScreenContent6 implements nx6 {
                 if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     ResourceProvider resourceProvider = (ResourceProvider) composer2.consume(ResourceKey.INSTANCE);
                     Object remembered = composer2.rememberedValue();
-                    b40 emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The resource holder is created once per composition and kept afterwards,
                     // never recreated on recomposition.
                     if (remembered == emptyMarker) {
@@ -56,21 +60,21 @@ public final class ScreenContent6 implements nx6 {
                         remembered2 = new CallbackAdapter(21, resourceHolder, shared);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Effects.observe(collectedValue, (xw6) remembered2, null, null, false, composer2, 24576, 12);
+                    Effects.observe(collectedValue, (Function0) remembered2, null, null, false, composer2, 24576, 12);
                     // Uses a non-short-circuit OR so both change checks always run, keeping the
                     // composer's slot reads in order.
                     boolean changed = composer2.changed(collectedValue) | composer2.changed(function0);
                     Object it = composer2.rememberedValue();
                     if (changed || it == emptyMarker) {
 
-                        xw6 action = function0;
+                        Function0 action = function0;
                         MutableValue flow2 = collectedValue;
                         it = new CombinedFlowCollector(flow2, action, null);
                         composer2.updateRememberedValue(it);
                     }
                     // Keyed on a constant, so the effect starts once and is not restarted by
                     // recomposition; changes reach it through the remembered collector.
-                    AbstractSourceHolder.launchEffect(composer2, (nx6) it, b3e.a);
+                    AbstractSourceHolder.launchEffect(composer2, (Function2) it, b3e.a);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,7 +88,7 @@ public final class ScreenContent6 implements nx6 {
                     pd7 imageVector = FlowUtils.secondaryIcon();
                     // Same clickable icon helper as selector 0 but with 36 instead of 40 and an
                     // explicit accent tint.
-                    gy8 modifier = FlowUtils.clickableIcon(dy8.b, 24, 36, false, function0, 12);
+                    Modifier modifier = FlowUtils.clickableIcon(Modifier.Companion, 24, 36, false, function0, 12);
                     ThemeProvider.current(composer3).getClass();
                     Results.Icon(0, 4, ColorPalette.accentColor1, composer3, imageVector, modifier, null);
                 }
@@ -96,7 +100,7 @@ public final class ScreenContent6 implements nx6 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Selector 3 wraps the content in a surface padded by 24.
-                    gy8 paddedModifier = androidx.compose.foundation.layout.d.l(dy8.b, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     ComposeUtils.SurfaceContent(6, composer4, function0, paddedModifier);
                 }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -36,7 +38,7 @@ public final class ScreenContent7 implements ItemDescriptor {
 
     @Override
     public final void render(int i, Composer composer) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The group key must stay fixed for this call site so the composer can match this group
         // across recompositions.
         composer.startRestartGroup(-775678137);

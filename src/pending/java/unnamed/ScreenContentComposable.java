@@ -1,12 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for ScreenContent.render, capturing every argument so the call can be
  * replayed with the same inputs.
  */
-public final class ScreenContentComposable extends LambdaBase implements PairFunction {
-    public final UiModifier modifier;
+public final class ScreenContentComposable extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final ScreenState state;
     public final ContentPadding padding;
     public final boolean enabled;
@@ -17,7 +22,7 @@ public final class ScreenContentComposable extends LambdaBase implements PairFun
     public final float spacing;
     public final ListController controller;
     public final ItemDefaults defaults;
-    public final ValueFunction onClick;
+    public final Function1 onClick;
     public final HorizontalSpacing horizontalSpacing;
     public final VerticalSpacing verticalSpacing;
     public final ScrollEffect scrollEffect;
@@ -25,8 +30,8 @@ public final class ScreenContentComposable extends LambdaBase implements PairFun
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContentComposable(UiModifier modifier, ScreenState state, ContentPadding padding, boolean enabled, LayoutOrientation orientation, ScrollBehavior scrollBehavior, boolean showVerticalDividers, int count, float spacing, ListController controller, ItemDefaults defaults,
-            ValueFunction onClick, HorizontalSpacing horizontalSpacing, VerticalSpacing verticalSpacing, ScrollEffect scrollEffect, QuadFunction content, int changed, int changedDefault) {
+    public ScreenContentComposable(Modifier modifier, ScreenState state, ContentPadding padding, boolean enabled, LayoutOrientation orientation, ScrollBehavior scrollBehavior, boolean showVerticalDividers, int count, float spacing, ListController controller, ItemDefaults defaults,
+            Function1 onClick, HorizontalSpacing horizontalSpacing, VerticalSpacing verticalSpacing, ScrollEffect scrollEffect, QuadFunction content, int changed, int changedDefault) {
         // Arity 2: the composer and a changed-flags argument.
         super(2);
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders a FilterChip with the captured arguments.
  */
-public final class ScreenContentComposable2 implements SuspendFunction2 {
+public final class ScreenContentComposable2 implements Function2 {
 
 
     public final String title;
@@ -14,15 +16,15 @@ public final class ScreenContentComposable2 implements SuspendFunction2 {
 
     public final String description;
     public final Integer count;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public final NoArgFunction onLongClick;
+    public final Function0 onLongClick;
 
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
 
     public final int flags;
 
-    public ScreenContentComposable2(String title, String title2, boolean z, String str, Integer num, NoArgFunction clickAction, NoArgFunction longClickAction, NoArgFunction onDismiss, int i) {
+    public ScreenContentComposable2(String title, String title2, boolean z, String str, Integer num, Function0 clickAction, Function0 longClickAction, Function0 onDismiss, int i) {
 
         this.title = title;
         this.subtitle = title2;

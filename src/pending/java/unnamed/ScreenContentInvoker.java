@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /// Restart-scope lambda: re-invokes `rx0.a` with the captured arguments, the given composer and
 /// the changed flags (the first with the force bit set).
-public final class ScreenContentInvoker extends LambdaBase implements nx6 {
+public final class ScreenContentInvoker extends Lambda implements Function2 {
 
     public final Config host;
-    public final zw6 onAction;
+    public final Function1 onAction;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -17,7 +20,7 @@ public final class ScreenContentInvoker extends LambdaBase implements nx6 {
     public final int minHeight;
     public final int maxLines;
     public final Rasterizer keyboard;
-    public final zw6 onDone;
+    public final Function1 onDone;
     public final ValueFlow interaction;
     public final Delays padding;
     public final px6 visual;
@@ -25,7 +28,7 @@ public final class ScreenContentInvoker extends LambdaBase implements nx6 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentInvoker(Config host, zw6 onAction, Modifier2 modifier, boolean enabled, boolean readOnly, tqd colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, zw6 onDone, ValueFlow interaction, Delays padding, px6 visual, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentInvoker(Config host, Function1 onAction, Modifier2 modifier, boolean enabled, boolean readOnly, tqd colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, px6 visual, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2, matching the composer and flags parameters.
         super(2);
         this.host = host;

@@ -1,4 +1,15 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -9,7 +20,7 @@ import java.util.WeakHashMap;
 /**
  * Composable lambda that renders one of several screen sections, selected by {@code switchIndex}.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Selects the branch in invoke; each constructor fixes it, so the meaning of every other field
      * depends on this value.
@@ -29,7 +40,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Constructor for branch 2: a refreshable list with a bottom-inset padding.
      */
-    public ScreenContentLambda(CombinedLoadStates state, LazyPagingItems navigator, Function0 callback, SuspendFunction1 content, SecondaryExtra label, SuspendFunction1 extra) {
+    public ScreenContentLambda(CombinedLoadStates state, LazyPagingItems navigator, Function0 callback, Function1 content, SecondaryExtra label, Function1 extra) {
         this.switchIndex = 2;
         this.state = state;
         this.navigator = navigator;
@@ -49,7 +60,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         Object state = this.state;
         Object navigator = this.navigator;
         Object label = this.label;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object callback = this.callback;
         switch (this.switchIndex) {
             case 0: {
@@ -92,7 +103,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         updateRequest = new QuestionsContentRenderer(loadStates, lazyPagingItems, (ItemActions) extra, text, scopedViewModel, spacing);
                         composer2.updateRememberedValue(updateRequest);
                     }
-                    SuspendFunction1 mutableValue = (SuspendFunction1) updateRequest;
+                    Function1 mutableValue = (Function1) updateRequest;
 
                     ComposeUiHelpers2.lazyColumn(modifier, (CoroutineScope2) callback, padding, false, horizontalArrangement, null, null, z, mutableValue, composer2, 24576, 104);
                 }
@@ -137,10 +148,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         tagContentRequest = new LayoutNodeSetters(18);
                         composer4.updateRememberedValue(tagContentRequest);
                     }
-                    SuspendFunction1 transition = (SuspendFunction1) tagContentRequest;
+                    Function1 transition = (Function1) tagContentRequest;
 
                     ScopedViewModel scopedViewModel = (ScopedViewModel) label;
-                    ComposableFunction composableLambda = ComposableContent7.composableLambda(-1405658908, true, new ScreenContentRenderer3(scopedViewModel, 2), composer4);
+                    ComposableLambda composableLambda = ComposableContent7.composableLambda(-1405658908, true, new ScreenContentRenderer3(scopedViewModel, 2), composer4);
                     // The label state decides which content the animated container shows; the
                     // string identifies the animation.
                     ComposeUiHelpers2.animatedContent((Label) state, screenModifier, transition, null, "selectedTagContent", null, composableLambda, composer4, 1597872, 40);
@@ -220,11 +231,11 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     boolean navigatorChanged = stateChanged | composer3.changed(pagingItems);
                     Function0 refreshCallback = (Function0) callback;
                     boolean callbackChanged = navigatorChanged | composer3.changed(refreshCallback);
-                    SuspendFunction1 contentCallback = (SuspendFunction1) content;
+                    Function1 contentCallback = (Function1) content;
                     boolean contentChanged = callbackChanged | composer3.changed(contentCallback);
                     SecondaryExtra extraState = (SecondaryExtra) label;
                     boolean extraChanged = contentChanged | composer3.changed(extraState);
-                    SuspendFunction1 extraCallback = (SuspendFunction1) extra;
+                    Function1 extraCallback = (Function1) extra;
                     boolean screenModelChanged = extraChanged | composer3.changed(extraCallback);
 
                     Object request = composer3.rememberedValue();
@@ -236,7 +247,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
 
                     // The list here is always passed false for the enabled flag, unlike branch 0.
-                    ComposeUiHelpers2.lazyColumn(colMod, listState, padding2, false, arrangement, null, null, false, (SuspendFunction1) request, composer3, 24582, 232);
+                    ComposeUiHelpers2.lazyColumn(colMod, listState, padding2, false, arrangement, null, null, false, (Function1) request, composer3, 24582, 232);
                     composer3.endNode();
                 }
                 return unit;

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,7 +15,7 @@ import java.util.Iterator;
  * One Compose content lambda shared by three call sites; caseIndex, fixed by the constructor used,
  * picks the branch in invoke, and the untyped fields hold different objects per case.
  */
-public final class ScreenContentLambda10 implements SuspendFunction3 {
+public final class ScreenContentLambda10 implements Function3 {
     public final int caseIndex;
     public final Object element;
     public final Object function1;
@@ -38,7 +44,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
     }
 
     // Constructor: Case 1
-    public ScreenContentLambda10(boolean showPlaceholder, Question questionPool, String label, SuspendFunction1 primaryAction, SuspendFunction1 secondaryAction) {
+    public ScreenContentLambda10(boolean showPlaceholder, Question questionPool, String label, Function1 primaryAction, Function1 secondaryAction) {
         this.caseIndex = 1;
         this.maintenanceScreen = showPlaceholder;
         this.helpersKt = questionPool;
@@ -162,7 +168,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
 
-                                ComposeHelpersKt.DrawScreenContent(mutableValue, null, forQuestion, function0, function02, (SuspendFunction1) rememberedValue3, composer, 0);
+                                ComposeHelpersKt.DrawScreenContent(mutableValue, null, forQuestion, function0, function02, (Function1) rememberedValue3, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -190,7 +196,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                         Iterator it = question.getItems().iterator();
                         while (it.hasNext()) {
                             Navigator navigator = (Navigator) it.next();
-                            SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.function1;
+                            Function1 suspendFunction1 = (Function1) this.function1;
 
                             boolean changed3 = composer2.changed(suspendFunction1) | composer2.changed(navigator);
                             Object rememberedValue3 = composer2.rememberedValue();
@@ -200,7 +206,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                             }
 
                             Function0 onOptionSelected = (Function0) rememberedValue3;
-                            SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.viewModel;
+                            Function1 suspendFunction12 = (Function1) this.viewModel;
 
                             boolean changed4 = composer2.changed(suspendFunction12) | composer2.changed(navigator);
                             Object rememberedValue4 = composer2.rememberedValue();
@@ -218,7 +224,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                         Iterator it2 = question2.getItems().iterator();
                         while (it2.hasNext()) {
                             Navigator navigator2 = (Navigator) it2.next();
-                            SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.function1;
+                            Function1 suspendFunction13 = (Function1) this.function1;
                             Function0 function02;
                             // With no primary action the button gets a null click handler; the
                             // empty group keeps both branches the same shape.

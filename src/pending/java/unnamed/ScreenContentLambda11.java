@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +35,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
      */
     public final MutableValue navigator;
 
-    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, ItemScope handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, SuspendFunction2 eventSource, MutableValue navigator) {
+    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, ItemScope handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableValue navigator) {
         this.mode = 0;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -102,7 +107,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
                     CoroutineScopeHolder scope = ((ScopeHolderWrapper) (remembered == DefaultValues.defaultSpacing
                             ? CompositionScopes.createScopeHolder(CompositionContexts.contextFor(jq), jq)
                             : remembered)).scope;
-                    Modifier2 gy = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 gy = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                     String a2 = u4a1.id;
                     Prediction f = (Prediction) this.stateB;
                     String a5;
@@ -129,7 +134,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
 
                     CardSpec c1 = (CardSpec) this.colorSource;
                     boolean z4 = z3 | jq.changed(c1)
-                            | jq.changed((SuspendFunction2) this.eventSource)
+                            | jq.changed((Function2) this.eventSource)
                             | jq.changed(e);
 
                     Object o5 = jq.rememberedValue();
@@ -137,7 +142,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
                     // remembered yet; otherwise the old instance is reused.
                     if (z4 || o5 == DefaultValues.defaultSpacing) {
                         MutableValue navigator = this.navigator;
-                        SuspendFunction2 j = (SuspendFunction2) this.eventSource;
+                        Function2 j = (Function2) this.eventSource;
                         ItemScope g = (ItemScope) this.handlerA;
                         CoroutineScope2 d_2 = (CoroutineScope2) this.handlerB;
                         Prediction f1 = (Prediction) this.stateB;
@@ -236,7 +241,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
                 Composer jq = (Composer) c;
                 int intValue = ((Number) d).intValue();
 
-                Modifier2 mod = TargetModifiers.withTarget(ModifierCompanion.INSTANCE, targetKey).then(androidx.compose.foundation.layout.d.c);
+                Modifier2 mod = TargetModifiers.withTarget(Modifier.Companion, targetKey).then(androidx.compose.foundation.layout.d.c);
 
                 MutableValue navigator = this.navigator;
                 // The current value is read while composing, so a change to it causes
@@ -253,7 +258,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
                     o4 = new PageChangeLambda(e, 20);
                     jq.updateRememberedValue(o4);
                 }
-                ValueFunction zw = (ValueFunction) o4;
+                Function1 zw = (Function1) o4;
 
                 boolean g = jq.changed(navigator);
                 ScrollingState f = (ScrollingState) this.stateB;

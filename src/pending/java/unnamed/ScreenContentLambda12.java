@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -7,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * placeholder rows, 1 is a compact header with three, and any other value shows two labeled image
  * fields.
  */
-public final class ScreenContentLambda12 implements SuspendFunction2 {
+public final class ScreenContentLambda12 implements Function2 {
     public final int kind;
     public final IdHolder holder;
     public final boolean enabled;
@@ -30,7 +36,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         SpacedArrangement arrangement;
-        ModifierCompanion modifierCompanion;
+        Modifier.Companion modifierCompanion;
 
         switch (kind) {
             case 0: {
@@ -45,7 +51,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     BadgeRenderer.renderHeader(holder, composer, 0);
                     Spacer.vertical(24, null, false, 0L, composer, 14);
                     arrangement = ArrangementUtils.spacedBy(12);
-                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    modifierCompanion = Modifier.Companion;
                     // The column spacing is 12 here; in the default layout it is 20.
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -107,7 +113,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     BadgeRenderer.renderCompactHeader(holder, null, 0.0F, composer, 0, 6);
                     Spacer.vertical(24, null, false, 0L, composer, 14);
                     arrangement = ArrangementUtils.spacedBy(12);
-                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +162,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                 // skipToGroupEnd is reached from the else branch.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     arrangement = ArrangementUtils.spacedBy(20);
-                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

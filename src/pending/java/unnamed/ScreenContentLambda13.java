@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.R;
@@ -35,7 +39,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     AsyncWorker eventFlow = (AsyncWorker) obj2;
                     jq2 composer = (jq2) obj3;
                     int intValue = ((Number) obj4).intValue();
-                    ModifierCompanion b = ModifierCompanion.INSTANCE;
+                    Modifier.Companion b = Modifier.Companion;
                     Modifier2 shaped = ComposeIconsAndKeys.applyShape2(b);
                     float f = 16;
                     // Adds 16 dp of horizontal padding only.
@@ -130,7 +134,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                         it = new StateToggle(4, rememberedValue4);
                         composer.k0(it);
                     }
-                    Modifier2 visibleState = ClickModifier.clickable(right, value, null, false, (xw6) it, 6);
+                    Modifier2 visibleState = ClickModifier.clickable(right, value, null, false, (Function0) it, 6);
                     String expandLabel = LabelKeys.expandLabel.resolve(composer);
                     // The label colour animates between accent9 when collapsed and accent1 when
                     // expanded.
@@ -138,7 +142,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                             !((Boolean) rememberedValue4.getValue()).booleanValue() ? accentColor9 : accentColor1, null, "",
                             composer, 384, 10);
                     Objects2.clickableText(expandLabel, textStyleHolder.link, labelColor, visibleState, 0, false, 0, 0, null, composer, 0, 496);
-                    AppConfig2 appConfig2 = (AppConfig2) composer.l(ConfigLocals.current);
+                    AppConfig2 appConfig2 = (AppConfig2) composer.l(LruCacheHolder.lruCache);
                     // The highlighted text is rebuilt only when the dimensions or the config
                     // change, so it updates after a locale change.
                     boolean changed = composer.g(dimensionConstants) | composer.g(appConfig2);
@@ -146,10 +150,10 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     if (changed || rememberedValue2 == any2) {
                         StringResId stringResId2 = Strings.highlight;
                         stringResId2.getClass();
-                        String value2 = appConfig2.getString(stringResId2);
+                        String value2 = appConfig2.resolve(stringResId2);
                         StringResId stringResId3 = LabelKeys.highlightPrefix;
                         stringResId3.getClass();
-                        rememberedValue2 = AppHelpers.buildHighlightedText(Strings2.concat(appConfig2.getString(stringResId3), " ", value2),
+                        rememberedValue2 = AppHelpers.buildHighlightedText(Strings2.concat(appConfig2.resolve(stringResId3), " ", value2),
                                 value2, new x1d(accentColor9, 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null,
                                         null, 65534));
@@ -178,7 +182,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                         rememberedValue5 = new ScopedLaunch(coroutineScope, eventFlow, 16);
                         composer.k0(rememberedValue5);
                     }
-                    CardComponentsKt.StatefulCard(stringResId5, null, 0.0F, false, (xw6) rememberedValue5, composer, 0,
+                    CardComponentsKt.StatefulCard(stringResId5, null, 0.0F, false, (Function0) rememberedValue5, composer, 0,
                             14);
                     Spacer.vertical(f2, null, false, 0L, composer, 14);
                     Object rememberedValue6 = composer.Q();
@@ -195,7 +199,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                         it2 = new StateToggle(5, expanded);
                         composer.k0(it2);
                     }
-                    CardComponentsKt.StyledLabel(toggleTitle, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6) it2, composer, 0, 6, 1022);
+                    CardComponentsKt.StyledLabel(toggleTitle, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) it2, composer, 0, 6, 1022);
                     Spacer.vertical(f5, null, false, 0L, composer, 14);
                     // Closes the outer column opened at the start of this body.
                     composer.s(true);
@@ -218,7 +222,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                         }
                         // Unit as the key means the effect starts once on entering composition and
                         // is not restarted on recomposition.
-                        AbstractSourceHolder.launchEffect(composer, (SuspendFunction2) rememberedValue7, unit);
+                        AbstractSourceHolder.launchEffect(composer, (Function2) rememberedValue7, unit);
                         composer.s(false);
                     } else {
                         composer.a0(-2085566907);
@@ -236,7 +240,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     // icon; any other ordinal throws.
                     int ordinal = contentKind.ordinal();
                     if (ordinal != 0) {
-                        ModifierCompanion b2 = ModifierCompanion.INSTANCE;
+                        Modifier.Companion b2 = Modifier.Companion;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw BranchErrors.unmatched(-795590019, composer2, false);
@@ -272,7 +276,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     AsyncWorker eventFlow3 = (AsyncWorker) obj2;
                     jq2 composer3 = (jq2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
-                    ModifierCompanion b4 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion b4 = Modifier.Companion;
                     ArrangementHandle arrangementHandle2 = ArrangementUtils.top;
                     AlignmentHandle alignmentHandle2 = SpecCatalog.start;
                     v82 outerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
@@ -362,7 +366,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     ComposeSlotsHost slotHost = (ComposeSlotsHost) this.owner;
                     boolean enabled = slotHost.isEnabled();
                     ArrangementHandle travelDuration4 = DefaultValues.defaultSpacing;
-                    xw6 action = (xw6) this.theme;
+                    Function0 action = (Function0) this.theme;
                     boolean z;
                     // When enabled there are two actions, variants 0 and 1; otherwise there is
                     // only variant 2.
@@ -381,7 +385,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                             composer3.k0(wrapper);
                             rememberedValue8 = wrapper;
                         }
-                        CardComponentsKt.TitledCard(primaryLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) rememberedValue8, composer3, 0, 0, 2046);
+                        CardComponentsKt.TitledCard(primaryLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) rememberedValue8, composer3, 0, 0, 2046);
                         String secondaryLabel = ResultCodes.CODE_1566.resolve(composer3);
                         boolean changed5 = composer3.i(slotHost) | composer3.i(coroutineScope2);
                         boolean changed6 = (i4 > 32 && composer3.g(eventFlow3) || (intValue2 & 0x30) == 32) | changed5 | composer3.g(action);
@@ -393,7 +397,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                             it3 = wrapper;
                         }
                         CardComponentsKt.StyledLabel(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L,
-                                0L, 0L, 0L, (xw6) it3, composer3, 0, 0, 1022);
+                                0L, 0L, 0L, (Function0) it3, composer3, 0, 0, 1022);
                         composer3.s(false);
                         z = false;
                     } else {
@@ -408,7 +412,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                             composer3.k0(wrapper);
                             rememberedValue9 = wrapper;
                         }
-                        xw6 onSecondary = (xw6) rememberedValue9;
+                        Function0 onSecondary = (Function0) rememberedValue9;
                         z = false;
                         CardComponentsKt.TitledCard(secondaryLabel, null, 0.0F, false,
                                 null, 0L, 0L, 0L, 0L, null, 0, onSecondary,
@@ -428,7 +432,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                         composer3.k0(wrapper);
                         rememberedValue10 = wrapper;
                     }
-                    CardComponentsKt.StyledLabel(b5, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6) rememberedValue10, composer3, 0, 0, 1022);
+                    CardComponentsKt.StyledLabel(b5, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) rememberedValue10, composer3, 0, 0, 1022);
                     // The two group ends close the button column and then the outer column.
                     composer3.s(true);
                     composer3.s(true);

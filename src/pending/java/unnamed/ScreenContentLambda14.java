@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls render again with the exact arguments it captured.
  */
-public final class ScreenContentLambda14 implements SuspendFunction2 {
+public final class ScreenContentLambda14 implements Function2 {
     public final PageState headerState;
     public final PageState pageState;
     public final UserProfile listState;

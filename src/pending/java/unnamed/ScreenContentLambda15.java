@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +24,7 @@ import java.util.Map;
  * Composable body that invoke() picks by selector; the three Object fields mean different things
  * in each body, so the casts in each branch must match the constructor that built the instance.
  */
-public final class ScreenContentLambda15 implements SuspendFunction3 {
+public final class ScreenContentLambda15 implements Function3 {
     // Picks which composable body invoke() renders.
     public final int selector;
     public final Object callback;
@@ -118,7 +130,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
         } else {
             HeaderState state = (HeaderState) ((LoadedState) model).data;
             boolean isEmpty = Equality.areEqual(state, HeaderEmpty.INSTANCE);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each branch opens its own replace group with a distinct key and closes it, so
             // switching between states swaps content instead of reusing the other branch's slots.
             if (isEmpty) {
@@ -611,7 +623,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
         ComparisonModel comparison = (ComparisonModel) this.model;
         boolean expanded = (Boolean) comparison.expanded.getValue();
         boolean votingEnabled = comparison.isVotingEnabled();
-        Modifier2 modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.o(ModifierCompanion.Companion, 8, 0.0F, 0.0F,
+        Modifier2 modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0F, 0.0F,
                 0.0F, 14), Alignment.Bottom, false, 2);
         VoteBarActions actions = (VoteBarActions) this.owner;
         // The toggle action is rebuilt when either the actions object or the comparison changes.
@@ -717,7 +729,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
             composer.updateRememberedValue(percentage);
         }
         StateValue percentageState = (StateValue) percentage;
-        Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(ModifierCompanion.Companion, new LayoutLambda(2, 16));
+        Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(Modifier.Companion, new LayoutLambda(2, 16));
         boolean offsetChanged2 = composer.changed(offset);
         Object graphicsBlock = composer.rememberedValue();
         if (offsetChanged2 || graphicsBlock == empty) {
@@ -756,7 +768,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                 boolean expandable = entry instanceof ExpandableMenuEntry;
                 EmptyValue empty = ComposerEmptyMarker.EMPTY;
                 ComparisonModel comparison = (ComparisonModel) this.callback;
-                ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Function0 onItemClick = (Function0) this.owner;
                 // Expandable and collapsible entries get a full-width section with their own icon
                 // and text style; any other entry renders itself.
@@ -817,7 +829,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
      */
     private final Object renderPollSection(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -871,7 +883,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         String text = StringResource.headerText.asString(composer);
         ColorScheme2 typography = (ColorScheme2) this.model;
-        Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(ModifierCompanion.Companion, false, null, false, ((ListHeaderModel) callback).onHeaderClick(), 7);
+        Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(Modifier.Companion, false, null, false, ((ListHeaderModel) callback).onHeaderClick(), 7);
         ((ColorScheme) owner).getClass();
         long accent = ColorUtils.ACCENT;
         Equality.text(text, typography.body, accent, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -886,7 +898,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         String text = StringResource.headerText.asString(composer);
         ColorScheme2 typography = (ColorScheme2) this.model;
-        Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(ModifierCompanion.Companion, false, null, false, ((SearchHeaderModel) callback).onHeaderClick(), 7);
+        Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(Modifier.Companion, false, null, false, ((SearchHeaderModel) callback).onHeaderClick(), 7);
         ((ColorScheme) owner).getClass();
         long accent = ColorUtils.ACCENT;
         Equality.text(text, typography.body, accent, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -902,7 +914,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
         if ((((Number) flagsArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 padding = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 16, 0.0F, 4, 5);
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -983,7 +995,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ItemAnimations.animateItem(ModifierCompanion.Companion, itemScope, null, 14), 0.0F, 16, 0.0F, 4, 5);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ItemAnimations.animateItem(Modifier.Companion, itemScope, null, 14), 0.0F, 16, 0.0F, 4, 5);
             String text;
             // With zero items the plain header text is shown; any other count shows the count
             // header text.
@@ -1009,7 +1021,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
      */
     private final Object renderQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The caller's modifier from model is applied after the clip, so its effects fall inside
         // the clipped card.
         Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
@@ -1055,7 +1067,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
      */
     private final Object renderAskedQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier2) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
@@ -1098,7 +1110,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
      */
     private final Object renderAnsweredQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier2) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
@@ -1141,7 +1153,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
      */
     private final Object renderSuggestedQuestionCard(Object receiver, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier2 modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier2) model);
         BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
@@ -1211,7 +1223,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
             composer.skipToGroupEnd();
         } else {
             Throwable error = ((PageLoadError) (PageLoadState) model).error;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.j(ModifierCompanion.Companion, (Padding) callback);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, (Padding) callback);
             Repository repository = (Repository) this.owner;
             boolean repositoryChanged = composer.changed(repository);
             Object onRetry = composer.rememberedValue();
@@ -1260,7 +1272,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                     // Selector 0: a titled column that shows a shimmer while loading, topic rows
                     // of chips once loaded, or an error with retry on failure.
                     Composer composer = (Composer) composerArg;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
@@ -1407,7 +1419,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                     if ((((Number) flagsArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1518,7 +1530,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                     // Selector 4: a row with a 10-wide gap followed by clickable action text.
                     Composer composer = (Composer) composerArg;
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1571,7 +1583,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                             Map.Entry entry = (Map.Entry) item;
                             Category key = (Category) entry.getKey();
                             float floatValue = ((Number) entry.getValue()).floatValue();
-                            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier2 weighted = scope.weight(modifierCompanion, 1.0F, false);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
                             Modifier2 columnModifier = androidx.compose.foundation.layout.d.x(weighted.then(fillMaxSize), null, 3);
@@ -1671,7 +1683,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                                 {
                                     composer.startReplaceGroup(-108425542);
                                     LocalizedString format = FormatStrings.descriptionFormat;
-                                    StringResolver resolver = (StringResolver) composer.consume(StringResolverLocals.LOCAL);
+                                    AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                                     format.getClass();
                                     text = AnnotatedStrings.fromText(StringFormatter.format(resolver.resolve(format), ((TextArgument) source.payload).resolve(composer)));
                                     composer.end(false);
@@ -1699,7 +1711,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                             composer.updateRememberedValue(expandedState);
                         }
                         MutableStateValue expanded = (MutableStateValue) expandedState;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         // The toggle is clickable only while collapsed; once expanded it cannot
                         // collapse through this row.
@@ -1735,7 +1747,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                        StringResolver resolver = (StringResolver) composer.consume(StringResolverLocals.LOCAL);
+                        AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                         boolean colorsChanged = composer.changed(colors);
                         Object note = composer.rememberedValue();
                         // The note text is built again only when the colour scheme changes; the
@@ -1812,7 +1824,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                 {
                     // Selector 9: a box with a mirrored avatar raised by 8 and a confirm button.
                     Composer composer = (Composer) composerArg;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1916,7 +1928,7 @@ public final class ScreenContentLambda15 implements SuspendFunction3 {
                         BoxAlignment center = Alignment.Center;
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         BoxAlignment topStart = Alignment.TopStart;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (isPrimary) {
                             composer.startReplaceGroup(575307643);
                             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);

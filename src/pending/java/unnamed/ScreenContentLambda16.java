@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda16 implements SuspendFunction2 {
+public final class ScreenContentLambda16 implements Function2 {
    public final int kind;
    public final DelegatingScope state;
    public final MutableValue callback;

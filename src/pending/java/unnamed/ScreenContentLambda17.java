@@ -1,4 +1,18 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -61,7 +75,7 @@ public final class ScreenContentLambda17 implements Function3 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         EmptyMarker empty = ComposerDefaults.Empty;
         int changedFlag = 4;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
@@ -236,7 +250,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
                         colors.getClass();
                         ComposeUtils.TextWithStyle(resolve2, bodyStyle, ColorPalette.accentColor1, null, 0, false, 0, 0, null, composer, 0, 504);
-                        StringResolver resolver = (StringResolver) composer.consume(ResolverLocals.LocalStringResolver);
+                        AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                         // The two item strings are resolved and wrapped in a list only on first
                         // composition, when the slot is empty. Later recompositions reuse the
                         // stored list without resolving again.
@@ -245,10 +259,10 @@ public final class ScreenContentLambda17 implements Function3 {
                             String[] texts = new String[2];
                             StringResource firstItem = DetailStrings.firstItem;
                             firstItem.getClass();
-                            texts[0] = resolver.getString(firstItem);
+                            texts[0] = resolver.resolve(firstItem);
                             StringResource secondItem = DetailStrings.secondItem;
                             secondItem.getClass();
-                            texts[1] = resolver.getString(secondItem);
+                            texts[1] = resolver.resolve(secondItem);
                             remembered = ImmutableLists.persistentListOf(texts);
                             composer.updateRememberedValue(remembered);
                         }
@@ -329,7 +343,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     if ((((6 & intValue) == 0 ? intValue | (!composer.changed(formatArg) ? 2 : changedFlag) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String format = formatArg.format(composer);
+                        String format = formatArg.resolve(composer);
                         ComposeUtils.Text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).labelStyle, format, false);
                     }
                     return unit;
@@ -514,7 +528,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         String resolve = SectionStrings.sectionHeader.resolve(composer);
                         TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
                         // Adds only bottom padding of 8 below the header; the other sides stay 0.
-                        Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
                         AppColors.current(composer).getClass();
                         ComposeUtils.TextWithStyle(resolve, bodyStyle, ColorPalette.accentColor2, padding, 0, false, 0, 0, null, composer, 3072, 496);
                     }
@@ -536,7 +550,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
                     // Bottom padding of 24 is applied first, then the default question padding is
                     // chained on top of it.
-                    Modifier padding = QuestionModifiers.withDefaultPadding(PaddingKt.padding(ModifierCompanion.INSTANCE,
+                    Modifier padding = QuestionModifiers.withDefaultPadding(PaddingKt.padding(Modifier.Companion,
                             0.0F, 0.0F, 0.0F, 24, 7));
                     AppColors.current(composer).getClass();
                     ComposeUtils.TextWithStyle(resolve, bodyStyle, ColorPalette.accentColor2, padding, 0, false, 0, 0, null, composer, 0, 496);

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -8,8 +13,8 @@ import android.content.Context;
  * Body of the screen. It draws an x-mark icon, then a menu switcher while menuState.c is true,
  * then a bottom sheet of menu items while visibleState is true.
  */
-public final class ScreenContentLambda18 implements nx6 {
-    public final xw6 onBackAction;
+public final class ScreenContentLambda18 implements Function2 {
+    public final Function0 onBackAction;
     public final oe3 layoutInput;
     public final sy2 scopeHolder;
     public final Context context;
@@ -21,18 +26,18 @@ public final class ScreenContentLambda18 implements nx6 {
     public final rge flipPainterA;
     public final rge flipPainterB;
     public final wi0 componentDelegate;
-    public final xw6 onEdit;
-    public final xw6 onRetry;
-    public final xw6 onShare;
-    public final xw6 onDelete;
-    public final xw6 onSelect;
+    public final Function0 onEdit;
+    public final Function0 onRetry;
+    public final Function0 onShare;
+    public final Function0 onDelete;
+    public final Function0 onSelect;
 
-    public ScreenContentLambda18(xw6 onBackAction, oe3 layoutInput, sy2 scopeHolder,
+    public ScreenContentLambda18(Function0 onBackAction, oe3 layoutInput, sy2 scopeHolder,
                                  Context context, d27 layoutRunner, q82 colorScheme,
                                  v79 textStyleHolder, kr6 themeResources, b01 painter,
                                  rge flipPainterA, rge flipPainterB, wi0 componentDelegate,
-                                 xw6 onEdit, xw6 onRetry, xw6 onShare, xw6 onDelete,
-                                 xw6 onSelect) {
+                                 Function0 onEdit, Function0 onRetry, Function0 onShare, Function0 onDelete,
+                                 Function0 onSelect) {
         this.onBackAction = onBackAction;
         this.layoutInput = layoutInput;
         this.scopeHolder = scopeHolder;
@@ -57,81 +62,81 @@ public final class ScreenContentLambda18 implements nx6 {
         Composer $composer = (Composer) obj;
         // The body is skipped only when the low two bits of the second argument equal 2 and F()
         // returns true. In every other case everything below runs again.
-        if ((((Number) obj2).intValue() & 3) != 2 || !$composer.F()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
             qk0 shareActions = f1b.O($composer);
-            dy8 bodyScope = dy8.b;
+            Modifier.Companion bodyScope = Modifier.Companion;
             qu8 content = oh1.e(ih7.b, false);
-            int compositeKeyHash = $composer.P;
-            wx9 localMap = $composer.n();
-            gy8 outerModifier = gu2.I($composer, bodyScope);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = gu2.I($composer, bodyScope);
             br2 factory = vp2.b;
             // The node start here is paired with s(true) at the end. The setters below must run in
             // this order on both the O and the non-O branch.
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, vp2.f, content);
             nyc.u($composer, vp2.e, localMap);
             mp setBlock = vp2.g;
             // The composite key hash is written only while O is set or when the stored value
             // differs from the current one.
-            if ($composer.O || !due.m($composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 mq.u(compositeKeyHash, $composer, compositeKeyHash, setBlock);
             }
             nyc.u($composer, vp2.d, outerModifier);
             // Remembered values are read back by position through Q(). Reordering these reads, or
             // making one conditional, shifts every later slot onto the wrong value.
-            Object rememberedVisible = $composer.Q();
-            b40 empty = aq2.a;
+            Object rememberedVisible = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             mx9 policy = mx9.p;
             // aq2.a marks an unfilled slot. Only the first pass creates the state, starting at
             // false.
             if (rememberedVisible == empty) {
                 MutableState parcelableSnapshotMutableState = n0d.m(Boolean.FALSE, policy);
-                $composer.k0(parcelableSnapshotMutableState);
+                $composer.updateRememberedValue(parcelableSnapshotMutableState);
                 rememberedVisible = parcelableSnapshotMutableState;
             }
             final MutableState visibleState = (MutableState) rememberedVisible;
-            Object rememberedExpanded = $composer.Q();
+            Object rememberedExpanded = $composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 MutableState parcelableSnapshotMutableState2 = n0d.m(Boolean.FALSE, policy);
-                $composer.k0(parcelableSnapshotMutableState2);
+                $composer.updateRememberedValue(parcelableSnapshotMutableState2);
                 rememberedExpanded = parcelableSnapshotMutableState2;
             }
             final MutableState expandedState = (MutableState) rememberedExpanded;
             oe3 capturedLayoutInput = this.layoutInput;
             // The single | is deliberate. Every g/i call must run on each pass because each one
             // consumes a slot, and || would stop at the first change.
-            boolean changed = $composer.g(capturedLayoutInput) | $composer.i(this.scopeHolder) | $composer.i(this.context) | $composer.i(this.layoutRunner) | $composer.g(this.colorScheme) | $composer.g(this.textStyleHolder) | $composer.i(this.themeResources) | $composer.g(this.painter) | $composer.g(this.flipPainterA) | $composer.g(this.flipPainterB) | $composer.g(shareActions) | $composer.g(this.componentDelegate);
-            Object rememberedClick = $composer.Q();
+            boolean changed = $composer.changed(capturedLayoutInput) | $composer.changedInstance(this.scopeHolder) | $composer.changedInstance(this.context) | $composer.changedInstance(this.layoutRunner) | $composer.changed(this.colorScheme) | $composer.changed(this.textStyleHolder) | $composer.changedInstance(this.themeResources) | $composer.changed(this.painter) | $composer.changed(this.flipPainterA) | $composer.changed(this.flipPainterB) | $composer.changed(shareActions) | $composer.changed(this.componentDelegate);
+            Object rememberedClick = $composer.rememberedValue();
             // The click handler is rebuilt whenever any captured input changes, so it never keeps
             // references to earlier values.
             if (changed || rememberedClick == empty) {
                 rememberedClick = new ug3(capturedLayoutInput, this.scopeHolder, this.context, this.layoutRunner, this.colorScheme, this.textStyleHolder, this.themeResources, this.painter, this.flipPainterA, this.flipPainterB, shareActions, this.componentDelegate);
-                $composer.k0(rememberedClick);
+                $composer.updateRememberedValue(rememberedClick);
             }
-            xw6 onMainMenuClick = (xw6) rememberedClick;
+            Function0 onMainMenuClick = (Function0) rememberedClick;
             final nrc menuState = j08.L(expandedState, this.onBackAction, onMainMenuClick, $composer, 6);
-            wi0 delegateForExpand = (wi0) $composer.l(yi0.a);
+            wi0 delegateForExpand = (wi0) $composer.consume(yi0.a);
             MutableState clipboardManager = n0d.g(capturedLayoutInput.d, $composer, 0);
-            Object rememberedAction = $composer.Q();
+            Object rememberedAction = $composer.rememberedValue();
             if (rememberedAction == empty) {
                 // This is created once and kept, because it captures only visibleState, which is
                 // itself remembered above.
                 qd3 toggleAction = new qd3(3, visibleState);
-                $composer.k0(toggleAction);
+                $composer.updateRememberedValue(toggleAction);
                 rememberedAction = toggleAction;
             }
-            xw6 actionCallback = (xw6) rememberedAction;
+            Function0 actionCallback = (Function0) rememberedAction;
             boolean showEditButton = ((Boolean) capturedLayoutInput.r.getValue()).booleanValue();
             final oe3 menuInput = capturedLayoutInput;
             // Reading r above subscribes this body to it. The h() key then rebuilds the list when
             // r flips.
-            boolean changed2 = $composer.g(capturedLayoutInput) | $composer.h(showEditButton) | $composer.g(delegateForExpand);
-            Object rememberedItems = $composer.Q();
+            boolean changed2 = $composer.changed(capturedLayoutInput) | $composer.changed(showEditButton) | $composer.changed(delegateForExpand);
+            Object rememberedItems = $composer.rememberedValue();
             if (changed2 || rememberedItems == empty) {
                 sg3 toggleItem = new sg3(1, new vg3(expandedState, visibleState, 0));
                 og3 trailingFixedItem = og3.a;
@@ -152,7 +157,7 @@ public final class ScreenContentLambda18 implements nx6 {
                               leadingFixedItem,
                               trailingFixedItem,
                               new rg3(new zg3(2, this.onSelect)) });
-                $composer.k0(rememberedItems);
+                $composer.updateRememberedValue(rememberedItems);
             }
             ty9 items = (ty9) rememberedItems;
             pd7 xMarkIcon = vz7.x();
@@ -160,55 +165,55 @@ public final class ScreenContentLambda18 implements nx6 {
             // s82.a.
             r82.a($composer).getClass();
             long iconColor = s82.a;
-            Object rememberedIconClick = $composer.Q();
+            Object rememberedIconClick = $composer.rememberedValue();
             if (rememberedIconClick == empty) {
                 qd3 it = new qd3(4, visibleState);
-                $composer.k0(it);
+                $composer.updateRememberedValue(it);
                 rememberedIconClick = it;
             }
-            hyc.a(0, 4, iconColor, $composer, xMarkIcon, zm1.t(bodyScope, 24, 40, false, (xw6) rememberedIconClick, 12), null);
+            hyc.a(0, 4, iconColor, $composer, xMarkIcon, zm1.t(bodyScope, 24, 40, false, (Function0) rememberedIconClick, 12), null);
             // Each branch opens a group with its own key and closes it with s(false). The empty
             // else groups keep both outcomes structurally distinct.
             if (((Boolean) menuState.c.getValue()).booleanValue()) {
-                $composer.a0(-1900136328);
-                gy8 enterSwitcherModifier = androidx.compose.foundation.layout.a.o(bodyScope, 0, 24, 24, 0, 9);
+                $composer.startReplaceGroup(-1900136328);
+                Modifier enterSwitcherModifier = androidx.compose.foundation.layout.a.o(bodyScope, 0, 24, 24, 0, 9);
                 j08.r(menuState, enterSwitcherModifier, $composer, 48);
-                $composer.s(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-1899963348);
-                $composer.s(false);
+                $composer.startReplaceGroup(-1899963348);
+                $composer.endReplaceGroup();
             }
             // The sheet's state and its dismiss handler are remembered inside this group, so they
             // are dropped once visibleState turns false.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
-                $composer.a0(-1899750285);
+                $composer.startReplaceGroup(-1899750285);
                 lz0 shape = ih7.d;
-                Object rememberedSheetState = $composer.Q();
+                Object rememberedSheetState = $composer.rememberedValue();
                 if (rememberedSheetState == empty) {
                     d4a it2 = new d4a(24);
-                    $composer.k0(it2);
+                    $composer.updateRememberedValue(it2);
                     rememberedSheetState = it2;
                 }
                 d4a bottomSheetState = (d4a) rememberedSheetState;
-                Object rememberedDismiss = $composer.Q();
+                Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     qd3 dismissAction = new qd3(5, visibleState);
-                    $composer.k0(dismissAction);
+                    $composer.updateRememberedValue(dismissAction);
                     rememberedDismiss = dismissAction;
                 }
-                rl.b(shape, 0L, (xw6) rememberedDismiss, bottomSheetState,
+                rl.b(shape, 0L, (Function0) rememberedDismiss, bottomSheetState,
                         y0a.N(2111617524, true, new l41(visibleState, items, menuInput, actionCallback, 4), $composer),
                         $composer, 28038, 2);
-                $composer.s(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-1894436916);
-                $composer.s(false);
+                $composer.startReplaceGroup(-1894436916);
+                $composer.endReplaceGroup();
             }
             // This closes the node opened before the setters and must come after all children.
-            $composer.s(true);
+            $composer.endNode();
         } else {
             // This keeps the previous output without re-running any of the body.
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return b3e.a;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +24,7 @@ public final class ScreenContentLambda19 implements Function2 {
    public final boolean enabled;
    public final Function2 parentLambda;
    public final Function0 composer;
-   public final ValueFunction changedFlags;
+   public final Function1 changedFlags;
    public final int changedFlagsLow;
    public final int defaultFlags;
 
@@ -29,7 +32,7 @@ public final class ScreenContentLambda19 implements Function2 {
     * Sets variant 1, routed to ComposeHelper.screenContent; parentLambda must be a
     * ComposableFunction7 because invoke() casts it back.
     */
-   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScreenState6 bottomInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier2 modifier, boolean enabled, ComposableFunction7 parentLambda, Function0 composer, ValueFunction changedFlags, int changedFlagsLow, int defaultFlags) {
+   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScreenState6 bottomInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier2 modifier, boolean enabled, ComposableFunction7 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
       this.variant = 1;
       this.content = content;
       this.layoutSpec = layoutSpec;
@@ -53,7 +56,7 @@ public final class ScreenContentLambda19 implements Function2 {
     * Sets variant 0, routed to QuestionContent. bottomInset comes fourth here but seventh in the
     * other constructor, so callers must match the order.
     */
-   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScreenState6 bottomInset, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier2 modifier, boolean enabled, Function2 parentLambda, Function0 composer, ValueFunction changedFlags, int changedFlagsLow, int defaultFlags) {
+   public ScreenContentLambda19(DeeplinkViewModel content, UiState layoutSpec, ScreenStateHolder measureSpec, ScreenState6 bottomInset, ScopeHolder leftInset, MutableValue topInset, MutableValue rightInset, ScopeHolder keyProvider, PayloadHolder3 scrollState, Modifier2 modifier, boolean enabled, Function2 parentLambda, Function0 composer, Function1 changedFlags, int changedFlagsLow, int defaultFlags) {
       this.variant = 0;
       this.content = content;
       this.layoutSpec = layoutSpec;

@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +43,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 TaskRunner runner = (TaskRunner) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier shaped = ComposeIconsAndKeys.applyShape2(modifier);
                 float f = 20;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.o(shaped, 0.0F, 0.0F, 0.0F, f, 7);
@@ -81,7 +90,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                         null, composer, 48, 248);
                 Spacer.vertical(f, null, false, 0L, composer, 14);
                 Modifier modifier5 = androidx.compose.foundation.layout.a.m(modifier, horizontal, 0.0F, 2);
-                StringResourceKey key = Strings.dismiss;
+                StringResId key = Strings.dismiss;
                 boolean changed0 = composer.changedInstance(scope);
                 // Bits of the changed mask that describe the runner parameter
                 int runnerBits = changed & 0x70 ^ 0x30;
@@ -123,7 +132,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 TaskRunner runner = (TaskRunner) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 SingletonValue arrangement = Arrangement.Top;
                 HorizontalAlignment alignment = Alignment.Start;
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -243,7 +252,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 }
                 CardComponentsKt.contentButton(null, 0.0F, false, null, 0L, 0L, 0L, (ActionThunk) onAction,
                         ButtonContents.iconContent, composer, 100663296, 127);
-                StringResourceKey key = Strings.dismiss;
+                StringResId key = Strings.dismiss;
                 boolean changed10 = composer.changedInstance(scope);
                 boolean runnerChanged;
                 // This is the same runner test as above, written out as a branch: the runner
@@ -272,7 +281,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 TaskRunner runner = (TaskRunner) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 float f = 20;
                 Modifier columnModifier = ComposeIconsAndKeys.applyShape2(
                         androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
@@ -335,7 +344,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 TaskRunner runner = (TaskRunner) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Modifier shaped = ComposeIconsAndKeys.applyShape2(ModifierCompanion.INSTANCE);
+                Modifier shaped = ComposeIconsAndKeys.applyShape2(Modifier.Companion);
                 float f = 20;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.layout.a.o(shaped, 0.0F, 0.0F, 0.0F, f, 7), 16, 0.0F, 2);
@@ -387,7 +396,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 TaskRunner runner = (TaskRunner) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 float horizontal = 16;
                 Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifier, horizontal, 0.0F, 2);
                 float f = 20;
@@ -414,7 +423,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 // The configuration is read so the template string is resolved from it, and its
                 // change is part of the key for rebuilding the message.
-                UiConfig config = (UiConfig) composer.consume(ConfigKeys.local);
+                AppConfig2 config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                 boolean changed7 = composer.changed(config);
                 String name = this.text;
                 boolean messageChanged = changed7 | composer.changed(name);
@@ -424,9 +433,9 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 // configuration or the name changes, which avoids repeating the string search on
                 // every recomposition.
                 if (messageChanged || remembered == empty) {
-                    StringResourceKey templateKey = StringKeys.highlightMessage;
+                    StringResId templateKey = StringKeys.highlightMessage;
                     templateKey.getClass();
-                    AnnotatedString highlighted = TextFormatter.toAnnotated(StringFormat.format(config.getString(templateKey), name));
+                    AnnotatedString highlighted = TextFormatter.toAnnotated(StringFormat.format(config.resolve(templateKey), name));
                     // Mark the inserted name in bold when it occurs in the message
                     int start = StringUtils.indexOf(highlighted.text, name, 0, false, 6);
                     // When the name is not found, for example because the template does not insert
@@ -464,7 +473,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 CardComponentsKt.primaryButton(title, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onConfirm,
                         composer, 0, 0, 2046);
                 Spacer.vertical(12, null, false, 0L, composer, 14);
-                StringResourceKey key = Strings.dismiss;
+                StringResId key = Strings.dismiss;
                 // The dismiss callback does not capture onClick, so only the scope and runner are
                 // part of its key.
                 boolean dismissChanged = composer.changedInstance(scope)
@@ -486,7 +495,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 boolean loading = state.equals(LoadingState.INSTANCE);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 if (loading) {
                     // Each state branch uses its own replace group key, so switching between
                     // states replaces the content and does not reuse slots across branches.

@@ -1,11 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One composable callback class shared by several screens. The kind field picks the screen
  * function, and the generic slots hold that function's arguments under different meanings.
  */
-public final class ScreenContentLambda3 implements nx6 {
+public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
     public final Object target;
     public final Object gate;
@@ -19,7 +24,7 @@ public final class ScreenContentLambda3 implements nx6 {
      * Kind 10 (metadata content) is handled by the fall-through after the switch, since no case
      * lists it.
      */
-    public ScreenContentLambda3(MetadataHolder target, AuthSet state, gy8 gate, xw6 context, xw6 first, xw6 second, int flags) {
+    public ScreenContentLambda3(MetadataHolder target, AuthSet state, Modifier gate, Function0 context, Function0 first, Function0 second, int flags) {
         this.kind = 10;
         this.target = target;
         this.state = state;
@@ -34,7 +39,7 @@ public final class ScreenContentLambda3 implements nx6 {
      * Kind 6: slot names do not match meaning; the "state" slot holds an action and the "first"
      * slot holds parameters.
      */
-    public ScreenContentLambda3(UserProfile target, gy8 gate, ComposableContent7 second, xw6 context, xw6 state, ParamsHolder first, int flags) {
+    public ScreenContentLambda3(UserProfile target, Modifier gate, ComposableContent7 second, Function0 context, Function0 state, ParamsHolder first, int flags) {
         this.kind = 6;
         this.target = target;
         this.gate = gate;
@@ -45,7 +50,7 @@ public final class ScreenContentLambda3 implements nx6 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda3(Object target, Object state, Object first, gy8 gate, ox6 second, ox6 context, int flags, int kind) {
+    public ScreenContentLambda3(Object target, Object state, Object first, Modifier gate, ox6 second, ox6 context, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -56,7 +61,7 @@ public final class ScreenContentLambda3 implements nx6 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda3(Object target, gy8 gate, Object state, xw6 context, ox6 first, zw6 second, int flags, int kind) {
+    public ScreenContentLambda3(Object target, Modifier gate, Object state, Function0 context, ox6 first, Function1 second, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.gate = gate;
@@ -70,7 +75,7 @@ public final class ScreenContentLambda3 implements nx6 {
     /**
      * Kind 9 stores strings and an animation source for the hint screen.
      */
-    public ScreenContentLambda3(String target, String state, String first, AnimationSource second, gy8 gate, xw6 context, int flags) {
+    public ScreenContentLambda3(String target, String state, String first, AnimationSource second, Modifier gate, Function0 context, int flags) {
         this.kind = 9;
         this.target = target;
         this.state = state;
@@ -81,7 +86,7 @@ public final class ScreenContentLambda3 implements nx6 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda3(Object target, Object state, Object first, Object gate, xw6 context, ox6 second, int flags, int kind) {
+    public ScreenContentLambda3(Object target, Object state, Object first, Object gate, Function0 context, ox6 second, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -95,7 +100,7 @@ public final class ScreenContentLambda3 implements nx6 {
     /**
      * Kind 1 stores a label, a count and a style plus three actions.
      */
-    public ScreenContentLambda3(String target, Integer state, ItemStyle first, xw6 context, xw6 gate, xw6 second, int flags) {
+    public ScreenContentLambda3(String target, Integer state, ItemStyle first, Function0 context, Function0 gate, Function0 second, int flags) {
         this.kind = 1;
         this.target = target;
         this.state = state;
@@ -109,7 +114,7 @@ public final class ScreenContentLambda3 implements nx6 {
     /**
      * Kind 2 stores render parameters, options and two callbacks.
      */
-    public ScreenContentLambda3(RenderParams target, RenderOptions state, gy8 gate, zw6 first, zw6 second, xw6 context, int flags) {
+    public ScreenContentLambda3(RenderParams target, RenderOptions state, Modifier gate, Function1 first, Function1 second, Function0 context, int flags) {
         this.kind = 2;
         this.target = target;
         this.state = state;
@@ -131,8 +136,8 @@ public final class ScreenContentLambda3 implements nx6 {
                 // every case does the same.
                 changed = m4d.M(this.flags | 1);
                 ComposableContent7 content = (ComposableContent7) this.second;
-                xw6 action = (xw6) this.context;
-                ComposeUiKt.ExpandableItem((String) this.target, (String) this.state, (ValueProvider3) this.first, (gy8) this.gate, content, action, composer, changed);
+                Function0 action = (Function0) this.context;
+                ComposeUiKt.ExpandableItem((String) this.target, (String) this.state, (ValueProvider3) this.first, (Modifier) this.gate, content, action, composer, changed);
                 return b3e.a;
             }
             case 1: {
@@ -142,9 +147,9 @@ public final class ScreenContentLambda3 implements nx6 {
                 String label = (String) this.target;
                 Integer count = (Integer) this.state;
                 ItemStyle style = (ItemStyle) this.first;
-                xw6 contextAction = (xw6) this.context;
-                xw6 gateAction = (xw6) this.gate;
-                xw6 secondAction = (xw6) this.second;
+                Function0 contextAction = (Function0) this.context;
+                Function0 gateAction = (Function0) this.gate;
+                Function0 secondAction = (Function0) this.second;
                 CountedRows.CountedRow(label, count, style, contextAction, gateAction, secondAction, composer, changed);
                 return b3e.a;
             }
@@ -154,10 +159,10 @@ public final class ScreenContentLambda3 implements nx6 {
                 changed = m4d.M(this.flags | 1);
                 RenderParams params = (RenderParams) this.target;
                 RenderOptions options = (RenderOptions) this.state;
-                gy8 modifier = (gy8) this.gate;
-                zw6 firstCallback = (zw6) this.first;
-                zw6 secondCallback = (zw6) this.second;
-                xw6 action = (xw6) this.context;
+                Modifier modifier = (Modifier) this.gate;
+                Function1 firstCallback = (Function1) this.first;
+                Function1 secondCallback = (Function1) this.second;
+                Function0 action = (Function0) this.context;
                 Base64Codec.Content(params, options, modifier, firstCallback, secondCallback, action, composer, changed);
                 return b3e.a;
             }
@@ -169,8 +174,8 @@ public final class ScreenContentLambda3 implements nx6 {
                 Named named = (Named) this.state;
                 ActionHandler7 handler = (ActionHandler7) this.first;
                 QuestionCallbacks callbacks = (QuestionCallbacks) this.gate;
-                xw6 contextAction = (xw6) this.context;
-                xw6 secondAction = (xw6) this.second;
+                Function0 contextAction = (Function0) this.context;
+                Function0 secondAction = (Function0) this.second;
                 AppHelpers.QuestionContent(scopeHolder, named, handler, callbacks, contextAction, secondAction, composer, changed);
                 return b3e.a;
             }
@@ -181,11 +186,11 @@ public final class ScreenContentLambda3 implements nx6 {
                 // Kind 4 passes its slots in a different order than they are stored: modifier,
                 // state callback and action come before the first callback and the slot config.
                 da8 items = (da8) this.target;
-                zw6 firstCallback = (zw6) this.first;
+                Function1 firstCallback = (Function1) this.first;
                 PlayerSlotConfig slotConfig = (PlayerSlotConfig) this.second;
-                gy8 modifier = (gy8) this.gate;
-                zw6 stateCallback = (zw6) this.state;
-                xw6 action = (xw6) this.context;
+                Modifier modifier = (Modifier) this.gate;
+                Function1 stateCallback = (Function1) this.state;
+                Function0 action = (Function0) this.context;
                 ComposeUiHelpers.RefreshableContent(items, modifier, stateCallback, action, firstCallback, slotConfig, composer, changed);
                 return b3e.a;
             }
@@ -194,11 +199,11 @@ public final class ScreenContentLambda3 implements nx6 {
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 MutableValue value = (MutableValue) this.target;
-                gy8 modifier = (gy8) this.gate;
+                Modifier modifier = (Modifier) this.gate;
                 ForQuestion question = (ForQuestion) this.state;
-                xw6 action = (xw6) this.context;
-                xw6 firstAction = (xw6) this.first;
-                zw6 callback = (zw6) this.second;
+                Function0 action = (Function0) this.context;
+                Function0 firstAction = (Function0) this.first;
+                Function1 callback = (Function1) this.second;
                 ComposeHelpersKt.DrawScreenContent(value, modifier, question, action, firstAction, callback, composer, changed);
                 return b3e.a;
             }
@@ -207,10 +212,10 @@ public final class ScreenContentLambda3 implements nx6 {
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 UserProfile profile = (UserProfile) this.target;
-                gy8 modifier = (gy8) this.gate;
+                Modifier modifier = (Modifier) this.gate;
                 ComposableContent7 content = (ComposableContent7) this.second;
-                xw6 action = (xw6) this.context;
-                xw6 stateAction = (xw6) this.state;
+                Function0 action = (Function0) this.context;
+                Function0 stateAction = (Function0) this.state;
                 ParamsHolder params = (ParamsHolder) this.first;
                 RequestTransformBase.UserProfileContent(profile, modifier, content, action, stateAction, params, composer, changed);
                 return b3e.a;
@@ -222,9 +227,9 @@ public final class ScreenContentLambda3 implements nx6 {
                 Question question = (Question) this.target;
                 RateLimitedSelector selector = (RateLimitedSelector) this.state;
                 ScrollingState scrolling = (ScrollingState) this.first;
-                gy8 modifier = (gy8) this.gate;
-                zw6 secondCallback = (zw6) this.second;
-                zw6 contextCallback = (zw6) this.context;
+                Modifier modifier = (Modifier) this.gate;
+                Function1 secondCallback = (Function1) this.second;
+                Function1 contextCallback = (Function1) this.context;
                 ScreenComponents.ItemTextRow(question, selector, scrolling, modifier, secondCallback, contextCallback, composer, changed);
                 return b3e.a;
             }
@@ -235,9 +240,9 @@ public final class ScreenContentLambda3 implements nx6 {
                 String title = (String) this.target;
                 String subtitle = (String) this.state;
                 String caption = (String) this.first;
-                gy8 modifier = (gy8) this.gate;
-                xw6 action = (xw6) this.context;
-                nx6 content = (nx6) this.second;
+                Modifier modifier = (Modifier) this.gate;
+                Function0 action = (Function0) this.context;
+                Function2 content = (Function2) this.second;
                 AppUtils.renderSecondaryButton(title, subtitle, caption, modifier, action, content, composer, changed);
                 return b3e.a;
             }
@@ -245,8 +250,8 @@ public final class ScreenContentLambda3 implements nx6 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
-                gy8 modifier = (gy8) this.gate;
-                xw6 action = (xw6) this.context;
+                Modifier modifier = (Modifier) this.gate;
+                Function0 action = (Function0) this.context;
                 ComposeScreens.LottieHint((String) this.target, (String) this.state, (String) this.first, (AnimationSource) this.second, modifier, action, composer, changed);
                 return b3e.a;
             }
@@ -258,9 +263,9 @@ public final class ScreenContentLambda3 implements nx6 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         changed = m4d.M(this.flags | 1);
-        xw6 firstAction = (xw6) this.first;
-        xw6 secondAction = (xw6) this.second;
-        MetadataScreens.MetadataContent((MetadataHolder) this.target, (AuthSet) this.state, (gy8) this.gate, (xw6) this.context, firstAction, secondAction, composer, changed);
+        Function0 firstAction = (Function0) this.first;
+        Function0 secondAction = (Function0) this.second;
+        MetadataScreens.MetadataContent((MetadataHolder) this.target, (AuthSet) this.state, (Modifier) this.gate, (Function0) this.context, firstAction, secondAction, composer, changed);
         return b3e.a;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -49,7 +51,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                 {
                     Composer composer = (Composer) obj2;
                     VectorIcon icon = AppIcons.navigationIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float size = 24;
                     float touchSize = 40;
                     Object remembered = composer.rememberedValue();

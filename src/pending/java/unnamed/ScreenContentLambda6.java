@@ -1,22 +1,26 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda serving two composables; caseIndex, fixed by the constructor used, picks
  * which one is re-invoked and how stateHolder and extra are cast.
  */
-public final class ScreenContentLambda6 extends LambdaBase implements SuspendFunction2 {
+public final class ScreenContentLambda6 extends Lambda implements Function2 {
    public final int caseIndex;
    public final Object stateHolder;
    public final Modifier2 modifier;
    public final EnterAnimation enter;
    public final ExitAnimation exit;
    public final Object extra;
-   public final ComposableFunction content;
+   public final ComposableLambda content;
    public final int flags;
    public final int changed;
 
-   public ScreenContentLambda6(ContentState state, SuspendFunction1 valueFunction, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, ComposableFunction content, int flags, int changed) {
+   public ScreenContentLambda6(ContentState state, Function1 valueFunction, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 0;
       this.stateHolder = state;
@@ -30,7 +34,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements SuspendFun
       this.changed = changed;
    }
 
-   public ScreenContentLambda6(StatsState state, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableFunction content, int flags, int changed) {
+   public ScreenContentLambda6(StatsState state, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 1;
       this.stateHolder = state;
@@ -52,12 +56,12 @@ public final class ScreenContentLambda6 extends LambdaBase implements SuspendFun
             // The lowest bit is forced on before the flags are passed back into the composable
             // call.
             int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-            ComposableFunction content = this.content;
+            ComposableLambda content = this.content;
             EnterAnimation enter = this.enter;
             int changed = this.changed;
             // Re-invokes showScreen with the captured arguments; the second argument is read only
             // as a number and its value is ignored.
-            AbstractSourceHolder.showScreen((ContentState) this.stateHolder, (SuspendFunction1) this.extra, this.modifier, enter, this.exit, content, composer, updatedFlags, changed);
+            AbstractSourceHolder.showScreen((ContentState) this.stateHolder, (Function1) this.extra, this.modifier, enter, this.exit, content, composer, updatedFlags, changed);
             return UnitObject.INSTANCE;
          }
          // Any caseIndex other than 0 is treated as the stats case, so the casts below assume
@@ -66,7 +70,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements SuspendFun
             Composer composer = (Composer) first;
             ((Number) second).intValue();
             int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-            ComposableFunction content = this.content;
+            ComposableLambda content = this.content;
             ExitAnimation exit = this.exit;
             int changed = this.changed;
             AbstractSourceHolder.showStats((StatsState) this.stateHolder, this.modifier, this.enter, exit, (String) this.extra, content, composer, updatedFlags, changed);

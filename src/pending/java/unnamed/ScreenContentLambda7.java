@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda with arity 2: it re-invokes TooltipContent with the arguments captured when the
  * original call was made.
  */
-public final class ScreenContentLambda7 extends LambdaBase
+public final class ScreenContentLambda7 extends Lambda
                 implements Function2 {
 
         @Override
@@ -18,7 +22,7 @@ public final class ScreenContentLambda7 extends LambdaBase
                 // The low bit is forced on before the caller's flags are passed back to Compose,
                 // so the recomposed call sees its parameters as already processed.
                 int scriptPath = ComposeUtils2.updateChangedFlags(ScreenContentLambda7.this.flags | 1);
-                ComposableFunction role = ScreenContentLambda7.this.contentAlignment;
+                ComposableLambda role = ScreenContentLambda7.this.contentAlignment;
                 Modifier2 targetValue_flat_collapsed = this.modifier;
                 boolean header = this.enabled;
                 // The argument order here must match the TooltipContent signature exactly, with
@@ -37,7 +41,7 @@ public final class ScreenContentLambda7 extends LambdaBase
 
         public final ColorScheme colorScheme;
 
-        public final ComposableFunction contentAlignment;
+        public final ComposableLambda contentAlignment;
 
         public final int flags;
 
@@ -46,7 +50,7 @@ public final class ScreenContentLambda7 extends LambdaBase
         public final Modifier2 modifier;
 
         public ScreenContentLambda7(ColorScheme colorScheme, Function2 content, ScreenConfig config, Modifier2 modifier,
-                        boolean enabled, boolean active, ComposableFunction contentAlignment, int flags) {
+                        boolean enabled, boolean active, ComposableLambda contentAlignment, int flags) {
                 super(2);
                 this.colorScheme = colorScheme;
                 this.content = content;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -43,7 +50,7 @@ public final class ScreenContentLambda8 implements QuadFunction {
                     AsyncWorker it = (AsyncWorker) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +106,7 @@ public final class ScreenContentLambda8 implements QuadFunction {
                         listContent = new ActionDispatcher4(loadStates, pagingItems, host, 9);
                         composer.updateRememberedValue(listContent);
                     }
-                    ComposeUtils2.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, scrollEnabled, (ValueFunction) listContent, composer, 24576, 104);
+                    ComposeUtils2.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, scrollEnabled, (Function1) listContent, composer, 24576, 104);
                     composer.endNode();
                     return unit;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
@@ -6,7 +9,7 @@ import com.arkivanov.decompose.Child;
  * kind selects the content. 0 shows the done button, 1 shows the exit item, and any other value
  * renders the child screen from a ChildCreated.
  */
-public final class ScreenContentLambda9 implements SuspendFunction3 {
+public final class ScreenContentLambda9 implements Function3 {
    
    public final int kind;
    

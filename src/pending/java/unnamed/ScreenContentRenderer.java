@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the two renderers, chosen by kind; the int argument is ignored.
  */
-public final class ScreenContentRenderer implements SuspendFunction2 {
+public final class ScreenContentRenderer implements Function2 {
     public final Function0 model;
     public final String label;
     public final int index;

@@ -1,9 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
-public final class ScreenContentRenderer2 implements SuspendFunction3 {
+public final class ScreenContentRenderer2 implements Function3 {
     public final int variant;
     public final ObservableState owner;
 
@@ -18,7 +27,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0f, 8, 0.0f, 4, 5);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 8, 0.0f, 4, 5);
                     v82 columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.c, Alignment.n, composer, 0);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -60,7 +69,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                         rememberedValue = new ActionRouter(1, policyState2, ViewPolicyHolder.class, "selectNewViewPolicy", "selectNewViewPolicy(Lcom/lanlario/myple/data/question/ViewPolicy;)V", 0, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.LabeledTextField(policyState, null, 0.0f, s2, s3, true, (ValueFunction) rememberedValue, composer, 196608, 6);
+                    ComposeHelpers.LabeledTextField(policyState, null, 0.0f, s2, s3, true, (Function1) rememberedValue, composer, 196608, 6);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -68,7 +77,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                 StateScope stateScope = (StateScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Modifier paddingModifier2 = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 10, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddingModifier2 = androidx.compose.foundation.layout.a.o(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14);
                 ObservableState observableState = this.owner;
                 boolean changed2 = composer2.changed(observableState);
                 Object rememberedValue2 = composer2.rememberedValue();

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +48,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 		AsyncWorker worker = (AsyncWorker) second;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		ModifierCompanion companion = ModifierCompanion.Default;
+		Modifier.Companion companion = Modifier.Companion;
 		Modifier base = ComposeIconsAndKeys.applyShape2(companion);
 		float padding = 16;
 		Modifier padded = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
@@ -115,7 +124,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			onAction = new TargetAction(model, 1);
 			composer.updateRememberedValue(onAction);
 		}
-		CardComponentsKt.TitledCard(actionLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (NoArgFunction) onAction,
+		CardComponentsKt.TitledCard(actionLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onAction,
 				composer, 0, 0, 2046);
 		Spacer.height(12, null, false, 0L, composer, 14);
 		StringResource closeLabel = Strings.Title;
@@ -128,7 +137,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			onDismiss = new LoadAction(scope, worker, 14);
 			composer.updateRememberedValue(onDismiss);
 		}
-		CardComponentsKt.IconCard(closeLabel, null, 0.0F, false, (NoArgFunction) onDismiss, composer, 0, 14);
+		CardComponentsKt.IconCard(closeLabel, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
 		// Closes the node scope opened by startNodeScope for the column.
 		composer.end(true);
 		boolean loading = (Boolean) model.isLoading.getValue();
@@ -148,7 +157,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			// The effect is keyed on Unit, so it is not restarted by recomposition while this
 			// group stays. It restarts only when the remembered lambda is replaced or the group is
 			// re-entered.
-			AbstractSourceHolder.launchedEffect(composer, (TwoArgFunction) effect, unit);
+			AbstractSourceHolder.launchedEffect(composer, (Function2) effect, unit);
 			composer.end(false);
 		} else {
 			// An empty group is still opened on the other branch. This keeps the group structure
@@ -179,8 +188,8 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 		}
 		MutableValue checkedState = (MutableValue) remembered;
 		boolean checked = (Boolean) checkedState.getValue();
-		ValueFunction setChecked = checkedState.getSetter();
-		ModifierCompanion companion = ModifierCompanion.Default;
+		Function1 setChecked = checkedState.getSetter();
+		Modifier.Companion companion = Modifier.Companion;
 		Modifier base = ComposeIconsAndKeys.applyShape2(companion);
 		float bottomPadding;
 		float spacing = bottomPadding = 20;
@@ -238,7 +247,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			onConfirm = action;
 		}
 		CardComponentsKt.TitledCard(confirmLabel, confirmModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
-				(NoArgFunction) onConfirm, composer, 48, 0, 2044);
+				(Function0) onConfirm, composer, 48, 0, 2044);
 		Spacer.height(12, null, false, 0L, composer, 14);
 		StringResource closeLabel = Strings.Title;
 		Modifier closeModifier = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
@@ -252,7 +261,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			composer.updateRememberedValue(action);
 			onClose = action;
 		}
-		CardComponentsKt.IconCard(closeLabel, closeModifier, 0.0F, false, (NoArgFunction) onClose, composer, 48, 12);
+		CardComponentsKt.IconCard(closeLabel, closeModifier, 0.0F, false, (Function0) onClose, composer, 48, 12);
 		composer.end(true);
 		return Unit.INSTANCE;
 	}
@@ -280,7 +289,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			}
 			ItemDispatcher requester = (ItemDispatcher) remembered;
 			Modifier modifier = androidx.compose.foundation.relocation.a.a(
-					androidx.compose.foundation.layout.a.o(ModifierCompanion.Default, 0.0F, 0.0F, 0.0F, 20, 7), requester);
+					androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), requester);
 			CombinedCapabilities model = (CombinedCapabilities) this.target;
 			boolean modelChanged = composer.changedInstance(model);
 			Object onClick = composer.rememberedValue();
@@ -290,7 +299,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				composer.updateRememberedValue(reference);
 				onClick = reference;
 			}
-			ClickableLabel.show(message, modifier, (NoArgFunction) onClick, composer, 0);
+			ClickableLabel.show(message, modifier, (Function0) onClick, composer, 0);
 			boolean requesterChanged = composer.changedInstance(requester);
 			Object effect = composer.rememberedValue();
 			// The effect is keyed on the requester. Because the requester is stable, the effect is
@@ -299,7 +308,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				effect = new ActionContinuation2(requester, null);
 				composer.updateRememberedValue(effect);
 			}
-			AbstractSourceHolder.launchedEffect(composer, (TwoArgFunction) effect, requester);
+			AbstractSourceHolder.launchedEffect(composer, (Function2) effect, requester);
 		}
 		composer.end(false);
 		return Unit.INSTANCE;
@@ -317,12 +326,12 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 		if (loading) {
 			composer.startReplaceGroup(106484532);
 			ProgressIndicator.show(androidx.compose.foundation.layout.a.l(
-					androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F), 12, 16), composer, 6);
+					androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 12, 16), composer, 6);
 			composer.end(false);
 		} else {
 			composer.startReplaceGroup(106492089);
 			Integer zero = 0;
-			((TwoArgFunction) target).invoke(composer, zero);
+			((Function2) target).invoke(composer, zero);
 			composer.end(false);
 		}
 		return Unit.INSTANCE;
@@ -341,7 +350,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			composer.end(false);
 		} else {
 			composer.startReplaceGroup(939228974);
-			ModifierCompanion companion = ModifierCompanion.Default;
+			Modifier.Companion companion = Modifier.Companion;
 			float verticalPadding = 8;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.m(
 					androidx.compose.foundation.layout.a.o(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 16, 0.0F, 2);
@@ -387,8 +396,8 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				onClick = new ValueFactory(29);
 				composer.updateRememberedValue(onClick);
 			}
-			NoArgFunction clickAction = (NoArgFunction) onClick;
-			NoArgFunction clearAction = (NoArgFunction) clearReference;
+			Function0 clickAction = (Function0) onClick;
+			Function0 clearAction = (Function0) clearReference;
 			String primary = tag.primary;
 			String secondary = tag.secondary;
 			AppUtils.labeledButton(primary, secondary, secondary, chipModifier, clickAction, clearAction, composer, 27648, 0);
@@ -408,7 +417,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 		AsyncWorker worker = (AsyncWorker) second;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		ModifierCompanion companion = ModifierCompanion.Default;
+		Modifier.Companion companion = Modifier.Companion;
 		float spacing = 20;
 		Modifier columnModifier = ComposeIconsAndKeys.applyShape2(
 				androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -480,7 +489,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			composer.updateRememberedValue(onPrimary);
 		}
 		CardComponentsKt.TitledCard(primaryLabel, primaryModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
-				(NoArgFunction) onPrimary, composer, 48, 0, 2044);
+				(Function0) onPrimary, composer, 48, 0, 2044);
 		Spacer.height(12, null, false, 0L, composer, 14);
 		Modifier secondaryModifier = androidx.compose.foundation.layout.a.m(companion, padding, 0.0F, 2);
 		String secondaryLabel = MessageKeys.Message.resolve(composer);
@@ -498,7 +507,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			composer.updateRememberedValue(onSecondary);
 		}
 		CardComponentsKt.StyledLabel(secondaryLabel, secondaryModifier, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L,
-				(NoArgFunction) onSecondary, composer, 48, 0, 1020);
+				(Function0) onSecondary, composer, 48, 0, 1020);
 		// Two ends are needed: one for the inner column and one for the outer column.
 		composer.end(true);
 		composer.end(true);
@@ -531,7 +540,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				} else {
 					ItemHolder viewModel = (ItemHolder) this.target;
 					Question current = viewModel.state.info.label;
-					ModifierCompanion companion = ModifierCompanion.Default;
+					Modifier.Companion companion = Modifier.Companion;
 					boolean changedHolder = composer.changed(viewModel);
 					Object onClick = composer.rememberedValue();
 					if (changedHolder || onClick == DefaultValues.defaultSpacing) {
@@ -541,7 +550,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						onClick = reference;
 					}
 					Modifier clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(companion, false, null,
-							false, (NoArgFunction) onClick, 7);
+							false, (Function0) onClick, 7);
 					// Only the low three bits, which describe the column scope, are passed on.
 					// They are combined with the constant flags the callee expects.
 					AbstractSourceHolder.CompactPanel(columnScope, !(Boolean) hiddenState.getValue(), null,
@@ -571,7 +580,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				} else {
 					ComposeItem item = ((QuestionState) this.target).get(index);
 					FeedKey key = item.getFeedKey();
-					Modifier companion = ModifierCompanion.Default;
+					Modifier companion = Modifier.Companion;
 					// Items that have a feed key get the item placement animation and an extra
 					// draw modifier. Items without a key use the plain modifier.
 					item.render(key != null
@@ -587,7 +596,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						effect = new RefreshWorkContinuation(item, listener, null);
 						composer.updateRememberedValue(effect);
 					}
-					AbstractSourceHolder.launchedEffectWith(item, listener, (TwoArgFunction) effect, composer);
+					AbstractSourceHolder.launchedEffectWith(item, listener, (Function2) effect, composer);
 				}
 				return Unit.INSTANCE;
 			}
@@ -601,7 +610,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(-1184126103);
-					ModifierCompanion companion = ModifierCompanion.Default;
+					Modifier.Companion companion = Modifier.Companion;
 					float verticalPadding = 8;
 					Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion,
 							0.0F, verticalPadding, 0.0F, verticalPadding, 5), 16, 0.0F, 2);
@@ -647,8 +656,8 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						onClick = new ValueFactory(29);
 						composer.updateRememberedValue(onClick);
 					}
-					NoArgFunction clickAction = (NoArgFunction) onClick;
-					NoArgFunction clearAction = (NoArgFunction) clearReference;
+					Function0 clickAction = (Function0) onClick;
+					Function0 clearAction = (Function0) clearReference;
 					String primary = tag.primary;
 					String secondary;
 					String description = secondary = tag.secondary;
@@ -678,7 +687,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				// other LoadState ends in the exception thrown below.
 				boolean loading = state instanceof LoadingState;
 				Unit unit = Unit.INSTANCE;
-				ModifierCompanion companion = ModifierCompanion.Default;
+				Modifier.Companion companion = Modifier.Companion;
 				if (loading) {
 					composer.startReplaceGroup(1589597606);
 					AppConfig.Companion.getClass();
@@ -751,7 +760,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						gestureHandler = new SuspendContinuation26(2, null);
 						composer.updateRememberedValue(gestureHandler);
 					}
-					Modifier overlayModifier = GestureModifiers.pointerInput(fillMax, unit, (TwoArgFunction) gestureHandler);
+					Modifier overlayModifier = GestureModifiers.pointerInput(fillMax, unit, (Function2) gestureHandler);
 					// The overlay fades in over 300 ms whenever the derived visibility becomes
 					// true.
 					AbstractSourceHolder.surface((Boolean) overlayVisible.getValue(), overlayModifier,
@@ -779,7 +788,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				AsyncWorker worker = (AsyncWorker) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				ModifierCompanion companion = ModifierCompanion.Default;
+				Modifier.Companion companion = Modifier.Companion;
 				Modifier columnModifier = androidx.compose.foundation.layout.a.o(ComposeIconsAndKeys.applyShape2(
 						androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16, 0.0F,
 								2)), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -815,7 +824,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					composer.updateRememberedValue(onDismiss);
 				}
 				CardComponentsKt.TitledCard(closeLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
-						(NoArgFunction) onDismiss, composer, 0, 0, 2046);
+						(Function0) onDismiss, composer, 0, 0, 2046);
 				composer.end(true);
 				return Unit.INSTANCE;
 			}
@@ -829,7 +838,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(1538957553);
-					ModifierCompanion companion = ModifierCompanion.Default;
+					Modifier.Companion companion = Modifier.Companion;
 					float verticalPadding = 8;
 					Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion,
 							0.0F, verticalPadding, 0.0F, verticalPadding, 5), 16, 0.0F, 2);
@@ -875,8 +884,8 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						onClick = new ValueFactory(29);
 						composer.updateRememberedValue(onClick);
 					}
-					NoArgFunction clickAction = (NoArgFunction) onClick;
-					NoArgFunction clearAction = (NoArgFunction) clearReference;
+					Function0 clickAction = (Function0) onClick;
+					Function0 clearAction = (Function0) clearReference;
 					String primary = tag.primary;
 					String secondary;
 					String description = secondary = tag.secondary;
@@ -897,7 +906,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					composer.skipCurrentGroup();
 				} else if (((EditableToggleItem) this.target).viewModel.isVisible()) {
 					composer.startReplaceGroup(578134142);
-					ModifierCompanion companion = ModifierCompanion.Default;
+					Modifier.Companion companion = Modifier.Companion;
 					float topPadding;
 					float horizontalPadding = topPadding = 16;
 					Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F,
@@ -909,7 +918,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						onClick = new ActionReference(0, item, EditableToggleItem.class, "debatesClick", "debatesClick()V", 0, 12);
 						composer.updateRememberedValue(onClick);
 					}
-					EmptyPlaceholder.show(6, composer, (NoArgFunction) onClick, modifier);
+					EmptyPlaceholder.show(6, composer, (Function0) onClick, modifier);
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(578405330);
@@ -929,10 +938,10 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					composer.startReplaceGroup(1472081761);
 					// target is invoked with the progress value, and the result is shown as an
 					// integer string.
-					String count = String.valueOf(((Number) ((ValueFunction) this.target).invoke(progress)).intValue());
+					String count = String.valueOf(((Number) ((Function1) this.target).invoke(progress)).intValue());
 					TextStyle style = TypographyProvider.current(composer).counterStyle;
 					Modifier modifier = androidx.compose.foundation.layout.d.v(
-							androidx.compose.foundation.layout.d.l(ModifierCompanion.Default, 24), null, false, 3);
+							androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), null, false, 3);
 					Objects2.styledText(count, style, TextColors.Default, modifier, 0, false, 0, 0, null, composer, 3456, 496);
 					composer.end(false);
 				} else {
@@ -946,7 +955,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				boolean visible = (Boolean) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ModifierCompanion companion = ModifierCompanion.Default;
+				Modifier.Companion companion = Modifier.Companion;
 				if (visible) {
 					composer.startReplaceGroup(358419117);
 					IconImage icon = UiHelpersKt.getCloseIcon();
@@ -959,7 +968,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						onDone = new ActionReference(0, source, DoneSource.class, "done", "done()V", 0, 22);
 						composer.updateRememberedValue(onDone);
 					}
-					Modifier modifier = FlowUtils.withClick(companion, iconPadding, touchSize, false, (NoArgFunction) onDone, 12);
+					Modifier modifier = FlowUtils.withClick(companion, iconPadding, touchSize, false, (Function0) onDone, 12);
 					CompositionLocalMetrics.currentMetrics(composer).getClass();
 					IconComposables.Icon(0, 4, ColorPalette.accentColor1, composer, icon, modifier, null);
 					composer.end(false);
@@ -979,14 +988,14 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				int changed = ((Number) changedArg).intValue();
 				ScreenStateHolder2 holder = (ScreenStateHolder2) this.target;
 				boolean expanded = (Boolean) holder.expanded.getValue();
-				Modifier fullWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F);
+				Modifier fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
 				boolean holderChanged = composer.changedInstance(holder);
 				Object onClick = composer.rememberedValue();
 				if (holderChanged || onClick == DefaultValues.defaultSpacing) {
 					onClick = new ActionReference(0, holder, ScreenStateHolder2.class, "click", "click()V", 0, 26);
 					composer.updateRememberedValue(onClick);
 				}
-				ItemRowHost.Row(question, expanded, fullWidth, false, null, (NoArgFunction) onClick, composer,
+				ItemRowHost.Row(question, expanded, fullWidth, false, null, (Function0) onClick, composer,
 						changed >> 3 & 0xe | 0x180, 24);
 				return Unit.INSTANCE;
 			}
@@ -997,7 +1006,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				int changed = ((Number) changedArg).intValue();
 				Modifier columnModifier = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(
 						androidx.compose.foundation.layout.a.m(
-								androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2),
+								androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16, 0.0F, 2),
 						0.0F, 0.0F, 0.0F, 20, 7));
 				ColumnMeasurePolicy measurePolicy = LayoutFactory.create(ArrangementUtils.spacedBy(8), SpecCatalog.VerticalTopAlign,
 						composer, 6);
@@ -1033,7 +1042,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					onFirst = new LabelAction(item, scope, worker, 0);
 					composer.updateRememberedValue(onFirst);
 				}
-				UiComposables.titleSubtitle(0, composer, (NoArgFunction) onFirst, null, firstTitle, firstSubtitle);
+				UiComposables.titleSubtitle(0, composer, (Function0) onFirst, null, firstTitle, firstSubtitle);
 				float dividerThickness = 1;
 				CompositionLocalMetrics.currentMetrics(composer).getClass();
 				long dividerColor = ColorPalette.accentColor4;
@@ -1047,7 +1056,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					onSecond = new LabelAction(item, scope, worker, 1);
 					composer.updateRememberedValue(onSecond);
 				}
-				UiComposables.titleSubtitle(0, composer, (NoArgFunction) onSecond, null, secondTitle, secondSubtitle);
+				UiComposables.titleSubtitle(0, composer, (Function0) onSecond, null, secondTitle, secondSubtitle);
 				// The third option and its divider are shown only when the item is not enabled.
 				if (!item.isEnabled()) {
 					composer.startReplaceGroup(-1110052762);
@@ -1062,7 +1071,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						onThird = new LabelAction(item, scope, worker, 2);
 						composer.updateRememberedValue(onThird);
 					}
-					UiComposables.titleSubtitle(0, composer, (NoArgFunction) onThird, null, thirdTitle, thirdSubtitle);
+					UiComposables.titleSubtitle(0, composer, (Function0) onThird, null, thirdTitle, thirdSubtitle);
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(-1109827888);
@@ -1078,7 +1087,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				AsyncWorker worker = (AsyncWorker) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				ModifierCompanion companion = ModifierCompanion.Default;
+				Modifier.Companion companion = Modifier.Companion;
 				EmptyMarker arrangement = ArrangementUtils.Center;
 				HorizontalAlignment alignment = SpecCatalog.VerticalTopAlign;
 				ColumnMeasurePolicy outerPolicy = LayoutFactory.create(arrangement, alignment, composer, 0);
@@ -1173,7 +1182,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						composer.updateRememberedValue(lambda);
 						onClick = lambda;
 					}
-					UiHelpersKt.DetailRow(option, selected, isFirst, isLast, isHighlighted, null, (NoArgFunction) onClick, composer,
+					UiHelpersKt.DetailRow(option, selected, isFirst, isLast, isHighlighted, null, (Function0) onClick, composer,
 							0);
 					index = nextIndex;
 				}
@@ -1196,7 +1205,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				ResultUtils result = (ResultUtils) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ModifierCompanion companion = ModifierCompanion.Default;
+				Modifier.Companion companion = Modifier.Companion;
 				// A null result shows a placeholder, which is the state before any value arrives.
 				if (result == null) {
 					composer.startReplaceGroup(-1480113830);
@@ -1219,7 +1228,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 							onRefresh = new ControllerRefE(0, delegate, HostScopeDelegate.class, "refresh", "refresh()V", 0, 28);
 							composer.updateRememberedValue(onRefresh);
 						}
-						Updater.pullToRefresh((NoArgFunction) onRefresh, null, false, false, null,
+						Updater.pullToRefresh((Function0) onRefresh, null, false, false, null,
 								LambdaHelpers.composableLambda(-514044707, true,
 										new ComposeSlot2(19, success, (HostScopeDelegate) this.target), composer),
 								composer, 196608, 30);

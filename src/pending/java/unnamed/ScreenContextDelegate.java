@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,13 +64,13 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.delegate.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -85,8 +89,8 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public final NavigationHost getNavigation() {
-        return this.delegate.getNavigation();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -110,12 +114,12 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.delegate.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         // This returns the scope built in the constructor, not the delegate's scope.
         return this.state;
     }

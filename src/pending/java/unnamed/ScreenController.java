@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface ScreenController extends RecordStore {
 
@@ -15,7 +16,7 @@ public interface ScreenController extends RecordStore {
 
     boolean isReady();
 
-    SuspendFunction1 getHandler();
+    Function1 getHandler();
 
     ItemList getItems();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -48,13 +51,13 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final LifecycleDelegate getLifecycleDelegate() {
-      return this.host.getLifecycleDelegate();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.host.getInstanceKeeper();
    }
 
    @Override
-   public final SourceProvider getSource() {
-      return this.host.getSource();
+   public final BackHandler getBackHandler() {
+      return this.host.getBackHandler();
    }
 
    @Override
@@ -118,8 +121,8 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final NavigationHost getRouterHost() {
-      return this.host.getRouterHost();
+   public final StateKeeper getStateKeeper() {
+      return this.host.getStateKeeper();
    }
 
    @Override

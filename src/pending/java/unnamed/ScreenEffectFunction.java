@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +55,7 @@ public final class ScreenEffectFunction implements QuadFunction {
                     rememberedDismiss = new ActionLauncher(coroutineScope, asyncWorker, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgFunction dismissAction = (NoArgFunction) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 ScreenHost screenHost = this.host;
                 // The confirm launcher also captures the host, so a host change forces a rebuild
                 // too; the remembered slots must be read in this same order on every composition.
@@ -66,7 +67,7 @@ public final class ScreenEffectFunction implements QuadFunction {
                     rememberedConfirm = launcher;
                 }
                 // 3072 is the changed mask passed to LottieMessage.
-                ComposeScreens.LottieMessage(title, message, buttonText, animation, icon, null, dismissAction, (NoArgFunction) rememberedConfirm, composer, 3072);
+                ComposeScreens.LottieMessage(title, message, buttonText, animation, icon, null, dismissAction, (Function0) rememberedConfirm, composer, 3072);
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -94,7 +95,7 @@ public final class ScreenEffectFunction implements QuadFunction {
                     rememberedDismiss2 = new ActionLauncher(coroutineScope2, asyncWorker2, 2);
                     composer2.updateRememberedValue(rememberedDismiss2);
                 }
-                NoArgFunction dismissAction2 = (NoArgFunction) rememberedDismiss2;
+                Function0 dismissAction2 = (Function0) rememberedDismiss2;
                 ScreenHost screenHost2 = this.host;
                 boolean confirmChanged2 = composer2.changed(screenHost2) | composer2.changedInstance(coroutineScope2) | (((changedBits2 ^ 48) <= 32 || !composer2.changed(asyncWorker2)) && (intValue2 & 48) != 32 ? false : z2);
                 Object rememberedConfirm2 = composer2.rememberedValue();
@@ -104,7 +105,7 @@ public final class ScreenEffectFunction implements QuadFunction {
                     composer2.updateRememberedValue(launcher2);
                     rememberedConfirm2 = launcher2;
                 }
-                ComposeScreens.LottieMessage(title2, message2, buttonText2, animation2, icon2, null, dismissAction2, (NoArgFunction) rememberedConfirm2, composer2, 3072);
+                ComposeScreens.LottieMessage(title2, message2, buttonText2, animation2, icon2, null, dismissAction2, (Function0) rememberedConfirm2, composer2, 3072);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -37,13 +40,13 @@ public final class ScreenEntry implements PlaceholderSlot {
                 LocalizedErrorCode errorCode = ErrorCodes2.Code280;
                 // The config is read from the composition local, so the label follows changes to
                 // the app config.
-                Object data = composer.consume(LocalAppConfig.key);
-                return HashCombiner.resolveString(errorCode, (AppConfig2) data, errorCode, composer, false);
+                Object data = composer.consume(LruCacheHolder.lruCache);
+                return HashCombiner.encodeWith(errorCode, (AppConfig2) data, errorCode, composer, false);
             default:
                 composer.startReplaceableGroup(650808186);
                 LocalizedErrorCode errorCode2 = ErrorCodes2.Code262;
-                Object data2 = composer.consume(LocalAppConfig.key);
-                return HashCombiner.resolveString(errorCode2, (AppConfig2) data2, errorCode2, composer, false);
+                Object data2 = composer.consume(LruCacheHolder.lruCache);
+                return HashCombiner.encodeWith(errorCode2, (AppConfig2) data2, errorCode2, composer, false);
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for composables: one class serves many call sites, and index picks which
  * composable to call again.
  */
-public final class ScreenFunctionDispatcher implements SuspendFunction2 {
+public final class ScreenFunctionDispatcher implements Function2 {
    public final int index;
    public final Object receiver;
    public final Object argument;
@@ -162,7 +165,7 @@ public final class ScreenFunctionDispatcher implements SuspendFunction2 {
          case 25:
             changed.intValue();
             flags = BitUtils.updateFlags(this.changedFlags | 1);
-            ComposeUiKt.ResultContent((ResultModel)this.receiver, (ValueFunction)this.argument, composer, flags);
+            ComposeUiKt.ResultContent((ResultModel)this.receiver, (Function1)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          case 26:
             changed.intValue();

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.KSerializer;
@@ -597,7 +601,7 @@ public abstract class ScreenHelpers {
         return new TtsSpan.VerbatimBuilder(verbatim.a).build();
     }
 
-    public static final void TitledButtonRow(String text, String label, xw6 onLabelClick, xw6 onClick, jq2 composer,
+    public static final void TitledButtonRow(String text, String label, Function0 onLabelClick, Function0 onClick, jq2 composer,
             int changed) {
         composer.c0(-1983736430);
         int dirty;
@@ -640,7 +644,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void TitledCountRow(fm8 status, xw6 onLabelClick, zw6 onSelect, jq2 composer, int changed) {
+    public static final void TitledCountRow(fm8 status, Function0 onLabelClick, Function1 onSelect, jq2 composer, int changed) {
         composer.c0(1564546319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +680,7 @@ public abstract class ScreenHelpers {
                 onClick = new td(onSelect, expanded, 5);
                 composer.k0(onClick);
             }
-            i7.b(title, 0.0F, null, false, null, null, null, (xw6) onClick,
+            i7.b(title, 0.0F, null, false, null, null, null, (Function0) onClick,
                     y0a.N(421655275, true, new w31(status, onLabelClick, expanded, 6), composer), composer, 100663296,
                     126);
         }
@@ -686,7 +690,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void StatusIcon(Boolean value, xw6 onClick, jq2 composer, int changed) {
+    public static final void StatusIcon(Boolean value, Function0 onClick, jq2 composer, int changed) {
         composer.c0(560668231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,7 +731,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void IconPanel(pd7 icon, gy8 modifier, long tint, jq2 composer, int changed) {
+    public static final void IconPanel(pd7 icon, Modifier modifier, long tint, jq2 composer, int changed) {
         composer.c0(-1785300657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -754,7 +758,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ActionLabelRow(a54 state, gy8 modifier, jq2 composer, int changed) {
+    public static final void ActionLabelRow(a54 state, Modifier modifier, jq2 composer, int changed) {
         composer.c0(2089730643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -781,9 +785,9 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SectionSpacer(int changed, jq2 composer, gy8 modifier, boolean primary, boolean secondary) {
+    public static final void SectionSpacer(int changed, jq2 composer, Modifier modifier, boolean primary, boolean secondary) {
         composer.c0(-1610097111);
-        gy8 result;
+        Modifier result;
         // OR-ing 0x1b6 sets bits 1-2, 4-5 and 7-8, so every slot passes. The test then depends
         // only on bit 0 of changed being clear and on composer.F(); modifier, primary and
         // secondary are never compared.
@@ -791,16 +795,16 @@ public abstract class ScreenHelpers {
             composer.U();
             result = modifier;
         } else {
-            result = dy8.b;
+            result = Modifier.Companion;
             long outlineColor = s82.z;
             float padding = 16;
-            gy8 bordered = com.lanlario.myple.presentation.ui.border.a.a(result, outlineColor, 0.0F, padding, 0, 10);
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.a.a(result, outlineColor, 0.0F, padding, 0, 10);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 cardPolicy = t82.a(top, start, composer, 0);
             int cardHash = composer.P;
             wx9 cardLocals = composer.n();
-            gy8 cardModifier = gu2.I(composer, bordered);
+            Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -829,11 +833,11 @@ public abstract class ScreenHelpers {
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(result, 1.0F), 2.0F,
                     false), bannerShape, null);
             composer.s(false);
-            gy8 innerModifier = androidx.compose.foundation.layout.a.k(result, padding);
+            Modifier innerModifier = androidx.compose.foundation.layout.a.k(result, padding);
             v82 innerPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int innerHash = composer.P;
             wx9 innerLocals = composer.n();
-            gy8 innerMaterialized = gu2.I(composer, innerModifier);
+            Modifier innerMaterialized = gu2.I(composer, innerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -850,7 +854,7 @@ public abstract class ScreenHelpers {
             v82 linesPolicy = t82.a(pl0.g(10), start, composer, 6);
             int linesHash = composer.P;
             wx9 linesLocals = composer.n();
-            gy8 linesMaterialized = gu2.I(composer, result);
+            Modifier linesMaterialized = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -873,7 +877,7 @@ public abstract class ScreenHelpers {
             t0c rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowMaterialized = gu2.I(composer, result);
+            Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
             br2 rowConstructor = vp2.b;
             composer.e0();
@@ -894,12 +898,12 @@ public abstract class ScreenHelpers {
             nyc.u(composer, rowSetModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             uuc.e(ypc.e, 56, null, composer, 54);
-            gy8 textModifier = rowScope.b(result, 1.0F, true);
+            Modifier textModifier = rowScope.b(result, 1.0F, true);
             float lineSpacing = 10;
             v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textHash = composer.P;
             wx9 textLocals = composer.n();
-            gy8 textMaterialized = gu2.I(composer, textModifier);
+            Modifier textMaterialized = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(rowConstructor);
@@ -921,7 +925,7 @@ public abstract class ScreenHelpers {
             v82 detailsPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int detailsHash = composer.P;
             wx9 detailsLocals = composer.n();
-            gy8 detailsMaterialized = gu2.I(composer, result);
+            Modifier detailsMaterialized = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
                 composer.m(rowConstructor);
@@ -940,13 +944,13 @@ public abstract class ScreenHelpers {
             }
             composer.s(false);
             composer.s(true);
-            gy8 footerModifier = androidx.compose.foundation.layout.d.c(result, 1.0F);
+            Modifier footerModifier = androidx.compose.foundation.layout.d.c(result, 1.0F);
             il0 spaceBetween = pl0.f;
             kz0 topAlignment = ih7.k;
             t0c footerPolicy = s0c.b(spaceBetween, topAlignment, composer, 6);
             int footerHash = composer.P;
             wx9 footerLocals = composer.n();
-            gy8 footerMaterialized = gu2.I(composer, footerModifier);
+            Modifier footerMaterialized = gu2.I(composer, footerModifier);
             wp2.G.getClass();
             br2 footerConstructor = vp2.b;
             composer.e0();
@@ -965,11 +969,11 @@ public abstract class ScreenHelpers {
             }
             mp footerSetModifier = vp2.d;
             nyc.u(composer, footerSetModifier, footerMaterialized);
-            gy8 actionsModifier = rowScope.b(result, 1.0F, true);
+            Modifier actionsModifier = rowScope.b(result, 1.0F, true);
             t0c actionsPolicy = s0c.b(pl0.g(padding), topAlignment, composer, 6);
             int actionsHash = composer.P;
             wx9 actionsLocals = composer.n();
-            gy8 actionsMaterialized = gu2.I(composer, actionsModifier);
+            Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(footerConstructor);
@@ -1024,12 +1028,12 @@ public abstract class ScreenHelpers {
             jz0 start = ih7.n;
             if (loading) {
                 composer.a0(-849622410);
-                gy8 placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                Modifier placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
                         contentPadding), ih7.k, true);
                 v82 columnPolicy = t82.a(pl0.g(24), start, composer, 6);
                 int hash = composer.P;
                 wx9 locals = composer.n();
-                gy8 materialized = gu2.I(composer, placeholderModifier);
+                Modifier materialized = gu2.I(composer, placeholderModifier);
                 wp2.G.getClass();
                 br2 constructor = vp2.b;
                 composer.e0();
@@ -1056,11 +1060,11 @@ public abstract class ScreenHelpers {
                 b40 empty = aq2.a;
                 if (loaded) {
                     composer.a0(-849134284);
-                    dy8 base = dy8.b;
+                    Modifier.Companion base = Modifier.Companion;
                     v82 columnPolicy = t82.a(pl0.c, start, composer, 0);
                     int hash = composer.P;
                     wx9 locals = composer.n();
-                    gy8 materialized = gu2.I(composer, base);
+                    Modifier materialized = gu2.I(composer, base);
                     wp2.G.getClass();
                     br2 constructor = vp2.b;
                     composer.e0();
@@ -1087,7 +1091,7 @@ public abstract class ScreenHelpers {
                         content = new e21(items, loadStates, 4);
                         composer.k0(content);
                     }
-                    m4d.g(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, (zw6) content, composer,
+                    m4d.g(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, (Function1) content, composer,
                             24582, 232);
                     composer.s(true);
                     composer.s(false);
@@ -1105,7 +1109,7 @@ public abstract class ScreenHelpers {
                         onRetry = new q66(0, items, da8.class, "refresh", "refresh()V", 0, 2);
                         composer.k0(onRetry);
                     }
-                    j08.e(error, null, null, false, (xw6) onRetry, composer, 0, 14);
+                    j08.e(error, null, null, false, (Function0) onRetry, composer, 0, 14);
                     composer.s(false);
                 }
             }
@@ -1118,7 +1122,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void QuestionCard(yf7 state, gy8 modifier, xw6 onActionClick, jq2 composer, int changed) {
+    public static final void QuestionCard(yf7 state, Modifier modifier, Function0 onActionClick, jq2 composer, int changed) {
         composer.c0(-1192973256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1140,13 +1144,13 @@ public abstract class ScreenHelpers {
             ih7 alignment = q82.a;
             long cardColor = s82.f;
             float padding = 16;
-            gy8 bordered = com.lanlario.myple.presentation.ui.border.a.a(modifier, cardColor, 0.0F, padding, 0, 10);
+            Modifier bordered = com.lanlario.myple.presentation.ui.border.a.a(modifier, cardColor, 0.0F, padding, 0, 10);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 cardPolicy = t82.a(top, start, composer, 0);
             int cardHash = composer.P;
             wx9 cardLocals = composer.n();
-            gy8 cardModifier = gu2.I(composer, bordered);
+            Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -1165,7 +1169,7 @@ public abstract class ScreenHelpers {
             }
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             int stateBits = fullDirty & 0xe;
             // stateChanged is 1 when state's slot holds 4, or when bit 8 is set and
             // composer.i(state) reports true. The same test guards every click reference below
@@ -1177,12 +1181,12 @@ public abstract class ScreenHelpers {
                 onQuestionClick = new yv6(0, state, zf7.class, "onQuestionClick", "onQuestionClick()V", 0, 18);
                 composer.k0(onQuestionClick);
             }
-            gy8 headerModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.modifier.a.e(base, false,
-                    null, false, (xw6) onQuestionClick, 7), padding);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.modifier.a.e(base, false,
+                    null, false, (Function0) onQuestionClick, 7), padding);
             v82 headerPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int headerHash = composer.P;
             wx9 headerLocals = composer.n();
-            gy8 headerMaterialized = gu2.I(composer, headerModifier);
+            Modifier headerMaterialized = gu2.I(composer, headerModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1208,7 +1212,7 @@ public abstract class ScreenHelpers {
                     v82 pairPolicy = t82.a(pl0.g(6), start, composer, 6);
                     int pairHash = composer.P;
                     wx9 pairLocals = composer.n();
-                    gy8 pairMaterialized = gu2.I(composer, base);
+                    Modifier pairMaterialized = gu2.I(composer, base);
                     composer.e0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -1240,7 +1244,7 @@ public abstract class ScreenHelpers {
                         v82 choicePolicy = t82.a(pl0.g(8), start, composer, 6);
                         int choiceHash = composer.P;
                         wx9 choiceLocals = composer.n();
-                        gy8 choiceMaterialized = gu2.I(composer, base);
+                        Modifier choiceMaterialized = gu2.I(composer, base);
                         composer.e0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -1257,7 +1261,7 @@ public abstract class ScreenHelpers {
                         i7.f(null, 0.0F, y0a.N(-1142216974, true, new re1(question, typography, capturedColors = colors, 2),
                                 composer), composer, 384, 3);
                         tqd style = typography.z;
-                        gy8 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                         String choiceText = choiceQuestion.b;
                         colors = capturedColors;
                         due.g(0, 0, 0, 384, 504, null, composer, null, fullWidth, style, choiceText, false);
@@ -1267,7 +1271,7 @@ public abstract class ScreenHelpers {
                         composer.a0(-775139778);
                         String text = question.z();
                         tqd style = typography.z;
-                        gy8 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                         int textChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
                         Object onTextClick = composer.Q();
                         if (textChanged != 0 || onTextClick == empty) {
@@ -1277,7 +1281,7 @@ public abstract class ScreenHelpers {
                             onTextClick = reference;
                         }
                         due.g(0, 0, 0, 0, 504, null, composer, null,
-                                com.lanlario.myple.presentation.ui.modifier.a.e(fullWidth, false, null, false, (xw6) onTextClick, 7),
+                                com.lanlario.myple.presentation.ui.modifier.a.e(fullWidth, false, null, false, (Function0) onTextClick, 7),
                                 style, text, false);
                         composer.s(false);
                     }
@@ -1291,13 +1295,13 @@ public abstract class ScreenHelpers {
             }
             composer.s(true);
             y7e author = post.b.e;
-            gy8 authorRowModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
+            Modifier authorRowModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             ml0 authorSpacing = pl0.g(12);
             kz0 centerVertically = ih7.l;
             t0c authorPolicy = s0c.b(authorSpacing, centerVertically, composer, 54);
             int authorHash = composer.P;
             wx9 authorLocals = composer.n();
-            gy8 authorMaterialized = gu2.I(composer, authorRowModifier);
+            Modifier authorMaterialized = gu2.I(composer, authorRowModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1318,13 +1322,13 @@ public abstract class ScreenHelpers {
                 onUserClick = new yv6(0, state, zf7.class, "onUserClick", "onUserClick()V", 0, 20);
                 composer.k0(onUserClick);
             }
-            m08.J(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (xw6) onUserClick, 7),
+            m08.J(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onUserClick, 7),
                     avatar, true);
-            gy8 nameModifier = rowScope.b(base, 1.0F, true);
+            Modifier nameModifier = rowScope.b(base, 1.0F, true);
             v82 namePolicy = t82.a(pl0.g(2), start, composer, 6);
             int nameHash = composer.P;
             wx9 nameLocals = composer.n();
-            gy8 nameMaterialized = gu2.I(composer, nameModifier);
+            Modifier nameMaterialized = gu2.I(composer, nameModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1342,14 +1346,14 @@ public abstract class ScreenHelpers {
             composer.s(true);
             composer.s(true);
             w1d.b(padding, null, false, 0L, composer, 14);
-            gy8 textModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
+            Modifier textModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             v16.a(state.b, typography.i, 3, textModifier, composer, 3456, 0);
             w1d.b(padding, null, false, 0L, composer, 14);
-            gy8 answersModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
+            Modifier answersModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             v82 answersPolicy = t82.a(top, start, composer, 0);
             int answersHash = composer.P;
             wx9 answersLocals = composer.n();
-            gy8 answersMaterialized = gu2.I(composer, answersModifier);
+            Modifier answersMaterialized = gu2.I(composer, answersModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1368,18 +1372,18 @@ public abstract class ScreenHelpers {
                     y0a.N(-992291085, true, new ia(26, capturedColors = colors, typography, state), composer), composer,
                     1572870, 30);
             boolean showContent = state.a();
-            gy8 contentModifier = com.lanlario.myple.presentation.ui.border.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base,
+            Modifier contentModifier = com.lanlario.myple.presentation.ui.border.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base,
                     1.0F), 36), state.B() ? s82.k : state.I() ? s82.i : s82.k, 0.0F, 8, 0, 10);
             lz0 contentAlignment = ih7.f;
             m4d.b(showContent, contentModifier, null, contentAlignment, "content", null,
                     y0a.N(-1538810914, true, new ag7(capturedColors, state, typography), composer), composer, 1600512, 36);
             composer.s(true);
             w1d.b(padding, null, false, 0L, composer, 14);
-            gy8 actionsModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
+            Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             t0c actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
             int actionsHash = composer.P;
             wx9 actionsLocals = composer.n();
-            gy8 actionsMaterialized = gu2.I(composer, actionsModifier);
+            Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1397,7 +1401,7 @@ public abstract class ScreenHelpers {
             t0c firstCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int firstCounterHash = composer.P;
             wx9 firstCounterLocals = composer.n();
-            gy8 firstCounterMaterialized = gu2.I(composer, base);
+            Modifier firstCounterMaterialized = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1412,7 +1416,7 @@ public abstract class ScreenHelpers {
             nyc.u(composer, setModifier, firstCounterMaterialized);
             pd7 firstIcon = cn8.x();
             float iconSize = 20;
-            gy8 iconModifier = androidx.compose.foundation.layout.d.l(base, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, iconSize);
             long defaultTint = s82.a;
             IconPanel(firstIcon, iconModifier, defaultTint, composer, 48);
             due.d(((ld2) counts.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
@@ -1420,7 +1424,7 @@ public abstract class ScreenHelpers {
             t0c secondCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int secondCounterHash = composer.P;
             wx9 secondCounterLocals = composer.n();
-            gy8 secondCounterMaterialized = gu2.I(composer, base);
+            Modifier secondCounterMaterialized = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1456,14 +1460,14 @@ public abstract class ScreenHelpers {
                 onAgreeClick = new yv6(0, item, v92.class, "onAgreeClick", "onAgreeClick()V", 0, 25);
                 composer.k0(onAgreeClick);
             }
-            IconPanel(agreeImage, zm1.t(base, iconSize, touchSize, false, (xw6) onAgreeClick, 12), agreeTint, composer, 0);
+            IconPanel(agreeImage, zm1.t(base, iconSize, touchSize, false, (Function0) onAgreeClick, 12), agreeTint, composer, 0);
             due.d(((ld2) counts.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
             composer.s(true);
-            gy8 endModifier = androidx.compose.foundation.layout.d.x(rowScope.b(base, 1.0F, true), ih7.p, 2);
+            Modifier endModifier = androidx.compose.foundation.layout.d.x(rowScope.b(base, 1.0F, true), ih7.p, 2);
             qu8 endPolicy = oh1.e(ih7.b, false);
             int endHash = composer.P;
             wx9 endLocals = composer.n();
-            gy8 endMaterialized = gu2.I(composer, endModifier);
+            Modifier endMaterialized = gu2.I(composer, endModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1495,13 +1499,13 @@ public abstract class ScreenHelpers {
             composer.U();
         } else {
             yg2 header = y0a.N(1432503829, true, new tc6(state, 20), composer);
-            dy8 base = dy8.b;
-            gy8 backgroundModifier = com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c,
                     x72.c, Float.NaN);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxHash = composer.P;
             wx9 boxLocals = composer.n();
-            gy8 boxMaterialized = gu2.I(composer, backgroundModifier);
+            Modifier boxMaterialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -1520,11 +1524,11 @@ public abstract class ScreenHelpers {
             }
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, boxMaterialized);
-            gy8 columnModifier = c1d.i(androidx.compose.foundation.layout.b.a.b(base));
+            Modifier columnModifier = c1d.i(androidx.compose.foundation.layout.b.a.b(base));
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnMaterialized = gu2.I(composer, columnModifier);
+            Modifier columnMaterialized = gu2.I(composer, columnModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1548,7 +1552,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ProfileSection(gy8 modifier, jq2 composer, int changed) {
+    public static final void ProfileSection(Modifier modifier, jq2 composer, int changed) {
         composer.c0(206322817);
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
@@ -1558,7 +1562,7 @@ public abstract class ScreenHelpers {
             v82 columnPolicy = t82.a(top, start, composer, 0);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnMaterialized = gu2.I(composer, modifier);
+            Modifier columnMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -1584,7 +1588,7 @@ public abstract class ScreenHelpers {
             float bannerHeight = gap = 20;
             w1d.b(gap, null, false, 0L, composer, 14);
             g0c bannerShape = ypc.d;
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             uuc.c(54, composer,
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.q(base,
                     100, 265), 1.0F), bannerHeight), bannerShape, null);
@@ -1592,7 +1596,7 @@ public abstract class ScreenHelpers {
             v82 listPolicy = t82.a(pl0.g(lineHeight), start, composer, 6);
             int listHash = composer.P;
             wx9 listLocals = composer.n();
-            gy8 listMaterialized = gu2.I(composer, base);
+            Modifier listMaterialized = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1608,12 +1612,12 @@ public abstract class ScreenHelpers {
             composer.a0(-697866539);
             // Three placeholder rows, each bordered, with 16 horizontal and 8 vertical padding.
             for (int index = 0; index < 3; index++) {
-                gy8 rowModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.a.a(base, s82.z,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.a.a(base, s82.z,
                         0.0F, lineHeight, 0, 10), lineHeight, 8);
                 t0c rowPolicy = s0c.b(pl0.g(lineHeight), ih7.l, composer, 54);
                 int rowHash = composer.P;
                 wx9 rowLocals = composer.n();
-                gy8 rowMaterialized = gu2.I(composer, rowModifier);
+                Modifier rowMaterialized = gu2.I(composer, rowModifier);
                 wp2.G.getClass();
                 br2 rowConstructor = vp2.b;
                 composer.e0();
@@ -1657,7 +1661,7 @@ public abstract class ScreenHelpers {
         return !config.a.o ? new u1b(source, buffer) : new v1b(source, buffer);
     }
 
-    public static final void ClickableLink(nz4 item, boolean active, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+    public static final void ClickableLink(nz4 item, boolean active, Modifier modifier, Function0 onClick, jq2 composer, int changed) {
         composer.c0(-1323287337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1671,12 +1675,12 @@ public abstract class ScreenHelpers {
         if ((changed & 0xc00) == 0) {
             fullDirty |= composer.i(onClick) ? 2048 : 1024;
         }
-        gy8 result;
+        Modifier result;
         if ((fullDirty & 0x493) == 1170 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             tk8 link = item.a;
             // A null link renders UnavailableItemRow with base as its modifier in place of the
             // link row.
@@ -1698,11 +1702,11 @@ public abstract class ScreenHelpers {
                     composer.k0(reference);
                     onItemClick = reference;
                 }
-                gy8 clickable = com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (xw6) onItemClick, 7);
+                Modifier clickable = com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onItemClick, 7);
                 t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                 int rowHash = composer.P;
                 wx9 rowLocals = composer.n();
-                gy8 rowMaterialized = gu2.I(composer, clickable);
+                Modifier rowMaterialized = gu2.I(composer, clickable);
                 wp2.G.getClass();
                 br2 constructor = vp2.b;
                 composer.e0();
@@ -1724,11 +1728,11 @@ public abstract class ScreenHelpers {
                 v0c rowScope = v0c.a;
                 ede.g(n0d.g((j4d) item.d, composer, 0).getValue(), androidx.compose.foundation.layout.d.l(base, 56),
                         zm1.o0(400, 0, null, 6), "", y0a.N(-288358590, false, yn2.A, composer), composer, 28080, 0);
-                gy8 textModifier = rowScope.b(base, 1.0F, true);
+                Modifier textModifier = rowScope.b(base, 1.0F, true);
                 v82 columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
                 int columnHash = composer.P;
                 wx9 columnLocals = composer.n();
-                gy8 columnMaterialized = gu2.I(composer, textModifier);
+                Modifier columnMaterialized = gu2.I(composer, textModifier);
                 composer.e0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -1756,7 +1760,7 @@ public abstract class ScreenHelpers {
                 due.h(status, statusStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.s(true);
                 pd7 arrow = zm1.O();
-                gy8 arrowModifier = androidx.compose.foundation.layout.d.l(base, 24);
+                Modifier arrowModifier = androidx.compose.foundation.layout.d.l(base, 24);
                 r82.a(composer).getClass();
                 hyc.a(48, 4, s82.a, composer, arrow, arrowModifier, null);
                 composer.s(true);
@@ -1772,7 +1776,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void UnavailableItemRow(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean active) {
+    public static final void UnavailableItemRow(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean active) {
         composer.c0(559044886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1791,7 +1795,7 @@ public abstract class ScreenHelpers {
             t0c rowPolicy = s0c.b(pl0.g(spacing), ih7.l, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowMaterialized = gu2.I(composer, modifier);
+            Modifier rowMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -1854,16 +1858,16 @@ public abstract class ScreenHelpers {
                 imageBuilder.d();
                 errorImage = cze.c_3 = imageBuilder.c();
             }
-            dy8 base = dy8.b;
-            gy8 imageModifier = androidx.compose.foundation.layout.d.l(base, 56);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier imageModifier = androidx.compose.foundation.layout.d.l(base, 56);
             r82.a(composer).getClass();
             y0e.e(errorImage, g12.v(com.lanlario.myple.presentation.ui.border.a.a(imageModifier, s82.f, 0.0F, spacing, 0, 10),
                     ypc.e), composer, 48);
-            gy8 textModifier = rowScope.b(base, 1.0F, true);
+            Modifier textModifier = rowScope.b(base, 1.0F, true);
             v82 columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnMaterialized = gu2.I(composer, textModifier);
+            Modifier columnMaterialized = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1894,9 +1898,9 @@ public abstract class ScreenHelpers {
             composer.s(true);
             String buttonText = lpd.p0.b(composer);
             tqd buttonStyle = uqd.a(composer).t;
-            gy8 buttonSize = androidx.compose.foundation.layout.d.m(base, 112, 32);
+            Modifier buttonSize = androidx.compose.foundation.layout.d.m(base, 112, 32);
             r82.a(composer).getClass();
-            gy8 buttonModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.a.e(com.lanlario.myple.presentation.ui.background.a.a(buttonSize,
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.a.e(com.lanlario.myple.presentation.ui.background.a.a(buttonSize,
                     s82.i, 8), false, null, false, onClick, 7), 4, 1), null, false, 3);
             due.h(buttonText, buttonStyle, x72.c, buttonModifier, 2, false, 1, 0, null, composer, 1597824, 416);
             composer.s(true);
@@ -1907,22 +1911,22 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ItemRowPlaceholder(gy8 modifier, jq2 composer, int changed) {
+    public static final void ItemRowPlaceholder(Modifier modifier, jq2 composer, int changed) {
         composer.c0(753097912);
-        gy8 result;
+        Modifier result;
         // (changed | 6) & 3 == 2 holds exactly when bit 0 of changed is clear. modifier is never
         // compared before deciding to skip.
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            result = dy8.b;
+            result = Modifier.Companion;
             kz0 centerVertically = ih7.l;
             float spacing = 16;
             t0c rowPolicy = s0c.b(pl0.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocals = composer.n();
-            gy8 rowMaterialized = gu2.I(composer, result);
+            Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -1943,11 +1947,11 @@ public abstract class ScreenHelpers {
             nyc.u(composer, setModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             uuc.e(ypc.e, 56, null, composer, 54);
-            gy8 textModifier = rowScope.b(result, 1.0F, true);
+            Modifier textModifier = rowScope.b(result, 1.0F, true);
             v82 columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnMaterialized = gu2.I(composer, textModifier);
+            Modifier columnMaterialized = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1973,7 +1977,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void StatusSheetContent(fm8 status, gy8 modifier, xw6 onConfirm, jq2 composer, int changed) {
+    public static final void StatusSheetContent(fm8 status, Modifier modifier, Function0 onConfirm, jq2 composer, int changed) {
         composer.c0(-1668801874);
         // OR-ing 0x30 fills modifier's slot without comparing it. status uses bits 1-3 and
         // onConfirm uses bits 7-9.
@@ -1981,20 +1985,20 @@ public abstract class ScreenHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onConfirm) ? 256 : 128;
         }
-        gy8 result;
+        Modifier result;
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.U();
             result = modifier;
         } else {
-            dy8 base = dy8.b;
-            gy8 contentModifier = androidx.compose.foundation.layout.a.o(c1d.h(androidx.compose.foundation.layout.d.c(base, 1.0F)),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier contentModifier = androidx.compose.foundation.layout.a.o(c1d.h(androidx.compose.foundation.layout.d.c(base, 1.0F)),
                     0.0F, 0.0F, 0.0F, 20, 7);
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 columnPolicy = t82.a(top, start, composer, 0);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
-            gy8 columnMaterialized = gu2.I(composer, contentModifier);
+            Modifier columnMaterialized = gu2.I(composer, contentModifier);
             wp2.G.getClass();
             br2 constructor = vp2.b;
             composer.e0();
@@ -2026,11 +2030,11 @@ public abstract class ScreenHelpers {
                     labelStyle, label, false);
             w1d.b(32, null, false, 0L, composer, 14);
             y0e.j(iq8.i, null, false, composer, 6, 6);
-            gy8 buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), ih7.m, false, 2);
+            Modifier buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), ih7.m, false, 2);
             v82 buttonAreaPolicy = t82.a(top, start, composer, 0);
             int buttonAreaHash = composer.P;
             wx9 buttonAreaLocals = composer.n();
-            gy8 buttonAreaMaterialized = gu2.I(composer, buttonAreaModifier);
+            Modifier buttonAreaMaterialized = gu2.I(composer, buttonAreaModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -2058,7 +2062,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void ActionButton(a54 state, gy8 modifier, jq2 composer, int changed) {
+    public static final void ActionButton(a54 state, Modifier modifier, jq2 composer, int changed) {
         composer.c0(-521355130);
         // OR-ing 0x30 fills modifier's slot, so only state's comparison and bit 0 decide whether
         // the body is skipped.
@@ -2068,7 +2072,7 @@ public abstract class ScreenHelpers {
         } else {
             // modifier is replaced by dy8.b before use, and that value is also what reaches the
             // restart lambda.
-            modifier = dy8.b;
+            modifier = Modifier.Companion;
             Boolean value = (Boolean) n0d.g(state.f, composer, 0).getValue();
             // A null value fails here with NullPointerException before anything is drawn.
             value.getClass();
@@ -2085,7 +2089,7 @@ public abstract class ScreenHelpers {
      * A change in any of the four keys restarts pointer handling for this element, and all four
      * are also captured by c42.
      */
-    public static final gy8 pointerInputModifier(gy8 modifier, boolean enabled, l32 controller, s98 listState,
+    public static final Modifier pointerInputModifier(Modifier modifier, boolean enabled, l32 controller, s98 listState,
             b06 handler) {
         Object[] keys = {enabled, controller, listState, handler};
         c42 block = new c42(enabled, controller, listState, handler, null);
@@ -2177,12 +2181,12 @@ public abstract class ScreenHelpers {
                 target = properties.g;
             }
         } else if (aq6.a(direction, 7)) {
-            target = (oq6) ((zw6) properties.j).invoke(new aq6(direction));
+            target = (oq6) ((Function1) properties.j).invoke(new aq6(direction));
         } else {
             if (!aq6.a(direction, 8)) {
                 throw new IllegalStateException("invalid FocusDirection");
             }
-            target = (oq6) ((zw6) properties.k).invoke(new aq6(direction));
+            target = (oq6) ((Function1) properties.k).invoke(new aq6(direction));
         }
         return target;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContext;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
-public interface ScreenHost extends ComponentScope {
+public interface ScreenHost extends ComponentContext {
     /**
      * Flow variant of createSavedState, backed by the same state storage and key.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -17,7 +19,7 @@ public final class ScreenHost3 {
     }
 
     public final void renderContent(int i, Composer composer) {
-        ModifierCompanion modifierCompanion2 = ModifierCompanion.b;
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
         composer.startRestartGroup(1775604259);
         int i1;
         // the low bits of the changed mask record which arguments are known to differ

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Provides content plus a settable callback and current and default labels.
  */
 public interface ScreenHost4 {
-    ValueFunction getContent();
+    Function1 getContent();
 
     void setCallback(LabelProvider2 callback);
 

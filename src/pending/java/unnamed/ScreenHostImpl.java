@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +62,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    }
 
    @Override
-   public final BackHandlerRegistry getBackHandler() {
+   public final BackHandler getBackHandler() {
       return this.hostDelegate.getBackHandler();
    }
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -6,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Item content for two lazy lists; {@code switchId} selects which one is rendered.
  */
-public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
+public final class ScreenItemLambda extends Lambda implements QuadFunction {
     /**
      * Chosen by the constructor used: 0 renders entry rows from an ItemList, 1 renders choice rows
      * from an AuthSet; any value other than 0 takes the choice branch.
@@ -22,7 +26,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
      * Fills the entry-row variant; the parameters are kept as Object fields and cast back in the
      * matching branch of combine.
      */
-    public ScreenItemLambda(ItemList items, Question question, ValueProvider3 state, MutableValue value, SuspendFunction1 dismiss) {
+    public ScreenItemLambda(ItemList items, Question question, ValueProvider3 state, MutableValue value, Function1 dismiss) {
         super(4);
         this.switchId = 0;
         this.items = items;
@@ -77,7 +81,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     composer.startReplaceGroup(1131846920);
                     // Full width plus a 600 ms tween, so rows animate when the list is inserted
                     // into, removed from or reordered.
-                    Modifier2 modifier = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), item, FlowUtils.tween(600, 0, null, 6), 10);
+                    Modifier2 modifier = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), item, FlowUtils.tween(600, 0, null, 6), 10);
                     float pad = 16;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, pad, 0, 2), 0, 0, 0, pad, 7);
                     boolean enabled = ((Question) this.onItemClick).isEnabled();
@@ -87,7 +91,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     // The click lambda is rebuilt whenever any captured value changes; if it were
                     // not, a stale entry or callback would be invoked.
                     boolean z1 = changed | composer.changed(value);
-                    SuspendFunction1 dismiss = (SuspendFunction1) this.onDismiss;
+                    Function1 dismiss = (Function1) this.onDismiss;
                     boolean z2 = z1 | composer.changed(dismiss) | composer.changed(entry);
                     Object onClick = composer.rememberedValue();
                     if (z2 || onClick == Composer.Companion.getEmpty()) {

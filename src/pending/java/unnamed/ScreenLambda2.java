@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenLambda2 implements SuspendFunction3 {
+public final class ScreenLambda2 implements Function3 {
    public final int kind;
    public final Object captured;
 
@@ -105,7 +106,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
                model.update(RawPage.copy(page, null, null, null, Conversions.toImmutableMap(remaining), false, 32511));
             }
             // The lookup is launched in both branches.
-            CoroutineLauncher.launch(holder.coroutineScope, null, 0, new LookupSuspendCoroutine(holder, translation, null), 3);
+            Coroutines.launch(holder.coroutineScope, null, 0, new LookupSuspendCoroutine(holder, translation, null), 3);
             return UnitObject.INSTANCE;
          }
          case 5: {

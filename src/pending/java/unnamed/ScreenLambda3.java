@@ -1,11 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback for a pager adapter: kind 0 draws the footer, kind 1 the header
  * and any other kind the content.
  */
-public final class ScreenLambda3 implements nx6 {
+public final class ScreenLambda3 implements Function2 {
     public final int kind;
     public final PagerStateAdapter owner;
     public final int flags;
@@ -41,7 +44,7 @@ public final class ScreenLambda3 implements nx6 {
                 changedBoxed.getClass();
                 int changed = m4d.M(this.flags | 1);
                 // Content is always drawn with the default, empty modifier.
-                dy8 modifier = dy8.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 this.owner.Content(modifier, composer, changed);
                 return b3e.a;
             }

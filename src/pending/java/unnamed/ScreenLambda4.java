@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -6,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Scaffold content lambda; variants 0 to 2 draw an error card with retry, and any other variant
  * draws a column with a footer.
  */
-public final class ScreenLambda4 implements SuspendFunction3 {
+public final class ScreenLambda4 implements Function3 {
     public final int variant;
     public final Object arg1;
     public final float arg2;
@@ -45,7 +49,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Throwable th = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
-                    Modifier2 o = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, this.arg2, 7);
+                    Modifier2 o = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems = (da8) this.arg3;
                     // Keeps the retry callback so it is rebuilt only when the paging items change.
                     boolean changed = composer.changed(pagingItems);
@@ -56,7 +60,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                     }
                     // The retry callback calls refresh on the paging items; false means this card
                     // does not apply the padding values.
-                    ErrorCard.render(th, null, o, false, (xw6) ((FunctionDescriptorFlags) rememberedValue), composer, 3072, 2);
+                    ErrorCard.render(th, null, o, false, (Function0) ((FunctionDescriptorFlags) rememberedValue), composer, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -76,7 +80,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                 } else {
                     Throwable th2 = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
                     // Applies the lazy-list padding first, then adds arg2 as the bottom padding.
-                    Modifier2 o2 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, this.arg2, 7);
+                    Modifier2 o2 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues2, Modifier.Companion), 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems2 = (da8) this.arg3;
                     boolean changed2 = composer2.changed(pagingItems2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -84,7 +88,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                         rememberedValue2 = new ControllerRefB(0, pagingItems2, da8.class, "refresh", "refresh()V", 0, 19);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ErrorCard.render(th2, null, o2, true, (xw6) rememberedValue2, composer2, 3072, 2);
+                    ErrorCard.render(th2, null, o2, true, (Function0) rememberedValue2, composer2, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -99,7 +103,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Throwable th3 = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
-                    Modifier2 o3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues3, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, this.arg2, 7);
+                    Modifier2 o3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues3, Modifier.Companion), 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems3 = (da8) this.arg3;
                     boolean changed3 = composer3.changed(pagingItems3);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -107,7 +111,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                         rememberedValue3 = new ControllerRefE(0, pagingItems3, da8.class, "refresh", "refresh()V", 0, 17);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ErrorCard.render(th3, null, o3, true, (xw6) rememberedValue3, composer3, 3072, 2);
+                    ErrorCard.render(th3, null, o3, true, (Function0) rememberedValue3, composer3, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -118,7 +122,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     v82 measurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.VerticalTopAlign, composer4, 0);
                     int compoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * class serves thirty distinct two-argument lambdas. Reordering or renumbering the slots changes
  * which body every existing reference runs.
  */
-public final class ScreenLambdas implements SuspendFunction2 {
+public final class ScreenLambdas implements Function2 {
     public static final ScreenLambdas slot0 = new ScreenLambdas(0);
     public static final ScreenLambdas slot1 = new ScreenLambdas(1);
     public static final ScreenLambdas slot2 = new ScreenLambdas(2);
@@ -77,7 +82,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 } else {
                     // The top bar is padded 16 on the start side only and raised to z-index 1.0,
                     // so it draws above siblings sharing its parent.
-                    ScreenComponents2.ScreenTopBar(6, 0, composer, ComposeHelpersKt2.withZIndex(androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f));
+                    ScreenComponents2.ScreenTopBar(6, 0, composer, ComposeHelpersKt2.withZIndex(androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f));
                 }
                 return UnitObject.INSTANCE;
             }
@@ -106,7 +111,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     // Children are spaced 10 apart and centred; 54 is the flags argument handed to
                     // the policy factory unchanged.
@@ -156,7 +161,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
                     int compositeKeyHash = composer.P;
@@ -193,7 +198,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The content gets vertical padding of 8, then the applied shape, then
                     // horizontal padding of 16, then bottom padding of 20; Compose modifiers apply
                     // in chain order, so reordering them changes what the shape clips.
@@ -320,7 +325,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier2 modifier32 = androidx.compose.foundation.layout.d.s(companion, SpecCatalog.HorizontalStartAlign, true);
                     float pillSize = 8;
                     // Padding of 8 on top and 20 at the bottom, with the same 8 reused below as
@@ -395,7 +400,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     ColumnPolicy columnPolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
                     int compositeKeyHash = composer.P;
                     LocalMap localMap = composer.n();
@@ -436,7 +441,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
                     int compositeKeyHash = composer.P;
@@ -501,7 +506,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                     composer.U();
                 } else {
                     String texts3 = ResultCodes.CODE_1538.b(composer);
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Horizontal padding of 16 and vertical padding of 8.
                     Modifier2 modifier = androidx.compose.foundation.layout.a.l(companion, 16, 8);
                     PopupState.p(48, composer, modifier, texts3);
@@ -514,7 +519,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                     composer.U();
                 } else {
                     String texts4 = ResultCodes.CODE_1543.b(composer);
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.l(companion, 16, 8);
                     PopupState.p(48, composer, modifier, texts4);
                 }
@@ -525,7 +530,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 0b11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    Modifier2 modifier = ModifierCompanion.b;
+                    Modifier2 modifier = Modifier.Companion;
                     // A fixed 36 by 18 chip with Spacing12 passed as its size argument.
                     Modifier2 modifier2 = androidx.compose.foundation.layout.d.m(modifier, 36, 18);
                     int shape = 54;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -10,14 +12,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 public final class ScreenLayoutContent implements px6 {
     public final ValueProvider3 leading;
     public final ValueProvider3 trailing;
-    public final zw6 startContent;
-    public final zw6 endContent;
-    public final xw6 leadingIcon;
-    public final xw6 trailingIcon;
-    public final xw6 supportingIcon;
+    public final Function1 startContent;
+    public final Function1 endContent;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function0 supportingIcon;
     public final ParcelableSnapshotMutableFloatState progress;
 
-    public ScreenLayoutContent(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, zw6 valueFunction, zw6 valueFunction2, xw6 function0, xw6 function02, xw6 function03, ParcelableSnapshotMutableFloatState progress) {
+    public ScreenLayoutContent(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, Function1 valueFunction, Function1 valueFunction2, Function0 function0, Function0 function02, Function0 function03, ParcelableSnapshotMutableFloatState progress) {
         this.leading = valueProvider3;
         this.trailing = valueProvider32;
         this.startContent = valueFunction;
@@ -56,7 +58,7 @@ public final class ScreenLayoutContent implements px6 {
                 Q = new SwitchingLambda3(this.progress, 4);
                 composer2.updateRememberedValue(Q);
             }
-            zw6 valueFunction = (zw6) Q;
+            Function1 valueFunction = (Function1) Q;
             // Only the box-scope bits (mask 14) are passed on, combined with 3072.
             FabTutorial.FabHands(boxScope, this.leading, this.trailing, valueFunction, this.startContent, this.endContent, this.leadingIcon, this.trailingIcon, this.supportingIcon, composer2, intValue & 14 | 3072);
         }

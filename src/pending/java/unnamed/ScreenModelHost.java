@@ -1,4 +1,10 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -94,13 +100,13 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return context.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return context.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getSource() {
-        return context.getSource();
+    public final BackHandler getBackHandler() {
+        return context.getBackHandler();
     }
 
     @Override
@@ -174,8 +180,8 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return context.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return context.getStateKeeper();
     }
 
     @Override
@@ -199,8 +205,8 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return context.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return context.getComponentContextFactory();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenPropertiesLambda implements ValueFunction {
+public final class ScreenPropertiesLambda implements Function1 {
 
     public final int kind;
     public final DebateInviteByUrlPresenter owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the holder's state and event callback as read-through views; nothing is copied.

@@ -1,11 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SizedStatusBadge again with the arguments captured from the previous
  * call.
  */
-public final class ScreenRecomposeLambda implements SuspendFunction2 {
+public final class ScreenRecomposeLambda implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenRefreshLambda extends SuspendLambda implements Function2 {
     public final UserProfileComponent component;
 
-    public ScreenRefreshLambda(UserProfileComponent userProfileComponent, Continuation2 continuation2) {
+    public ScreenRefreshLambda(UserProfileComponent userProfileComponent, Continuation continuation2) {
         super(2, continuation2);
         this.component = userProfileComponent;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ScreenRefreshLambda(this.component, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine scope argument is cast only to check its type.
-        ScreenRefreshLambda lambda = (ScreenRefreshLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        ScreenRefreshLambda lambda = (ScreenRefreshLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -28,7 +33,7 @@ public final class ScreenRefreshLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Refresher.refresh(this.component.refreshSignal);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -16,7 +20,7 @@ import java.util.List;
  * Screen session: forwards host, navigation and text calls to its delegates and owns
  * its own scope, dialog state and restorable stack.
  */
-public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelper, Navigation, ProfileEditor {
+public final class ScreenSession implements ContentHost, ScreenHost, CoroutineScopeOwner, Navigation, ProfileEditor {
 
 
   public final MutableSlot eventSink;
@@ -94,17 +98,17 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
   }
 
   @Override
-  public final LifecycleDelegate getLifecycleDelegate() {
-    return this.owner.getLifecycleDelegate();
+  public final InstanceKeeper getInstanceKeeper() {
+    return this.owner.getInstanceKeeper();
   }
 
   @Override
-  public final EventReceiver getEventReceiver() {
-    return this.owner.getEventReceiver();
+  public final BackHandler getBackHandler() {
+    return this.owner.getBackHandler();
   }
 
   @Override
-  public final CoroutineScope getSessionScope() {
+  public final CoroutineScope getScope() {
     return this.coroutineScope;
   }
 
@@ -157,7 +161,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
   }
 
   @Override
-  public final ComponentDelegate getDefaultConfig() {
+  public final AppConfig2 getDefaultConfig() {
     return this.owner.getDefaultConfig();
   }
 
@@ -200,8 +204,8 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
   }
 
   @Override
-  public final NavigationHost getHost() {
-    return this.owner.getHost();
+  public final StateKeeper getStateKeeper() {
+    return this.owner.getStateKeeper();
   }
 
   @Override
@@ -260,8 +264,8 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
   }
 
   @Override
-  public final ItemRenderer2 getItemRenderer() {
-    return this.owner.getItemRenderer();
+  public final ComponentContextFactory getComponentContextFactory() {
+    return this.owner.getComponentContextFactory();
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that exposes the owner's provider as the source and the owner's flow as the sink.
@@ -11,7 +12,7 @@ public final class ScreenSource implements SourceHolder, SinkHolder {
     }
 
     @Override
-    public final ValueFunction getSource() {
+    public final Function1 getSource() {
         return this.owner.provider;
     }
 

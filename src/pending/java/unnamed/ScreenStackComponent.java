@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -17,10 +23,10 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
     public final ObservableValue childStack;
     public final StateHolder16 stateLazy;
     public final ActionDispatcher5 configStore;
-    public final xw6 initialConfig;
-    public final xw6 defaultConfig;
+    public final Function0 initialConfig;
+    public final Function0 defaultConfig;
 
-    public ScreenStackComponent(StackKeySource config, AppComponent scope, xw6 initialConfig, xw6 defaultConfig, ScreenHost screenHost) {
+    public ScreenStackComponent(StackKeySource config, AppComponent scope, Function0 initialConfig, Function0 defaultConfig, ScreenHost screenHost) {
         this.delegate = screenHost;
         this.config = config;
         this.scope = scope;
@@ -104,13 +110,13 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
     }
 
     @Override
-    public final ku0 K1() {
-        return this.delegate.K1();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
-    public final LifecycleDelegate J() {
-        return this.delegate.J();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -119,13 +125,13 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
     }
 
     @Override
-    public final gg2 w2() {
-        return this.delegate.w2();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
-    public final o35 m1() {
-        return this.delegate.m1();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override

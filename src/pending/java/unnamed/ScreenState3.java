@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a list state with the callback that handles its events.
  */
 public class ScreenState3 {
     public final ItemList state;
-    public final ValueFunction onEvent;
+    public final Function1 onEvent;
 
-    public ScreenState3(ItemList state, ValueFunction onEvent) {
+    public ScreenState3(ItemList state, Function1 onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }

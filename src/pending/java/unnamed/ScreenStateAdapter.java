@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the snapshot and the read-only flag of a SnapshotStatus.
@@ -12,7 +13,7 @@ public final class ScreenStateAdapter implements SnapshotProvider {
     }
 
     @Override
-    public final ValueFunction getSnapshot() {
+    public final Function1 getSnapshot() {
         return this.state.snapshot;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenStateContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ScreenStateContinuation extends LambdaContinuation implements Function2 {
     public final ScreenController2 screen;
     public final MutableValue state;
     public final boolean viewed;
 
-    public ScreenStateContinuation(ScreenController2 screen, boolean viewed, MutableValue state, Continuation2 completion) {
+    public ScreenStateContinuation(ScreenController2 screen, boolean viewed, MutableValue state, Continuation completion) {
         super(2, completion);
         this.screen = screen;
         this.viewed = viewed;
@@ -14,14 +16,14 @@ public final class ScreenStateContinuation extends LambdaContinuation implements
     }
 
     @Override
-    public final Continuation2 create(Object coroutineScope, Continuation2 continuation2) {
+    public final Continuation create(Object coroutineScope, Continuation continuation2) {
         MutableValue state = this.state;
         return new ScreenStateContinuation(this.screen, this.viewed, state, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        ScreenStateContinuation continuation22 = (ScreenStateContinuation) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
+        ScreenStateContinuation continuation22 = (ScreenStateContinuation) this.create((CoroutineScope) coroutineScope, (Continuation) continuation2);
         UnitObject unit = UnitObject.INSTANCE;
         continuation22.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenStateFactory implements BiValueFunction {
+public final class ScreenStateFactory implements Function2 {
    /**
     * kind picks the behaviour: 0 builds screen state from a mode, and any other value turns a
     * question and answer into a dispatched state.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -125,7 +127,7 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     }
 
     @Override
-    public final ValueFunction getResultFunction() {
+    public final Function1 getResultFunction() {
         return this.resultHolder.resultFunction;
     }
 
@@ -145,17 +147,17 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     }
 
     @Override
-    public final xw6 getLifecycleAction() {
+    public final Function0 getLifecycleAction() {
         return this.lifecycleHolder.getLifecycleAction();
     }
 
     @Override
-    public final ValueFunction getToggleFunction() {
+    public final Function1 getToggleFunction() {
         return this.toggleHolder.toggleFunction;
     }
 
     @Override
-    public final xw6 getSecondaryAction() {
+    public final Function0 getSecondaryAction() {
         return this.toggleHolder.secondaryAction;
     }
 
@@ -172,7 +174,7 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     }
 
     @Override
-    public final xw6 getToggleAction() {
+    public final Function0 getToggleAction() {
         return this.toggleState.action;
     }
 

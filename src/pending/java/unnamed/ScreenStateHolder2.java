@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,7 +31,7 @@ public final class ScreenStateHolder2 {
     }
 
     public final void Render(int i, Composer composer) {
-        ModifierCompanion moduleCompanion0 = ModifierCompanion.INSTANCE;
+        Modifier.Companion moduleCompanion0 = Modifier.Companion;
         composer.startRestartGroup(-1366605947);
         int i2;
         // Compose changed-bit handling. Bits 0-2 describe the modifier and bits 3-5 describe this

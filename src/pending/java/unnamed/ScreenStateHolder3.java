@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,20 +47,20 @@ public final class ScreenStateHolder3 implements ScreenHost, CoroutineScopeOwner
     }
 
     @Override
-    public final LifecycleDelegate getSettings() {
-        return this.context.getSettings();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.context.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.context.getSource();
+    public final BackHandler getBackHandler() {
+        return this.context.getBackHandler();
     }
 
     /**
      * Unlike the other accessors, this returns the holder's own scope rather than the host's.
      */
     @Override
-    public final CoroutineScope getStateFlow() {
+    public final CoroutineScope getScope() {
         return this.stateFlow;
     }
 
@@ -96,8 +100,8 @@ public final class ScreenStateHolder3 implements ScreenHost, CoroutineScopeOwner
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.context.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.context.getStateKeeper();
     }
 
     @Override
@@ -121,7 +125,7 @@ public final class ScreenStateHolder3 implements ScreenHost, CoroutineScopeOwner
     }
 
     @Override
-    public final ItemRenderer2 getRepository() {
-        return this.context.getRepository();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.context.getComponentContextFactory();
     }
 }

@@ -1,4 +1,13 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -15,11 +24,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * passes everything else on to delegate.
  */
 public final class ScreenStateHolder5 implements EventHost, ScreenHost, CoroutineScopeOwner {
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final ScreenHost delegate;
-    public final ValueFunction navigator;
+    public final Function1 navigator;
     public final FunctionReferenceBase routeSource;
-    public final ValueFunction backNavigator;
+    public final Function1 backNavigator;
 
     public final CoroutineScopeHolder scope;
 
@@ -29,7 +38,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
 
     public final ActionLambda3 dismissCallback;
 
-    public ScreenStateHolder5(ScreenController2 initialScreen, LocaleRepository2 localeRepository, ScreenFlowSource flowSource, ValueFunction navigator, ValueFunction backNavigator, SuspendFunction2 previousScreenFlow, NoArgFunction onDismiss, ScreenHost delegate) {
+    public ScreenStateHolder5(ScreenController2 initialScreen, LocaleRepository2 localeRepository, ScreenFlowSource flowSource, Function1 navigator, Function1 backNavigator, Function2 previousScreenFlow, Function0 onDismiss, ScreenHost delegate) {
         this.onDismiss = onDismiss;
         this.delegate = delegate;
         this.navigator = navigator;
@@ -65,8 +74,8 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final ItemRenderer2 getSavedStateHandle() {
-        return this.delegate.getSavedStateHandle();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
@@ -84,13 +93,13 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
      * screen.
      */
     @Override
-    public final CoroutineScope getStateFlow2() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
     @Override
-    public final LifecycleDelegate getViewModelStore() {
-        return this.delegate.getViewModelStore();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.delegate.getInstanceKeeper();
     }
 
     @Override
@@ -109,8 +118,8 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final EventReceiver getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override
@@ -123,12 +132,12 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final ValueFunction getPrimaryHandler() {
+    public final Function1 getPrimaryHandler() {
         return this.backNavigator;
     }
 
     @Override
-    public final ValueFunction getTertiaryHandler() {
+    public final Function1 getTertiaryHandler() {
         return this.dismissCallback;
     }
 
@@ -138,7 +147,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final ValueFunction getSecondaryHandler() {
+    public final Function1 getSecondaryHandler() {
         return this.navigator;
     }
 
@@ -177,8 +186,8 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScreenStyles {
 
@@ -6,13 +8,13 @@ public abstract class ScreenStyles {
      * Precomposed lambda wrappers. The ints are the composable keys and must stay stable across
      * builds.
      */
-    public static final ComposableFunction primaryStyle;
-    public static final ComposableFunction secondaryStyle;
-    public static final ComposableFunction tertiaryStyle;
+    public static final ComposableLambda primaryStyle;
+    public static final ComposableLambda secondaryStyle;
+    public static final ComposableLambda tertiaryStyle;
 
     static {
-        primaryStyle = new ComposableFunction(ScreenLambdas.slot26, false, -1368220260);
-        secondaryStyle = new ComposableFunction(ComposableLambdaSingletons.Lambda17, false, -155973967);
-        tertiaryStyle = new ComposableFunction(ComposableLambdaSingletons.Lambda18, false, -1221731188);
+        primaryStyle = new ComposableLambdaImpl(-1368220260, false, ScreenLambdas.slot26);
+        secondaryStyle = new ComposableLambdaImpl(-155973967, false, ComposableLambdaSingletons.Lambda17);
+        tertiaryStyle = new ComposableLambdaImpl(-1221731188, false, ComposableLambdaSingletons.Lambda18);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-import com.lanlario.myple.presentation.screens.questions.ContentTypeKey;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
 
 /**
  * One shared ValueFunction whose behaviour is picked by id; each case casts its argument to a
  * different type, so a mismatched id and argument throws ClassCastException.
  */
-public final class ScreenTransitionLambda implements ValueFunction {
+public final class ScreenTransitionLambda implements Function1 {
     public final int id;
 
     public ScreenTransitionLambda(int i) {
@@ -37,19 +40,19 @@ public final class ScreenTransitionLambda implements ValueFunction {
                 // Reads the first column of the row as a long.
                 return ((ArgumentReader)arg0).readLong(0);
             case 1:
-                ((ValueFunction)arg0).invoke("debateMessage");
+                ((Function1)arg0).invoke("debateMessage");
                 return unit;
             case 2:
-                ((ValueFunction)arg0).invoke("debateMessage");
+                ((Function1)arg0).invoke("debateMessage");
                 return unit;
             case 3:
-                ((ValueFunction)arg0).invoke("debateMessage");
+                ((Function1)arg0).invoke("debateMessage");
                 return unit;
             case 4:
-                ((ValueFunction)arg0).invoke("debateMessage");
+                ((Function1)arg0).invoke("debateMessage");
                 return unit;
             case 5:
-                ((ValueFunction)arg0).invoke("debateMessage");
+                ((Function1)arg0).invoke("debateMessage");
                 return unit;
             case 6: {
                 GraphicsLayerProperties graphicsLayer = (GraphicsLayerProperties)arg0;
@@ -62,7 +65,7 @@ public final class ScreenTransitionLambda implements ValueFunction {
                 return ((ViewHolderState)arg0).state.getValue();
             case 8: {
                 ViewHolderState updateScope = (ViewHolderState)arg0;
-                return ContentTypeKey.Item.INSTANCE;
+                return ContentTypeKey$Item.INSTANCE;
             }
             case 9: {
                 ChangeArgs args = (ChangeArgs)arg0;
@@ -162,13 +165,13 @@ public final class ScreenTransitionLambda implements ValueFunction {
                 return new DebateUpdate(first, second);
             }
             case 27:
-                ((ValueFunction)arg0).invoke("debateUpdate");
+                ((Function1)arg0).invoke("debateUpdate");
                 return unit;
             case 28:
-                ((ValueFunction)arg0).invoke("debateFavorite");
+                ((Function1)arg0).invoke("debateFavorite");
                 return unit;
             default:
-                ((ValueFunction)arg0).invoke("debateVotes");
+                ((Function1)arg0).invoke("debateVotes");
                 return unit;
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -113,7 +117,7 @@ public final class ScreenViewModel
         public final void refreshAll2() {
                 RefreshAction refreshAction = new RefreshAction(
                                 ScreenViewModel.this, null);
-                CoroutineLaunchers.launch(scope, null, 0, refreshAction, 3);
+                Coroutines.launch(scope, null, 0, refreshAction, 3);
         }
 
         @Override
@@ -163,8 +167,8 @@ public final class ScreenViewModel
         }
 
         @Override
-        public final SourceProvider getSource() {
-                return ScreenViewModel.this.host.getSource();
+        public final BackHandler getBackHandler() {
+                return ScreenViewModel.this.host.getBackHandler();
         }
 
         @Override
@@ -196,8 +200,8 @@ public final class ScreenViewModel
         }
 
         @Override
-        public final NavigationHost getNavigationHost() {
-                return ScreenViewModel.this.host.getNavigationHost();
+        public final StateKeeper getStateKeeper() {
+                return ScreenViewModel.this.host.getStateKeeper();
         }
 
         @Override
@@ -220,7 +224,7 @@ public final class ScreenViewModel
          * returns without doing anything, which prevents overlapping runs.
          */
         public static void runUnlessLoading(ScreenViewModel viewModel, ActionThunk func,
-                        SuspendFunction1 usecase) {
+                        Function1 usecase) {
                 DefaultValueLambda defaultValue = new DefaultValueLambda(29);
                 if (viewModel.getUiState3().loading) {
                 } else {
@@ -249,7 +253,7 @@ public final class ScreenViewModel
          * Works like runUnlessLoading but wires fallback and action into the result task in a
          * different order. It is keyed on uiState.loading.
          */
-        public final void runGuarded(ActionThunk action, ActionThunk fallback, SuspendFunction1 usecase) {
+        public final void runGuarded(ActionThunk action, ActionThunk fallback, Function1 usecase) {
                 if (getUiState3().loading) {
                         return;
                 }
@@ -281,8 +285,8 @@ public final class ScreenViewModel
          * Counterpart of runGuarded for the dialog: it checks and sets loading on dialogState, not
          * uiState, so dialog work and screen work do not block each other.
          */
-        public final void launchSecondary(SuspendFunction1 func, SuspendFunction1 tag,
-                        SuspendFunction1 key) {
+        public final void launchSecondary(Function1 func, Function1 tag,
+                        Function1 key) {
                 if (getDialogState().loading) {
                 } else {
                         UiState current = getDialogState();
@@ -489,7 +493,7 @@ public final class ScreenViewModel
                 Lifecycle lifecycle = host.getLifecycle();
                 LifecycleBinding binding = new LifecycleBinding(21, lifecycle, this);
                 lifecycle.subscribe(binding);
-                CoroutineLaunchers.launch(scope, null, 0, new InitialLoadTask(this, null), 3);
+                Coroutines.launch(scope, null, 0, new InitialLoadTask(this, null), 3);
                 Lifecycle lifecycle2 = host.getLifecycle();
                 LifecycleHook hook = new LifecycleHook(lifecycle2, this, 15);
                 lifecycle2.subscribe(hook);

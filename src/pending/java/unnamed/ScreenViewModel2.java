@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +22,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     public final ScreenEventDispatcher events;
     public final Question context;
     public final ImportantCountRepository settings;
-    public final ValueFunction scope;
+    public final Function1 scope;
     public final CoroutineScopeHolder stateFlow;
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState hasMore;
@@ -25,7 +30,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     public final ScreenFlowFunction selector;
     public final ValueFlowAdapter flow;
 
-    public ScreenViewModel2(Question question, ImportantCountRepository settings, ValueFunction scope, ScreenHost delegate) {
+    public ScreenViewModel2(Question question, ImportantCountRepository settings, Function1 scope, ScreenHost delegate) {
         this.delegate = delegate;
         this.events = new ScreenEventDispatcher();
         this.context = question;
@@ -71,8 +76,8 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final ItemRenderer2 getNavigator() {
-        return this.delegate.getNavigator();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 
     @Override
@@ -90,7 +95,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final CoroutineScope getStateHolder() {
+    public final CoroutineScope getScope() {
         return this.stateFlow;
     }
 
@@ -100,8 +105,8 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.delegate.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -115,8 +120,8 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.delegate.getSource();
+    public final BackHandler getBackHandler() {
+        return this.delegate.getBackHandler();
     }
 
     @Override

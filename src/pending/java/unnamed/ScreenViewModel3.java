@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,13 +59,13 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public LifecycleDelegate getLifecycleDelegate() {
-        return this.base.getLifecycleDelegate();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.base.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getEventListener() {
-        return this.base.getEventListener();
+    public BackHandler getBackHandler() {
+        return this.base.getBackHandler();
     }
 
     @Override
@@ -135,8 +139,8 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public NavigationHost getNavHost() {
-        return this.base.getNavHost();
+    public StateKeeper getStateKeeper() {
+        return this.base.getStateKeeper();
     }
 
     @Override
@@ -160,8 +164,8 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return this.base.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.base.getComponentContextFactory();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +16,7 @@ import android.content.Context;
  */
 public final class ScreenViewModel4
         implements
-        LaunchHelper,
+        CoroutineScopeOwner,
         ScreenHost,
         Marker4,
         DialogsStackHost {
@@ -142,12 +145,12 @@ public final class ScreenViewModel4
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.host.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -183,8 +186,8 @@ public final class ScreenViewModel4
     }
 
     @Override
-    public final NavigationHost getRouter() {
-        return this.host.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override
@@ -219,7 +222,7 @@ public final class ScreenViewModel4
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.host.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.host.getComponentContextFactory();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -91,8 +95,8 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final LifecycleDelegate getSettingsStore() {
-        return owner.getSettingsStore();
+    public final InstanceKeeper getInstanceKeeper() {
+        return owner.getInstanceKeeper();
     }
 
     @Override
@@ -126,8 +130,8 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final ItemRenderer2 getAccessibility() {
-        return owner.getAccessibility();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return owner.getComponentContextFactory();
     }
 
     @Override
@@ -151,7 +155,7 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final StateScope getStateHolder() {
+    public final CoroutineScope getScope() {
         return stateHolder;
     }
 

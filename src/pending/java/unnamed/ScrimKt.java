@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +43,7 @@ public abstract class ScrimKt {
         if ((levels & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             }
@@ -54,15 +58,15 @@ public abstract class ScrimKt {
             } else {
                 composer.useNode();
             }
-            ValueFunction2 setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposeNodeFactory.set(composer, setPolicy, rowPolicy);
-            ValueFunction2 setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeNodeCompanion.setLocals;
             ComposeNodeFactory.set(composer, setLocals, rowLocals);
-            ValueFunction2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.getInserting() || !Objects2.sameValue(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ValueFunction2 setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposeNodeFactory.set(composer, setModifier, rowModifier);
             AchievementLevel nextLevel = achievementProgress.nextLevel;
             AchievementLevel currentLevel = achievementProgress.currentLevel;
@@ -100,7 +104,7 @@ public abstract class ScrimKt {
                 baseDraw = new ScrimDrawLambda(achievementProgress, 0);
                 composer.updateRememberedValue(baseDraw);
             }
-            Modifier2 baseModifier = androidx.compose.ui.draw.a.d(baseLayer, (ValueFunction) baseDraw);
+            Modifier2 baseModifier = androidx.compose.ui.draw.a.d(baseLayer, (Function1) baseDraw);
             ComposeUtils.showImage(achievementProgress.levelName, baseModifier, null, null, null, composer, 0, 252);
             Modifier2 overlayLayer = androidx.compose.ui.graphics.a.b(boxScope.b(modifierCompanion), 0.0F, 0.0F, 0.99F, 0.0F, null, false, 131067);
             boolean overlayInvalid = progressChanged == 4;
@@ -109,7 +113,7 @@ public abstract class ScrimKt {
                 overlayDraw = new ScrimDrawLambda(achievementProgress, 1);
                 composer.updateRememberedValue(overlayDraw);
             }
-            Modifier2 overlayModifier = androidx.compose.ui.draw.a.d(overlayLayer, (ValueFunction) overlayDraw);
+            Modifier2 overlayModifier = androidx.compose.ui.draw.a.d(overlayLayer, (Function1) overlayDraw);
             // The same level image is drawn again through the grayscale filter, stacked over the
             // colored base in the same box.
             ComposeUtils.showImage(achievementProgress.levelName, overlayModifier, null, null, scrimBrush, composer, 1572864, 188);

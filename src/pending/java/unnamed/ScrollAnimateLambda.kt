@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.LayoutDirection
 class ScrollAnimateLambda(private val target: BufferedCollector, private val delta: Long)  {
     suspend operator fun invoke() {
         val otherValue: Long

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Data class containing the three members of one scroll axis.
@@ -8,13 +10,13 @@ package unnamed;
  * @param reverseScrolling is this axis reverse scrolling or not
  */
 public final class ScrollAxisRange {
-    public final LambdaBase value;
-    public final LambdaBase maxValue;
+    public final Lambda value;
+    public final Lambda maxValue;
     public final boolean reverseScrolling;
 
     public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
-        this.value = (LambdaBase) value;
-        this.maxValue = (LambdaBase) maxValue;
+        this.value = (Lambda) value;
+        this.maxValue = (Lambda) maxValue;
         this.reverseScrolling = reverseScrolling;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a scroll button; kind 1 scrolls to the end, every other kind to the start.
  */
-public final class ScrollButtonAction extends iy6 implements xw6 {
+public final class ScrollButtonAction extends iy6 implements Function0 {
    public final int $kind;
    public final sy2 scope;
    public final s98 listState;
@@ -21,13 +23,13 @@ public final class ScrollButtonAction extends iy6 implements xw6 {
       Object result;
       switch(this.$kind) {
       case 0:
-         ScrollOnStartClick startScroll = new ScrollOnStartClick(this.listState, (yy2)null);
+         ScrollOnStartClick startScroll = new ScrollOnStartClick(this.listState, (Continuation)null);
          // Launches the scroll in the given scope and returns at once without waiting for it.
          gu2.E(this.scope, null, 0, startScroll, 3);
          result = b3e.a;
          break;
       default:
-         ScrollOnEndClick endScroll = new ScrollOnEndClick(this.listState, (yy2)null);
+         ScrollOnEndClick endScroll = new ScrollOnEndClick(this.listState, (Continuation)null);
          gu2.E(this.scope, null, 0, endScroll, 3);
          result = b3e.a;
       }

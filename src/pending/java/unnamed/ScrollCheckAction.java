@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id selects behaviour: 0 checks whether a scroll may run, and any other id performs it.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 
 internal suspend fun ItemScroller.scrollToPreviousIndex() {
     // Scrolls to the item before the stored previous index, with zero offset.

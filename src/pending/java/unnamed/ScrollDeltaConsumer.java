@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 import java.util.NoSuchElementException;
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 reports whether the list is scrolled past its first item. Any other mode reports whether
  * the first index is still below the item count.
  */
-public final class ScrollEdgeCheck extends LambdaBase implements Function0 {
+public final class ScrollEdgeCheck extends Lambda implements Function0 {
     public final int mode;
     public final ScrollingState listState;
 

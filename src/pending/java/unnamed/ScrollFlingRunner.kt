@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 class ScrollFlingRunner(
     private val owner: ScrollOwner,
     private val velocity: Long

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 /**
  * Places content shifted up (kind 0) or left (other kinds) by 4 dp converted to pixels.
  */
-public final class ScrollOffsetBlock implements ValueFunction {
+public final class ScrollOffsetBlock implements Function1 {
     public final int kind;
     public final LayoutOffset layoutOffset;
     public final ScrollState scrollState;

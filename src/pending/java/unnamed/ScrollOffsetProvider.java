@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-public final class ScrollOffsetProvider extends LambdaBase implements ValueProducer {
+public final class ScrollOffsetProvider extends Lambda implements ValueProducer {
     public final int caseIndex;
     public final ScrollHost this$0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Timing constants and helpers for animated scrolling.
@@ -23,7 +24,7 @@ public abstract class ScrollTiming {
       return inRange;
    }
 
-   public static final Object runSuspended(int first, int second, Continuation2 continuation, ItemScope scope, TypedDelegate state) {
+   public static final Object runSuspended(int first, int second, Continuation continuation, ItemScope scope, TypedDelegate state) {
       Object result = state.collectPending(continuation, new ScrollAnimationBlock(first, second, null, scope, state));
       // The suspended marker is passed on unchanged so the caller suspends; any other result is
       // reported as Unit.

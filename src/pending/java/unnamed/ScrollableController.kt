@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
 class ScrollableController(
     var scrollableState: ScrollableState,
     var flingBehavior: ScrollableStateOps,

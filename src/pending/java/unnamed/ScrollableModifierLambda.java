@@ -1,7 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollableModifierLambda extends LambdaBase implements SuspendFunction3 {
+public final class ScrollableModifierLambda extends Lambda implements Function3 {
     public final PagerScrollState $scrollState;
     public final boolean $enabled;
     public final Dispatcher3 $interactionSource;
@@ -32,7 +38,7 @@ public final class ScrollableModifierLambda extends LambdaBase implements Suspen
             composer.updateRememberedValue(it);
         }
 
-        ScrollableState scrollableState = Brush2.rememberScrollableState((ValueFunction) it, composer);
+        ScrollableState scrollableState = Brush2.rememberScrollableState((Function1) it, composer);
         boolean stateChanged = composer.changed(scrollableState) | composer.changed(scrollState);
         Object logic = composer.rememberedValue();
         if (stateChanged || logic == empty) {
@@ -43,7 +49,7 @@ public final class ScrollableModifierLambda extends LambdaBase implements Suspen
         }
 
         DelegatingScrollableState scrollingLogic = (DelegatingScrollableState) logic;
-        Modifier2 modifier = androidx.compose.foundation.gestures.a.i(ModifierCompanion.INSTANCE, scrollingLogic,
+        Modifier2 modifier = androidx.compose.foundation.gestures.a.i(Modifier.Companion, scrollingLogic,
                 (Orientation) scrollState.orientation.getValue(),
                 this.$enabled && scrollState.offset.floatValue() != 0.0F, reverseDirection, null,
                 this.$interactionSource, 16);

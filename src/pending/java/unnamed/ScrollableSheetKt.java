@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +36,7 @@ public abstract class ScrollableSheetKt {
      * Draws a single styled label through a cached measure policy and a content drawer. Bit 0x10
      * of defaults means onTextLayout was not passed, and layoutCallback then becomes null.
      */
-    public static final void buildLabel(String text, int maxLines, Modifier2 modifier, int overflow, SuspendFunction1 onTextLayout,
+    public static final void buildLabel(String text, int maxLines, Modifier2 modifier, int overflow, Function1 onTextLayout,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(605656055);
         int dirty;
@@ -41,7 +53,7 @@ public abstract class ScrollableSheetKt {
         }
         int dirtyAll = dirty | 0xc00;
         int layoutDefault = defaults & 0x10;
-        SuspendFunction1 layoutCallback;
+        Function1 layoutCallback;
         if (layoutDefault != 0) {
             // When onTextLayout is defaulted, its slot is forced to "static" (0x6000) so it never
             // stops the group from skipping.
@@ -89,7 +101,7 @@ public abstract class ScrollableSheetKt {
                 composer.updateRememberedValue(measurePolicy = new MeasurePolicyLambda(textMeasurer, text, textStyle, 3, maxLines,
                         layoutCallback, layoutState));
             }
-            Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(modifier, (ThreeArgFunction) measurePolicy);
+            Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(modifier, (Function3) measurePolicy);
             boolean colorChanged = composer.changed(lineColor);
             Object drawer = composer.rememberedValue();
             // The drawer captures only the line color and the shared layout state, so a color
@@ -98,7 +110,7 @@ public abstract class ScrollableSheetKt {
                 drawer = new ContentDrawer(layoutState, lineColor, 0);
                 composer.updateRememberedValue(drawer);
             }
-            ThemeDefaults3.Container(androidx.compose.ui.draw.a.b(layoutModifier, (SuspendFunction1) drawer), composer, 0);
+            ThemeDefaults3.Container(androidx.compose.ui.draw.a.b(layoutModifier, (Function1) drawer), composer, 0);
             // overflow is reset after a full pass, so a restarted call passes 3 and never the
             // caller's own value.
             overflow = 3;
@@ -118,8 +130,8 @@ public abstract class ScrollableSheetKt {
      */
     public static final void buildPanel(String title, boolean enabled, State headerProgress, Modifier2 modifier, State contentProgress,
             boolean pinned, Transition transition, String subtitle, Padding contentPadding, float extraOffset, ScrollState scrollState,
-            SuspendFloatFunction flingBehavior, Padding listPadding, ActionThunk onHeaderClick, TwoArgFunction headerAction,
-            TwoArgFunction topContent, TwoArgFunction bottomContent, ThreeArgFunction actions, ComposableFunction2 content,
+            SuspendFloatFunction flingBehavior, Padding listPadding, ActionThunk onHeaderClick, Function2 headerAction,
+            Function2 topContent, Function2 bottomContent, Function3 actions, ComposableFunction2 content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1235581924);
         int dirty;
@@ -200,7 +212,7 @@ public abstract class ScrollableSheetKt {
         State progress;
         Transition visibility;
         ActionThunk clickAction;
-        TwoArgFunction bottom;
+        Function2 bottom;
         // Skipping needs every slot in both masks to read "unchanged": 306783378 is 0x12492492 and
         // 38347922 is 0x2492492, one per parameter. A single changed argument forces the full body
         // to run.
@@ -485,7 +497,7 @@ public abstract class ScrollableSheetKt {
                     positionValue = new PositionTrackingLambda(titlePosition, subtitleSize, rowWidth, titleSize, 0);
                     composer.updateRememberedValue(positionValue);
                 }
-                Modifier2 titlesBoxModifier = applyDrawing(androidx.compose.ui.layout.b.c(titlesModifier, (SuspendFunction1) positionValue));
+                Modifier2 titlesBoxModifier = applyDrawing(androidx.compose.ui.layout.b.c(titlesModifier, (Function1) positionValue));
                 SetBlock2 titlesPolicy = ThemeDefaults3.measurePolicy(topStart, false);
                 int titlesKey = composer.getCompoundKeyHash();
                 CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
@@ -512,13 +524,13 @@ public abstract class ScrollableSheetKt {
                     titleLayer = new TitleLayerLambda(visibility, titlePosition, fadeFraction, titleSize);
                     composer.updateRememberedValue(titleLayer);
                 }
-                Modifier2 titleLayered = androidx.compose.ui.graphics.a.a(titleModifier, (SuspendFunction1) titleLayer);
+                Modifier2 titleLayered = androidx.compose.ui.graphics.a.a(titleModifier, (Function1) titleLayer);
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = new StateUpdateLambda(titleSize, 1);
                     composer.updateRememberedValue(sizeValue);
                 }
-                SuspendFunction1 onTitleLayout = (SuspendFunction1) sizeValue;
+                Function1 onTitleLayout = (Function1) sizeValue;
                 // The mask 0x6030 marks maxLines and onTitleLayout as static. The callback is
                 // remembered once, so its identity stays stable.
                 buildLabel(title, 1, titleLayered, 0, onTitleLayout, composer, dirty & 0xe | 0x6030, 8);
@@ -531,7 +543,7 @@ public abstract class ScrollableSheetKt {
                     composer.updateRememberedValue(subtitleLayer);
                 }
                 Modifier2 subtitleFaded = FadingEdgeModifierKt.fadingEdge(androidx.compose.ui.graphics.a.a(subtitleModifier,
-                        (SuspendFunction1) subtitleLayer), 4, Orientation.Horizontal);
+                        (Function1) subtitleLayer), 4, Orientation.Horizontal);
                 Object velocityValue = composer.rememberedValue();
                 if (velocityValue == empty) {
                     // The marquee velocity is derived from the subtitle size and the fade
@@ -566,7 +578,7 @@ public abstract class ScrollableSheetKt {
                 composer.updateRememberedValue(offsetValue);
             }
             Modifier2 scrollable = androidx.compose.foundation.gestures.a.i(androidx.compose.foundation.layout.a.g(listModifier,
-                    (SuspendFunction1) offsetValue), scrollState, Orientation.Vertical, false, false, flingBehavior, null, 44);
+                    (Function1) offsetValue), scrollState, Orientation.Vertical, false, false, flingBehavior, null, 44);
             int maxOffsetInvalid = scrollChanged > 4 && composer.changed(scrollState) || (dirty1 & 6) == 4 ? 1 : 0;
             Object maxOffsetValue = composer.rememberedValue();
             if (maxOffsetInvalid != 0 || maxOffsetValue == empty) {
@@ -577,7 +589,7 @@ public abstract class ScrollableSheetKt {
                 composer.updateRememberedValue(reference);
                 maxOffsetValue = reference;
             }
-            buildContainer(scrollable, (SuspendFunction1) maxOffsetValue,
+            buildContainer(scrollable, (Function1) maxOffsetValue,
                     ResultKt.composableLambda(244776676, true,
                     new SheetContentLambda(bottom, actions, enabled, scrollState, contentPadding, extraOffset, subtitle, visibility,
                     fadeFraction, titlePosition, titleSize, rowWidth, subtitleSize, subtitleInset, measuredCount, topContent, progress,
@@ -608,8 +620,8 @@ public abstract class ScrollableSheetKt {
     public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier2 modifier, boolean pinned, Transition transition,
             String subtitle, Padding contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
             SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, Padding listPadding,
-            VerticalArrangement arrangement, boolean separateProgress, ActionThunk onHeaderClick, TwoArgFunction headerAction,
-            TwoArgFunction topContent, TwoArgFunction bottomContent, ThreeArgFunction actions, SuspendFunction1 listContent,
+            VerticalArrangement arrangement, boolean separateProgress, ActionThunk onHeaderClick, Function2 headerAction,
+            Function2 topContent, Function2 bottomContent, Function3 actions, Function1 listContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(-1518417261);
         int dirty;
@@ -707,8 +719,8 @@ public abstract class ScrollableSheetKt {
         SuspendFloatFunction listFling;
         VerticalArrangement spacing;
         ActionThunk clickAction;
-        TwoArgFunction action;
-        TwoArgFunction bottom;
+        Function2 action;
+        Function2 bottom;
         // The third mask carries only listContent, so (dirty2 & 3) == 2 is its "unchanged"
         // reading; all three masks must agree before the group is skipped.
         if ((dirty & 0x12492493) == 306783378 && (0x12492493 & dirty1) == 306783378 && (dirty2 & 3) == 2 && composer.getSkipping()) {
@@ -877,7 +889,7 @@ public abstract class ScrollableSheetKt {
      * A layout node whose measure policy reports the maximum offset through onMaxOffset and then
      * emits content.
      */
-    public static final void buildContainer(Modifier2 modifier, SuspendFunction1 onMaxOffset, ComposableFunction2 content, Composer composer,
+    public static final void buildContainer(Modifier2 modifier, Function1 onMaxOffset, ComposableFunction2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(689175275);
         int dirty;

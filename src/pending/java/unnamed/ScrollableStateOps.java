@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operations on scrollable state: a synchronous delta transform and a suspending variant.
@@ -9,7 +10,7 @@ public interface ScrollableStateOps {
 
     long transformDelta(long value, int mode, Fn1 action);
 
-    Object transformAsync(long value, Fn2 action, Continuation2 continuation2);
+    Object transformAsync(long value, Fn2 action, Continuation continuation2);
 
     boolean isInProgress();
 }

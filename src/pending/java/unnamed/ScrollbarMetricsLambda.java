@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * Lazy scrollbar metrics in pixels: kind 0 is the visible extent, kind 1 the current offset, any
  * other the maximum offset.
  */
-public final class ScrollbarMetricsLambda extends LambdaBase implements NullaryFunction {
+public final class ScrollbarMetricsLambda extends Lambda implements Function0 {
     public final int kind;
     public final ScrollbarHolder owner;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -59,7 +61,7 @@ public final class ScrollingState implements ScrollableState {
    }
 
    @Override
-   public final Object scroll(MutatePriority priority, SuspendFunction2 block, Continuation2 completion) {
+   public final Object scroll(MutatePriority priority, Function2 block, Continuation completion) {
       Object result = this.dragState.e(priority, block, completion);
       // Suspension is passed through so the caller waits; any other result becomes Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;

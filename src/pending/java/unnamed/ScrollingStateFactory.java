@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates a ScrollingState starting at the captured index.
  */
-public final class ScrollingStateFactory extends LambdaBase implements NoArgFunction {
+public final class ScrollingStateFactory extends Lambda implements Function0 {
 
     public final int index;
 

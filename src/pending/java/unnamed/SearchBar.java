@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -43,7 +46,7 @@ public final class SearchBar implements SearchBarContract {
             // 4, which SearchField reads as changed.
             SearchField((changed >> 3) & 14, composer);
             pd7 icon = GoogleSocialButton.INSTANCE.getIcon();
-            Modifier2 l = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 32);
+            Modifier2 l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
             // The click lambda is rebuilt only when this changed or nothing has been remembered
             // yet.
             boolean changedFlag = (changed & 112) == 32 || ((changed & 64) != 0 && composer.changedInstance(this));

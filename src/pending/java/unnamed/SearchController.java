@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds search loading state and a refresh stream that is debounced and de-duplicated.
@@ -36,7 +37,7 @@ public final class SearchController {
     return new SafeFlowCollector2(it, bufferPolicy);
   }
 
-  public final Object collectResults(AuthMethodResult query, SuspendFunction2 onSuccess, SuspendFunction2 onError, LambdaContinuation continuation) {
+  public final Object collectResults(AuthMethodResult query, Function2 onSuccess, Function2 onError, LambdaContinuation continuation) {
     CollectingFlow flow = new CollectingFlow(new ResetAndSubmit(this, query, null), 4);
     CoroutineLambda errorHandler = new CoroutineLambda(this, onError, null);
     Object result = new SafeFlowCollector2(flow, errorHandler).collect(new AuthenticatingAction(this, query, onSuccess), continuation);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class SearchIcon implements NavigationTab {
    public final String title(Composer composer) {
       // The group opened here is never closed in this method.
       composer.startReplaceGroup(-1115043339);
-      return HashCombiner.resolveString(ErrorCodes2.searchTitle, (AppConfig2)composer.consume(ConfigLocals.current), ErrorCodes2.searchTitle, composer, false);
+      return HashCombiner.encodeWith(ErrorCodes2.searchTitle, (AppConfig2)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.searchTitle, composer, false);
    }
 
    @Override

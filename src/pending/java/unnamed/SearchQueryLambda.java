@@ -1,26 +1,29 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchQueryLambda extends SuspendBlock implements SuspendFunction2 {
+public final class SearchQueryLambda extends SuspendBlock implements Function2 {
     public final StatsViewModel2 viewModel;
 
-    public SearchQueryLambda(StatsViewModel2 statsViewModel, Continuation2 continuation) {
+    public SearchQueryLambda(StatsViewModel2 statsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = statsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchQueryLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchQueryLambda) create((String) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SearchQueryLambda) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MappingFunction mapping = MappingFunction.DEFAULT;
         // Builds a paged stream with page size 10 for each query string; the query itself is not
         // passed on, only the view model's fetcher.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.serialization.KSerializer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -11,7 +15,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Screen-scoped search tracker that hands every host-facing getter to the wrapped host and keeps
  * its own loading flag and last-query state.
  */
-public final class SearchQueryTracker implements SearchListener, ScreenHost, LaunchHelper, Navigation {
+public final class SearchQueryTracker implements SearchListener, ScreenHost, CoroutineScopeOwner, Navigation {
     public final ScreenHost host;
 
     public final String key;
@@ -80,7 +84,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Lau
      * Unlike the other getters, this returns the tracker's own scope holder instead of the host's.
      */
     @Override
-    public final ScopeProvider getFlow() {
+    public final CoroutineScope getScope() {
         return this.scopeHolder;
     }
 
@@ -115,8 +119,8 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Lau
     }
 
     @Override
-    public final ItemRenderer getItemRenderer() {
-        return this.host.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.host.getComponentContextFactory();
     }
 
     @Override
@@ -130,8 +134,8 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Lau
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        return this.host.getNavigationHost();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override
@@ -200,7 +204,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Lau
             // The loading flag is set before the task is launched, so a second call made during
             // launch is already rejected.
             this.loadingState.setValue(Boolean.TRUE);
-            LaunchHelper.launchTask(this, new DeleteByKeyContinuation(this, str, null), new ViewModelCoroutine(this, str, null, 8), new SuspendBlock(this, str, null, 1), null, 8);
+            CoroutineScopeOwner.launchTask(this, new DeleteByKeyContinuation(this, str, null), new ViewModelCoroutine(this, str, null, 8), new SuspendBlock(this, str, null, 1), null, 8);
         }
     }
 }

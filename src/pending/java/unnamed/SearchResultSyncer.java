@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -9,21 +12,21 @@ import java.util.NoSuchElementException;
  * Copies the selected option and a secondary option from a profile into the view model, then
  * clears loading.
  */
-public final  class SearchResultSyncer extends LambdaContinuation implements SuspendFunction2 {
+public final  class SearchResultSyncer extends LambdaContinuation implements Function2 {
     public Object data;
     public final boolean isRefresh;
     public final AddEmailViewModel viewModel;
 
     public SearchResultSyncer(final AddEmailViewModel viewModel, final boolean isRefresh,
-            final Continuation2 completion) {
-        super(2, (Continuation2)completion);
+            final Continuation completion) {
+        super(2, (Continuation)completion);
         this.viewModel = viewModel;
         this.isRefresh = isRefresh;
     }
 
     @Override
-	public final Continuation2 create(final Object data,
-            final Continuation2 completion) {
+	public final Continuation create(final Object data,
+            final Continuation completion) {
         final SearchResultSyncer searchResultSyncer
             = new SearchResultSyncer(this.viewModel, this.isRefresh, completion);
         searchResultSyncer.data = data;
@@ -33,7 +36,7 @@ public final  class SearchResultSyncer extends LambdaContinuation implements Sus
     @Override
 	public final Object invoke(final Object first, final Object second) {
         final SearchResultSyncer syncer = (SearchResultSyncer) this.create((UserProfile)first,
-            (Continuation2)second);
+            (Continuation)second);
         final UnitObject unit = UnitObject.INSTANCE;
         // The result is dropped, and Unit is returned directly.
         syncer.invokeSuspend(unit);

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Turns the current search input into a paging flow and stores it in the owner's flowState.
  */
-public final class SearchStateUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class SearchStateUpdater extends LambdaContinuation implements Function2 {
    public Object result;
    public final ComposeHostScope2 owner;
 

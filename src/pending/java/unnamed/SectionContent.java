@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
@@ -7,10 +10,10 @@ import java.util.WeakHashMap;
  * Composable body that draws the detail card and then installs a back handler tied to the card
  * state.
  */
-public final class SectionContent implements SuspendFunction3 {
+public final class SectionContent implements Function3 {
     public final SectionState shape;
     public final float elevation;
-    public final SuspendFunction2 colors;
+    public final Function2 colors;
     public final MutableValue border;
     public final AsyncWorker background;
     public final ScrollableOwner brush;
@@ -19,7 +22,7 @@ public final class SectionContent implements SuspendFunction3 {
     public final MutableValue content;
     public final QuadFunction modifier;
     public final float alpha;
-    public final SuspendFunction2 tint;
+    public final Function2 tint;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -51,12 +54,12 @@ public final class SectionContent implements SuspendFunction3 {
                 rememberedValue = new ActionDispatcher6(state, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChildDismisser.backHandler(isReduceMotionOn, (xw6) rememberedValue, composer, 0);
+            ChildDismisser.backHandler(isReduceMotionOn, (Function0) rememberedValue, composer, 0);
         }
         return UnitObject.INSTANCE;
     }
 
-    public SectionContent(SectionState detailCardShape, float tonalElevation, SuspendFunction2 colors, MutableValue border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableValue padding, DetailCardDimens detailCardDimens, MutableValue contentPadding, QuadFunction content, float alpha, SuspendFunction2 tint) {
+    public SectionContent(SectionState detailCardShape, float tonalElevation, Function2 colors, MutableValue border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableValue padding, DetailCardDimens detailCardDimens, MutableValue contentPadding, QuadFunction content, float alpha, Function2 tint) {
         this.shape = detailCardShape;
         this.elevation = tonalElevation;
         this.colors = colors;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls section again with the captured arguments and updated change flags.
  */
-public final class SectionContentLambda implements SuspendFunction2 {
+public final class SectionContentLambda implements Function2 {
    
    public final ScreenController2 scope;
    
@@ -14,11 +17,11 @@ public final class SectionContentLambda implements SuspendFunction2 {
    
    public final boolean selected;
    
-   public final ValueFunction leadingContent;
+   public final Function1 leadingContent;
    
    public final Function0 onClick;
    
-   public final ValueFunction trailingContent;
+   public final Function1 trailingContent;
    
    public final Function0 onLongClick;
    
@@ -28,7 +31,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
    
    public final int maxLines;
    
-   public SectionContentLambda(ScreenController2 boxWithConstraintsScope, boolean enabled, boolean readOnly, boolean selected, ValueFunction leadingContent, Function0 onClick, ValueFunction trailingContent, Function0 onLongClick, Function0 onCancel, int minLines, int maxLines) {
+   public SectionContentLambda(ScreenController2 boxWithConstraintsScope, boolean enabled, boolean readOnly, boolean selected, Function1 leadingContent, Function0 onClick, Function1 trailingContent, Function0 onLongClick, Function0 onCancel, int minLines, int maxLines) {
       this.scope = boxWithConstraintsScope;
       this.enabled = enabled;
       this.readOnly = readOnly;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectChoiceAction implements Action0 {
+public final class SelectChoiceAction implements Function0 {
     public final ValueProvider3 flag;
     public final DebateSelectionState brush;
     public final Choice item;
@@ -30,7 +32,7 @@ public final class SelectChoiceAction implements Action0 {
 
         // Page loading is launched after the selection change, so the loader sees the updated
         // selection.
-        CoroutineBuilders.launch(this.scope, null, 0, new PageLoader2(this.brush5, this.remainingLength, this.itemScope, (Continuation2) null), 3);
+        Coroutines.launch(this.scope, null, 0, new PageLoader2(this.brush5, this.remainingLength, this.itemScope, (Continuation) null), 3);
         
         return UnitObject.INSTANCE;
     }

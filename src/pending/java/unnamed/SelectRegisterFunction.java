@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to {@code LongHolder2.register}, used to register a timeout select clause.
  */
-public final class SelectRegisterFunction extends AdaptedFunctionReference implements SuspendFunction3 {
+public final class SelectRegisterFunction extends AdaptedFunctionReference implements Function3 {
     public static final SelectRegisterFunction INSTANCE = new SelectRegisterFunction(3, LongHolder2.class, "register",
             "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
 
 suspend fun SelectStatsTarget(statsTargetItem: StatsTargetItem, pagerState: Brush, items: LazyPagingItems?, pageDataState: StateHolderContract, resetScroll: MutableState) {

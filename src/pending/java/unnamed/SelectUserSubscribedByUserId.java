@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Live query for one user's subscription row, keyed by the current user's id and the other user's
@@ -24,7 +25,7 @@ public final class SelectUserSubscribedByUserId extends QueryBase {
    }
 
    @Override
-   public final Result b(ValueFunction mapper) {
+   public final Result b(Function1 mapper) {
       CommentDatabase db = this.database;
       Integer identifier = -508592667;
       String sql = "SELECT userSubscribed.ids, userSubscribed.currentUserId, userSubscribed.userId, userSubscribed.subscribed\nFROM userSubscribed\nWHERE currentUserId = ? AND userId = ?";

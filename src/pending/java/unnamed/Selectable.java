@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Something whose action can be taken once isReady reports true.
  */
 public interface Selectable {
-    xw6 getAction();
+    Function0 getAction();
 
     boolean isReady();
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -75,7 +78,7 @@ public final class SelectableChipModel implements KeyedItem {
         // The write happens inside a nested snapshot. The finally block restores the current
         // snapshot and its read observer even if setValue throws.
         Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-        ValueFunction readObserver;
+        Function1 readObserver;
         if (currentSnapshot != null) {
             readObserver = currentSnapshot.getReadObserver();
         } else {
@@ -89,7 +92,7 @@ public final class SelectableChipModel implements KeyedItem {
         }
     }
 
-    public final ValueFunction getAvatar() {
+    public final Function1 getAvatar() {
         return this.avatar;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -34,7 +36,7 @@ public final class SelectableItemContent implements Lambda2 {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlign start = AlignmentDefaults.START;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             boolean selected = this.isSelected;
             Question question = this.item;
             // The group keys of the two branches differ, so switching selection replaces the

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -39,12 +42,12 @@ public final class SelectedCountryContent implements px6 {
                     composer.skipToGroupEnd();
                     return b3e.a;
                 }
-                dy8 modifier = dy8.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 jz0 startAlignment = ih7.n;
                 v82 columnPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                gy8 materialized = gu2.I(composer, modifier);
+                Modifier materialized = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 // Each layout node follows the same order: start node, create or reuse, then set
@@ -67,7 +70,7 @@ public final class SelectedCountryContent implements px6 {
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, materialized);
-                b40 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 ScreenController controller = this.viewModel;
                 if (this.showActiveVenueText) {
                     // Groups opened with a0 must be closed by s(false) on every branch so both
@@ -77,7 +80,7 @@ public final class SelectedCountryContent implements px6 {
                     t0c rowPolicy = s0c.b(pl0.g(10), ih7.l, composer, 54);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    gy8 materialized2 = gu2.I(composer, modifier);
+                    Modifier materialized2 = gu2.I(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -90,7 +93,7 @@ public final class SelectedCountryContent implements px6 {
                         mq.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     nyc.u(composer, setModifier, materialized2);
-                    gy8 weighted = v0c.a.b(modifier, 1.0F, true);
+                    Modifier weighted = v0c.a.b(modifier, 1.0F, true);
                     String header = ErrorCodes2.headerLabel.stringResource(composer);
                     due.h(header, this.textStyles.textStyle, ColorPalette.accentColor1, weighted, 0, false, 0, 0, null, composer, 0, 496);
                     Location2 location = controller.getSettings();
@@ -120,7 +123,7 @@ public final class SelectedCountryContent implements px6 {
                 v82 listPolicy = t82.a(pl0.g(4), startAlignment, composer, 6);
                 int keyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                gy8 materialized3 = gu2.I(composer, modifier);
+                Modifier materialized3 = gu2.I(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -142,7 +145,7 @@ public final class SelectedCountryContent implements px6 {
                     onTitleClick = new ActionRunner2(controller, 0);
                     composer.updateRememberedValue(onTitleClick);
                 }
-                UiHelpers2.LabeledRow(title, null, false, 0L, null, null, (xw6) onTitleClick, composer, 0, 62);
+                UiHelpers2.LabeledRow(title, null, false, 0L, null, null, (Function0) onTitleClick, composer, 0, 62);
                 Location2 selected = controller.getSettings();
                 // No selection still opens and closes a group so slot positions match the non-null
                 // branch.
@@ -166,7 +169,7 @@ public final class SelectedCountryContent implements px6 {
                         defaultValue = new ValueFactory(29);
                         composer.updateRememberedValue(defaultValue);
                     }
-                    xw6 defaultAction = (xw6) defaultValue;
+                    Function0 defaultAction = (Function0) defaultValue;
                     boolean controllerChanged2 = composer.changedInstance(controller);
                     Object onSelectedClick = composer.rememberedValue();
                     if (controllerChanged2 || onSelectedClick == empty) {
@@ -174,7 +177,7 @@ public final class SelectedCountryContent implements px6 {
                         composer.updateRememberedValue(onSelectedClick);
                     }
                     String code = selected.code;
-                    AppUtils.renderPrimaryButton(label, code, code, null, defaultAction, (xw6) onSelectedClick, composer, 24576, 8);
+                    AppUtils.renderPrimaryButton(label, code, code, null, defaultAction, (Function0) onSelectedClick, composer, 24576, 8);
                     Spacing.create(14, null, false, 0L, composer, 14);
                 }
                 // Closes the selection group, then the inner column; the later pair closes an
@@ -193,11 +196,11 @@ public final class SelectedCountryContent implements px6 {
                     composer.skipToGroupEnd();
                     return b3e.a;
                 }
-                dy8 modifier = dy8.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                gy8 materialized = gu2.I(composer, modifier);
+                Modifier materialized = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 composer.startReusableNode();
@@ -219,11 +222,11 @@ public final class SelectedCountryContent implements px6 {
                 Spacing.create(24, null, false, 0L, composer, 14);
                 // Variant 1 header row: title with weight 1 fills, and the reset link shows only
                 // when active venue text is off.
-                gy8 rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
                 t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                gy8 materialized2 = gu2.I(composer, rowModifier);
+                Modifier materialized2 = gu2.I(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -237,7 +240,7 @@ public final class SelectedCountryContent implements px6 {
                 }
                 nyc.u(composer, setModifier, materialized2);
                 FillElement fillElement = androidx.compose.foundation.layout.d.b;
-                gy8 weighted = v0c.a.b(fillElement, 1.0F, true);
+                Modifier weighted = v0c.a.b(fillElement, 1.0F, true);
                 String header = ErrorCodes3.titleLabel.stringResource(composer);
                 due.h(header, this.textStyles.textStyle, ColorPalette.accentColor1, weighted, 0, false, 0, 0, null, composer, 0, 496);
                 if (this.showActiveVenueText) {
@@ -255,7 +258,7 @@ public final class SelectedCountryContent implements px6 {
                         composer.updateRememberedValue(resetRef);
                         onReset = resetRef;
                     }
-                    gy8 resetModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.withClick(fillElement, false, null, false, (xw6) onReset, 7), null, false, 3);
+                    Modifier resetModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.withClick(fillElement, false, null, false, (Function0) onReset, 7), null, false, 3);
                     String resetText = ErrorCodes2.resetLabel.stringResource(composer);
                     long resetColor = ColorPalette.accentColor2;
                     due.h(resetText, this.textStyles.color, resetColor, resetModifier, 0, false, 0, 0, null, composer, 0, 496);

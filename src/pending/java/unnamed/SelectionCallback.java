@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback extends LambdaBase implements Function1 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final SelectionSource source;
     public final boolean isStart;
     public final boolean isForward;

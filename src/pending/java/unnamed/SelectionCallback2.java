@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that sends a fixed selection event to the presenter.
  */
-public final class SelectionCallback2 implements xw6 {
+public final class SelectionCallback2 implements Function0 {
     public final int kind;
     public final SelectionPresenter presenter;
 

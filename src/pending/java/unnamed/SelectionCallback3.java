@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 both select this page by id and differ only in the expected argument type. Any

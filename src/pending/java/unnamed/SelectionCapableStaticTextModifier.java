@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -6,7 +9,7 @@ import java.util.Iterator;
 /**
  * Turns each list result into the selected set, by wildcard or by ID match against the policies.
  */
-public final class SelectionFilter extends SuspendLambda implements SuspendFunction2 {
+public final class SelectionFilter extends SuspendLambda implements Function2 {
     public Object result;
     public final JsViewModel viewModel;
     public final AuthSet policies;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 public abstract class SelectionHandleDefaults {
 
     public static final float HandleSize;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Moves the selection of the [TextFieldValue] to the given range when [reversed] is set and the
  * range lies within the text; returns whether the selection was applied.
  */
-public final class SelectionRangeUpdater extends LambdaBase implements SuspendFunction3 {
+public final class SelectionRangeUpdater extends Lambda implements Function3 {
 
     public final IntRounder context;
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +129,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final CoroutineScope getScopeHandle() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -205,7 +211,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             // The paging flow is collected a second time here, separate from pagingItems above.
             PagedListContent.render(
                     FeedStyle.INSTANCE,
-                    ColumnScopeHolder.weighted(columnScope, ModifierCompanion.INSTANCE),
+                    ColumnScopeHolder.weighted(columnScope, Modifier.Companion),
                     RememberedState.collectItems(pagingFlow, composer, 0),
                     composer,
                     0);
@@ -214,7 +220,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             ComposableContent7 dialogContent = RuntimeHelpers.rememberLambda(1319291892, true, new ComposeLambdaWrapper6(this, 9), composer);
             LayoutMath.dialogsHost(this.composition, dialogContent, composer, 48);
 
-            AppConfig2 config = (AppConfig2) composer.consume(AppConfigLocals.current);
+            AppConfig2 config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             HostActivity activity = (HostActivity) composer.consume(ActivityLocals.current);
             // The handler is rebuilt when the activity or the config changes.
             boolean invalid = composer.changedInstance(activity) | composer.changed(config);
@@ -223,7 +229,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
                 o3 = new ActivityEventLambda(12, activity, config);
                 composer.updateRememberedValue(o3);
             }
-            ValueFunction eventHandler = (ValueFunction) o3;
+            Function1 eventHandler = (Function1) o3;
             UiHelpers2.collectEvents(this.eventsFlow, eventHandler, composer, 0);
         }
 
@@ -281,8 +287,8 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final NavigationHost getNavHost() {
-        return this.delegate.getNavHost();
+    public final StateKeeper getStateKeeper() {
+        return this.delegate.getStateKeeper();
     }
 
     @Override
@@ -306,7 +312,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.delegate.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.delegate.getComponentContextFactory();
     }
 }

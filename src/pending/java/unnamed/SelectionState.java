@@ -18,7 +18,7 @@ public final class SelectionState implements ElementMarker {
         StringResId labelRes = ErrorCodes3.replaceLabel;
         // The label is resolved from a string resource through the app configuration in the
         // composition.
-        String it = HashCombiner.resolveString(labelRes, (AppConfig2) composer.consume(LocalKeys.appConfig), labelRes, composer, false);
+        String it = HashCombiner.encodeWith(labelRes, (AppConfig2) composer.consume(LruCacheHolder.lruCache), labelRes, composer, false);
         return it;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -10,7 +11,7 @@ import java.util.LinkedHashSet
  * Each shown item's count is stored in [stateRef].
  */
 class SelectionStateMapper(
-  private val delegate: FlowCollector3,
+  private val delegate: FlowCollector<Any?>,
   private val plan: AnswerResultUiModel,
   private val currentItem: Answer?,
   private val includeCurrent: Boolean,
@@ -20,7 +21,7 @@ class SelectionStateMapper(
   private val pinnedKeys: ArrayList<Identifier>,
   private val countMap: LinkedHashMap<Identifier, Int>,
   private val stateRef: ValueHolder2,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
   override suspend fun emit(value: Any?) {
     val result = when (val received = value as Optional) {

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three completion handlers on a selectable list, chosen by caseIndex.
  */
-public final class SelectionToggleSuspendLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class SelectionToggleSuspendLambda extends LambdaContinuation implements Function3 {
 
     public final int caseIndex;
     public Throwable error;
     public final SelectableListComponent owner;
 
-    public SelectionToggleSuspendLambda(SelectableListComponent component, Continuation2 continuation, int caseIndex) {
+    public SelectionToggleSuspendLambda(SelectableListComponent component, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.owner = component;
@@ -21,9 +25,9 @@ public final class SelectionToggleSuspendLambda extends LambdaContinuation imple
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
-        FlowCollector3 collector = (FlowCollector3) first;
+        FlowCollector collector = (FlowCollector) first;
         Throwable cause = (Throwable) second;
-        Continuation2 continuation = (Continuation2) third;
+        Continuation continuation = (Continuation) third;
         switch (i) {
             case 0:
                 // A new instance carries the error; running it synchronously means this call
@@ -54,12 +58,12 @@ public final class SelectionToggleSuspendLambda extends LambdaContinuation imple
         switch (this.caseIndex) {
             case 0:
                 // Case 0 reports the error, null included, without touching selection state.
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable cause = this.error;
                 this.owner.parent.getNavigationHost().report(cause);
                 return unit;
             case 1:
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable cause2 = this.error;
                 SelectableListComponent component = this.owner;
                 // On normal completion every item is deselected.
@@ -72,7 +76,7 @@ public final class SelectionToggleSuspendLambda extends LambdaContinuation imple
                 component.setSelectionMode(false);
                 return unit;
             default:
-                ResultChecks.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Throwable cause3 = this.error;
                 SelectableListComponent component2 = this.owner;
                 // On normal completion every item not yet selected gets selected.

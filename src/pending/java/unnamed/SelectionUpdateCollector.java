@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -7,7 +11,7 @@ import java.util.Set;
 /**
  * Suspend lambda that processes emitted key sets and updates the tracked keys and the counter.
  */
-public final class SelectionUpdateCollector extends AbstractSuspendLambda implements SuspendFunction2 {
+public final class SelectionUpdateCollector extends AbstractSuspendLambda implements Function2 {
 
     public Object pendingKeys;
     public final IntRef state;
@@ -22,14 +26,14 @@ public final class SelectionUpdateCollector extends AbstractSuspendLambda implem
      */
     public SelectionUpdateCollector(IntRef state,
                                    ScreenModelHolder screenModel,
-                                   Continuation2 completion) {
+                                   Continuation completion) {
         super(2, completion);
         this.state = state;
         this.screenModel = screenModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SelectionUpdateCollector self = new SelectionUpdateCollector(state, screenModel, completion);
         self.pendingKeys = value;
         return self;
@@ -38,7 +42,7 @@ public final class SelectionUpdateCollector extends AbstractSuspendLambda implem
     @Override
     public final Object invoke(Object keys, Object continuation) {
         // The keys are run at once in a new collector; suspension is not used.
-        SelectionUpdateCollector collector = (SelectionUpdateCollector) create((PersistentCollection) keys, (Continuation2) continuation);
+        SelectionUpdateCollector collector = (SelectionUpdateCollector) create((PersistentCollection) keys, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

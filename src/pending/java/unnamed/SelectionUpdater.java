@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -12,7 +18,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
     public final CoroutineScopeOwner items;
     public final LocaleTextSource source;
 
-    public SelectionUpdater(ActionPresenter actionPresenter, CoroutineScopeOwner coroutineScopeOwner2, LocaleTextSource localeTextSource3, Continuation2 continuation4) {
+    public SelectionUpdater(ActionPresenter actionPresenter, CoroutineScopeOwner coroutineScopeOwner2, LocaleTextSource localeTextSource3, Continuation continuation4) {
         this.presenter = actionPresenter;
         this.items = coroutineScopeOwner2;
         this.source = localeTextSource3;
@@ -20,7 +26,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         CoroutineScopeOwner coroutineScopeOwner = items;
         LocaleTextSource localeTextSource = source;
         return new SelectionUpdater(presenter, coroutineScopeOwner, localeTextSource, continuation2);
@@ -28,7 +34,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SelectionUpdater) create((CoroutineScope) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionUpdater) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -99,7 +105,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
                 hasNew = 0;
             }
             Snapshot snapshot = Snapshots.current();
-            SuspendFunction1 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -11,7 +16,7 @@ import java.util.Map;
  * One lambda class holding many unrelated one-argument functions, chosen by variant; the constants
  * below name each case.
  */
-public final class SelectorFunction extends LambdaBase implements ValueFunction {
+public final class SelectorFunction extends Lambda implements Function1 {
     public static final SelectorFunction BRUSH_RESTORE = new SelectorFunction(1, 0);
     public static final SelectorFunction TEXT_FIELD_NO_OP = new SelectorFunction(1, 1);
     public static final SelectorFunction DASHED_FORMAT = new SelectorFunction(1, 2);
@@ -217,7 +222,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                 // absent for each entry.
                 Object obj2 = list2.get(1);
                 ItemKey itemKey = AnnotationSavers.annotationListSaver;
-                ValueFunction valueFunction = (ValueFunction)itemKey.restore;
+                Function1 valueFunction = (Function1)itemKey.restore;
                 List list3 = null;
                 List list4 = (SaverChecks.isSameValue(obj2, Boolean.FALSE) || obj2 == null) ? null : (List)valueFunction.invoke(obj2);
                 Object obj3 = list2.get(2);
@@ -253,7 +258,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                 for (int i = 0; i < size; i++) {
                     Object obj6 = list8.get(i);
                     ItemKey itemKey2 = AnnotationSavers.annotationRangeSaver;
-                    ValueFunction valueFunction2 = (ValueFunction)itemKey2.restore;
+                    Function1 valueFunction2 = (Function1)itemKey2.restore;
                     AnnotationRange annotationRange = null;
                     // A FALSE or null element is restored as a null entry, so list size and
                     // positions stay the same.
@@ -281,7 +286,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                     case 0:
                         Object obj11 = list9.get(1);
                         ItemKey itemKey3 = AnnotationSavers.paragraphStyleSaver;
-                        ValueFunction valueFunction3 = (ValueFunction)itemKey3.restore;
+                        Function1 valueFunction3 = (Function1)itemKey3.restore;
                         Object obj12 = null;
                         if (!SaverChecks.isSameValue(obj11, Boolean.FALSE) && obj11 != null) {
                             obj12 = (ParagraphStyle)valueFunction3.invoke(obj11);
@@ -290,7 +295,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                     case 1:
                         Object obj13 = list9.get(1);
                         ItemKey itemKey4 = AnnotationSavers.spanStyleSaver;
-                        ValueFunction valueFunction4 = (ValueFunction)itemKey4.restore;
+                        Function1 valueFunction4 = (Function1)itemKey4.restore;
                         Object obj14 = null;
                         if (!SaverChecks.isSameValue(obj13, Boolean.FALSE) && obj13 != null) {
                             obj14 = (SpanStyle)valueFunction4.invoke(obj13);
@@ -299,7 +304,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                     case 2:
                         Object obj15 = list9.get(1);
                         ItemKey itemKey5 = AnnotationSavers.verbatimTtsSaver;
-                        ValueFunction valueFunction5 = (ValueFunction)itemKey5.restore;
+                        Function1 valueFunction5 = (Function1)itemKey5.restore;
                         Object obj16 = null;
                         if (!SaverChecks.isSameValue(obj15, Boolean.FALSE) && obj15 != null) {
                             obj16 = (VerbatimTtsAnnotation)valueFunction5.invoke(obj15);
@@ -308,7 +313,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                     case 3:
                         Object obj17 = list9.get(1);
                         ItemKey itemKey6 = AnnotationSavers.urlSpanSaver;
-                        ValueFunction valueFunction6 = (ValueFunction)itemKey6.restore;
+                        Function1 valueFunction6 = (Function1)itemKey6.restore;
                         Object obj18 = null;
                         if (!SaverChecks.isSameValue(obj17, Boolean.FALSE) && obj17 != null) {
                             obj18 = (UrlSpanAnnotation)valueFunction6.invoke(obj17);
@@ -317,7 +322,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                     case 4:
                         Object obj19 = list9.get(1);
                         ItemKey itemKey7 = AnnotationSavers.urlLinkSaver;
-                        ValueFunction valueFunction7 = (ValueFunction)itemKey7.restore;
+                        Function1 valueFunction7 = (Function1)itemKey7.restore;
                         Object obj20 = null;
                         if (!SaverChecks.isSameValue(obj19, Boolean.FALSE) && obj19 != null) {
                             obj20 = (UrlLinkAnnotation)valueFunction7.invoke(obj19);
@@ -326,7 +331,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                     case 5:
                         Object obj21 = list9.get(1);
                         ItemKey itemKey8 = AnnotationSavers.clickableSaver;
-                        ValueFunction valueFunction8 = (ValueFunction)itemKey8.restore;
+                        Function1 valueFunction8 = (Function1)itemKey8.restore;
                         Object obj22 = null;
                         if (!SaverChecks.isSameValue(obj21, Boolean.FALSE) && obj21 != null) {
                             obj22 = (ClickableAnnotation)valueFunction8.invoke(obj21);
@@ -347,7 +352,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                 String str3 = obj24 != null ? (String)obj24 : null;
                 Object obj25 = list10.get(1);
                 ItemKey itemKey9 = AnnotationSavers.linkStylesSaver;
-                CornerSet cornerSet = (SaverChecks.isSameValue(obj25, Boolean.FALSE) || obj25 == null) ? null : (CornerSet)((ValueFunction)itemKey9.restore).invoke(obj25);
+                CornerSet cornerSet = (SaverChecks.isSameValue(obj25, Boolean.FALSE) || obj25 == null) ? null : (CornerSet)((Function1)itemKey9.restore).invoke(obj25);
                 return new ClickableAnnotation(str3, cornerSet, null);
             case 27:
                 ColorValue colorValue;
@@ -369,7 +374,7 @@ public final class SelectorFunction extends LambdaBase implements ValueFunction 
                 String str4 = obj26 != null ? (String)obj26 : null;
                 Object obj27 = list11.get(1);
                 ItemKey itemKey10 = AnnotationSavers.linkStylesSaver;
-                CornerSet cornerSet2 = (SaverChecks.isSameValue(obj27, Boolean.FALSE) || obj27 == null) ? null : (CornerSet)((ValueFunction)itemKey10.restore).invoke(obj27);
+                CornerSet cornerSet2 = (SaverChecks.isSameValue(obj27, Boolean.FALSE) || obj27 == null) ? null : (CornerSet)((Function1)itemKey10.restore).invoke(obj27);
                 return new UrlLinkAnnotation(str4, cornerSet2, null);
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that registers a start action and an end action. The enabled flag decides
  * whether the enabled or the disabled key pair is used.
  */
-public final class SemanticsConfigurer extends LambdaBase implements Function1 {
+public final class SemanticsConfigurer extends Lambda implements Function1 {
     public final boolean $enabled;
     public final StateHolder $scope;
     public final CoroutineScopeHolder $state;

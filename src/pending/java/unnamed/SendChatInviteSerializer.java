@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,30 +15,30 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializes the single required field "text" at index 0.
  */
-public final class SendChatInviteSerializer implements gz6 {
+public final class SendChatInviteSerializer implements GeneratedSerializer {
    public static final SendChatInviteSerializer INSTANCE = new SendChatInviteSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      l2a serialDescriptor = new l2a("com.lanlario.myple.domain.source.remote.RemoteChatInviteDataSource.SendChatInvite", INSTANCE, 1);
-      serialDescriptor.j("text", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteChatInviteDataSource.SendChatInvite", INSTANCE, 1);
+      serialDescriptor.addElement("text", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final KSerializer[] a() {
-      return Brush2.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final SerialDescriptor b() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object c(jk3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SendChatInviteSerializer.descriptor;
-      CompositeDecoder reader = decoder.c(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String text = null;
       int running = 1;
       int seen = 0;
@@ -40,7 +48,7 @@ public final class SendChatInviteSerializer implements gz6 {
          int index = reader.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new d3e(index);
+               throw new UnknownFieldException(index);
             }
             text = reader.decodeStringElement(descriptor, 0);
             seen = 1;
@@ -56,16 +64,16 @@ public final class SendChatInviteSerializer implements gz6 {
    }
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{lbd.a};
    }
 
    @Override
-   public final void e(xx5 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       StringPayload payload = (StringPayload)value;
       SerialDescriptor descriptor = SendChatInviteSerializer.descriptor;
-      oq2 output = encoder.c(descriptor);
-      output.N(descriptor, 0, payload.value);
-      output.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, payload.value);
+      output.endStructure(descriptor);
    }
 }

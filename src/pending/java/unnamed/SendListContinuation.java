@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-public final class SendListContinuation extends LambdaContinuation implements ValueFunction {
+public final class SendListContinuation extends LambdaContinuation implements Function1 {
     public final QuestionPagerComponent this$0;
     public final List $items;
     public final int $currentItem;
 
-    public SendListContinuation(QuestionPagerComponent $owner, List $items, int $currentItem, Continuation2 $completion) {
+    public SendListContinuation(QuestionPagerComponent $owner, List $items, int $currentItem, Continuation $completion) {
         super(1, $completion);
         this.this$0 = $owner;
         this.$items = $items;
@@ -15,7 +17,7 @@ public final class SendListContinuation extends LambdaContinuation implements Va
     }
 
     @Override
-    public final Continuation2 create(Continuation2 $completion) {
+    public final Continuation create(Continuation $completion) {
         return new SendListContinuation(this.this$0, this.$items, this.$currentItem, $completion);
     }
 
@@ -23,7 +25,7 @@ public final class SendListContinuation extends LambdaContinuation implements Va
     public final Object invoke(Object $completion) {
         // Each invocation builds a fresh continuation, so captured items and index are never
         // shared between runs.
-        return ((SendListContinuation) this.create((Continuation2) $completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SendListContinuation) this.create((Continuation) $completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 class SendRequestJob(
     private val client: suspend (Request, Offset) -> Unit,
     private val request: Request,

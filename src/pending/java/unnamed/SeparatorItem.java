@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +37,7 @@ public final class SeparatorItem
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, ValueFunction valuefunction, Composer composer, int i) {
+    public final void Content(Modifier2 modifier2, Function1 valuefunction, Composer composer, int i) {
         composer.startRestartGroup(-1321043098);
         int j;
         // Bit pairs in i encode parameter change state; 6 for the modifier, 0x180 for this. A 4
@@ -81,13 +84,13 @@ public final class SeparatorItem
 
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Equal weights make the two lines share the leftover width around the centered label.
-            Modifier2 weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true);
+            Modifier2 weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
             float amount = 1;
             dimensionconstants.getClass();
             long l2 = ColorPalette.LINE;
             DividerLine.draw(amount, weighted, true, l2, composer, 0);
             Objects2.text(TextUi.rememberText(text, composer), TypographyProvider.current(composer).smallLabel, ColorPalette.LABEL, null, 0, false, 0, 0, null, composer, 0, 504);
-            DividerLine.draw(amount, rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true), true, l2, composer, 0);
+            DividerLine.draw(amount, rowScope.weight(Modifier.Companion, 1.0F, true), true, l2, composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope composerscope = composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,12 +22,12 @@ public abstract class SequenceOps extends SequenceOpsBase {
 		return objectIterable instanceof CountableSequence ? ((CountableSequence) objectIterable).withCount(i) : new CountedSequence(objectIterable, i);
 	}
 
-	public static FilteredIterable filter(ObjectIterable objectIterable, ValueFunction function1) {
+	public static FilteredIterable filter(ObjectIterable objectIterable, Function1 function1) {
 		// true keeps items the function accepts; filterNot passes false to keep items it rejects.
 		return new FilteredIterable(objectIterable, true, function1);
 	}
 
-	public static FilteredIterable filterNot(ObjectIterable objectIterable, ValueFunction function1) {
+	public static FilteredIterable filterNot(ObjectIterable objectIterable, Function1 function1) {
 		return new FilteredIterable(objectIterable, false, function1);
 	}
 
@@ -53,7 +54,7 @@ public abstract class SequenceOps extends SequenceOpsBase {
 		return objectIterable instanceof Adapter ? new MappedIterable(((Adapter) objectIterable).source, ((Adapter) objectIterable).transform, valueFunction) : new MappedIterable(objectIterable, SequenceFunctions.IDENTITY, valueFunction);
 	}
 
-	public static ObjectIterable sequenceOrEmpty(ValueFunction valueFunction, Object obj) {
+	public static ObjectIterable sequenceOrEmpty(Function1 valueFunction, Object obj) {
 		ObjectIterable emptyIterable;
 		// A null seed gives the empty sequence; otherwise a Flow is built from obj and
 		// valueFunction.
@@ -80,7 +81,7 @@ public abstract class SequenceOps extends SequenceOpsBase {
 		return next;
 	}
 
-	public static FilteredIterable filterIndexed(ObjectIterable objectIterable, ValueFunction valueFunction) {
+	public static FilteredIterable filterIndexed(ObjectIterable objectIterable, Function1 valueFunction) {
 		// Maps each item through valueFunction and drops null results.
 		return filterNot(new Adapter(objectIterable, valueFunction), SequencePredicates.IS_NULL);
 	}

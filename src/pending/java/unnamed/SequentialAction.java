@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, the default included, runs first and then second; kind does not change behavior.

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SequentialRunLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class SequentialRunLambda extends LambdaContinuation implements Function2 {
     public final CompositionHandle dataSource;
     public final PlayerControls config;
     public Object input;
 
-    public SequentialRunLambda(final CompositionHandle dataSource, final PlayerControls config, final Continuation2 completion) {
+    public SequentialRunLambda(final CompositionHandle dataSource, final PlayerControls config, final Continuation completion) {
         super(2, completion);
         this.dataSource = dataSource;
         this.config = config;
     }
 
     @Override
-    public final Continuation2 create(final Object input, final Continuation2 completion) {
+    public final Continuation create(final Object input, final Continuation completion) {
         final SequentialRunLambda lambda = new SequentialRunLambda(this.dataSource, this.config, completion);
         lambda.input = input;
         return lambda;
@@ -22,13 +25,13 @@ public final class SequentialRunLambda extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(final Object input, final Object completion) {
         // The input must be a TaskScope; a new bound copy is created and run straight away.
-        return ((SequentialRunLambda)this.create((CoroutineScope)input, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SequentialRunLambda)this.create((CoroutineScope)input, (Continuation)completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     /** Starts both jobs in the given scope and returns the second one. */
     @Override
     public final Object invokeSuspend(final Object result) {
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         final CoroutineScope scope = (CoroutineScope)this.input;
         CompositionHandle source;
         PlayerControls controls;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
@@ -39,7 +40,7 @@ public final class SerializableRegex implements Serializable {
      * Each match is replaced by the function's result, with the text between matches copied
      * verbatim, e.g. replacing "b" in "abc" with "X" gives "aXc".
      */
-    public final String replaceWith(final String str, final ValueFunction valueFunction) {
+    public final String replaceWith(final String str, final Function1 valueFunction) {
         final Matcher matcher = this.nativePattern.matcher(str);
         int n = 0;
         RegexMatch match = MatcherHelpers.findFrom(matcher, 0, str);

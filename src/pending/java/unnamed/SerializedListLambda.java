@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 /**
  * Sets a request transformation from the list and registers decoding for the matching type.
  */
-public final class SerializedListLambda implements SuspendFunction1 {
+public final class SerializedListLambda implements Function1 {
    public final int classId;
    public final List items;
    public final boolean serialize;

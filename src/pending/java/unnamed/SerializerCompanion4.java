@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion4 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         return QuestionsPagerSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SerializerConfigs {
     /**
      * The third argument of each entry is a fixed integer key that tells the three entries apart.
      */
-    public static final ComposableFunction FIRST_CONFIG = new ComposableFunction(ScreenContentLambda17.INSTANCE, false, -1708440233);
-    public static final ComposableFunction SECOND_CONFIG = new ComposableFunction(ContentLambda2.INSTANCE, false, -1396968262);
-    public static final ComposableFunction THIRD_CONFIG = new ComposableFunction(SimpleDeeplinkContent.INSTANCE, false, -482166303);
+    public static final ComposableLambda FIRST_CONFIG = new ComposableLambdaImpl(-1708440233, false, ScreenContentLambda17.INSTANCE);
+    public static final ComposableLambda SECOND_CONFIG = new ComposableLambdaImpl(-1396968262, false, ContentLambda2.INSTANCE);
+    public static final ComposableLambda THIRD_CONFIG = new ComposableLambdaImpl(-482166303, false, SimpleDeeplinkContent.INSTANCE);
 }

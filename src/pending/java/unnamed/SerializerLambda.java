@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +32,7 @@ public final class SerializerLambda implements ActionThunk {
                     return generatedSerializer.childSerializers();
                 }
                 // Without a generated serializer, the result is the shared empty array.
-                return Delays.EMPTY_SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             case 1:
                 GeneratedSerializer generatedSerializer2 = this.serializer.generatedSerializer;
                 if (generatedSerializer2 != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +36,7 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,7 +82,7 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Both fields are nullable, matching the optional elements declared above.
-        return new KSerializer[]{Brush2.nullable(UserDataNode.serializers[0]), Brush2.nullable(ErrorNodeSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UserDataNode.serializers[0]), BuiltinSerializersKt.getNullable(ErrorNodeSerializer.instance)};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed holder of a parent, a resolver and a reference. The constructor casts the reference to
@@ -9,20 +10,20 @@ public final class ServiceBinding3 implements ToggleItem {
     public final LambdaPair resolver;
     public final AdaptedReference reference;
 
-    public ServiceBinding3(ServiceHost parent, LambdaPair resolver, NoArgFunction reference) {
+    public ServiceBinding3(ServiceHost parent, LambdaPair resolver, Function0 reference) {
         this.parent = parent;
         this.resolver = resolver;
         this.reference = (AdaptedReference) reference;
     }
 
     @Override
-    public final NoArgFunction getResolver() {
+    public final Function0 getResolver() {
         return this.resolver;
     }
 
     @Override
-    public final NoArgFunction getReference() {
-        return (NoArgFunction) reference;
+    public final Function0 getReference() {
+        return (Function0) reference;
     }
 
     @Override

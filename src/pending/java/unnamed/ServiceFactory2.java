@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that builds a different service depending on index. Every case except 7 obtains its
@@ -7,9 +8,9 @@ package unnamed;
 public final class ServiceFactory2 implements Function0 {
 
     public final int index;
-    public final ServiceModule module;
+    public final DaoRegistry module;
 
-    public ServiceFactory2(ServiceModule serviceModule, int index) {
+    public ServiceFactory2(DaoRegistry serviceModule, int index) {
         this.index = index;
         this.module = serviceModule;
     }
@@ -19,58 +20,58 @@ public final class ServiceFactory2 implements Function0 {
         // Indexes 0-10 are explicit; any other index falls through to ProgressRepository.
         switch (this.index) {
             case 0: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new ChannelFavoriteRepository(database);
             }
             case 1: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new ModelWrapper(database);
             }
             case 2: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new PreferenceApi(database);
             }
             case 3: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new UserQuestionBlockDao(database);
             }
             case 4: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new ChannelRepository(database);
             }
             case 5: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new UserSubscriptionRepository(database);
             }
             case 6: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new ShareBlockedDao(database);
             }
             case 7: {
                 // The SQL driver is looked up from the shared registry by name, and driverFactory
                 // is the fallback used to create one.
-                SharedHolder sharedHolder = (SharedHolder) this.module.sharedHolder;
+                CoreComponent sharedHolder = (CoreComponent) this.module.lookup;
                 // The 4 selects the factory's variant; other values would build a different
                 // object.
                 DriverFactory driverFactory = new DriverFactory(sharedHolder, 4);
-                ResultCache driver = (ResultCache) ((ConcurrentCache2) sharedHolder.target).getOrCompute("app.cash.sqldelight.db.SqlDriver", driverFactory);
+                ResultCache driver = (ResultCache) ((ConcurrentCache2) sharedHolder.cache).getOrCompute("app.cash.sqldelight.db.SqlDriver", driverFactory);
                 ReflectionHolder.factory.kotlinClass(AppDatabase.class);
                 return new AppDatabase(driver);
             }
             case 8: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new PageRepository(database);
             }
             case 9: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new DebateVoteDao(database);
             }
             case 10: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new CommentBlockDao(database);
             }
             default: {
-                AppDatabase database = this.module.createDatabase();
+                AppDatabase database = this.module.getAppDatabase();
                 return new ProgressRepository(database);
             }
         }

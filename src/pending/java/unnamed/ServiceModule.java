@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.android.App;
 
@@ -16,19 +17,19 @@ public final class ServiceModule implements FeatureDependencies {
     }
 
     @Override
-    public ValueFunction provideDispatcher() {
+    public Function1 provideDispatcher() {
         // Dispatcher, scheduler and logger share one provider class and differ only in the integer
         // argument.
         return new DependencyProvider(this, 0);
     }
 
     @Override
-    public ValueFunction provideScheduler() {
+    public Function1 provideScheduler() {
         return new DependencyProvider(this, 1);
     }
 
     @Override
-    public ValueFunction provideLogger() {
+    public Function1 provideLogger() {
         return new DependencyProvider(this, 2);
     }
 
@@ -38,14 +39,14 @@ public final class ServiceModule implements FeatureDependencies {
     }
 
     @Override
-    public ValueFunction provideTracker() {
+    public Function1 provideTracker() {
         // Tracker and analytics share DependencyFactory and differ only in the integer: 1 here and
         // 0 below.
         return new DependencyFactory(this, 1);
     }
 
     @Override
-    public ValueFunction provideAnalytics() {
+    public Function1 provideAnalytics() {
         return new DependencyFactory(this, 0);
     }
 

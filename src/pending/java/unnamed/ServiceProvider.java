@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +8,7 @@ import android.os.SystemClock;
 import java.util.concurrent.Executors;
 
 // Supplies a shared value chosen by index.
-public final class ServiceProvider extends LambdaBase implements ValueSupplier {
+public final class ServiceProvider extends Lambda implements ValueSupplier {
     /**
      * Each constant selects one case of invoke through its index; the values must match the
      * switch.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ import java.util.List;
  * Provider whose result depends on kind alone; invoke() switches on it, and any kind above 28
  * takes the default branch.
  */
-public final class ServiceProvider2 implements xw6 {
+public final class ServiceProvider2 implements Function0 {
     public final int kind;
 
     public ServiceProvider2(int kind) {

@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.coroutines.Dispatchers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -11,7 +16,7 @@ import android.content.Context;
  * Implements the screen-host contract by forwarding almost every getter to the wrapped delegate;
  * only the coroutine scope and the paged flow belong to this object.
  */
-public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper {
+public final class ServiceWrapper implements FlowOwner, ScreenHost, CoroutineScopeOwner {
    public final FlowDelegate2 flow;
    public final CoroutineScopeHolder scope;
    public final QuestionRepository4 config;
@@ -45,17 +50,17 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper
    }
 
    @Override
-   public final LifecycleDelegate getSettings() {
-      return this.delegate.getSettings();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    @Override
-   public final EventListener getSource() {
-      return this.delegate.getSource();
+   public final BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
-   public final CoroutineScope getCoroutineScope() {
+   public final CoroutineScope getScope() {
       return this.scope;
    }
 
@@ -80,7 +85,7 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper
    }
 
    @Override
-   public final ComponentDelegate getDefaultConfig() {
+   public final AppConfig2 getDefaultConfig() {
       return this.delegate.getDefaultConfig();
    }
 
@@ -100,8 +105,8 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper
    }
 
    @Override
-   public final NavigationHost getRouter() {
-      return this.delegate.getRouter();
+   public final StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override
@@ -125,7 +130,7 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper
    }
 
    @Override
-   public final ItemRenderer2 getStorage() {
-      return this.delegate.getStorage();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.delegate.getComponentContextFactory();
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the card actions and expansion state to the wrapped core, with no behavior of its own.
@@ -11,7 +12,7 @@ public final class SessionAdapter implements FeedCardActions, Observer {
     }
 
     @Override
-    public final SuspendFunction2 getPrimaryAction() {
+    public final Function2 getPrimaryAction() {
         // Returns the core's field directly, so later changes to the core show through.
         return this.core.primaryAction;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SessionContinuation extends Continuation3 {
     public AnimationState2 request;
@@ -6,9 +8,9 @@ public final class SessionContinuation extends Continuation3 {
     public int label;
     public SessionCallback callback;
     public ValueHolder2 session;
-    public ValueFunction handler;
+    public Function1 handler;
 
-    public SessionContinuation(Continuation2 continuation) {
+    public SessionContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -37,7 +38,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
      * owner itself.
      */
     @Override
-    public final SuspendFunction2 getScope() {
+    public final Function2 getScope() {
         return this.delegate.navigator.getScope();
     }
 
@@ -159,7 +160,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(Key key, KSerializer dialogConstructor, SuspendFunction2 callback) {
+    public final ComposableFactory2 createDialogsStack(Key key, KSerializer dialogConstructor, Function2 callback) {
         return this.delegate.createDialogsStack(key, dialogConstructor, callback);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Forwards every call to the wrapped delegate. */
 public final class SessionDelegate4 implements ContentViewState, Displayable {
@@ -29,7 +30,7 @@ public final class SessionDelegate4 implements ContentViewState, Displayable {
   }
 
   @Override
-  public SuspendFunction2 getContentHandler() {
+  public Function2 getContentHandler() {
     return delegate.searchScope;
   }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionFactoryLambda implements Function2 {
     public final int kind;
@@ -20,8 +22,8 @@ public final class SessionFactoryLambda implements Function2 {
                 if (request instanceof SessionRequest) {
                     ComposeHostScope2 container = this.host;
                     PanelSelection currentSettings = container.getSettings();
-                    StringResourceKey messageKey = ErrorCodeSource.TITLE;
-                    StringResourceKey descriptionKey = ErrorCodeSource.MESSAGE;
+                    StringResId messageKey = ErrorCodeSource.TITLE;
+                    StringResId descriptionKey = ErrorCodeSource.MESSAGE;
 
                     // Reports later selection changes back to the host.
                     SessionFactoryLambda onSettingsChanged = new SessionFactoryLambda(this.host, 1);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches on caseIndex: case 0 records the clicked user in storage; any other value starts a
  * per-user job unless one is already cached for that user.
  */
-public final class SessionLauncher implements ValueFunction {
+public final class SessionLauncher implements Function1 {
     public final int caseIndex;
     public final ScreenViewModel3 this$0;
 
@@ -46,7 +48,7 @@ public final class SessionLauncher implements ValueFunction {
                     // The cache entry is written only after launchJob returns, so the containsKey
                     // check above is the only guard against starting a second job for the same
                     // user.
-                    LaunchedJob job = CoroutineScopeOwner.launchJob(screenViewModel3, new SharedAccumulator(screenViewModel3, booleanValue, firstUpdate, str, secondUpdate, null), null, new ErrorReporterLambda(screenViewModel3, null, 1), new RemoveChatSuspendLambda(screenViewModel3, str, null, 1), 2);
+                    Job job = CoroutineScopeOwner.launchJob(screenViewModel3, new SharedAccumulator(screenViewModel3, booleanValue, firstUpdate, str, secondUpdate, null), null, new ErrorReporterLambda(screenViewModel3, null, 1), new RemoveChatSuspendLambda(screenViewModel3, str, null, 1), 2);
                     // A fresh Identifier is built from the same userId, so the key must compare by
                     // value for the containsKey check to find it later.
                     screenViewModel3.cache.put(new Identifier(str), job);

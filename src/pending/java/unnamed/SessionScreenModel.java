@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,20 +78,20 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final LifecycleDelegate getSnapshotHandle() {
-        return this.host.getSnapshotHandle();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.host.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getBackDispatcher() {
-        return this.host.getBackDispatcher();
+    public final BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     /**
      * Returns the model's own scope, not the host's.
      */
     @Override
-    public final CoroutineScope getCompositionScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -135,8 +139,8 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final NavigationHost getPermissionChecker() {
-        return this.host.getPermissionChecker();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
 
     @Override
@@ -160,7 +164,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final ItemRenderer2 getNetworkMonitor() {
-        return this.host.getNetworkMonitor();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.host.getComponentContextFactory();
     }
 }

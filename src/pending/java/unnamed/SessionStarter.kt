@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 class SessionStarter(
     private val enabled: Boolean,
     private val owner: SessionConfig,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -7,14 +11,14 @@ import java.time.Instant;
  * Routes each NavigationData emission in strict precedence: register flow, then account deletion,
  * then merge, then the familiar screen or the unauthorized screen.
  */
-public final class SessionStateHandler extends SuspendBlock implements BinaryFunction {
+public final class SessionStateHandler extends SuspendBlock implements Function2 {
    public Object value;
    public final TikTokSyncViewModel viewModel;
    public final DragAnimationState onComplete;
    public final BooleanRef firstRunFlag;
    public final Navigator navigator;
 
-   public SessionStateHandler(TikTokSyncViewModel viewModel, DragAnimationState onComplete, BooleanRef firstRunFlag, Navigator navigator, Continuation2 completion) {
+   public SessionStateHandler(TikTokSyncViewModel viewModel, DragAnimationState onComplete, BooleanRef firstRunFlag, Navigator navigator, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.onComplete = onComplete;
@@ -23,7 +27,7 @@ public final class SessionStateHandler extends SuspendBlock implements BinaryFun
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       BooleanRef firstRunFlag = this.firstRunFlag;
       SessionStateHandler handler = new SessionStateHandler(this.viewModel, this.onComplete, firstRunFlag, this.navigator, completion);
       handler.value = value;
@@ -33,7 +37,7 @@ public final class SessionStateHandler extends SuspendBlock implements BinaryFun
    @Override
    public final Object invoke(Object value, Object completion) {
       // Runs the body once on a fresh copy bound to the value and always returns Unit.
-      SessionStateHandler handler = (SessionStateHandler)this.create((NavigationData)value, (Continuation2)completion);
+      SessionStateHandler handler = (SessionStateHandler)this.create((NavigationData)value, (Continuation)completion);
       UnitObject unit = UnitObject.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
@@ -87,7 +91,7 @@ public final class SessionStateHandler extends SuspendBlock implements BinaryFun
                   if (!alreadyRun) {
                      firstRunFlag.element = true;
                      AppLaunchTracker tracker = repositoryHost.chatSource.getAppLaunchTracker();
-                     CoroutineLauncher.launch(tracker.scope, null, 0, new SubscriptionCheck(tracker, null), 3);
+                     Coroutines.launch(tracker.scope, null, 0, new SubscriptionCheck(tracker, null), 3);
                   }
 
                   viewModel.currentUser = EpochInstant.DISTANT_PAST;
@@ -111,7 +115,7 @@ public final class SessionStateHandler extends SuspendBlock implements BinaryFun
                         }
 
                         ClockReportLambda block = new ClockReportLambda(cardViewModel, null);
-                        LaunchedTask job = CoroutineLauncher.launch(cardViewModel.scope, null, 0, block, 3);
+                        Job job = Coroutines.launch(cardViewModel.scope, null, 0, block, 3);
                         job.invokeOnCompletion(new SwitchingLambda3(cardViewModel, 7));
                         cardViewModel.job = job;
                      }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionValueProvider implements xw6 {
+public final class SessionValueProvider implements Function0 {
     public final int kind;
     public final UserProfileComponent owner;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +23,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     public final MutableSlot delegate;
     public final PageLoader3 pageLoader;
     public final LocaleRepository localeRepository;
-    public final ValueFunction refreshAction;
+    public final Function1 refreshAction;
     public final ScreenHost host;
     public final ImageState uiState;
     public final Question dispatcherProvider;
@@ -28,7 +32,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
                             AnswerApiClient api,
                             PageLoader3 pageLoader,
                             LocaleRepository localeRepository,
-                            ValueFunction refreshAction,
+                            Function1 refreshAction,
                             ScreenHost host) {
         this.host = host;
         this.delegate = new MutableSlot();
@@ -170,13 +174,13 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.host.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.host.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.host.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.host.getBackHandler();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SetBooleanAction implements ValueFunction {
+public final class SetBooleanAction implements Function1 {
    public final int mode;
    public final ValueProvider3 flagState;
    public final Function0 callback;

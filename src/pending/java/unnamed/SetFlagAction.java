@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SetFlagAction implements ValueFunction {
+public final class SetFlagAction implements Function1 {
     public final int variant;
     public final FlagCallback callback;
     public final byte flag;

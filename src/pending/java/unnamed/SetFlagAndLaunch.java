@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 sets the cached flag true, calls first, and launches the enable job; other kinds set it
  * false and launch the other job.
  */
-public final class SetFlagAndLaunch implements NoArgFunction {
+public final class SetFlagAndLaunch implements Function0 {
     public final ChannelPair state;
     public final CoroutineScope scope;
     public final AsyncWorker onChange;
@@ -31,11 +32,11 @@ public final class SetFlagAndLaunch implements NoArgFunction {
                 // the new value.
                 state.cached = Boolean.TRUE;
                 state.first.invoke();
-                Launcher.launch(scope, null, 0, new EnableLambda(onChange, null), 3);
+                Coroutines.launch(scope, null, 0, new EnableLambda(onChange, null), 3);
                 break;
             default:
                 state.cached = Boolean.FALSE;
-                Launcher.launch(scope, null, 0, new LaunchLambda(onChange, null), 3);
+                Coroutines.launch(scope, null, 0, new LaunchLambda(onChange, null), 3);
                 break;
         }
 

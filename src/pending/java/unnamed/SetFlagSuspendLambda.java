@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,19 +11,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
     public final MutableValue flagState;
 
-    public SetFlagSuspendLambda(MutableValue mutableValue, Continuation2 continuation2) {
+    public SetFlagSuspendLambda(MutableValue mutableValue, Continuation continuation2) {
         super(2, continuation2);
         this.flagState = mutableValue;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SetFlagSuspendLambda(this.flagState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The body never suspends, so Unit is returned directly.
         setFlagSuspendLambda.invokeSuspend(unitObject);
@@ -29,7 +33,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before setting the flag.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         this.flagState.setValue(value);
         return UnitObject.INSTANCE;

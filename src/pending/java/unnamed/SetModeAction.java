@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the owner's state to ActiveLifecycle when targetMode equals mode, and to NoLifecycle
  * otherwise.
  */
-public final class SetModeAction extends LambdaContinuation implements SuspendFunction2 {
+public final class SetModeAction extends LambdaContinuation implements Function2 {
     public final CompositeEvents owner;
     public final int mode;
     public final int targetMode;
 
-    public SetModeAction(CompositeEvents compositeEvents, int i, int i2, Continuation2 continuation2) {
+    public SetModeAction(CompositeEvents compositeEvents, int i, int i2, Continuation continuation2) {
         super(2, continuation2);
         this.owner = compositeEvents;
         this.mode = i;
@@ -18,14 +20,14 @@ public final class SetModeAction extends LambdaContinuation implements SuspendFu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each coroutine start gets a fresh copy with the same owner and modes.
         return new SetModeAction(this.owner, this.mode, this.targetMode, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetModeAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SetModeAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

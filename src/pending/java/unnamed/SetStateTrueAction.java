@@ -1,25 +1,28 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the given state to true as soon as it runs.
  */
-public final class SetStateTrueAction extends LambdaContinuation implements SuspendFunction2 {
+public final class SetStateTrueAction extends LambdaContinuation implements Function2 {
     public final MutableValue state;
 
-    public SetStateTrueAction(MutableValue mutableValue, Continuation2 continuation) {
+    public SetStateTrueAction(MutableValue mutableValue, Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetStateTrueAction(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance is run right away with Unit, so the call never suspends.
-        SetStateTrueAction setStateTrueAction = (SetStateTrueAction) create((FlowCollector3) obj, (Continuation2) obj2);
+        SetStateTrueAction setStateTrueAction = (SetStateTrueAction) create((FlowCollector) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         setStateTrueAction.invokeSuspend(unitObject);
         return unitObject;

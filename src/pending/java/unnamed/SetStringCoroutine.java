@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that stores the captured name under the NAME settings key.
  */
-public final class SetStringCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class SetStringCoroutine extends LambdaContinuation implements Function2 {
     public Object L$0;
     public final String $name;
 
-    public SetStringCoroutine(String name, Continuation2 completion) {
+    public SetStringCoroutine(String name, Continuation completion) {
         super(2, completion);
         this.$name = name;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetStringCoroutine setStringCoroutine = new SetStringCoroutine(this.$name, completion);
         setStringCoroutine.L$0 = value;
         return setStringCoroutine;
@@ -22,7 +25,7 @@ public final class SetStringCoroutine extends LambdaContinuation implements Susp
     @Override
     public final Object invoke(Object settings, Object completion) {
         // The return value of invokeSuspend is ignored here; Unit is always returned.
-        SetStringCoroutine setStringCoroutine = (SetStringCoroutine) create((MutableSettings) settings, (Continuation2) completion);
+        SetStringCoroutine setStringCoroutine = (SetStringCoroutine) create((MutableSettings) settings, (Continuation) completion);
         UnitObject unitObject = UnitObject.INSTANCE;
         setStringCoroutine.invokeSuspend(unitObject);
         return unitObject;

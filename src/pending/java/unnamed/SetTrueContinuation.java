@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine lambda that sets owner.hasFocus to true when run; the collected value is ignored.
@@ -6,19 +9,19 @@ package unnamed;
 public final class SetTrueContinuation extends LambdaContinuation implements CoroutineFunction {
     public final DelegatingOwner owner;
 
-    public SetTrueContinuation(DelegatingOwner delegatingOwner, Continuation2 continuation2) {
+    public SetTrueContinuation(DelegatingOwner delegatingOwner, Continuation continuation2) {
         super(2, continuation2);
         this.owner = delegatingOwner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new SetTrueContinuation(this.owner, continuation2);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        SetTrueContinuation created = (SetTrueContinuation) create((FlowCollector3) collector, (Continuation2) continuation);
+        SetTrueContinuation created = (SetTrueContinuation) create((FlowCollector) collector, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         // Runs the body at once; the result is discarded and Unit is returned.
         created.invokeSuspend(unit);
@@ -28,7 +31,7 @@ public final class SetTrueContinuation extends LambdaContinuation implements Cor
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, so hasFocus is left unchanged.
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         this.owner.hasFocus.setValue(Boolean.TRUE);
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SetVisibleEffect extends SuspendLambda implements Function2 {
@@ -28,7 +32,7 @@ public final class SetVisibleEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwOnFailure(result);
         // The label key is read but never used; the only effect is to set the state to true.
-        StringResourceKey unused = LabelKeys.idleLabel;
+        StringResId unused = LabelKeys.idleLabel;
         Boolean bool = Boolean.TRUE;
         state.setValue(bool);
         return Unit.INSTANCE;

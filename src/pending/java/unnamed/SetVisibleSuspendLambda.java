@@ -1,26 +1,28 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that only flips the given state to true; it never suspends.
  */
-public final class SetVisibleSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class SetVisibleSuspendLambda extends LambdaContinuation implements Function2 {
     public final MutableValue state;
 
-    public SetVisibleSuspendLambda(MutableValue mutableValue, Continuation2 continuation2) {
+    public SetVisibleSuspendLambda(MutableValue mutableValue, Continuation continuation2) {
         super(2, continuation2);
         this.state = mutableValue;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SetVisibleSuspendLambda(this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each invocation's continuation separate.
-        return ((SetVisibleSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SetVisibleSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 
@@ -6,7 +7,7 @@ import java.lang.reflect.Type;
  * Sets the request body from one string. Kind 0 and kind 1 build QueryParams with the flag true or
  * false, kind 2 sends the text as it is, and any other kind parses it as an int.
  */
-public final class SettingValueSetter implements ValueFunction {
+public final class SettingValueSetter implements Function1 {
 
     public final int kind;
     public final String value;

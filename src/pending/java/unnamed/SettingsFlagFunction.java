@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads and writes one of the settings module's two flags; mode 1 is visibility, 0 hidden. A value
@@ -33,7 +34,7 @@ public final class SettingsFlagFunction implements MutableValue {
     }
 
     @Override
-    public final ValueFunction getSetter() {
+    public final Function1 getSetter() {
         return new SettingsSetter(this);
     }
 }

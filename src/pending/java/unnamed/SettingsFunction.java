@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads and writes one of the settings module's three values; mode 2 is the primary, 1 the
@@ -33,7 +34,7 @@ public final class SettingsFunction implements MutableValue {
     }
 
     @Override
-    public final ValueFunction getSetter() {
+    public final Function1 getSetter() {
         return new SettingsSetter(this);
     }
 }

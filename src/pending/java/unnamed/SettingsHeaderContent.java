@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -37,7 +42,7 @@ public final class SettingsHeaderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(ComposeIconsAndKeys.applyShape3(modifierCompanion), 1.0f), ColorDefaults.backgroundColor, this.shape);
             ScrollableOwner scrollableOwner = this.scrollState;
             MutableValue scrollSignal = this.scrollSignal;

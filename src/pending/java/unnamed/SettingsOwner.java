@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.Unit;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +23,7 @@ import java.util.Map;
  * Screen-level holder. It keeps its own scope, dialog state holder, flows and request bookkeeping,
  * and forwards the remaining host calls to owner, or dialog calls to delegate.
  */
-public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHelper, ActivityBridge, Navigation {
+public final class SettingsOwner implements CombinedEvents, ScreenHost, CoroutineScopeOwner, ActivityBridge, Navigation {
 
     public int counter;
     public final ScreenHost owner;
@@ -135,7 +141,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
         // second observer is added instead.
         Lifecycle lifecycle1 = screenHost.getLifecycle();
         if (lifecycle1.getState() == Lifecycle.State.DESTROYED) {
-            CoroutineLauncher.launch(this.scope, null, 0, new LoadSettingsCoroutine(this, null), 3);
+            Coroutines.launch(this.scope, null, 0, new LoadSettingsCoroutine(this, null), 3);
             return;
         }
         lifecycle1.subscribe(new SettingsLifecycleObserver(this));
@@ -157,7 +163,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
             CoroutineActionTask task = new CoroutineActionTask(z, settingsOwner, chipItem, null);
             SuspendBlock onPrecondition = new SuspendBlock(chipItem, settingsOwner, str, null, 18);
 
-            LaunchHelper.launchRequest(settingsOwner, coroutine, task, null, onPrecondition, 4);
+            CoroutineScopeOwner.launchRequest(settingsOwner, coroutine, task, null, onPrecondition, 4);
         }
     }
 
@@ -172,13 +178,13 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
     }
 
     @Override
-    public LifecycleDelegate getPreferences() {
-        return this.owner.getPreferences();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.owner.getInstanceKeeper();
     }
 
     @Override
-    public ku0 getSessionInfo() {
-        return this.owner.getSessionInfo();
+    public BackHandler getBackHandler() {
+        return this.owner.getBackHandler();
     }
 
     /**
@@ -217,7 +223,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
     @Override
     public void onDismissCancellable() {
         ItemAction itemAction = new ItemAction(1, this, SettingsOwner.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 3);
-        StringResourceKey stringResourceKey = ErrorCodes3.CODE_503;
+        StringResId stringResourceKey = ErrorCodes3.CODE_503;
         Request request = new Request(Clock2.getDoneFilledIcon());
         this.setState(new ActionEvent(stringResourceKey, null, false, request, null, 0, false, null, null, itemAction, 182));
     }
@@ -238,7 +244,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
     }
 
     @Override
-    public ComponentDelegate getDefaultConfig() {
+    public AppConfig2 getDefaultConfig() {
         return this.owner.getDefaultConfig();
     }
 
@@ -278,8 +284,8 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
     }
 
     @Override
-    public NavigationHost getSettingsStore() {
-        return this.owner.getSettingsStore();
+    public StateKeeper getStateKeeper() {
+        return this.owner.getStateKeeper();
     }
 
     @Override
@@ -303,8 +309,8 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
     }
 
     @Override
-    public ItemRenderer2 getImageLoader() {
-        return this.owner.getImageLoader();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.owner.getComponentContextFactory();
     }
 
     @Override

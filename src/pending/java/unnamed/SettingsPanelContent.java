@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -15,7 +20,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  * Full-screen settings panel: a weighted content box above a row of dismiss, toggle and confirm
  * buttons, then an overlay.
  */
-public final class SettingsPanelContent implements SuspendFunction2 {
+public final class SettingsPanelContent implements Function2 {
 
   public final boolean expanded;
   public final float radius;
@@ -30,7 +35,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
 
   public final StateHolder16 contentState;
 
-  public final ValueFunction onAction;
+  public final Function1 onAction;
 
   public final CoroutineScopeHolder scope;
   public final SevenArgComposable navigation;
@@ -39,7 +44,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
 
   public SettingsPanelContent(boolean expanded, float radius, ItemScope colors, boolean enabled,
       Padding panelState, LayoutMeasure modifier, Function0 onDismiss, ImageNames menuState,
-      StateHolder16 contentState, ValueFunction onAction, CoroutineScopeHolder scope,
+      StateHolder16 contentState, Function1 onAction, CoroutineScopeHolder scope,
       SevenArgComposable navigation, MutableValue flag) {
     this.expanded = expanded;
     this.radius = radius;
@@ -77,7 +82,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
         touchBlock = new PointerInputBlock(2, null);
         composer.updateRememberedValue(touchBlock);
       }
-      final Modifier2 outerModifier = PointerInputModifiers.pointerInput(background, unit, (SuspendFunction2) touchBlock);
+      final Modifier2 outerModifier = PointerInputModifiers.pointerInput(background, unit, (Function2) touchBlock);
 
       // outer box
       final BoxAlignment topStart = Alignments.topStart;
@@ -149,7 +154,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       final Padding panelState = this.panelState;
       final Function0 onDismiss = this.onDismiss;
       final StateHolder16 contentState = this.contentState;
-      Boxes.box(ColumnScopeImpl.weight(column, DrawModifierKt.drawWithContent(layeredModifier, (ValueFunction) drawBlock)), null, false,
+      Boxes.box(ColumnScopeImpl.weight(column, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)), null, false,
           ComposableLambdas.rememberComposableLambda(-1120613537, true,
               new PanelBodyContent(colors, enabled, panelState, this.modifier, radius, onDismiss, this.menuState, contentState, this.onAction, state),
               composer), composer, 3072);

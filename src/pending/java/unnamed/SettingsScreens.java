@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -117,7 +121,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(handler);
             }
             deeplinkComposables.listen(source, (DeeplinkListener) handler, composer, 384);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 j2 = ModifierExtensions.withInsets(androidx.compose.foundation.layout.d.c);
             ValueToken top = Arrangement.c;
             HorizontalAlignment alignment = SpecCatalog.columnAlignment;

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,7 +30,7 @@ public final class SettingsSectionContent implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F),
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F),
                             0.0F, 8, 0.0F, 0.0F, 13);
                     SettingsComposables.SettingsCard(this.field$state, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -40,7 +47,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableValue mutableState = (MutableValue) rememberedValue;
-                    ModifierCompanion companion = ModifierCompanion.Default;
+                    Modifier.Companion companion = Modifier.Companion;
                     float f = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, f, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

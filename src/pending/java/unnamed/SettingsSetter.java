@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The setter a settings value hands out: invoking it stores its argument.
  */
-public final class SettingsSetter implements ValueFunction {
+public final class SettingsSetter implements Function1 {
     public final MutableValue target;
 
     public SettingsSetter(MutableValue target) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-public final class SettingsUpdater implements ValueFunction {
+public final class SettingsUpdater implements Function1 {
 
     public final String name;
     public final boolean flag;

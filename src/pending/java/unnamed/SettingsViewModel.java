@@ -1,4 +1,10 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -21,7 +27,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     public final ParcelableSnapshotMutableState loadingState;
     public final ParamsHolder errorCallback;
     public final MutableSlot eventSink;
-    public final Action0 compositionContext;
+    public final Function0 compositionContext;
     public final AuthRepository dialogRepository;
     public final CombineApi sessionStore;
     public final FeatureFlags featureFlags;
@@ -58,7 +64,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
                              SettingFlow connectivityMonitor,
                              LogoutManager notificationRepository,
                              ResourceProvider resourceProvider,
-                             Action0 compositionContext,
+                             Function0 compositionContext,
                              ParamsHolder navigationCallback,
                              ParamsHolder errorCallback,
                              ScreenHost screenHost) {
@@ -115,7 +121,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         // coroutine is then launched in the same scope.
         CoroutineScopeOwner.launchWithHandlers(this, new ExpiringTokenCheck(this, null), new SuspendActionLambda(this, true, null, 4), new SettingsHandlerLambda(this, null, 4),
                 null, 8);
-        CoroutineLauncher.launch(this.scope, null, 0, new SettingsStartCoroutine(this, null), 3);
+        Coroutines.launch(this.scope, null, 0, new SettingsStartCoroutine(this, null), 3);
     }
 
     /**
@@ -145,7 +151,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
      */
     public static final void handleAction(SettingsViewModel viewModel, SettingsAction action) {
         SettingsActionCoroutine coroutine = new SettingsActionCoroutine(viewModel, action, null);
-        CoroutineLauncher.launch(viewModel.scope, null, 0, coroutine, 3);
+        Coroutines.launch(viewModel.scope, null, 0, coroutine, 3);
     }
 
     public final void setLoading(boolean z) {
@@ -228,8 +234,8 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public EventListener getSource() {
-        return this.screenHost.getSource();
+    public BackHandler getBackHandler() {
+        return this.screenHost.getBackHandler();
     }
 
     @Override
@@ -238,13 +244,13 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.screenHost.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.screenHost.getStateKeeper();
     }
 
     @Override
-    public LifecycleDelegate getInstanceKeeperDispatcher() {
-        return this.screenHost.getInstanceKeeperDispatcher();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.screenHost.getInstanceKeeper();
     }
 
     @Override
@@ -268,7 +274,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -278,7 +284,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public ItemRenderer2 getCoroutineContext() {
-        return this.screenHost.getCoroutineContext();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.screenHost.getComponentContextFactory();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that lays out navigation at twice the base size, then launches error display in the
  * same scope.
  */
-public final class SetupSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class SetupSuspendLambda extends LambdaContinuation implements Function2 {
     public Object scope;
     public final Player $viewModel;
     public final String $key;
@@ -14,7 +16,7 @@ public final class SetupSuspendLambda extends LambdaContinuation implements Susp
     public final ManualDispatcher $manualDispatcher;
     public final AsyncWorker $dispatcher;
 
-    public SetupSuspendLambda(Player viewModel, String key, LayoutRunner navigation, RenderContext targetRenderContext, ManualDispatcher manualDispatcher, AsyncWorker dispatcher, Continuation2 continuation) {
+    public SetupSuspendLambda(Player viewModel, String key, LayoutRunner navigation, RenderContext targetRenderContext, ManualDispatcher manualDispatcher, AsyncWorker dispatcher, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$key = key;
@@ -25,7 +27,7 @@ public final class SetupSuspendLambda extends LambdaContinuation implements Susp
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetupSuspendLambda setupSuspendLambda = new SetupSuspendLambda(this.$viewModel, this.$key, this.$navigation, this.$targetRenderContext, this.$manualDispatcher, this.$dispatcher, continuation);
         setupSuspendLambda.scope = obj;
         return setupSuspendLambda;
@@ -33,7 +35,7 @@ public final class SetupSuspendLambda extends LambdaContinuation implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SetupSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class SetupSuspendLambda extends LambdaContinuation implements Susp
         // both packed halves of the base size are doubled
         this.$navigation.layout(size2, layoutMeasure, (((long) (((int) (h >> 32)) * 2)) << 32) | (0xffffffffL & (((int) (h & 0xffffffffL)) * 2)), switchLambda);
         // Launched in the given scope after layout, so it is cancelled when that scope ends.
-        CoroutineHelpers.launch(coroutineScope, null, 0, new ShowErrorLambda(this.$navigation, this.$manualDispatcher, currentDateAndTime, this.$key, actionLauncher, null), 3);
+        Coroutines.launch(coroutineScope, null, 0, new ShowErrorLambda(this.$navigation, this.$manualDispatcher, currentDateAndTime, this.$key, actionLauncher, null), 3);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ShadowDrawer implements ValueFunction {
+public final class ShadowDrawer implements Function1 {
     public final int variant;
     public final boolean enabled;
     public final DimensionConstants shadow;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,10 +15,10 @@ public final class ShadowParams implements Function2 {
     public final long spotColor;
     public final long layerFlags;
     public final ActionThunk renderer;
-    public final ComposableFunction layoutConstraints;
+    public final ComposableLambda layoutConstraints;
     public final int flags;
 
-    public ShadowParams(float elevation, Modifier2 shape, boolean clip, long ambientColor, long spotColor, long layerFlags, ActionThunk renderer, ComposableFunction layoutConstraints, int flags) {
+    public ShadowParams(float elevation, Modifier2 shape, boolean clip, long ambientColor, long spotColor, long layerFlags, ActionThunk renderer, ComposableLambda layoutConstraints, int flags) {
         super();
         this.elevation = elevation;
         this.shape = shape;
@@ -34,7 +37,7 @@ public final class ShadowParams implements Function2 {
         // Bit 0 is forced on, so the call always counts as a forced recomposition from this
         // lambda.
         int changed = this.flags | 1;
-        ComposableFunction content = this.layoutConstraints;
+        ComposableLambda content = this.layoutConstraints;
         // All captured values are passed unchanged, so a recomposition redraws the card with the
         // same parameters.
         CardComponentsKt.card(this.elevation, this.shape, this.clip, this.ambientColor,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for several share screen actions, selected by kind.
  */
-public final class ShareActionHandler implements ValueFunction {
+public final class ShareActionHandler implements Function1 {
    public final int kind;
    public final ScopedSurveyHost viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ShareBlockedDao {
    public final GeneratedSerializerDatabase database;
@@ -35,7 +36,7 @@ public final class ShareBlockedDao {
       queries.notifyQueries(1085378140, new SpecSelector(23));
    }
 
-   public final UnitObject updateBlocked(String userId, ChatKind chatType, Continuation2 continuation) {
+   public final UnitObject updateBlocked(String userId, ChatKind chatType, Continuation continuation) {
       StringKind blocked = StringKind.INSTANCE;
       UnitObject unit = UnitObject.INSTANCE;
       // Only the blocked kind inserts a row; any other chat kind, null included, deletes the row.

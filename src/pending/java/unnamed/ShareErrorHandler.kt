@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.concurrent.CancellationException
 
@@ -7,7 +8,7 @@ internal class ShareErrorHandler(
     private val errorEvent: AuthSet,
     private val variant: Int
 ) {
-    suspend fun invoke(collector: FlowCollector3, cause: Throwable?) {
+    suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
         // Normal completion triggers a forced refresh instead of an error event.
         if (cause == null) {
             (viewModel.settings.getUiState2().value as SettingFlow)

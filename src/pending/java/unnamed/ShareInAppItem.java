@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class ShareInAppItem extends BaseAttribute {
@@ -14,7 +16,7 @@ public final class ShareInAppItem extends BaseAttribute {
     public final String getLabel(Composer composer) {
         composer.startReplaceGroup(-625659536);
         StringResId stringResource = ErrorCodes2.Code209;
-        AppConfig2 conf = (AppConfig2) composer.consume(ConfigLocals.APP_CONFIG);
+        AppConfig2 conf = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         // The string resource is passed twice, as both the lookup key and the fallback.
         return HashCombiner.resolveString(stringResource, conf, stringResource, composer, false);
     }

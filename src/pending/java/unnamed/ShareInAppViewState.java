@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,7 +53,7 @@ public final class ShareInAppViewState {
         shareInAppViewState.applySnapshot(z, shareInAppViewState.isVisible(), ((Identifier) shareInAppViewState.valueState.getValue()).value, (LabeledItem2) shareInAppViewState.pendingUpdateState.getValue());
     }
 
-    public final void renderShareButton(final gy8 modifier, Composer composer, final int i) {
+    public final void renderShareButton(final Modifier modifier, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-269680164);
         int i3;
@@ -78,7 +81,7 @@ public final class ShareInAppViewState {
                 cached = new MethodReferenceLambda(0, this, ShareInAppViewState.class, "shareInAppClick", "shareInAppClick()V", 0, 13);
                 composer.updateRememberedValue(cached);
             }
-            ComposeScreens2.ShareInAppButton(this, modifier, (xw6) cached, composer, (i3 << 3) & 112 | (i3 >> 3) & 14);
+            ComposeScreens2.ShareInAppButton(this, modifier, (Function0) cached, composer, (i3 << 3) & 112 | (i3 >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ShareLambda implements SuspendFunction2 {
+public final class ShareLambda implements Function2 {
    public final int mode;
    public final CommentEntry viewModel;
    public final CommentEntry callbacks;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,7 +17,7 @@ public final class ShareMenuItem implements ScopedListener {
         // it after reading the label.
         token.startReplaceableGroup(-716765636);
         StringResId overlayResId = ErrorCodes2.Code279;
-        return HashCombiner.resolveString(overlayResId, (AppConfig2) token.consume(LocalConfig.LocalAppConfig), overlayResId, token, false);
+        return HashCombiner.encodeWith(overlayResId, (AppConfig2) token.consume(LruCacheHolder.lruCache), overlayResId, token, false);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -6,24 +10,24 @@ import java.util.List;
 /**
  * Offers email and friends as share options, then navigates with an empty route.
  */
-public final class ShareOptionsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShareOptionsCoroutine extends SuspendLambda implements Function2 {
     public final Navigator navigator;
     public final SharingModel sharingModel;
 
-    public ShareOptionsCoroutine(SharingModel sharingModel, Navigator navigator, Continuation2 continuation2) {
+    public ShareOptionsCoroutine(SharingModel sharingModel, Navigator navigator, Continuation continuation2) {
         this.sharingModel = sharingModel;
         this.navigator = navigator;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ShareOptionsCoroutine(this.sharingModel, this.navigator, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareOptionsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ShareOptionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.android.AppActivity;
 
-public final class SharePollCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class SharePollCoroutine extends LambdaContinuation implements Function2 {
     public final ImageNames onResult;
     public final Holder poll;
     public final ProfileShareActions activity;
 
     @Override
-    public final Continuation2 create(Object $this$invoke, Continuation2 $completion) {
+    public final Continuation create(Object $this$invoke, Continuation $completion) {
         return new SharePollCoroutine(this.activity, this.poll, this.onResult, $completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SharePollCoroutine) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SharePollCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
@@ -33,11 +36,11 @@ public final class SharePollCoroutine extends LambdaContinuation implements Susp
         appActivity.shareText(Formatter2.concat(StringFormat.format(appActivity.resolveString(message), this.poll.text), "\nhttps://polls.example/poll/").append(this.poll.id).toString(), this.onResult);
         // Launched on the activity's lifecycle scope so it is cancelled with the activity, not
         // with this coroutine.
-        BuildersKt.launch(FlowKt.lifecycleScope(appActivity), null, 0, new AppStartCoroutine(appActivity, null), 3);
+        Coroutines.launch(FlowKt.lifecycleScope(appActivity), null, 0, new AppStartCoroutine(appActivity, null), 3);
         return UnitObject.INSTANCE;
     }
 
-    public SharePollCoroutine(ProfileShareActions profileShareActions, Holder holder, ImageNames imageNames, Continuation2 continuation) {
+    public SharePollCoroutine(ProfileShareActions profileShareActions, Holder holder, ImageNames imageNames, Continuation continuation) {
         super(2, continuation);
         this.activity = profileShareActions;
         this.poll = holder;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.android.AppActivity;
 
@@ -6,7 +10,7 @@ import com.lanlario.myple.android.AppActivity;
  * Builds the share text for a profile and sends it through the activity. The scope passed to
  * create becomes the share target.
  */
-public final class ShareProfileCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShareProfileCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final ActivityHost activity;
     public final ProfileInfo $info;
@@ -48,7 +52,7 @@ public final class ShareProfileCoroutine extends SuspendLambda implements Suspen
         // Prefer the public user name for the profile link, fall back to the numeric id.
         String path = username != null ? "/user/".concat(username) : "/id".concat(id);
         ConstantText constantText = gu2.e;
-        StringResourceKey resources = StringKeys.Code1115;
+        StringResId resources = StringKeys.Code1115;
         // The cast assumes the host is always an AppActivity; any other host throws
         // ClassCastException.
         AppActivity appActivity = (AppActivity) host;

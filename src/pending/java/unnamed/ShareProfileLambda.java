@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareProfileLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ShareProfileLambda extends SuspendLambda implements Function2 {
     public Object value;
 
     public final boolean flag;
     public final ProfileShareActions shareActions;
     public final UserInfo userInfo;
 
-    public ShareProfileLambda(ProfileShareActions shareActions, UserInfo userInfo, boolean flag, Continuation2 completion) {
+    public ShareProfileLambda(ProfileShareActions shareActions, UserInfo userInfo, boolean flag, Continuation completion) {
         super(2, completion);
         this.shareActions = shareActions;
         this.userInfo = userInfo;
@@ -15,7 +19,7 @@ public final class ShareProfileLambda extends SuspendLambdaBase implements Suspe
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ShareProfileLambda shareProfileLambda = new ShareProfileLambda(shareActions, userInfo, flag, completion);
         shareProfileLambda.value = obj;
         return shareProfileLambda;
@@ -23,7 +27,7 @@ public final class ShareProfileLambda extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShareProfileLambda lambda = (ShareProfileLambda) create((ImageNames) obj, (Continuation2) obj2);
+        ShareProfileLambda lambda = (ShareProfileLambda) create((ImageNames) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         // The result of invokeSuspend is discarded; the caller always receives Unit.
         lambda.invokeSuspend(unit);
@@ -33,7 +37,7 @@ public final class ShareProfileLambda extends SuspendLambdaBase implements Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         ImageNames images = (ImageNames) value;
         UserInfo user = userInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +31,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         ShareSettingsCompanion companion = ShareSettings.Companion;
 
-        boolean encodeDefaults = writer.shouldEncodeElementDefault();
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // the id is skipped when it still holds the default prefix form
         if (encodeDefaults || !Formatter2.matchesPrefix(ConfigBase.Companion, "direct_settings/", id)) {

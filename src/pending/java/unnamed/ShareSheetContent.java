@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the remembered share-sheet state for a question inside a replace group.
  */
-public final class ShareSheetContent implements SuspendFunction2 {
+public final class ShareSheetContent implements Function2 {
     public final ScopeHolder scopeHolder;
     public final AppConfig2 config;
     public final MutableValue label;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds one shared default factory built once at class load.
  */
 public abstract class SharedConfig3 {
-    public static final ScopedDefaultFactory DEFAULT;
+    public static final StaticProvidableCompositionLocal DEFAULT;
 
     static {
         ConfigInitializer initFactory = new ConfigInitializer(28);
-        DEFAULT = new ScopedDefaultFactory(initFactory);
+        DEFAULT = new StaticProvidableCompositionLocal(initFactory);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds a scoped default so composables can consume a shared dispatcher without passing it down.
  */
 public abstract class SharedDispatcherHolder {
 
-    public static final ScopedDefaultFactory sharedDispatcher;
+    public static final StaticProvidableCompositionLocal sharedDispatcher;
 
     static {
-        sharedDispatcher = new ScopedDefaultFactory(new ThreadPool(13));
+        sharedDispatcher = new StaticProvidableCompositionLocal(new ThreadPool(13));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** @see FlowOperator3#emit */
 public final class SharedEmitContinuation extends Continuation3 {
@@ -6,7 +7,7 @@ public final class SharedEmitContinuation extends Continuation3 {
     public int label;
     public final FlowOperator3 collector;
 
-    public SharedEmitContinuation(FlowOperator3 flowOperator3, Continuation2 continuation2) {
+    public SharedEmitContinuation(FlowOperator3 flowOperator3, Continuation continuation2) {
         super(continuation2);
         this.collector = flowOperator3;
     }

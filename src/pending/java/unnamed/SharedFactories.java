@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SharedFactories {
 
-    public static final ScopedDefaultFactory SCOPED_FACTORY;
+    public static final StaticProvidableCompositionLocal SCOPED_FACTORY;
     public static final OwnerValueFactoryFactory FIRST_FLOW;
     public static final OwnerValueFactoryFactory SECOND_FLOW;
     public static final OwnerValueFactoryFactory THIRD_FLOW;
@@ -11,7 +12,7 @@ public abstract class SharedFactories {
         // The numbers 22 to 25 select the variant of ValueFactory. The first is wrapped in a
         // scoped factory, and the others are wrapped by FactoryProviders.create.
         ValueFactory defaultFactory = new ValueFactory(22);
-        SCOPED_FACTORY = new ScopedDefaultFactory(defaultFactory);
+        SCOPED_FACTORY = new StaticProvidableCompositionLocal(defaultFactory);
         FIRST_FLOW = FactoryProviders.create(new ValueFactory(23));
         SECOND_FLOW = FactoryProviders.create(new ValueFactory(24));
         THIRD_FLOW = FactoryProviders.create(new ValueFactory(25));

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SharedIconHolder {
     /**
      * One shared factory instance, built once when the class loads.
      */
-    public static final ScopedDefaultFactory defaultIcon = new ScopedDefaultFactory(new DefaultValueProvider(19));
+    public static final StaticProvidableCompositionLocal defaultIcon = new StaticProvidableCompositionLocal(new DefaultValueProvider(19));
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SharedLazyHolder {
     /**
      * Shared provider created once, when the class loads.
      */
-    public static final ModeSwitchedFlow instance = LocalProviders.create(new ValueFactory(17));
+    public static final ProvidableCompositionLocal instance = LocalProviders.create(new ValueFactory(17));
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SharedPools {
     /**
      * Created once when SharedPools loads, and shared by every caller.
      */
-    public static final ScopedDefaultFactory sharedPool = new ScopedDefaultFactory(new ScopedDefaultProvider(3));
+    public static final StaticProvidableCompositionLocal sharedPool = new StaticProvidableCompositionLocal(new ScopedDefaultProvider(3));
 }

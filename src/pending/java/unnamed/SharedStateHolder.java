@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds a scoped default that composables consume to get the shared state.
  */
 public abstract class SharedStateHolder {
 
-    public static final ScopedDefaultFactory sharedState;
+    public static final StaticProvidableCompositionLocal sharedState;
 
     static {
-        sharedState = new ScopedDefaultFactory(new StateFactory(2));
+        sharedState = new StaticProvidableCompositionLocal(new StateFactory(2));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class holds two lambdas, chosen by kind: 0 draws the title, and any other value draws the
  * action row.
  */
-public final class SheetContentLambda implements nx6 {
+public final class SheetContentLambda implements Function2 {
     public final int kind;
     public final SearchStateHolder state;
 

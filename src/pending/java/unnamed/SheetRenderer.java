@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -992,7 +993,7 @@ public abstract class SheetRenderer {
     public static final void BottomSheetLayout(
             final QuestionInputHost modelState,
             final LayoutProvider scaffoldConfig,
-            UiModifier modifier,
+            Modifier modifier,
             final ActionThunk onBack,
             final ActionThunk onSave,
             UiComposer composer,
@@ -1012,7 +1013,7 @@ public abstract class SheetRenderer {
         }
         int dirty3 = (changed & 0x6000) == 0 ? dirty2 | (composer.changedInstance(onSave) ? 16384 : 8192) : dirty2;
 
-        UiModifier modifier2;
+        Modifier modifier2;
         // 0x2493 checks the low bit of slots 0 to 4 plus the force bit; 9362 (0x2492) means all
         // five report unchanged.
         if ((dirty3 & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1150,15 +1151,15 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier filled = SizeModifiers.fillMax(root);
+            Modifier filled = SizeModifiers.fillMax(root);
             // bottomPadding is reused for the column's bottom padding and for the image's vertical
             // padding.
             float bottomPadding = 20;
-            UiModifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.start, Alignments.columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = CoroutineLauncher.materializeModifier(composer, padded);
+            Modifier materialized = CoroutineLauncher.materializeModifier(composer, padded);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -1180,7 +1181,7 @@ public abstract class SheetRenderer {
             UiKit.text(0, 0, 0, 384, 504, null, composer, null,
                     androidx.compose.foundation.layout.a.m(root, horizontal, 0.0F, 2), typography, title, false);
             ImagePainter painter = UiKit.painterResource(R.drawable.blocked, composer);
-            UiModifier imageBase = androidx.compose.foundation.layout.a.l(
+            Modifier imageBase = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.c(root, 1.0F), horizontal, horizontal);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1213,7 +1214,7 @@ public abstract class SheetRenderer {
      */
     public static final void VideoOrImageItem(
             Labelled labelled,
-            UiModifier modifier,
+            Modifier modifier,
             ActionThunk onClick,
             UiComposer composer,
             int changed,
@@ -1226,7 +1227,7 @@ public abstract class SheetRenderer {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1276,9 +1277,9 @@ public abstract class SheetRenderer {
             float imageRatio = 1.32F;
             if (isText) {
                 composer.startReplaceGroup(-1312066886);
-                UiModifier fillWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
                 TextLabel textLabel = (TextLabel) labelled;
-                UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a.e(fillWidth,
+                Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.a.e(fillWidth,
                         !textLabel.compact ? 1.7777778F : imageRatio, false), UiShapes.medium);
                 // The click action is rebuilt when labelled reports changed ((dirty & 0xe) == 4),
                 // when onClick reports changed ((dirty & 0x380) == 256), or when the loader
@@ -1289,11 +1290,11 @@ public abstract class SheetRenderer {
                     remembered = new ActionDispatcher2(onClick2, imageLoadingState, labelled, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
+                Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
+                Modifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
                 UiNodeInfo.INSTANCE.getClass();
                 ApplierFactory factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
@@ -1313,7 +1314,7 @@ public abstract class SheetRenderer {
                 // A null or blank thumbnail URL is passed on as an empty string.
                 RemoteImages.image(thumbnailUrl == null || Texts.isBlank(thumbnailUrl) ? "" : thumbnailUrl,
                         boxScope.b(root), null, ImageScales.crop, null, composer, 24576, 236);
-                UiModifier overlayModifier = boxScope.b(root);
+                Modifier overlayModifier = boxScope.b(root);
                 Object gradient = composer.rememberedValue();
                 if (gradient == empty) {
                     gradient = new GradientDraw(6);
@@ -1332,7 +1333,7 @@ public abstract class SheetRenderer {
                 }
                 composer.startReplaceGroup(-1311403300);
                 VideoRepository videos = (VideoRepository) composer.consume(VideoLocals.current);
-                UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a.e(
+                Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.a.e(
                         androidx.compose.foundation.layout.d.c(modifier2, 1.0F), 1.32F, false), UiShapes.medium);
                 // This action does not capture onClick, so only labelled and the loader invalidate
                 // it.
@@ -1342,11 +1343,11 @@ public abstract class SheetRenderer {
                     remembered = new ImageOpenAction(2, imageLoadingState, labelled);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
+                Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
+                Modifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
                 UiNodeInfo.INSTANCE.getClass();
                 ApplierFactory factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
@@ -1362,7 +1363,7 @@ public abstract class SheetRenderer {
                     ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
-                UiModifier overlayModifier = boxScope.b(root);
+                Modifier overlayModifier = boxScope.b(root);
                 Object gradient = composer.rememberedValue();
                 if (gradient == empty) {
                     gradient = new GradientDraw(7);
@@ -1411,7 +1412,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void EmptyTextDefault(final int changed, UiComposer composer, UiModifier modifier, final String imageUrl) {
+    public static final void EmptyTextDefault(final int changed, UiComposer composer, Modifier modifier, final String imageUrl) {
         composer.startRestartGroup(-405514205);
         // Slot 1 is forced static with 0x30, and the modifier argument is replaced with
         // EmptyModifier before use.
@@ -1432,7 +1433,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsLegendItem(TextValue text, Percentage percentage, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatsLegendItem(TextValue text, Percentage percentage, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-195162637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1452,7 +1453,7 @@ public abstract class SheetRenderer {
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(6), Alignments.columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
+            Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -1469,12 +1470,12 @@ public abstract class SheetRenderer {
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier textModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
+            Modifier textModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
             UiKit.annotatedText(text, typography.bodyStyle, textModifier, 0, false, 0, 0, null, null, null, composer,
                     dirty2 & 0xe | 0x180, 1016);
-            UiModifier barBase = androidx.compose.foundation.layout.d.c(root, 1.0F);
+            Modifier barBase = androidx.compose.foundation.layout.d.c(root, 1.0F);
             colors.getClass();
-            UiModifier bar = Clipping.clip(BorderModifiers.border(barBase, Palette.outline, 0.0F, 60, 0, 10), UiShapes.medium);
+            Modifier bar = Clipping.clip(BorderModifiers.border(barBase, Palette.outline, 0.0F, 60, 0, 10), UiShapes.medium);
             // The bar's draw lambda is rebuilt when colors change or when percentage reports
             // changed ((dirty2 & 0x70) == 32).
             boolean invalid = composer.changed(colors) | (dirty2 & 0x70) == 32;
@@ -1483,7 +1484,7 @@ public abstract class SheetRenderer {
                 remembered = new PercentBarDraw(colors, percentage);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier barModifier = androidx.compose.foundation.layout.a.m(
+            Modifier barModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.ui.draw.a.b(bar, (ActionThunk1) remembered), 0.0F, 4, 1);
             String label = percentage.label;
             UiKit.text(0, 0, 0, 0, 504, null, composer, null, barModifier, typography.bodyStyle, label, false);
@@ -1496,7 +1497,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void ClickableCard(FeedHeaderItem item, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ClickableCard(FeedHeaderItem item, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1275518837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1518,7 +1519,7 @@ public abstract class SheetRenderer {
             long backgroundColor = ColorValue.DEFAULT;
             long borderColor = ((ColorValue) borderState.getValue()).packed;
             float padding = 16;
-            UiModifier decorated = DecorateModifiers.decorate(modifier, backgroundColor, borderColor, 0.0F, 3, padding, false, 36);
+            Modifier decorated = DecorateModifiers.decorate(modifier, backgroundColor, borderColor, 0.0F, 3, padding, false, 36);
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The onClick reference is rebuilt only when item reports changed, so the click target
@@ -1528,13 +1529,13 @@ public abstract class SheetRenderer {
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
-            UiModifier clickable = ClickModifier.clickable(decorated, false, null, false, (ActionThunk) remembered, 7);
+            Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (ActionThunk) remembered, 7);
             EmptyMarkerSlot top = Spacing.start;
             HorizontalAlignment start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, clickable);
+            Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, clickable);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -1554,12 +1555,12 @@ public abstract class SheetRenderer {
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = Clipping.clip(androidx.compose.foundation.layout.a.e(
+            Modifier headerModifier = Clipping.clip(androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.layout.d.c(root, 1.0F), 2.0F, false), UiShapes.topRounded);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.boxTopStart, false);
             int headerKey = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1573,18 +1574,18 @@ public abstract class SheetRenderer {
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             GraphicsSupport.drawImage(image, androidx.compose.foundation.layout.b.a.b(root), composer, 0);
-            UiModifier chipsModifier = androidx.compose.foundation.layout.a.k(root, 10);
+            Modifier chipsModifier = androidx.compose.foundation.layout.a.k(root, 10);
             float chipSpacing = 8;
             SpacedArrangement chipArrangement = Spacing.spaced(chipSpacing);
             FlowRows.flowRow(chipsModifier, Spacing.spaced(chipSpacing), chipArrangement, 0, 0, null,
                     ComposableLambdas.remember(1575794262, true, new ComposeContentFunction(item, 3), composer), composer,
                     1573302, 56);
             composer.end(true);
-            UiModifier bodyModifier = androidx.compose.foundation.layout.a.k(root, padding);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a.k(root, padding);
             ColumnPolicy bodyPolicy = LayoutFactory.column(top, start, composer, 0);
             int bodyKey = composer.compoundKeyHash;
             LocalsMap bodyLocals = composer.currentLocals();
-            UiModifier bodyMaterialized = CoroutineLauncher.materializeModifier(composer, bodyModifier);
+            Modifier bodyMaterialized = CoroutineLauncher.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1606,7 +1607,7 @@ public abstract class SheetRenderer {
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(gap), rowEnd, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, root);
+            Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1653,7 +1654,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void SectionHeader(final String title, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void SectionHeader(final String title, Modifier modifier, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-297487986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1662,7 +1663,7 @@ public abstract class SheetRenderer {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1692,7 +1693,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void ListItem(final FeedHeaderItem item, UiModifier modifier, UiComposer composer, final int changed) {
+    public static final void ListItem(final FeedHeaderItem item, Modifier modifier, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1274379142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1715,7 +1716,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void ListItemsRow(ImageItem item, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ListItemsRow(ImageItem item, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1292939753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1788,12 +1789,12 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void SettingsSection(int changed, UiComposer composer, UiModifier modifier, boolean showBar) {
+    public static final void SettingsSection(int changed, UiComposer composer, Modifier modifier, boolean showBar) {
         composer.startRestartGroup(-9512823);
         // showBar is the only compared parameter. modifier is marked static and replaced with
         // EmptyModifier.
         int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(showBar) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1805,7 +1806,7 @@ public abstract class SheetRenderer {
             ColumnPolicy columnPolicy = LayoutFactory.column(arrangement, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
+            Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -1827,11 +1828,11 @@ public abstract class SheetRenderer {
             VerticalSpacer(0, composer);
             long skeletonColor = Palette.skeleton;
             float radius = 16;
-            UiModifier card = BorderModifiers.border(modifier2, skeletonColor, 0.0F, radius, 0, 10);
+            Modifier card = BorderModifiers.border(modifier2, skeletonColor, 0.0F, radius, 0, 10);
             ColumnPolicy cardPolicy = LayoutFactory.column(Spacing.start, start, composer, 0);
             int cardKey = composer.compoundKeyHash;
             LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardModifier = CoroutineLauncher.materializeModifier(composer, card);
+            Modifier cardModifier = CoroutineLauncher.materializeModifier(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1848,11 +1849,11 @@ public abstract class SheetRenderer {
             Skeletons.block(54, composer,
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F), 2.0F,
                     false), topShape, null);
-            UiModifier inner = androidx.compose.foundation.layout.a.l(modifier2, gap, gap);
+            Modifier inner = androidx.compose.foundation.layout.a.l(modifier2, gap, gap);
             ColumnPolicy linesPolicy = LayoutFactory.column(Spacing.spaced(10), start, composer, 6);
             int linesKey = composer.compoundKeyHash;
             LocalsMap linesLocals = composer.currentLocals();
-            UiModifier linesModifier = CoroutineLauncher.materializeModifier(composer, inner);
+            Modifier linesModifier = CoroutineLauncher.materializeModifier(composer, inner);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1894,7 +1895,7 @@ public abstract class SheetRenderer {
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = CoroutineLauncher.materializeModifier(composer, root);
+            Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, root);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -1924,11 +1925,11 @@ public abstract class SheetRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1430752193);
-                UiModifier weighted = weights.weight(root, 1.0F, true);
+                Modifier weighted = weights.weight(root, 1.0F, true);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.boxTopStart, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxModifier = CoroutineLauncher.materializeModifier(composer, weighted);
+                Modifier boxModifier = CoroutineLauncher.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1948,7 +1949,7 @@ public abstract class SheetRenderer {
             RowPolicy chipsPolicy = RowLayouts.row(Spacing.spaced(gap), Alignments.rowTop, composer, 6);
             int chipsKey = composer.compoundKeyHash;
             LocalsMap chipsLocals = composer.currentLocals();
-            UiModifier chipsModifier = CoroutineLauncher.materializeModifier(composer, root);
+            Modifier chipsModifier = CoroutineLauncher.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1986,7 +1987,7 @@ public abstract class SheetRenderer {
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = CoroutineLauncher.materializeModifier(composer, root);
+            Modifier materialized = CoroutineLauncher.materializeModifier(composer, root);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2063,7 +2064,7 @@ public abstract class SheetRenderer {
             }
             // The icon is drawn 28 units in size, centred in the enclosing box, over a 24-unit
             // viewport.
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(EmptyModifier.INSTANCE, Alignments.boxCenter), 28);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(EmptyModifier.INSTANCE, Alignments.boxCenter), 28);
             VectorIcons.icon(3072, 4, ColorValue.DEFAULT, composer, icon, iconModifier, null);
         }
         ScreenFunctionDispatcher scope = composer.endRestartGroup();
@@ -2095,7 +2096,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final UiModifier modifier, final ActionThunk onClick, UiComposer composer, final int changed) {
+    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final ActionThunk onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(-81942766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2123,13 +2124,13 @@ public abstract class SheetRenderer {
         } else {
             AppColors colors = AppColorsProvider.current(composer);
             TypographyStyle typography = TypographyProvider.current(composer);
-            UiModifier rowBase = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(
+            Modifier rowBase = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 40, Float.NaN),
                     false, null, false, onClick, 7), null, false, 3);
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(12), Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
+            Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2156,7 +2157,7 @@ public abstract class SheetRenderer {
                 // Only StatsItemLabel items get an icon. The item is then cast to
                 // AttributeChoiceTarget to read its attribute.
                 Attribute attribute = ((AttributeChoiceTarget) (StatsItemLabel) item).attribute;
-                UiModifier iconModifier = androidx.compose.foundation.layout.d.l(root, 24);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.l(root, 24);
                 colors.getClass();
                 VectorIcons.icon(48, 4, Palette.onSurface, composer, attribute.icon, iconModifier, null);
                 composer.end(false);
@@ -2164,11 +2165,11 @@ public abstract class SheetRenderer {
                 composer.startReplaceGroup(2047913062);
                 composer.end(false);
             }
-            UiModifier textBase = weights.weight(root, 1.0F, true);
+            Modifier textBase = weights.weight(root, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(4), Alignments.columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
+            Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2235,7 +2236,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, UiModifier modifier, ActionThunk onClick, UiComposer composer, int changed) {
+    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, Modifier modifier, ActionThunk onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1850558660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2253,13 +2254,13 @@ public abstract class SheetRenderer {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowBase = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(
+            Modifier rowBase = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(
                     androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 2),
                     false, null, false, onClick, 7), null, false, 3);
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(12), Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
+            Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2283,11 +2284,11 @@ public abstract class SheetRenderer {
             // ClassCastException.
             UserProfile user = ((UserTarget) target).user;
             Avatars.avatar(48, 4, composer, null, user.avatar, false);
-            UiModifier textBase = weights.weight(EmptyModifier.INSTANCE, 1.0F, true);
+            Modifier textBase = weights.weight(EmptyModifier.INSTANCE, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(4), Alignments.columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
+            Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2312,9 +2313,9 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsRowPlaceholder(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatsRowPlaceholder(Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-521088248);
-        UiModifier modifier2;
+        Modifier modifier2;
         // OR-ing 6 marks the modifier slot as known, so only the force bit decides whether to
         // skip. The modifier argument is replaced with EmptyModifier.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
@@ -2322,16 +2323,16 @@ public abstract class SheetRenderer {
             modifier2 = modifier;
         } else {
             modifier2 = EmptyModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.d.f(modifier2, 80, Float.NaN);
+            Modifier sized = androidx.compose.foundation.layout.d.f(modifier2, 80, Float.NaN);
             long skeletonColor = Palette.skeleton;
             float padding = 16;
-            UiModifier card = androidx.compose.foundation.layout.a.k(BorderModifiers.border(sized, skeletonColor, 0.0F, padding,
+            Modifier card = androidx.compose.foundation.layout.a.k(BorderModifiers.border(sized, skeletonColor, 0.0F, padding,
                     0, 10), padding);
             VerticalAlignment center = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(padding), center, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = CoroutineLauncher.materializeModifier(composer, card);
+            Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, card);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2350,12 +2351,12 @@ public abstract class SheetRenderer {
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            UiModifier linesBase = WeightScope.INSTANCE.weight(modifier2, 1.0F, true);
+            Modifier linesBase = WeightScope.INSTANCE.weight(modifier2, 1.0F, true);
             float lineGap = 10;
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(lineGap), Alignments.columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, linesBase);
+            Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, linesBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2384,9 +2385,9 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsPagePlaceholder(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatsPagePlaceholder(Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(35248347);
-        UiModifier modifier2;
+        Modifier modifier2;
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -2397,7 +2398,7 @@ public abstract class SheetRenderer {
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
+            Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2416,14 +2417,14 @@ public abstract class SheetRenderer {
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier headerBase = androidx.compose.foundation.layout.d.b(modifier2, 200, 0.0F, 2);
+            Modifier headerBase = androidx.compose.foundation.layout.d.b(modifier2, 200, 0.0F, 2);
             float gap = 16;
             SpacedArrangement spaced = Spacing.spaced(gap);
             VerticalAlignment rowTop = Alignments.rowTop;
             RowPolicy headerPolicy = RowLayouts.row(spaced, rowTop, composer, 6);
             int headerKey = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = CoroutineLauncher.materializeModifier(composer, headerBase);
+            Modifier headerModifier = CoroutineLauncher.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2438,7 +2439,7 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, setModifier, headerModifier);
             WeightScope weights = WeightScope.INSTANCE;
             ShapeSpec shape = UiShapes.medium;
-            UiModifier firstCell = weights.weight(modifier2, 1.0F, true);
+            Modifier firstCell = weights.weight(modifier2, 1.0F, true);
             float lineHeight = 24;
             Skeletons.block(6, composer, androidx.compose.foundation.layout.d.e(firstCell, lineHeight), shape, null);
             Skeletons.block(6, composer, androidx.compose.foundation.layout.d.e(weights.weight(modifier2, 1.0F, true), lineHeight), shape, null);
@@ -2448,7 +2449,7 @@ public abstract class SheetRenderer {
             ColumnPolicy rowsPolicy = LayoutFactory.column(Spacing.spaced(gap), start, composer, 6);
             int rowsKey = composer.compoundKeyHash;
             LocalsMap rowsLocals = composer.currentLocals();
-            UiModifier rowsModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
+            Modifier rowsModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2470,11 +2471,11 @@ public abstract class SheetRenderer {
             composer.end(false);
             composer.end(true);
             Dividers.divider(lineHeight, null, false, 0L, composer, 14);
-            UiModifier footerBase = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
+            Modifier footerBase = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
             RowPolicy footerPolicy = RowLayouts.row(Spacing.spread, rowTop, composer, 6);
             int footerKey = composer.compoundKeyHash;
             LocalsMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = CoroutineLauncher.materializeModifier(composer, footerBase);
+            Modifier footerModifier = CoroutineLauncher.materializeModifier(composer, footerBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory footerFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.android.AppActivity;
 
@@ -6,19 +11,19 @@ import com.lanlario.myple.android.AppActivity;
  * Suspend lambda run for each dialog event; it acts only on DialogShown and ignores every other
  * event.
  */
-public final class ShowCancellableDialog2 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ShowCancellableDialog2 extends SuspendLambda implements Function2 {
     public Object event;
     public final AppActivity activity;
     public final CancellableDialogState dialogState;
 
-    public ShowCancellableDialog2(AppActivity activity, CancellableDialogState dialogState, Continuation2 continuation) {
+    public ShowCancellableDialog2(AppActivity activity, CancellableDialogState dialogState, Continuation continuation) {
         this.activity = activity;
         this.dialogState = dialogState;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ShowCancellableDialog2 lambda = new ShowCancellableDialog2(activity, dialogState, continuation);
         lambda.event = value;
         return lambda;
@@ -28,7 +33,7 @@ public final class ShowCancellableDialog2 extends SuspendLambdaBase implements S
     public final Object invoke(Object value, Object continuation) {
         // Runs the body at once on a fresh copy, so the captured event belongs to that copy and
         // not to this instance.
-        ShowCancellableDialog2 lambda = (ShowCancellableDialog2) create((DialogEvent) value, (Continuation2) continuation);
+        ShowCancellableDialog2 lambda = (ShowCancellableDialog2) create((DialogEvent) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -36,7 +41,7 @@ public final class ShowCancellableDialog2 extends SuspendLambdaBase implements S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Shows the cancellable dialog only after the shown event, which keeps it from being
         // opened ahead of its host.
         if ((DialogEvent) this.event instanceof DialogShown) {

@@ -2,7 +2,7 @@ package unnamed
 
 class ShowCancellableDialogCoroutine(private val owner: DebatePresenter, private val item: EditableToggleItem) {
     suspend fun run() {
-        val i = ThemeHolder.current().getString(StringResources.defaultKey)
+        val i = ThemeHolder.currentTheme().resolve(StringResources.defaultKey)
 val dialogEvent: Event = Event(ConstantText(i), null, false, Request(Clock2.current()), null, 0, false, null, AdLoaderWorker(12, owner, item), owner::dismissCancellableAction, 246)
 owner.post(dialogEvent)
 // Runs right after the dialog event is posted, without waiting for its result.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda: it calls the primary renderer for variant 0 and the secondary
  * renderer otherwise, passing the same arguments.
  */
-public final class ShowContentLambda implements SuspendFunction2 {
+public final class ShowContentLambda implements Function2 {
 
     public final int variant;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A single kind-switched callback. Even kinds report whether the current config matches a type

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ShowSetLocationAction extends FunctionReference implements ActionThunk {
     public final int index;

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowTypeEffect extends vhd implements nx6 {
+public final class ShowTypeEffect extends vhd implements Function2 {
     public Object scope;
     public final mf9 typeFilter;
     public final boolean animated;
 
-    public ShowTypeEffect(mf9 typeFilter, boolean animated, yy2 completion) {
+    public ShowTypeEffect(mf9 typeFilter, boolean animated, Continuation completion) {
         super(2, completion);
         this.typeFilter = typeFilter;
         this.animated = animated;
     }
 
     @Override
-    public final yy2 create(Object obj, yy2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each create builds a fresh instance, so scope is never shared between runs.
         ShowTypeEffect showTypeEffect = new ShowTypeEffect(this.typeFilter, this.animated, completion);
         showTypeEffect.scope = obj;
@@ -21,7 +23,7 @@ public final class ShowTypeEffect extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowTypeEffect) create((y09) obj, (yy2) obj2)).invokeSuspend(b3e.a);
+        return ((ShowTypeEffect) create((y09) obj, (Continuation) obj2)).invokeSuspend(b3e.a);
     }
 
     @Override

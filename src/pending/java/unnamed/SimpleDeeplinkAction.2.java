@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
 /**
  * Calls perform on the receiver, which must be an AppDeeplink.Simple or the cast fails.
  */
-public final class SimpleDeeplinkAction extends iy6 implements xw6 {
+public final class SimpleDeeplinkAction extends iy6 implements Function0 {
     public SimpleDeeplinkAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 

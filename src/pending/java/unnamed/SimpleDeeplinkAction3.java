@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 

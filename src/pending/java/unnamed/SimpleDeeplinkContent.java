@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -35,7 +36,7 @@ public final class SimpleDeeplinkContent implements QuadFunction {
                 action = new DeeplinkAction(0, 0, AppDeeplink.Simple.class, simple, "handle", "handle()V");
                 composer.updateRememberedValue(action);
             }
-            ScreenComposables2.TitleSubtitleRow(0, composer, (xw6) action, null);
+            ScreenComposables2.TitleSubtitleRow(0, composer, (Function0) action, null);
             composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
@@ -6,7 +7,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
  * Bound reference to AppDeeplink.Simple.open; invoking it opens the deeplink held as the receiver
  * and returns Unit.
  */
-public final class SimpleDeeplinkFunction extends BoundReference implements Action0 {
+public final class SimpleDeeplinkFunction extends BoundReference implements Function0 {
     @Override
     public final Object invoke() {
         ((AppDeeplink.Simple) this.receiver).open();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class SimpleTypeImpl extends AbstractTypeBase {
     public final TypeAliasContract typeAlias;
     public final boolean nullable;
     public final MemberScopeLike memberScope;
-    public final ValueFunction transform;
+    public final Function1 transform;
 
     @Override
     public final CopyableStyle withTypography(TypeSubstitution typeSubstitution) {
@@ -86,7 +87,7 @@ public final class SimpleTypeImpl extends AbstractTypeBase {
         return refined;
     }
 
-    public SimpleTypeImpl(TypeAliasContract typeAliasContract, List list, boolean bl, MemberScopeLike memberScopeLike, ValueFunction transform) {
+    public SimpleTypeImpl(TypeAliasContract typeAliasContract, List list, boolean bl, MemberScopeLike memberScopeLike, Function1 transform) {
         this.typeAlias = typeAliasContract;
         this.arguments = list;
         this.nullable = bl;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,7 +22,7 @@ public final class SingleUseStateLock extends SlotBase {
     }
 
     @Override
-    public final Continuation2[] release(SlotOwner state) {
+    public final Continuation[] release(SlotOwner state) {
         MutableState2 mutableState = (MutableState2) state;
         this.state.set(null);
         return AbstractSourceHolder.EMPTY;

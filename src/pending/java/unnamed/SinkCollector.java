@@ -1,17 +1,22 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SinkCollector extends SuspendLambda implements Function2 {
     public Object pendingValue;
     public final MutableStateFlow handler;
 
-    public SinkCollector(final MutableStateFlow mutableStateFlow, final Continuation2 iVar) {
+    public SinkCollector(final MutableStateFlow mutableStateFlow, final Continuation iVar) {
         super(2, iVar);
         this.handler = mutableStateFlow;
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 iVar) {
+    public final Continuation create(final Object value, final Continuation iVar) {
         // The value passed to create is stored on the new instance, and invokeSuspend reads it
         // from there.
         final SinkCollector coroutineImpl = new SinkCollector(this.handler, iVar);
@@ -21,7 +26,7 @@ public final class SinkCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final SinkCollector coroutineImpl = (SinkCollector) this.create((StateValue) p1, (Continuation2) p2);
+        final SinkCollector coroutineImpl = (SinkCollector) this.create((StateValue) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and always returns Unit.
         coroutineImpl.invokeSuspend(unit);
@@ -31,7 +36,7 @@ public final class SinkCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object obj) {
         // A failed result is rethrown before the state flow is written.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final StateValue value = (StateValue) this.pendingValue;
         this.handler.setValue(value);
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SizeAnimator implements ValueFunction {
+public final class SizeAnimator implements Function1 {
     public final long targetColor;
     public final long sizeValue;
     public final long offsetValue;
-    public final ValueFunction action;
+    public final Function1 action;
     public final MutableValue colorState;
     public final MutableValue visibleState;
 
@@ -12,7 +13,7 @@ public final class SizeAnimator implements ValueFunction {
      * Fields are assigned in a different order from the parameter names: size goes to targetColor,
      * color to sizeValue and targetColor to offsetValue.
      */
-    public SizeAnimator(long size, long color, long targetColor, ValueFunction action, MutableValue sizeState, MutableValue visibleState) {
+    public SizeAnimator(long size, long color, long targetColor, Function1 action, MutableValue sizeState, MutableValue visibleState) {
         this.targetColor = size;
         this.sizeValue = color;
         this.offsetValue = targetColor;

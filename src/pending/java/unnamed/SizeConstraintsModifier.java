@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 /**
  * Size bounds in dp; a NaN bound means unset and leaves that side open to the incoming
  * constraints.

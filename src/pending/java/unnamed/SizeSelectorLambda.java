@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 returns the chosen value; the rest return tween specs and ignore both sizes.
  */
-public final class SizeSelectorLambda implements BinaryFunction {
+public final class SizeSelectorLambda implements Function2 {
     public final int variant;
 
     public SizeSelectorLambda(int i) {

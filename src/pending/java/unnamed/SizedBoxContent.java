@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Draws the default swipe-refresh box. When a size is given, the box sits inside a node of that
  * size; otherwise it is drawn directly on the modifier.
  */
-public final class SizedBoxContent extends LambdaBase implements TwoArgFunction {
+public final class SizedBoxContent extends Lambda implements Function2 {
     public final long size;
     public final Modifier2 modifier;
 

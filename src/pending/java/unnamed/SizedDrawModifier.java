@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * Draws a background colour and brush under the content, reusing the outline while size, direction
  * and shape stay unchanged.

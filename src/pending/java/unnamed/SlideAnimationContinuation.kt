@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 internal class SlideAnimationContinuation(private val animatorState: DragEvent2, private val targetHolder: LongRef, private val startValue: Long) {
     suspend fun run(handle: ScrollHandle) {
         val dir = Orientation.Horizontal

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Applies a target value from the scheduled action to the offset; kind picks the direction and
  * clamping rule.
  */
-public final class SliderValueUpdater implements ValueFunction {
+public final class SliderValueUpdater implements Function1 {
     public final int kind;
     public final float bound;
     public final FloatHolder offsetState;

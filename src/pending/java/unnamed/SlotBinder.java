@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three behaviours chosen by kind, each taking a LayoutScope and a second argument and
  * returning UnitObject.INSTANCE.
  */
-public final class SlotBinder extends LambdaBase implements SuspendFunction2 {
+public final class SlotBinder extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -29,7 +31,7 @@ public final class SlotBinder extends LambdaBase implements SuspendFunction2 {
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) object;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) object2;
+                Function2 suspendFunction2 = (Function2) object2;
                 SlotState slot2 = this.holder.getSlot();
                 // The slot's pending value is read now, when the effect is recorded, not when it
                 // later runs.

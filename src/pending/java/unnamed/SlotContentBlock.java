@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -10,10 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class SlotContentBlock implements QuadFunction {
    public final int index;
    public final boolean isFirst;
-   public final ValueFunction slots;
+   public final Function1 slots;
    public final Function0 content;
 
-   public SlotContentBlock(int index, boolean isFirst, ValueFunction slots, Function0 content) {
+   public SlotContentBlock(int index, boolean isFirst, Function1 slots, Function0 content) {
       this.index = index;
       this.isFirst = isFirst;
       this.slots = slots;
@@ -31,7 +36,7 @@ public final class SlotContentBlock implements QuadFunction {
          // placeholder column while items are not available
          composer.startReplaceGroup(-626881609);
          SpacedArrangement arrangement = ArrangementUtils.spacedBy(16);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for snapshots. A nonzero id pins the lowest id the snapshot can read, so older state
@@ -17,9 +18,9 @@ public abstract class Snapshot {
 
     public abstract void enter();
 
-    public abstract ValueFunction getBase();
+    public abstract Function1 getBase();
 
-    public abstract ValueFunction getRoot();
+    public abstract Function1 getRoot();
 
     public SnapshotIdSet getReadObserver() {
         return this.readObserver;
@@ -43,7 +44,7 @@ public abstract class Snapshot {
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
     }
 
-    public abstract Snapshot takeNestedSnapshot(ValueFunction observer);
+    public abstract Snapshot takeNestedSnapshot(Function1 observer);
 
     public Snapshot(int i, SnapshotIdSet idSet) {
         this.readObserver = idSet;

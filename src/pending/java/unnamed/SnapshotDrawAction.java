@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -7,7 +8,7 @@ import android.os.Build;
  * One of two behaviours chosen by kind: 0 updates three state holders, 1 draws a thumbnail with an
  * overlaid badge icon. The four fields hold different types depending on which constructor ran.
  */
-public final class SnapshotDrawAction implements ValueFunction {
+public final class SnapshotDrawAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.time.Clock
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * before signalling downstream.
  */
 class SnapshotMerger(
-    val downstream: FlowCollector3,
+    val downstream: FlowCollector<Any?>,
     val seenMessages: ValueRef,
     val userInfo: UserInfoHolder,
     val ownStyle: MessageStyle,
@@ -29,7 +30,7 @@ class SnapshotMerger(
     val updated: FlagRef,
     val listState: ComposeStateHolder,
     val headerState: ComposeStateHolder
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val snapshot = value as ListWrapper

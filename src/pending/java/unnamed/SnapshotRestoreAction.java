@@ -1,7 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
-public final class SnapshotRestoreAction extends LambdaBase implements Function0 {
+public final class SnapshotRestoreAction extends Lambda implements Function0 {
    public final int $it;
    public final Object $composer;
    public final Object $parentContext;

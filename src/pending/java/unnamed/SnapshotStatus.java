@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable pair of a snapshot value and a read-only flag.
  */
 public final class SnapshotStatus implements SnapshotInfo {
     public final boolean readOnly;
-    public final ValueFunction snapshot;
+    public final Function1 snapshot;
 
-    public SnapshotStatus(ValueFunction snapshot, boolean readOnly) {
+    public SnapshotStatus(Function1 snapshot, boolean readOnly) {
         this.readOnly = readOnly;
         this.snapshot = snapshot;
     }
 
     @Override // unnamed.SnapshotInfo
-    public final ValueFunction getSnapshot() {
+    public final Function1 getSnapshot() {
         return this.snapshot;
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that copies the collected data, replacing its source with this location's value, or
  * with null when the location is missing.
  */
-public final class SourceCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class SourceCollector extends LambdaContinuation implements Function2 {
     public Object data;
     public final Location2 source;
 
-    public SourceCollector(Location2 value, Continuation2 completion) {
+    public SourceCollector(Location2 value, Continuation completion) {
         super(2, completion);
         this.source = value;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SourceCollector collector = new SourceCollector(this.source, completion);
         collector.data = obj;
         return collector;
@@ -22,7 +25,7 @@ public final class SourceCollector extends LambdaContinuation implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SourceCollector) create((DataCollector) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SourceCollector) create((DataCollector) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that pushes a collected value into the owner's selection, but only while the
  * source is ready.
  */
-public final class SourceCollector2 extends LambdaContinuation implements SuspendFunction2 {
+public final class SourceCollector2 extends LambdaContinuation implements Function2 {
 
    public Object value;
 
@@ -12,14 +14,14 @@ public final class SourceCollector2 extends LambdaContinuation implements Suspen
 
    public final StatsCircleItem owner;
 
-   public SourceCollector2(StateSource source, StatsCircleItem owner, Continuation2 continuation) {
+   public SourceCollector2(StateSource source, StatsCircleItem owner, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.owner = owner;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
      SourceCollector2 collector = new SourceCollector2(this.source, this.owner, continuation);
      // Keeps the emitted value so invokeSuspend can read it.
      collector.value = value;
@@ -28,7 +30,7 @@ public final class SourceCollector2 extends LambdaContinuation implements Suspen
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-     SourceCollector2 collector = (SourceCollector2) this.create((LabeledValue) value, (Continuation2) continuation);
+     SourceCollector2 collector = (SourceCollector2) this.create((LabeledValue) value, (Continuation) continuation);
      UnitObject unit = UnitObject.INSTANCE;
      // Runs synchronously and always reports Unit, never a suspended state.
      collector.invokeSuspend(unit);

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SourceCollector3 extends LambdaContinuation implements SuspendFunction2 {
+public final class SourceCollector3 extends LambdaContinuation implements Function2 {
    public Object scope;
    public final ViewModelActions source;
    public final MutableValue repository;
@@ -11,7 +14,7 @@ public final class SourceCollector3 extends LambdaContinuation implements Suspen
     * Suspend lambda of arity 2; the scope field is filled only on copies made by create, never by
     * this constructor.
     */
-   public SourceCollector3(final ViewModelActions source, final MutableValue repository, final ActionCallback6 callback, final Continuation2 completion) {
+   public SourceCollector3(final ViewModelActions source, final MutableValue repository, final ActionCallback6 callback, final Continuation completion) {
       super(2, completion);
       this.source = source;
       this.repository = repository;
@@ -19,7 +22,7 @@ public final class SourceCollector3 extends LambdaContinuation implements Suspen
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ActionCallback6 callback = this.callback;
       SourceCollector3 collector = new SourceCollector3(this.source, this.repository, callback, completion);
       collector.scope = value;
@@ -30,7 +33,7 @@ public final class SourceCollector3 extends LambdaContinuation implements Suspen
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs on a fresh copy bound to the given scope, so this instance's scope
       // field stays untouched.
-      SourceCollector3 collector = (SourceCollector3)this.create((CoroutineScope)scope, (Continuation2)completion);
+      SourceCollector3 collector = (SourceCollector3)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitObject unit = UnitObject.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
@@ -45,7 +48,7 @@ public final class SourceCollector3 extends LambdaContinuation implements Suspen
       FlowSource flow = (FlowSource)this.source.invoke();
       ActionCallback6 callback = this.callback;
       MutableValue repository = this.repository;
-      StateEventHandlerLambda handler = new StateEventHandlerLambda(repository, callback, (Continuation2)null);
+      StateEventHandlerLambda handler = new StateEventHandlerLambda(repository, callback, (Continuation)null);
       FlowUtils.launchIn(new ChainedFlow(flow, handler, 4), scope);
       return UnitObject.INSTANCE;
    }

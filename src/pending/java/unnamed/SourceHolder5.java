@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the delegate of the wrapped source as its action.
@@ -12,9 +13,9 @@ public final class SourceHolder5 implements ActionProvider2, ActionSource {
     }
 
     @Override
-    public final NoArgFunction getAction() {
+    public final Function0 getAction() {
         // Reads the delegate on every call, so a later change to source is reflected.
-        NoArgFunction delegate = this.source.delegate;
+        Function0 delegate = this.source.delegate;
         return delegate;
     }
 }

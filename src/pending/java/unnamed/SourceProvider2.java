@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy source: mode 0 builds the preferences store, and any other mode builds a state flow over
  * it.
  */
-public final class SourceProvider2 implements NoArgFunction {
+public final class SourceProvider2 implements Function0 {
     public final NotificationsCountsPreferences holder;
     public final int mode;
 

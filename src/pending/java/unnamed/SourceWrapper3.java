@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SourceWrapper3 implements ActionProvider3, SourceProvider {
     public final CallbackHolder2 source;

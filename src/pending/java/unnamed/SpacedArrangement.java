@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Spaces items by a fixed gap and can shift the whole group by whatever the sizing function
  * returns for the space left over.
@@ -12,13 +16,13 @@ public final class SpacedArrangement implements ReadWriteChannel
     public final boolean isRelative;
     
     // Receives the space left over and the layout direction; its result is added to every position.
-    public final LambdaBase sizingFunction;
+    public final Lambda sizingFunction;
     public final float spacingDp;
     
-    public SpacedArrangement(final float spacing, final boolean isRelative, final SuspendFunction2 sizingFunction) {
+    public SpacedArrangement(final float spacing, final boolean isRelative, final Function2 sizingFunction) {
         this.spacing = spacing;
         this.isRelative = isRelative;
-        this.sizingFunction = (LambdaBase)sizingFunction;
+        this.sizingFunction = (Lambda)sizingFunction;
         this.spacingDp = spacing;
     }
     
@@ -73,11 +77,11 @@ public final class SpacedArrangement implements ReadWriteChannel
         // The trailing gap is dropped, so used is the extent from the first item's start to the
         // last item's end.
         final int used = end - gap;
-        final LambdaBase sizingFunction = this.sizingFunction;
+        final Lambda sizingFunction = this.sizingFunction;
         // The offset is applied only when space is left over; the function receives that
         // remainder, for example 100 - 80 = 20.
         if (sizingFunction != null && used < n) {
-            final int offset = ((Number) ((SuspendFunction2) sizingFunction).invoke(n - used, layoutDirection)).intValue();
+            final int offset = ((Number) ((Function2) sizingFunction).invoke(n - used, layoutDirection)).intValue();
             for (int k = 0; k < array2.length; k++) {
                 array2[k] += offset;
             }
@@ -101,7 +105,7 @@ public final class SpacedArrangement implements ReadWriteChannel
     public int hashCode() {
         // Built from spacing, isRelative and sizingFunction, the same fields that equals compares.
         int hashCode = HashUtils.addBoolean(Float.hashCode(this.spacing) * 31, this.isRelative, 31);
-        final LambdaBase sizingFunction = this.sizingFunction;
+        final Lambda sizingFunction = this.sizingFunction;
         int hashCode2;
         if (sizingFunction == null) {
             hashCode2 = 0;

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import android.graphics.Typeface;
@@ -8,7 +20,7 @@ import android.text.Spannable;
  * One lambda class serves three unrelated bodies, selected by kind. Each body casts receiver and
  * state to different types, so kind must match what the constructor was given.
  */
-public final class SpanStyleLambda extends LambdaBase implements Function3 {
+public final class SpanStyleLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object receiver;
     public final Object state;
@@ -33,7 +45,7 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                     long size;
                     if (scope.isLookingAhead()) {
                         Object value = ((MutableState2) this.state).state.getValue();
-                        if (!(Boolean) ((SuspendFunction1) this.receiver).invoke(value)) {
+                        if (!(Boolean) ((Function1) this.receiver).invoke(value)) {
                             size = 0L;
                         } else {
                             size = LayoutMath.packSize(placeable.width, placeable.height);
@@ -94,7 +106,7 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     EventSource valueState = (EventSource) rememberedState;
-                    EventSource callbackState = StateDelegate.rememberUpdated((SuspendFunction1) this.receiver, composer);
+                    EventSource callbackState = StateDelegate.rememberUpdated((Function1) this.receiver, composer);
                     ValueFlow flow = (ValueFlow) this.state;
                     boolean flowChanged = composer.changedInstance(flow);
                     Object disposeEffect = composer.rememberedValue();
@@ -104,8 +116,8 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                         disposeEffect = new KeyedLambda(21, valueState, flow);
                         composer.updateRememberedValue(disposeEffect);
                     }
-                    AbstractSourceHolder.disposableEffect(flow, (SuspendFunction1) disposeEffect, composer);
-                    ModifierCompanion base = ModifierCompanion.EMPTY;
+                    AbstractSourceHolder.disposableEffect(flow, (Function1) disposeEffect, composer);
+                    Modifier.Companion base = Modifier.Companion;
                     boolean changed = composer.changed(scope) | composer.changedInstance(flow) | composer.changedInstance(callbackState);
                     Object block = composer.rememberedValue();
                     // The fetch task is recreated when the scope, the flow or the latest callback

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import android.graphics.Color;
 
 import com.google.firebase.encoders.config.Configurator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by kind; an unknown kind falls through to the
  * default transition case.
  */
-public final class SpecSelector implements ValueFunction {
+public final class SpecSelector implements Function1 {
     public final int kind;
 
     public SpecSelector(int i) {
@@ -235,10 +236,10 @@ public final class SpecSelector implements ValueFunction {
                 return UnitObject.INSTANCE;
             }
             case 22:
-                ((ValueFunction) obj).invoke("shareBlocked");
+                ((Function1) obj).invoke("shareBlocked");
                 return UnitObject.INSTANCE;
             case 23:
-                ((ValueFunction) obj).invoke("shareBlocked");
+                ((Function1) obj).invoke("shareBlocked");
                 return UnitObject.INSTANCE;
             case 24:
                 // Returns the element at index 0.

@@ -1,11 +1,16 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Toolbar icon composable with two variants. They use different icons and different scope action
  * codes.
  */
-public final class SpinnerComposable implements SuspendFunction2 {
+public final class SpinnerComposable implements Function2 {
     public final int variant;
     public final ScreenScope state;
 
@@ -23,7 +28,7 @@ public final class SpinnerComposable implements SuspendFunction2 {
                 // can skip, is the body skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector icon = IconBuilders.buildIcon();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f = 24;
                     float f2 = 40;
                     ScreenScope screenScope = this.state;
@@ -47,7 +52,7 @@ public final class SpinnerComposable implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector dotsIcon = ScreenComponents.buildSharedDotsIcon();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     float f3 = 24;
                     float f4 = 40;
                     ScreenScope screenScope2 = this.state;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import java.util.List;
 
 public abstract class SpinnerDefaults {
     public static final ShimmerTheme spinnerSpec;
-    public static final ScopedDefaultFactory colorSpec;
+    public static final StaticProvidableCompositionLocal colorSpec;
 
     static {
         SessionDispatcher easing = MotionConstants.EASING;
@@ -34,6 +35,6 @@ public abstract class SpinnerDefaults {
         spinnerSpec = new ShimmerTheme(animation, 6, 15f, list, list1, 400);
         DefaultPalette palette = DefaultPalette.INSTANCE;
 
-        colorSpec = new ScopedDefaultFactory(palette);
+        colorSpec = new StaticProvidableCompositionLocal(palette);
     }
 }

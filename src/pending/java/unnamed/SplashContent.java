@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +19,7 @@ import com.lanlario.myple.R;
  * Composable body run inside BoxWithConstraints; it fills the available height and width and
  * scrolls vertically.
  */
-public final class SplashContent implements SuspendFunction3 {
+public final class SplashContent implements Function3 {
     public final FocusTarget chatInputHolder;
     public final Function0 sendMessage;
     public final LayoutProvider chatRenderer;
@@ -33,7 +42,7 @@ public final class SplashContent implements SuspendFunction3 {
         if (((($changed & 6) == 0 ? $changed | ($composer.changed(BoxWithConstraints) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer column is sized to the box's max height and width before scroll, so it can
             // be taller than the screen and scroll.
             Modifier contentModifier = ComposeIconsAndKeys.applyShape2(ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.layout.a.m(DurationFactory.scroll(androidx.compose.foundation.layout.d.m(modifier, BoxWithConstraints.getMaxHeight(), BoxWithConstraints.getMaxWidth()), DurationFactory.rememberScrollState($composer), null, 14), 16, 0.0f, 2)));

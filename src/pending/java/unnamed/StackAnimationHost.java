@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +37,7 @@ public final class StackAnimationHost implements b3d {
     /**
      * Variant 1 builds a transition from the entering or leaving child alone.
      */
-    public StackAnimationHost(zw6 contentFactory, boolean showIndicator) {
+    public StackAnimationHost(Function1 contentFactory, boolean showIndicator) {
         this(showIndicator);
         this.variant = 1;
         this.contentFactory = contentFactory;
@@ -63,7 +66,7 @@ public final class StackAnimationHost implements b3d {
                 ap5 direction = animationItem.b;
                 boolean changedAny = changed | composer.changed(direction);
                 Object rememberedValue = composer.rememberedValue();
-                b40 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changedAny || rememberedValue == empty) {
                     jk0 fallback = jk0.c;
                     e3d stackTransition;
@@ -109,7 +112,7 @@ public final class StackAnimationHost implements b3d {
                 Object rememberedValue3 = composer.rememberedValue();
                 // Re-created only when the child key changes or on first composition.
                 if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    e3d stackTransition3 = (e3d) ((zw6) this.contentFactory).invoke(child2);
+                    e3d stackTransition3 = (e3d) ((Function1) this.contentFactory).invoke(child2);
                     rememberedValue3 = stackTransition3 == null ? jk0.c : stackTransition3;
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -181,11 +184,11 @@ public final class StackAnimationHost implements b3d {
     }
 
     @Override
-    public final void a(j12 listHolder2, gy8 modifier, yg2 composableContent, Composer composer, int i) {
+    public final void a(j12 listHolder2, Modifier modifier, yg2 composableContent, Composer composer, int i) {
         composer.startRestartGroup(-43866100);
         composer.startReplaceableGroup(-1701210719);
         Object rememberedValue = composer.rememberedValue();
-        b40 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         mx9 policy = mx9.p;
         if (rememberedValue == empty) {
             // Holds the last seen stack; updated only when the active child key changes, so a
@@ -247,7 +250,7 @@ public final class StackAnimationHost implements b3d {
         composer.startReplaceableGroup(619209889);
         // The indicator shows only during a transition, when two items are present.
         if (this.showIndicator && ((Map) mutableValue2.getValue()).size() > 1) {
-            renderIndicator(boxScope.b(dy8.b), composer, i >> 6 & 0x70);
+            renderIndicator(boxScope.b(Modifier.Companion), composer, i >> 6 & 0x70);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -260,7 +263,7 @@ public final class StackAnimationHost implements b3d {
         }
     }
 
-    public final void renderIndicator(gy8 modifier, Composer composer, int i) {
+    public final void renderIndicator(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1799878900);
         // Skips only when the modifier is unchanged and the composer allows skipping.
         if ((((i & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && composer.getSkipping()) {

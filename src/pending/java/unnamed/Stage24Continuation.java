@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class Stage24Continuation extends Continuation3 {
    public Object result;
    public int label;
    public final MappingCollector2 emitter;
 
-   public Stage24Continuation(MappingCollector2 emitter, Continuation2 completion) {
+   public Stage24Continuation(MappingCollector2 emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class Stage5Continuation extends zy2 {
     public Object result;
     public int label;
     public final MappingCollector2 collector;
 
-    public Stage5Continuation(MappingCollector2 collector, yy2 completion) {
+    public Stage5Continuation(MappingCollector2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -18,7 +20,7 @@ public abstract class StarIconKt {
             c.skipToGroupEnd();
         } else {
             // The passed modifier is overwritten, so the icon always uses the default modifier.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifier, IconSize);
             LayoutMath.image(
                     Objects2.painterResource(R.drawable.ic_bitmap_star, c),

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that receives a Phase and completes with whether that phase is anything other
  * than START.
  */
-public final class StartCheckSuspend extends vhd implements nx6 {
+public final class StartCheckSuspend extends vhd implements Function2 {
     public Object value;
 
     @Override
-    public final yy2 create(Object value, yy2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         var copy = new StartCheckSuspend(2, completion);
         copy.value = value;
         return copy;
@@ -16,7 +18,7 @@ public final class StartCheckSuspend extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((StartCheckSuspend) create((Phase) value, (yy2) completion)).invokeSuspend(b3e.a);
+        return ((StartCheckSuspend) create((Phase) value, (Continuation) completion)).invokeSuspend(b3e.a);
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class StartCheckSuspend extends vhd implements nx6 {
         return (Phase) value != Phase.START;
     }
 
-    public StartCheckSuspend(int arity, yy2 completion) {
+    public StartCheckSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
  * A two-argument suspend lambda whose only effect is to start the captured job.
  */
-public final class StartSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class StartSuspendLambda extends LambdaContinuation implements Function2 {
 
     public final Job job;
 
-    public StartSuspendLambda(Job job, Continuation2 continuation2) {
+    public StartSuspendLambda(Job job, Continuation continuation2) {
         super(2, continuation2);
         this.job = job;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StartSuspendLambda(this.job, continuation2);
     }
 
@@ -22,7 +26,7 @@ public final class StartSuspendLambda extends LambdaContinuation implements Susp
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to FlowCollector3, so any other kind of object fails here;
         // the lambda always resumes with Unit.
-        return ((StartSuspendLambda) create((FlowCollector3) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((StartSuspendLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

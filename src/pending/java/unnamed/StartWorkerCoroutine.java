@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine lambda that launches a scroll-then-invoke job in the captured scope.
  */
-public final class StartWorkerCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class StartWorkerCoroutine extends LambdaContinuation implements Function2 {
     public final CoroutineScopeHolder scope;
     public final ComposedItem provider;
     public final ScrollableOwner owner;
 
-    public StartWorkerCoroutine(ScrollableOwner owner, CoroutineScopeHolder scope, Continuation2 continuation, ComposedItem composedItem) {
+    public StartWorkerCoroutine(ScrollableOwner owner, CoroutineScopeHolder scope, Continuation continuation, ComposedItem composedItem) {
         super(2, continuation);
         this.scope = scope;
         this.provider = composedItem;
@@ -16,7 +19,7 @@ public final class StartWorkerCoroutine extends LambdaContinuation implements Su
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CoroutineScopeHolder scopeHolder = this.scope;
         ComposedItem providers = this.provider;
         StartWorkerCoroutine coroutine = new StartWorkerCoroutine(this.owner, scopeHolder, completion, providers);
@@ -27,7 +30,7 @@ public final class StartWorkerCoroutine extends LambdaContinuation implements Su
     public final Object invoke(Object p1, Object p2) {
         // Runs the body synchronously once and always returns Unit, ignoring what the body
         // produced.
-        StartWorkerCoroutine coroutine = (StartWorkerCoroutine) create((ObjectPair2) p1, (Continuation2) p2);
+        StartWorkerCoroutine coroutine = (StartWorkerCoroutine) create((ObjectPair2) p1, (Continuation) p2);
         UnitObject result = UnitObject.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -44,7 +47,7 @@ public final class StartWorkerCoroutine extends LambdaContinuation implements Su
         ProviderFactory providerFactory = new ProviderFactory(28);
         // The final 3 is a default-argument mask, so the launch uses its default context and start
         // mode.
-        BuildersKt.launch(scopeHolder, null, 0, new ScrollThenInvokeCoroutine(providers, this.owner, providerFactory, null), 3);
+        Coroutines.launch(scopeHolder, null, 0, new ScrollThenInvokeCoroutine(providers, this.owner, providerFactory, null), 3);
         return UnitObject.INSTANCE;
     }
 }

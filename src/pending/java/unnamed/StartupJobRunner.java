@@ -27,99 +27,99 @@ public final class StartupJobRunner implements ActionThunk {
         // an unknown id still launches work instead of failing.
         switch (this.taskId) {
             case 0:
-                CoroutineLauncher.launch(scope, null, 0, new InitCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new InitCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 1:
-                CoroutineLauncher.launch(scope, null, 0, new PrefetchCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new PrefetchCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 2:
-                CoroutineLauncher.launch(scope, null, 0, new ScheduleRefreshCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ScheduleRefreshCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 3:
-                CoroutineLauncher.launch(scope, null, 0, new RunAfterDelay(context, null), 3);
+                Coroutines.launch(scope, null, 0, new RunAfterDelay(context, null), 3);
                 return UnitObject.INSTANCE;
             case 4:
-                CoroutineLauncher.launch(scope, null, 0, new SyncWorker2(context, null), 3);
+                Coroutines.launch(scope, null, 0, new SyncWorker2(context, null), 3);
                 return UnitObject.INSTANCE;
             case 5:
-                CoroutineLauncher.launch(scope, null, 0, new AwaitTaskContinuation2(context, null), 3);
+                Coroutines.launch(scope, null, 0, new AwaitTaskContinuation2(context, null), 3);
                 // Flushes blackList only after launch returns. Keep this order, since case 8
                 // flushes first instead.
                 AppDeeplink.blackList.flush();
                 return UnitObject.INSTANCE;
             case 6:
-                CoroutineLauncher.launch(scope, null, 0, new CleanupCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new CleanupCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 7:
-                CoroutineLauncher.launch(scope, null, 0, new ActionCoroutine3(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ActionCoroutine3(context, null), 3);
                 return UnitObject.INSTANCE;
             case 8:
                 // The flush runs before launch here, the reverse of case 5.
                 AppDeeplink.answersViewPolicies.flush();
-                CoroutineLauncher.launch(scope, null, 0, new RetryCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new RetryCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 9:
-                CoroutineLauncher.launch(scope, null, 0, new RefreshJob2(context, null), 3);
+                Coroutines.launch(scope, null, 0, new RefreshJob2(context, null), 3);
                 return UnitObject.INSTANCE;
             case 10:
-                CoroutineLauncher.launch(scope, null, 0, new FlushCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new FlushCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 11:
-                CoroutineLauncher.launch(scope, null, 0, new SyncCoroutine3(context, null), 3);
+                Coroutines.launch(scope, null, 0, new SyncCoroutine3(context, null), 3);
                 return UnitObject.INSTANCE;
             case 12:
-                CoroutineLauncher.launch(scope, null, 0, new RefreshCoroutine6(context, null), 3);
+                Coroutines.launch(scope, null, 0, new RefreshCoroutine6(context, null), 3);
                 return UnitObject.INSTANCE;
             case 13:
-                CoroutineLauncher.launch(scope, null, 0, new AgentRunCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new AgentRunCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 14:
-                CoroutineLauncher.launch(scope, null, 0, new DelayedActionContinuation2(context, null), 3);
+                Coroutines.launch(scope, null, 0, new DelayedActionContinuation2(context, null), 3);
                 return UnitObject.INSTANCE;
             case 15:
-                CoroutineLauncher.launch(scope, null, 0, new ReloadCoroutine2(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ReloadCoroutine2(context, null), 3);
                 return UnitObject.INSTANCE;
             case 16:
-                CoroutineLauncher.launch(scope, null, 0, new SyncCoroutine4(context, null), 3);
+                Coroutines.launch(scope, null, 0, new SyncCoroutine4(context, null), 3);
                 return UnitObject.INSTANCE;
             case 17:
-                CoroutineLauncher.launch(scope, null, 0, new ObserveCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ObserveCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 18:
-                CoroutineLauncher.launch(scope, null, 0, new SuspendTrigger(context, null), 3);
+                Coroutines.launch(scope, null, 0, new SuspendTrigger(context, null), 3);
                 return UnitObject.INSTANCE;
             case 19:
-                CoroutineLauncher.launch(scope, null, 0, new ObserveActionCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ObserveActionCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 20:
-                CoroutineLauncher.launch(scope, null, 0, new ReloadActionSuspend(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ReloadActionSuspend(context, null), 3);
                 return UnitObject.INSTANCE;
             case 21:
-                CoroutineLauncher.launch(scope, null, 0, new DeferredActionRunner(context, null), 3);
+                Coroutines.launch(scope, null, 0, new DeferredActionRunner(context, null), 3);
                 return UnitObject.INSTANCE;
             case 22:
-                CoroutineLauncher.launch(scope, null, 0, new WaitForActionContinuation(context, null), 3);
+                Coroutines.launch(scope, null, 0, new WaitForActionContinuation(context, null), 3);
                 return UnitObject.INSTANCE;
             case 23:
-                CoroutineLauncher.launch(scope, null, 0, new PollCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new PollCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 24:
-                CoroutineLauncher.launch(scope, null, 0, new SuspendRunCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new SuspendRunCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 25:
-                CoroutineLauncher.launch(scope, null, 0, new RefreshLoopAction(context, null), 3);
+                Coroutines.launch(scope, null, 0, new RefreshLoopAction(context, null), 3);
                 return UnitObject.INSTANCE;
             case 26:
-                CoroutineLauncher.launch(scope, null, 0, new ReconnectCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ReconnectCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             case 27:
-                CoroutineLauncher.launch(scope, null, 0, new AwaitSignalJob(context, null), 3);
+                Coroutines.launch(scope, null, 0, new AwaitSignalJob(context, null), 3);
                 return UnitObject.INSTANCE;
             case 28:
-                CoroutineLauncher.launch(scope, null, 0, new ExpireCoroutine(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ExpireCoroutine(context, null), 3);
                 return UnitObject.INSTANCE;
             default:
-                CoroutineLauncher.launch(scope, null, 0, new ExecuteAsyncAction(context, null), 3);
+                Coroutines.launch(scope, null, 0, new ExecuteAsyncAction(context, null), 3);
                 return UnitObject.INSTANCE;
         }
     }

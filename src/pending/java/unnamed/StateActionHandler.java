@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class StateActionHandler implements ValueFunction {
+public final class StateActionHandler implements Function1 {
     public final int kind;
     public final ScopedViewModel owner;
 

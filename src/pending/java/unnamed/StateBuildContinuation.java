@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend step that builds a StateResult from a page and the owner's routers.
  */
-public final class StateBuildContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class StateBuildContinuation extends LambdaContinuation implements Function2 {
     public Object input;
     public final StateOwner owner;
 
-    public StateBuildContinuation(StateOwner owner, Continuation2 continuation) {
+    public StateBuildContinuation(StateOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateBuildContinuation result = new StateBuildContinuation(this.owner, continuation);
         result.input = obj;
         return result;
@@ -23,7 +26,7 @@ public final class StateBuildContinuation extends LambdaContinuation implements 
     public final Object invoke(Object dashboardState, Object obj) {
         // Each call builds a fresh continuation holding the input, so instances are not shared
         // between calls.
-        return ((StateBuildContinuation) create((RawPage) dashboardState, (Continuation2) obj)).invokeSuspend(UnitObject.INSTANCE);
+        return ((StateBuildContinuation) create((RawPage) dashboardState, (Continuation) obj)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to pager state changes; the int chosen at construction selects which of five reactions
  * runs on every call.
  */
-public final class StateCallback implements SuspendFunction2 {
+public final class StateCallback implements Function2 {
     public final int _duration;
     public final QuestionPagerComponent owner;
 

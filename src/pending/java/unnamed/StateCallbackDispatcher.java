@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving the thinking screen; kind picks which event the incoming value
  * becomes.
  */
-public final class StateCallbackDispatcher implements SuspendFunction1 {
+public final class StateCallbackDispatcher implements Function1 {
     public final int kind;
     public final ThinkingScreenModel model;
 
@@ -27,7 +29,7 @@ public final class StateCallbackDispatcher implements SuspendFunction1 {
                 // without waiting for it.
                 boolean enabled = (Boolean) value;
                 ThinkingScreenModel model = this.model;
-                CoroutineLauncher.launch(model.scope, null, 0, new SettingUpdater(model, enabled, null), 3);
+                Coroutines.launch(model.scope, null, 0, new SettingUpdater(model, enabled, null), 3);
                 model.onToggled.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when the focus state changes; it does nothing when the reported state already matches the
  * state holder's visibility.
  */
-public final class StateChangeHandler extends LambdaBase implements ValueFunction {
+public final class StateChangeHandler extends Lambda implements Function1 {
     public final EditorStateHolder textFieldState;
     public final boolean enabled;
     public final boolean readOnly;
@@ -55,7 +57,7 @@ public final class StateChangeHandler extends LambdaBase implements ValueFunctio
                 // The caret update launches only when a hover location exists; a null location
                 // skips it without error.
                 if(hoverLocation != null) {
-                    RuntimeSupport.E(this.imeKeyEvent, null, 0, new CaretPositionUpdater(this.imeOptions, this.navController, state, hoverLocation, this.scrollState, null), 3);
+                    Coroutines.launch(this.imeKeyEvent, null, 0, new CaretPositionUpdater(this.imeOptions, this.navController, state, hoverLocation, this.scrollState, null), 3);
                 }
             }
 

@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.Child;
 /**
  * Coroutine body that handles one AuthState for the selection screen after sending finishes.
  */
-public final class StateCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class StateCollector extends LambdaContinuation implements Function2 {
     public Object state;
     public final SelectionScreenState viewModel;
     public final AuthMethodResult request;
 
-    public StateCollector(SelectionScreenState viewModel, AuthMethodResult request, Continuation2 completion) {
+    public StateCollector(SelectionScreenState viewModel, AuthMethodResult request, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
     }
 
     @Override
-    public final Continuation2 create(Object p0, Continuation2 completion) {
+    public final Continuation create(Object p0, Continuation completion) {
         StateCollector collector = new StateCollector(this.viewModel, this.request, completion);
         collector.state = p0;
         return collector;
@@ -24,7 +26,7 @@ public final class StateCollector extends LambdaContinuation implements SuspendF
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        StateCollector collector = (StateCollector) this.create((AuthState) p0, (Continuation2) p1);
+        StateCollector collector = (StateCollector) this.create((AuthState) p0, (Continuation) p1);
         collector.invokeSuspend(UnitObject.INSTANCE);
         return UnitObject.INSTANCE;
     }

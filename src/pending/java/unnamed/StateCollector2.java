@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -6,19 +8,19 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Coroutine body that replaces the owner's active job with a new one started in the given scope.
  */
-public final class StateCollector2 extends vhd implements nx6 {
+public final class StateCollector2 extends vhd implements Function2 {
 
     public Object scope;
     public final StateOwner owner;
 
-    public StateCollector2(StateOwner stateCollector, yy2 continuation) {
+    public StateCollector2(StateOwner stateCollector, Continuation continuation) {
         super(2, continuation);
         this.owner = stateCollector;
     }
 
     @Override
-    public final yy2 create(
-            Object coroutineScope, yy2 completion) {
+    public final Continuation create(
+            Object coroutineScope, Continuation completion) {
         StateCollector2
                 collector =
                 new StateCollector2(
@@ -29,7 +31,7 @@ public final class StateCollector2 extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((StateCollector2) create((CoroutineScope) coroutineScope, (yy2) obj))
+        return ((StateCollector2) create((CoroutineScope) coroutineScope, (Continuation) obj))
                 .invokeSuspend(b3e.a);
     }
 

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class StateCollector3(
     private val repository: UserRepository,
 ){
 
-    suspend fun collect(collector: FlowCollector3) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val firstAttempt = repository.profileState.value
 
         // A cached non-failure value is emitted at once and the flow is not touched.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StateContinuation6 extends ContinuationFrame {
+public final class StateContinuation6 extends ContinuationImpl {
     public ScreenStateMapper L$0;
     public int I$0;
     public int I$1;
@@ -8,7 +10,7 @@ public final class StateContinuation6 extends ContinuationFrame {
     public int label;
     public final ScreenStateMapper this$0;
 
-    public StateContinuation6(ScreenStateMapper screenStateMapper, ContinuationFrame continuationFrame) {
+    public StateContinuation6(ScreenStateMapper screenStateMapper, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = screenStateMapper;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation8 extends Continuation3 {
     public ChatInviteApi state;
     public Object result;
     public int label;
 
-    public StateContinuation8(Continuation2 continuation2) {
+    public StateContinuation8(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,34 +1,37 @@
 package unnamed;
 
+import com.arkivanov.decompose.ComponentContextFactory;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.lanlario.myple.android.App;
 
-public final class StateCopier implements gg2 {
-   public final zw3 parent;
+public final class StateCopier implements ComponentContextFactory {
+   public final ComposeHostContext parent;
    public final ComponentScope state;
 
-   public StateCopier(zw3 parent, ComponentScope state) {
+   public StateCopier(ComposeHostContext parent, ComponentScope state) {
       this.parent = parent;
       this.state = state;
    }
 
    @Override
-   public final Object b(Lifecycle lifecycle, StateKeeper savedState, InstanceKeeper instances, BackHandler handler) {
+   public final Object invoke(Lifecycle lifecycle, StateKeeper savedState, InstanceKeeper instances, BackHandler handler) {
       // Has no effect beyond a null check on parent.e, which throws when it is null.
-      this.parent.e.getClass();
+      this.parent.defaultFactory.getClass();
       // Builds a new scope from the new lifecycle and saved state and copies every other field
       // from the captured state.
-      zw3 context = new zw3(lifecycle, savedState, instances, handler);
+      ComposeHostContext context = new ComposeHostContext(lifecycle, savedState, instances, handler);
       ComponentScope state = this.state;
-      HeaderNameSet componentContext = state.componentContext;
+      HeaderNameSet componentContext = state.headerNames;
       Object mainContext = state.mainContext;
       Object activityContext = state.activityContext;
       Object viewContext = state.viewContext;
-      fh5 stateKey = state.state;
-      xw6 onBack = state.onBack;
+      ItemKey stateKey = state.state;
+      Function0 onBack = state.onBack;
       App app = state.app;
       AppActivityAction store = state.store;
       ContextElement navigation = state.navigation;

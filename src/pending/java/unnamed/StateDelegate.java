@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class StateDelegate implements ActionProvider3, StateElement {
     public final CallbackHolder2 state;

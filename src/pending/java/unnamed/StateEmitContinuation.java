@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters the collector's emit, carrying the resumed result and a marked
@@ -12,7 +13,7 @@ public final class StateEmitContinuation extends Continuation3 {
 
     public Object result;
 
-    public StateEmitContinuation(TransformingCollector2 transformingCollector2, Continuation2 continuation2) {
+    public StateEmitContinuation(TransformingCollector2 transformingCollector2, Continuation continuation2) {
         super(continuation2);
         this.collector = transformingCollector2;
     }

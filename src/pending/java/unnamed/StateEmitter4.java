@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callback: caseIndex picks how the argument is turned into a screen config pushed onto

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class StateEventHandler implements ValueFunction {
+public final class StateEventHandler implements Function1 {
     public final int kind;
     public final DialogsStackHost handler;
 

@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StateEventHandlerLambda extends SuspendBlock implements SuspendFunction2 {
+public final class StateEventHandlerLambda extends SuspendBlock implements Function2 {
     public Object state;
     public final MutableValue loadingState;
     public final ActionCallback6 onFallback;
 
-    public StateEventHandlerLambda(MutableValue mutableValue, ActionCallback6 actionCallback6, Continuation2 continuation) {
+    public StateEventHandlerLambda(MutableValue mutableValue, ActionCallback6 actionCallback6, Continuation continuation) {
         super(2, continuation);
         this.loadingState = mutableValue;
         this.onFallback = actionCallback6;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateEventHandlerLambda stateEventHandlerLambda = new StateEventHandlerLambda(this.loadingState, this.onFallback, continuation);
         // The emitted state is kept on the new instance so invokeSuspend can read it.
         stateEventHandlerLambda.state = obj;
@@ -22,7 +25,7 @@ public final class StateEventHandlerLambda extends SuspendBlock implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously; the result is always Unit.
-        StateEventHandlerLambda stateEventHandlerLambda = (StateEventHandlerLambda) create((OperationState) obj, (Continuation2) obj2);
+        StateEventHandlerLambda stateEventHandlerLambda = (StateEventHandlerLambda) create((OperationState) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         stateEventHandlerLambda.invokeSuspend(unitObject);
         return unitObject;
@@ -30,7 +33,7 @@ public final class StateEventHandlerLambda extends SuspendBlock implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OperationState operationState = (OperationState) this.state;
         // The empty placeholder means loading is under way.
         if (Objects2.areEqual(operationState, EmptyPlaceholder.INSTANCE)) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each FlowList emission and pushes it to the target as its policies.
@@ -8,13 +13,13 @@ public final class StateFilterCollector extends SuspendLambda implements Functio
     public Object value;
     public final ViewPolicyHolder target;
 
-    public StateFilterCollector(ViewPolicyHolder viewPolicyHolder, Continuation2 completion) {
+    public StateFilterCollector(ViewPolicyHolder viewPolicyHolder, Continuation completion) {
         super(2, completion);
         this.target = viewPolicyHolder;
     }
 
 	@Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         StateFilterCollector suspendLambda = new StateFilterCollector(this.target, completion);
         suspendLambda.value = value;
         return suspendLambda;
@@ -22,7 +27,7 @@ public final class StateFilterCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object flows, Object continuation) {
-        StateFilterCollector suspendLambda = (StateFilterCollector) create((FlowList) flows, (Continuation2) continuation);
+        StateFilterCollector suspendLambda = (StateFilterCollector) create((FlowList) flows, (Continuation) continuation);
         Unit archResult3 = Unit.INSTANCE;
         suspendLambda.invokeSuspend(archResult3);
         return archResult3;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pipes a source flow into the target and keeps the launched job on the host.
  */
-public interface StateFlowHost extends LaunchHelper {
+public interface StateFlowHost extends CoroutineScopeOwner {
    static void wireStateFlow(StateFlowHost host, FlowList source, ViewPolicyHolder policy, MutableSlot slot, String key, FlowList target) {
       StateFlowProducer producer = new StateFlowProducer(source, host, policy, slot, key, target, null);
       BlockFlow blockFlow = new BlockFlow(producer);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
  * Lazily evaluated values and actions for the debate screen, selected by kind.
  */
-public final class StateHandler implements NoArgFunction {
+public final class StateHandler implements Function0 {
     public final int kind;
     public final DebateScreenHost state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class StateHandler3 extends NodeChain implements ValueTransformer {
    public KeyHolder state;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class StateHolder10 {
    public final StateAction state;
@@ -6,7 +7,7 @@ public final class StateHolder10 {
    /**
     * The action passed in must be a StateAction, or the cast throws.
     */
-   public StateHolder10(ValueFunction2 action) {
+   public StateHolder10(Function2 action) {
       this.state = (StateAction)action;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -48,7 +49,7 @@ public final class StateHolder11 implements ScreenState, ScopeOwner {
     }
 
     @Override
-    public final xw6 getProvider() {
+    public final Function0 getProvider() {
         return this.provider;
     }
 

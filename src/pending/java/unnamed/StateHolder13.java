@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public final class StateHolder13 implements StateHolderContract {
-    public LaunchedJob collectJob;
+    public Job collectJob;
     public final CoroutineScopeHolder scope;
 
     public final MutableState2 innerState;
@@ -9,10 +12,10 @@ public final class StateHolder13 implements StateHolderContract {
     public final ValueFlowAdapter sharedState;
     public final boolean eager;
     public final AuthSet flows;
-    public final ValueFunction reducer;
-    public final SuspendFunction2 handler;
+    public final Function1 reducer;
+    public final Function2 handler;
 
-    public StateHolder13(CoroutineScopeHolder scope, AuthSet flows, boolean eager, ValueFunction reducer, SuspendFunction2 handler) {
+    public StateHolder13(CoroutineScopeHolder scope, AuthSet flows, boolean eager, Function1 reducer, Function2 handler) {
         this.scope = scope;
         this.flows = flows;
         this.eager = eager;
@@ -71,7 +74,7 @@ public final class StateHolder13 implements StateHolderContract {
     }
 
     @Override
-    public ValueFunction getReducer() {
+    public Function1 getReducer() {
         return this.reducer;
     }
 

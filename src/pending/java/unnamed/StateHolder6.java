@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only view of a scrolling list's layout state plus a factory for its measurer.
@@ -15,7 +16,7 @@ public interface StateHolder6 {
 
   hhc getLastItem();
 
-  void setOnScroll(zw6 function);
+  void setOnScroll(Function1 function);
 
   int getStartKey();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -9,7 +11,7 @@ public final class StateHolder8 {
     public Object value;
     public Function2 callback;
     public ParcelableSnapshotMutableState state;
-    public JobHandle job;
+    public Job job;
     public boolean loading;
     public boolean enabled;
 }

@@ -35,11 +35,11 @@ public final class StateIconItem implements ElementMarker {
          if(state instanceof SuccessState) {
             composer.a0(-689344027);
             r = SuccessLabels.label;
-            cfg = (AppConfig2)composer.l(CompositionLocals.appConfigKey);
+            cfg = (AppConfig2)composer.l(LruCacheHolder.lruCache);
          } else if(state instanceof LoadedCommentState) {
             composer.a0(-689341723);
             r = LoadedLabels.label;
-            cfg = (AppConfig2)composer.l(CompositionLocals.appConfigKey);
+            cfg = (AppConfig2)composer.l(LruCacheHolder.lruCache);
          } else {
             // Any state other than the four handled kinds ends the group and throws.
             if(!(state instanceof ErrorState)) {
@@ -48,7 +48,7 @@ public final class StateIconItem implements ElementMarker {
 
             composer.a0(-689339451);
             r = ErrorLabels.label;
-            cfg = (AppConfig2)composer.l(CompositionLocals.appConfigKey);
+            cfg = (AppConfig2)composer.l(LruCacheHolder.lruCache);
          }
 
          label = HashCombiner.resolveString(r, cfg, r, composer, false);

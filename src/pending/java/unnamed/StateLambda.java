@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -6,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 /**
  * Renders one of four settings rows bound to a boolean state; kind picks the row.
  */
-public final class StateLambda implements BiValueFunction {
+public final class StateLambda implements Function2 {
    public final int kind;
    public final ParcelableSnapshotMutableState state;
 
@@ -37,7 +39,7 @@ public final class StateLambda implements BiValueFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               SwitchRow.render(checked, (ValueFunction)remembered, composer, 0);
+               SwitchRow.render(checked, (Function1)remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -56,7 +58,7 @@ public final class StateLambda implements BiValueFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ClockToggle.render(checked, (ValueFunction)remembered, composer, 0);
+               ClockToggle.render(checked, (Function1)remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -75,7 +77,7 @@ public final class StateLambda implements BiValueFunction {
                }
 
                // This row shows no checked value, only an action callback.
-               ActionRow.render((ValueFunction)remembered, composer, 0);
+               ActionRow.render((Function1)remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -94,7 +96,7 @@ public final class StateLambda implements BiValueFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               CheckRow.render(checked, (ValueFunction)remembered, composer, 0);
+               CheckRow.render(checked, (Function1)remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,7 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class StateLambda2 implements SuspendFunction3 {
+public final class StateLambda2 implements Function3 {
     public final int kind;
     public final StateHandle state;
 
@@ -42,7 +47,7 @@ public final class StateLambda2 implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ImageVector icon = AppHelper.getSearchIcon();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The icon is 24 and the touch target is 40, both passed to iconButtonModifier.
                 float size = 24;
                 float touchSize = 40;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,19 +19,19 @@ public final class StateLoadableMarker implements LoadableMarker {
     public String getLabel(Composer composer) {
         composer.startReplaceGroup(-528095863);
         StringKey key;
-        DefaultConfig config;
+        AppConfig2 config;
         if (this.state.getValue() == StringKind.PRIMARY) {
             // Each branch opens a group with its own key, so the composer can tell the two
             // branches apart.
             composer.startReplaceGroup(-517734377);
             key = TypeKeys.typeKey159;
-            config = (DefaultConfig) composer.consume(LruCacheHolder.lruCache);
+            config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         } else {
             composer.startReplaceGroup(-517731881);
             key = TypeKeys.typeKey158;
-            config = (DefaultConfig) composer.consume(LruCacheHolder.lruCache);
+            config = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         }
-        String text = StringResolver.resolve(key, config, key, composer, false);
+        String text = HashCombiner.encodeWith(key, config, key, composer, false);
         composer.endReplaceGroup();
         return text;
     }

@@ -1,4 +1,11 @@
 package unnamed;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -29,7 +36,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public final boolean isEnabled;
    public final FormatArg headerContent;
    public final FormatArg footerContent;
-   public final SuspendFunction2 searchScope;
+   public final Function2 searchScope;
    public final LambdaContinuation suspendAction;
    public final BehaviorState uiState;
    public final CoroutineScopeHolder scopeWrapper;
@@ -44,7 +51,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public final ValueFlowAdapter stateHolder;
    public String query;
 
-   public StateMachine(Location2 initialPlace, boolean allowSearch, boolean isCompact, UserRepository config, PhotoApi source, StringResId header, StringResId footer, SuspendFunction2 searchScope, SuspendFunction3 action, BehaviorState uiState, ScreenHost delegate, int defaults) {
+   public StateMachine(Location2 initialPlace, boolean allowSearch, boolean isCompact, UserRepository config, PhotoApi source, StringResId header, StringResId footer, Function2 searchScope, Function3 action, BehaviorState uiState, ScreenHost delegate, int defaults) {
       // Bits in defaults replace arguments: 64 uses the default header and 128 the default footer.
       // 1024 discards the passed uiState and builds one from whether searchScope and action are
       // non-null. Bit 32 sets isEnabled.
@@ -272,8 +279,8 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final LifecycleDelegate getSavedStateOwner() {
-      return this.delegate.getSavedStateOwner();
+   public final InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    public final void loadInitialData() {
@@ -287,17 +294,17 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final EventListener getViewModelStore() {
-      return this.delegate.getViewModelStore();
+   public final BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
-   public final CoroutineScope getCoroutineScope() {
+   public final CoroutineScope getScope() {
       return this.scopeWrapper;
    }
 
    @Override
-   public final SuspendFunction2 getContentHandler() {
+   public final Function2 getContentHandler() {
       return this.searchScope;
    }
 
@@ -518,8 +525,8 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final NavigationHost getEventBus() {
-      return this.delegate.getEventBus();
+   public final StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override
@@ -548,8 +555,8 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final ItemRenderer2 getSettings() {
-      return this.delegate.getSettings();
+   public final ComponentContextFactory getComponentContextFactory() {
+      return this.delegate.getComponentContextFactory();
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements ContentViewState by forwarding each call to one StateMachine.
@@ -29,7 +30,7 @@ public final class StateMachineDelegate implements ContentViewState {
     }
 
     @Override
-    public final TwoArgFunction getContentHandler() {
+    public final Function2 getContentHandler() {
         return this.delegate.contentHandler;
     }
 

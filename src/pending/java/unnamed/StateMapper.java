@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +12,7 @@ import java.util.List;
  * Single-function dispatcher: the selector fixed at construction picks which of the branches below
  * invoke runs, so each selector value must keep its meaning for every call site that builds one.
  */
-public final class StateMapper implements ValueFunction {
+public final class StateMapper implements Function1 {
     public final int selector;
 
     public StateMapper(int selector) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * opcode chooses the operation. The casts assume the state holds the matching type and throw

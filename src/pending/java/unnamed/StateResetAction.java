@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class  StateResetAction implements ValueFunction {
+public final class  StateResetAction implements Function1 {
     public final int kind;
     public final ParcelableSnapshotMutableState state;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
@@ -7,13 +11,13 @@ import java.util.LinkedHashMap;
  * Two-mode suspend lambda: kind 0 caches a snapshot for the user, kind 1 rewrites the subscription
  * state. Both run the completion callback and then cancel the component's pending request queues.
  */
-public final class StateResetCoroutine extends SuspendLambda implements SuspendFunction3 {
+public final class StateResetCoroutine extends SuspendLambda implements Function3 {
     public final int kind;
     public final UserProfileComponent component;
     public final ActionThunk createSnapshot;
     public final ActionThunk onComplete;
 
-    public StateResetCoroutine(UserProfileComponent userProfileComponent, ActionThunk actionThunk, ActionThunk actionThunk2, Continuation2 continuation) {
+    public StateResetCoroutine(UserProfileComponent userProfileComponent, ActionThunk actionThunk, ActionThunk actionThunk2, Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.component = userProfileComponent;
@@ -21,7 +25,7 @@ public final class StateResetCoroutine extends SuspendLambda implements SuspendF
         this.onComplete = actionThunk2;
     }
 
-    public StateResetCoroutine(ActionThunk firstStep, UserProfileComponent viewModel, ActionThunk onDone, Continuation2 continuation) {
+    public StateResetCoroutine(ActionThunk firstStep, UserProfileComponent viewModel, ActionThunk onDone, Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.createSnapshot = firstStep;
@@ -71,7 +75,7 @@ public final class StateResetCoroutine extends SuspendLambda implements SuspendF
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Unit unit = (Unit) obj2;
                 ActionThunk actionThunk = this.onComplete;
-                StateResetCoroutine coroutine = new StateResetCoroutine(this.createSnapshot, this.component, actionThunk, (Continuation2) obj3);
+                StateResetCoroutine coroutine = new StateResetCoroutine(this.createSnapshot, this.component, actionThunk, (Continuation) obj3);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit2);
                 return unit2;
@@ -81,7 +85,7 @@ public final class StateResetCoroutine extends SuspendLambda implements SuspendF
                 Unit unit3 = (Unit) obj2;
                 ActionThunk actionThunk2 = this.onComplete;
                 UserProfileComponent component = this.component;
-                StateResetCoroutine stateResetCoroutine = new StateResetCoroutine(component, this.createSnapshot, actionThunk2, (Continuation2) obj3);
+                StateResetCoroutine stateResetCoroutine = new StateResetCoroutine(component, this.createSnapshot, actionThunk2, (Continuation) obj3);
                 Unit unit4 = Unit.INSTANCE;
                 stateResetCoroutine.invokeSuspend(unit4);
                 return unit4;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plugin that builds TimeoutSettings from a TimeoutConfig block and installs an interceptor using
@@ -13,7 +14,7 @@ public final class StateSerializer implements KeyedStore, PluginCapability {
     }
 
     @Override
-    public final Object lookup(ValueFunction valueFunction) {
+    public final Object lookup(Function1 valueFunction) {
         TimeoutConfig timeoutConfig = new TimeoutConfig();
         // The configuration block edits the config first; the three timeouts are read only
         // afterwards.

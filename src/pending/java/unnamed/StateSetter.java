@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the incoming value into the holder's selection state and returns Unit.
  */
-public final class StateSetter implements ValueFunction {
+public final class StateSetter implements Function1 {
     public final int mode;
     public final TextFieldValueHolder holder;
 

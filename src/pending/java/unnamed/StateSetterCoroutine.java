@@ -1,28 +1,32 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that writes a fixed locale override into a mutable value.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements SuspendFunction2
+public final class StateSetterCoroutine extends SuspendLambda implements Function2
 {
     public final LocaleOverride $value;
     public final MutableValue $this_with;
     
-    public StateSetterCoroutine(final MutableValue $this_with, final LocaleOverride $value, final Continuation2 continuation) {
+    public StateSetterCoroutine(final MutableValue $this_with, final LocaleOverride $value, final Continuation continuation) {
         this.$this_with = $this_with;
         this.$value = $value;
         super(2, continuation);
     }
     
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // A fresh instance per call keeps each run from sharing state with the others.
         return new StateSetterCoroutine(this.$this_with, this.$value, continuation);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.create(o, (Continuation2)o2);
+        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.create(o, (Continuation)o2);
         final UnitObject unitObject = UnitObject.INSTANCE;
         // Runs the body at once; it never suspends, so Unit is returned directly.
         stateSetterCoroutine.invokeSuspend(unitObject);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,7 +16,7 @@ import java.util.Set;
  * Collects screen states and, on each one, may schedule a timed load and then merges the captured
  * items into the host's message list.
  */
-public final class StateSyncCollector implements FlowCollector3 {
+public final class StateSyncCollector implements FlowCollector {
     public final ListWrapper settings;
     public final BooleanRef isReady;
     public final BooleanRef isLoading;
@@ -42,7 +46,7 @@ public final class StateSyncCollector implements FlowCollector3 {
     }
 
     @Override // unnamed.FlowCollector3
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         TimePeriod partial;
         ComposeStateHolder selectedFlow;
         ScreenState screenState = (ScreenState) obj;
@@ -113,7 +117,7 @@ public final class StateSyncCollector implements FlowCollector3 {
         if (uiStateValue == empty && !settingsSchema.enabled) {
             FlowList list = CollectionsKt.toFlowList(this.items);
             Snapshot snapshot = SnapshotManager.currentSnapshot();
-            ValueFunction rootObserver = null;
+            Function1 rootObserver = null;
             if (snapshot != null) {
                 rootObserver = snapshot.getRoot();
             }
@@ -136,7 +140,7 @@ public final class StateSyncCollector implements FlowCollector3 {
                 messagesState = new DebateMessages(CollectionsKt.toFlowList(itemList));
             }
             Snapshot snapshot2 = SnapshotManager.currentSnapshot();
-            ValueFunction rootObserver2 = null;
+            Function1 rootObserver2 = null;
             if (snapshot2 != null) {
                 rootObserver2 = snapshot2.getRoot();
             }
@@ -179,7 +183,7 @@ public final class StateSyncCollector implements FlowCollector3 {
             // messages.
             FlowList messages = CollectionsKt.toFlowList(arrayList).plus(currentMessages);
             Snapshot snapshot3 = SnapshotManager.currentSnapshot();
-            ValueFunction rootObserver3 = null;
+            Function1 rootObserver3 = null;
             if (snapshot3 != null) {
                 rootObserver3 = snapshot3.getRoot();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for many small state actions; mode picks the action and must match the value type held

@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that mirrors the activation state into the mutable value: the marker while
  * active, null otherwise.
  */
-public final class StateUpdateCollector2 extends LambdaContinuation implements SuspendFunction2 {
+public final class StateUpdateCollector2 extends LambdaContinuation implements Function2 {
     public Object value;
     public final Marker2 source;
     public final MutableValue state;
 
-    public StateUpdateCollector2(Marker2 marker, MutableValue mutableState, Continuation2 continuation) {
+    public StateUpdateCollector2(Marker2 marker, MutableValue mutableState, Continuation continuation) {
         super(2, continuation);
         this.source = marker;
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateUpdateCollector2 collector = new StateUpdateCollector2(this.source, this.state, continuation);
         collector.value = obj;
         return collector;
@@ -25,7 +27,7 @@ public final class StateUpdateCollector2 extends LambdaContinuation implements S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the step at once and always returns Unit, never a suspension marker.
-        StateUpdateCollector2 collector = (StateUpdateCollector2) create((ActivationState) obj, (Continuation2) obj2);
+        StateUpdateCollector2 collector = (StateUpdateCollector2) create((ActivationState) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         collector.invokeSuspend(unitObject);
         return unitObject;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class StateUpdateContinuation extends LambdaContinuation implements Function2 {
     public Object newValue;
     public final PreferencesStore this$0;
 
-    public StateUpdateContinuation(PreferencesStore $owner, Continuation2 $completion) {
+    public StateUpdateContinuation(PreferencesStore $owner, Continuation $completion) {
         super(2, $completion);
         this.this$0 = $owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         StateUpdateContinuation created = new StateUpdateContinuation(this.this$0, $completion);
         created.newValue = value;
         return created;
@@ -18,7 +20,7 @@ public final class StateUpdateContinuation extends LambdaContinuation implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StateUpdateContinuation) this.create(p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((StateUpdateContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateContinuation2 extends SuspendLambda implements SuspendFunction2 {
+public final class StateUpdateContinuation2 extends SuspendLambda implements Function2 {
     public final StateFlowHolder state;
     public Object value;
 
-    public StateUpdateContinuation2(StateFlowHolder state, Continuation2 continuation) {
+    public StateUpdateContinuation2(StateFlowHolder state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateUpdateContinuation2 result = new StateUpdateContinuation2(this.state, continuation);
         result.value = value;
         StateUpdateContinuation2 cont = result;
@@ -19,7 +23,7 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Sus
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        StateUpdateContinuation2 cont = (StateUpdateContinuation2) this.create(firstArg, (Continuation2) secondArg);
+        StateUpdateContinuation2 cont = (StateUpdateContinuation2) this.create(firstArg, (Continuation) secondArg);
         UnitObject unit = UnitObject.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
@@ -27,7 +31,7 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object newValue = this.value;
         StateFlowHolder holder = this.state;
 

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending lambda that stores each received StateValue into events, replacing whatever was
  * there.
  */
-public final class StateUpdateContinuation3 extends LambdaContinuation implements SuspendFunction2 {
+public final class StateUpdateContinuation3 extends LambdaContinuation implements Function2 {
     public Object value;
     public final CompositeEvents events;
 
-    public StateUpdateContinuation3(CompositeEvents compositeEvents, Continuation2 continuation) {
+    public StateUpdateContinuation3(CompositeEvents compositeEvents, Continuation continuation) {
         super(2, continuation);
         this.events = compositeEvents;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateUpdateContinuation3 stateUpdateContinuation3 = new StateUpdateContinuation3(this.events, continuation);
         // The received value is stored on the fresh instance, because invokeSuspend reads it from
         // there.
@@ -24,7 +27,7 @@ public final class StateUpdateContinuation3 extends LambdaContinuation implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateUpdateContinuation3 stateUpdateContinuation3 = (StateUpdateContinuation3) create((StateValue) obj, (Continuation2) obj2);
+        StateUpdateContinuation3 stateUpdateContinuation3 = (StateUpdateContinuation3) create((StateValue) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // Runs the body straight away; it never suspends, so the result is always Unit.
         stateUpdateContinuation3.invokeSuspend(unitObject);

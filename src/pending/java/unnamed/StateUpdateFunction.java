@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches do the same thing, so kind has no effect. p1 must be a NavigationStack; action is
  * applied to it and the result is stored as child state.
  */
-public final class StateUpdateFunction implements ValueFunction {
+public final class StateUpdateFunction implements Function1 {
     public StateUpdateFunction(NavigationHost2 store, ItemList action, int kind) {
         super();
         this.kind = kind;

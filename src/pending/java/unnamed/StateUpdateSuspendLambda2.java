@@ -1,14 +1,18 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sets state to true only on the transition from a first value of 0 to a positive second value.
  */
-public final class StateUpdateSuspendLambda2 extends SuspendLambda implements SuspendFunction3 {
+public final class StateUpdateSuspendLambda2 extends SuspendLambda implements Function3 {
     public int firstValue;
     public final MutableValue state;
     public int secondValue;
 
-    public StateUpdateSuspendLambda2(MutableValue mutableValue, Continuation2 continuation2) {
+    public StateUpdateSuspendLambda2(MutableValue mutableValue, Continuation continuation2) {
         super(3, continuation2);
         state = mutableValue;
     }
@@ -17,7 +21,7 @@ public final class StateUpdateSuspendLambda2 extends SuspendLambda implements Su
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A fresh instance holds each call's arguments, so concurrent invocations do not share
         // them.
-        StateUpdateSuspendLambda2 lambda = new StateUpdateSuspendLambda2(state, (Continuation2) obj3);
+        StateUpdateSuspendLambda2 lambda = new StateUpdateSuspendLambda2(state, (Continuation) obj3);
         lambda.firstValue = ((Number) obj).intValue();
         lambda.secondValue = ((Number) obj2).intValue();
         UnitObject unit = UnitObject.INSTANCE;
@@ -27,7 +31,7 @@ public final class StateUpdateSuspendLambda2 extends SuspendLambda implements Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         int first = firstValue;
         // For (0, 3) the state becomes true; (1, 3) and (0, 0) leave it as it is. Nothing here
         // ever resets it to false.

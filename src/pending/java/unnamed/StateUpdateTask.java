@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateTask extends SuspendBlock implements TwoArgFunction {
+public final class StateUpdateTask extends SuspendBlock implements Function2 {
     public Object value;
     public final StateOwner owner;
 
@@ -34,7 +36,7 @@ public final class StateUpdateTask extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, so no state is forwarded after a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UiState state = (UiState) this.value;
         owner.stateSink.update(state);
         return UnitValue.INSTANCE;

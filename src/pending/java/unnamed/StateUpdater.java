@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type per value of type; each branch casts its argument to the type that branch
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class StateUpdater implements ValueFunction {
+public final class StateUpdater implements Function1 {
    public final int type;
    public final MutableValue state;
 

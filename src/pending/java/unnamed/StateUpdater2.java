@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that writes each emitted value into the state holder and returns Unit. The kind
  * only changes which cast runs first.
  */
-public final class StateUpdater2 implements FlowCollector3 {
+public final class StateUpdater2 implements FlowCollector {
    public final int kind;
    public final DelegatingStateHolder state;
 
@@ -14,7 +16,7 @@ public final class StateUpdater2 implements FlowCollector3 {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch (this.kind) {
          case 0:
             ((Boolean)value).booleanValue();

@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 
-public final class StateUpdater5 extends LambdaBase implements ValueFunction {
+public final class StateUpdater5 extends Lambda implements Function1 {
    public final int kind;
    public final MutableValue stateHolder;
 
@@ -38,7 +42,7 @@ public final class StateUpdater5 extends LambdaBase implements ValueFunction {
             float floatValue = ((Number)value).floatValue();
             // stateHolder holds a function. The current one is applied and its result cast to
             // Float.
-            return (Float)((ValueFunction)this.stateHolder.getValue()).invoke(floatValue);
+            return (Float)((Function1)this.stateHolder.getValue()).invoke(floatValue);
          }
       }
    }

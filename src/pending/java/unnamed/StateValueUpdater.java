@@ -1,19 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes each received OptionalValue into the owner's state.
  */
-public final class StateValueUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class StateValueUpdater extends LambdaContinuation implements Function2 {
     public Object value;
     public final DialogComponentHost owner;
 
-    public StateValueUpdater(DialogComponentHost observableStateSink, Continuation2 continuation) {
+    public StateValueUpdater(DialogComponentHost observableStateSink, Continuation continuation) {
         this.owner = observableStateSink;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         StateValueUpdater stateValueUpdater = new StateValueUpdater(this.owner, continuation);
         stateValueUpdater.value = object;
         return stateValueUpdater;
@@ -22,7 +26,7 @@ public final class StateValueUpdater extends LambdaContinuation implements Suspe
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Each call gets a new instance from create, which carries the value into invokeSuspend.
-        StateValueUpdater updater = (StateValueUpdater)this.create((OptionalValue)object, (Continuation2)continuation);
+        StateValueUpdater updater = (StateValueUpdater)this.create((OptionalValue)object, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -31,7 +35,7 @@ public final class StateValueUpdater extends LambdaContinuation implements Suspe
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resumption rethrows before the state is touched.
-        ResultChecks.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         OptionalValue newValue = (OptionalValue)this.value;
         this.owner.state.setValue(newValue);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs an action with an enabled flag; isReady simply reports that flag.
@@ -9,7 +10,7 @@ public final class StateWrapper implements Selectable
 
     public final LambdaReference state;
 
-    public StateWrapper(final NoArgFunction action, final boolean enabled) {
+    public StateWrapper(final Function0 action, final boolean enabled) {
         this.enabled = enabled;
         // The action is cast to LambdaReference here, so an action of any other type throws at
         // construction.
@@ -17,8 +18,8 @@ public final class StateWrapper implements Selectable
     }
 
     @Override
-    public final NoArgFunction getAction() {
-        return (NoArgFunction)this.state;
+    public final Function0 getAction() {
+        return (Function0)this.state;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes a state holder and its change callback.
@@ -6,5 +7,5 @@ package unnamed;
 public interface StatefulCallbacks {
     public AttributeStore getState();
 
-    public zw6 getOnChange();
+    public Function1 getOnChange();
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a long and a string into a statement's first two parameters; variant picks the order, 0
  * and 2 putting the long first, 1 and any other value the string first.
  */
-public final class StatementBinder implements ValueFunction {
+public final class StatementBinder implements Function1 {
     public final int variant;
     public final long timestamp;
     public final String label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public final class StatementQuery extends QueryBase {
      * The args string is stored but no branch shown reads it as a string; id 9 casts it to
      * String[], so this constructor must not be used with id 9.
      */
-    public StatementQuery(CommentDatabase commentDatabase, String args, ValueFunction mapper, int queryId) {
+    public StatementQuery(CommentDatabase commentDatabase, String args, Function1 mapper, int queryId) {
         super(mapper);
         this.queryId = queryId;
         this.source = commentDatabase;
@@ -111,7 +112,7 @@ public final class StatementQuery extends QueryBase {
     }
 
     @Override
-    public final QueryResult createQuery(ValueFunction mapper) {
+    public final QueryResult createQuery(Function1 mapper) {
         switch (this.queryId) {
             case 0:
                 CommentDatabase databaseWrapper = (DatabaseWrapper) this.source;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Replays a composable with its captured arguments; kind picks which of two composables runs.
  */
-public final class StatementRunner implements SuspendFunction2 {
+public final class StatementRunner implements Function2 {
     public final int kind;
     public final Modifier2 scope;
     public final iy6 body;
     public final int flags;
 
-    public StatementRunner(Modifier2 layoutInfo, xw6 statement, int i, int i2) {
+    public StatementRunner(Modifier2 layoutInfo, Function0 statement, int i, int i2) {
         this.kind = i2;
         this.scope = layoutInfo;
         this.body = (iy6) statement;
@@ -25,10 +27,10 @@ public final class StatementRunner implements SuspendFunction2 {
         int intValue = BitUtils.updateFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                ComposeScreens4.InfoCard(intValue, composer, (xw6) this.body, this.scope);
+                ComposeScreens4.InfoCard(intValue, composer, (Function0) this.body, this.scope);
                 return UnitObject.INSTANCE;
             default:
-                StatementWriter.Block(intValue, composer, (xw6) this.body, this.scope);
+                StatementWriter.Block(intValue, composer, (Function0) this.body, this.scope);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineScopeOwner as LaunchHelper
+
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
 import kotlin.coroutines.cancellation.CancellationException
@@ -325,8 +327,8 @@ interface StatsAnswerLoader : LaunchHelper, ActivityBridge, StatsLoaderHost {
             when (result) {
                 // A child result supplies its percentage only for a matching answer id; otherwise
                 // the cell is empty.
-                LazyHolder2Static -> Percentage.Empty
-                is LazyHolder2Child -> if (result.answerId == answerId) Percentage(result.percentage) else Percentage.Empty
+                LazyHolder2Static -> Percentage.UNSPECIFIED
+                is LazyHolder2Child -> if (result.answerId == answerId) Percentage(result.percentage) else Percentage.UNSPECIFIED
             },
             zmianaRel,
             TransparentPaint,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -52,7 +53,7 @@ public final class StatsCircleAction implements Function0 {
           if (selectedId == null ? false : selectedId.equals(questionId)) {
             final ResultPair2 resultPair = (ResultPair2) this.sixth;
             final RunCallbackCoroutine block = new RunCallbackCoroutine(worker, resultPair, null);
-            FlowBuilder.launch((CoroutineScopeHolder) this.fifth, null, 0, block, 3);
+            Coroutines.launch((CoroutineScopeHolder) this.fifth, null, 0, block, 3);
           } else {
             selection.setSelectedId(question.getId());
           }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 import com.lanlario.myple.presentation.screens.stats_pager.question.StatsCircleMode;
@@ -6,12 +8,12 @@ import com.lanlario.myple.presentation.screens.stats_pager.question.StatsCircleM
 /**
  * Combines the previous and current stats entries; kind picks which value is derived.
  */
-public final class StatsCircleCollector extends LambdaContinuation implements SuspendFunction3 {
+public final class StatsCircleCollector extends LambdaContinuation implements Function3 {
     public StatsEntry first;
     public StatsEntry second;
     public final int kind;
 
-    public StatsCircleCollector(int arity, int kind, Continuation2 completion) {
+    public StatsCircleCollector(int arity, int kind, Continuation completion) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -20,7 +22,7 @@ public final class StatsCircleCollector extends LambdaContinuation implements Su
     public final Object invoke(Object p0, Object p1, Object p2) {
         StatsEntry previous = (StatsEntry) p0;
         StatsEntry actual = (StatsEntry) p1;
-        Continuation2 completion = (Continuation2) p2;
+        Continuation completion = (Continuation) p2;
         switch (kind) {
             case 0: {
                 // Each call builds a fresh collector, so entries from one call are never seen by

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import kotlin.jvm.functions.Function1;
+
+import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +74,7 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 
@@ -100,8 +104,8 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public EventListener getEventListener() {
-        return delegate.getEventListener();
+    public BackHandler getBackHandler() {
+        return delegate.getBackHandler();
     }
 
     @Override
@@ -135,8 +139,8 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public ItemRenderer2 getItemRenderer() {
-        return delegate.getItemRenderer();
+    public ComponentContextFactory getComponentContextFactory() {
+        return delegate.getComponentContextFactory();
     }
 
     @Override
@@ -161,7 +165,7 @@ public final class StatsCircleDelegate2
      * The action handler is the requirements object given to the constructor.
      */
     @Override
-    public ValueFunction getActionHandler() {
+    public Function1 getActionHandler() {
         return requirements;
     }
 }

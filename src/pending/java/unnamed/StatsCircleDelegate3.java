@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -24,7 +25,7 @@ public final class StatsCircleDelegate3 implements CircleStateHolder, StateHolde
     }
 
     @Override
-    public ValueFunction getBounds() {
+    public Function1 getBounds() {
         return delegate.getBounds();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -11,20 +13,20 @@ import java.util.Collections;
 public final class StatsCircleLoader extends LambdaContinuation implements Function2 {
     public final Location2 location;
 
-    public StatsCircleLoader(Location2 location, Continuation2 continuation2) {
+    public StatsCircleLoader(Location2 location, Continuation continuation2) {
         super(2, continuation2);
         this.location = location;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StatsCircleLoader(this.location, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Makes a fresh copy per call so each launch has its own state.
-        return ((StatsCircleLoader) create((CoroutineScope) obj, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((StatsCircleLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -6,18 +10,18 @@ import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
  * Suspend lambda that writes each incoming StatsCircle into the holder it was built with. One
  * instance is created per invocation.
  */
-public final class StatsCircleStateUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class StatsCircleStateUpdater extends LambdaContinuation implements Function2 {
 
     public Object value;
     public final DelegatingStateHolder name;
 
-    public StatsCircleStateUpdater(DelegatingStateHolder delegatingStateHolder, Continuation2 continuation2) {
+    public StatsCircleStateUpdater(DelegatingStateHolder delegatingStateHolder, Continuation continuation2) {
         this.name = delegatingStateHolder;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each call gets a fresh copy bound to the same holder, so a pending value from one call
         // never leaks into another.
         StatsCircleStateUpdater delegatingStateUpdater = new StatsCircleStateUpdater(this.name, continuation2);
@@ -28,7 +32,7 @@ public final class StatsCircleStateUpdater extends LambdaContinuation implements
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body straight away and always returns Unit, because the body never suspends.
-        StatsCircleStateUpdater delegatingStateUpdater = (StatsCircleStateUpdater) create((StatsCircle) obj, (Continuation2) continuation);
+        StatsCircleStateUpdater delegatingStateUpdater = (StatsCircleStateUpdater) create((StatsCircle) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         delegatingStateUpdater.invokeSuspend(unit);
         return unit;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
 import java.util.ArrayList;
 
-public final class StatsCirclesBuilder extends vhd implements nx6 {
+public final class StatsCirclesBuilder extends vhd implements Function2 {
     public final UserProfile $filterState;
     public final StatsPagerViewModel2 state;
     public final CoroutineScope $this$launch;
 
-    public StatsCirclesBuilder(UserProfile userProfile, StatsPagerViewModel2 statsPagerViewModel2, CoroutineScope coroutineScope, yy2 continuation) {
+    public StatsCirclesBuilder(UserProfile userProfile, StatsPagerViewModel2 statsPagerViewModel2, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.$filterState = userProfile;
         this.state = statsPagerViewModel2;
@@ -18,13 +20,13 @@ public final class StatsCirclesBuilder extends vhd implements nx6 {
     }
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StatsCirclesBuilder(this.$filterState, this.state, this.$this$launch, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatsCirclesBuilder) create((CoroutineScope) obj, (yy2) obj2)).invokeSuspend(b3e.a);
+        return ((StatsCirclesBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(b3e.a);
     }
 
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that draws the counter row, the icon with its badge, the expanding item panel and
  * the bottom indicator.
  */
-public final class StatsCountContent implements SuspendFunction3 {
+public final class StatsCountContent implements Function3 {
     public final boolean main;
     public final ObservableState viewModel;
     public final int topPadding;
@@ -31,7 +34,7 @@ public final class StatsCountContent implements SuspendFunction3 {
             // Main mode reads mainCount, otherwise otherCount; the selection is made once per
             // recomposition.
             int count = main ? ((PolicyRepository) viewModel).mainCount.getIntValue() : ((PolicyRepository) viewModel).otherCount.getIntValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BoxAlignment topStart = SpecCatalog.TopStartAlign;
             LayoutPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;

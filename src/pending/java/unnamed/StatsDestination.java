@@ -18,7 +18,7 @@ public final class StatsDestination extends NavDestination {
     // Tab name that deeplink categories are matched against.
     public static final String ROUTE = "Stats";
 
-    public static final TextResource navKey = Strings.statsLabel;
+    public static final FormatArg navKey = Strings.statsLabel;
 
     @Override
     public String getName() {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import java.util.Collections
@@ -12,7 +13,7 @@ class StatsLoadingFlow(
     private val callback: ViewEffectHandler,
 ) {
 
-    suspend fun invokeSuspend(scope: FlowCollector3) {
+    suspend fun invokeSuspend(scope: FlowCollector<Any?>) {
         // Premium users wait here for good unless the remote session is available.
         if (this.premium && !RemoteSession.isAvailable(session.remote)) {
             Brush2.delay(Long.MAX_VALUE)

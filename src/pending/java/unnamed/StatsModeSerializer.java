@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +19,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,7 +87,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only the common location may be null; the two group locations are required.
-        KSerializer commonSerializer = Brush2.nullable(LocationSerializer.INSTANCE);
+        KSerializer commonSerializer = BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
         return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
     }
 
@@ -90,7 +95,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FixedSelectableMode mode = (FixedSelectableMode) value;
         SerialDescriptor descriptor = StatsModeSerializer.descriptor;
-        ValueWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         FixedSelectableCompanion companion = FixedSelectableMode.Companion;
         // The three booleans are written by a shared helper, which may skip ones equal to their
         // defaults.
@@ -101,7 +106,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
         writer.encodeSerializable(descriptor, 3, locationSerializer, groupLocation1);
         LocationHolder groupLocation2 = mode.groupLocation2;
         writer.encodeSerializable(descriptor, 4, locationSerializer, groupLocation2);
-        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 5);
         Location2 navLocation = mode.commonLocation;
         // the common location is skipped when it equals its default: the location shared by both groups, else null
         if (encodeDefaults || !Objects2.areEqual(navLocation, Objects2.areEqual(groupLocation1.location.id, groupLocation2.location.id) ? groupLocation1.location : null)) {

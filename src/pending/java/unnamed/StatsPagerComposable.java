@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -241,7 +243,7 @@ public final class StatsPagerComposable implements QuadFunction {
                 // cards.
                 DimensionConstants dimensions = CompositionLocals.currentMetrics(composer);
                 TypographyOwner typography = TypographyProvider.current(composer);
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier2 shaped = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.d.c(modifier, 1.0F));
                 float spacing = 16;
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(
@@ -433,7 +435,7 @@ public final class StatsPagerComposable implements QuadFunction {
                         // lastIndex is used to suppress the divider after the final row; for three
                         // values it is 2, so dividers follow rows 0 and 1.
                         int lastIndex = CollectionUtils.lastIndex(new ListWrapper(values = item.items));
-                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillSize = androidx.compose.foundation.layout.d.c;
                         ColumnPolicy columnPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
@@ -571,7 +573,7 @@ public final class StatsPagerComposable implements QuadFunction {
                 AsyncWorker worker = (AsyncWorker) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 BaseSpec top = ArrangementUtils.top;
                 ColumnAlignment start = SpecCatalog.VerticalTopAlign;
                 ColumnPolicy columnPolicy = LayoutFactory.measure(top, start, composer, 0);
@@ -860,7 +862,7 @@ public final class StatsPagerComposable implements QuadFunction {
                 if ((dirtyAll & 0x93) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     RowPolicy rowPolicy = BoxLayouts.box(ArrangementUtils.start, SpecCatalog.RowTopAlign, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentCompositionLocalMap();

@@ -1,4 +1,17 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.FunctionReference;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +54,7 @@ public final class StatsPagerContent implements QuadFunction {
     {
         Modifier2 combinedModifier;
         if ((i & 1) != 0) {
-            combinedModifier = ModifierCompanion.INSTANCE;
+            combinedModifier = Modifier.Companion;
         } else {
             combinedModifier = modifier2;
         }
@@ -69,7 +82,7 @@ public final class StatsPagerContent implements QuadFunction {
             transition = new TransitionLambda(18);
             composer.updateRememberedValue(transition);
         }
-        ValueFunction appendixWrapper = (ValueFunction) transition;
+        Function1 appendixWrapper = (Function1) transition;
 
         // Every value captured by ActionInvoker3 is a key here; omitting one would keep a lambda
         // bound to a stale value. Plain | is used so every changed() call runs, keeping the slot
@@ -83,7 +96,7 @@ public final class StatsPagerContent implements QuadFunction {
         }
 
         // 3120 is the changed-bits mask passed on to questionCard.
-        ScreenComponentsKt.questionCard(question, null, combinedModifier, appendixWrapper, (ValueFunction) selectActionRef, (Function0) onGoToQuestionClick, composer, 3120);
+        ScreenComponentsKt.questionCard(question, null, combinedModifier, appendixWrapper, (Function1) selectActionRef, (Function0) onGoToQuestionClick, composer, 3120);
     }
 
 
@@ -152,7 +165,7 @@ public final class StatsPagerContent implements QuadFunction {
                     SpringSpec tween = FlowUtils.tween(400, 0, null, 6);
                     composer.endReplaceGroup();
                     AnimatedValue animateTransform = TransitionHelpers.rememberAnimatedValue(childTransition, targetState, stiffness, tween, pair, composer, 196608);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     boolean param = composer.changed(animateTransform);
                     Object localMap = composer.rememberedValue();
                     if (param || localMap == spacing)
@@ -162,7 +175,7 @@ public final class StatsPagerContent implements QuadFunction {
                         localMap = new ModifierLambda(animateTransform);
                         composer.updateRememberedValue(localMap);
                     }
-                    Modifier2 compareKey = androidx.compose.ui.graphics.a.a(fullWidth, (ValueFunction) localMap);
+                    Modifier2 compareKey = androidx.compose.ui.graphics.a.a(fullWidth, (Function1) localMap);
                     boolean paramType = composer.changed(question);
                     Object flagsKey = composer.rememberedValue();
                     if (paramType || flagsKey == spacing)
@@ -188,7 +201,7 @@ public final class StatsPagerContent implements QuadFunction {
                         composer.updateRememberedValue(dispatchWrapper);
                         lambdaType = dispatchWrapper;
                     }
-                    ValueFunction lastLambda = (ValueFunction) lambdaType;
+                    Function1 lastLambda = (Function1) lambdaType;
                     // This second action additionally captures pagingItems, so it has one more key
                     // than the dispatch lambda above.
                     boolean lambdaRef = composer.changed(ref) | composer.changed(transitionState) | composer.changed(extensionLambda) | composer.changedInstance(cell) | composer.changed(pagingItems) | composer.changed(question);
@@ -200,7 +213,7 @@ public final class StatsPagerContent implements QuadFunction {
                         activityContext = new ActionInvoker3(question, transitionState, extensionLambda3, extensionLambda, cell4, pagingItems, 0);
                         composer.updateRememberedValue(activityContext);
                     }
-                    ValueFunction validator = (ValueFunction) activityContext;
+                    Function1 validator = (Function1) activityContext;
                     Function0 instance = (Function0) functionReference;
                     ScreenComponentsKt.questionCard(question, (TransitionState) transition, compareKey, lastLambda, validator, instance, composer, 0);
                 }
@@ -234,7 +247,7 @@ public final class StatsPagerContent implements QuadFunction {
                     MutableValue onHighlight = (MutableValue) onSelect;
                     TransitionState q4 = (TransitionState) state;
                     LazyPagingItems q5 = (LazyPagingItems) transition;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The first item carries a header above its card, so it is wrapped in a column
                     // group with its own key; other items use a separate group key so the two
                     // shapes never share slot positions.
@@ -304,7 +317,7 @@ public final class StatsPagerContent implements QuadFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                ModifierCompanion bodyKey = ModifierCompanion.INSTANCE;
+                Modifier.Companion bodyKey = Modifier.Companion;
                 // 16 is both the horizontal padding of the outer column and the spacing of the
                 // inner column.
                 float delegateState = 16;
@@ -473,7 +486,7 @@ public final class StatsPagerContent implements QuadFunction {
                     // An item is highlighted when its user key equals the selected target key in
                     // state.
                     boolean isVisible = Objects2.areEqual((TargetKey) state, userKey);
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier2 modifier3 = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                     ColorScheme colorScheme = (ColorScheme) transition;
                     Modifier2 fabModifier = androidx.compose.ui.draw.a.b(modifier3, new ItemDrawLambda(index, 0, colorScheme, chatMessages));
                     // isVisible is a key because SelectionLambda captures it, so a change in
@@ -515,7 +528,7 @@ public final class StatsPagerContent implements QuadFunction {
                 } else {
                     ResultPair2 pair = (ResultPair2) ((LazyPagingItems) source).getItemAt(index);
                     Product product2 = pair.first;
-                    Modifier2 stippleValue = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), scope, null, 14);
+                    Modifier2 stippleValue = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), scope, null, 14);
 
                     String productId = product2.getId();
                     String selectedProductId = (String) state;
@@ -570,7 +583,7 @@ public final class StatsPagerContent implements QuadFunction {
                     Modifier2 multiParam;
                     // The last item is wrapped to its content size
                     if (index == pagedListRef.getItemCount() - 1) {
-                        Modifier2 edgeModifier = androidx.compose.foundation.lazy.a.a(scope, ModifierCompanion.INSTANCE);
+                        Modifier2 edgeModifier = androidx.compose.foundation.lazy.a.a(scope, Modifier.Companion);
                         multiParam = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.x(edgeModifier, SpecCatalog.columnAlignment, 2), null, false, 3);
                     } else {
                         multiParam = (Modifier2) transition;
@@ -601,7 +614,7 @@ public final class StatsPagerContent implements QuadFunction {
                 NotificationPayload item = (NotificationPayload) ((AuthSet) mutableRef.getValue()).get(index);
                 // Layer index is size minus index, so earlier entries stack above later ones; for
                 // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
-                Modifier2 positionModifier = ComposeHelpersKt2.layerIndex(ModifierCompanion.INSTANCE, ((AuthSet) mutableRef.getValue()).size() - index);
+                Modifier2 positionModifier = ComposeHelpersKt2.layerIndex(Modifier.Companion, ((AuthSet) mutableRef.getValue()).size() - index);
 
                 ComposedItem provider = (ComposedItem) source;
                 boolean isProviderChanged = composer.changed(provider);
@@ -616,19 +629,19 @@ public final class StatsPagerContent implements QuadFunction {
                     bloc = new SwitchedFunction(provider, index, 3);
                     composer.updateRememberedValue(bloc);
                 }
-                Modifier2 animatableAlpha = androidx.compose.ui.graphics.a.a(positionModifier, (ValueFunction) bloc);
+                Modifier2 animatableAlpha = androidx.compose.ui.graphics.a.a(positionModifier, (Function1) bloc);
 
                 // This repeats the index check from above, so it is true when the index is
                 // uncertain and changed, or known to have changed.
                 boolean indexChanged = (indexBits <= 32 || !composer.changed(index)) && (changed & 0x30) != 32 ? false : flag;
-                boolean lifecycleChanged = composer.changed((ValueFunction) state) | indexChanged | composer.changedInstance(item);
+                boolean lifecycleChanged = composer.changed((Function1) state) | indexChanged | composer.changedInstance(item);
                 ScrollableOwner focusDelegate = (ScrollableOwner) transition;
                 boolean eventDispatcher = lifecycleChanged | composer.changedInstance(focusDelegate) | composer.changed(provider) | composer.changed((Callbacks) options);
                 Object v2 = composer.rememberedValue();
                 if (eventDispatcher || v2 == spacing)
                 {
                     MutableValue dismiss = (MutableValue) onSelect;
-                    ValueFunction lifecycleHandler = (ValueFunction) state;
+                    Function1 lifecycleHandler = (Function1) state;
                     ComposedItem uiStateProvider = (ComposedItem) source;
                     Callbacks wrapper = (Callbacks) options;
                     ResetAndLaunchAction navigator = new ResetAndLaunchAction(index, lifecycleHandler, item, dismiss, focusDelegate, uiStateProvider, wrapper);
@@ -646,7 +659,7 @@ public final class StatsPagerContent implements QuadFunction {
 
                 Object spacing = DefaultValues.defaultSpacing;
                 Function0 dispatcherRef = (Function0) onSelect;
-                ValueFunction handler = (ValueFunction) transition;
+                Function1 handler = (Function1) transition;
                 MutableValue mutableState = (MutableValue) onClick;
                 Function0 changedHandler = (Function0) state;
                 ActionOptions logger = (ActionOptions) options;
@@ -660,7 +673,7 @@ public final class StatsPagerContent implements QuadFunction {
                     Object updaterRef = composer.rememberedValue();
                     if (rowKeyChange || updaterRef == spacing)
                     {
-                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableValue) onClick, (ValueFunction) transition, (Function0) onSelect, 0);
+                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableValue) onClick, (Function1) transition, (Function0) onSelect, 0);
                         composer.updateRememberedValue(updaterRef);
                     }
                     Function0 composableLambda = (Function0) updaterRef;
@@ -691,7 +704,7 @@ public final class StatsPagerContent implements QuadFunction {
                     Object updaterRef = composer.rememberedValue();
                     if (rowKeyChange || updaterRef == spacing)
                     {
-                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableValue) onClick, (ValueFunction) transition, (Function0) onSelect, 1);
+                        updaterRef = new ToggleAction((RateLimitedSelector) source, (Function0) state, (MutableValue) onClick, (Function1) transition, (Function0) onSelect, 1);
                         composer.updateRememberedValue(updaterRef);
                     }
                     Function0 composableLambda = (Function0) updaterRef;
@@ -714,7 +727,7 @@ public final class StatsPagerContent implements QuadFunction {
      * ScrollableOwner, options the Callbacks, onClick the list holder and onSelect the dismiss
      * value.
      */
-    public StatsPagerContent(ComposedItem var1, ValueFunction var2, ScrollableOwner var3, Callbacks var4, MutableValue var5, MutableValue var6) {
+    public StatsPagerContent(ComposedItem var1, Function1 var2, ScrollableOwner var3, Callbacks var4, MutableValue var5, MutableValue var6) {
         this.kind = 6;
         this.source = var1;
         this.state = var2;
@@ -783,7 +796,7 @@ public final class StatsPagerContent implements QuadFunction {
     /**
      * Layout for kind 7, which is handled by the default branch of combine().
      */
-    public StatsPagerContent(RateLimitedSelector source, Function0 key, MutableValue onClick, ValueFunction onSelect, Function0 options, ActionOptions transition) {
+    public StatsPagerContent(RateLimitedSelector source, Function0 key, MutableValue onClick, Function1 onSelect, Function0 options, ActionOptions transition) {
         this.kind = 7;
         this.source = source;
         this.state = key;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -11,7 +16,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
  * One class serves three composable bodies; the constructor used fixes variant (0, 1 or 2) and so
  * how each Object field must be cast in invoke.
  */
-public final class StatsPagerContent2 implements SuspendFunction3 {
+public final class StatsPagerContent2 implements Function3 {
     public final int variant;
     public final Object model;
     public final Object items;
@@ -97,12 +102,12 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             composer.updateRememberedValue(effect);
                         }
                         ComposeEffects.sideEffect((Function0) effect, composer);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(modifier,
                                 Alignments.center, true), padding);
                         ColumnPolicy policy = ColumnLayout.policy(arrangement, start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         CompositionLocalDefault factory = AnimationDefaults2.easing;
                         composer.startReusableNode();
@@ -139,7 +144,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             ColumnPolicy policy = ColumnLayout.policy(ArrangementUtils.top, start, composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             CompositionLocalDefault factory = AnimationDefaults2.easing;
                             composer.startReusableNode();
@@ -159,7 +164,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             // The page header is held to a 2:1 aspect ratio, width twice the
                             // height.
                             Brush2.pageHeader(page, Brush2.wrap(ModifierExtensions.aspectRatio(modifier, 2.0F)), composer, 0, 0);
-                            UiModifier weighted = WeightModifiers.applyWeightDefault(columnScope, modifier);
+                            Modifier weighted = WeightModifiers.applyWeightDefault(columnScope, modifier);
                             boolean itemsChanged = composer.changed(pagingItems);
                             Object refresh = composer.rememberedValue();
                             if (itemsChanged || refresh == empty) {
@@ -231,7 +236,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         avatarContent = Brush2.asFunction3(new ComposableContent7(avatarLambda, true, 140540372));
                         composer.updateRememberedValue(avatarContent);
                     }
-                    SuspendFunction3 avatarSlot = (SuspendFunction3) avatarContent;
+                    Function3 avatarSlot = (Function3) avatarContent;
                     boolean profileChanged = composer.changed(profile);
                     Object expandedContent = composer.rememberedValue();
                     ScreenScope screen = (ScreenScope) this.content;
@@ -245,11 +250,11 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     // The same 16 value is reused for horizontal padding and for several vertical
                     // spacers further down.
                     float horizontalPadding = 16;
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
                     BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     CompositionLocalDefault factory = AnimationDefaults2.easing;
                     composer.startReusableNode();
@@ -272,13 +277,13 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             ComposableLambdas.remember(387082876, true, new ToggleContentLambda(expanded, expandedSlot, contentPadding, screen, 8), composer), composer, 432);
                     // Closes the box node; the column below becomes its sibling, not its child.
                     composer.endNode();
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.m(PaddingModifiers.applyPadding(modifier, contentPadding), horizontalPadding, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.m(PaddingModifiers.applyPadding(modifier, contentPadding), horizontalPadding, 0.0F, 2);
                     SharedLambda top = ArrangementUtils.top;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -295,7 +300,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     ColumnPolicy headerPolicy = ColumnLayout.policy(top, start, composer, 0);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier headerMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                    Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -311,7 +316,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     ColumnPolicy infoPolicy = ColumnLayout.policy(ArrangementUtils.spacedBy(8), start, composer, 6);
                     int infoKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier infoMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                    Modifier infoMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -371,7 +376,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     composer.endNode();
                     ValueState refreshState = HeaderWriter.collect(userProfile.userRefreshFlow, composer, 0);
                     composer.startReplaceGroup(-731438481);
-                    ModeSwitchedFlow previewLocal = PreviewLocals.isPreview;
+                    ProvidableCompositionLocal previewLocal = PreviewLocals.isPreview;
                     boolean preview = (Boolean) composer.consume(previewLocal);
                     int commentsCount = profile.commentsCount;
                     // Integer.MIN_VALUE in commentsCount marks data not yet loaded, and a pill
@@ -482,7 +487,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         } else if (loaded && ((ChatCounter) ((AuthResult) chatState).data).count == 0) {
                             composer.startReplaceGroup(-1192050449);
                             String hint = AppHelpers.resolveHint(fullName, composer);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                             boolean chatChanged = composer.changed(screen) | composer.changed(profile);
                             Object chatClick = composer.rememberedValue();
                             if (chatChanged || chatClick == empty) {
@@ -495,7 +500,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1191385964);
                             String hint = AppHelpers.resolveHint(fullName, composer);
                             int count = ((ChatCounter) ((AuthResult) chatState).data).count;
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                             boolean blockedUser = userProfile.isBlockedUser();
                             boolean chatChanged = composer.changed(screen) | composer.changed(profile);
                             Object chatClick = composer.rememberedValue();
@@ -514,7 +519,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     if (userProfile.avatarState() == CompactFlags.DEFAULT) {
                         composer.startReplaceGroup(-1190905030);
                         ValueState clarify = HeaderWriter.collect(userProfile.clarifyFlow, composer, 0);
-                        UiModifier debatesModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+                        Modifier debatesModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
                         boolean debatesChanged = composer.changed(screen);
                         Object debatesClick = composer.rememberedValue();
                         if (debatesChanged || debatesClick == empty) {
@@ -523,7 +528,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         }
                         Base64Codec.debatesCard(clarify, debatesModifier, (Function0) debatesClick, composer, 48);
                         ResultState invites = (ResultState) HeaderWriter.collect(userProfile.inviteFlow, composer, 0).getValue();
-                        UiModifier questionsModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 32, 0.0F, 0.0F, 13);
+                        Modifier questionsModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 32, 0.0F, 0.0F, 13);
                         boolean questionsChanged = composer.changed(screen);
                         Object questionsClick = composer.rememberedValue();
                         if (questionsChanged || questionsClick == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +10,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
 import java.util.List;
 
-public final class StatsPagerItem extends LambdaBase implements QuadFunction {
+public final class StatsPagerItem extends Lambda implements QuadFunction {
     public final StatsActions actions;
     public final CoroutineScope coroutineScope;
     public final List items;
@@ -17,10 +19,10 @@ public final class StatsPagerItem extends LambdaBase implements QuadFunction {
     public final int index;
     public final TargetKey key;
     public final StatsCircle circle;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final StatsOptions options;
 
-    public StatsPagerItem(List items, int i, TargetKey key, StatsCircle circle, StatsStyle style, StatsLayout layout, CoroutineScope coroutineScope, StatsActions actions, SuspendFunction1 callback, StatsOptions options) {
+    public StatsPagerItem(List items, int i, TargetKey key, StatsCircle circle, StatsStyle style, StatsLayout layout, CoroutineScope coroutineScope, StatsActions actions, Function1 callback, StatsOptions options) {
         this.items = items;
         this.index = i;
         this.key = key;
@@ -58,7 +60,7 @@ public final class StatsPagerItem extends LambdaBase implements QuadFunction {
             StatsEntry entry = (StatsEntry) this.items.get(position);
             composer.startReplaceGroup(-1708390270);
             StatsActions actions = this.actions;
-            SuspendFunction1 callback = this.callback;
+            Function1 callback = this.callback;
             // Only the scope and position bits (mask 126) are passed on to the item.
             ComposeLambda8.item(this.key, this.circle, this.style, this.layout, this.coroutineScope, actions, callback, this.options, position, entry, this.index, composer, changed & 126);
             composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -11,17 +14,17 @@ import java.util.List;
  * Holds the circle list and the selection state for the stats pager, and keeps one refresh job
  * running at a time.
  */
-public final class StatsPagerStore implements CoroutineScopeOwner {
+public final class StatsPagerStore implements CoroutineScope {
     public final boolean isExpanded;
     public final boolean isSelectable;
     public final CoroutineScopeHolder scope;
-    public final NoArgFunction navigationCallback;
+    public final Function0 navigationCallback;
     public final ParcelableSnapshotMutableState itemsState;
     public final ParcelableSnapshotMutableState secondaryItemsState;
     public final MutableState2 primaryState;
     public final MutableState2 fallbackState;
     public final ValueFlowAdapter combinedState;
-    public LaunchedTask job;
+    public Job job;
 
     public StatsPagerStore(
         boolean isExpanded,
@@ -29,7 +32,7 @@ public final class StatsPagerStore implements CoroutineScopeOwner {
         List items,
         List secondaryItems,
         CoroutineScopeHolder scope,
-        NoArgFunction navigationCallback
+        Function0 navigationCallback
     ) {
         CircleSelection circleState;
         this.isExpanded = isExpanded;
@@ -68,12 +71,12 @@ public final class StatsPagerStore implements CoroutineScopeOwner {
         RefreshCollector continuation = new RefreshCollector(null, circle, this);
         // The job handle is kept so that selectCircle can cancel the previous refresh before it
         // starts another.
-        this.job = CoroutineLauncher.start(scope, null, 0, continuation, 3);
+        this.job = Coroutines.launch(scope, null, 0, continuation, 3);
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return this.scope;
+        return this.scope.getCoroutineContext();
     }
 
     public final List getItems() {
@@ -127,7 +130,7 @@ public final class StatsPagerStore implements CoroutineScopeOwner {
             circleState = new CircleSelection(selectedItem, (LabeledValue) selectedValue.getValue());
             fallbackState.update(null, circleState);
             StatsCircleCollector2 refreshContinuation = new StatsCircleCollector2(selectedItem, this, targetCircle, null);
-            this.job = CoroutineLauncher.start(scope, null, 0, refreshContinuation, 3);
+            this.job = Coroutines.launch(scope, null, 0, refreshContinuation, 3);
         } else {
             // The fallback is cleared before the primary is updated, so for a while neither state
             // holds the old fallback selection.
@@ -136,7 +139,7 @@ public final class StatsPagerStore implements CoroutineScopeOwner {
             MutableState2 primaryState = this.primaryState;
             primaryState.update(null, circleState);
             RefreshCollector refreshContinuation = new RefreshCollector(null, selectedItem, this);
-            this.job = CoroutineLauncher.start(scope, null, 0, refreshContinuation, 3);
+            this.job = Coroutines.launch(scope, null, 0, refreshContinuation, 3);
         }
     }
 }

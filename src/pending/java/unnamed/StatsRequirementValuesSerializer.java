@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +38,7 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptyItems;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -54,13 +58,13 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
-        return this.componentContext.getLifecycleDelegate();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final EventListener getEventListener() {
-        return this.componentContext.getEventListener();
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
@@ -84,7 +88,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final ComponentDelegate getDefaultConfig() {
+    public final AppConfig2 getDefaultConfig() {
         return this.componentContext.getDefaultConfig();
     }
 
@@ -105,8 +109,8 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final NavigationHost getNavigator() {
-        return this.componentContext.getNavigator();
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
@@ -130,7 +134,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final ItemRenderer2 getItemRenderer() {
-        return this.componentContext.getItemRenderer();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +24,7 @@ public final class StatsRootSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -29,7 +35,7 @@ public final class StatsRootSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder value) {
         SerialDescriptor descriptor = StatsRootSerializer.descriptor;
-        CompoundDecoder input = value.beginStructure(descriptor);
+        CompositeDecoder input = value.beginStructure(descriptor);
         boolean reading = true;
         String string = null;
         // The mask stays 0 when "id" is absent, so the constructor can fill in its default value.
@@ -62,11 +68,11 @@ public final class StatsRootSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         StatsRoot obj = (StatsRoot) value;
         SerialDescriptor descriptor = StatsRootSerializer.descriptor;
-        CompoundEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         StatsRootCompanion companion = StatsRoot.Companion;
         // When the encoder is set to encode defaults, the id is written even if it equals the
         // default.
-        boolean encodeDefaults = output.shouldEncodeDefaults();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         String id = obj.id;
         // the id is only written when it differs from the default one
         if (encodeDefaults || !ScreenIds.isDefault(ConfigBase.Companion, "answered_questions_list/", id)) {

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes a question and its params and starts a stats load.
  */
-public final class StatsUpdateLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class StatsUpdateLambda extends LambdaContinuation implements Function2 {
 
     public Object input;
     public final StatsViewModel viewModel;
 
-    public StatsUpdateLambda(StatsViewModel statsViewModel, Continuation2 continuation) {
+    public StatsUpdateLambda(StatsViewModel statsViewModel, Continuation continuation) {
         viewModel = statsViewModel;
         super(2, continuation);
     }
@@ -17,14 +20,14 @@ public final class StatsUpdateLambda extends LambdaContinuation implements Suspe
     public final Object invoke(Object o, Object obj) {
         // Each call builds a new instance so the captured input is never shared between
         // invocations.
-        StatsUpdateLambda lambda = (StatsUpdateLambda) create((ObjectPair2) o, (Continuation2) obj);
+        StatsUpdateLambda lambda = (StatsUpdateLambda) create((ObjectPair2) o, (Continuation) obj);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StatsUpdateLambda lambda = new StatsUpdateLambda(this.viewModel, continuation);
         lambda.input = obj;
         return lambda;
@@ -51,7 +54,7 @@ public final class StatsUpdateLambda extends LambdaContinuation implements Suspe
             FlowCollectLambda3 collectLambda = new FlowCollectLambda3(statsViewModel, sealedState, statsQuestion, statsParams, null);
             // The launch uses the view model's scope, so the work is cancelled together with the
             // view model.
-            BuildersKt.launch(statsViewModel.viewScope, null, 0, collectLambda, 3);
+            Coroutines.launch(statsViewModel.viewScope, null, 0, collectLambda, 3);
         }
         return UnitObject.INSTANCE;
     }

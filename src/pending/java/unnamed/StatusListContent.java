@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +35,7 @@ public final class StatusListContent implements QuadFunction {
          Composer composer = (Composer)third;
          // Compose change flags for the arguments; bits 0x30/0x70 carry the state of worker.
          int changed = ((Number)fourth).intValue();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier2 rootModifier = Builders2.applyShape2(modifier);
          Columns top = ArrangementUtils.TOP;
          VerticalAlignmentType alignment = SpecCatalog.VerticalTopAlign;
@@ -196,7 +198,7 @@ public final class StatusListContent implements QuadFunction {
          // An entry whose id is exactly "Empty" is shown as a full-width 64-high placeholder chip
          // instead of text.
          boolean isEmpty = Objects2.equals(entry.id, "Empty");
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          if (isEmpty) {
             composer.startReplaceGroup(452980898);
             ComposeShapes.Chip(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 64), EmptyStateStyles.placeholder, null);

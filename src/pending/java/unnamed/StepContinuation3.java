@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class StepContinuation3 extends Continuation3 {
     public IntRef owner;

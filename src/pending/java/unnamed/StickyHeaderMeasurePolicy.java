@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.NoSuchElementException;
  */
 public final class StickyHeaderMeasurePolicy implements LayoutMeasurePolicy {
 
-    public final ValueFunction onOverlapChanged;
+    public final Function1 onOverlapChanged;
 
     @Override
     public final ViewHost measure(SceneBuilder scope, List measurables, long constraints) {
@@ -110,7 +111,7 @@ public final class StickyHeaderMeasurePolicy implements LayoutMeasurePolicy {
         return scope.render(width, height, EmptyLineMap.INSTANCE, layout);
     }
 
-    public StickyHeaderMeasurePolicy(ValueFunction onOverlapChanged) {
+    public StickyHeaderMeasurePolicy(Function1 onOverlapChanged) {
         this.onOverlapChanged = onOverlapChanged;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,20 +10,20 @@ public final class StoreEffectCollector extends SuspendLambda implements Functio
     public final ContextElement $effect;
     public final ComponentScope $store;
 
-    public StoreEffectCollector(Continuation2 continuation2, ContextElement contextElement, ComponentScope componentScope) {
+    public StoreEffectCollector(Continuation continuation2, ContextElement contextElement, ComponentScope componentScope) {
         super(2, continuation2);
         this.$store = componentScope;
         this.$effect = contextElement;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StoreEffectCollector(continuation2, this.$effect, this.$store);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreEffectCollector storeEffectCollector = (StoreEffectCollector) create((CoroutineScope) obj, (Continuation2) obj2);
+        StoreEffectCollector storeEffectCollector = (StoreEffectCollector) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         storeEffectCollector.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the stored callback of the wrapped holder.
@@ -11,7 +12,7 @@ public final class StoreHolder implements ActionProvider3, ka3 {
     }
 
     @Override
-    public final xw6 provide() {
+    public final Function0 provide() {
         return this.store.callback;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class StringArgAction implements zw6 {
+public final class StringArgAction implements Function1 {
     public final int kind;
     public final String value;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the three strings to parameters 0, 1 and 2 in constructor order. Both kinds do the same
  * thing.
  */
-public final class StringBinding implements ValueFunction {
+public final class StringBinding implements Function1 {
     public final int kind;
     public final String first;
     public final String second;

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -9,7 +17,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  * Holds several composable bodies in one class. classId picks which one runs, and each body reads
  * the same text. invoke receives a scope, the Composer and the changed-flags int.
  */
-public final class StringComposableLambda implements SuspendFunction3 {
+public final class StringComposableLambda implements Function3 {
     public final int classId;
     public final String text;
 
@@ -41,7 +49,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     TextDefinition textDefinition = FontDefaults.current(composer2).bodyText;
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     CompositionLocals.currentMetrics(composer2);
                     long surfaceColor = ColorPalette.surfaceColor;
                     float padding = 16;
@@ -65,7 +73,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 }
                 if ((intValue & 19) != 18 || !composer3.getSkipping()) {
                     ImageVector imageVectorIcon = Base64Codec.icon();
-                    Modifier modifierL = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(boxScope.matchParentSize(ModifierCompanion.INSTANCE), null, false, 3), 24);
+                    Modifier modifierL = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(boxScope.matchParentSize(Modifier.Companion), null, false, 3), 24);
                     String str = this.text;
                     long tint;
                     // Only the exact strings "1" and "2,3" pick a special tint. Anything else,
@@ -100,7 +108,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 if ((intValue2 & 19) != 18 || !composer4.getSkipping()) {
                     // The item is animated within the lazy list, fills the width, wraps its height
                     // and gets padding of 8.
-                    FocusUtilsKt.textItem(0, composer4, androidx.compose.foundation.layout.a.k(SpecCatalog.wrapHeight(SpecCatalog.fillWidth(androidx.compose.foundation.lazy.a.a(StickyHeaderList3, LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, StickyHeaderList3, null, 14)))), 8), this.text);
+                    FocusUtilsKt.textItem(0, composer4, androidx.compose.foundation.layout.a.k(SpecCatalog.wrapHeight(SpecCatalog.fillWidth(androidx.compose.foundation.lazy.a.a(StickyHeaderList3, LazyAnimateItemModifiers.animateItem(Modifier.Companion, StickyHeaderList3, null, 14)))), 8), this.text);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -114,7 +122,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                     intValue3 |= composer5.changed(modifier) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !composer5.getSkipping()) {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // The caller's modifier is chained after the full-width and 60 settings, so it
                     // applies on top of them.
                     Modifier modifierV = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierCompanion3, 1.0f), 60).then(modifier), null, false, 3);
@@ -168,7 +176,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 }
                 if ((intValue4 & 19) != 18 || !composer6.getSkipping()) {
                     // The text fills the width and is centred within the box.
-                    Modifier modifierK = boxScope2.align(SpecCatalog.fillWidth(ModifierCompanion.INSTANCE), Alignments.center);
+                    Modifier modifierK = boxScope2.align(SpecCatalog.fillWidth(Modifier.Companion), Alignments.center);
                     ComposeHelpers3.messageText(this.text, modifierK, composer6, 0, 0);
                     break;
                 } else {

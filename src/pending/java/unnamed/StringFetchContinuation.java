@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda whose String argument becomes the query for the captured connection.
  */
-public final class StringFetchContinuation extends vhd implements nx6 {
+public final class StringFetchContinuation extends vhd implements Function2 {
    public final Connection $code;
    public Object L$0;
 
-   public StringFetchContinuation(Connection code, yy2 completion) {
+   public StringFetchContinuation(Connection code, Continuation completion) {
       this.$code = code;
       super(2, completion);
    }
 
    @Override
-   public final yy2 create(Object value, yy2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // A fresh instance per call keeps each query in its own L$0.
       StringFetchContinuation continuation = new StringFetchContinuation(this.$code, completion);
       continuation.L$0 = value;
@@ -22,7 +24,7 @@ public final class StringFetchContinuation extends vhd implements nx6 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((StringFetchContinuation)this.create((String)value, (yy2)completion)).invokeSuspend(b3e.a);
+      return ((StringFetchContinuation)this.create((String)value, (Continuation)completion)).invokeSuspend(b3e.a);
    }
 
    @Override

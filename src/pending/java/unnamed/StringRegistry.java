@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
 public interface StringRegistry {
   boolean getHasChanges();
 
-  void register(SuspendFunction2 listener);
+  void register(Function2 listener);
 
   String resolve(String key);
 

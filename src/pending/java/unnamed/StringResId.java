@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composer;
  * Two instances are equal exactly when their resource ids are equal. hashCode and toString also
  * use only the id.
  */
-public final class StringResId implements TextResource {
+public final class StringResId implements FormatArg {
    public final int resId;
 
    public StringResId(int resId) {
       this.resId = resId;
    }
 
-   @Override
    public final int getResId() {
       return this.resId;
    }
@@ -23,14 +22,14 @@ public final class StringResId implements TextResource {
       // after the string is read, so the composer's slot table stays balanced.
       composer.startReplaceGroup(-360980701);
       // Reads the delegate from the composition local and looks itself up by this id.
-      String text = ((ComponentDelegate)composer.consume(LocalComponentDelegate.local)).getString(this);
+      String text = ((AppConfig2)composer.consume(LruCacheHolder.lruCache)).resolve(this);
       composer.endReplaceGroup();
       return text;
    }
 
    @Override
-   public final String resolveWith(ComponentDelegate delegate) {
-      return delegate.getString(this);
+   public final String resolve(AppConfig2 delegate) {
+      return delegate.resolve(this);
    }
 
    @Override

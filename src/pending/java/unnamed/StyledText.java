@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text drawable. The background size function is made from the text, so two instances are equal
@@ -8,10 +9,10 @@ public final class StyledText implements TextDrawable {
     public final MeasuredText text;
     public final long size;
     public final long color;
-    public final ValueFunction backgroundSize;
+    public final Function1 backgroundSize;
 
     @Override
-    public final ValueFunction getBackgroundSize() {
+    public final Function1 getBackgroundSize() {
         return backgroundSize;
     }
 

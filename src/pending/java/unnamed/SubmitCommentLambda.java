@@ -1,22 +1,26 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that starts saving the comment asynchronously in the given task scope.
  */
-public final class SubmitCommentLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SubmitCommentLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final CommentActions commentActions;
     public final RawPage rawPage;
 
-    public SubmitCommentLambda(CommentActions commentActions, RawPage rawPage, Continuation2 completion) {
+    public SubmitCommentLambda(CommentActions commentActions, RawPage rawPage, Continuation completion) {
         super(2, completion);
         this.commentActions = commentActions;
         this.rawPage = rawPage;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SubmitCommentLambda lambda = new SubmitCommentLambda(commentActions, rawPage, completion);
         // The receiver scope is kept on the new instance so invokeSuspend can launch into it.
         lambda.scope = obj;
@@ -25,13 +29,13 @@ public final class SubmitCommentLambda extends SuspendLambdaBase implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitCommentLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SubmitCommentLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the lambda was resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
 
         // Returns the started async job without waiting for it.

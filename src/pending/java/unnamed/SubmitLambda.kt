@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /**

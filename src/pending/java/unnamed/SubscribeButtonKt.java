@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,7 +44,7 @@ public abstract class SubscribeButtonKt {
         }
     }
 
-    public static final void SubscribeButton(final boolean isSubscribed, final boolean blocked, final Modifier2 modifier, final xw6 onClick, Composer composer, final int i) {
+    public static final void SubscribeButton(final boolean isSubscribed, final boolean blocked, final Modifier2 modifier, final Function0 onClick, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(1692267451);
         if ((i & 6) == 0) {
@@ -64,7 +68,7 @@ public abstract class SubscribeButtonKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.currentMetrics(composer);
             tqd typography = TypographyProvider.current(composer).buttonText;
             LoadableButtonState targetState = new LoadableButtonState(blocked, isSubscribed);
@@ -81,7 +85,7 @@ public abstract class SubscribeButtonKt {
                 Q = new TransitionSpecLambda(5);
                 composer.updateRememberedValue(Q);
             }
-            BitUtils.animatedSwitch(targetState, clickable, (ValueFunction) Q, alignment, "SubscribeButtonTransition", null, y0a.N(1278071169, true, new ComposeScreenLambda(2, dimensions, typography), composer), composer, 1600896, 32);
+            BitUtils.animatedSwitch(targetState, clickable, (Function1) Q, alignment, "SubscribeButtonTransition", null, y0a.N(1278071169, true, new ComposeScreenLambda(2, dimensions, typography), composer), composer, 1600896, 32);
             // The recorded modifier is the companion, not the caller's, matching what the body
             // actually used.
             usedModifier = companion;

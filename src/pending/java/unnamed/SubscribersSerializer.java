@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +21,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -87,7 +90,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { Brush2.nullable(IdentifierSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), TextSerializer.INSTANCE };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), TextSerializer.INSTANCE };
     }
 
     @Override

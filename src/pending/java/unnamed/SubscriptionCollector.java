@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionCollector implements SuspendFunction2 {
+public final class SubscriptionCollector implements Function2 {
     public final int kind;
     public final Subscriber $collector;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as LaunchedTask
+
 import kotlinx.coroutines.CoroutineScope as WorkScope
 
 suspend fun SubscriptionFetchJob(
@@ -117,13 +119,13 @@ suspend fun SubscriptionFetchJob(
             // wins over sortOrder, and it also requires a status other than NoFilter.
             val entryTasks = if ((category != null && currentId == category) && entry.status != NoFilter) {
                 listOf(
-                    CoroutineLauncher.async(3, null, scope, CategoryOwnerJob(client, currentId, entry, null)),
-                    CoroutineLauncher.async(3, null, scope, CategoryEntryJob(client, entry, null))
+                    Coroutines.async(3, null, scope, CategoryOwnerJob(client, currentId, entry, null)),
+                    Coroutines.async(3, null, scope, CategoryEntryJob(client, entry, null))
                 )
             } else if (sortOrder != null && currentId == sortOrder) {
                 listOf(
-                    CoroutineLauncher.async(3, null, scope, SortOrderOwnerJob(client, currentId, entry, null)),
-                    CoroutineLauncher.async(3, null, scope, SortOrderEntryJob(client, entry, null))
+                    Coroutines.async(3, null, scope, SortOrderOwnerJob(client, currentId, entry, null)),
+                    Coroutines.async(3, null, scope, SortOrderEntryJob(client, entry, null))
                 )
             } else {
                 null

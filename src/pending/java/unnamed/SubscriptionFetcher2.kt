@@ -297,7 +297,7 @@ class SubscriptionFetcher2(
         // One async task is started per entry in the caller's scope. The page result is returned
         // only after all of them finish, and a failing task fails awaitAll.
         val jobs = entries.map { entry ->
-            ScopeBuilders.async(3, null, launchScope, SubscriptionItemTask(token, entry, client, sessionId, null))
+            Coroutines.async(3, null, launchScope, SubscriptionItemTask(token, entry, client, sessionId, null))
         }
         this.value = finalResult
         this.scope = null

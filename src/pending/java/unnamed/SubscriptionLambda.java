@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
 
@@ -6,7 +8,7 @@ import java.util.HashMap;
  * Mode 0 forwards profile events; any other mode starts the favourite change for the user in the
  * event.
  */
-public final class SubscriptionLambda implements ValueFunction {
+public final class SubscriptionLambda implements Function1 {
     public final int mode;
     public final ProfileViewModel viewModel;
 
@@ -36,7 +38,7 @@ public final class SubscriptionLambda implements ValueFunction {
                     ObjectPair2 pair = booleanValue ? new ObjectPair2(new FavoriteChangeFunction(profileViewModel2, userId, 0), new FavoriteChangeFunction(profileViewModel2, userId, 1)) : new ObjectPair2(new FavoriteChangeFunction(profileViewModel2, userId, 2), new FavoriteChangeFunction(profileViewModel2, userId, 3));
                     FunctionDescriptorFlags functionDescriptorFlags = (FunctionDescriptorFlags) pair.first;
                     FunctionDescriptorFlags functionDescriptorFlags2 = (FunctionDescriptorFlags) pair.second;
-                    CoroutineJob job = CoroutineScopeOwner.launch$default(profileViewModel2, new ShowCancellableActionContinuation(profileViewModel2, booleanValue, functionDescriptorFlags, userId, functionDescriptorFlags2, null), null, new ErrorHandlerCoroutine2(profileViewModel2, null, 1), new RemoveJobLambda(profileViewModel2, userId, null, 1), 2);
+                    Job job = CoroutineScopeOwner.launch$default(profileViewModel2, new ShowCancellableActionContinuation(profileViewModel2, booleanValue, functionDescriptorFlags, userId, functionDescriptorFlags2, null), null, new ErrorHandlerCoroutine2(profileViewModel2, null, 1), new RemoveJobLambda(profileViewModel2, userId, null, 1), 2);
                     cache.put(new Identifier(userId), job);
                 }
                 return UnitObject.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +34,7 @@ public final class SubscriptionsConfigSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -88,7 +93,7 @@ public final class SubscriptionsConfigSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Brush2.nullable(AttributeKeySerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AttributeKeySerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 public final class SuccessResult implements Event {
 
     public final Painter painter;

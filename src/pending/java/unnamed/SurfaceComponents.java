@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,11 +20,11 @@ public abstract class SurfaceComponents {
      * centered.
      */
     public static final void BrushCard(final long color, final Composer composer) {
-        Boxes.box(d.l(d.v(BackgroundModifiers.background(d.l(ModifierCompanion.INSTANCE, SurfaceComponents.ITEM_SIZE), color, 8), null, false, 3), 20), Alignments.CENTER, composer, 48, 0);
+        Boxes.box(d.l(d.v(BackgroundModifiers.background(d.l(Modifier.Companion, SurfaceComponents.ITEM_SIZE), color, 8), null, false, 3), 20), Alignments.CENTER, composer, 48, 0);
     }
 
     public static final void BackgroundCard(final long color, final boolean selected, final ImageVector imageVector, final float padding, final ActionThunk clickEvent, final Composer composer, final int changed, final int defaults) {
-        final ModifierCompanion base = ModifierCompanion.INSTANCE;
+        final Modifier.Companion base = Modifier.Companion;
         // Bit 0x4 of defaults means padding was not given, so 20 is used.
         final float innerPadding = (defaults & 0x4) != 0x0 ? 20 : padding;
         final Modifier2 background = BackgroundModifiers.background(base, color, 8);
@@ -49,7 +55,7 @@ public abstract class SurfaceComponents {
             result = modifier;
         }
         else {
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier.Companion base = Modifier.Companion;
             CompositionLocals.currentMetrics(composer).getClass();
             final long long1 = b ? ColorPalette.accentColor5 : ColorPalette.accentColor9;
             final TransitionState transition = TransitionHelpers.rememberTransitionWithValue(listenerRegistry2.getState(), null, composer, 48);
@@ -59,7 +65,7 @@ public abstract class SurfaceComponents {
                 remembered = new AnimationLambdas(10);
                 composer.updateRememberedValue(remembered);
             }
-            BitUtils.crossfade(transition, base, (ValueFunction) remembered, null, null, ResultKt.composableLambda(-2047523168, true, new SurfaceItemContent(listenerRegistry2, long1, b), composer), composer, n5 >> 3 & 0x70 | 0x30180, 12);
+            BitUtils.crossfade(transition, base, (Function1) remembered, null, null, ResultKt.composableLambda(-2047523168, true, new SurfaceItemContent(listenerRegistry2, long1, b), composer), composer, n5 >> 3 & 0x70 | 0x30180, 12);
             result = base;
         }
         final ScopeUpdateScope w = composer.endRestartGroup();

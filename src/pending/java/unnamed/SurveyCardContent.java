@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

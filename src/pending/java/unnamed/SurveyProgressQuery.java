@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query for one user's progress on one survey; observers are keyed on the surveyProgress table so
@@ -22,7 +23,7 @@ public final class SurveyProgressQuery extends QueryBase {
     }
 
     @Override
-    public final bia executeQuery(ValueFunction valueFunction) {
+    public final bia executeQuery(Function1 valueFunction) {
         // The query id, parameter count 2 and SQL text belong together; the binder must set
         // surveyId then userId in that order.
         return ((ResultCache) this.database.driver).getEntryWithDefault(70486396, "SELECT surveyProgress.surveyId, surveyProgress.userId, surveyProgress.progress, surveyProgress.count, surveyProgress.isFinished, surveyProgress.isCompleted\nFROM surveyProgress\nWHERE surveyId = ? AND userId = ?", valueFunction, 2, new MapComposeKey3(this, 11));

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +131,7 @@ public interface SurveyScreen {
             boolean isRequired = isRequired();
             boolean hasMore = hasMore();
             boolean isExpanded = isExpanded();
-            ComposableFunction slot;
+            ComposableLambda slot;
             // Loading wins over error; content shows only when neither holds.
             if (isInitialLoading()) {
                 composer.startReplaceGroup(1651093253);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendAction4 extends SuspendingProcessor {
     public final WriteTextCoroutine block;
@@ -19,7 +20,7 @@ public final class SuspendAction4 extends SuspendingProcessor {
      * by Unit.
      */
     @Override // unnamed.SuspendingProcessor
-    public final Object execute(QueueScope queueScope, Continuation2 completion) {
+    public final Object execute(QueueScope queueScope, Continuation completion) {
         Object result = this.block.invoke(queueScope, completion);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
         return UnitObject.INSTANCE;

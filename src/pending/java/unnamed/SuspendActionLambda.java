@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,28 +14,28 @@ import java.util.concurrent.CancellationException;
  * One class hosts six three-argument suspend lambdas; each call builds a fresh instance carrying
  * the arguments and then runs the body chosen by kind.
  */
-public final class SuspendActionLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class SuspendActionLambda extends LambdaContinuation implements Function3 {
     // selects which of the merged lambda bodies this instance runs
     public final int kind;
     public final Object receiver;
     public Object value;
     public boolean flag;
 
-    public SuspendActionLambda(StateOwner stateOwner, Navigator Navigator, Continuation2 continuation) {
+    public SuspendActionLambda(StateOwner stateOwner, Navigator Navigator, Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.value = stateOwner;
         this.receiver = Navigator;
     }
 
-    public SuspendActionLambda(Object receiver, boolean flag, Continuation2 continuation, int kind) {
+    public SuspendActionLambda(Object receiver, boolean flag, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.flag = flag;
     }
 
-    public SuspendActionLambda(Object receiver, Continuation2 continuation, int kind) {
+    public SuspendActionLambda(Object receiver, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -43,7 +47,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // A fresh instance keeps this one reusable, because value and flag are per-call
                 // state and would otherwise leak between calls.
                 SuspendActionLambda callBehaviorLambda = new SuspendActionLambda((StateOwner) value, (Navigator) receiver, continuation);
@@ -55,9 +59,9 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
                 return unitObject;
             }
             case 1: {
-                FlowCollector3 flowCollector = (FlowCollector3) obj;
+                FlowCollector flowCollector = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 SuspendActionLambda deltaGraphLambda = new SuspendActionLambda((FeedCardComponent) receiver, flag, continuation2, 1);
                 deltaGraphLambda.value = th;
                 UnitObject unitObject2 = UnitObject.INSTANCE;
@@ -67,7 +71,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
             case 2: {
                 String str = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                Continuation2 continuation3 = (Continuation2) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 SuspendActionLambda itemTitleLambda = new SuspendActionLambda((TitledFieldState) receiver, continuation3, 2);
                 itemTitleLambda.value = str;
                 itemTitleLambda.flag = booleanValue2;
@@ -78,7 +82,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
             case 3: {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                Continuation2 continuation4 = (Continuation2) obj3;
+                Continuation continuation4 = (Continuation) obj3;
                 SuspendActionLambda settingsVmLambda = new SuspendActionLambda((ComposeStateHolder2) receiver, continuation4, 3);
                 settingsVmLambda.flag = booleanValue3;
                 settingsVmLambda.value = str2;
@@ -87,7 +91,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
             case 4: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 AuthResult authResult = (AuthResult) obj2;
-                Continuation2 continuation5 = (Continuation2) obj3;
+                Continuation continuation5 = (Continuation) obj3;
                 SuspendActionLambda feedItemLambda = new SuspendActionLambda((SettingsViewModel) receiver, flag, continuation5, 4);
                 feedItemLambda.value = authResult;
                 UnitObject unitObject3 = UnitObject.INSTANCE;
@@ -96,9 +100,9 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
             }
             // Every kind other than 0 to 4 falls into this branch and is treated as kind 5.
             default: {
-                FlowCollector3 flowCollector2 = (FlowCollector3) obj;
+                FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
-                Continuation2 continuation6 = (Continuation2) obj3;
+                Continuation continuation6 = (Continuation) obj3;
                 SuspendActionLambda translateLambda = new SuspendActionLambda((ContentHolder) receiver, flag, continuation6, 5);
                 translateLambda.value = th2;
                 UnitObject unitObject4 = UnitObject.INSTANCE;

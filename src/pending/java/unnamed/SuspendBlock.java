@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -16,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many three-argument suspend lambdas; label selects which body runs in both
  * invoke and invokeSuspend, and the fields hold that body's inputs.
  */
-public final class SuspendBlock extends LambdaContinuation implements SuspendFunction3 {
+public final class SuspendBlock extends LambdaContinuation implements Function3 {
     /**
      * Fixed at construction and copied into every fresh block, so a block only ever runs the body
      * it was created for.
@@ -42,7 +45,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
      * Used by cases that only close over one value; receiver and result are filled in afterwards
      * by invoke.
      */
-    public SuspendBlock(Object captured, Continuation2 completion, int label) {
+    public SuspendBlock(Object captured, Continuation completion, int label) {
         super(3, completion);
         this.label = label;
         this.captured = captured;
@@ -60,7 +63,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
 
                 // p1 and p2 are stored on the new block, and its invokeSuspend builds the flow
                 // from them; that flow is returned to the caller.
-                SuspendBlock block = new SuspendBlock(viewModel, ((Continuation2) p3), 19);
+                SuspendBlock block = new SuspendBlock(viewModel, ((Continuation) p3), 19);
                 block.result = ((ModifierSpec) p1);
                 block.receiver = ((RawPage) p2);
                 return block.invokeSuspend(UnitObject.INSTANCE);
@@ -70,7 +73,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 // is always Unit whatever invokeSuspend returns.
                 Set previousIds = (Set) p1;
                 Set addedIds = (Set) p2;
-                Continuation2 completion = (Continuation2) p3;
+                Continuation completion = (Continuation) p3;
                 SuspendBlock block = new SuspendBlock((DelegatingViewModel) captured, completion, 22);
                 block.result = previousIds;
                 block.receiver = addedIds;
@@ -79,7 +82,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return unit;
             }
             case 20: {
-                SuspendBlock block = new SuspendBlock((FeedTabViewModel) captured, ((Continuation2) p3), 20);
+                SuspendBlock block = new SuspendBlock((FeedTabViewModel) captured, ((Continuation) p3), 20);
                 block.result = ((ModifierSpec) p1);
                 block.receiver = ((PersistentCollection) p2);
                 return block.invokeSuspend(UnitObject.INSTANCE);
@@ -87,7 +90,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             case 13: {
                 QuestionState previous = (QuestionState) p1;
                 QuestionState current = (QuestionState) p2;
-                Continuation2 completion = (Continuation2) p3;
+                Continuation completion = (Continuation) p3;
                 SuspendBlock block = new SuspendBlock(((FeedCardComponent) captured), completion, 13);
                 block.result = previous;
                 block.receiver = current;
@@ -98,62 +101,62 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             case 16: {
                 // The receiver and captured value of this block are passed on, so the outer object
                 // stays bound across calls; only the error argument p2 varies, and p1 is ignored.
-                SuspendBlock block = new SuspendBlock(((NavigationHost2) receiver), ((SavedItem) captured), ((Continuation2) p3), 16);
+                SuspendBlock block = new SuspendBlock(((NavigationHost2) receiver), ((SavedItem) captured), ((Continuation) p3), 16);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                SuspendBlock block = new SuspendBlock(((ScreenViewModel6) receiver), ((String) captured), ((Continuation2) p3), 17);
+                SuspendBlock block = new SuspendBlock(((ScreenViewModel6) receiver), ((String) captured), ((Continuation) p3), 17);
                 block.result = ((Debate) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                SuspendBlock block = new SuspendBlock(((EpochInstant) captured), ((Continuation2) p3), 12);
+                SuspendBlock block = new SuspendBlock(((EpochInstant) captured), ((Continuation) p3), 12);
                 block.result = ((ItemDescriptor) p1);
                 block.receiver = ((ItemDescriptor) p2);
                 return block.invokeSuspend(UnitObject.INSTANCE);
             }
             case 23: {
-                SuspendBlock block = new SuspendBlock(((WhatThinkingItemComponent) receiver), ((PermissionSource) captured), ((Continuation2) p3), 23);
+                SuspendBlock block = new SuspendBlock(((WhatThinkingItemComponent) receiver), ((PermissionSource) captured), ((Continuation) p3), 23);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                SuspendBlock block = new SuspendBlock(((ComposeItem) receiver), ((FeedCardComponent) captured), ((Continuation2) p3), 14);
+                SuspendBlock block = new SuspendBlock(((ComposeItem) receiver), ((FeedCardComponent) captured), ((Continuation) p3), 14);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                SuspendBlock block = new SuspendBlock(((QuestionScreenController) receiver), ((String) captured), ((Continuation2) p3), 10);
+                SuspendBlock block = new SuspendBlock(((QuestionScreenController) receiver), ((String) captured), ((Continuation) p3), 10);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                SuspendBlock block = new SuspendBlock(((QuestionScreenController) receiver), ((ThemedComponent) captured), ((Continuation2) p3), 11);
+                SuspendBlock block = new SuspendBlock(((QuestionScreenController) receiver), ((ThemedComponent) captured), ((Continuation) p3), 11);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                SuspendBlock block = new SuspendBlock(((DelegatingViewModelHolder) receiver), ((ClickableCancelCard) captured), ((Continuation2) p3), 15);
+                SuspendBlock block = new SuspendBlock(((DelegatingViewModelHolder) receiver), ((ClickableCancelCard) captured), ((Continuation) p3), 15);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                SuspendBlock block = new SuspendBlock(((TrackOwner) receiver), ((String) captured), ((Continuation2) p3), 5);
+                SuspendBlock block = new SuspendBlock(((TrackOwner) receiver), ((String) captured), ((Continuation) p3), 5);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -163,7 +166,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 // The wrapped value is unpacked and re-wrapped in a new Result2, so invokeSuspend
                 // sees either the success value or the failure through exceptionOrNull.
                 Object outcome = ((Result2) p2).value;
-                SuspendBlock block = new SuspendBlock(((SurveyScreen) receiver), ((DebateViewModel) captured), ((Continuation2) p3), 6);
+                SuspendBlock block = new SuspendBlock(((SurveyScreen) receiver), ((DebateViewModel) captured), ((Continuation) p3), 6);
                 block.result = new Result2(outcome);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -171,7 +174,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             }
             case 7: {
                 Object outcome = ((Result2) p2).value;
-                SuspendBlock block = new SuspendBlock(((SideState) receiver), ((DebateViewModel) captured), ((Continuation2) p3), 7);
+                SuspendBlock block = new SuspendBlock(((SideState) receiver), ((DebateViewModel) captured), ((Continuation) p3), 7);
                 block.result = new Result2(outcome);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -179,7 +182,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             }
             case 8: {
                 Object outcome = ((Result2) p2).value;
-                SuspendBlock block = new SuspendBlock(((DebateViewModel) receiver), ((BooleanHolder) captured), ((Continuation2) p3), 8);
+                SuspendBlock block = new SuspendBlock(((DebateViewModel) receiver), ((BooleanHolder) captured), ((Continuation) p3), 8);
                 block.result = new Result2(outcome);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -187,7 +190,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             }
             case 9: {
                 Object outcome = ((Result2) p2).value;
-                SuspendBlock block = new SuspendBlock(((DetailsViewModel) receiver), ((ScreenState4) captured), ((Continuation2) p3), 9);
+                SuspendBlock block = new SuspendBlock(((DetailsViewModel) receiver), ((ScreenState4) captured), ((Continuation) p3), 9);
                 block.result = new Result2(outcome);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -196,21 +199,21 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             case 18: {
                 // Nothing from p1 or p2 is used; all three inputs come from this block's own
                 // fields.
-                SuspendBlock block = new SuspendBlock(((ChipItem) result), ((ScreenViewModel6) receiver), ((String) captured), ((Continuation2) p3), 18);
+                SuspendBlock block = new SuspendBlock(((ChipItem) result), ((ScreenViewModel6) receiver), ((String) captured), ((Continuation) p3), 18);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
                 Object outcome = ((Result2) p2).value;
-                SuspendBlock block = new SuspendBlock(((StatusHolder) receiver), ((ListViewModel) captured), ((Continuation2) p3), 21);
+                SuspendBlock block = new SuspendBlock(((StatusHolder) receiver), ((ListViewModel) captured), ((Continuation) p3), 21);
                 block.result = new Result2(outcome);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                SuspendBlock block = new SuspendBlock(((MutableValue) captured), ((Continuation2) p3), 24);
+                SuspendBlock block = new SuspendBlock(((MutableValue) captured), ((Continuation) p3), 24);
                 block.result = ((ChatKind) p1);
                 block.receiver = ((ChatKind) p2);
                 UnitObject unit = UnitObject.INSTANCE;
@@ -218,7 +221,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return unit;
             }
             case 4: {
-                SuspendBlock block = new SuspendBlock(((SubmitViewModel) receiver), ((String) captured), ((Continuation2) p3), 4);
+                SuspendBlock block = new SuspendBlock(((SubmitViewModel) receiver), ((String) captured), ((Continuation) p3), 4);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -227,20 +230,20 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             case 3: {
                 // The two lists are the previous and current values; the repository decides what
                 // to return from them.
-                SuspendBlock block = new SuspendBlock(((PolicyRepository) captured), ((Continuation2) p3), 3);
+                SuspendBlock block = new SuspendBlock(((PolicyRepository) captured), ((Continuation) p3), 3);
                 block.result = ((List) p1);
                 block.receiver = ((List) p2);
                 return block.invokeSuspend(UnitObject.INSTANCE);
             }
             case 0: {
-                SuspendBlock block = new SuspendBlock(((DelegatingComposeHost) receiver), ((String) captured), ((Continuation2) p3), 0);
+                SuspendBlock block = new SuspendBlock(((DelegatingComposeHost) receiver), ((String) captured), ((Continuation) p3), 0);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendBlock block = new SuspendBlock(((SearchQueryTracker) receiver), ((String) captured), ((Continuation2) p3), 1);
+                SuspendBlock block = new SuspendBlock(((SearchQueryTracker) receiver), ((String) captured), ((Continuation) p3), 1);
                 block.result = ((Throwable) p2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
@@ -249,7 +252,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             case 2: {
                 // Carries the repository, the map of new groups and the ids whose request
                 // finished; p1 and p2 are unused.
-                SuspendBlock block = new SuspendBlock(((PolicyRepository) result), ((Map) receiver), ((ItemList) captured), ((Continuation2) p3), 2);
+                SuspendBlock block = new SuspendBlock(((PolicyRepository) result), ((Map) receiver), ((ItemList) captured), ((Continuation) p3), 2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
@@ -258,7 +261,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             // which invokeSuspend also handles through its default branch.
             default: {
                 String stage = ((CombinedQuestionStage) p2).value;
-                SuspendBlock block = new SuspendBlock(((String) captured), ((Continuation2) p3), 25);
+                SuspendBlock block = new SuspendBlock(((String) captured), ((Continuation) p3), 25);
                 block.result = ((StageState) p1);
                 // The stage string is unwrapped and wrapped again in a fresh holder.
                 block.receiver = new CombinedQuestionStage(stage);
@@ -275,7 +278,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
     public final Object invokeSuspend(Object value) {
         switch (label) {
             case 24: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ChatKind previous = (ChatKind) result;
                 ChatKind current = (ChatKind) receiver;
                 IdleChatKind idle = IdleChatKind.INSTANCE;
@@ -288,7 +291,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 22: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // The merged set comes from both argument sets only, so the loop below overwrites
                 // whatever selectedIds held before with it.
                 PersistentCollection merged = CollectionConversions.toImmutableSet(SetOperations.plus((Set) result, (Iterable) (Set) receiver));
@@ -304,7 +307,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
             // Only a change in item count is checked; the same count with other items does
             // nothing.
             case 13: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 QuestionState previous = (QuestionState) result;
                 QuestionState current = (QuestionState) receiver;
                 if (previous.items.size() != current.items.size()) {
@@ -326,7 +329,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 11: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) result;
                 QuestionScreenController controller = (QuestionScreenController) receiver;
                 // Cancellation is not reported or shown as an error; success shows a message whose
@@ -339,7 +342,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                     EventDispatchFunction dismiss = new EventDispatchFunction(1, target, QuestionScreenController.class, "dismissCancellableAction",
                             "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V",
                             0, 13);
-                    TextResource message = QuestionTexts.ACTION_DONE;
+                    FormatArg message = QuestionTexts.ACTION_DONE;
                     TimeMark now = Clock2.now();
                     Request request = new Request(now);
                     controller.showAction(new ContentConfig(message, null, false, request, null, 0, false, null, null, dismiss, 182));
@@ -351,7 +354,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) this.result;
                 SubmitViewModel viewModel = (SubmitViewModel) receiver;
                 // Loading is cleared before any message is shown, so both branches leave it off.
@@ -380,7 +383,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 20: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ModifierSpec flow = (ModifierSpec) this.result;
                 PersistentCollection ids = (PersistentCollection) this.receiver;
                 // With no ids the flow is returned unfiltered.
@@ -392,7 +395,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return flow;
             }
             case 19: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ModifierSpec flow = (ModifierSpec) this.result;
                 RawPage page = (RawPage) receiver;
                 // With no page the flow is returned without combining.
@@ -404,7 +407,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return flow;
             }
             case 16: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) result;
                 SavedItem item = (SavedItem) captured;
                 NavigationHost2 host = (NavigationHost2) receiver;
@@ -415,7 +418,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 23: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) this.result;
                 WhatThinkingItemComponent component = (WhatThinkingItemComponent) receiver;
                 component.services.errorReporter().report(error);
@@ -424,7 +427,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 10: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // Selection changes only on success; a null id clears it.
                 if (((Throwable) result) == null) {
                     ParcelableSnapshotMutableState state = ((QuestionScreenController) receiver).selectedId;
@@ -437,7 +440,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ClickableCancelCard card = ((ClickableCancelCard) captured);
                 DelegatingViewModelHolder holder = (DelegatingViewModelHolder) receiver;
                 Throwable error = ((Throwable) result);
@@ -462,11 +465,11 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = Result2.exceptionOrNull(((Result2) this.result).value);
                 DebateViewModel viewModel = (DebateViewModel) receiver;
                 if (error == null) {
-                    TextResource message = DebateTexts.ACTION_DONE;
+                    FormatArg message = DebateTexts.ACTION_DONE;
                     TimeMark now = Clock2.now();
                     Request request = new Request(now);
                     DebateViewModel target = (DebateViewModel) receiver;
@@ -482,7 +485,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 17: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Debate debate = (Debate) this.result;
                 RawPage page = debate.page;
                 ScreenViewModel6 viewModel = (ScreenViewModel6) receiver;
@@ -493,7 +496,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 12: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ItemDescriptor previous = (ItemDescriptor) this.result;
                 ItemDescriptor current = (ItemDescriptor) receiver;
                 DateHeader header = null;
@@ -526,7 +529,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return header;
             }
             case 7: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = Result2.exceptionOrNull(((Result2) this.result).value);
                 SideState side = (SideState) receiver;
                 if (error == null) {
@@ -539,7 +542,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = Result2.exceptionOrNull(((Result2) this.result).value);
                 SurveyScreen screen = (SurveyScreen) receiver;
                 if (error == null) {
@@ -592,7 +595,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 9: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Object outcome = ((Result2) this.result).value;
                 DetailsViewModel viewModel = (DetailsViewModel) receiver;
                 viewModel.isLoading.setValue(Boolean.FALSE);
@@ -630,7 +633,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) result;
                 TrackOwner owner = (TrackOwner) receiver;
                 owner.isLoading.setValue(Boolean.FALSE);
@@ -645,11 +648,11 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 return PolicyRepository.onListsChanged((PolicyRepository) this.captured, (List) this.result, ((List) this.receiver));
             }
             case 0: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = ((Throwable) this.result);
                 DelegatingComposeHost host = (DelegatingComposeHost) receiver;
                 host.isLoading.setValue(Boolean.FALSE);
@@ -662,7 +665,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) result;
                 SearchQueryTracker tracker = (SearchQueryTracker) receiver;
                 tracker.isLoading.setValue(Boolean.FALSE);
@@ -678,7 +681,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 14: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = (Throwable) result;
                 // Success marks the item handled; cancellation is ignored.
                 if (error == null) {
@@ -689,7 +692,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 18: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ChipItem chip = (ChipItem) result;
                 chip.isLoading.setValue(Boolean.FALSE);
                 Map pendingRequests = ((ScreenViewModel6) receiver).pendingRequests;
@@ -700,7 +703,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Throwable error = Result2.exceptionOrNull(((Result2) result).value);
                 StatusHolder status = (StatusHolder) receiver;
                 if (error == null) {
@@ -716,7 +719,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 PolicyRepository repository = (PolicyRepository) this.result;
                 MutableState2 groups = repository.groupsById;
                 Object current;
@@ -751,7 +754,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
                 return UnitObject.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 StageState state = (StageState) result;
                 String stage = ((CombinedQuestionStage) receiver).value;
                 String expected = (String) this.captured;
@@ -764,7 +767,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
         }
     }
 
-    public SuspendBlock(Object receiver, Object captured, Continuation2 completion, int label) {
+    public SuspendBlock(Object receiver, Object captured, Continuation completion, int label) {
         super(3, completion);
         this.label = label;
         this.receiver = receiver;
@@ -775,7 +778,7 @@ public final class SuspendBlock extends LambdaContinuation implements SuspendFun
      * Used when all three values are fixed at creation, as in labels 2 and 18, where invoke passes
      * no arguments on.
      */
-    public SuspendBlock(Object result, Object receiver, Object captured, Continuation2 completion, int label) {
+    public SuspendBlock(Object result, Object receiver, Object captured, Continuation completion, int label) {
         super(3, completion);
         this.label = label;
         this.result = result;

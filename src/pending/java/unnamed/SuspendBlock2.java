@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Channel flow whose collection runs the stored suspend block against the producer.
@@ -6,16 +8,16 @@ package unnamed;
 public class SuspendBlock2 extends ChannelFlowBase {
    public final LambdaContinuation body;
 
-   public SuspendBlock2(SuspendFunction2 block, c13 context, int capacity, int overflow) {
+   public SuspendBlock2(Function2 block, c13 context, int capacity, int overflow) {
       super(context, capacity, overflow);
       this.body = (LambdaContinuation)block;
    }
 
    @Override
-   public Object collectInto(FlowProducer producer, Continuation2 continuation) {
+   public Object collectInto(FlowProducer producer, Continuation continuation) {
       // A suspended result is passed through unchanged; any other return is reduced to Unit so
       // callers never see the block's own value.
-      Object result = ((SuspendFunction2)this.body).invoke(producer, continuation);
+      Object result = ((Function2)this.body).invoke(producer, continuation);
       Object outcome;
       if (result == n13.COROUTINE_SUSPENDED) {
          outcome = result;
@@ -31,7 +33,7 @@ public class SuspendBlock2 extends ChannelFlowBase {
     */
    @Override
    public ChannelFlowBase copyWith(c13 context, int capacity, int overflow) {
-      return new SuspendBlock2((SuspendFunction2)this.body, context, capacity, overflow);
+      return new SuspendBlock2((Function2)this.body, context, capacity, overflow);
    }
 
    @Override

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * One class backs many unrelated suspend lambdas; label picks the body, capture holds the
  * enclosing object and result holds the value the lambda was invoked with.
  */
-public final class SuspendBlock3 extends SuspendLambda implements SuspendFunction3 {
+public final class SuspendBlock3 extends SuspendLambda implements Function3 {
     // Selects which of the suspend blocks below this instance runs.
     public final int label;
     /**
@@ -31,7 +36,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
      * Used for blocks that capture nothing from outside; both fields are filled in by invoke after
      * construction.
      */
-    public SuspendBlock3(int i1, int i2, Continuation2 continuation) {
+    public SuspendBlock3(int i1, int i2, Continuation continuation) {
         super(i1, continuation);
         this.label = i2;
     }
@@ -40,7 +45,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
     public final Object invokeSuspend(Object object) {
         // Each body finishes without suspending, so the incoming object is only checked for a
         // failure and never read again.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         switch (this.label) {
             case 0: {
                 Throwable error = (Throwable) this.result;
@@ -369,7 +374,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
                         AppConfig app = router.getDefaultConfig();
                         holder.logEvent(8000, app.resolve(stringResId));
                     } else {
-                        ValueFunction onActionRequested = holder.onActionRequested;
+                        Function1 onActionRequested = holder.onActionRequested;
                         if (ErrorMatcher.matches(3, error)) {
                             onActionRequested.invoke(ErrorCode3Event.INSTANCE);
                         } else if (ErrorMatcher.matches(18, error)) {
@@ -413,7 +418,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             default: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 // Label 29 has no case in invokeSuspend and runs its fallback body.
                 SuspendBlock3 block = new SuspendBlock3((ComposeOwnerWrapper) this.capture, continuation, 29);
                 block.result = error;
@@ -424,7 +429,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 0: {
                 FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((QuestionScreenController) this.capture, continuation, 0);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -434,7 +439,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 1: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Object value = ((ResultUtils) p2).value;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((ScopedContextWrapper) this.capture, continuation, 1);
                 block.result = new ResultUtils(value);
                 UnitObject unit = UnitObject.INSTANCE;
@@ -444,7 +449,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 2: {
                 ModifierSpec spec = (ModifierSpec) p1;
                 String id = ((Identifier) p2).value;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3(3, 2, continuation);
                 block.result = spec;
                 block.capture = new Identifier(id);
@@ -455,7 +460,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 3: {
                 QuestionState state = (QuestionState) p1;
                 PersistentCollection hidden = (PersistentCollection) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3(3, 3, continuation);
                 block.result = state;
                 block.capture = hidden;
@@ -464,7 +469,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 4: {
                 FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((FeedCardComponent) this.capture, continuation, 4);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -474,7 +479,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 5: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((DelegatingScopeContext) this.capture, continuation, 5);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -484,7 +489,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 6: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 ChildEntry childEntry = (ChildEntry) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((NavigationHost2) this.capture, continuation, 6);
                 block.result = childEntry;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -494,7 +499,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 7: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((NavigationHost2) this.capture, continuation, 7);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -504,7 +509,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 8: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((Engine) this.capture, continuation, 8);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -514,7 +519,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 9: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 LocationSuccess success = (LocationSuccess) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((ContentViewModel) this.capture, continuation, 9);
                 block.result = success;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -524,7 +529,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 10: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((ContentViewModel) this.capture, continuation, 10);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -534,7 +539,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 11: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Object value = ((ResultUtils) p2).value;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((FriendListViewModel) this.capture, continuation, 11);
                 block.result = new ResultUtils(value);
                 UnitObject unit = UnitObject.INSTANCE;
@@ -544,7 +549,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 12: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((FriendListViewModel) this.capture, continuation, 12);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -554,7 +559,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 13: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((MyCommentsComponent) this.capture, continuation, 13);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -564,7 +569,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 14: {
                 ListEntry previous = (ListEntry) p1;
                 ListEntry next = (ListEntry) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((ScreenViewModel6) this.capture, continuation, 14);
                 // Only the newer entry matters; the previous one is ignored.
                 block.result = next;
@@ -573,7 +578,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 15: {
                 ModifierSpec spec = (ModifierSpec) p1;
                 RawPage page = (RawPage) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3(3, 15, continuation);
                 block.result = spec;
                 block.capture = page;
@@ -582,7 +587,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 16: {
                 FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((RefreshableViewModel) this.capture, continuation, 16);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -592,7 +597,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 17: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((QuestionViewModel3) this.capture, continuation, 17);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -602,7 +607,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 18: {
                 StatsSource source = (StatsSource) p1;
                 StatsTargetItem target = (StatsTargetItem) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3(3, 18, continuation);
                 block.result = source;
                 block.capture = target;
@@ -611,7 +616,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 19: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((QuestionsRootComponent) this.capture, continuation, 19);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -621,7 +626,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 20: {
                 FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((DelegatingOwner) this.capture, continuation, 20);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -631,7 +636,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 21: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 List list = (List) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((AccountViewModel) this.capture, continuation, 21);
                 block.result = (List) list;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -641,7 +646,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 22: {
                 LoadState current = (LoadState) p1;
                 SelectedValue selected = (SelectedValue) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3(3, 22, continuation);
                 block.result = current;
                 block.capture = selected;
@@ -650,7 +655,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 23: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 SuggestionsPage page = (SuggestionsPage) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((SuggestionsViewModel) this.capture, continuation, 23);
                 block.result = page;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -660,7 +665,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 24: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((SuggestionsViewModel) this.capture, continuation, 24);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -670,7 +675,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 25: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 ProfileLocationDialogState dialogState = (ProfileLocationDialogState) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((StateMachine) this.capture, continuation, 25);
                 block.result = dialogState;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -680,7 +685,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 26: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 UnitObject ignored = (UnitObject) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 // This label keeps its StateMachine in result, so a dedicated constructor carries
                 // both captured values to the new instance.
                 SuspendBlock3 block = new SuspendBlock3(continuation, (StateMachine) this.result, (AuthResult) this.capture);
@@ -691,7 +696,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 27: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Object value = ((ResultUtils) p2).value;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((ProfileSessionHolder) this.capture, continuation, 27);
                 block.result = new ResultUtils(value);
                 UnitObject unit = UnitObject.INSTANCE;
@@ -701,7 +706,7 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
             case 28: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 Throwable error = (Throwable) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 SuspendBlock3 block = new SuspendBlock3((MappingSource) this.capture, continuation, 28);
                 block.result = error;
                 UnitObject unit = UnitObject.INSTANCE;
@@ -715,14 +720,14 @@ public final class SuspendBlock3 extends SuspendLambda implements SuspendFunctio
      * Fields are set before super is called, which this source form allows only on newer Java
      * releases.
      */
-    public SuspendBlock3(Continuation2 continuation, StateMachine stateMachine, AuthResult loaded) {
+    public SuspendBlock3(Continuation continuation, StateMachine stateMachine, AuthResult loaded) {
         this.label = 26;
         this.result = stateMachine;
         this.capture = loaded;
         super(3, continuation);
     }
 
-    public SuspendBlock3(Object captured, Continuation2 continuation, int label) {
+    public SuspendBlock3(Object captured, Continuation continuation, int label) {
         this.label = label;
         this.capture = captured;
         super(3, continuation);

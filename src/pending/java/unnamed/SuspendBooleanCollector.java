@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Z$0 holds the boolean captured by create; invokeSuspend builds a new pager for that value on
  * every call.
  */
-public final class SuspendBooleanCollector extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendBooleanCollector extends SuspendLambda implements Function2 {
     public boolean Z$0;
     public final Core this$0;
 
-    public SuspendBooleanCollector(Core impl, Continuation2 converterKind) {
+    public SuspendBooleanCollector(Core impl, Continuation converterKind) {
         super(2, converterKind);
         this.this$0 = impl;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 converterKind) {
+    public final Continuation create(Object object, Continuation converterKind) {
         SuspendBooleanCollector converterKind2 = new SuspendBooleanCollector(this.this$0, converterKind);
         converterKind2.Z$0 = ((Boolean) object).booleanValue();
         return converterKind2;
@@ -24,7 +28,7 @@ public final class SuspendBooleanCollector extends SuspendLambda implements Susp
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Builds a fresh instance for each call, so concurrent invocations never share Z$0.
-        SuspendBooleanCollector converterKind = (SuspendBooleanCollector) create(Boolean.valueOf(booleanValue), (Continuation2) obj2);
+        SuspendBooleanCollector converterKind = (SuspendBooleanCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
         UnitObject pair = UnitObject.INSTANCE;
         return converterKind.invokeSuspend(pair);
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that ignores the boolean it receives and passes the stored action to the owner's
  * update.
  */
-public final class SuspendBooleanEmitLambda extends vhd implements nx6 {
+public final class SuspendBooleanEmitLambda extends vhd implements Function2 {
     public final StateHolder13 owner;
     public final StateEntry action;
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendBooleanEmitLambda(this.owner, this.action, continuation);
     }
 
@@ -18,7 +20,7 @@ public final class SuspendBooleanEmitLambda extends vhd implements nx6 {
         // The boolean is unboxed, so a null or non-Boolean argument throws here, but the value is
         // otherwise unused.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        yy2 continuation2 = (yy2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         SuspendBooleanEmitLambda suspendBooleanEmitLambda = new SuspendBooleanEmitLambda(this.owner, this.action, continuation2);
         b3e unitObject = b3e.a;
         // The invokeSuspend result is dropped, and the unit value is always returned.
@@ -33,7 +35,7 @@ public final class SuspendBooleanEmitLambda extends vhd implements nx6 {
         return b3e.a;
     }
 
-    public SuspendBooleanEmitLambda(StateHolder13 stateHolder13, StateEntry stateEntry, yy2 continuation2) {
+    public SuspendBooleanEmitLambda(StateHolder13 stateHolder13, StateEntry stateEntry, Continuation continuation2) {
         super(2, continuation2);
         this.owner = stateHolder13;
         this.action = stateEntry;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SuspendCallContinuation extends Continuation3 {
     public LoadCoordinator coordinator;

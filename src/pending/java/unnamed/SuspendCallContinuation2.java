@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation2 extends Continuation3 {
    public StatsViewModel this$0;
    public Object result;
    public int label;
 
-   public SuspendCallContinuation2(Continuation2 completion) {
+   public SuspendCallContinuation2(Continuation completion) {
       super(completion);
    }
 

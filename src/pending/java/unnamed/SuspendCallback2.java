@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single suspending action with no argument; the result comes back through the continuation.
  */
 public interface SuspendCallback2 {
-  Object execute(yy2 continuation);
+  Object execute(Continuation continuation);
 }

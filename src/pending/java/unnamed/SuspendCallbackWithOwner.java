@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the target's execute; it keeps an owner and a cursor across suspension points.
@@ -10,7 +11,7 @@ public final class SuspendCallbackWithOwner extends Continuation3 {
     public FlowTask owner;
     public CursorState cursor;
 
-    public SuspendCallbackWithOwner(FlowTask target, Continuation2 completion) {
+    public SuspendCallbackWithOwner(FlowTask target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each collected comment state is forwarded to the view model as an effect.
  */
-public final class SuspendCollectorLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendCollectorLambda extends LambdaContinuation implements Function2 {
     public Object value;
     public final StatsViewModel whiteboardState;
 
-    public SuspendCollectorLambda(final StatsViewModel whiteboardState, final Continuation2 continuation2) {
+    public SuspendCollectorLambda(final StatsViewModel whiteboardState, final Continuation continuation2) {
         super(2, continuation2);
         this.whiteboardState = whiteboardState;
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 continuation2) {
+    public final Continuation create(final Object value, final Continuation continuation2) {
         final SuspendCollectorLambda suspendCollectorLambda = new SuspendCollectorLambda(this.whiteboardState, continuation2);
         suspendCollectorLambda.value = value;
         return suspendCollectorLambda;
@@ -23,7 +25,7 @@ public final class SuspendCollectorLambda extends LambdaContinuation implements 
     public final Object invoke(final Object o, final Object o2) {
         // Each invocation runs on a fresh copy holding the new value, so concurrent invocations
         // don't share the value field.
-        final SuspendCollectorLambda suspendCollectorLambda = (SuspendCollectorLambda)this.create((LoadedCommentState)o, (Continuation2)o2);
+        final SuspendCollectorLambda suspendCollectorLambda = (SuspendCollectorLambda)this.create((LoadedCommentState)o, (Continuation)o2);
         final UnitObject instance = UnitObject.INSTANCE;
         suspendCollectorLambda.invokeSuspend(instance);
         return instance;

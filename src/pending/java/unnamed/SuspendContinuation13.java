@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation13 extends Continuation3 {
     public EmissionState state;
@@ -6,7 +7,7 @@ public final class SuspendContinuation13 extends Continuation3 {
     public int label;
     public final EventDispatcher owner;
 
-    public SuspendContinuation13(EventDispatcher owner, Continuation2 continuation) {
+    public SuspendContinuation13(EventDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

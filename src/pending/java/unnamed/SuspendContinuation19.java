@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation19 extends ContinuationBase {
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestDispatcher4 dispatcher;
 
-    public SuspendContinuation19(RequestDispatcher4 requestDispatcher4, ContinuationBase continuation) {
+    public SuspendContinuation19(RequestDispatcher4 requestDispatcher4, Continuation continuation) {
         super(continuation);
         this.dispatcher = requestDispatcher4;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation23 extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendContinuation23(Continuation2 continuation) {
+    public SuspendContinuation23(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation28 extends Continuation3 {
     public Object result;
     public final GatedFlowCollector collector;
     public int label;
 
-    public SuspendContinuation28(GatedFlowCollector gatedFlowCollector, Continuation2 continuation) {
+    public SuspendContinuation28(GatedFlowCollector gatedFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = gatedFlowCollector;
     }

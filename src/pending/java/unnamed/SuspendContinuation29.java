@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.io.Serializable;
 
@@ -7,7 +11,7 @@ import java.io.Serializable;
  * result. Label 1 takes a collector and a throwable, clears a reference and relaunches a reset
  * job.
  */
-public final class SuspendContinuation29 extends LambdaContinuation implements SuspendFunction3 {
+public final class SuspendContinuation29 extends LambdaContinuation implements Function3 {
     public final int label;
     public final Object firstParam;
     public final Object secondParam;
@@ -19,7 +23,7 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
     /**
      * Label 0 keeps the five captured values in slots first to fifth, in parameter order.
      */
-    public SuspendContinuation29( DebatePanel panel, DebateViewModel debateViewModel, DebatePanel otherPanel, DebateMode mode, ActionDispatcher4 actionDispatcher4, Continuation2 continuation ) {
+    public SuspendContinuation29( DebatePanel panel, DebateViewModel debateViewModel, DebatePanel otherPanel, DebateMode mode, ActionDispatcher4 actionDispatcher4, Continuation continuation ) {
         super(3, continuation);
         this.label = 0;
         this.firstParam = panel;
@@ -34,7 +38,7 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
      * thirdParam. invoke and invokeSuspend read the same slots, so the three places must stay in
      * step.
      */
-    public SuspendContinuation29(ValueHolder2 clearedRef , ValueHolder2 jobRef , CoroutineScopeHolder coroutineScopeHolder , AnimationTarget target , FloatAnimationRunner floatAnimationRunner , FloatHolder floatHolder , Continuation2 continuation ) {
+    public SuspendContinuation29(ValueHolder2 clearedRef , ValueHolder2 jobRef , CoroutineScopeHolder coroutineScopeHolder , AnimationTarget target , FloatAnimationRunner floatAnimationRunner , FloatHolder floatHolder , Continuation continuation ) {
         super( 3, continuation );
         this.label = 1;
         this.result = clearedRef;
@@ -51,7 +55,7 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
             case 0:
                 InvocationScope scope = (InvocationScope) p1;
                 Object obj = ((ResultUtils) p2).value;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 ActionDispatcher4 actionDispatcher4 = (ActionDispatcher4) this.fifthParam;
                 SuspendContinuation29 lambda = new SuspendContinuation29((DebatePanel) this.firstParam, (DebateViewModel) this.secondParam, (DebatePanel) this.thirdParam, (DebateMode) this.fourthParam, actionDispatcher4, continuation);
                 // The incoming result is wrapped into the new instance so invokeSuspend can check
@@ -61,9 +65,9 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                FlowCollector3 flowCollector3 = (FlowCollector3) p1;
+                FlowCollector flowCollector3 = (FlowCollector) p1;
                 Throwable th = (Throwable) p2;
-                Continuation2 continuation2 = (Continuation2) p3;
+                Continuation continuation2 = (Continuation) p3;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.thirdParam;
                 AnimationTarget target = (AnimationTarget) this.secondParam;
                 ValueHolder2 clearedRef = (ValueHolder2) this.result;
@@ -81,7 +85,7 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
         switch (this.label) {
             case 0:
                 // Rethrows if the resumed value itself is a failure.
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable failure = ResultUtils.exceptionOrNull(((ResultUtils) this.result).value);
                 DebatePanel panel = (DebatePanel) this.firstParam;
                 DebateViewModel debateViewModel = (DebateViewModel) this.secondParam;
@@ -121,7 +125,7 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
                 }
                 return UnitObject.INSTANCE;
             default:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LogSink logSink = LogSink.DEFAULT;
                 logSink.getClass();
                 ((ValueHolder2) this.result).value = null;
@@ -132,7 +136,7 @@ public final class SuspendContinuation29 extends LambdaContinuation implements S
                 ResetSlotSuspend resetSlotSuspend = new ResetSlotSuspend(target, jobRef, floatAnimationRunner, floatHolder, null);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.thirdParam;
                 ValueHolder2 jobRef2 = (ValueHolder2) this.firstParam;
-                jobRef2.value = CoroutineLaunchers.launch(coroutineScopeHolder, null, 0, resetSlotSuspend, 3);
+                jobRef2.value = Coroutines.launch(coroutineScopeHolder, null, 0, resetSlotSuspend, 3);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation4 extends Continuation3 {
     public SampleSource source;
@@ -6,7 +7,7 @@ public final class SuspendContinuation4 extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendContinuation4(Continuation2 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

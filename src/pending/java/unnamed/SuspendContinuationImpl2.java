@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that holds the state of loadInitialData between suspension points. The fields L$0
@@ -13,7 +15,7 @@ public final class SuspendContinuationImpl2 extends ContinuationImpl {
     public int label;
     public final StatsPagerViewModel2 viewModel;
 
-    public SuspendContinuationImpl2(StatsPagerViewModel2 statsPagerViewModel2, ContinuationImpl continuation) {
+    public SuspendContinuationImpl2(StatsPagerViewModel2 statsPagerViewModel2, Continuation continuation) {
         super(continuation);
         this.viewModel = statsPagerViewModel2;
     }

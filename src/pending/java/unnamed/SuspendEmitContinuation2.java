@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for one suspended call of CaseTransformFlow.emit.
@@ -8,7 +9,7 @@ public final class SuspendEmitContinuation2 extends zy2 {
     public Object result;
     public final CaseTransformFlow owner;
 
-    public SuspendEmitContinuation2(CaseTransformFlow caseTransformFlow, yy2 continuation) {
+    public SuspendEmitContinuation2(CaseTransformFlow caseTransformFlow, Continuation continuation) {
         super(continuation);
         this.owner = caseTransformFlow;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for a call to SampleSamplingUtil.sample; the fields hold values kept across the
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class SuspendFetchContinuation extends Continuation3 {
     public SampleSource sharedFlow;
-    public ValueFunction transform;
+    public Function1 transform;
     public Object result;
     public int label;
 

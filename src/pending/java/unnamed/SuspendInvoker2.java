@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function0;
+
 public interface SuspendInvoker2 {
 
   /**

@@ -1,10 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
 // Several three-argument suspend lambdas share this class; switching_field selects the body that runs.
-public final class SuspendLambda extends LambdaContinuation implements SuspendFunction3 {
+public final class SuspendLambda extends LambdaContinuation implements Function3 {
     public final int switching_field;
     public Object first;
     public Object second;
@@ -38,7 +42,7 @@ public final class SuspendLambda extends LambdaContinuation implements SuspendFu
                 return lambda.invokeSuspend(UnitObject.INSTANCE);
             }
             case 2: {
-                FlowCollector3 collector = (FlowCollector3) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 SuspendLambda lambda = new SuspendLambda((NotificationsScreen) this.second, continuation, 2);
@@ -82,7 +86,7 @@ public final class SuspendLambda extends LambdaContinuation implements SuspendFu
                 return lambda.invokeSuspend(UnitObject.INSTANCE);
             }
             case 7: {
-                FlowCollector3 collector = (FlowCollector3) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 // Cases 7 and 8 ignore the error and only bind the listener, so binding also
@@ -91,7 +95,7 @@ public final class SuspendLambda extends LambdaContinuation implements SuspendFu
                 return lambda.invokeSuspend(UnitObject.INSTANCE);
             }
             case 8: {
-                FlowCollector3 collector = (FlowCollector3) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 SuspendLambda lambda = new SuspendLambda((UserProfileComponent) this.first, (UserListenerB) this.second, continuation, 8);
@@ -156,7 +160,7 @@ public final class SuspendLambda extends LambdaContinuation implements SuspendFu
                 return lambda.invokeSuspend(UnitObject.INSTANCE);
             }
             default: {
-                FlowCollector3 collector = (FlowCollector3) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable error = (Throwable) p2;
                 Continuation continuation = (Continuation) p3;
                 SuspendLambda lambda = new SuspendLambda((ErrorReporter) this.second, continuation, 16);

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that completes at once without suspending.
  */
-public final class SuspendLambda2 extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendLambda2 extends LambdaContinuation implements Function2 {
    
    @Override
-   public Continuation2 create(Object object, Continuation2 k) {
+   public Continuation create(Object object, Continuation k) {
       return new SuspendLambda2(2, k);
    }
    
    @Override
    public Object invoke(Object object, Object object2) {
       // Runs a fresh copy synchronously and always returns Unit.
-      SuspendLambda2 k = (SuspendLambda2) this.create((CompositionHandle) object, (Continuation2) object2);
+      SuspendLambda2 k = (SuspendLambda2) this.create((CompositionHandle) object, (Continuation) object2);
       UnitObject unit = UnitObject.INSTANCE;
       k.invokeSuspend(unit);
       return unit;
@@ -26,7 +29,7 @@ public final class SuspendLambda2 extends LambdaContinuation implements SuspendF
       return UnitObject.INSTANCE;
    }
    
-   public SuspendLambda2(int n, Continuation2 k) {
+   public SuspendLambda2(int n, Continuation k) {
       super(n, k);
    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLambda4 extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendLambda4 extends LambdaContinuation implements Function2 {
 
   public final ListScrollState modifier;
   public final StateHolderContract model;
@@ -10,7 +13,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements SuspendF
   public Object value;
 
   public SuspendLambda4(
-      Continuation2 $completion,
+      Continuation $completion,
       ListScrollState modifier,
       PagedItems alignment,
       StateStream contentPadding,
@@ -23,7 +26,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements SuspendF
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     SuspendLambda4 suspendLambda4 =
         new SuspendLambda4(completion, this.modifier, this.alignment, this.contentPadding, this.model);
     suspendLambda4.value = value;
@@ -32,7 +35,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements SuspendF
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    SuspendLambda4 suspendLambda4 = (SuspendLambda4) create((CoroutineScope) p1, (Continuation2) p2);
+    SuspendLambda4 suspendLambda4 = (SuspendLambda4) create((CoroutineScope) p1, (Continuation) p2);
     UnitObject unit = UnitObject.INSTANCE;
     // Runs the body at once with Unit. The body never suspends, so Unit is always returned.
     suspendLambda4.invokeSuspend(unit);
@@ -42,7 +45,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements SuspendF
   @Override
   public final Object invokeSuspend(Object $result) {
     // Rethrows before doing any work if resumed with a failure result.
-    ResultChecks.throwIfFailure($result);
+    ResultKt.throwOnFailure($result);
     CoroutineScope scope = (CoroutineScope) value;
     StateStream flow = model.state();
     PagedItems items = alignment;

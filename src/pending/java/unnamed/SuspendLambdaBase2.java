@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase2 extends ContinuationBase implements Arity {
+public abstract class SuspendLambdaBase2 extends ContinuationImpl implements Arity {
     public final int arity;
 
-    public SuspendLambdaBase2(int arity, Continuation2 completion) {
+    public SuspendLambdaBase2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

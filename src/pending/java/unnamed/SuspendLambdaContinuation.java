@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves thirteen arity-3 suspend lambdas, chosen by id. Ids 0 to 11 each have their own
  * case. Any other id falls to the default, which runs as id 12.
  */
-public final class SuspendLambdaContinuation extends LambdaContinuation implements SuspendFunction3 {
+public final class SuspendLambdaContinuation extends LambdaContinuation implements Function3 {
    public final int id;
 
    public SuspendLambdaContinuation(int id) {
@@ -19,56 +22,56 @@ public final class SuspendLambdaContinuation extends LambdaContinuation implemen
       SuspendLambdaContinuation lambda;
       switch(this.id) {
       case 0:
-         lambda = new SuspendLambdaContinuation(3, 0, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 0, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 1:
-         lambda = new SuspendLambdaContinuation(3, 1, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 1, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 2:
-         lambda = new SuspendLambdaContinuation(3, 2, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 2, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 3:
-         lambda = new SuspendLambdaContinuation(3, 3, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 3, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 4:
-         lambda = new SuspendLambdaContinuation(3, 4, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 4, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 5:
-         lambda = new SuspendLambdaContinuation(3, 5, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 5, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 6:
-         lambda = new SuspendLambdaContinuation(3, 6, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 6, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 7:
-         lambda = new SuspendLambdaContinuation(3, 7, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 7, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 8:
-         lambda = new SuspendLambdaContinuation(3, 8, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 8, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 9:
-         lambda = new SuspendLambdaContinuation(3, 9, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 9, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 10:
          ((Number)value).floatValue();
-         lambda = new SuspendLambdaContinuation(3, 10, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 10, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       case 11:
-         lambda = new SuspendLambdaContinuation(3, 11, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 11, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       default:
-         lambda = new SuspendLambdaContinuation(3, 12, (Continuation2)continuation);
+         lambda = new SuspendLambdaContinuation(3, 12, (Continuation)continuation);
          lambda.invokeSuspend(unit);
          return unit;
       }
@@ -80,55 +83,55 @@ public final class SuspendLambdaContinuation extends LambdaContinuation implemen
       switch(this.id) {
       case 0:
          // throwIfFailure rethrows if result carries a failure instead of a value.
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 1:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          // This only reads LogSink.DEFAULT, and throws if that field is null.
          LogSink.DEFAULT.getClass();
          return unit;
       case 2:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 3:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 4:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 5:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 6:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 7:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 8:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 9:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 10:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          return unit;
       case 11:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          UserSwitchDefaults defaults = UserSwitchDefaults.INSTANCE;
          // Case 11 sets UserSwitchDefaults.textState to a new TextFieldValue.
          TextFieldValue emptyValue = new TextFieldValue(null, 0L, 7);
          UserSwitchDefaults.textState.setValue(emptyValue);
          return unit;
       default:
-         ResultKt.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          LogSink.DEFAULT.getClass();
          return unit;
       }
    }
 
-   public SuspendLambdaContinuation(int arity, int id, Continuation2 continuation) {
+   public SuspendLambdaContinuation(int arity, int id, Continuation continuation) {
       super(arity, continuation);
       this.id = id;
    }

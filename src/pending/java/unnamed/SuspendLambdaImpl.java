@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaImpl extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendLambdaImpl extends LambdaContinuation implements Function2 {
     public Object value;
 
-    public SuspendLambdaImpl(int i, Continuation2 continuation) {
+    public SuspendLambdaImpl(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SuspendLambdaImpl suspendLambda = new SuspendLambdaImpl(2, continuation);
         suspendLambda.value = value;
         return suspendLambda;
@@ -18,7 +20,7 @@ public final class SuspendLambdaImpl extends LambdaContinuation implements Suspe
     public final Object invoke(Object input, Object continuation) {
         // Each call builds a fresh instance, so value is never shared between invocations; it
         // starts with the unit value.
-        return ((SuspendLambdaImpl) create(input, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SuspendLambdaImpl) create(input, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaStub extends LambdaContinuation implements Callback2 {
-    public SuspendLambdaStub(int i10, Continuation2 continuation2) {
+    public SuspendLambdaStub(int i10, Continuation continuation2) {
         super(i10, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SuspendLambdaStub(2, completion);
     }
 
@@ -14,7 +16,7 @@ public final class SuspendLambdaStub extends LambdaContinuation implements Callb
     public final Object invoke(Object p0, Object p1) {
         // Builds a fresh instance and runs its body at once. Its result is discarded and Unit
         // returned.
-        SuspendLambdaStub lambda = (SuspendLambdaStub) create((CompositionHandle) p0, (Continuation2) p1);
+        SuspendLambdaStub lambda = (SuspendLambdaStub) create((CompositionHandle) p0, (Continuation) p1);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -23,7 +25,7 @@ public final class SuspendLambdaStub extends LambdaContinuation implements Callb
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value. Otherwise it does nothing.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return UnitObject.INSTANCE;
     }
 }

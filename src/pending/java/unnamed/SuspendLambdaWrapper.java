@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class backs four composable calls. The constructor used sets state from 0 to 3, and scope,
  * block, parent and next hold that call's arguments under loosened types.
  */
-public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFunction2 {
+public final class SuspendLambdaWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public final int state;
@@ -14,28 +18,28 @@ public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFun
     public final Object block;
     public final Modifier2 parent;
 
-    public SuspendLambdaWrapper(ContentStateModel model, Action0 action, Modifier2 modifier, ValueFunction function, int changed) {
+    public SuspendLambdaWrapper(ContentStateModel model, Function0 action, Modifier2 modifier, Function1 function, int changed) {
         super(2);
         this.state = 0;
         this.scope = model;
         this.block = action;
         this.parent = modifier;
         // The ActionType field receives the function through a LambdaBase cast.
-        this.next = (LambdaBase) function;
+        this.next = (Lambda) function;
         this.changed = changed;
     }
 
-    public SuspendLambdaWrapper(RtlAwareOffset offset, Action0 action, Modifier2 modifier, ValueFunction function, int changed) {
+    public SuspendLambdaWrapper(RtlAwareOffset offset, Function0 action, Modifier2 modifier, Function1 function, int changed) {
         super(2);
         this.state = 1;
         this.scope = offset;
         this.block = action;
         this.parent = modifier;
-        this.next = (LambdaBase) function;
+        this.next = (Lambda) function;
         this.changed = changed;
     }
 
-    public SuspendLambdaWrapper(DismissibleState dismissibleState, Modifier2 modifier, RequestDispatcher2 dispatcher, SuspendFunction2 content, int changed) {
+    public SuspendLambdaWrapper(DismissibleState dismissibleState, Modifier2 modifier, RequestDispatcher2 dispatcher, Function2 content, int changed) {
         super(2);
         this.state = 2;
         this.scope = dismissibleState;
@@ -45,7 +49,7 @@ public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFun
         this.changed = changed;
     }
 
-    public SuspendLambdaWrapper(Modifier2 modifier, ItemSelection selection, ValueFunction function, ComposableContent7 content, int changed) {
+    public SuspendLambdaWrapper(Modifier2 modifier, ItemSelection selection, Function1 function, ComposableContent7 content, int changed) {
         super(2);
         this.state = 3;
         this.parent = modifier;
@@ -87,7 +91,7 @@ public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFun
             // in next.
             default: {
                 ItemSelection selection = (ItemSelection) this.scope;
-                ValueFunction function = (ValueFunction) this.block;
+                Function1 function = (Function1) this.block;
                 Modifier2 modifier = this.parent;
                 ComposableContent7 content = (ComposableContent7) this.next;
                 // The lowest bit is forced on before updateChangedFlags; for example, changed 6
@@ -100,16 +104,16 @@ public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFun
                 DismissibleState dismissibleState = (DismissibleState) this.scope;
                 Modifier2 modifier = this.parent;
                 RequestDispatcher2 dispatcher = (RequestDispatcher2) this.block;
-                SuspendFunction2 content = (SuspendFunction2) this.next;
+                Function2 content = (Function2) this.next;
                 int changedFlags = this.changed | 1;
                 ChildDismisser.Content(dismissibleState, modifier, dispatcher, content, composer, BitUtils.updateChangedFlags(changedFlags));
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 RtlAwareOffset rtlAwareOffset = (RtlAwareOffset) this.scope;
-                Action0 action = (Action0) this.block;
+                Function0 action = (Function0) this.block;
                 Modifier2 modifier = this.parent;
-                ValueFunction function = (ValueFunction) this.next;
+                Function1 function = (Function1) this.next;
                 int changedFlags = this.changed | 1;
                 PopupMenuComponents.ThemedPopup(rtlAwareOffset, action, modifier, function, composer, BitUtils.updateChangedFlags(changedFlags));
                 return UnitObject.INSTANCE;
@@ -118,9 +122,9 @@ public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFun
             case 0:
         }
         ContentStateModel model = (ContentStateModel) this.scope;
-        Action0 action = (Action0) this.block;
+        Function0 action = (Function0) this.block;
         Modifier2 modifier = this.parent;
-        ValueFunction function = (ValueFunction) this.next;
+        Function1 function = (Function1) this.next;
         int changedFlags = this.changed | 1;
         ComposeHelpers2.StateContent(model, action, modifier, function, composer, BitUtils.updateChangedFlags(changedFlags));
         return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadContinuation extends Continuation3 {
 
@@ -23,7 +24,7 @@ public final class SuspendLoadContinuation extends Continuation3 {
             return AppHelpersKt.prepareCall(null, null, this);
       }
 
-      public SuspendLoadContinuation(Continuation2 continuation) {
+      public SuspendLoadContinuation(Continuation continuation) {
             super(continuation);
       }
 }

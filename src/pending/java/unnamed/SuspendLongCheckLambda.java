@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity two whose body reports whether the request's long value equals
  * Long.MIN_VALUE. The variant only picks which copy is built; all four branches give the same
  * answer.
  */
-public final class SuspendLongCheckLambda extends vhd implements nx6 {
+public final class SuspendLongCheckLambda extends vhd implements Function2 {
     public final int variant;
     public long value;
 
     @Override
-    public final yy2 create(Object obj, yy2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance with the same variant and copies the request's value
         // into it, so one instance's value is never shared between runs.
         switch (this.variant) {
@@ -42,7 +44,7 @@ public final class SuspendLongCheckLambda extends vhd implements nx6 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the caller's continuation, and it is passed on to the fresh
         // instance.
-        yy2 continuation2 = (yy2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 long j = ((Request3) obj).value;
@@ -92,7 +94,7 @@ public final class SuspendLongCheckLambda extends vhd implements nx6 {
      * The first argument is the lambda's arity (always 2 here) and goes to the base class. The
      * second is the variant that create and invoke copy into new instances.
      */
-    public SuspendLongCheckLambda(int i, int i2, yy2 continuation2) {
+    public SuspendLongCheckLambda(int i, int i2, Continuation continuation2) {
         super(i, continuation2);
         this.variant = i2;
     }

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that decides from the three id sets whether a panel state is kept.
  */
-public final class SuspendPredicateLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class SuspendPredicateLambda extends LambdaContinuation implements Function2 {
 
    public Object value;
    public final PersistentCollection excluded;
    public final PersistentCollection restricted;
    public final PersistentCollection allowed;
 
-   public SuspendPredicateLambda(PersistentCollection persistentCollection, PersistentCollection persistentCollection2, PersistentCollection persistentCollection3, Continuation2 continuation) {
+   public SuspendPredicateLambda(PersistentCollection persistentCollection, PersistentCollection persistentCollection2, PersistentCollection persistentCollection3, Continuation continuation) {
       super(2, continuation);
       this.excluded = persistentCollection;
       this.restricted = persistentCollection2;
@@ -18,7 +21,7 @@ public final class SuspendPredicateLambda extends LambdaContinuation implements 
    }
 
    @Override
-   public final Continuation2 create(Object obj, Continuation2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       // The copy takes the same three sets and the new state value, so the instance can be reused
       // for every element.
       PersistentCollection persistentCollection = this.restricted;
@@ -30,7 +33,7 @@ public final class SuspendPredicateLambda extends LambdaContinuation implements 
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      return ((SuspendPredicateLambda) create((PanelState) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+      return ((SuspendPredicateLambda) create((PanelState) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultHolder extends Continuation3 {
     public Object result;
@@ -7,7 +8,7 @@ public final class SuspendResultHolder extends Continuation3 {
     public RawPage sink;
     public RawPageProcessor owner;
 
-    public SuspendResultHolder(Continuation2 $completion) {
+    public SuspendResultHolder(Continuation $completion) {
         super($completion);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for fetchRange on the held connection, which is set before super runs.
@@ -9,7 +12,7 @@ public final class SuspendState extends ContinuationImpl {
     public int label;
     public final OverscrollFlingConnection L$0;
 
-    public SuspendState(final OverscrollFlingConnection l$0, final ContinuationImpl continuation) {
+    public SuspendState(final OverscrollFlingConnection l$0, final Continuation continuation) {
         this.L$0 = l$0;
         super(continuation);
     }

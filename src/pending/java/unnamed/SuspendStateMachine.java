@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters SessionLauncher.launch with the saved result.
@@ -8,7 +9,7 @@ public final class SuspendStateMachine extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Continuation2 continuation2) {
+    public SuspendStateMachine(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendStateMachine6 extends ContinuationBase {
+public final class SuspendStateMachine6 extends ContinuationImpl {
     public OverscrollAccumulator state;
     public SampleSource mutex;
     public PointerInput channel;
-    public SuspendFunction2 collector;
+    public Function2 collector;
     public LongRef owner;
     public float progress;
     public int label;

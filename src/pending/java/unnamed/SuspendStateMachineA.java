@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,7 +12,7 @@ public final class SuspendStateMachineA extends Continuation3 {
     public Object arg1;
     public StatsRequest request;
     public StatsParams params;
-    public ValueFunction transform;
+    public Function1 transform;
     public CoroutineFunction block;
     public ScreenStateHolder holder;
     public AnswerResultUiModel resultModel;

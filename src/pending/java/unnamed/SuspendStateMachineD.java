@@ -1,18 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for runCollect, holding collector and chunk state across suspension.
  */
 public final class SuspendStateMachineD extends Continuation3 {
     public SlotOwner current;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public ChunkState chunkState;
     public ChunkSelector chunkSelector;
     public Object result;
     public int label;
     public final SlotOwner owner;
 
-    public SuspendStateMachineD(SlotOwner slotOwner, Continuation2 continuation) {
+    public SuspendStateMachineD(SlotOwner slotOwner, Continuation continuation) {
         super(continuation);
         this.owner = slotOwner;
     }

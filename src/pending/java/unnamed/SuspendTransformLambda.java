@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -19,7 +20,7 @@ public final class SuspendTransformLambda extends LambdaContinuation implements 
     /**
      * The arity passed to the superclass, 5, matches the five parameters of invoke.
      */
-    public SuspendTransformLambda(int i, int i2, Continuation2 completion) {
+    public SuspendTransformLambda(int i, int i2, Continuation completion) {
         this.caseIndex = i2;
         super(i, completion);
     }
@@ -32,7 +33,7 @@ public final class SuspendTransformLambda extends LambdaContinuation implements 
                 PersistentCollection intrinsics = (PersistentCollection) obj2;
                 PersistentCollection outgoingMessage = (PersistentCollection) obj3;
                 PersistentCollection composed = (PersistentCollection) obj4;
-                Continuation2 invoke = (Continuation2) obj5;
+                Continuation invoke = (Continuation) obj5;
                 // A new instance is created per call instead of reusing this one, so overlapping
                 // calls cannot overwrite each other's sources.
                 SuspendTransformLambda transform = new SuspendTransformLambda(5, 0, invoke);
@@ -46,7 +47,7 @@ public final class SuspendTransformLambda extends LambdaContinuation implements 
                 List answer = (List) obj2;
                 Location2 text = (Location2) obj3;
                 Map locale = (Map) obj4;
-                Continuation2 invoke2 = (Continuation2) obj5;
+                Continuation invoke2 = (Continuation) obj5;
                 SuspendTransformLambda transform2 = new SuspendTransformLambda(5, 1, invoke2);
                 transform2.sourceA = question;
                 transform2.sourceB = answer;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resumes with the value it captured, unchanged; it has no suspension points.
@@ -6,12 +11,12 @@ package unnamed;
 public final class SuspendValueLambda extends SuspendLambda implements Function2 {
     public Object value;
 
-    public SuspendValueLambda(int i, Continuation2 continuation2) {
+    public SuspendValueLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The arity passed to the superclass is fixed at 2 here, whatever the constructor was
         // given.
         SuspendValueLambda suspendValueLambda = new SuspendValueLambda(2, continuation2);
@@ -21,7 +26,7 @@ public final class SuspendValueLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendValueLambda) create((LabeledValue) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendValueLambda) create((LabeledValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

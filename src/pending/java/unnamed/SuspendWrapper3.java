@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper3 extends Continuation3 {
     public StreamSource flow;
@@ -6,7 +7,7 @@ public final class SuspendWrapper3 extends Continuation3 {
     public Object result;
     public int suspendState;
 
-    public SuspendWrapper3(Continuation2 continuation) {
+    public SuspendWrapper3(Continuation continuation) {
         super(continuation);
     }
 

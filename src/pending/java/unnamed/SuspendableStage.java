@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow stage whose collection runs the stored block inside a new scope; changing buffer settings
@@ -7,7 +10,7 @@ package unnamed;
 public final class SuspendableStage extends ContextPreservingFlow {
    public final LambdaContinuation owner;
 
-   public SuspendableStage(ThreeArgFunction block, FlowSource upstream, ExecutionContext context, int capacity, int overflowMode) {
+   public SuspendableStage(Function3 block, FlowSource upstream, ExecutionContext context, int capacity, int overflowMode) {
       super(capacity, overflowMode, context, upstream);
       this.owner = (LambdaContinuation)block;
    }
@@ -15,11 +18,11 @@ public final class SuspendableStage extends ContextPreservingFlow {
    @Override
    public final FlowStage copy(ExecutionContext context, int capacity, int overflowMode) {
       // The block is reused as is, so every copy shares one owner instance.
-      return new SuspendableStage((ThreeArgFunction)this.owner, this.upstream, context, capacity, overflowMode);
+      return new SuspendableStage((Function3)this.owner, this.upstream, context, capacity, overflowMode);
    }
 
    @Override
-   public final Object collectValues(FlowCollector3 collector, Continuation2 continuation) {
+   public final Object collectValues(FlowCollector collector, Continuation continuation) {
       Object result = CommonFunctions.inScope(continuation, new StageCollectLambda(this, collector, null));
       CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
       // Suspension marker must pass through untouched; any other completion is reported as Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended takeUntil call.
@@ -9,7 +10,7 @@ public final class SuspendedContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendedContinuation(Continuation2 continuation) {
+    public SuspendedContinuation(Continuation continuation) {
         super(continuation);
     }
 

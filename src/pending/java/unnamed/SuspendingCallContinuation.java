@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCallContinuation extends Continuation3 {
     // state kept between suspensions of the handler call
@@ -9,7 +10,7 @@ public final class SuspendingCallContinuation extends Continuation3 {
     public int label;
     public final SessionHandler sessionHandler;
 
-    public SuspendingCallContinuation(SessionHandler sessionHandler, Continuation2 continuation) {
+    public SuspendingCallContinuation(SessionHandler sessionHandler, Continuation continuation) {
         super(continuation);
         this.sessionHandler = sessionHandler;
     }

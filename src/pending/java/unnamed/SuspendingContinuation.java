@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation extends Continuation3 {
 
@@ -6,7 +7,7 @@ public final class SuspendingContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(Continuation2 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Continuation frame that stores the resumed result before re-entering runSuspend.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for AuthenticatingAction.perform that holds its label and result between
@@ -11,7 +12,7 @@ public final class SuspendingContinuation7 extends Continuation3 {
     public int label;
     public final AuthenticatingAction owner;
 
-    public SuspendingContinuation7(AuthenticatingAction owner, Continuation2 completion) {
+    public SuspendingContinuation7(AuthenticatingAction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation8 extends ContinuationFrame {
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public PlaybackCacheController L$0;
     public Object result;
     public int label;
     public final PlaybackCacheController this$0;
 
-    public SuspendingContinuation8(PlaybackCacheController playbackCacheController, ContinuationFrame continuationFrame) {
+    public SuspendingContinuation8(PlaybackCacheController playbackCacheController, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = playbackCacheController;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendingProcessor extends ProcessorBase {
     /**
      * Implementations may suspend and return a pending marker instead of a result.
      */
-    public abstract Object process(ProcessInput input, Continuation2 continuation);
+    public abstract Object process(ProcessInput input, Continuation continuation);
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingSetup extends LambdaContinuation implements QuadFunction {
     public Object first;
     public Object second;
     public Object third;
     public final int kind;
 
-    public SuspendingSetup(int arity, int kind, Continuation2 continuation) {
+    public SuspendingSetup(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -19,7 +23,7 @@ public final class SuspendingSetup extends LambdaContinuation implements QuadFun
             case 0: {
                 MarginParams params = (MarginParams)firstArg;
                 PointerInputScope pointerInputScope = (PointerInputScope)secondArg;
-                Continuation2 continuation = (Continuation2)continuationArg;
+                Continuation continuation = (Continuation)continuationArg;
                 // A fresh instance holds the arguments, so this one can be reused for other calls.
                 SuspendingSetup setup = new SuspendingSetup(4, 0, continuation);
                 setup.first = params;
@@ -33,7 +37,7 @@ public final class SuspendingSetup extends LambdaContinuation implements QuadFun
                 String label = (String)firstArg;
                 KeyedState state = (KeyedState)secondArg;
                 ItemDescriptor descriptor = (ItemDescriptor)thirdArg;
-                Continuation2 continuation = (Continuation2)continuationArg;
+                Continuation continuation = (Continuation)continuationArg;
                 SuspendingSetup setup = new SuspendingSetup(4, 1, continuation);
                 setup.first = label;
                 setup.second = state;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -8,7 +10,7 @@ import java.io.Serializable;
  * kind is fixed by the constructor: 0 clamps drag offsets at the threshold, 1 forwards deltas to a
  * FloatCallback, and 2 forwards them to a ValueFunction.
  */
-public final class SwipeAnimationAction extends LambdaBase implements ValueFunction {
+public final class SwipeAnimationAction extends Lambda implements Function1 {
     public final Object animation;
     public final Serializable callback;
     public final float threshold;
@@ -108,7 +110,7 @@ public final class SwipeAnimationAction extends LambdaBase implements ValueFunct
                 targetTimestamp = AnimationUtils.clampedOvershoot(((Number) what.visibleState.getValue()).floatValue(), threshold);
                 invoke = targetTimestamp - valueHolder.value;
                 Float f = ((FloatConverter) animation).convert(invoke);
-                ((ValueFunction) callback).invoke(f);
+                ((Function1) callback).invoke(f);
                 value = invoke - f.floatValue();
                 // The animation finishes either when too much is left unconsumed or when clamping
                 // moved the target away from the raw value.
@@ -130,13 +132,13 @@ public final class SwipeAnimationAction extends LambdaBase implements ValueFunct
         }
     }
 
-    public SwipeAnimationAction(float f, FloatHolder floatHolder, FloatConverter floatConverter, ValueFunction lambdaBase) {
+    public SwipeAnimationAction(float f, FloatHolder floatHolder, FloatConverter floatConverter, Function1 lambdaBase) {
         super(1);
         kind = 2;
         threshold = f;
         valueHolder = floatHolder;
         animation = floatConverter;
-        callback = (LambdaBase) lambdaBase;
+        callback = (Lambda) lambdaBase;
     }
 
     public SwipeAnimationAction(float f, FloatHolder floatHolder, FloatConverter floatConverter, FloatCallback floatCallback) {

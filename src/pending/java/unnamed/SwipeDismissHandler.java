@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame callback for a scroll animation toward item index: it feeds animated offsets into the
  * list until the item is reached, then stops or hands off.
  */
-public final class SwipeDismissHandler extends t38 implements zw6 {
+public final class SwipeDismissHandler extends t38 implements Function1 {
    public final TypedDelegate $listState;
    public final int $index;
    public final float $swipeFactor;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,7 +17,7 @@ public abstract class SwipeRefreshIndicatorKt {
    * Composable that draws the refresh indicator; the flag bits track which arguments changed so
    * unchanged calls can be skipped.
    */
-  public static final void a(RefreshIndicatorState state, gy8 modifier, long color, Composer composer, int i) {
+  public static final void a(RefreshIndicatorState state, Modifier modifier, long color, Composer composer, int i) {
     composer.startRestartGroup(1776202187);
     int flags;
     if ((i & 6) == 0) {
@@ -58,7 +61,7 @@ public abstract class SwipeRefreshIndicatorKt {
         composer.updateRememberedValue(objQ);
       }
 
-      gy8 res = ajc.a(modifier, false, (zw6) objQ);
+      Modifier res = ajc.a(modifier, false, (Function1) objQ);
       RefreshStateContent.g(state, ih7.c, y0a.N(-1653527038, true, new IndicatorContent(color, res), composer), composer, stateFlags | 432);
     }
 
@@ -74,7 +77,7 @@ public abstract class SwipeRefreshIndicatorKt {
    * Composable drawing the arrow, sized arrowLength by indicatorSize; bit 0 of i2 means the
    * modifier was defaulted.
    */
-  public static final void b(int i, int i2, Composer composer3, gy8 modifier3) {
+  public static final void b(int i, int i2, Composer composer3, Modifier modifier3) {
 
     composer3.startRestartGroup(694251107);
     int defaults = i2 & 1;
@@ -91,7 +94,7 @@ public abstract class SwipeRefreshIndicatorKt {
       composer3.skipToGroupEnd();
     } else {
       if (defaults != 0) {
-        modifier3 = dy8.b;
+        modifier3 = Modifier.Companion;
       }
 
       v1d.a(composer3, gu2.s(androidx.compose.foundation.layout.d.m(modifier3, arrowLength, indicatorSize), ArrowShapes.b));

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SwipeRefreshPullHandler extends CallableReferenceBase implements ValueFunction {
+public final class SwipeRefreshPullHandler extends CallableReferenceBase implements Function1 {
 
     public final float pullThreshold;
     public final MutableValue dragOffsetState;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Chooses the snap target after a fling: returns either lowerBound, upperBound or 0 as the offset
  * to settle on.
  */
-public final class SwipeSnapFunction extends LambdaBase implements SuspendFunction3 {
+public final class SwipeSnapFunction extends Lambda implements Function3 {
     public final PagerState layoutState;
     public final LayoutDirection direction;
     public final float touchSlop;

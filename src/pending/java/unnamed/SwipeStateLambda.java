@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for many small callbacks; caseIndex chooses the body, and cases 2 and 8 build new
  * instances with indices 3, 4, 9 and 10.
  */
-public final class SwipeStateLambda implements SuspendFunction1 {
+public final class SwipeStateLambda implements Function1 {
    public final int caseIndex;
    public final PixelDensity source;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -114,7 +116,7 @@ public final class SwitchActionInvoker implements Function0 {
                 ItemSource item = (ItemSource) this.arg1;
                 MeasuredItemList vis = CollectionUtils.toMeasuredItems(item);
 
-                ValueFunction callback = (ValueFunction) this.receiver;
+                Function1 callback = (Function1) this.receiver;
 
                 // The callback gets the measured list before arg2 runs.
                 callback.invoke(vis);
@@ -127,20 +129,20 @@ public final class SwitchActionInvoker implements Function0 {
                 AsyncWorker worker = (AsyncWorker) this.arg2;
                 // The trailing 3 is passed unchanged in every launch call here, alongside null and
                 // 0 for the two preceding arguments.
-                Launcher.launch((CoroutineScope) this.receiver, null, 0, new RunActionContinuation(actionData, worker, null), 3);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 0, new RunActionContinuation(actionData, worker, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 AsyncWorker init = (AsyncWorker) this.arg2;
 
-                Launcher.launch((CoroutineScope) this.receiver, null, 0, new AwaitActionContinuation(init, null), 3);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 0, new AwaitActionContinuation(init, null), 3);
                 ((Releasable2) this.arg1).flush();
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 ((Stoppable) this.receiver).stop();
                 AsyncWorker refreshJob = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new RefreshActionContinuation(refreshJob, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new RefreshActionContinuation(refreshJob, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 8: {
@@ -194,7 +196,7 @@ public final class SwitchActionInvoker implements Function0 {
                 action.dispose();
 
                 AsyncWorker disposeJob = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new RunActionSuspend(disposeJob, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new RunActionSuspend(disposeJob, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 11: {
@@ -217,19 +219,19 @@ public final class SwitchActionInvoker implements Function0 {
                     editor.getTheme().invoke();
                 }
                 AsyncWorker delayJob = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new DelayedActionContinuation(delayJob, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new DelayedActionContinuation(delayJob, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 13: {
                 AsyncWorker retryJob = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.receiver, null, 0, new AgentRetryJob(retryJob, null), 3);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 0, new AgentRetryJob(retryJob, null), 3);
 
                 ((ScreenStateHolder7) this.arg1).getOnEvent().invoke();
                 return UnitObject.INSTANCE;
             }
             case 14: {
                 AsyncWorker retryWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.receiver, null, 0, new RetryJob(retryWorker, null), 3);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 0, new RetryJob(retryWorker, null), 3);
 
                 ((ActionProvider2) this.arg1).getAction().invoke();
                 return UnitObject.INSTANCE;
@@ -237,7 +239,7 @@ public final class SwitchActionInvoker implements Function0 {
             case 15: {
                 AsyncWorker worker2 = (AsyncWorker) this.arg2;
 
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new ContentActionContinuation(worker2, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new ContentActionContinuation(worker2, null), 3);
 
                 ((ExpandableContent) this.receiver).getContent().invoke();
                 return UnitObject.INSTANCE;
@@ -254,25 +256,25 @@ public final class SwitchActionInvoker implements Function0 {
                 ((MutableValue) this.receiver).setValue(Boolean.TRUE);
 
                 AsyncWorker asyncTask = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new DeferredActionContinuation(asyncTask, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new DeferredActionContinuation(asyncTask, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 18: {
                 ((Refresher) this.receiver).invoke();
                 AsyncWorker refreshJob2 = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new RefreshJobContinuation(refreshJob2, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new RefreshJobContinuation(refreshJob2, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 19: {
                 ((ContextProvider) this.receiver).getRequester().invoke();
 
                 AsyncWorker syncWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScopeHolder) this.arg1, null, 0, new RequestActionContinuation(syncWorker, null), 3);
+                Coroutines.launch((TaskScopeHolder) this.arg1, null, 0, new RequestActionContinuation(syncWorker, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 20: {
                 SelectionValue selection = ((SelectionHolder) this.arg1).selection;
-                ValueFunction callback = (ValueFunction) this.receiver;
+                Function1 callback = (Function1) this.receiver;
                 callback.invoke(selection);
 
                 ((Function0) this.arg2).invoke();
@@ -280,7 +282,7 @@ public final class SwitchActionInvoker implements Function0 {
             }
             case 21: {
                 ((SettingsActionRunner) this.receiver).invoke();
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new DelegatedSuspendCoroutine((AsyncWorker) this.arg2, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new DelegatedSuspendCoroutine((AsyncWorker) this.arg2, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -308,7 +310,7 @@ public final class SwitchActionInvoker implements Function0 {
             case 24: {
                 ((ScopeOwner) this.receiver).getScope().invoke();
                 AsyncWorker scopeWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.arg1, null, 0, new ScopeActionContinuation(scopeWorker, null), 3);
+                Coroutines.launch((CoroutineScope) this.arg1, null, 0, new ScopeActionContinuation(scopeWorker, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 25: {
@@ -317,7 +319,7 @@ public final class SwitchActionInvoker implements Function0 {
                 // Without a profile nothing is launched.
                 if (profile != null) {
                     ProfileShareActions actions = (ProfileShareActions) this.arg2;
-                    Launcher.launch((TaskScopeHolder) this.arg1, null, 0, new ResultLoader(actions, profile, null), 3);
+                    Coroutines.launch((TaskScopeHolder) this.arg1, null, 0, new ResultLoader(actions, profile, null), 3);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -353,14 +355,14 @@ public final class SwitchActionInvoker implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 28: {
-                Launcher.launch((CoroutineScope) this.receiver, null, 0, new ProfileLoadLambda((AsyncWorker) this.arg2, null), 3);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 0, new ProfileLoadLambda((AsyncWorker) this.arg2, null), 3);
                 ((ProfileLoader) this.arg1).getUpdate().invoke();
                 return UnitObject.INSTANCE;
             }
             default: {
                 // Any caseIndex above 28, or negative, lands here.
                 AsyncWorker confirmWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((CoroutineScope) this.receiver, null, 0, new ConfirmActionJob((ConfirmState) this.arg1, confirmWorker, null), 3);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 0, new ConfirmActionJob((ConfirmState) this.arg1, confirmWorker, null), 3);
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.Child;
 import android.graphics.Path;
@@ -13,7 +14,7 @@ import java.util.List;
  * Each kind selects an unrelated one-argument body; the argument is cast to whatever type that
  * branch expects, so a mismatched argument fails with ClassCastException.
  */
-public final class SwitchFunction implements ValueFunction {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int kind) {
@@ -139,10 +140,10 @@ public final class SwitchFunction implements ValueFunction {
                 return holder2;
             }
             case 10:
-                ((ValueFunction) p0).invoke("channelFavorite");
+                ((Function1) p0).invoke("channelFavorite");
                 return UnitObject.INSTANCE;
             case 11:
-                ((ValueFunction) p0).invoke("channelNew");
+                ((Function1) p0).invoke("channelNew");
                 return UnitObject.INSTANCE;
             case 12: {
                 final Group2 g = (Group2) p0;
@@ -284,7 +285,7 @@ public final class SwitchFunction implements ValueFunction {
                 final ScopeFactory previous = provider.defaultScope;
                 // Keeps the existing default scope and chains the new transform after it, so
                 // repeated calls stack transforms.
-                provider.defaultScope = new Combined((ValueFunction) previous, transform);
+                provider.defaultScope = new Combined((Function1) previous, transform);
                 return UnitObject.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * One class serves many small functions; switchId picks the behaviour, and FN_n always uses id n.
  */
-public final class SwitchFunction1 extends LambdaBase implements ValueFunction {
+public final class SwitchFunction1 extends Lambda implements Function1 {
     public static final SwitchFunction1 FN_0 = new SwitchFunction1(1, 0);
     public static final SwitchFunction1 FN_1 = new SwitchFunction1(1, 1);
     public static final SwitchFunction1 FN_10 = new SwitchFunction1(1, 10);

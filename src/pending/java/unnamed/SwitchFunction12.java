@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -6,7 +11,7 @@ import android.view.View;
  * One shared lambda class whose behaviour is chosen by kind; each CONSTANT_n instance fixes kind
  * n, so adding a case needs a matching constant and a distinct number.
  */
-public final class SwitchFunction12 extends LambdaBase implements ValueFunction {
+public final class SwitchFunction12 extends Lambda implements Function1 {
     public static final SwitchFunction12 CONSTANT_0 = new SwitchFunction12(1, 0);
     public static final SwitchFunction12 CONSTANT_1 = new SwitchFunction12(1, 1);
     public static final SwitchFunction12 CONSTANT_10 = new SwitchFunction12(1, 10);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.ListIterator;
  * Dispatches on kind; payload and flag mean something different for each case, so the constructor
  * argument order does not matter but kind must match the caller's cast.
  */
-public final class SwitchFunction2 implements ValueFunction {
+public final class SwitchFunction2 implements Function1 {
    public final int kind;
    public final boolean flag;
    public final Object payload;
@@ -154,17 +156,17 @@ public final class SwitchFunction2 implements ValueFunction {
          String fn;
          if (this.flag) {
             StringResId resId = StringResources.flaggedCount;
-            fn = StringFormat.format(config.getString(resId), count);
+            fn = StringFormat.format(config.resolve(resId), count);
          } else {
             StringResId resId = StringResources.unflaggedCount;
-            fn = StringFormat.format(config.getString(resId), count);
+            fn = StringFormat.format(config.resolve(resId), count);
          }
 
          return fn;
       }
       default:
          // Every kind outside 0 to 6 lands here and casts the payload to xw6.
-         StringUtils.setOnClick((HapticScope)value, new ToggleAction(this.flag, (xw6)this.payload, 1));
+         StringUtils.setOnClick((HapticScope)value, new ToggleAction(this.flag, (Function0)this.payload, 1));
          return UnitObject.INSTANCE;
       }
    }

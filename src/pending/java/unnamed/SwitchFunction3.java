@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.Child;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * One class serves many two-argument functions; the constructor's index picks the branch, and any
  * index above 21 falls to the default branch.
  */
-public final class SwitchFunction3 implements PairFunction {
+public final class SwitchFunction3 implements Function2 {
     public final int i;
 
     public SwitchFunction3(int i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Map;
  * invoke() picks a body by id. first and second hold whatever that body captured and are cast to
  * the types it expects, so an id paired with the wrong objects fails with ClassCastException.
  */
-public final class SwitchInvoker2 implements xw6 {
+public final class SwitchInvoker2 implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -50,11 +52,11 @@ public final class SwitchInvoker2 implements xw6 {
                     return builder.toString();
                 }
             case 2:
-                ((zw6) this.first).invoke((Choice) this.second);
+                ((Function1) this.first).invoke((Choice) this.second);
                 // b3e.a is the shared result for every body that runs only for its side effect.
                 return b3e.a;
             case 3:
-                ((zw6) this.first).invoke((ResourceRef) this.second);
+                ((Function1) this.first).invoke((ResourceRef) this.second);
                 return b3e.a;
             case 4:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * One function object that dispatches on kind; each case expects its own concrete types for arg
  * and captured, so a wrong pairing fails with ClassCastException at the cast.
  */
-public final class SwitchLambda implements ValueFunction {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -205,11 +207,11 @@ public final class SwitchLambda implements ValueFunction {
                 SlotNavState slotState = (SlotNavState) arg;
                 Object config = slotState.configuration;
                 AnimationLambdas lambdas = (AnimationLambdas) this.captured;
-                LazyPayload payload = (LazyPayload) lambdas.invoke(config);
+                SerializableContainer payload = (SerializableContainer) lambdas.invoke(config);
                 return payload;
             }
             case 18: {
-                LazyPayload slot = (LazyPayload) arg;
+                SerializableContainer slot = (SerializableContainer) arg;
                 AnimationLambdas lambdas = (AnimationLambdas) this.captured;
                 Object config = lambdas.invoke(slot);
                 return new SlotNavState(config);

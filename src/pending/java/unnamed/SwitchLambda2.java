@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -6,7 +8,7 @@ import java.util.List;
 /**
  * Multi-case lambda chosen by classId; the payload type must match the case.
  */
-public final class SwitchLambda2 extends LambdaBase implements SuspendFunction1 {
+public final class SwitchLambda2 extends Lambda implements Function1 {
    public final int classId;
    public final int index;
    public final Object payload;
@@ -40,7 +42,7 @@ public final class SwitchLambda2 extends LambdaBase implements SuspendFunction1 
             IndexSink indexSink = (IndexSink) obj;
             ItemCount itemCount = ((ItemCountHolder) this.payload).itemCount;
             SnapshotHandle current = SnapshotOps.getCurrentSnapshot();
-            SuspendFunction1 readObserver = current != null ? current.getRoot() : null;
+            Function1 readObserver = current != null ? current.getRoot() : null;
             // Snapshot state is restored before the loop reads itemCount.
             SnapshotOps.restoreCurrentSnapshot(current, SnapshotOps.getPreviousSnapshot(current), readObserver);
 			// Sends count consecutive indices starting at index; for index 5 and count 3 that is

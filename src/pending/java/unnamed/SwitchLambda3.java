@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for two-action composables. switchId picks which one is re-invoked with the same
  * two ActionThunk arguments.
  */
-public final class SwitchLambda3 implements SuspendFunction2 {
+public final class SwitchLambda3 implements Function2 {
     public final int switchId;
     public final ActionThunk first;
     public final ActionThunk second;

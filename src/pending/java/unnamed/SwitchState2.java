@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -32,7 +34,7 @@ public final class SwitchState2 extends ComposeContentRenderer2 {
         int dirty;
         boolean changed;
         int i3;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each argument takes 3 bits of i, starting at bit 4: modifier, contentRenderer2,
         // scrollingState, then this. A low bit set means unchanged. Bit 512 picks the instance
         // comparison.

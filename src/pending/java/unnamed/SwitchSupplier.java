@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
  * One supplier class that serves many unrelated lazy values, selected by kind. Changing a case
  * number changes what every caller passing that kind receives.
  */
-public final class SwitchSupplier implements xw6 {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
 
     public SwitchSupplier(int i) {

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.job.JobInfo;
@@ -27,7 +33,7 @@ import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
  * Runs one of many small actions chosen by kind; receiver and argument are cast to the types that
  * kind expects, so a mismatched pair fails with ClassCastException at invoke time.
  */
-public final class SwitchTask extends LambdaBase implements Function0 {
+public final class SwitchTask extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebView;
 
@@ -121,7 +122,7 @@ public final class SwitchThunk implements Thunk {
             default:
                 {
                     PermissionSource source = (PermissionSource) target;
-                    ValueFunction callback = source.onResult;
+                    Function1 callback = source.onResult;
                     ProfileMapper2 mapper = ProfileModel.Companion;
                     UserInfo user = source.state.user;
                     mapper.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -6,15 +8,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
  * The mode given at construction picks which of three composables is restarted with the captured
  * state, shape and content.
  */
-public final class SwitchableComposeLambda implements SuspendFunction2 {
+public final class SwitchableComposeLambda implements Function2 {
 
     public final int mode;
     public final ParcelableSnapshotMutableFloatState state;
     public final Modifier2 shape;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public SwitchableComposeLambda(ParcelableSnapshotMutableFloatState state_init, Modifier2 shape_init, NoArgFunction content_init, int changed_init, int id) {
+    public SwitchableComposeLambda(ParcelableSnapshotMutableFloatState state_init, Modifier2 shape_init, Function0 content_init, int changed_init, int id) {
         this.mode = id;
         state = state_init;
         shape = shape_init;
@@ -32,7 +34,7 @@ public final class SwitchableComposeLambda implements SuspendFunction2 {
         if (mode == 0) {
             ParcelableSnapshotMutableFloatState state = this.state;
             Modifier2 shape = this.shape;
-            NoArgFunction content = this.content;
+            Function0 content = this.content;
 
             // The low bit is set on the captured flags before they are passed on, the same in all
             // three branches.
@@ -46,7 +48,7 @@ public final class SwitchableComposeLambda implements SuspendFunction2 {
         else if (mode == 1) {
             ParcelableSnapshotMutableFloatState state = this.state;
             Modifier2 shape = this.shape;
-            NoArgFunction content = this.content;
+            Function0 content = this.content;
 
             int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
 
@@ -57,7 +59,7 @@ public final class SwitchableComposeLambda implements SuspendFunction2 {
         else {
             ParcelableSnapshotMutableFloatState state = this.state;
             Modifier2 shape = this.shape;
-            NoArgFunction content = this.content;
+            Function0 content = this.content;
 
             int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -35,11 +37,11 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // emit a layout node carrying the z-index modifier
-                        UiModifier withZIndex = ComposeHelpersKt2.withZIndex(UiModifierCompanion.INSTANCE, floatValue);
+                        Modifier withZIndex = ComposeHelpersKt2.withZIndex(UiModifierCompanion.INSTANCE, floatValue);
                         Palette paletteFor = ThemeDefaults3.paletteFor(AlignmentDefaults.TOP_START, false);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = BuildersKt.materialize(composer, withZIndex);
+                        Modifier materialized = BuildersKt.materialize(composer, withZIndex);
                         LayoutNode4.Companion.getClass();
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableContentLambda implements SuspendFunction2 {
+public final class SwitchableContentLambda implements Function2 {
     public final int mode;
     public final MutableValue stateHolder;
     public final MutableValue selectionState;

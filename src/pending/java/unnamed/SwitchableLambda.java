@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
     public final class SwitchableLambda implements Function2 {
@@ -37,7 +41,7 @@ import androidx.compose.runtime.Composer;
                 // Any kind other than 0 and 1 renders with the empty modifier.
                 default: {
                     int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     this.renderer.renderWithModifier(modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Behaviour is chosen by kind: 0 repacks a colour, 1 and 2 build Pages, and any other value sets
  * layer transforms.
  */
-public final class SwitchedFunction implements ValueFunction {
+public final class SwitchedFunction implements Function1 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -30,7 +31,7 @@ public final class SwitchedFunction implements ValueFunction {
                 // 0x7F gives the channels 0x11, 0x22, 0x33, 0x7F.
                 int packedColor = PackedColor.pack((currentValue >>> 24) & 255, (currentValue >>> 16) & 255, (currentValue >>> 8) & 255, ((Number) animatable.getValue()).intValue());
                 PackedColor color = new PackedColor(packedColor);
-                ((ValueFunction) currentTarget).invoke(color);
+                ((Function1) currentTarget).invoke(color);
                 return UnitObject.INSTANCE;
             case 1:
                 Pages pages = (Pages) argument;

@@ -1,11 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves three draw calls, picked by kind: 0 draws the header, 1 the content, and
  * any other value the footer.
  */
-public final class SwitchingAction implements SuspendFunction2 {
+public final class SwitchingAction implements Function2 {
 
     public final int kind;
     public final ComposeWrapper3 owner;
@@ -32,7 +35,7 @@ public final class SwitchingAction implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = BitUtils.markChanged(this.changed | 1);
                 // The content is always drawn with the empty modifier, whatever the caller uses.
-                ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                Modifier.Companion modifier = Modifier.Companion;
                 this.owner.drawContent(modifier, composer, changedFlags);
                 return UnitObject.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SwitchingComposable implements nx6 {
+public final class SwitchingComposable implements Function2 {
     public final int $$changed;
     public final CombinedCapabilities $content;
     public final int mode;

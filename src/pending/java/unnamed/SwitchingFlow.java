@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects the upstream through one of four wrapping collectors chosen by kind; any kind above 2

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the upstream flow in a MappingCollector2 whose variant is chosen by mode.
@@ -13,7 +15,7 @@ public final class SwitchingFlow2 implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Modes 0, 1 and 2 pick variants 1, 22 and 24; any other mode uses 28.
         switch (mode) {
             case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +62,7 @@ public final class SwitchingFunction2 implements Function2 {
                     DebateScreenHost.update(host, false, intValue == 16, null, null, 0, false, 247);
                     DebateViewModel model = (DebateViewModel) secondArg;
                     ChannelSendContinuation sendContinuation = new ChannelSendContinuation(intValue, null, model);
-                    BuildersKt.launch((CoroutineScope) firstArg, null, 0, sendContinuation, 3);
+                    Coroutines.launch((CoroutineScope) firstArg, null, 0, sendContinuation, 3);
                     return unit;
                 }
             case 3:

@@ -1,10 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable bodies that share one class; classId picks the body at invoke time.
  */
-public final class SwitchingLambda implements SuspendFunction3 {
+public final class SwitchingLambda implements Function3 {
     public static final SwitchingLambda defaultInstance = new SwitchingLambda(1);
     public final int classId;
 
@@ -22,7 +25,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                 // Case 0 draws resource text 2 weighted to fill the row. It skips when the scope
                 // is unchanged and the composer allows skipping.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(rowScope) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.getSkipping()) {
-                    Modifier2 weightedModifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+                    Modifier2 weightedModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     String text = TextResources.stringFor(2, composer);
                     Objects2.textWithModifier(0, 0, 0, 0, 504, null, composer, null, weightedModifier, TypographyProvider.typography(composer).bodyStyle, text, false);
                 } else {
@@ -34,7 +37,7 @@ public final class SwitchingLambda implements SuspendFunction3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
-                    Optional2.spacer(composer2, ComposeIconsAndKeys.fillWidth(ModifierCompanion.INSTANCE));
+                    Optional2.spacer(composer2, ComposeIconsAndKeys.fillWidth(Modifier.Companion));
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lambdas in one class, chosen by mode, which is set by the constructor used; fields hold
  * different things depending on mode.
  */
-public final class SwitchingLambda2 extends LambdaBase implements ValueFunction {
+public final class SwitchingLambda2 extends Lambda implements Function1 {
 
     public final int mode;
     public final Object state;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -10,7 +14,7 @@ import java.util.Iterator;
  * A single class serving several callbacks; kind picks the branch, and target is cast to a
  * different type in each branch.
  */
-public final class SwitchingLambda3 implements ValueFunction {
+public final class SwitchingLambda3 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -111,7 +115,7 @@ public final class SwitchingLambda3 implements ValueFunction {
                 // updated state.
                 PlainFunctionReference callback = toggle.onChange;
                 if (callback != null) {
-                    ((Action0) callback).invoke();
+                    ((Function0) callback).invoke();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.CombinedQuestionStage;
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility;
@@ -477,7 +478,7 @@ public final class SwitchingSupplier implements ActionThunk {
                         } else {
                             parameterizedType = null;
                         }
-                        if (ObjectChecks.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
+                        if (ObjectChecks.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation.class)) {
                             Object typeArgument = ArrayElements.first(parameterizedType.getActualTypeArguments());
                             WildcardType wildcardType;
                             if (typeArgument instanceof WildcardType) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that starts a scroll animation job in the held scope and returns
  * without waiting for it.
  */
-public final class SyncItemsLauncher extends LambdaContinuation implements TwoArgFunction {
+public final class SyncItemsLauncher extends LambdaContinuation implements Function2 {
     public final CoroutineScopeHolder scope;
     public final ScrollTarget source;
     public final int count;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,11 +17,11 @@ public final class SyncLauncher implements Function0 {
    public final CoroutineScope repository;
    public final Session session;
    public final MutableValue cache;
-   public final SuspendFunction2 navigator;
+   public final Function2 navigator;
    public final LazyPagingItems analytics;
    public final AsyncWorker preferences;
 
-   public SyncLauncher(Density density, CoroutineScope2 apiService, CoroutineScopeHolder scope, Prediction dispatcherA, Prediction dispatcherB, CoroutineScope repository, Session session, MutableValue cache, SuspendFunction2 navigator, LazyPagingItems analytics, AsyncWorker preferences) {
+   public SyncLauncher(Density density, CoroutineScope2 apiService, CoroutineScopeHolder scope, Prediction dispatcherA, Prediction dispatcherB, CoroutineScope repository, Session session, MutableValue cache, Function2 navigator, LazyPagingItems analytics, AsyncWorker preferences) {
       this.density = density;
       this.apiService = apiService;
       this.scope = scope;
@@ -36,7 +40,7 @@ public final class SyncLauncher implements Function0 {
       Prediction dispatcherA = this.dispatcherA;
       Session session = this.session;
       MutableValue cache = this.cache;
-      SuspendFunction2 navigator = this.navigator;
+      Function2 navigator = this.navigator;
       LazyPagingItems analytics = this.analytics;
       AsyncWorker preferences = this.preferences;
       Prediction dispatcherB = this.dispatcherB;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,20 +10,20 @@ public final class SyncStateEffect extends LambdaContinuation implements Callbac
     public final boolean enabled;
     public final StatsState state;
 
-    public SyncStateEffect(boolean z, StatsState statsState, Continuation2 continuation2) {
+    public SyncStateEffect(boolean z, StatsState statsState, Continuation continuation2) {
         super(2, continuation2);
         this.enabled = z;
         this.state = statsState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SyncStateEffect(this.enabled, this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncStateEffect syncStateEffect = (SyncStateEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        SyncStateEffect syncStateEffect = (SyncStateEffect) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // Runs synchronously; the body never suspends.
         syncStateEffect.invokeSuspend(unitObject);
@@ -30,7 +32,7 @@ public final class SyncStateEffect extends LambdaContinuation implements Callbac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StatsState statsState = this.state;
         boolean booleanValue = ((Boolean) statsState.enabledState.getValue()).booleanValue();
         boolean z = this.enabled;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -103,13 +109,13 @@ public final class SyncStateHolder implements SyncController, ScreenHost, Corout
     }
     
     @Override
-    public final LifecycleDelegate getFocusManager() {
-        return this.host.getFocusManager();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.host.getInstanceKeeper();
     }
     
     @Override
-public final WebViewState getSource() {
-    return this.host.getSource();
+public final BackHandler getBackHandler() {
+    return this.host.getBackHandler();
 }
 
 @Override
@@ -132,8 +138,8 @@ public final WebViewState getSource() {
 
     
     @Override
-    public final NavigationHost getRouter() {
-        return this.host.getRouter();
+    public final StateKeeper getStateKeeper() {
+        return this.host.getStateKeeper();
     }
     
     @Override
@@ -161,7 +167,7 @@ public final Context getContext2() {
      */
     @Override
     // unnamed.CoroutineScopeOwner
-    public final CoroutineScope getCoroutineScopeHolder() {
+    public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
     
@@ -212,8 +218,8 @@ public final PagerSource createSavedStateFlow(String str, KSerializer serializer
     }
     
     @Override
-    public final ItemRenderer2 getDensityInfo() {
-        return this.host.getDensityInfo();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.host.getComponentContextFactory();
     }
 
     @Override

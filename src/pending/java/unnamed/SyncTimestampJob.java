@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.android.App;
@@ -8,19 +11,19 @@ import java.time.Clock;
 /**
  * Suspend job that records the current UTC instant on the app launch tracker.
  */
-public final class SyncTimestampJob extends LambdaContinuation implements SuspendFunction2 {
+public final class SyncTimestampJob extends LambdaContinuation implements Function2 {
     public SyncTimestampJob() {
         super(2, null);
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new SyncTimestampJob(2, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SyncTimestampJob job = (SyncTimestampJob) create((CoroutineScope) o, (Continuation2) o1);
+        SyncTimestampJob job = (SyncTimestampJob) create((CoroutineScope) o, (Continuation) o1);
         UnitObject unit = UnitObject.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -28,7 +31,7 @@ public final class SyncTimestampJob extends LambdaContinuation implements Suspen
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultChecks.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         AppComponent component = App.sharedComponent;
         // App.sharedComponent must be set before this runs. The null check still dereferences the
         // result, so a null component fails here.
@@ -40,11 +43,11 @@ public final class SyncTimestampJob extends LambdaContinuation implements Suspen
         EpochInstant instant = new EpochInstant(Clock.systemUTC().instant());
         StateCollector5 collector = new StateCollector5(tracker, instant, null);
         // Launches on the tracker's own scope; the scope passed to invoke is not used.
-        CoroutineLaunchers.launch(tracker.scope, null, 0, collector, 3);
+        Coroutines.launch(tracker.scope, null, 0, collector, 3);
         return UnitObject.INSTANCE;
     }
 
-    public SyncTimestampJob(int i, Continuation2 completion) {
+    public SyncTimestampJob(int i, Continuation completion) {
         super(i, completion);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,14 +14,14 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
     public final StatsViewModel owner;
     public final ListValue selectedItems;
 
-    public TabFilterCoroutine(StatsViewModel owner, ListValue selectedItems, Continuation2 completion) {
+    public TabFilterCoroutine(StatsViewModel owner, ListValue selectedItems, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.selectedItems = selectedItems;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TabFilterCoroutine coroutine = new TabFilterCoroutine(this.owner, this.selectedItems, completion);
         coroutine.scope = value;
         return coroutine;
@@ -29,7 +31,7 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
     public final Object invoke(Object value, Object p2) {
         // Builds a fresh coroutine per call, so the stored scope is never shared between
         // invocations.
-        TabFilterCoroutine coroutine = (TabFilterCoroutine) this.create((StateResult) value, (Continuation2) p2);
+        TabFilterCoroutine coroutine = (TabFilterCoroutine) this.create((StateResult) value, (Continuation) p2);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +39,7 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateResult scope = (StateResult) this.scope;
         StatsViewModel owner = this.owner;
         ListValue selected = this.selectedItems;

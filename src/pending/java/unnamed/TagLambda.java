@@ -1,25 +1,27 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda whose result is the owner's name and tag joined by "$"; the incoming String
  * argument is ignored.
  */
-public final class TagLambda extends SuspendBlock implements SuspendFunction2 {
+public final class TagLambda extends SuspendBlock implements Function2 {
    public final PageData owner;
 
-   public TagLambda(PageData owner, Continuation2 completion) {
+   public TagLambda(PageData owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new TagLambda(this.owner, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((TagLambda) this.create((String) value, (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+      return ((TagLambda) this.create((String) value, (Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override

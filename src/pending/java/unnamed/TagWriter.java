@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 
@@ -6,7 +7,7 @@ import java.lang.reflect.Type;
  * Each kind adds a fixed pattern of a and b calls for the tag to the builder; kinds 29 and above
  * instead set a request body.
  */
-public final class TagWriter implements zw6 {
+public final class TagWriter implements Function1 {
 
     public final String tag;
 

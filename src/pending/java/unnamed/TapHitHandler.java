@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class TapHitHandler implements ValueFunction {
+public final class TapHitHandler implements Function1 {
     public final ItemList items;
     public final int cellWidth;
     public final float touchSlop;

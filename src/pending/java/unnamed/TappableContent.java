@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TappableContent implements SuspendFunction2 {
+public final class TappableContent implements Function2 {
    public final LoginViewModel viewModel;
    public final LayoutProvider layoutProvider;
    public final Modifier2 modifier;
    public final Function0 onClick;
-   public final ValueFunction content;
+   public final Function1 content;
    public final int changedFlags;
 
-   public TappableContent(LoginViewModel viewModel, LayoutProvider layoutProvider, Modifier2 modifier, Function0 onClick, ValueFunction content, int changedFlags) {
+   public TappableContent(LoginViewModel viewModel, LayoutProvider layoutProvider, Modifier2 modifier, Function0 onClick, Function1 content, int changedFlags) {
       this.viewModel = viewModel;
       this.layoutProvider = layoutProvider;
       this.modifier = modifier;
@@ -32,7 +35,7 @@ public final class TappableContent implements SuspendFunction2 {
       LayoutProvider layoutProvider = this.layoutProvider;
       Modifier2 modifier = this.modifier;
       Function0 onClick = this.onClick;
-      ValueFunction content = this.content;
+      Function1 content = this.content;
       BuildersKt.render(viewModel, layoutProvider, modifier, onClick, content, composer, changed);
       return UnitObject.INSTANCE;
    }

@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
-public final class TargetKeyCollector extends SuspendBlock implements SuspendFunction2 {
+public final class TargetKeyCollector extends SuspendBlock implements Function2 {
     public final DelegatingStateHolder $keyState;
     public Object value;
 
-    public TargetKeyCollector(DelegatingStateHolder delegatingStateHolder, Continuation2 continuation2) {
+    public TargetKeyCollector(DelegatingStateHolder delegatingStateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.$keyState = delegatingStateHolder;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         TargetKeyCollector targetKeyCollector = new TargetKeyCollector(this.$keyState, continuation2);
         targetKeyCollector.value = obj;
         return targetKeyCollector;
@@ -21,7 +24,7 @@ public final class TargetKeyCollector extends SuspendBlock implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once, without suspending, and always returns Unit.
-        TargetKeyCollector targetKeyCollector = (TargetKeyCollector) create((StatsTargetItem) obj, (Continuation2) obj2);
+        TargetKeyCollector targetKeyCollector = (TargetKeyCollector) create((StatsTargetItem) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         targetKeyCollector.invokeSuspend(unit);
         return unit;
@@ -29,7 +32,7 @@ public final class TargetKeyCollector extends SuspendBlock implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The item's key must be a TargetKey.Calculation; any other key type fails this cast.
         String questionCalculationId = ((TargetKey.Calculation) ((StatsTargetItem) this.value).getKey()).questionCalculationId;
         // Publishes the calculation id as the new key state.

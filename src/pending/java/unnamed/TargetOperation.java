@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the target at the origin; mode 1 uses the offset overload, and every other mode uses the
  * coordinate overload.
  */
-public final class TargetOperation extends LambdaBase implements ValueFunction {
+public final class TargetOperation extends Lambda implements Function1 {
     public final int mode;
     public final TargetHolder target;
 

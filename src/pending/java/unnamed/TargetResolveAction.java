@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
 /**
  * Maps a target screen state to that state plus the stats parameters for its selected target key.
  */
-public final class TargetResolveAction extends LambdaContinuation implements SuspendFunction2 {
+public final class TargetResolveAction extends LambdaContinuation implements Function2 {
     public Object input;
 
-    public TargetResolveAction(int i, Continuation2 continuation) {
+    public TargetResolveAction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TargetResolveAction action = new TargetResolveAction(2, continuation);
         action.input = obj;
         return action;
@@ -22,7 +25,7 @@ public final class TargetResolveAction extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation creates a new instance holding its input, so calls never share state.
-        return ((TargetResolveAction) create((TargetScreenState) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((TargetResolveAction) create((TargetScreenState) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,13 +52,13 @@ public final class TargetStatsContent implements QuadFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Outer column fills the screen; the masked padding call leaves a 20 bottom
                     // inset under the update button.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.o(LayoutModifiers.fillSize(modifier), 0.0F, 0.0F, 0.0F, 20, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.o(LayoutModifiers.fillSize(modifier), 0.0F, 0.0F, 0.0F, 20, 7);
                     LayoutToken top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
+                    Modifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -92,11 +96,11 @@ public final class TargetStatsContent implements QuadFunction {
                         composer.startReplaceGroup(985325121);
                         // Weighted with fill false so the scrolling column takes leftover height
                         // without forcing the button off screen.
-                        UiModifier scrollModifier = ScrollHelpers.verticalScroll(columnScope.weight(modifier, 1.0F, false), scrollState, null, 14);
+                        Modifier scrollModifier = ScrollHelpers.verticalScroll(columnScope.weight(modifier, 1.0F, false), scrollState, null, 14);
                         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier innerMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
+                        Modifier innerMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -119,11 +123,11 @@ public final class TargetStatsContent implements QuadFunction {
                         // entry.
                         StatEntry entry = (StatEntry) model.getEntries().get(0);
                         ObservableValue entryState = StateHelpers.collectAsState(entry.stateFlow, composer, 0);
-                        UiModifier labelModifier = androidx.compose.foundation.layout.a.m(modifier, gap, 0.0F, 2);
+                        Modifier labelModifier = androidx.compose.foundation.layout.a.m(modifier, gap, 0.0F, 2);
                         StatTarget target = entry.target;
                         SharedUtils.text(2, 2, 0, 200064, 464, null, composer, null, labelModifier, AppTheme.typography(composer).bodyStyle, target.title, false);
                         ListState listState = ListStates.remember(0, 0, composer, 0, 3);
-                        UiModifier listModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         SpacedArrangement spacing = Arrangements.spacedBy(10);
                         PaddingSpec padding = androidx.compose.foundation.layout.a.b(gap, smallGap, gap, 0.0F, 8);
                         // The list content is rebuilt when any captured input changes; otherwise
@@ -163,11 +167,11 @@ public final class TargetStatsContent implements QuadFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(988394989);
-                        UiModifier scrollModifier = ScrollHelpers.verticalScroll(ColumnScopeImpl.defaultWeight(columnScope, modifier), scrollState, null, 14);
+                        Modifier scrollModifier = ScrollHelpers.verticalScroll(ColumnScopeImpl.defaultWeight(columnScope, modifier), scrollState, null, 14);
                         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier innerMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
+                        Modifier innerMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -190,7 +194,7 @@ public final class TargetStatsContent implements QuadFunction {
                         ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24), start, composer, 6);
                         int listKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier listMaterialized = CoreUtils.materializeModifier(composer, modifier);
+                        Modifier listMaterialized = CoreUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -229,10 +233,10 @@ public final class TargetStatsContent implements QuadFunction {
                         producer = new RefreshStateProducer(model, null);
                         composer.updateRememberedValue(producer);
                     }
-                    StateValue refreshing = StateHelpers.produceState(composer, (TwoArgFunction) producer, initial);
+                    StateValue refreshing = StateHelpers.produceState(composer, (Function2) producer, initial);
                     String label = Strings.updateLabel.resolve(composer);
                     boolean isRefreshing = (Boolean) refreshing.getValue();
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
                     boolean modelChangedForClick = composer.changedInstance(model);
                     Object onClick = composer.rememberedValue();
                     if (modelChangedForClick || onClick == empty) {
@@ -241,7 +245,7 @@ public final class TargetStatsContent implements QuadFunction {
                         onClick = new BoundMethodRef(0, model, StatsViewModel.class, "update", "update()V", 0, 16);
                         composer.updateRememberedValue(onClick);
                     }
-                    LoadingButton.show(label, buttonModifier, 0.0F, isRefreshing, null, 0L, 0L, 0L, 0L, null, 0, (NoArgFunction) (ReferenceHandle) onClick, composer, 48, 0, 2036);
+                    LoadingButton.show(label, buttonModifier, 0.0F, isRefreshing, null, 0L, 0L, 0L, 0L, null, 0, (Function0) (ReferenceHandle) onClick, composer, 48, 0, 2036);
                     composer.endNode();
                     UnitResult unit = UnitResult.INSTANCE;
                     // The reveal effect runs only when flag is false and the model is active; the
@@ -262,7 +266,7 @@ public final class TargetStatsContent implements QuadFunction {
                             effect = new RevealEffect(contentState, null);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.launched(composer, (TwoArgFunction) effect, unit);
+                        Effects.launched(composer, (Function2) effect, unit);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(894818401);
@@ -337,7 +341,7 @@ public final class TargetStatsContent implements QuadFunction {
                             onClick = new ItemClickLambda(14, handler, item);
                             composer.updateRememberedValue(onClick);
                         }
-                        NoArgFunction callback = (NoArgFunction) onClick;
+                        Function0 callback = (Function0) onClick;
                         ScreenEnvironment environment = (ScreenEnvironment) this.fourth;
                         // Only the item scope bits are passed on, since the other arguments here
                         // are not the caller's parameters.

@@ -1,15 +1,20 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a task result onto the controller status. Mode 0 and mode 1 set different success flags.
  */
-public final class TaskCompletionLambda extends SuspendLambda implements SuspendFunction3 {
+public final class TaskCompletionLambda extends SuspendLambda implements Function3 {
     public Result2 resultHolder;
     public final int mode;
     public final StatusController owner;
 
-    public TaskCompletionLambda(StatusController controller, Continuation2 continuation, int i) {
+    public TaskCompletionLambda(StatusController controller, Continuation continuation, int i) {
         super(3, continuation);
         this.mode = i;
         this.owner = controller;
@@ -24,7 +29,7 @@ public final class TaskCompletionLambda extends SuspendLambda implements Suspend
         switch (i) {
             case 0:
                 obj4 = result2.value;
-                Continuation2 continuation = (Continuation2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Each invocation builds a fresh instance carrying the same owner and mode, with
                 // the result wrapped again.
                 TaskCompletionLambda lambda = new TaskCompletionLambda(this.owner, continuation, 0);
@@ -36,7 +41,7 @@ public final class TaskCompletionLambda extends SuspendLambda implements Suspend
                 return unit;
             default:
                 Object obj5 = result2.value;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 TaskCompletionLambda lambda2 = new TaskCompletionLambda(this.owner, continuation2, 1);
                 lambda2.resultHolder = new Result2(obj5);
                 Unit unit2 = Unit.INSTANCE;

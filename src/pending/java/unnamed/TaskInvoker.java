@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +21,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
  * No-argument callback whose selector picks one of the actions below on the captured receiver; the
  * receiver's cast type must match the selector.
  */
-public final class TaskInvoker implements NoArgFunction {
+public final class TaskInvoker implements Function0 {
     public final int selector;
     public final Object receiver;
 
@@ -301,7 +302,7 @@ public final class TaskInvoker implements NoArgFunction {
                 QuestionCommentsComponent.readLocal((BorderDrawNode) this.receiver, CompositionLocals.localMetrics);
                 return UnitObject.INSTANCE;
             } else if (i == 6) {
-                ((NoArgFunction) (CallableRef) this.receiver).invoke();
+                ((Function0) (CallableRef) this.receiver).invoke();
                 return UnitObject.INSTANCE;
             } else if (i == 7) {
                 return !((ObservableFlags) this.receiver).isActive();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -35,7 +39,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -71,19 +75,19 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    firstName = (String) valueReader.readMessage(elementDescriptor, 1, StringSerializer.INSTANCE, firstName);
+                    firstName = (String) valueReader.decodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, firstName);
                     i |= 2;
                     break;
                 case 2:
-                    lastName = (String) valueReader.readMessage(elementDescriptor, 2, StringSerializer.INSTANCE, lastName);
+                    lastName = (String) valueReader.decodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, lastName);
                     i |= 4;
                     break;
                 case 3:
-                    username = (String) valueReader.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, username);
+                    username = (String) valueReader.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, username);
                     i |= 8;
                     break;
                 case 4:
-                    photoUrl = (String) valueReader.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, photoUrl);
+                    photoUrl = (String) valueReader.decodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, photoUrl);
                     i |= 16;
                     break;
                 case 5:
@@ -102,7 +106,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

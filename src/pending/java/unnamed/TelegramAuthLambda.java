@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import com.lanlario.myple.android.telegram.TelegramAuthActivity;
  * One callback type whose variant picks the behavior: 0 opens a Uri, and the other variants hide
  * the WebView and return different results.
  */
-public final class TelegramAuthLambda implements zw6 {
+public final class TelegramAuthLambda implements Function1 {
    public final int variant;
    public final TelegramAuthActivity activity;
 

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -39,7 +45,7 @@ public final class TextBlock implements QuadFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1697384103);
-            Modifier filled = d.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier filled = d.c(Modifier.Companion, 1.0f);
             Modifier alignment2 = d.x(filled, null, 3);
             float correction = border;
             float decoration = 12;

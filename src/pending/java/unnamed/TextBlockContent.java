@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -30,11 +32,11 @@ public final class TextBlockContent implements px6 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        dy8 modifier = dy8.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        gy8 materialized = gu2.I(composer, modifier);
+                        Modifier materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 factory = vp2.b;
                         composer.startReusableNode();
@@ -76,11 +78,11 @@ public final class TextBlockContent implements px6 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        dy8 modifier = dy8.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        gy8 materialized = gu2.I(composer, modifier);
+                        Modifier materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 factory = vp2.b;
                         composer.startReusableNode();
@@ -113,7 +115,7 @@ public final class TextBlockContent implements px6 {
                             text = lpd.s.b(composer);
                             composer.endReplaceGroup();
                         }
-                        gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5);
                         long color = s82.b;
                         // The text uses the holder's style field i, the fixed color s82.b and the
                         // same 12/16 padding as variant 0.
@@ -128,11 +130,11 @@ public final class TextBlockContent implements px6 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        dy8 modifier = dy8.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        gy8 materialized = gu2.I(composer, modifier);
+                        Modifier materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 factory = vp2.b;
                         composer.startReusableNode();
@@ -164,7 +166,7 @@ public final class TextBlockContent implements px6 {
                             text = lpd.u.b(composer);
                             composer.endReplaceGroup();
                         }
-                        gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5);
                         long color = s82.b;
                         Objects2.h(text, textStyles.i, color, paddedModifier, 0, false, 0, 0, null, composer, 3072, 496);
                         composer.endNode();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -33,7 +36,7 @@ public final class TextComponent implements FieldType {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), 16, 0.0f, 2);
             FieldTextStyle style = TextStyles.resolve(ThemeLocals.LOCAL_STYLE.current(composer));
             FieldValue fieldValue = clickHandler.getCurrentState();
             boolean changed = (changedFlags & 112) == 32;
@@ -45,7 +48,7 @@ public final class TextComponent implements FieldType {
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
-            ValueFunction function1 = (ValueFunction) remembered;
+            Function1 function1 = (Function1) remembered;
             UiHelpersKt3.showImageWithPlaceholder(style, fieldValue, modifier, null, 800, 4, Integer.MAX_VALUE, false, null, null, null, 0L, 0L, 0L, null, function1, composer, 1794432, 0, 32648);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

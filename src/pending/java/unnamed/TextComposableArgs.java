@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,12 +27,12 @@ public final class TextComposableArgs implements Function2 {
     public final FocusRequester textAlignOrLineHeight;
     public final boolean lineHeightSet;
     public final Function2 onTextLayout;
-    public final SuspendFunction1 inlineContent;
+    public final Function1 inlineContent;
     public final int maxLines;
     public final int minLines;
     public final int flags;
 
-    public TextComposableArgs(String str, TextFieldValue textFieldValue, Modifier2 style, float f2, float f3, TextStyle textDecoration, int i2, int i3, boolean z, Rasterizer fontFamily, KeyboardOptions fontStyle, ColorSet fontSynthesis, FocusRequester focusRequester, boolean z2, Function2 function2, SuspendFunction1 suspendFunction1, int i4, int i5, int i6) {
+    public TextComposableArgs(String str, TextFieldValue textFieldValue, Modifier2 style, float f2, float f3, TextStyle textDecoration, int i2, int i3, boolean z, Rasterizer fontFamily, KeyboardOptions fontStyle, ColorSet fontSynthesis, FocusRequester focusRequester, boolean z2, Function2 function2, Function1 suspendFunction1, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = textFieldValue;
         this.style = style;

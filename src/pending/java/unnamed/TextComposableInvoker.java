@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +25,7 @@ public final class TextComposableInvoker implements Function2 {
     public final FocusHandle focusRequester;
     public final boolean readOnly;
     public final Function2 onValueChange;
-    public final ValueFunction onAction;
+    public final Function1 onAction;
     public final ComposableContent7 content;
     /**
      * changedFlags and defaultFlags are the Compose bitmasks from the original call, replayed on
@@ -31,7 +35,7 @@ public final class TextComposableInvoker implements Function2 {
     public final int defaultFlags;
 
     public TextComposableInvoker(TextFieldValue text, Modifier2 modifier, float fontSize, float letterSpacing, TextStyle textStyle, int maxLines, int minLines, boolean singleLine, Rasterizer rasterizer, KeyboardOptions keyboardOptions, ColorSet colorSet, FocusHandle focusRequester, boolean readOnly,
-            Function2 onValueChange, ValueFunction onAction, ComposableContent7 content, int changedFlags, int defaultFlags) {
+            Function2 onValueChange, Function1 onAction, ComposableContent7 content, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -8,7 +13,7 @@ import java.util.Collection;
  * One composable body shared by two call sites; variant picks which one runs, and content is a
  * String for variant 0 and an ErrorHolder otherwise.
  */
-public final class TextContent2 implements SuspendFunction2 {
+public final class TextContent2 implements Function2 {
     public final int variant;
     public final boolean useErrorStyle;
     public final Object content;
@@ -77,7 +82,7 @@ public final class TextContent2 implements SuspendFunction2 {
                 // Same skip rule as variant 0: low bits 2 plus a skippable composer means reuse
                 // the previous output.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    Modifier2 l = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+                    Modifier2 l = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                     RowPolicy rowPolicy = RowPolicyFactory.create(Arrangement.a, SpecCatalog.rowAlignment, composer, 0);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that draws a single text with a fixed style, colour and flags.
  */
-public final class TextContentLambda implements SuspendFunction2 {
+public final class TextContentLambda implements Function2 {
     public final String text;
     public final TextStyle style;
     public final long color;

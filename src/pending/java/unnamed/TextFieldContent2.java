@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards its fields to g.
  */
-public final class TextFieldContent2 implements nx6 {
+public final class TextFieldContent2 implements Function2 {
     public final String label;
     public final tqd textStyle;
     public final Modifier2 colors;
@@ -13,7 +15,7 @@ public final class TextFieldContent2 implements nx6 {
     public final int minLines;
     public final int maxHeight;
     public final DurationProvider shape;
-    public final zw6 leadingIcon;
+    public final Function1 leadingIcon;
     public final int trailingIcon;
     public final int padding;
 
@@ -21,7 +23,7 @@ public final class TextFieldContent2 implements nx6 {
      * The constructor's argument order differs from the field order: i is maxLines, i2 minLines,
      * i3 maxHeight, i4 trailingIcon, i5 padding.
      */
-    public TextFieldContent2(int i, int i2, int i3, int i4, int i5, DurationProvider durationProvider, zw6 valueFunction, Modifier2 modifier2, tqd textStyle, String str, boolean z) {
+    public TextFieldContent2(int i, int i2, int i3, int i4, int i5, DurationProvider durationProvider, Function1 valueFunction, Modifier2 modifier2, tqd textStyle, String str, boolean z) {
         this.label = str;
         this.textStyle = textStyle;
         this.colors = modifier2;

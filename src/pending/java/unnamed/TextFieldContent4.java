@@ -1,7 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldContent4 implements SuspendFunction2 {
+public final class TextFieldContent4 implements Function2 {
     public final String $text;
     public final Modifier2 $mutableColor;
     public final float $elevation;

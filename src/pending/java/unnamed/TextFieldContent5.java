@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +15,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * Composable content lambdas for text-field screens. Kinds 0, 3, 4 and the default draw a
  * clickable action label. Kinds 1 and 2 draw a column holding a labeled toggle.
  */
-public final class TextFieldContent5 implements SuspendFunction3 {
+public final class TextFieldContent5 implements Function3 {
 
     public final TextFieldState owner;
     public final int kind;
@@ -71,7 +76,7 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 final ContentScope contentScope = (ContentScope) obj;
                 final Composer composer = (Composer) c;
                 ((Number) n).intValue();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -128,7 +133,7 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 final ContentScope contentScope = (ContentScope) obj;
                 final Composer composer = (Composer) c;
                 ((Number) n).intValue();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

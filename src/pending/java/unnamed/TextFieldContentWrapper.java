@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TextFieldContent: it keeps all call arguments so the composable can be run
  * again with the same values.
  */
-public final class TextFieldContentWrapper implements BinaryFunction {
+public final class TextFieldContentWrapper implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final TextStyleSpec textStyle;

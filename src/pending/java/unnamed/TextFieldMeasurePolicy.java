@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class TextFieldMeasurePolicy extends UnsupportedMeasurePolicy {
     public final SubcompositionState state;
-    public final BinaryFunction measureBlock;
+    public final Function2 measureBlock;
 
-    public TextFieldMeasurePolicy(SubcompositionState state, BinaryFunction measureBlock, String name) {
+    public TextFieldMeasurePolicy(SubcompositionState state, Function2 measureBlock, String name) {
         super(name);
         this.state = state;
         this.measureBlock = measureBlock;
@@ -27,7 +28,7 @@ public final class TextFieldMeasurePolicy extends UnsupportedMeasurePolicy {
         subcompositionScope.density = scope.getDensity();
         subcompositionScope.fontScale = scope.getFontScale();
         boolean isLookingAhead = scope.isLookingAhead();
-        BinaryFunction function2 = this.measureBlock;
+        Function2 function2 = this.measureBlock;
         // Outside the lookahead pass, a node with a lookahead target is measured through the lookahead scope.
         if (!isLookingAhead && textFieldState.layoutNode.lookaheadNode != null) {
             // Counter is reset before the block so the result records only the nodes used in this

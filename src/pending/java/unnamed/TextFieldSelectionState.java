@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class TextFieldSelectionState {
         this.layoutInput = layoutInput;
     }
 
-    public final List getCursorHandles(ValueFunction handleFactory) {
+    public final List getCursorHandles(Function1 handleFactory) {
         List singletonList;
         // A collapsed selection (start equals end) gets at most one handle from the factory. A
         // null handle gives a null list, not an empty one.

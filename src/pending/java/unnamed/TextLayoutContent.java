@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable call carrying captured text and layout arguments to drawTextLayout.
  */
-public final class TextLayoutContent extends LambdaBase implements TwoArgFunction {
+public final class TextLayoutContent extends Lambda implements Function2 {
    public final String text;
    public final Modifier2 modifier;
    public final TextAppearance style;
-   public final ValueFunction onLayout;
+   public final Function1 onLayout;
    public final int mode;
    public final boolean enabled;
    public final int upperLimit;
@@ -17,7 +20,7 @@ public final class TextLayoutContent extends LambdaBase implements TwoArgFunctio
    public final int changed;
    public final int defaults;
 
-   public TextLayoutContent(int mode, int upperLimit, int lowerLimit, int changed, int defaults, DurationProvider provider, ValueFunction onLayout, Modifier2 modifier, TextAppearance style, String text, boolean enabled) {
+   public TextLayoutContent(int mode, int upperLimit, int lowerLimit, int changed, int defaults, DurationProvider provider, Function1 onLayout, Modifier2 modifier, TextAppearance style, String text, boolean enabled) {
       super(2);
       this.text = text;
       this.modifier = modifier;
@@ -43,7 +46,7 @@ public final class TextLayoutContent extends LambdaBase implements TwoArgFunctio
       String text = this.text;
       Modifier2 modifier = this.modifier;
       TextAppearance style = this.style;
-      ValueFunction onLayout = this.onLayout;
+      Function1 onLayout = this.onLayout;
       int mode = this.mode;
       boolean enabled = this.enabled;
       CommonFunctions.drawTextLayout(mode, upperLimit, this.lowerLimit, flags, defaults, this.provider, composer, onLayout, modifier, style, text, enabled);

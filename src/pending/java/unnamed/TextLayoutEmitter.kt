@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class TextLayoutEmitter(
-    val upstream: FlowCollector3,
+    val upstream: FlowCollector<Any?>,
     val styleProvider: ThemeResources,
     val localeInfo: DebateScreenHost,
     val theme: TextStyleHolder,
@@ -12,7 +13,7 @@ class TextLayoutEmitter(
     val onItemTap: ClickHandler,
     val onItemLongTap: ClickHandler,
     val onItemSelect: ClickHandler
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val item = value as MeasuredItem

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -6,7 +12,7 @@ import java.util.Map;
 /**
  * Recomposes the text content with the captured arguments, forcing the lowest changed flag.
  */
-public final class TextLayoutLambda extends LambdaBase implements Function2 {
+public final class TextLayoutLambda extends Lambda implements Function2 {
     public final AnnotatedText text;
     public final Modifier2 modifier;
     public final long color;
@@ -23,7 +29,7 @@ public final class TextLayoutLambda extends LambdaBase implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final SuspendFunction1 onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
     public final int changedFlags;
     public final int changedFlags1;
@@ -31,7 +37,7 @@ public final class TextLayoutLambda extends LambdaBase implements Function2 {
     public TextLayoutLambda(AnnotatedText text, Modifier2 modifier, long color, long fontSize, FontStyleValue fontStyle,
                             DefaultValues fontWeight, FontFamilyValue fontFamily, long letterSpacing, TextDecorationValue textDecoration,
                             TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                            int minLines, Map inlineContent, SuspendFunction1 onTextLayout, TextStyle style, int changedFlags, int changedFlags1) {
+                            int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changedFlags, int changedFlags1) {
         super(2);
         this.text = text;
         this.modifier = modifier;

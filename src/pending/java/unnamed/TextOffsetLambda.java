@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one end of the word at offset, clamped to the current line, as a selection position.
  */
-public final class TextOffsetLambda extends LambdaBase implements xw6 {
+public final class TextOffsetLambda extends Lambda implements Function0 {
 
     public final SelectionInfo layout;
     public final int offset;

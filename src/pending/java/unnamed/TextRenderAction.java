@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that calls FlowBuilder.InfoRowContent with the stored fields. Unlike its
  * siblings, it implements SuspendFunction2 directly rather than extending LambdaBase.
  */
-public final class TextRenderAction implements SuspendFunction2 {
+public final class TextRenderAction implements Function2 {
     public final int styleId;
     public final String text;
     public final long start;

@@ -1,11 +1,18 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row of a 20 dp icon and a label spaced 4 dp apart, vertically centred.
  */
-public final class TextSectionContent implements SuspendFunction2 {
+public final class TextSectionContent implements Function2 {
     public final ImageVector icon;
     public final long iconTint;
     public final String label;
@@ -25,7 +32,7 @@ public final class TextSectionContent implements SuspendFunction2 {
         } else {
             ArrangementSpec arrangement = ArrangementUtils.spacedBy(4);
             VerticalAlignment alignment = SpecCatalog.HorizontalCenterAlign;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

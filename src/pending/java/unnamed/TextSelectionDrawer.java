@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -6,7 +7,7 @@ import android.graphics.Path;
 /**
  * Callback with four behaviours chosen by kind; first and second are range ends or offsets.
  */
-public final class TextSelectionDrawer extends t38 implements zw6 {
+public final class TextSelectionDrawer extends t38 implements Function1 {
   public final int kind;
   public final Object target;
   public final int first;

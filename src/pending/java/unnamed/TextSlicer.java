@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 matches text against the first item of a pair; any other mode slices text by an inclusive
  * range.
  */
-public final class TextSlicer extends LambdaBase implements ValueFunction {
+public final class TextSlicer extends Lambda implements Function1 {
     public final int mode;
     public final String text;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -18,14 +20,14 @@ public final class TextSlotRenderer extends SlotRenderer {
 
     @Override
     public final void render(AppLifecycleComponent scope, ScrollingState state, Composer composer, int flags) {
-        ModifierCompanion modifier;
+        Modifier.Companion modifier;
         Modifier2 modifier2;
         TextStyleSpec style;
         String text;
         switch (kind) {
 
             case 0: {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 // Each branch opens its own group key, so the two layouts never share recorded
                 // composition state.
                 composer.startRestartGroup(1600588730);
@@ -88,7 +90,7 @@ public final class TextSlotRenderer extends SlotRenderer {
                 return;
             }
             default: {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 composer.startRestartGroup(-1233539543);
                 int dirty = flags;
                 if ((flags & 0x30) == 0x0) {

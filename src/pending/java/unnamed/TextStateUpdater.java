@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Text callback whose behaviour depends on kind. Kind 0 measures the text with the updated style.
  * Kind 1 replaces the substituted text. Any other kind toggles whether the substitution is shown.
  */
-public final class TextStateUpdater extends LambdaBase implements Function1 {
+public final class TextStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final TextStateHolder owner;
 

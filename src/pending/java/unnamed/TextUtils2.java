@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,9 +11,9 @@ public abstract class TextUtils2 {
     public static final Object matcherLazy;
 
     static {
-        xw6 matcherFactory = new ProviderFactory3(11);
+        Function0 matcherFactory = new ProviderFactory3(11);
         matcherLazy = FlowUtils.W(3, matcherFactory);
-        xw6 dictionaryFactory = new ProviderFactory3(12);
+        Function0 dictionaryFactory = new ProviderFactory3(12);
         dictionaryLazy = FlowUtils.W(3, dictionaryFactory);
     }
 

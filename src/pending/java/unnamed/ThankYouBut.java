@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ThankYouBut implements ClickAction {
     public final RetryRefreshReferenceE onClick;
@@ -15,7 +16,7 @@ public final class ThankYouBut implements ClickAction {
         return this.icon;
     }
     @Override
-    public final NoArgFunction getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
     @Override

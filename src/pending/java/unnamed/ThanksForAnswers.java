@@ -7,8 +7,8 @@ public final class ThanksForAnswers implements TextSource {
     @Override
     public String getText(Composer composer) {
         composer.startReplaceableGroup(898545491);
-        StringResourceKey StringKeys_thanksForAnswers = StringKeys.thanksForAnswers;
-        AppConfig2 LocalAppConfig = (AppConfig2) composer.consume(AppConfigLocals.LOCAL_APP_CONFIG);
+        StringResId StringKeys_thanksForAnswers = StringKeys.thanksForAnswers;
+        AppConfig2 LocalAppConfig = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         return HashCombiner.resolve(StringKeys_thanksForAnswers, LocalAppConfig, StringKeys_thanksForAnswers, composer, false);
     }
 

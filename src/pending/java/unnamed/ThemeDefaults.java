@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ThemeDefaults {
    /**
     * Shared default theme flow, built once at class initialisation.
     */
-   public static final ModeSwitchedFlow DEFAULT_THEME;
+   public static final ProvidableCompositionLocal DEFAULT_THEME;
 
    static {
-       ModeSwitchedFlow flow = FlowFactories.create(new ProviderFactory(6));
+       ProvidableCompositionLocal flow = FlowFactories.create(new ProviderFactory(6));
        DEFAULT_THEME = flow;
    }
 }

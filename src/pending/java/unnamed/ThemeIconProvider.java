@@ -21,7 +21,7 @@ public final class ThemeIconProvider implements KSerializer {
     public final String e(Composer composer) {
         composer.startReplaceGroup(1028120346);
         StringResId text = StringResources.j0;
-        return ComponentDelegate.h(text, (AppConfig2) composer.consume(Navigation2.a), text, composer, false);
+        return HashCombiner.encodeWith(text, (AppConfig2) composer.consume(LruCacheHolder.lruCache), text, composer, false);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ThemeLocals {
     /**
      * Composition local with a shared default value, read by themed composables.
      */
-    public static final ModeSwitchedFlow defaultLocal = CollectionsKt.compositionLocalOf(CompositionLocalDefault.defaultValue);
+    public static final ProvidableCompositionLocal defaultLocal = CollectionsKt.compositionLocalOf(CompositionLocalDefault.defaultValue);
 }

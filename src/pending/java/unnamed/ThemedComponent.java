@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,7 +52,7 @@ public final class ThemedComponent implements ItemDescriptor {
 
     @Override
     public final void render(int changed, Composer composer) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startRestartGroup(1229443771);
         int dirty;
         // Bits 0x6 of changed carry the modifier's status; when the caller left them unset, ask

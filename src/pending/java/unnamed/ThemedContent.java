@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,7 +23,7 @@ public final class ThemedContent extends ContentRenderer2 {
     @Override
     public final void render(ScrollingState content, MediaContent media, Composer composer, int i) {
         WeightModifiers text = WeightModifiers.INSTANCE;
-        ModifierCompanion icon = ModifierCompanion.INSTANCE;
+        Modifier.Companion icon = Modifier.Companion;
         composer.startReplaceGroup(1833625605);
         int i2;
         // Each pair of bits in i records whether an argument is known to be unchanged; otherwise

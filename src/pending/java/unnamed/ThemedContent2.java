@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +21,7 @@ public final class ThemedContent2 {
     * The bits in changed record the stability of each parameter, and dirty adds the bits for
     * inputs that actually changed.
     */
-   public final void render(gy8 modifier, Composer composer, int changed) {
+   public final void render(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-2037178914);
       int dirty;
       if ((changed & 6) == 0) {
@@ -35,7 +37,7 @@ public final class ThemedContent2 {
          yg2 content = y0a.N(-580989159, true, new ContentLambda12(this, 22), composer);
          oo9 style = oo9.d;
          // Adds 16 of bottom padding only.
-         gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
          wx3 background = this.backgroundColor;
          wx3 foreground = this.contentColor;
          cn7.b(shape, content, style, paddedModifier, null, null, false, false, 0, null, null, null, null, null, null,

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes popupContent (kind 0) or popupSheet (any other kind) with the captured arguments.
  * flagsArg is unboxed but not used.
  */
-public final class ThemedContentLambda2 implements SuspendFunction2 {
+public final class ThemedContentLambda2 implements Function2 {
     public final int kind;
     public final String text;
     public final StatsPagerStore store;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,16 +12,16 @@ import androidx.compose.runtime.Composer;
  */
 public final class ThemedContentLambda3 implements Function2 {
     public final boolean $enabled;
-    public final ValueFunction $leadingContent;
+    public final Function1 $leadingContent;
     public final long $leadingSize;
     public final int $modifier;
     public final TextStyle $navigationDrawerItemColors;
     public final Modifier $onClick;
     public final int $selected;
     public final String $title;
-    public final ValueFunction $trailingContent;
+    public final Function1 $trailingContent;
 
-    public ThemedContentLambda3(boolean z, String str, TextStyle textStyle, Modifier modifier, long j, ValueFunction function1, ValueFunction function12, int i, int i2) {
+    public ThemedContentLambda3(boolean z, String str, TextStyle textStyle, Modifier modifier, long j, Function1 function1, Function1 function12, int i, int i2) {
         this.$enabled = z;
         this.$title = str;
         this.$navigationDrawerItemColors = textStyle;
@@ -35,7 +40,7 @@ public final class ThemedContentLambda3 implements Function2 {
         // Bit 0 is set on the captured flags before conversion, and the result goes to SettingsRow
         // as its changed mask.
         int changedInstance = BitUtils.toChangedFlags(this.$selected | 1);
-        ValueFunction function1 = this.$trailingContent;
+        Function1 function1 = this.$trailingContent;
         SettingsRowKt.SettingsRow(this.$enabled, this.$title, this.$navigationDrawerItemColors, this.$onClick, this.$leadingSize, this.$leadingContent, function1, composer, changedInstance, this.$modifier);
         return UnitObject.INSTANCE;
     }

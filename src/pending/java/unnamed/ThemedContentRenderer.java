@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the type-dependent drawing with the captured arguments.
  */
-public final class ThemedContentRenderer implements TwoArgFunction {
+public final class ThemedContentRenderer implements Function2 {
    public final byte type;
    public final HostEvents events;
    public final EditState state;
-   public final NoArgFunction onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public ThemedContentRenderer(byte type, HostEvents events, EditState state, NoArgFunction onClick, int changed) {
+   public ThemedContentRenderer(byte type, HostEvents events, EditState state, Function0 onClick, int changed) {
       this.type = type;
       this.events = events;
       this.state = state;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that captures its arguments and renders LayoutWithViewedState with the given
  * composer.
  */
-public final class ThreeArgAction implements SuspendFunction3 {
+public final class ThreeArgAction implements Function3 {
     public final boolean enabled;
     public final ScreenController2 callback;
     public final Labelled node;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scroll-threshold lambda. Mode 0 returns a float offset and mode 1 returns a Boolean, depending

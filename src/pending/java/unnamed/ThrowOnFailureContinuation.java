@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation that runs its body at once and returns Unit.
  */
 public final class ThrowOnFailureContinuation
 extends vhd
-implements zw6 {
-    public ThrowOnFailureContinuation(int n, Continuation2 continuation2) {
+implements Function1 {
+    public ThrowOnFailureContinuation(int n, Continuation continuation2) {
         super(n, continuation2);
     }
 
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         return new ThrowOnFailureContinuation(1, continuation2);
     }
 
     public final Object invoke(Object object) {
         // Each call makes a fresh instance so this object's state is left alone.
-        ThrowOnFailureContinuation continuation = (ThrowOnFailureContinuation)this.create((Continuation2)object);
+        ThrowOnFailureContinuation continuation = (ThrowOnFailureContinuation)this.create((Continuation)object);
         UnitObject unit = UnitObject.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

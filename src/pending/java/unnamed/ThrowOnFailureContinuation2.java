@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ThrowOnFailureContinuation2 extends Continuation3 {
-    public ThrowOnFailureContinuation2(Continuation2 completion, ExecutionContext context) {
+    public ThrowOnFailureContinuation2(Continuation completion, ExecutionContext context) {
         super(completion, context);
     }
 

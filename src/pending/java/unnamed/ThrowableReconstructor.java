@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Constructor;
 
@@ -8,7 +10,7 @@ import java.lang.reflect.Constructor;
  * other mode uses the no-argument constructor and then calls initCause. Any exception from
  * construction or initCause gives null instead of being thrown.
  */
-public final class ThrowableReconstructor extends LambdaBase implements ValueFunction {
+public final class ThrowableReconstructor extends Lambda implements Function1 {
     public final int mode;
     public final Constructor constructor;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +54,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
         this.refreshIfNeeded();
         this.scheduleSync();
 
-        CoroutineLauncher.launch(job, null, 0, new ClassifierSuspend(this, null), 3);
+        Coroutines.launch(job, null, 0, new ClassifierSuspend(this, null), 3);
     }
 
     // Starts a sync job when the last sync is at least five minutes old and none is running.
@@ -79,8 +83,8 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final LifecycleDelegate getLifecycle() {
-        return this.scope.getLifecycle();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.scope.getInstanceKeeper();
     }
 
     public final UserDataRepository getSettings() {
@@ -88,8 +92,8 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final EventListener getSource() {
-        return this.scope.getSource();
+    public final BackHandler getBackHandler() {
+        return this.scope.getBackHandler();
     }
 
     @Override
@@ -144,17 +148,17 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ItemRenderer2 getDeepLinkHandler() {
-        return this.scope.getDeepLinkHandler();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.scope.getComponentContextFactory();
     }
 
     @Override
-    public final NavigationHost getRouter() {
+    public final StateKeeper getStateKeeper() {
         return this.scope.router;
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.job;
     }
 

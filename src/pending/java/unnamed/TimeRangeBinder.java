@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TimeRangeBinder implements zw6 {
+public final class TimeRangeBinder implements Function1 {
     public final String text;
     public final long createdAt;
     public final long updatedAt;

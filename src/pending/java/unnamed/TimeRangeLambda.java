@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeRangeLambda extends LambdaBase implements SixArgFunction {
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimeRangeLambda extends Lambda implements SixArgFunction {
     public final RangeController owner;
 
     public TimeRangeLambda(RangeController controller) {

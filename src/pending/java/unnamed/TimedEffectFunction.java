@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class TimedEffectFunction implements TwoArgFunction {
+public final class TimedEffectFunction implements Function2 {
    public final Modifier2 effect;
    public final long elapsed;
    public final int count;

@@ -21,6 +21,6 @@ public final class TimedEffectNode extends ComposeBaseNode {
     public final void onAttach() {
         // Collection starts on attach, in the node's coroutine scope, so it stops when the node
         // leaves.
-        CoroutineLauncher.launch(this.getCoroutineScope(), null, 0, new FlowCollectCoroutine7(this, null), 3);
+        Coroutines.launch(this.getCoroutineScope(), null, 0, new FlowCollectCoroutine7(this, null), 3);
     }
 }

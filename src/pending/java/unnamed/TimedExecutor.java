@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -8,5 +9,5 @@ public interface TimedExecutor {
      */
     Event schedule2(TimeUnit timeUnit, SwitchTask switchTask);
 
-    void setCallback(NoArgFunction callback);
+    void setCallback(Function0 callback);
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On each animation value, combines the value with the duration through c, updates the controller,
  * then notifies onChange.
  */
-public final class TimerTickHandler extends t38 implements zw6 {
+public final class TimerTickHandler extends t38 implements Function1 {
     public final TimerController owner;
     public final long durationMillis;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TimestampContinuation extends zy2 {
     public Object result;
     public int label;
     public final mva owner;
 
-    public TimestampContinuation(mva owner, yy2 completion) {
+    public TimestampContinuation(mva owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,27 +1,30 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
 /**
  * Suspend lambda that sets the holder's timestamp to the current UTC time.
  */
-public final class TimestampUpdater extends LambdaContinuation implements SuspendFunction2 {
+public final class TimestampUpdater extends LambdaContinuation implements Function2 {
     public final RootStateHolder holder;
 
-    public TimestampUpdater(RootStateHolder rootStateHolder, Continuation2 continuation2) {
+    public TimestampUpdater(RootStateHolder rootStateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.holder = rootStateHolder;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new TimestampUpdater(this.holder, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made per call so that each invocation has its own continuation state.
-        TimestampUpdater timestampUpdater = (TimestampUpdater) create((ObjectPair2) obj, (Continuation2) obj2);
+        TimestampUpdater timestampUpdater = (TimestampUpdater) create((ObjectPair2) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         timestampUpdater.invokeSuspend(unitObject);
         return unitObject;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
@@ -8,20 +12,20 @@ import java.time.Clock;
 public final class TimestampUpdater2 extends SuspendLambda implements Function2 {
     public final FlowStateHolder store;
 
-    public TimestampUpdater2(FlowStateHolder store, Continuation2 continuation) {
+    public TimestampUpdater2(FlowStateHolder store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TimestampUpdater2(this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The received map is only cast; the timestamp comes from the clock, not from the map.
-        TimestampUpdater2 updater = (TimestampUpdater2) create((TimestampedMap) obj, (Continuation2) continuation);
+        TimestampUpdater2 updater = (TimestampUpdater2) create((TimestampedMap) obj, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

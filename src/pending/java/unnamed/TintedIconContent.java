@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -8,13 +12,13 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * and 12 for kind 0.
  */
 public final class TintedIconContent
-implements nx6 {
+implements Function2 {
     public final int kind;
     public final String tag;
     public final String selectedTag;
-    public final xw6 icon;
+    public final Function0 icon;
 
-    public TintedIconContent(String string2, String string3, xw6 function0, int n) {
+    public TintedIconContent(String string2, String string3, Function0 function0, int n) {
         this.kind = n;
         this.tag = string2;
         this.selectedTag = string3;
@@ -36,7 +40,7 @@ implements nx6 {
                     boolean selected = tag == null ? false : tag.equals(this.selectedTag);
                     ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
                     pd7 iconVector = UiHelpersKt.defaultIcon();
-                    Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(ModifierCompanion.INSTANCE, 16, 30, false, this.icon, 12), tint);
+                    Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 16, 30, false, this.icon, 12), tint);
                     Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
                 }
                 return UnitObject.INSTANCE;
@@ -52,7 +56,7 @@ implements nx6 {
             boolean selected = tag == null ? false : tag.equals(this.selectedTag);
             ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
             pd7 iconVector = UiHelpersKt.defaultIcon();
-            Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(ModifierCompanion.INSTANCE, 12, 30, false, this.icon, 12), tint);
+            Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(Modifier.Companion, 12, 30, false, this.icon, 12), tint);
             Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
         }
         return UnitObject.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /* Lambda for composables */
-public final class TitledContentLambda implements TwoArgFunction {
+public final class TitledContentLambda implements Function2 {
 
     /**
      * The variant selects which composable this lambda renders: 0 for a titled section, 1 for a

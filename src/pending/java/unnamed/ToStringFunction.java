@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Method reference to String.toString, so applying it to a string returns the same string; a
  * non-String argument fails the cast.
  */
-public final class ToStringFunction extends MethodReference implements ValueFunction {
+public final class ToStringFunction extends MethodReference implements Function1 {
     public static final ToStringFunction INSTANCE = new ToStringFunction(1, String.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override

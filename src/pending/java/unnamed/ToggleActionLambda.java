@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Action lambda that either clears a selection or updates it in a mutable state.
 public final class ToggleActionLambda implements Function0 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the boolean held in state.flag. Every kind value, including unknown ones, performs the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a toggle that sits next to a scrollable list. When the toggle is on and the
@@ -32,7 +33,7 @@ public final class ToggleClickHandler implements Function0 {
                     ScrollJob scrollJob = new ScrollJob(this.controller, null);
                     // The scroll runs in its own coroutine on the held scope, so invoke returns
                     // before the scroll has finished.
-                    CommonUtils.launch(this.scope, null, 0, scrollJob, 3);
+                    Coroutines.launch(this.scope, null, 0, scrollJob, 3);
                 } else {
                     state.setValue(!(boolean) ((Boolean) state.getValue()));
                 }
@@ -42,7 +43,7 @@ public final class ToggleClickHandler implements Function0 {
                 final MutableValue state = this.toggleState;
                 if (((Boolean) state.getValue()) && this.controller.firstIndex.intValue() != 0) {
                     SecondaryScrollJob scrollJob = new SecondaryScrollJob(this.controller, null);
-                    CommonUtils.launch(this.scope, null, 0, scrollJob, 3);
+                    Coroutines.launch(this.scope, null, 0, scrollJob, 3);
                 } else {
                     state.setValue(!(boolean) ((Boolean) state.getValue()));
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,8 +32,8 @@ public final class ToggleContent implements QuadFunction {
         // between branches.
         switch (this.kind) {
             case 0:
-                linkPreview = translation.linkPreview;
-                ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                linkPreview = translation.link;
+                Modifier.Companion modifier2 = Modifier.Companion;
                 // Without a link preview only the text is shown, allowed five lines instead of
                 // four.
                 if (linkPreview != null) {
@@ -96,8 +101,8 @@ public final class ToggleContent implements QuadFunction {
             default:
                 // Same layout as case 0, with its own group keys, preview variant 2 and a
                 // different hint action type.
-                linkPreview = translation.linkPreview;
-                ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
+                linkPreview = translation.link;
+                Modifier.Companion modifier5 = Modifier.Companion;
                 if (linkPreview != null) {
                     composer.startReplaceGroup(1148445648);
                     MeasurePolicy measurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.topArrangement, SpecCatalog.startAlignment, composer, 0);

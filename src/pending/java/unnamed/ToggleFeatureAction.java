@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that reacts to a feature toggle. A fresh copy is created per invocation with the
  * boolean argument stored in enabled.
  */
-public final class ToggleFeatureAction extends LambdaContinuation implements SuspendFunction2 {
+public final class ToggleFeatureAction extends LambdaContinuation implements Function2 {
     public boolean enabled;
     public final UserProfileComponent viewModel;
     public final ChatSettings config;
     public final ChatItem item;
 
-    public ToggleFeatureAction(UserProfileComponent userProfileComponent, ChatSettings chatSettings, ChatItem chatItem, Continuation2 continuation2) {
+    public ToggleFeatureAction(UserProfileComponent userProfileComponent, ChatSettings chatSettings, ChatItem chatItem, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = userProfileComponent;
         this.config = chatSettings;
@@ -18,7 +21,7 @@ public final class ToggleFeatureAction extends LambdaContinuation implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ToggleFeatureAction toggleFeatureAction = new ToggleFeatureAction(this.viewModel, this.config, this.item, continuation2);
         toggleFeatureAction.enabled = ((Boolean) obj).booleanValue();
         return toggleFeatureAction;
@@ -26,7 +29,7 @@ public final class ToggleFeatureAction extends LambdaContinuation implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleFeatureAction) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ToggleFeatureAction) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

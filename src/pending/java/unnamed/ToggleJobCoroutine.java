@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that restarts a scroll-flag job each time a boolean arrives.
  */
-public final class ToggleJobCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class ToggleJobCoroutine extends LambdaContinuation implements Function2 {
     public final ValueHolder2 jobHolder;
     public final CoroutineScope scope;
     public final MutableValue enabled;
     public final ScrollSource source;
 
-    public ToggleJobCoroutine(ValueHolder2 jobHolder, CoroutineScope scope, MutableValue enabled, ScrollSource source, Continuation2 continuation) {
+    public ToggleJobCoroutine(ValueHolder2 jobHolder, CoroutineScope scope, MutableValue enabled, ScrollSource source, Continuation continuation) {
         super(2, continuation);
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -19,7 +23,7 @@ public final class ToggleJobCoroutine extends LambdaContinuation implements Susp
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new ToggleJobCoroutine(this.jobHolder, this.scope, this.enabled, this.source, continuation);
     }
 
@@ -29,7 +33,7 @@ public final class ToggleJobCoroutine extends LambdaContinuation implements Susp
         // Unboxing fails fast when the incoming flag is null.
         bool.booleanValue();
         // The flag serves only as the create input; the copy keeps the captured fields.
-        ToggleJobCoroutine toggleJobCoroutine = (ToggleJobCoroutine) create(bool, (Continuation2) continuation);
+        ToggleJobCoroutine toggleJobCoroutine = (ToggleJobCoroutine) create(bool, (Continuation) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         toggleJobCoroutine.invokeSuspend(unitObject);
         return unitObject;
@@ -37,17 +41,17 @@ public final class ToggleJobCoroutine extends LambdaContinuation implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // jobHolder holds at most one running job; the old one is cancelled before a new one
         // starts, so two jobs never run at once from this path.
         ValueHolder2 valueHolder2 = this.jobHolder;
-        JobHandle previousJob = (JobHandle) valueHolder2.value;
+        Job previousJob = (Job) valueHolder2.value;
         // There is no previous job on the first run, so nothing is cancelled then.
         if (previousJob != null) {
             previousJob.cancel(null);
         }
         // The launched job replaces the held one, so the next invocation can cancel it.
-        valueHolder2.value = CoroutineLaunchers.launch(this.scope, null, 0, new ScrollFlagCoroutine(this.enabled, this.source, null), 3);
+        valueHolder2.value = Coroutines.launch(this.scope, null, 0, new ScrollFlagCoroutine(this.enabled, this.source, null), 3);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -25,8 +27,8 @@ public final class ToggleLabel implements ElementMarker {
       // Every return path must close its group with composer.end, so the group structure stays
       // balanced between recompositions.
       composer.startReplaceGroup(-91519645);
-      StringResourceKey resourceKey;
-      ComponentDelegate delegate;
+      StringResId resourceKey;
+      AppConfig2 delegate;
       // The first check wins over the second; the third resource is the fallback when both checks
       // are false.
       if ((Boolean)this.firstCheck.invoke()) {
@@ -36,7 +38,7 @@ public final class ToggleLabel implements ElementMarker {
          resourceKey = ErrorCodes3.CODE_579;
          String arg = HashCombiner.resolveString(
             resourceKey,
-            (ComponentDelegate)composer.consume(ComponentDelegateLocals.local),
+            (AppConfig2)composer.consume(LruCacheHolder.lruCache),
             resourceKey,
             composer,
             false
@@ -47,11 +49,11 @@ public final class ToggleLabel implements ElementMarker {
          if ((Boolean)this.secondCheck.invoke()) {
             composer.startReplaceGroup(1540187571);
             resourceKey = ErrorCodes3.CODE_580;
-            delegate = (ComponentDelegate)composer.consume(ComponentDelegateLocals.local);
+            delegate = (AppConfig2)composer.consume(LruCacheHolder.lruCache);
          } else {
             composer.startReplaceGroup(1540189395);
             resourceKey = ErrorCodes3.CODE_581;
-            delegate = (ComponentDelegate)composer.consume(ComponentDelegateLocals.local);
+            delegate = (AppConfig2)composer.consume(LruCacheHolder.lruCache);
          }
 
          String arg = HashCombiner.resolveString(resourceKey, delegate, resourceKey, composer, false);

@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls toggle again with the captured arguments.
  */
-public final  class ToggleModifierParams implements SuspendFunction2 {
+public final  class ToggleModifierParams implements Function2 {
     public final float strength;
     public final Shape shape;
-    public final ValueFunction colors;
+    public final Function1 colors;
     public final int width;
     public final int height;
     public final boolean enabled;
@@ -16,7 +20,7 @@ public final  class ToggleModifierParams implements SuspendFunction2 {
 
     public ToggleModifierParams(final boolean enabled, final Modifier2 modifier,
             final float strength, final boolean clip, final Shape shape,
-            final ValueFunction colors, final int width,
+            final Function1 colors, final int width,
             final int height) {
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,15 +12,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ToggleRowComposable implements QuadFunction {
     public final boolean showBottomAction;
-    public final ValueFunction onSubmit;
+    public final Function1 onSubmit;
     public final ScreenController2 controller;
     public final boolean hasLeading;
-    public final ValueFunction onValueChange;
+    public final Function1 onValueChange;
     public final boolean hasTrailing;
     public final Function0 onClick;
     public final Function0 onLeadingAction;
 
-    public ToggleRowComposable(boolean z, ValueFunction valueFunction, ScreenController2 theme, boolean z2, ValueFunction valueFunction2, boolean z3, Function0 function0, Function0 function02) {
+    public ToggleRowComposable(boolean z, Function1 valueFunction, ScreenController2 theme, boolean z2, Function1 valueFunction2, boolean z3, Function0 function0, Function0 function02) {
         this.showBottomAction = z;
         this.onSubmit = valueFunction;
         this.controller = theme;
@@ -37,7 +42,7 @@ public final class ToggleRowComposable implements QuadFunction {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         ScrollingState scrollingState = DurationFactory.rememberScrollingState(composer);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         SpecValue arrangement = Arrangements.top;
         HorizontalAlign alignment = SpecCatalog.start;
         MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
@@ -98,7 +103,7 @@ public final class ToggleRowComposable implements QuadFunction {
         }
         Updater.set(composer, setBlock4, modifier3);
         Spacer.render(8, null, false, 0L, composer, 14);
-        ValueFunction valueFunction = this.onSubmit;
+        Function1 valueFunction = this.onSubmit;
         boolean zG = composer.changed(valueFunction);
         ScreenController2 screenController2 = this.controller;
         boolean zG2 = zG | composer.changed(screenController2);
@@ -128,7 +133,7 @@ public final class ToggleRowComposable implements QuadFunction {
         ButtonState buttonState = ((Boolean) pendingTransitionRememberTransitionWithValue.targetState.getValue()).booleanValue() ? ActiveButtonState.INSTANCE : screenController2.isReady() ? ReadyButtonState.INSTANCE : DefaultButtonState.INSTANCE;
         ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
         // The value-change callback is left out once the controller is ready.
-        ValueFunction obj2 = screenController2.isReady() ? null : this.onValueChange;
+        Function1 obj2 = screenController2.isReady() ? null : this.onValueChange;
         ComposableContent7 trailing;
         if (this.hasTrailing) {
             composer.startReplaceGroup(-1640409229);

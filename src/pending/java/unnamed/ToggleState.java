@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable value holder for a status entry: the enabled and visible flags, an item spec and an
@@ -28,7 +29,7 @@ public final class ToggleState implements StatusState {
    }
 
    @Override
-   public final SuspendFunction1 getSource() {
+   public final Function1 getSource() {
       return this.source;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -65,7 +66,7 @@ public final class ToggleState2 implements KeyedItem {
         return 1;
     }
     
-    public final ValueFunction getOnLongClick() {
+    public final Function1 getOnLongClick() {
         return this.onLongClick;
     }
     
@@ -81,7 +82,7 @@ public final class ToggleState2 implements KeyedItem {
     
     @Override
     public void setExpanded(boolean isExpanded) {
-        ValueFunction readObserver;
+        Function1 readObserver;
         Snapshot current = SnapshotSupport.current();
         if (current != null) {
             readObserver = current.getReadObserver();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 hides, kind 1 shows and dispatches ToggleEvent, any other kind reads the current
  * visibility.
  */
 public final class ToggleStateAction
-implements xw6 {
+implements Function0 {
     public final int kind;
     public final Channel2 owner;
 

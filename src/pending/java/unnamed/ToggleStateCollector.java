@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleStateCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class ToggleStateCollector extends LambdaContinuation implements Function2 {
     public final ScreenViewModel sink;
     public boolean enabled;
 
-    public ToggleStateCollector(ScreenViewModel sink, Continuation2 continuation) {
+    public ToggleStateCollector(ScreenViewModel sink, Continuation continuation) {
         super(2, continuation);
         this.sink = sink;
     }
@@ -13,7 +16,7 @@ public final class ToggleStateCollector extends LambdaContinuation implements Su
      * Each call gets a fresh instance with its own enabled value, and only the sink is shared.
      */
     @Override
-    public Continuation2 create(Object object, Continuation2 continuation) {
+    public Continuation create(Object object, Continuation continuation) {
         ToggleStateCollector collector = new ToggleStateCollector(sink, continuation);
         collector.enabled = (boolean) object;
         return collector;
@@ -23,13 +26,13 @@ public final class ToggleStateCollector extends LambdaContinuation implements Su
     public Object invoke(Object object, Object o) {
         // The cast unboxes a Boolean, so a null argument throws NullPointerException.
         boolean state = (boolean) object;
-        return ((ToggleStateCollector)create(state, (Continuation2) o)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ToggleStateCollector)create(state, (Continuation) o)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object o) {
         // A failed result is rethrown before any event is dispatched.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (enabled) sink.dispatchEvent(ToggleOnEvent.INSTANCE);
         else sink.dispatchEvent(ToggleOffEvent.INSTANCE);
         return UnitObject.INSTANCE;

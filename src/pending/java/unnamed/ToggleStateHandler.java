@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ToggleStateHandler implements ValueFunction {
+public final class ToggleStateHandler implements Function1 {
     public final int caseIndex;
     public final ToggleController controller;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleStateHandler2 implements Callback1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ToggleStateHandler2 implements Callback1 {
                     ViewHolderState state = this.state;
                     Boolean toggled = !state.isChecked();
                     state.checked.setValue(toggled);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -28,7 +29,7 @@ public final class ToggleStateHandler2 implements Callback1 {
                     // Unboxing throws NullPointerException if the value is null.
                     value.booleanValue();
                     this.state.checked.setValue(value);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

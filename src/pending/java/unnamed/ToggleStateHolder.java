@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -8,11 +9,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class ToggleStateHolder implements ToggleSource {
 
-    public final xw6 onClick;
+    public final Function0 onClick;
     public final ParcelableSnapshotMutableState visibleState;
     public final ParcelableSnapshotMutableState pressedState;
 
-    public ToggleStateHolder(xw6 onClick) {
+    public ToggleStateHolder(Function0 onClick) {
         this.onClick = onClick;
         // Starts visible and not pressed; both states use structural equality, so writing an equal
         // value does not trigger recomposition.
@@ -21,7 +22,7 @@ public final class ToggleStateHolder implements ToggleSource {
     }
 
     @Override
-    public xw6 getOnClick() {
+    public Function0 getOnClick() {
         return onClick;
     }
 

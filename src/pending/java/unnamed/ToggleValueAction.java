@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleValueAction implements zw6 {
+public final class ToggleValueAction implements Function1 {
     public final int kind;
-    public final zw6 callback;
+    public final Function1 callback;
     public final MutableState state;
 
     /**
      * kind 0 flips a boolean state and reports it through the callback; any other kind stores the
      * value and then notifies the callback if it is present.
      */
-    public ToggleValueAction(zw6 context, MutableState mutableValue, int i) {
+    public ToggleValueAction(Function1 context, MutableState mutableValue, int i) {
         this.kind = i;
         this.callback = context;
         this.state = mutableValue;
@@ -30,7 +31,7 @@ public final class ToggleValueAction implements zw6 {
             default:
                 cqd measuredText2 = (cqd) arg;
                 this.state.setValue(measuredText2);
-                zw6 valueFunction = this.callback;
+                Function1 valueFunction = this.callback;
                 // The callback may be null only on the non-zero path; kind 0 calls it without a
                 // check.
                 if (valueFunction != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +38,7 @@ public interface TrackItem {
         return false;
     }
 
-    default void renderItem(boolean compact, ScreenState screenState, pwd activeItem, pwd truncatedLabel, boolean flag, pwd currentValue, pwd sliderPosition, gy8 modifier, Composer composer, int i) {
+    default void renderItem(boolean compact, ScreenState screenState, pwd activeItem, pwd truncatedLabel, boolean flag, pwd currentValue, pwd sliderPosition, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-19652235);
         int dirty;
         // Each parameter has a slot in i. When a slot is zero, its state is worked out here: the
@@ -77,7 +79,7 @@ public interface TrackItem {
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            gy8 materialized = gu2.I(composer, modifier);
+            Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.startReusableNode();
@@ -106,7 +108,7 @@ public interface TrackItem {
             }
             // Compact rows use padding 12 and minimum height 76. Otherwise they use 16 and 80.
             float padding = compact ? 12.0f : 16.0f;
-            gy8 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(dy8.b, 1.0f), compact ? 76 : 80, Float.NaN), padding, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f), compact ? 76 : 80, Float.NaN), padding, 0.0f, 2);
             float verticalPadding;
             if (compact) {
                 composer.startReplaceGroup(-1188086677);
@@ -135,7 +137,7 @@ public interface TrackItem {
                 verticalPadding = ((yq5) twd.c(activeItem, initialValue, targetValue, animationSpec, converter, composer, animationFlags & 0xe | 0x30000).h.getValue()).a;
                 composer.endReplaceGroup();
             }
-            gy8 contentModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(rowModifier, 0.0f, verticalPadding, 1), null, false, 3);
+            Modifier contentModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(rowModifier, 0.0f, verticalPadding, 1), null, false, 3);
             yg2 composableLambda = y0a.N(-834072888, true, new GradientBackgroundContent(activeItem, this, truncatedLabel, padding, this, sliderPosition, screenState, dimensionConstants, textStyleHolder), composer);
             yg2 lambdaContent = y0a.N(218963879, true, new ComposeLambda10(this, dimensionConstants, truncatedLabel, currentValue, screenState, 0), composer);
             Content.Content(contentModifier, composableLambda, lambdaContent, composer, 7600);

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
 public final class TrackOrderComparator implements Comparator {
     public final boolean ascending;
-    public final SuspendFunction2 keySelector;
+    public final Function2 keySelector;
 
-    public TrackOrderComparator(boolean ascending, SuspendFunction2 keySelector) {
+    public TrackOrderComparator(boolean ascending, Function2 keySelector) {
         this.ascending = ascending;
         this.keySelector = keySelector;
     }
@@ -17,7 +18,7 @@ public final class TrackOrderComparator implements Comparator {
     @Override
     public final int compare(Object object, Object object2) {
         TrackItem second = (TrackItem) object2;
-        SuspendFunction2 selector = this.keySelector;
+        Function2 selector = this.keySelector;
         float firstScore = 0.0F;
         boolean ascending = this.ascending;
         float secondScore;

@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun TransformCollectContinuation(identifierFlow: AttributeStore, push: SuspendFunction3, notificationFlow: FlowCollector3) {
+suspend fun TransformCollectContinuation(identifierFlow: AttributeStore, push: SuspendFunction3, notificationFlow: FlowCollector<Any?>) {
     // Each collection gets its own holder, starting from the empty value.
     identifierFlow.collect(Emitter(ValueHolder2(0).apply { this.value = CoroutineScopeFactory.EMPTY }, push, notificationFlow))
 }

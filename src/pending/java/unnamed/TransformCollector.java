@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that republishes each received result value to the repository's profile state.
  */
-public final class TransformCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class TransformCollector extends LambdaContinuation implements Function2 {
     public final UserRepository store;
 
-    public TransformCollector(UserRepository store, Continuation2 completion) {
+    public TransformCollector(UserRepository store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TransformCollector x = new TransformCollector(store, completion);
         x.value = value;
         return x;
@@ -23,7 +26,7 @@ public final class TransformCollector extends LambdaContinuation implements Susp
         Object r = ((ResultUtils) p1).value;
         // A fresh copy is created for each call and run at once, so no state carries over between
         // invocations.
-        TransformCollector x = (TransformCollector) create(new ResultUtils(r), (Continuation2) p2);
+        TransformCollector x = (TransformCollector) create(new ResultUtils(r), (Continuation) p2);
         UnitObject unit = UnitObject.INSTANCE;
         x.invokeSuspend(unit);
         return unit;

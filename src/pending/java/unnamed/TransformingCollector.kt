@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext
 
@@ -8,9 +9,9 @@ import kotlinx.coroutines.withContext
  * of being skipped.
  */
 class TransformingCollector(
-    @JvmField val delegate: FlowCollector3,
+    @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val caseId: Int,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> {
@@ -241,7 +242,7 @@ class TransformingCollector(
      * Secondary constructor fixes caseId to 17, so collectors built this way always run values
      * through the query branch.
      */
-    constructor(delegate: FlowCollector3) : this(delegate, 17) {
+    constructor(delegate: FlowCollector<Any?>) : this(delegate, 17) {
         // reads the default dispatcher; the value is not used
         val dispatcher = DispatcherDefault
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a source flow and collects it through a filtering collector whose mode follows kind.
@@ -15,7 +17,7 @@ public final class TransformingFlow implements AttributeStore {
     }
 
     @Override // unnamed.AttributeStore
-    public final Object collect(FlowCollector3 flowCollector3, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation2) {
         // Kinds 0 and 1 map to filter modes 1 and 2; every other kind uses mode 3.
         switch (this.kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that wraps a source flow and passes each value through the transform with a
@@ -16,7 +18,7 @@ public final class TransformingFlow2 implements AttributeStore {
    }
 
    @Override
-   public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       switch(this.kind) {
       case 0:
          SetMappingCollector firstCollector = new SetMappingCollector(collector, this.transform, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class TransformingFlow5 implements AttributeStore {
     }
 
     @Override
-    public final Object collect(FlowCollector3 c, Continuation2 continuation) {
+    public final Object collect(FlowCollector c, Continuation continuation) {
         // Kinds 0 and 1 have their own cases; any other value falls through to the third variant.
         switch(this.kind) {
             case 0: {

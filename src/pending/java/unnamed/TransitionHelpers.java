@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public abstract class TransitionHelpers {
@@ -35,7 +41,7 @@ public abstract class TransitionHelpers {
             rememberedValue2 = new EffectLambda(24, transition, transition2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        AbstractSourceHolder.observe(transition2, (ValueFunction) rememberedValue2, composer);
+        AbstractSourceHolder.observe(transition2, (Function1) rememberedValue2, composer);
         // While the parent moves, the child animates from obj to obj2. Otherwise the child jumps
         // to obj2 and is marked as not running.
         if (transition.isTransitioning()) {
@@ -72,17 +78,17 @@ public abstract class TransitionHelpers {
             rememberedValue2 = new EffectLambda(25, transition, deferredTransition);
             composer.updateRememberedValue(rememberedValue2);
         }
-        AbstractSourceHolder.observe(deferredTransition, (ValueFunction) rememberedValue2, composer);
+        AbstractSourceHolder.observe(deferredTransition, (Function1) rememberedValue2, composer);
         if (transition.isTransitioning()) {
             // Nothing animates until cachedValue has been set. After that, start and end are
             // mapped through targetValueByState for the current segment.
             ListenerRegistry2Value holder2 = (ListenerRegistry2Value) deferredTransition.cachedValue.getValue();
             if (holder2 != null) {
-                LambdaBase targetValueByState = holder2.targetValueByState;
+                Lambda targetValueByState = holder2.targetValueByState;
                 Transition transition2 = deferredTransition.transition;
-                Object obj = ((ValueFunction) targetValueByState).invoke(transition2.current().start());
-                Object obj2 = ((ValueFunction) holder2.targetValueByState).invoke(transition2.current().end());
-                SpringSpec springSpec = (SpringSpec) ((ValueFunction) holder2.transitionSpec).invoke(transition2.current());
+                Object obj = ((Function1) targetValueByState).invoke(transition2.current().start());
+                Object obj2 = ((Function1) holder2.targetValueByState).invoke(transition2.current().end());
+                SpringSpec springSpec = (SpringSpec) ((Function1) holder2.transitionSpec).invoke(transition2.current());
                 holder2.animation.animate(obj, obj2, springSpec);
             }
         }
@@ -120,7 +126,7 @@ public abstract class TransitionHelpers {
             rememberedValue2 = new EffectLambda(26, transition, transitionValue);
             composer.updateRememberedValue(rememberedValue2);
         }
-        AbstractSourceHolder.observe(transitionValue, (ValueFunction) rememberedValue2, composer);
+        AbstractSourceHolder.observe(transitionValue, (Function1) rememberedValue2, composer);
         return transitionValue;
     }
 
@@ -150,7 +156,7 @@ public abstract class TransitionHelpers {
             rememberedValue2 = new ForwardingSwitch(transition, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        AbstractSourceHolder.observe(transition, (ValueFunction) rememberedValue2, composer);
+        AbstractSourceHolder.observe(transition, (Function1) rememberedValue2, composer);
         return transition;
     }
 
@@ -175,7 +181,7 @@ public abstract class TransitionHelpers {
             rememberedValue2 = new ForwardingSwitch(transition, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        AbstractSourceHolder.observe(transition, (ValueFunction) rememberedValue2, composer);
+        AbstractSourceHolder.observe(transition, (Function1) rememberedValue2, composer);
         return transition;
     }
 }

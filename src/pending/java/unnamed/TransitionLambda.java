@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.b;
-import com.lanlario.myple.presentation.screens.questions.ContentTypeKey;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
 import java.util.Collection;
 
@@ -9,7 +10,7 @@ import java.util.Collection;
  * One class stands in for many small lambdas, and kind selects the behaviour; the argument's type
  * depends on kind.
  */
-public final class TransitionLambda implements ValueFunction {
+public final class TransitionLambda implements Function1 {
     public final int kind;
     public TransitionLambda(int id){
         this.kind = id;
@@ -195,11 +196,11 @@ public final class TransitionLambda implements ValueFunction {
             case 28:
                 {
                     int intValue = (int) (viewportSize);
-                    ContentTypeKey.Loading.INSTANCE.getClass();
-                    return ContentTypeKey.Loading.createCustomLoading(intValue);
+                    ContentTypeKey$Loading.INSTANCE.getClass();
+                    return ContentTypeKey$Loading.customLoading(intValue);
                 }
         }
         // Any kind not listed, 29 and above, returns the plain loading key.
-        return ContentTypeKey.Loading.INSTANCE;
+        return ContentTypeKey$Loading.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving two roles chosen by kind; the constructor used fixes kind, first and second.
  */
-public final class TransitionMapper implements ValueFunction {
+public final class TransitionMapper implements Function1 {
 
     public final int kind;
     public final Object first;

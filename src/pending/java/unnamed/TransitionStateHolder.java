@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the enter and exit transitions and an enabled flag. Each spec field is initialised from
  * the one before it, so all eight refer to FocusRequester.DEFAULT.
@@ -37,13 +40,13 @@ public final class TransitionStateHolder implements Activatable {
         this.exitTransition = exitTransition;
     }
 
-    public final SuspendFunction1 getEnterTransition() {
+    public final Function1 getEnterTransition() {
         // The cast assumes the stored value, whether the default or one set by onEnter, is a
         // SuspendFunction1.
-        return (SuspendFunction1) enterTransition;
+        return (Function1) enterTransition;
     }
 
-    public final SuspendFunction1 getExitTransition() {
-        return (SuspendFunction1) this.exitTransition;
+    public final Function1 getExitTransition() {
+        return (Function1) this.exitTransition;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column holding the animated translated comment and an optional extra slot below it.
  */
-public final class TranslationSectionContent implements SuspendFunction2 {
+public final class TranslationSectionContent implements Function2 {
    public final ScreenController2 viewModel;
    public final boolean translating;
    public final CommentTranslation translationText;
-   public final SuspendFunction2 extraContent;
+   public final Function2 extraContent;
    public final MutableValue expandedState;
    public final TextStyle textStyle;
    public final int maxLines;
@@ -17,7 +25,7 @@ public final class TranslationSectionContent implements SuspendFunction2 {
    public final ExpandSpec spec;
    public final MutableValue collapsedState;
 
-   public TranslationSectionContent(ScreenController2 viewModel, boolean translating, CommentTranslation translationText, SuspendFunction2 extraContent, MutableValue expandedState, TextStyle textStyle, int maxLines, RawPage comment, ExpandSpec spec, MutableValue collapsedState) {
+   public TranslationSectionContent(ScreenController2 viewModel, boolean translating, CommentTranslation translationText, Function2 extraContent, MutableValue expandedState, TextStyle textStyle, int maxLines, RawPage comment, ExpandSpec spec, MutableValue collapsedState) {
       this.viewModel = viewModel;
       this.translating = translating;
       this.translationText = translationText;
@@ -37,7 +45,7 @@ public final class TranslationSectionContent implements SuspendFunction2 {
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          ColumnPolicy policy = LayoutFactory.columnPolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -76,7 +84,7 @@ public final class TranslationSectionContent implements SuspendFunction2 {
             composer.updateRememberedValue(cached);
          }
 
-         ValueFunction transitionSpec = (ValueFunction)cached;
+         Function1 transitionSpec = (Function1)cached;
          RawPage comment = this.comment;
          TextStyle textStyle = this.textStyle;
          int maxLines = this.maxLines;
@@ -86,7 +94,7 @@ public final class TranslationSectionContent implements SuspendFunction2 {
          // translationText is the animation target, so a change in it animates between old and new
          // content.
          ComposeUtils2.animatedContent(this.translationText, spaced, transitionSpec, null, "translation", null, content, composer, 1597872, 40);
-         SuspendFunction2 extraContent = this.extraContent;
+         Function2 extraContent = this.extraContent;
          // The two group keys keep the composition slots separate for the with-extra and
          // without-extra cases.
          if(extraContent == null) {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TwoArgInvoker implements SuspendFunction2 {
+public final class TwoArgInvoker implements Function2 {
     public final Question $key;
     public final Modifier2 $modifier;
     public final int kind;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TwoArgRenderer implements SuspendFunction2 {
+public final class TwoArgRenderer implements Function2 {
    public final int kind;
-   public final ValueFunction content;
+   public final Function1 content;
    public final int flags;
 
-   public TwoArgRenderer(int flags, int kind, ValueFunction content) {
+   public TwoArgRenderer(int flags, int kind, Function1 content) {
       this.kind = kind;
       this.content = content;
       this.flags = flags;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -15,17 +19,17 @@ public final class TypeDelegateSerializer extends o2 {
     public static final Object delegate = zm1.W(2, LazyInitializers.timeSpanSerializer);
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor b() {
         return ((jdc) ((t58) delegate).getValue()).b();
     }
 
     @Override
-    public final KSerializer f(nq2 decoder, String s) {
+    public final KSerializer f(CompositeDecoder decoder, String s) {
         return ((jdc) ((t58) delegate).getValue()).f(decoder, s);
     }
 
     @Override
-    public final KSerializer g(xx5 encoder, Object obj) {
+    public final KSerializer g(Encoder encoder, Object obj) {
         TimeSpan value = (TimeSpan) obj;
         return ((jdc) ((t58) delegate).getValue()).g(encoder, value);
     }

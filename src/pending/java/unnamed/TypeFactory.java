@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -52,7 +54,7 @@ public class TypeFactory {
         return s;
     }
 
-    public String typeName(final LambdaBase t) {
+    public String typeName(final Lambda t) {
         return this.interfaceName(t);
     }
 

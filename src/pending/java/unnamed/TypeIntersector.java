@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class TypeIntersector {
 	 * Returns a copy with every element removed for which the predicate holds against some other
 	 * remaining element; the input is never changed.
 	 */
-	public static ArrayList filterSubsumed(AbstractCollection abstractCollection, SuspendFunction2 predicate) {
+	public static ArrayList filterSubsumed(AbstractCollection abstractCollection, Function2 predicate) {
 		ArrayList arrayList = new ArrayList(abstractCollection);
 		Iterator it = arrayList.iterator();
 		while (it.hasNext()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -342,14 +346,14 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BASE,
+            Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BASE,
                     Float.NaN);
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy screenColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenHash = composer.compoundKeyHash;
             LocalMap screenLocals = composer.currentLocalMap();
-            UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each startReusableNode below is closed by a later composer.end(true). Nested nodes
@@ -374,15 +378,15 @@ public abstract class TypeUtils {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.applySetter(composer, setModifier, screenMaterialized);
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeImpl.weighted(ColumnScopeImpl.INSTANCE,
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeImpl.weighted(ColumnScopeImpl.INSTANCE,
                     modifier), ScrollModifiers.rememberScrollState(composer), null, 14);
             float padding = 16;
-            UiModifier contentModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.a.m(scrollModifier,
+            Modifier contentModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.a.m(scrollModifier,
                     padding, 0.0F, 2));
             ColumnPolicy contentColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -395,12 +399,12 @@ public abstract class TypeUtils {
                 ComposeSupport.updateCompoundHash(contentHash, composer, contentHash, setHash);
             }
             ComposeNodes.applySetter(composer, setModifier, contentMaterialized);
-            UiModifier handleModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier, 48), null,
+            Modifier handleModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier, 48), null,
                     false, 3);
             MeasurePolicy handleBox = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int handleHash = composer.compoundKeyHash;
             LocalMap handleLocals = composer.currentLocalMap();
-            UiModifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
+            Modifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -427,12 +431,12 @@ public abstract class TypeUtils {
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
             ThemeColors.current(composer).getClass();
             long outline = ColorValues.OUTLINE;
-            UiModifier accountModifier = androidx.compose.foundation.layout.a.k(Borders.border(modifier, outline, 0.0F, padding,
+            Modifier accountModifier = androidx.compose.foundation.layout.a.k(Borders.border(modifier, outline, 0.0F, padding,
                     0, 10), padding);
             RowPolicy accountRow = RowLayout.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int accountHash = composer.compoundKeyHash;
             LocalMap accountLocals = composer.currentLocalMap();
-            UiModifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
+            Modifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -447,7 +451,7 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, setModifier, accountMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             VectorIcon accountIcon = FilterWidgets.personIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 24);
             ThemeColors.current(composer).getClass();
             IconViews.icon(48, 4, outline, composer, accountIcon, iconModifier, null);
             float gap = 12;
@@ -461,12 +465,12 @@ public abstract class TypeUtils {
             composer.startReplaceGroup(1056588492);
             ScreenDensity density = (ScreenDensity) composer.consume(AppLocals.DENSITY);
             WeakHashMap insets = InsetsCache.INSTANCES;
-            UiModifier buttonsModifier = androidx.compose.foundation.layout.a.n(modifier, padding, gap, padding,
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(modifier, padding, gap, padding,
                     InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.value().bottom, composer, false, bottomGap));
             ColumnPolicy buttonsColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int buttonsHash = composer.compoundKeyHash;
             LocalMap buttonsLocals = composer.currentLocalMap();
-            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -494,7 +498,7 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(reference);
                 cancelAction = reference;
             }
-            ActionButtons.primary(cancelText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Action0) cancelAction, composer, 0, 0, 2046);
+            ActionButtons.primary(cancelText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) cancelAction, composer, 0, 0, 2046);
             Spacers.vertical(gap, null, false, 0L, composer, 14);
             String logoutText = SettingsStrings.LOGOUT.text(composer);
             // The same test as for the cancel action, written in positive form.
@@ -505,7 +509,7 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(reference);
                 logoutAction = reference;
             }
-            ActionButtons.secondary(logoutText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Action0) logoutAction, composer, 0, 0, 1022);
+            ActionButtons.secondary(logoutText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) logoutAction, composer, 0, 0, 1022);
             composer.end(true);
             composer.end(true);
         }
@@ -575,13 +579,13 @@ public abstract class TypeUtils {
                 backAction = new BackHandlerAction(actions, 0);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.handle(backEnabled, (Action0) backAction, composer, 6);
+            BackHandlers.handle(backEnabled, (Function0) backAction, composer, 6);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicy rootBox = BoxLayout.boxPolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -602,13 +606,13 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, setModifier, rootMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ListState listState = ListStates.remember(0, 0, composer, 0, 3);
-            UiModifier columnModifier = InsetModifiers.insetPadding(modifier);
+            Modifier columnModifier = InsetModifiers.insetPadding(modifier);
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy mainColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -675,7 +679,7 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(toggling);
             }
             MutableValue isToggling = (MutableValue) toggling;
-            UiModifier listModifier = ColumnScopeImpl.weighted(columnScope, modifier);
+            Modifier listModifier = ColumnScopeImpl.weighted(columnScope, modifier);
             // The non-short-circuit | calls changed for all three lists on every pass. Each call
             // uses a slot, so skipping one would shift the slots that follow.
             boolean listsChanged = composer.changed(shownItems) | composer.changed(pagedItems) | composer.changed(extraItems);
@@ -684,7 +688,7 @@ public abstract class TypeUtils {
                 refreshAction = new RefreshAction(shownItems, pagedItems, extraItems, 3);
                 composer.updateRememberedValue(refreshAction);
             }
-            ComposeNodes.refreshBox((Action0) refreshAction, listModifier, false, false, null,
+            ComposeNodes.refreshBox((Function0) refreshAction, listModifier, false, false, null,
                     Lambdas.composable(344330773, true, new ActionListBody(actions, listState, shownItems, pagedItems, extraItems, selection, isToggling, selectedIds, selectionValue), composer), composer, 196608, 28);
             composer.end(true);
             // modelFlags forwards the first argument's change bits unchanged, because actions is
@@ -694,7 +698,7 @@ public abstract class TypeUtils {
             MeasurePolicy overlayBox = BoxLayout.boxPolicy(topStart, false);
             int overlayHash = composer.compoundKeyHash;
             LocalMap overlayLocals = composer.currentLocalMap();
-            UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -719,18 +723,18 @@ public abstract class TypeUtils {
             // The bottom bar's alpha follows the selection between 0 and 1, and the apply button
             // is disabled whenever hasSelection is false.
             StateValue alpha = Animations.animateFloat(hasSelection ? 1.0F : 0.0F, null, "", composer, 3072, 22);
-            UiModifier bottomModifier = boxScope.a(modifier, Alignments.BOTTOM_CENTER);
+            Modifier bottomModifier = boxScope.a(modifier, Alignments.BOTTOM_CENTER);
             boolean alphaChanged = composer.changed(alpha);
             Object alphaLayer = composer.rememberedValue();
             if (alphaChanged || alphaLayer == empty) {
                 alphaLayer = new AlphaLayer(alpha, 3);
                 composer.updateRememberedValue(alphaLayer);
             }
-            UiModifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (Action1) alphaLayer);
+            Modifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (Action1) alphaLayer);
             ColumnPolicy bottomColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int bottomHash = composer.compoundKeyHash;
             LocalMap bottomLocals = composer.currentLocalMap();
-            UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, fadedModifier);
+            Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, fadedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -745,7 +749,7 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, setModifier, bottomMaterialized);
             ListDecorations.scrollToTopButton(listState, null, composer, 0, 2);
             String applyText = ActionStrings.APPLY.text(composer);
-            UiModifier applyModifier = InsetModifiers.bottomInsetPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Backgrounds.background(modifier,
+            Modifier applyModifier = InsetModifiers.bottomInsetPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(Backgrounds.background(modifier,
                     Palette.BASE, Float.NaN), 16, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 20, 7));
             // The apply action captures both mode and actions, so a change to either one rebuilds
             // it.
@@ -762,7 +766,7 @@ public abstract class TypeUtils {
                 applyAction = new ApplySelectionAction(9, mode, actions);
                 composer.updateRememberedValue(applyAction);
             }
-            ActionButtons.primary(applyText, applyModifier, 0.0F, hasSelection, null, 0L, 0L, 0L, 0L, null, 0, (Action0) applyAction, composer, 0, 0, 2036);
+            ActionButtons.primary(applyText, applyModifier, 0.0F, hasSelection, null, 0L, 0L, 0L, 0L, null, 0, (Function0) applyAction, composer, 0, 0, 2036);
             composer.end(true);
             composer.end(true);
             ListDecorations.loadingOverlay(0, 2, composer, null, (Boolean) model.loading.getValue());
@@ -786,7 +790,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ClipboardField(ClipboardModel model, UiModifier modifier, Action1 onPaste, Action0 onClear, UiComposer composer, int i) {
+    public static final void ClipboardField(ClipboardModel model, Modifier modifier, Action1 onPaste, Function0 onClear, UiComposer composer, int i) {
         composer.startRestartGroup(-232169926);
         // Setting 0x30 fills the modifier's slot (the second argument), so the modifier never
         // keeps the body from skipping.
@@ -797,7 +801,7 @@ public abstract class TypeUtils {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClear) ? 2048 : 1024;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 1170 is 0x492, meaning all four argument slots read unchanged (2, 16, 128 and 1024) with
         // the force bit clear.
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
@@ -808,16 +812,16 @@ public abstract class TypeUtils {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(AppLocals.CLIPBOARD);
             ColorPalette colors = ThemeColors.current(composer);
             long background = Palette.BASE;
-            boolean hasError = StringChecks.hasText(((TextResource) ((ParcelableSnapshotMutableState) model.error).getValue()).resolve(composer));
+            boolean hasError = StringChecks.hasText(((FormatArg) ((ParcelableSnapshotMutableState) model.error).getValue()).resolve(composer));
             colors.getClass();
             // The border switches to the error color whenever StringChecks.hasText accepts the
             // resolved error text.
             long borderColor = !hasError ? ColorValues.OUTLINE : ColorValues.ERROR;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -837,10 +841,10 @@ public abstract class TypeUtils {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.applySetter(composer, setModifier, columnMaterialized);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             float corner;
             float padding = corner = 16;
-            UiModifier decorated = ScrollModifiers.clip(Decorations.decorate(fieldModifier, background, borderColor, 0.0F, 0, corner, false, 44), CornerShapes.MEDIUM);
+            Modifier decorated = ScrollModifiers.clip(Decorations.decorate(fieldModifier, background, borderColor, 0.0F, 0, corner, false, 44), CornerShapes.MEDIUM);
             boolean clipboardChanged = composer.changedInstance(clipboard);
             int modelFlags = dirty & 0xe;
             // The paste action is rebuilt when onPaste is reported changed (256 in its slot), when
@@ -852,15 +856,15 @@ public abstract class TypeUtils {
                 pasteAction = new CopyFromClipboardAction(clipboard, onPaste, model, 6);
                 composer.updateRememberedValue(pasteAction);
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(Clickables.clickable(decorated, false,
-                    null, false, (Action0) pasteAction, 7), padding);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(Clickables.clickable(decorated, false,
+                    null, false, (Function0) pasteAction, 7), padding);
             float gap = 8;
             SpacedArrangement spaced = Arrangements.spacedBy(gap);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(spaced, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -883,7 +887,7 @@ public abstract class TypeUtils {
                 RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                 int innerHash = composer.compoundKeyHash;
                 LocalMap innerLocals = composer.currentLocalMap();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -896,7 +900,7 @@ public abstract class TypeUtils {
                     ComposeSupport.updateCompoundHash(innerHash, composer, innerHash, setHash);
                 }
                 ComposeNodes.applySetter(composer, setModifier, innerMaterialized);
-                UiModifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 String hint = ScreenStrings.PASTE_HINT.text(composer);
                 TextStyleSpec bodyStyle = Typography.current(composer).body;
                 colors.getClass();
@@ -958,7 +962,7 @@ public abstract class TypeUtils {
                 RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                 int innerHash = composer.compoundKeyHash;
                 LocalMap innerLocals = composer.currentLocalMap();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -971,19 +975,19 @@ public abstract class TypeUtils {
                     ComposeSupport.updateCompoundHash(innerHash, composer, innerHash, setHash);
                 }
                 ComposeNodes.applySetter(composer, setModifier, innerMaterialized);
-                UiModifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 TextStyleSpec bodyStyle = Typography.current(composer).body;
                 colors.getClass();
                 UiUtils.text(value, bodyStyle, ColorValues.PRIMARY, textModifier, 2, false, 1, 0, null, composer, 1597440, 416);
                 VectorIcon clearIcon = ClearIcons.clear();
-                UiModifier clearModifier = androidx.compose.foundation.layout.d.l(Clickables.clickable(emptyModifier,
+                Modifier clearModifier = androidx.compose.foundation.layout.d.l(Clickables.clickable(emptyModifier,
                         false, null, false, onClear, 7), 20);
                 IconViews.icon(0, 4, ColorValues.OUTLINE, composer, clearIcon, clearModifier, null);
                 composer.end(true);
                 composer.end(false);
             }
             composer.end(true);
-            String error = ((TextResource) ((ParcelableSnapshotMutableState) model.error).getValue()).resolve(composer);
+            String error = ((FormatArg) ((ParcelableSnapshotMutableState) model.error).getValue()).resolve(composer);
             boolean modelChanged = modelFlags == 4;
             boolean errorChanged = composer.changed(error) | modelChanged;
             Object errorVisible = composer.rememberedValue();
@@ -1004,7 +1008,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ButtonLabel(PagedSource model, Action0 onClick, UiComposer composer, int i) {
+    public static final void ButtonLabel(PagedSource model, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(633982263);
         int dirty;
         if ((i & 6) == 0) {
@@ -1049,7 +1053,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void TitleIconRow(TitleState state, Action0 onClick, UiComposer composer, int i) {
+    public static final void TitleIconRow(TitleState state, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(82018037);
         int dirty;
         if ((i & 6) == 0) {
@@ -1080,7 +1084,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void RefreshIcon(Action0 onClick, UiComposer composer, int i) {
+    public static final void RefreshIcon(Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-837501445);
         int dirty;
         if ((i & 6) == 0) {
@@ -1101,7 +1105,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void SelectableText(MutableValue isSelectableState, Action0 onLongClick, UiModifier modifier, TextStyleSpec style, boolean z, UiComposer composer, int i, int i2) {
+    public static final void SelectableText(MutableValue isSelectableState, Function0 onLongClick, Modifier modifier, TextStyleSpec style, boolean z, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(719660183);
         int dirty;
         if ((i & 6) == 0) {
@@ -1139,7 +1143,7 @@ public abstract class TypeUtils {
         } else if ((i & 0x6000) == 0) {
             flags |= composer.changedBoolean(z) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 9362 is 0x2492, meaning all five argument slots are unchanged with the force bit clear.
         if ((flags & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1173,7 +1177,7 @@ public abstract class TypeUtils {
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1228,7 +1232,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ContentBox(ContentKey model, ClipboardModel state, UiModifier modifier, Action1 onPaste, Action0 onClear, UiComposer composer, int i) {
+    public static final void ContentBox(ContentKey model, ClipboardModel state, Modifier modifier, Action1 onPaste, Function0 onClear, UiComposer composer, int i) {
         composer.startRestartGroup(-570174656);
         int dirty;
         if ((i & 6) == 0) {
@@ -1244,7 +1248,7 @@ public abstract class TypeUtils {
         if ((i & 0x6000) == 0) {
             flags |= composer.changedInstance(onClear) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((flags & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1253,7 +1257,7 @@ public abstract class TypeUtils {
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1288,7 +1292,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void BorderedPanel(PanelState contentState, boolean z, UiModifier modifier, Action0 onClick, UiComposer composer, int i) {
+    public static final void BorderedPanel(PanelState contentState, boolean z, Modifier modifier, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(1614765762);
         int dirty;
         if ((i & 6) == 0) {
@@ -1300,7 +1304,7 @@ public abstract class TypeUtils {
         if ((i & 0xc00) == 0) {
             flags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((flags & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1319,7 +1323,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void AvatarHeader(AvatarModel model, UiModifier modifier, UiComposer composer, int i) {
+    public static final void AvatarHeader(AvatarModel model, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(903340737);
         int dirty;
         if ((i & 6) == 0) {
@@ -1345,7 +1349,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ProfileHeader(ProfileModel model, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ProfileHeader(ProfileModel model, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(94468938);
         int dirty;
         if ((i & 6) == 0) {
@@ -1365,13 +1369,13 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(reference);
                 clickAction = reference;
             }
-            UiModifier rowModifier = Clickables.clickable(modifier, false, null, false, (Action0) clickAction, 7);
+            Modifier rowModifier = Clickables.clickable(modifier, false, null, false, (Function0) clickAction, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             float gap = 12;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1392,11 +1396,11 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier innerModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            Modifier innerModifier = rowScope.weight(emptyModifier, 1.0F, true);
             RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int innerHash = composer.compoundKeyHash;
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1411,11 +1415,11 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, setModifier, innerMaterialized);
             UserProfile user = model.user;
             Controls.avatar(48, 4, composer, null, user.photo, true);
-            UiModifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1448,7 +1452,7 @@ public abstract class TypeUtils {
             composer.end(true);
             composer.end(true);
             VectorIcon forwardIcon = ArrowIcons.forward();
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24);
             ThemeColors.current(composer).getClass();
             IconViews.icon(48, 4, ColorValues.PRIMARY, composer, forwardIcon, iconModifier, null);
             composer.end(true);
@@ -1498,7 +1502,7 @@ public abstract class TypeUtils {
             MeasurePolicy box = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1569,7 +1573,7 @@ public abstract class TypeUtils {
                 refreshAction = new RefreshReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 7);
                 composer.updateRememberedValue(refreshAction);
             }
-            ComposeNodes.refreshBox((Action0) refreshAction, androidx.compose.foundation.layout.d.c, refreshing, false, null,
+            ComposeNodes.refreshBox((Function0) refreshAction, androidx.compose.foundation.layout.d.c, refreshing, false, null,
                     Lambdas.composable(-1070349834, true, new PreviewListBody(listState, refreshing, loadStates, items, stateHolder, flag), composer), composer, 196656, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1633,13 +1637,13 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void CopyrightFooter(int i, UiComposer composer, Action0 onClick, UiModifier modifier) {
+    public static final void CopyrightFooter(int i, UiComposer composer, Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(-1704185952);
         // Setting 6 fills slot 0, the modifier's slot, so it never keeps the body from skipping;
         // onClick is slot 1.
         int withModifier = i | 6;
         int dirty = (i & 0x30) == 0 ? withModifier | (composer.changedInstance(onClick) ? 32 : 16) : withModifier;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1650,13 +1654,13 @@ public abstract class TypeUtils {
             colors.getClass();
             long cardColor = ColorValues.ERROR;
             float padding = 16;
-            UiModifier cardModifier = Decorations.rounded(emptyModifier, cardColor, padding);
+            Modifier cardModifier = Decorations.rounded(emptyModifier, cardColor, padding);
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int cardHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1677,12 +1681,12 @@ public abstract class TypeUtils {
             ComposeNodes.applySetter(composer, setModifier, cardMaterialized);
             String title = SettingsStrings.INFO_TITLE.text(composer);
             String text = SettingsStrings.INFO_TEXT.text(composer);
-            UiModifier textsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(emptyModifier,
+            Modifier textsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(emptyModifier,
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnPolicy textsColumn = ColumnLayout.columnPolicy(Arrangements.spacedBy(padding), start, composer, 6);
             int textsHash = composer.compoundKeyHash;
             LocalMap textsLocals = composer.currentLocalMap();
-            UiModifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
+            Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1714,20 +1718,20 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void QuestionField(ScreenState2 presenter, UiModifier modifier, QuestionActions actions, Action1 onTap, UiComposer composer, int i) {
+    public static final void QuestionField(ScreenState2 presenter, Modifier modifier, QuestionActions actions, Action1 onTap, UiComposer composer, int i) {
         composer.startRestartGroup(109205021);
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 4 : 2) | i : i) | 0x30;
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((((i & 0xc00) == 0 ? dirty | (composer.changedInstance(onTap) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ScreenDensity density = (ScreenDensity) composer.consume(AppLocals.DENSITY);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             Question value = (Question) presenter.question.getValue();
             boolean densityChanged = composer.changed(density);
             Object transitionSpec = composer.rememberedValue();
@@ -1745,7 +1749,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void ToggleRow(boolean z, UiModifier modifier, Action0 onStateChange, Action0 onLongPress, UiComposer composer, int i) {
+    public static final void ToggleRow(boolean z, Modifier modifier, Function0 onStateChange, Function0 onLongPress, UiComposer composer, int i) {
         composer.startRestartGroup(1825868850);
         int dirty = ((i & 6) == 0 ? (composer.changedBoolean(z) ? 4 : 2) | i : i) | 0x30;
         if ((i & 0x180) == 0) {
@@ -1754,7 +1758,7 @@ public abstract class TypeUtils {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(onLongPress) ? 2048 : 1024;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1772,12 +1776,12 @@ public abstract class TypeUtils {
                 clickAction = new ToggleClickAction(z, onLongPress, onStateChange, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = Clickables.clickable(emptyModifier, false, null, false, (Action0) clickAction, 7);
+            Modifier rowModifier = Clickables.clickable(emptyModifier, false, null, false, (Function0) clickAction, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1794,7 +1798,7 @@ public abstract class TypeUtils {
             }
             ComposeNodes.applySetter(composer, NodeSetters.SET_MODIFIER, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier checkboxModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 20);
+            Modifier checkboxModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 20);
             // The check action does not capture z, so only the two callbacks are tested.
             int checkChanged = (stateChangeFlags == 256 ? 1 : 0) | (longPressFlags == 2048 ? 1 : 0);
             Object checkAction = composer.rememberedValue();
@@ -1805,7 +1809,7 @@ public abstract class TypeUtils {
             // checkedFlags passes z's bits in slot 0, where checkbox takes its checked value; 0x30
             // fills the modifier slot.
             Controls.checkbox(z, checkboxModifier, 0.0F, false, null, (Action1) checkAction, composer, checkedFlags | 0x30, 28);
-            UiModifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
             String label = ActionStrings.TOGGLE_LABEL.text(composer);
             TextStyleSpec bodyStyle = Typography.current(composer).body;
             ThemeColors.current(composer).getClass();
@@ -1819,7 +1823,7 @@ public abstract class TypeUtils {
         }
     }
 
-    public static final void FilterTabs(OptionalAction optionalAction, UiModifier modifier, Action0 onStateChange, UiComposer composer, int i) {
+    public static final void FilterTabs(OptionalAction optionalAction, Modifier modifier, Function0 onStateChange, UiComposer composer, int i) {
         composer.startRestartGroup(-1524223295);
         int dirty;
         if ((i & 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -156,7 +158,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
         }
     }
 
-    public void enqueueTask(ValueFunction zw, SuspendBlock2 nx) {
+    public void enqueueTask(Function1 zw, SuspendBlock2 nx) {
         ActionEffectPair u = new ActionEffectPair(zw, nx);
         ((CacheEditor) target).enqueue(u);
     }
@@ -380,7 +382,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
      * Any non-suspended result is reported as Unit. A suspension marker is passed through
      * unchanged.
      */
-    public Object collectPending(Continuation2 yy, SuspendBlock2 nx) {
+    public Object collectPending(Continuation yy, SuspendBlock2 nx) {
         switch (kind) {
             case 22: {
                 ListScrollState scroll = ((ListScrollState) target);
@@ -796,7 +798,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     /**
      * Waits for the first value of the flow, then completes with Unit unless it suspended.
      */
-    public Object awaitIdle(Continuation2 yy) {
+    public Object awaitIdle(Continuation yy) {
         MutableState2 globalSnapshotManager = (MutableState2) target;
         Object ret = FlowOps.collectFirst(FlowOps.take(new Flow2(globalSnapshotManager, 2), 1), yy);
         if (ret == CoroutineSingletons.COROUTINE_SUSPENDED) {

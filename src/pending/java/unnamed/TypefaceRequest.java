@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * Key describing one typeface lookup. fontFamily and resourceLoaderCacheKey may be null.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three-dot typing indicator; each dot pulses from 0.66 to full alpha in its own window of a
  * shared 1200 ms cycle.
@@ -51,7 +54,7 @@ public abstract class TypingIndicatorKt {
     }
 
     public static final void TypingIndicator(
-            gy8 modifier,
+            Modifier modifier,
             jq composer,
             int i
     ) {
@@ -71,7 +74,7 @@ public abstract class TypingIndicatorKt {
             t0c rowPolicy = s0c.b(pl0.g(7), ih7.l, composer, 54);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 rowModifier = gu2.I(composer, modifier);
+            Modifier rowModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -98,13 +101,13 @@ public abstract class TypingIndicatorKt {
             vg7 alpha1 = cz7.o(infiniteTransition, 1.0F, 1.0F, dotAlpha1, "typingProgress", composer, 29112, 0);
             vg7 alpha2 = cz7.o(infiniteTransition, 0.0F, 1.0F, TypingIndicatorKt.dotAlpha2, "typingProgress", composer, 29112, 0);
             vg7 alpha3 = cz7.o(infiniteTransition, 0.0F, 1.0F, TypingIndicatorKt.dotAlpha3, "typingProgress", composer, 29112, 0);
-            dy8 base = dy8.b;
+            Modifier.Companion base = Modifier.Companion;
             float dotSize = 6;
-            gy8 dotsModifier = androidx.compose.foundation.layout.d.m(base, 22, dotSize);
+            Modifier dotsModifier = androidx.compose.foundation.layout.d.m(base, 22, dotSize);
             t0c dotsPolicy = s0c.b(pl0.f, ih7.k, composer, 6);
             int dotsKeyHash = composer.P;
             wx9 dotsLocalMap = composer.n();
-            gy8 dotsRowModifier = gu2.I(composer, dotsModifier);
+            Modifier dotsRowModifier = gu2.I(composer, dotsModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -117,7 +120,7 @@ public abstract class TypingIndicatorKt {
                 Strings2.applyKeyHash(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, dotsRowModifier);
-            gy8 dot1 = androidx.compose.foundation.layout.d.l(base, dotSize);
+            Modifier dot1 = androidx.compose.foundation.layout.d.l(base, dotSize);
             // Draw callbacks are remembered and rebuilt only when their alpha state or colours
             // change.
             boolean changed1 = composer.g(alpha1) | composer.g(colors);
@@ -127,23 +130,23 @@ public abstract class TypingIndicatorKt {
                 callback1 = new DrawCallbackFunction(alpha1, colors, 0);
                 composer.k0(callback1);
             }
-            oh1.a(androidx.compose.ui.draw.a.c(dot1, (zw6) callback1), composer, 0);
-            gy8 dot2 = androidx.compose.foundation.layout.d.l(base, dotSize);
+            oh1.a(androidx.compose.ui.draw.a.c(dot1, (Function1) callback1), composer, 0);
+            Modifier dot2 = androidx.compose.foundation.layout.d.l(base, dotSize);
             boolean changed2 = composer.g(alpha2) | composer.g(colors);
             Object callback2 = composer.Q();
             if (changed2 || callback2 == empty) {
                 callback2 = new DrawCallbackFunction(alpha2, colors, 1);
                 composer.k0(callback2);
             }
-            oh1.a(androidx.compose.ui.draw.a.c(dot2, (zw6) callback2), composer, 0);
-            gy8 dot3 = androidx.compose.foundation.layout.d.l(base, dotSize);
+            oh1.a(androidx.compose.ui.draw.a.c(dot2, (Function1) callback2), composer, 0);
+            Modifier dot3 = androidx.compose.foundation.layout.d.l(base, dotSize);
             boolean changed3 = composer.g(alpha3) | composer.g(colors);
             Object callback3 = composer.Q();
             if (changed3 || callback3 == empty) {
                 callback3 = new DrawCallbackFunction(alpha3, colors, 2);
                 composer.k0(callback3);
             }
-            oh1.a(androidx.compose.ui.draw.a.c(dot3, (zw6) callback3), composer, 0);
+            oh1.a(androidx.compose.ui.draw.a.c(dot3, (Function1) callback3), composer, 0);
             // Closes the inner dot row before the label is laid out beside it.
             composer.s(true);
             String label = cpd.e.b(composer);

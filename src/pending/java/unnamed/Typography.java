@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds thirteen text styles. equals, hashCode and toString each list every field, so a new style
  * must be added to all three.

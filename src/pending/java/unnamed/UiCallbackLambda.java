@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 import android.app.Dialog;
@@ -179,9 +188,9 @@ public final class UiCallbackLambda implements Function1 {
                 ScopeContent scope = (ScopeContent) obj;
                 DelegatingScreenContext context = (DelegatingScreenContext) obj3;
                 ContentLambda header = new ContentLambda(context, 4);
-                ScopeContent.itemDefault(scope, null, new ComposableFunction(header, true, -370832423), 3);
+                ScopeContent.itemDefault(scope, null, new ComposableLambdaImpl(-370832423, true, header), 3);
                 ItemContentLambda content = new ItemContentLambda(8, context, (ContentState) obj2);
-                ScopeContent.itemDefault(scope, null, new ComposableFunction(content, true, -2029167152), 3);
+                ScopeContent.itemDefault(scope, null, new ComposableLambdaImpl(-2029167152, true, content), 3);
                 return unit;
             }
             case 18: {
@@ -201,7 +210,7 @@ public final class UiCallbackLambda implements Function1 {
                     if (notLoading) {
                         if (lazyPagingItems.getItemCount() == 0) {
                             EmptyContentLambda emptyContent = new EmptyContentLambda(lazyPagingItems, 0);
-                            ScopeContent.itemDefault(scope, null, new ComposableFunction(emptyContent, true, -302848083), 3);
+                            ScopeContent.itemDefault(scope, null, new ComposableLambdaImpl(-302848083, true, emptyContent), 3);
                         } else {
                             int itemCount = lazyPagingItems.getItemCount();
                             IndexLambda keyLambda = new IndexLambda(28);
@@ -209,7 +218,7 @@ public final class UiCallbackLambda implements Function1 {
                             PagingKeyLambda pagingKey = new PagingKeyLambda(keyLambda, lazyPagingItems, 1);
                             IndexLambda contentType = new IndexLambda(19);
                             PagingItemLambda itemContent = new PagingItemLambda(lazyPagingItems, 1);
-                            scope.items(itemCount, pagingKey, contentType, new ComposableFunction(itemContent, true, 495224283));
+                            scope.items(itemCount, pagingKey, contentType, new ComposableLambdaImpl(495224283, true, itemContent));
                             PagingState append = loadStates.append;
                             // After the items, the append state adds a loader row or an error row.
                             // Not-loading adds nothing, and unknown states throw.
@@ -222,7 +231,7 @@ public final class UiCallbackLambda implements Function1 {
                                 }
                                 ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                                 ItemRenderer errorContent = new ItemRenderer(append, lazyPagingItems, 14);
-                                scope.item(appendErrorKey, appendErrorKey, new ComposableFunction(errorContent, true, -693550140));
+                                scope.item(appendErrorKey, appendErrorKey, new ComposableLambdaImpl(-693550140, true, errorContent));
                             }
                         }
                     } else {
@@ -231,7 +240,7 @@ public final class UiCallbackLambda implements Function1 {
                         }
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                         ItemRenderer errorContent = new ItemRenderer(refresh, lazyPagingItems, 15);
-                        scope.item(errorKey, errorKey, new ComposableFunction(errorContent, true, 1617681321));
+                        scope.item(errorKey, errorKey, new ComposableLambdaImpl(1617681321, true, errorContent));
                     }
                 }
                 return unit;

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
+
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers
 import com.lanlario.myple.presentation.ui.border.BorderModifiers
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers
@@ -412,7 +416,7 @@ fun videoPlayer(
         dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(source) else composer.changedInstance(source)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedLong(backgroundColor)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(backgroundColor)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
@@ -420,12 +424,12 @@ fun videoPlayer(
     // OR-ing 0x36c00000 marks the height, cornerRadius and borderWidth slots as fixed, and
     // dirtyExtra does the same for elevation in changed1. Their values are replaced by constants
     // below.
-    val dirty1 = (if ((changed and 0x180000) == 0) dirty or (if (composer.changedFloat(width)) 1048576 else 524288) else dirty) or 0x36c00000
+    val dirty1 = (if ((changed and 0x180000) == 0) dirty or (if (composer.changed(width)) 1048576 else 524288) else dirty) or 0x36c00000
     val dirtyExtra = changed1 or 6
     // 0x12492493 selects the low bit of every parameter field plus bit 0. A result of 306783378
     // means every parameter is unchanged and bit 0 is clear, so the whole body is skipped when the
     // composer allows it.
-    if ((dirty1 and 0x12492493) == 306783378 && (dirtyExtra and 3) == 2 && composer.skipping()) {
+    if ((dirty1 and 0x12492493) == 306783378 && (dirtyExtra and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val defaultHeight = 46f
@@ -437,7 +441,7 @@ fun videoPlayer(
         val typography = Typographies.current(composer)
         val measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, modifier)
         val factory = UiNodeOps.nodeFactory
         // A new layout node is created only while inserting. Otherwise the existing node is reused
@@ -459,7 +463,7 @@ fun videoPlayer(
         NodeSupport.setNodeProperty(composer, UiNodeOps.setModifier, materialized)
         val boxScope = androidx.compose.foundation.layout.b.a
         var remembered = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Created only on the first composition. Its inputs are captured then, and it is not
         // replaced when they change.
         if (remembered === empty) {
@@ -498,7 +502,7 @@ fun videoPlayer(
         }
         ComposeUtils.drawCanvas(canvasModifier, drawer as (Any?) -> Unit, composer, 0)
         // Closes the box node opened by startReusableNode.
-        composer.endGroup(true)
+        composer.endNode()
         borderWidthValue = defaultBorder
         heightValue = defaultHeight
         elevationValue = defaultElevation
@@ -519,7 +523,7 @@ fun infoDialog(onDismiss: () -> Unit, composer: UiComposer, changed: Int) {
     // With a single parameter, the skip test only looks at the low two bits: 2 means unchanged
     // with bit 0 clear.
     val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed
-    if ((dirty and 3) == 2 && composer.skipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // Shifting by 21 moves onDismiss's bits from slot 0 (bits 1-3) to slot 7 (bits 22-24),
@@ -531,7 +535,7 @@ fun infoDialog(onDismiss: () -> Unit, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CallbackRestart(changed, 12, onDismiss)
+        scope.updateScope(CallbackRestart(changed, 12, onDismiss))
     }
 }
 
@@ -542,7 +546,7 @@ fun statusDialog(status: StatusInfo, onDismiss: () -> Unit, composer: UiComposer
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.skipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // Shifting by 18 moves onDismiss from slot 1 (bits 4-6) to slot 7 (bits 22-24) of dialog.
@@ -554,7 +558,7 @@ fun statusDialog(status: StatusInfo, onDismiss: () -> Unit, composer: UiComposer
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StatusDialogRestart(status, changed, 3, onDismiss)
+        scope.updateScope(StatusDialogRestart(status, changed, 3, onDismiss))
     }
 }
 
@@ -564,7 +568,7 @@ fun itemDialog(item: ItemDetails, onDismiss: () -> Unit, composer: UiComposer, c
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.skipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The shifts move item from slot 0 to slot 2 (bits 7-9) and onDismiss from slot 1 to slot
@@ -577,7 +581,7 @@ fun itemDialog(item: ItemDetails, onDismiss: () -> Unit, composer: UiComposer, c
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemDialogRestart(item, changed, 25, onDismiss)
+        scope.updateScope(ItemDialogRestart(item, changed, 25, onDismiss))
     }
 }
 
@@ -603,12 +607,12 @@ fun confirmDialog(
         dirty = dirty or (if (composer.changedInstance(onEdit)) 2048 else 1024)
     }
     val dirty1 = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192) else dirty
-    if ((dirty1 and 0x2493) == 9362 && composer.skipping()) {
+    if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // This remembered flag starts false. While it is false, the title hides the value.
         var remembered = composer.rememberedValue()
-        if (remembered === ComposerDefaults.EMPTY) {
+        if (remembered === Composer.Empty) {
             remembered = StateFactory.mutable(false, Policies.structural)
             composer.updateRememberedValue(remembered)
         }
@@ -628,12 +632,12 @@ fun confirmDialog(
                 ActionStrings.valueTitle
             }
             title = titleRes.resolve(composer)
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1039141462)
             title = ButtonStrings.hiddenValueTitle.resolve(composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // Shifting by 9 moves onDismiss from slot 4 (bits 13-15) to slot 7 (bits 22-24) of dialog.
         UiParts.dialog(
@@ -646,7 +650,7 @@ fun confirmDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = GroupRestart(value, formatter, item, onEdit, onDismiss, changed, 3)
+        scope.updateScope(GroupRestart(value, formatter, item, onEdit, onDismiss, changed, 3))
     }
 }
 
@@ -661,7 +665,7 @@ fun bottomSheetContent(
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(onAction)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.skipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val colors = AppColors.current(composer)
@@ -670,7 +674,7 @@ fun bottomSheetContent(
         // field was already replaced by a comparison above.
         val invalid = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
         var action = composer.rememberedValue()
-        if (invalid != 0 || action === ComposerDefaults.EMPTY) {
+        if (invalid != 0 || action === Composer.Empty) {
             action = SheetAction(7, onAction, sheet)
             composer.updateRememberedValue(action)
         }
@@ -684,7 +688,7 @@ fun bottomSheetContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SheetRestart(sheet, modifier, onAction, changed, 1)
+        scope.updateScope(SheetRestart(sheet, modifier, onAction, changed, 1))
     }
 }
 
@@ -695,12 +699,12 @@ fun toggleSection(
     val dirty = if ((changed and 6) == 0) (if (composer.changed(model)) 4 else 2) or changed else changed
     // OR-ing 0x180 fixes the modifier slot. The modifier passed in is never read:
     // ModifierRoot.NONE is used instead and handed to the restart block.
-    var dirty1 = (if ((changed and 0x30) == 0) dirty or (if (composer.changedBoolean(checked)) 32 else 16) else dirty) or 0x180
+    var dirty1 = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(checked)) 32 else 16) else dirty) or 0x180
     if ((changed and 0xc00) == 0) {
         dirty1 = dirty1 or (if (composer.changedInstance(onToggle)) 2048 else 1024)
     }
     val usedModifier: UiModifier?
-    if ((dirty1 and 0x493) == 1170 && composer.skipping()) {
+    if ((dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -715,14 +719,14 @@ fun toggleSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ToggleRestart(model, checked, usedModifier, onToggle, changed, 8)
+        scope.updateScope(ToggleRestart(model, checked, usedModifier, onToggle, changed, 8))
     }
 }
 
 fun refreshableContent(holder: RefreshableModel, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-177251863)
     val dirty = if ((changed and 6) == 0) (if (if ((changed and 8) == 0) composer.changed(holder) else composer.changedInstance(holder)) 4 else 2) or changed else changed
-    if ((dirty and 3) == 2 && composer.skipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val primary = StateFactory.collectAsState(holder.primaryState, composer, 0).value as LoadState
@@ -735,7 +739,7 @@ fun refreshableContent(holder: RefreshableModel, composer: UiComposer, changed: 
             val clipped = ModifierExtras.clipped(fill)
             val measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
             val keyHash = composer.compoundKeyHash
-            val locals = composer.currentLocals()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ComposeUtils.materializeModifier(composer, clipped)
             val factory = UiNodeOps.nodeFactory
             composer.startReusableNode()
@@ -755,7 +759,7 @@ fun refreshableContent(holder: RefreshableModel, composer: UiComposer, changed: 
             // set, by instance.
             val invalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(holder))) 0 else 1
             var refresh = composer.rememberedValue()
-            if (invalid != 0 || refresh === ComposerDefaults.EMPTY) {
+            if (invalid != 0 || refresh === Composer.Empty) {
                 val reference = RefreshReference(0, holder, RefreshableModel::class.java, "refresh", "refresh()V", 0, 6)
                 composer.updateRememberedValue(reference)
                 refresh = reference
@@ -765,8 +769,8 @@ fun refreshableContent(holder: RefreshableModel, composer: UiComposer, changed: 
                 ComposeRuntimeHelpers.composableLambda(-1614748349, true, ThreePartContent(primary, secondary, holder, 16), composer),
                 composer, 196656, 28
             )
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(54259043)
             // Primary comes before secondary, so when both are errors the primary's message and
@@ -785,7 +789,7 @@ fun refreshableContent(holder: RefreshableModel, composer: UiComposer, changed: 
                 androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0f, 20f, 0.0f, 0.0f, 13),
                 false, error.onRetry, composer, 384, 10
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // Events are collected on both branches, error or not.
         val events = ComposeRuntimeHelpers.composableLambda(-1711969438, true, SinglePartContent(holder, 21), composer)
@@ -793,7 +797,7 @@ fun refreshableContent(holder: RefreshableModel, composer: UiComposer, changed: 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HolderRestart(holder, changed, 7)
+        scope.updateScope(HolderRestart(holder, changed, 7))
     }
 }
 
@@ -803,7 +807,7 @@ fun detailCard(item: DetailModel, modifier: UiModifier, composer: UiComposer, ch
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.skipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val colors = AppColors.current(composer)
@@ -819,7 +823,7 @@ fun detailCard(item: DetailModel, modifier: UiModifier, composer: UiComposer, ch
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CardRestart(item, modifier, changed, 1)
+        scope.updateScope(CardRestart(item, modifier, changed, 1))
     }
 }
 
@@ -835,7 +839,7 @@ fun dialogContent(
         dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     val dirty1 = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onSelect)) 2048 else 1024) else dirty
-    if ((dirty1 and 0x493) == 1170 && composer.skipping()) {
+    if ((dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val density = composer.consume(CompositionLocals.localDensity) as ScreenDensity
@@ -850,7 +854,7 @@ fun dialogContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StateDialogRestart(state, title, modifier, onSelect, changed, 19)
+        scope.updateScope(StateDialogRestart(state, title, modifier, onSelect, changed, 19))
     }
 }
 
@@ -870,7 +874,7 @@ fun emptyState(
     defaults: Int,
 ) {
     composer.startRestartGroup(1481143821)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInt(messageRes)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(messageRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(items)) 32 else 16)
     }
@@ -879,7 +883,7 @@ fun emptyState(
     if (loadingDefault != 0) {
         dirty1 = dirty or 0xd80
     } else if ((changed and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composer.changedBoolean(loading)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composer.changed(loading)) 2048 else 1024)
     }
     val actionDefault = defaults and 0x10
     var action: (() -> Unit)?
@@ -894,7 +898,7 @@ fun emptyState(
     }
     var isLoading = loading
     val usedModifier: UiModifier?
-    if ((dirty1 and 0x2493) == 9362 && composer.skipping()) {
+    if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -902,7 +906,7 @@ fun emptyState(
         if (loadingDefault != 0) {
             isLoading = true
         }
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (actionDefault != 0) {
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
@@ -926,7 +930,7 @@ fun emptyState(
                     val padded = androidx.compose.foundation.layout.a.m(root, 16f, 0.0f, 2)
                     val text = ScreenStrings.emptyWhileLoading.resolve(composer)
                     CommonHelpers.styledText(text, style, ColorTokens.textSecondary, padded, 0, false, 0, 0, null, composer, 3072, 496)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1419105511)
                     val title = ScreenStrings.emptyTitle.resolve(composer)
@@ -946,40 +950,40 @@ fun emptyState(
                         title, actionLabel, actionStyle, clickAction as () -> Unit, padded, false, null, action,
                         composer, ((dirty1 shl 9) and 0x1c00000) or 0x6000, 96
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (messageRes == 1) {
                 composer.startReplaceGroup(-1418758962)
                 val padded = androidx.compose.foundation.layout.a.m(root, 16f, 0.0f, 2)
                 val text = ScreenStrings.emptySecondaryMessage.resolve(composer)
                 val style = typography.bodyText
                 CommonHelpers.styledText(text, style, ColorTokens.textSecondary, padded, 0, false, 0, 0, null, composer, 3072, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (messageRes == 2) {
                 composer.startReplaceGroup(-1418561554)
                 val padded = androidx.compose.foundation.layout.a.m(root, 16f, 0.0f, 2)
                 val text = ScreenStrings.emptyTertiaryMessage.resolve(composer)
                 val style = typography.bodyText
                 CommonHelpers.styledText(text, style, ColorTokens.textSecondary, padded, 0, false, 0, 0, null, composer, 3072, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1985417072)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1418367773)
             // (dirty1 shr 3) and 0x7e moves the bits of items from slot 1 to slot 0 and the
             // modifier slot from slot 2 to slot 1 of itemList.
             ItemLists.itemList(items, root, composer, (dirty1 shr 3) and 0x7e)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         usedModifier = root
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EmptyStateRestart(messageRes, items, usedModifier, isLoading, action, changed, defaults)
+        scope.updateScope(EmptyStateRestart(messageRes, items, usedModifier, isLoading, action, changed, defaults))
     }
 }
 
@@ -987,7 +991,7 @@ fun loadingScreen(
     loading: Boolean, modifier: UiModifier, onRetry: () -> Unit, onLater: () -> Unit, composer: UiComposer, changed: Int
 ) {
     composer.startRestartGroup(767720297)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(loading)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(loading)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
@@ -995,13 +999,13 @@ fun loadingScreen(
         dirty = dirty or (if (composer.changedInstance(onRetry)) 256 else 128)
     }
     val dirty1 = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onLater)) 2048 else 1024) else dirty
-    if ((dirty1 and 0x493) == 1170 && composer.skipping()) {
+    if ((dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val shifted = dirty1 shr 3
         val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, modifier)
         val factory = UiNodeOps.nodeFactory
         composer.startReusableNode()
@@ -1024,11 +1028,11 @@ fun loadingScreen(
         if (loading) {
             composer.startReplaceGroup(1779648580)
             title = ActionStrings.loadingTitle.resolve(composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1779650211)
             title = CommonStrings.idleTitle.resolve(composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         CommonHelpers.plainText(0, 0, 0, 384, 504, null, composer, null, padded, Typographies.current(composer).bodyText, title, false)
         Spacers.verticalSpace(20f, null, false, 0L, composer, 14)
@@ -1064,11 +1068,11 @@ fun loadingScreen(
             HintStrings.laterLabel, androidx.compose.foundation.layout.a.m(root, padding, 0.0f, 2), 0.0f, false, onLater,
             composer, (0xe000 and (dirty1 shl 3)) or 0x30, 12
         )
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LoadingRestart(loading, modifier, onRetry, onLater, changed, 1)
+        scope.updateScope(LoadingRestart(loading, modifier, onRetry, onLater, changed, 1))
     }
 }
 
@@ -1093,7 +1097,7 @@ fun alertDialog(
         dirty = dirty or (if (composer.changedInstance(onConfirm)) 2048 else 1024)
     }
     val dirty1 = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192) else dirty
-    if ((dirty1 and 0x2493) == 9362 && composer.skipping()) {
+    if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val density = composer.consume(CompositionLocals.localDensity) as ScreenDensity
@@ -1107,7 +1111,7 @@ fun alertDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = GroupRestart(state, title, modifier, onConfirm, onDismiss, changed)
+        scope.updateScope(GroupRestart(state, title, modifier, onConfirm, onDismiss, changed))
     }
 }
 
@@ -1128,11 +1132,11 @@ fun labeledField(
     if (enabledDefault != 0) {
         dirty1 = dirty or 0xd80
     } else if ((changed and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composer.changed(enabled)) 2048 else 1024)
     }
     var isEnabled = enabled
     val usedModifier: UiModifier?
-    if ((dirty1 and 0x493) == 1170 && composer.skipping()) {
+    if ((dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -1147,7 +1151,7 @@ fun labeledField(
         val start = Alignments.start
         val columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, bordered)
         val factory = UiNodeOps.nodeFactory
         composer.startReusableNode()
@@ -1174,11 +1178,11 @@ fun labeledField(
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(root, 1.0f), 2.0f, false),
                 shape, null
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1142096852)
             RemoteImages.image(value, "", null, null, 0.0f, Shapes.large, false, composer, ((dirty1 shr 3) and 0xe) or 0x30000, 92)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val sized = if (label == null) root else androidx.compose.foundation.layout.d.f(root, 76f, Float.NaN)
         usedModifier = root
@@ -1188,7 +1192,7 @@ fun labeledField(
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
-        val rowLocals = composer.currentLocals()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1210,7 +1214,7 @@ fun labeledField(
             composer.startReplaceGroup(-1575246287)
             AppColors.current(composer)
             var startColor = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             val policy = Policies.structural
             if (startColor === empty) {
                 val pickerStart = ColorTokens.pickerStart
@@ -1236,16 +1240,16 @@ fun labeledField(
                 0.0f, PickerSlots.content, composer, 200112
             )
             PickerEffects.syncEffect(pickerState, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1574470977)
             Placeholders.iconPlaceholder(PlaceholderIcons.avatar, 32f, null, composer, 48)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val weighted = rowScope.weight(root, 1.0f, true)
         val textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10f), start, composer, 6)
         val textKeyHash = composer.compoundKeyHash
-        val textLocals = composer.currentLocals()
+        val textLocals = composer.currentCompositionLocalMap
         val textMaterialized = ComposeUtils.materializeModifier(composer, weighted)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1264,7 +1268,7 @@ fun labeledField(
             for (index in 0 until 2) {
                 Placeholders.linePlaceholder(Shapes.small, padding, null, composer, 54)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2095385899)
             val style = Typographies.current(composer).bodyText
@@ -1273,7 +1277,7 @@ fun labeledField(
                 androidx.compose.foundation.layout.a.o(root, 0.0f, 0.0f, if (isEnabled) 0.0f else 32f, 0.0f, 11),
                 style, label, false
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // Closes the three nodes opened above, innermost first: the text column, the row and the
         // outer column.
@@ -1281,7 +1285,7 @@ fun labeledField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FieldRestart(label, value, usedModifier, isEnabled, changed, defaults, 4)
+        scope.updateScope(FieldRestart(label, value, usedModifier, isEnabled, changed, defaults, 4))
     }
 }
 
@@ -1291,14 +1295,14 @@ fun headerSection(changed: Int, composer: UiComposer, onAction: () -> Unit, modi
     // this function.
     val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     val dirtyWithAction = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onAction)) 32 else 16) else dirty
-    if ((dirtyWithAction and 0x13) == 18 && composer.skipping()) {
+    if ((dirtyWithAction and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         AppColors.current(composer)
         val typography = Typographies.current(composer)
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12f), Alignments.centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, modifier)
         val factory = UiNodeOps.nodeFactory
         composer.startReusableNode()
@@ -1336,11 +1340,11 @@ fun headerSection(changed: Int, composer: UiComposer, onAction: () -> Unit, modi
         )
         val labelColor = ColorTokens.textSecondary
         CommonHelpers.styledText(actionLabel, typography.buttonText, labelColor, actionModifier, 2, false, 1, 0, null, composer, 1597440, 416)
-        composer.endGroup(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HeaderRestart(modifier, onAction, changed, 20)
+        scope.updateScope(HeaderRestart(modifier, onAction, changed, 20))
     }
 }
 
@@ -1354,7 +1358,7 @@ fun titleSubtitle(
         dirty1 = dirty1 or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     val usedModifier: UiModifier?
-    if ((dirty1 and 0x493) == 1170 && composer.skipping()) {
+    if ((dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -1367,7 +1371,7 @@ fun titleSubtitle(
         )
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4f), Alignments.start, composer, 6)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, padded)
         val factory = UiNodeOps.nodeFactory
         composer.startReusableNode()
@@ -1387,12 +1391,12 @@ fun titleSubtitle(
         CommonHelpers.styledText(title, titleStyle, ColorTokens.textPrimary, null, 0, false, 0, 0, null, composer, dirty1 and 0xe, 504)
         val subtitleColor = ColorTokens.textSecondary
         CommonHelpers.styledText(subtitle, typography.captionText, subtitleColor, null, 0, false, 0, 0, null, composer, (dirty1 shr 3) and 0xe, 504)
-        composer.endGroup(true)
+        composer.endNode()
         usedModifier = root
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TitleRestart(title, subtitle, usedModifier, onClick, changed, 1)
+        scope.updateScope(TitleRestart(title, subtitle, usedModifier, onClick, changed, 1))
     }
 }
 
@@ -1407,7 +1411,7 @@ fun swipeHint(modifier: UiModifier?, onClick: () -> Unit, content: ComposableBlo
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     val usedModifier: UiModifier?
-    if ((dirty and 0x93) == 146 && composer.skipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -1427,7 +1431,7 @@ fun swipeHint(modifier: UiModifier?, onClick: () -> Unit, content: ComposableBlo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HintRestart(usedModifier, onClick, content, changed, 0)
+        scope.updateScope(HintRestart(usedModifier, onClick, content, changed, 0))
     }
 }
 
@@ -1444,7 +1448,7 @@ fun tapHint(modifier: UiModifier?, onClick: () -> Unit, content: ComposableBlock
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     val usedModifier: UiModifier?
-    if ((dirty and 0x93) == 146 && composer.skipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
@@ -1462,21 +1466,21 @@ fun tapHint(modifier: UiModifier?, onClick: () -> Unit, content: ComposableBlock
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HintRestart(usedModifier, onClick, content, changed, 2)
+        scope.updateScope(HintRestart(usedModifier, onClick, content, changed, 2))
     }
 }
 
 fun preferenceSwitch(item: PreferenceModel, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1207159530)
     val dirty = if ((changed and 6) == 0) (if (if ((changed and 8) == 0) composer.changed(item) else composer.changedInstance(item)) 4 else 2) or changed else changed
-    if ((dirty and 3) == 2 && composer.skipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // item must be a PreferenceViewModel; any other type throws ClassCastException.
         val viewModel = item as PreferenceViewModel
         val value = viewModel.enabled.value as Boolean
         var remembered = composer.rememberedValue()
-        if (remembered === ComposerDefaults.EMPTY) {
+        if (remembered === Composer.Empty) {
             // The cell is created once and then set to the current enabled value on every
             // composition. Content that captured it reads the latest value through the same
             // object.
@@ -1488,7 +1492,7 @@ fun preferenceSwitch(item: PreferenceModel, composer: UiComposer, changed: Int) 
         val background = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, ColorValue.baseColor, Float.NaN)
         val measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ComposeUtils.materializeModifier(composer, background)
         val factory = UiNodeOps.nodeFactory
         composer.startReusableNode()
@@ -1510,13 +1514,13 @@ fun preferenceSwitch(item: PreferenceModel, composer: UiComposer, changed: Int) 
             composer, 384, 2
         )
         UiParts.preferenceList(item, null, 0.0f, composer, dirty and 0xe, 6)
-        composer.endGroup(true)
+        composer.endNode()
         val events = ComposeRuntimeHelpers.composableLambda(116283535, true, PreferenceEvents(item, 1), composer)
         EffectHelpers.collectEvents(viewModel.events, events, composer, 48)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PreferenceRestart(item, changed, 26)
+        scope.updateScope(PreferenceRestart(item, changed, 26))
     }
 }
 
@@ -1524,7 +1528,7 @@ fun searchResults(results: SearchModel, state: BooleanCell, composer: UiComposer
     composer.startRestartGroup(1559648167)
     val dirty = if ((changed and 6) == 0) (if (if ((changed and 8) == 0) composer.changed(results) else composer.changedInstance(results)) 4 else 2) or changed else changed
     val dirtyWithState = if ((changed and 0x30) == 0) dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16) else dirty
-    if ((dirtyWithState and 0x13) == 18 && composer.skipping()) {
+    if ((dirtyWithState and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // query may be null, and then queryText is null too.
@@ -1533,7 +1537,7 @@ fun searchResults(results: SearchModel, state: BooleanCell, composer: UiComposer
         val listState = ListStates.rememberState(0, 0, composer, 0, 3)
         val items = PagingCollectors.collect(results.results, composer, 0)
         var refreshing = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (refreshing === empty) {
             // The refreshing flag is derived from items and created only once.
             refreshing = StateFactory.derived(PagingDerived(items, 8))
@@ -1560,7 +1564,7 @@ fun searchResults(results: SearchModel, state: BooleanCell, composer: UiComposer
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ResultsRestart(results, changed, 0, state)
+        scope.updateScope(ResultsRestart(results, changed, 0, state))
     }
 }
 

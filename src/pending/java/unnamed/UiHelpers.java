@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -150,7 +152,7 @@ public abstract class UiHelpers {
      * The dirty bits hold two bits per parameter. The skip path runs only when the composer
      * reports skipping and no parameter changed.
      */
-    public static final void ArrowRow(int changed, ComposeContext composer, NoArgCallback onClick, UiModifier modifier) {
+    public static final void ArrowRow(int changed, ComposeContext composer, NoArgCallback onClick, Modifier modifier) {
         composer.startRestartGroup(2096613983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,13 +165,13 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             float size = 24;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier,
                     size), null, true, 1), 40), false, null, false, onClick, 7), null, false, 3), size);
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -191,11 +193,11 @@ public abstract class UiHelpers {
             String label = SharedStrings.rowLabel.resolve(composer);
             TextAppearance style = TypographyLocal.current(composer).bodyLarge;
             ModifierRoot baseModifier = ModifierRoot.EMPTY;
-            UiModifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             ColorsLocal.current(composer).getClass();
             Helpers.Text(label, style, PaletteColors.CONTENT, weighted, 0, false, 0, 0, null, composer, 0, 496);
             ImageVector icon = IconsAndSpecs.arrowIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, size);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, size);
             ColorsLocal.current(composer).getClass();
             IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, icon, iconModifier, null);
             composer.endGroup(true);
@@ -242,7 +244,7 @@ public abstract class UiHelpers {
             boolean invalid = (dirty & 0xe) == 4 | readerChanged;
             Object message = composer.rememberedValue();
             if (invalid || message == emptyMarker) {
-                TextResource template = SharedStrings.linkMessage;
+                FormatArg template = SharedStrings.linkMessage;
                 template.getClass();
                 message = StringFormat.format(reader.read(template), link);
                 composer.updateRememberedValue(message);
@@ -304,7 +306,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void OptionChips(ProductDetails product, OptionEntry selected, UiModifier modifier,
+    public static final void OptionChips(ProductDetails product, OptionEntry selected, Modifier modifier,
             OneArgCallback onSelect, ComposeContext composer, int changed) {
         composer.startRestartGroup(353903501);
         int dirty;
@@ -345,7 +347,7 @@ public abstract class UiHelpers {
      * The modifier slot is forced to 0x180 by the `| 0x180` in the next expression, so the passed
      * modifier is never compared. The card always lays out from the empty modifier.
      */
-    public static final void ProductCard(ProductScreenModel model, ProductDetails product, UiModifier modifier,
+    public static final void ProductCard(ProductScreenModel model, ProductDetails product, Modifier modifier,
             ComposeContext composer, int changed) {
         ModifierRoot baseModifier = ModifierRoot.EMPTY;
         composer.startRestartGroup(-1645801729);
@@ -357,7 +359,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(product) ? 32 : 16) : dirty) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -368,14 +370,14 @@ public abstract class UiHelpers {
             long borderColor = PaletteColors.BORDER;
             long backgroundColor = ColorValue.BACKDROP;
             float padding = 16;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.cardDecoration(baseModifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.cardDecoration(baseModifier,
                     backgroundColor, borderColor, 0.0F, 0, padding, false, 44), padding);
             ConstantHolder top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -398,7 +400,7 @@ public abstract class UiHelpers {
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -426,11 +428,11 @@ public abstract class UiHelpers {
             ImageViews.RemoteImage(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(
                     baseModifier, false, null, false, (NoArgCallback) onImageClick, 7), imageUrl, true);
             Spacers.HorizontalSpace(12, composer);
-            UiModifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.create(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             LocalValueMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -534,7 +536,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ItemCard(ItemModel item, UiModifier modifier, boolean enabled, ComposeContext composer,
+    public static final void ItemCard(ItemModel item, Modifier modifier, boolean enabled, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(-1202078879);
         int dirty;
@@ -587,7 +589,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BackButtonWithCount(int count, UiModifier modifier, NoArgCallback onClick,
+    public static final void BackButtonWithCount(int count, Modifier modifier, NoArgCallback onClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-846611806);
         int dirty;
@@ -604,15 +606,15 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
-            UiModifier sized = androidx.compose.foundation.layout.d.l(modifier, 28);
+            Modifier sized = androidx.compose.foundation.layout.d.l(modifier, 28);
             long background = ColorValue.BACKDROP;
             float radius = 14;
-            UiModifier boxModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
+            Modifier boxModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
                     background, radius), false, null, false, onClick, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -631,22 +633,22 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ImageVector icon = backIcon();
             ModifierRoot baseModifier = ModifierRoot.EMPTY;
-            UiModifier aligned = boxScope.b(baseModifier);
+            Modifier aligned = boxScope.b(baseModifier);
             palette.getClass();
-            UiModifier iconModifier = Transforms.rotate(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(aligned,
+            Modifier iconModifier = Transforms.rotate(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(aligned,
                     PaletteColors.TRACK, radius), null, false, 3), 20), -90.0F);
             IconViews.Icon(0, 4, PaletteColors.CONTENT, composer, icon, iconModifier, null);
             String countText = String.valueOf(count);
-            UiModifier badgeSize = androidx.compose.foundation.layout.d.e(boxScope.a(baseModifier, Alignments.TOP_END), 16);
+            Modifier badgeSize = androidx.compose.foundation.layout.d.e(boxScope.a(baseModifier, Alignments.TOP_END), 16);
             Object layerBlock = composer.rememberedValue();
             ConstantHolder emptyMarker = ComposerConstants.EMPTY;
             if (layerBlock == emptyMarker) {
                 layerBlock = new LayerLambda(22);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier layered = androidx.compose.ui.graphics.a.a(badgeSize, (OneArgCallback) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a.a(badgeSize, (OneArgCallback) layerBlock);
             ColorsLocal.current(composer).getClass();
-            UiModifier badgeModifier = com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(layered,
+            Modifier badgeModifier = com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(layered,
                     PaletteColors.BADGE, 12);
             Object transition = composer.rememberedValue();
             if (transition == emptyMarker) {
@@ -668,7 +670,7 @@ public abstract class UiHelpers {
      * The caller's modifier is replaced by the empty one before delegating. Only bits 1 through 9
      * of dirty are forwarded.
      */
-    public static final void ItemCardWithDefaults(ItemModel item, UiModifier modifier, boolean enabled,
+    public static final void ItemCardWithDefaults(ItemModel item, Modifier modifier, boolean enabled,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-2009490977);
         int dirty = ((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) | 0x30;
@@ -681,7 +683,7 @@ public abstract class UiHelpers {
             modifier = ModifierRoot.EMPTY;
             ItemCard(item, modifier, enabled, composer, dirty & 0x3fe);
         }
-        UiModifier usedModifier = modifier;
+        Modifier usedModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ItemCardLambda(item, usedModifier, enabled, changed, 0);
@@ -689,7 +691,7 @@ public abstract class UiHelpers {
     }
 
     public static final void OptionLabel(int changed, ComposeContext composer, NoArgCallback onClick,
-            UiModifier modifier, String text, boolean selected) {
+            Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(1437060996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -711,14 +713,14 @@ public abstract class UiHelpers {
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
             TypeScale typography = TypographyLocal.current(composer);
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
+            Modifier columnModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
                     40, Float.NaN), 1.0F), false, null, false, onClick, 7), null, false, 3);
             RowArrangement start = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalSpacedBy(2), Alignments.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -755,7 +757,7 @@ public abstract class UiHelpers {
     }
 
     public static final void RadioRow(int changed, ComposableBlock content, ComposeContext composer,
-            NoArgCallback onClick, UiModifier modifier, boolean selected) {
+            NoArgCallback onClick, Modifier modifier, boolean selected) {
         composer.startRestartGroup(-991155626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,13 +777,13 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false,
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false,
                     null, false, onClick, 7), 40, Float.NaN);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -813,7 +815,7 @@ public abstract class UiHelpers {
      * Bit 2 in defaults marks the modifier as omitted. It is then excluded from change checks and
      * set to empty at composition time.
      */
-    public static final void RadioRowForState(ObservableState selectedState, UiModifier modifier, NoArgCallback onClick,
+    public static final void RadioRowForState(ObservableState selectedState, Modifier modifier, NoArgCallback onClick,
             ComposableBlock content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(1035520575);
         int dirty;
@@ -823,7 +825,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -859,7 +861,7 @@ public abstract class UiHelpers {
      * Nothing is drawn when the model has no summary. The product card appears only when expanded
      * and a product exists.
      */
-    public static final void SummarySection(ProductScreenModel model, boolean expanded, UiModifier modifier,
+    public static final void SummarySection(ProductScreenModel model, boolean expanded, Modifier modifier,
             NoArgCallback onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(547072597);
         int dirty;
@@ -884,12 +886,12 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1454079110);
                 ColorPalette palette = ColorsLocal.current(composer);
                 TypeScale typography = TypographyLocal.current(composer);
-                UiModifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier,
+                Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier,
                         false, null, false, onClick, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -914,7 +916,7 @@ public abstract class UiHelpers {
                 RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -930,7 +932,7 @@ public abstract class UiHelpers {
                 RowScopeObject rowScope = RowScopeObject.INSTANCE;
                 ImageVector listIcon = MoreIcons.listIcon();
                 float iconSize = 24;
-                UiModifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
                 palette.getClass();
                 long contentColor = PaletteColors.CONTENT;
                 IconViews.Icon(48, 4, contentColor, composer, listIcon, iconModifier, null);
@@ -942,7 +944,7 @@ public abstract class UiHelpers {
                 if (count > 0) {
                     composer.startReplaceGroup(1606310496);
                     String countText = String.valueOf(count);
-                    UiModifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                     Helpers.Text(countText, typography.headline, contentColor, weighted, 0, false, 0, 0, null, composer,
                             0, 496);
                     composer.endGroup(false);
@@ -952,7 +954,7 @@ public abstract class UiHelpers {
                     composer.endGroup(false);
                 }
                 ImageVector arrowIcon = IconsAndSpecs.arrowIcon();
-                UiModifier arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
+                Modifier arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
                 IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, arrowIcon, arrowModifier, null);
                 composer.endGroup(true);
                 ProductDetails product;
@@ -982,14 +984,14 @@ public abstract class UiHelpers {
      * The modifier slot is forced to 6, so the passed modifier is ignored and the empty modifier
      * is always used. Color and alpha animate together on one transition.
      */
-    public static final void RadioIndicator(int changed, ComposeContext composer, UiModifier modifier,
+    public static final void RadioIndicator(int changed, ComposeContext composer, Modifier modifier,
             boolean selected) {
         composer.startRestartGroup(-2115336693);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedBoolean(selected) ? 32 : 16;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1049,7 +1051,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             AnimatedValue animatedAlpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue,
                     alphaSpec, floatConverter, composer, 196608);
-            UiModifier sized = androidx.compose.foundation.layout.d.l(usedModifier, 24);
+            Modifier sized = androidx.compose.foundation.layout.d.l(usedModifier, 24);
             boolean drawChanged = composer.changed(animatedColor) | composer.changed(palette)
                     | composer.changed(animatedAlpha);
             Object drawBlock = composer.rememberedValue();
@@ -1069,10 +1071,10 @@ public abstract class UiHelpers {
      * Style 0 shows a wide line, style 1 one icon, style 2 a marker plus an icon, and any other
      * value nothing trailing.
      */
-    public static final void PlaceholderRow(int style, int changed, ComposeContext composer, UiModifier modifier) {
+    public static final void PlaceholderRow(int style, int changed, ComposeContext composer, Modifier modifier) {
         composer.startRestartGroup(-1247503246);
         int dirty = changed | 6;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(style) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1084,7 +1086,7 @@ public abstract class UiHelpers {
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1106,13 +1108,13 @@ public abstract class UiHelpers {
             RowScopeObject rowScope = RowScopeObject.INSTANCE;
             Placeholders.Shimmer(54, composer, androidx.compose.foundation.layout.d.l(usedModifier, 56),
                     PlaceholderShapes.AVATAR, null);
-            UiModifier weighted = rowScope.weight(usedModifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(usedModifier, 1.0F, true);
             float lineHeight = 10;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(lineHeight), Alignments.START,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1137,11 +1139,11 @@ public abstract class UiHelpers {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier trailingModifier = androidx.compose.foundation.layout.d.p(usedModifier, 116);
+            Modifier trailingModifier = androidx.compose.foundation.layout.d.p(usedModifier, 116);
             RowMeasurePolicy trailingPolicy = RowPolicies.create(Arrangements.CENTER, Alignments.TOP, composer, 6);
             int trailingKeyHash = composer.compoundKeyHash;
             LocalValueMap trailingLocalMap = composer.currentLocalMap();
-            UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+            Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory trailingFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1198,10 +1200,10 @@ public abstract class UiHelpers {
      * The modifier slot is forced as unchanged, and the content always uses the empty modifier.
      * The model must be a ListScreenModelImpl, or the cast fails.
      */
-    public static final void RefreshableList(ListScreenModel model, UiModifier modifier, ComposeContext composer,
+    public static final void RefreshableList(ListScreenModel model, Modifier modifier, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(-1502686567);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed
                 : changed) | 0x30) & 0x13) == 18
@@ -1216,7 +1218,7 @@ public abstract class UiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1263,7 +1265,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StatusMessage(String name, StatusReason reason, UiModifier modifier,
+    public static final void StatusMessage(String name, StatusReason reason, Modifier modifier,
             NoArgCallback onAction, ComposeContext composer, int changed) {
         composer.startRestartGroup(-608467062);
         int dirty;

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
@@ -61,36 +68,36 @@ public abstract class UiHelpers2
         return d0e.g(type, true);
     }
 
-    public static final void ContentSection(final qu1 images, final zw6 onProductClick, Composer $composer, int $changed) {
-        $composer.c0(-7581204);
+    public static final void ContentSection(final qu1 images, final Function1 onProductClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-7581204);
         int $dirty = $changed;
         // Each parameter uses a 3-bit slot in $dirty: 2 means unchanged, 4 means changed. A slot
         // already set by the caller is kept as it is.
         if (($changed & 6) == 0) {
-            $dirty |= ($composer.g(images) ? 4 : 2);
+            $dirty |= ($composer.changed(images) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i(onProductClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onProductClick) ? 32 : 16;
         }
         // When no parameter changed and the composer allows skipping, the body is skipped.
-        if (($dirty & 19) == 18 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             final xu5 state = new xu5(images);
             // The remembered lambda is recreated only when images or the callback changed, or on
             // the first composition.
             boolean z2 = ($dirty & 14) == 4 | (($dirty & 112) == 32);
-            Object rememberedValue = $composer.Q();
-            if (z2 || rememberedValue == aq2.a) {
+            Object rememberedValue = $composer.rememberedValue();
+            if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new yu5(images, onProductClick, null);
-                $composer.k0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            ki.q($composer, (nx6) rememberedValue, state);
+            ki.q($composer, (Function2) rememberedValue, state);
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             // The restart lambda re-invokes this function with the original $changed bits.
-            end.d = new j64(images, $changed, 11, onProductClick);
+            end.updateScope(new j64(images, $changed, 11, onProductClick));
         }
     }
 
@@ -201,47 +208,47 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ReligionScreen(v9 viewState, tc interaction, xw6 onCountrySelectClick, xw6 onSaveClick, Composer $composer, int $changed) {
-        $composer.c0(-1680157254);
+    public static final void ReligionScreen(v9 viewState, tc interaction, Function0 onCountrySelectClick, Function0 onSaveClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1680157254);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(viewState) ? 4 : 2;
+            $dirty |= $composer.changed(viewState) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(interaction) ? 32 : 16;
+            $dirty |= $composer.changed(interaction) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onCountrySelectClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onCountrySelectClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onSaveClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSaveClick) ? 2048 : 1024;
         }
         // Mask 1171 tests the stable bit of four 3-bit slots; 1170 means all four are unchanged.
-        if (($dirty & 1171) == 1170 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            iq6 context = (iq6) $composer.l(cr2.g);
-            Object scopeValue = $composer.Q();
-            b40 empty = aq2.a;
+            iq6 context = (iq6) $composer.consume(cr2.g);
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot and reused by the auth
             // section below.
             sy2 coroutineScope = ((er2) (scopeValue == empty ? n47.g(ki.I($composer), $composer) : scopeValue)).a;
-            dy8 baseModifier = dy8.b;
-            gy8 rootModifier = c1d.i(com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c, x72.c,
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rootModifier = c1d.i(com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
             b40 top = pl0.c;
             jz0 start = ih7.n;
             v82 rootPolicy = t82.a(top, start, $composer, 0);
-            int rootKey = $composer.P;
-            wx9 rootLocals = $composer.n();
-            gy8 rootMaterialized = gu2.I($composer, rootModifier);
+            int rootKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = gu2.I($composer, rootModifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             mp setMeasurePolicy = vp2.f;
             nyc.u($composer, setMeasurePolicy, rootPolicy);
@@ -250,7 +257,7 @@ public abstract class UiHelpers2
             mp setCompositeKey = vp2.g;
             // The composite key is written only when inserting or when the stored key differs from
             // the current one.
-            if ($composer.O || !due.m($composer.Q(), rootKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), rootKey)) {
                 mq.u(rootKey, $composer, rootKey, setCompositeKey);
             }
             mp setModifier = vp2.d;
@@ -259,63 +266,63 @@ public abstract class UiHelpers2
             s08.h(qpd.F.b($composer), null, null, y0a.N(-297711265, true, new ua(interaction, onCountrySelectClick, 0), $composer), $composer, 3072, 6);
             fcc scrollState = g12.Q($composer);
             tj3.q(scrollState, yxc.m(baseModifier, 1.0F), $composer, 48, 0);
-            gy8 boxModifier = w82.b(column, androidx.compose.foundation.layout.d.c(baseModifier, 1.0F));
+            Modifier boxModifier = w82.b(column, androidx.compose.foundation.layout.d.c(baseModifier, 1.0F));
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKey = $composer.P;
-            wx9 boxLocals = $composer.n();
-            gy8 boxMaterialized = gu2.I($composer, boxModifier);
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            int boxKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = gu2.I($composer, boxModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, setMeasurePolicy, boxPolicy);
             nyc.u($composer, setLocalMap, boxLocals);
-            if ($composer.O || !due.m($composer.Q(), boxKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), boxKey)) {
                 mq.u(boxKey, $composer, boxKey, setCompositeKey);
             }
             nyc.u($composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
-            Object countValue = $composer.Q();
+            Object countValue = $composer.rememberedValue();
             if (countValue == empty) {
                 countValue = n0d.i(new ka(interaction, 0));
-                $composer.k0(countValue);
+                $composer.updateRememberedValue(countValue);
             }
             i4d countState = (i4d) countValue;
-            gy8 scrollModifier = c1d.h(androidx.compose.foundation.layout.d.s(g12.V(c1d.f(box.b(baseModifier)), scrollState, null, 14), ih7.k, true));
+            Modifier scrollModifier = c1d.h(androidx.compose.foundation.layout.d.s(g12.V(c1d.f(box.b(baseModifier)), scrollState, null, 14), ih7.k, true));
             // Bottom padding 88 leaves room for the animated save button overlaid at the bottom of
             // the box.
             float smallSpacing = 8;
-            gy8 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(scrollModifier, 0.0F, smallSpacing, 1),
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(scrollModifier, 0.0F, smallSpacing, 1),
                     0.0F, 0.0F, 0.0F, 88, 7);
             float mediumSpacing = 16;
-            gy8 contentModifier = androidx.compose.foundation.layout.a.m(paddedModifier, mediumSpacing, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(paddedModifier, mediumSpacing, 0.0F, 2);
             v82 contentPolicy = t82.a(top, start, $composer, 0);
-            int contentKey = $composer.P;
-            wx9 contentLocals = $composer.n();
-            gy8 contentMaterialized = gu2.I($composer, contentModifier);
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            int contentKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = gu2.I($composer, contentModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, setMeasurePolicy, contentPolicy);
             nyc.u($composer, setLocalMap, contentLocals);
-            if ($composer.O || !due.m($composer.Q(), contentKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), contentKey)) {
                 mq.u(contentKey, $composer, contentKey, setCompositeKey);
             }
             nyc.u($composer, setModifier, contentMaterialized);
             String header = ((ym3) viewState).e;
             if (header == null) {
-                $composer.a0(1065317048);
-                $composer.s(false);
+                $composer.startReplaceGroup(1065317048);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(1065317049);
+                $composer.startReplaceGroup(1065317049);
                 oz7.a(0, $composer, null, header, false);
                 w1d.b(20, null, false, 0L, $composer, 14);
-                $composer.s(false);
+                $composer.endReplaceGroup();
             }
             String regionLabel = qpd.G.b($composer);
 
@@ -328,67 +335,67 @@ public abstract class UiHelpers2
             int interactionBits = $dirty & 0x70;
             int viewStateBits = $dirty & 0xe;
             boolean regionChanged = interactionBits == 32 | viewStateBits == 4;
-            Object regionClick = $composer.Q();
+            Object regionClick = $composer.rememberedValue();
             if (regionChanged || regionClick == empty) {
                 regionClick = new ra(interaction, viewState, 0);
-                $composer.k0(regionClick);
+                $composer.updateRememberedValue(regionClick);
             }
-            xw6 switchState = (xw6) regionClick;
-            Object switchChange = $composer.Q();
+            Function0 switchState = (Function0) regionClick;
+            Object switchChange = $composer.rememberedValue();
             if (viewStateBits == 4 || switchChange == empty) {
                 switchChange = new sa(viewState, 0);
-                $composer.k0(switchChange);
+                $composer.updateRememberedValue(switchChange);
             }
-            zw6 onSwitchChange = (zw6) switchChange;
-            Object clearRegion = $composer.Q();
+            Function1 onSwitchChange = (Function1) switchChange;
+            Object clearRegion = $composer.rememberedValue();
             if (interactionBits == 32 || clearRegion == empty) {
                 clearRegion = new ka(interaction, 2);
-                $composer.k0(clearRegion);
+                $composer.updateRememberedValue(clearRegion);
             }
-            vu7.d(regionLabel, selectedRegion, null, false, true, switchState, onSwitchChange, (xw6) clearRegion, $composer, 24576, 12);
+            vu7.d(regionLabel, selectedRegion, null, false, true, switchState, onSwitchChange, (Function0) clearRegion, $composer, 24576, 12);
             w1d.b(mediumSpacing, null, false, 0L, $composer, 14);
             String aboutLabel = bpd.l.b($composer);
             String aboutDescription = qpd.C.b($composer);
             nod aboutState = interaction.h();
             yg2 privacyPolicySpan = y0a.N(974625121, true, new xa(interaction, 0), $composer);
-            Object aboutChange = $composer.Q();
+            Object aboutChange = $composer.rememberedValue();
             if (interactionBits == 32 || aboutChange == empty) {
                 aboutChange = new ta(interaction, 0);
-                $composer.k0(aboutChange);
+                $composer.updateRememberedValue(aboutChange);
             }
-            xz7.a(aboutLabel, aboutDescription, aboutState, 140, null, null, null, privacyPolicySpan, (zw6) aboutChange, $composer, 12585984, 112);
+            xz7.a(aboutLabel, aboutDescription, aboutState, 140, null, null, null, privacyPolicySpan, (Function1) aboutChange, $composer, 12585984, 112);
             w1d.b(32, null, false, 0L, $composer, 14);
             kz0 centerVertically = ih7.l;
             t0c rowPolicy = s0c.b(pl0.a, centerVertically, $composer, 48);
-            int rowKey = $composer.P;
-            wx9 rowLocals = $composer.n();
-            gy8 rowMaterialized = gu2.I($composer, baseModifier);
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            int rowKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = gu2.I($composer, baseModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, setMeasurePolicy, rowPolicy);
             nyc.u($composer, setLocalMap, rowLocals);
-            if ($composer.O || !due.m($composer.Q(), rowKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), rowKey)) {
                 mq.u(rowKey, $composer, rowKey, setCompositeKey);
             }
             nyc.u($composer, setModifier, rowMaterialized);
-            gy8 labelModifier = v0c.a.b(baseModifier, 1.0F, true);
+            Modifier labelModifier = v0c.a.b(baseModifier, 1.0F, true);
             String promotionsLabel = qpd.H.b($composer);
             due.g(0, 0, 0, 0, 504, null, $composer, null, labelModifier, uqd.a($composer).d, promotionsLabel, false);
             w1d.a(smallSpacing, $composer);
-            Object layerBlock = $composer.Q();
+            Object layerBlock = $composer.rememberedValue();
             if (layerBlock == empty) {
                 layerBlock = new la(countState, 0);
-                $composer.k0(layerBlock);
+                $composer.updateRememberedValue(layerBlock);
             }
-            gy8 countModifier = androidx.compose.ui.graphics.a.a(baseModifier, (zw6) layerBlock);
+            Modifier countModifier = androidx.compose.ui.graphics.a.a(baseModifier, (Function1) layerBlock);
             Object[] formatArgs = new Object[1];
             // The count is passed both as the plural selector and as the only format argument.
             int count = ((Number) countState.getValue()).intValue();
-            wi0 resources = (wi0) $composer.l(yi0.a);
+            wi0 resources = (wi0) $composer.consume(yi0.a);
             xod zeroForm = fpd.L;
             xod oneForm = fpd.M;
             xod twoForm = fpd.N;
@@ -401,43 +408,43 @@ public abstract class UiHelpers2
             r82.a($composer).getClass();
             ih7 alignment = q82.a;
             due.h(countText, countStyle, s82.b, countModifier, 0, false, 0, 0, null, $composer, 3072, 496);
-            $composer.s(true);
+            $composer.endNode();
             w1d.b(mediumSpacing, null, false, 0L, $composer, 14);
-            Object selectedValue = $composer.Q();
+            Object selectedValue = $composer.rememberedValue();
             if (interactionBits == 32 || selectedValue == empty) {
                 selectedValue = n0d.i(new ka(interaction, 1));
-                $composer.k0(selectedValue);
+                $composer.updateRememberedValue(selectedValue);
             }
             i4d selectedCount = (i4d) selectedValue;
             v82 optionsPolicy = t82.a(pl0.g(20), start, $composer, 6);
-            int optionsKey = $composer.P;
-            wx9 optionsLocals = $composer.n();
-            gy8 optionsMaterialized = gu2.I($composer, baseModifier);
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            int optionsKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier optionsMaterialized = gu2.I($composer, baseModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, setMeasurePolicy, optionsPolicy);
             nyc.u($composer, setLocalMap, optionsLocals);
-            if ($composer.O || !due.m($composer.Q(), optionsKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), optionsKey)) {
                 mq.u(optionsKey, $composer, optionsKey, setCompositeKey);
             }
             nyc.u($composer, setModifier, optionsMaterialized);
-            $composer.a0(-1037572656);
+            $composer.startReplaceGroup(-1037572656);
 
             for (pt option : (List<pt>) interaction.j()) {
-                boolean optionChanged = $composer.g(option) | interactionBits == 32;
-                Object optionClick = $composer.Q();
+                boolean optionChanged = $composer.changed(option) | interactionBits == 32;
+                Object optionClick = $composer.rememberedValue();
                 if (optionChanged || optionClick == empty) {
                     optionClick = new ma(interaction, option, 0);
-                    $composer.k0(optionClick);
+                    $composer.updateRememberedValue(optionClick);
                 }
-                e08.a(option, selectedCount, null, (xw6) optionClick, $composer, 0);
+                e08.a(option, selectedCount, null, (Function0) optionClick, $composer, 0);
             }
-            $composer.s(false);
-            $composer.s(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // The extra content is visible only while fewer than 7 options are selected.
             ki.c(column, ((Number) selectedCount.getValue()).intValue() < 7, null, null, null, null,
                     y0a.N(-349184720, true, new xa(interaction, 1), $composer), $composer, 1572870, 30);
@@ -447,133 +454,133 @@ public abstract class UiHelpers2
             boolean notificationsEnabled = interaction.l();
             String notificationsLabel = qpd.J.b($composer);
             tqd notificationsStyle = uqd.a($composer).d;
-            boolean notificationsChanged = $composer.i(context) | interactionBits == 32;
-            Object notificationsChange = $composer.Q();
+            boolean notificationsChanged = $composer.changedInstance(context) | interactionBits == 32;
+            Object notificationsChange = $composer.rememberedValue();
             if (notificationsChanged || notificationsChange == empty) {
                 notificationsChange = new na(context, interaction, 0);
-                $composer.k0(notificationsChange);
+                $composer.updateRememberedValue(notificationsChange);
             }
-            y0e.m(notificationsEnabled, notificationsLabel, notificationsStyle, null, 0L, null, (zw6) notificationsChange, $composer, 0, 56);
+            y0e.m(notificationsEnabled, notificationsLabel, notificationsStyle, null, 0L, null, (Function1) notificationsChange, $composer, 0, 56);
             w1d.b(largeSpacing, null, false, 0L, $composer, 14);
 
             boolean privacySectionExpanded = interaction.d();
-            boolean privacyChanged = $composer.i(context) | interactionBits == 32;
-            Object privacyChange = $composer.Q();
+            boolean privacyChanged = $composer.changedInstance(context) | interactionBits == 32;
+            Object privacyChange = $composer.rememberedValue();
             if (privacyChanged || privacyChange == empty) {
                 privacyChange = new na(context, interaction, 1);
-                $composer.k0(privacyChange);
+                $composer.updateRememberedValue(privacyChange);
             }
-            nz7.a(privacySectionExpanded, null, (zw6) privacyChange, $composer, 0);
+            nz7.a(privacySectionExpanded, null, (Function1) privacyChange, $composer, 0);
             // The age and city rows appear only when interaction.d is false; each branch opens its
             // own group so the slot table stays consistent.
             if (!interaction.d) {
-                $composer.a0(1068507600);
+                $composer.startReplaceGroup(1068507600);
                 w1d.b(28, null, false, 0L, $composer, 14);
                 String ageLabel = qpd.k.b($composer);
                 wjd selectedAge = interaction.f();
                 String ageValue = selectedAge != null ? selectedAge.b : null;
                 // With no age selected, a placeholder string is shown instead.
                 if (ageValue == null) {
-                    $composer.a0(-1073906995);
+                    $composer.startReplaceGroup(-1073906995);
                     ageValue = qpd.r.b($composer);
                 } else {
-                    $composer.a0(-1073907863);
+                    $composer.startReplaceGroup(-1073907863);
                 }
-                $composer.s(false);
-                boolean ageChanged = $composer.i(context) | viewStateBits == 4;
-                Object ageClick = $composer.Q();
+                $composer.endReplaceGroup();
+                boolean ageChanged = $composer.changedInstance(context) | viewStateBits == 4;
+                Object ageClick = $composer.rememberedValue();
                 if (ageChanged || ageClick == empty) {
                     ageClick = new oa(context, viewState, 0);
-                    $composer.k0(ageClick);
+                    $composer.updateRememberedValue(ageClick);
                 }
-                LabeledRow(ageLabel, null, false, 0L, ageValue, null, (xw6) ageClick, $composer, 0, 46);
+                LabeledRow(ageLabel, null, false, 0L, ageValue, null, (Function0) ageClick, $composer, 0, 46);
                 w1d.b(largeSpacing, null, false, 0L, $composer, 14);
                 String cityLabel = qpd.d.b($composer);
                 String cityValue = w08.I(interaction, $composer);
-                boolean cityChanged = $composer.i(context) | viewStateBits == 4;
-                Object cityClick = $composer.Q();
+                boolean cityChanged = $composer.changedInstance(context) | viewStateBits == 4;
+                Object cityClick = $composer.rememberedValue();
                 if (cityChanged || cityClick == empty) {
                     cityClick = new oa(context, viewState, 1);
-                    $composer.k0(cityClick);
+                    $composer.updateRememberedValue(cityClick);
                 }
-                LabeledRow(cityLabel, null, false, 0L, cityValue, null, (xw6) cityClick, $composer, 0, 46);
-                $composer.s(false);
+                LabeledRow(cityLabel, null, false, 0L, cityValue, null, (Function0) cityClick, $composer, 0, 46);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(1068918908);
-                $composer.s(false);
+                $composer.startReplaceGroup(1068918908);
+                $composer.endReplaceGroup();
             }
             w1d.b(28, null, false, 0L, $composer, 14);
             boolean authSectionExpanded = interaction.b();
             boolean nothingSelected = (xod) interaction.t.getValue() == null;
             // The auth callback also depends on the coroutine scope and scroll state, since it
             // scrolls the list.
-            boolean authChanged = interactionBits == 32 | $composer.i(coroutineScope) | $composer.g(scrollState);
-            Object authClick = $composer.Q();
+            boolean authChanged = interactionBits == 32 | $composer.changedInstance(coroutineScope) | $composer.changed(scrollState);
+            Object authClick = $composer.rememberedValue();
             if (authChanged || authClick == empty) {
                 authClick = new pa(interaction, coroutineScope, scrollState, 0);
-                $composer.k0(authClick);
+                $composer.updateRememberedValue(authClick);
             }
-            l08.a(authSectionExpanded, null, 0.0F, nothingSelected, (zw6) authClick, $composer, 6);
-            $composer.s(true);
+            l08.a(authSectionExpanded, null, 0.0F, nothingSelected, (Function1) authClick, $composer, 6);
+            $composer.endNode();
             boolean saveVisible = interaction.b();
-            gy8 saveModifier = androidx.compose.foundation.layout.d.c(box.a(baseModifier, ih7.i), 1.0F);
+            Modifier saveModifier = androidx.compose.foundation.layout.d.c(box.a(baseModifier, ih7.i), 1.0F);
             x2d enterSpec = zm1.g0(0.0F, 7, null);
             // The enter and exit offsets each have their own remembered slot; both use the same
             // u5(17).
-            Object enterOffset = $composer.Q();
+            Object enterOffset = $composer.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new u5(17);
-                $composer.k0(enterOffset);
+                $composer.updateRememberedValue(enterOffset);
             }
-            uy5 enterTransition = androidx.compose.animation.b.t(enterSpec, (zw6) enterOffset);
+            uy5 enterTransition = androidx.compose.animation.b.t(enterSpec, (Function1) enterOffset);
             x2d exitSpec = zm1.g0(0.0F, 7, null);
-            Object exitOffset = $composer.Q();
+            Object exitOffset = $composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new u5(17);
-                $composer.k0(exitOffset);
+                $composer.updateRememberedValue(exitOffset);
             }
-            ki.g(saveVisible, saveModifier, enterTransition, androidx.compose.animation.b.z(exitSpec, (zw6) exitOffset), null,
+            ki.g(saveVisible, saveModifier, enterTransition, androidx.compose.animation.b.z(exitSpec, (Function1) exitOffset), null,
                     y0a.N(784818918, true, new ab(scrollState, interaction, context, onSaveClick, 0), $composer), $composer, 200064, 16);
 
-            $composer.s(true);
-            $composer.s(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new qa(viewState, interaction, onCountrySelectClick, onSaveClick, $changed, 0);
+            end.updateScope(new qa(viewState, interaction, onCountrySelectClick, onSaveClick, $changed, 0));
         }
     }
 
-    public static final void BottomSheetContent(final xw6 onSaveClick, final xw6 onSettingsClick, final xw6 onPromotionsClick, Composer $composer, int $changed) {
+    public static final void BottomSheetContent(final Function0 onSaveClick, final Function0 onSettingsClick, final Function0 onPromotionsClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        $composer.c0(1469111212);
+        $composer.startRestartGroup(1469111212);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.i(onSaveClick) ? 4 : 2;
+            $dirty |= $composer.changedInstance(onSaveClick) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i(onSettingsClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSettingsClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onPromotionsClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onPromotionsClick) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            b40 empty = aq2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean settingsChanged = ($dirty & 112) == 32;
-            Object settingsClick = $composer.Q();
+            Object settingsClick = $composer.rememberedValue();
 
             if (settingsChanged || settingsClick == empty) {
                 settingsClick = new zj0(1, onSettingsClick);
-                $composer.k0(settingsClick);
+                $composer.updateRememberedValue(settingsClick);
             }
-            zw6 onSettings = (zw6) settingsClick;
+            Function1 onSettings = (Function1) settingsClick;
             boolean promotionsChanged = ($dirty & 896) == 256;
-            Object promotionsClick = $composer.Q();
+            Object promotionsClick = $composer.rememberedValue();
 
             if (promotionsChanged || promotionsClick == empty) {
                 promotionsClick = new zj0(2, onPromotionsClick);
-                $composer.k0(promotionsClick);
+                $composer.updateRememberedValue(promotionsClick);
             }
             o08.b
             (
@@ -588,7 +595,7 @@ public abstract class UiHelpers2
                 false,
                 null,
                 onSettings,
-                (zw6) promotionsClick,
+                (Function1) promotionsClick,
                 null,
                 false,
                 y0a.N(-1035204897, true, new ld(1, onSaveClick), $composer),
@@ -598,141 +605,141 @@ public abstract class UiHelpers2
                 13279
             );
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new yj0(onSaveClick, onSettingsClick, onPromotionsClick, $changed, 1);
+            end.updateScope(new yj0(onSaveClick, onSettingsClick, onPromotionsClick, $changed, 1));
         }
     }
 
-    public static final void FilterChip(final String labelText, final String secondaryText, final boolean selected, final String tertiaryText, final Integer count, final xw6 onPrimaryAction, final xw6 onSecondaryAction, final xw6 onClick, Composer $composer, int $changed) {
+    public static final void FilterChip(final String labelText, final String secondaryText, final boolean selected, final String tertiaryText, final Integer count, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final Function0 onClick, Composer $composer, int $changed) {
         int $dirty;
-        $composer.c0(-1294188438);
+        $composer.startRestartGroup(-1294188438);
 
         $dirty = $changed;
 
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(labelText) ? 4 : 2;
+            $dirty |= $composer.changed(labelText) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(secondaryText) ? 32 : 16;
+            $dirty |= $composer.changed(secondaryText) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(selected) ? 256 : 128;
+            $dirty |= $composer.changed(selected) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.g(tertiaryText) ? 2048 : 1024;
+            $dirty |= $composer.changed(tertiaryText) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             // Each of the eight parameters has its own 3-bit slot; mask 4793491 against 4793490
             // tests that all are unchanged.
-            $dirty |= $composer.g(count) ? 16384 : 8192;
+            $dirty |= $composer.changed(count) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.i(onPrimaryAction) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onPrimaryAction) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.i(onSecondaryAction) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onSecondaryAction) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= $composer.i(onClick) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if (($dirty & 4793491) == 4793490 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 4793491) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             i7.b(bpd.e0.b($composer), 0.0F, null, false, null, null, null, onClick,
                     y0a.N(-684712946, true, new ya1(count, labelText, secondaryText, selected, tertiaryText, onPrimaryAction, onSecondaryAction), $composer),
                     $composer, ($dirty & 29360128) | 100663296, 126);
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new va1(labelText, secondaryText, selected, tertiaryText, count, onPrimaryAction, onSecondaryAction, onClick, $changed);
+            end.updateScope(new va1(labelText, secondaryText, selected, tertiaryText, count, onPrimaryAction, onSecondaryAction, onClick, $changed));
         }
     }
 
-    public static final void FavoriteButton(final boolean isFav, final gy8 modifier, final xw6 onClick, final xw6 onUnfavorite, Composer $composer, int $changed) {
-        $composer.c0(-86981041);
+    public static final void FavoriteButton(final boolean isFav, final Modifier modifier, final Function0 onClick, final Function0 onUnfavorite, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-86981041);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(isFav) ? 4 : 2;
+            $dirty |= $composer.changed(isFav) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onUnfavorite) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onUnfavorite) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            nhe theme = (nhe) $composer.l(xj8.a);
+            nhe theme = (nhe) $composer.consume(xj8.a);
             float size = 28;
-            gy8 boxModifier = androidx.compose.foundation.layout.d.l(modifier, size);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(modifier, size);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKey = $composer.P;
-            wx9 boxLocals = $composer.n();
-            gy8 boxMaterialized = gu2.I($composer, boxModifier);
+            int boxKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = gu2.I($composer, boxModifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, vp2.f, boxPolicy);
             nyc.u($composer, vp2.e, boxLocals);
             mp setCompositeKey = vp2.g;
-            if ($composer.O || !due.m($composer.Q(), boxKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), boxKey)) {
                 mq.u(boxKey, $composer, boxKey, setCompositeKey);
             }
             nyc.u($composer, vp2.d, boxMaterialized);
             androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
-            dy8 baseModifier = dy8.b;
-            gy8 backgroundSize = androidx.compose.foundation.layout.d.l(baseModifier, size);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier backgroundSize = androidx.compose.foundation.layout.d.l(baseModifier, size);
             g0c circleShape = ypc.c;
-            gy8 shadowModifier = due.r(g12.v(backgroundSize, circleShape), 8, lu8.h);
+            Modifier shadowModifier = due.r(g12.v(backgroundSize, circleShape), 8, lu8.h);
             r82.a($composer).getClass();
             oh1.a(com.lanlario.myple.presentation.ui.background.a.a(shadowModifier, s82.q, Float.NaN), $composer, 0);
             Boolean targetState = isFav;
-            gy8 iconModifier = g12.v(androidx.compose.foundation.layout.d.l(box.a(baseModifier, ih7.f), size), circleShape);
-            boolean themeChanged = $composer.i(theme);
+            Modifier iconModifier = g12.v(androidx.compose.foundation.layout.d.l(box.a(baseModifier, ih7.f), size), circleShape);
+            boolean themeChanged = $composer.changedInstance(theme);
             int favBits = $dirty & 14;
             // The click lambda is rebuilt when the theme, isFav, onClick or onUnfavorite changes.
             boolean changed = themeChanged | favBits == 4 | ($dirty & 896) == 256 | ($dirty & 7168) == 2048;
-            Object rememberedValue = $composer.Q();
+            Object rememberedValue = $composer.rememberedValue();
 
-            if (changed || rememberedValue == aq2.a) {
-                $composer.k0(rememberedValue = new zc(theme, onClick, onUnfavorite, isFav, 1));
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                $composer.updateRememberedValue(rememberedValue = new zc(theme, onClick, onUnfavorite, isFav, 1));
             }
             ede.g(targetState,
                     androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(com.lanlario.myple.presentation.ui.modifier.a.e(iconModifier,
-                    false, null, false, (xw6) rememberedValue, 7), null, false, 3), 20), zm1.o0(400, 0, null, 6), "favorite", dk2.a,
+                    false, null, false, (Function0) rememberedValue, 7), null, false, 3), 20), zm1.o0(400, 0, null, 6), "favorite", dk2.a,
                     $composer, favBits | 28032, 0);
-            $composer.s(true);
+            $composer.endNode();
         }
 
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new av(isFav, modifier, onClick, onUnfavorite, $changed, 2);
+            end.updateScope(new av(isFav, modifier, onClick, onUnfavorite, $changed, 2));
         }
     }
 
-    public static final void UserItem(final nb6 user, gy8 modifier, Composer $composer, int $changed) {
-        $composer.c0(-2125237711);
+    public static final void UserItem(final nb6 user, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2125237711);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(user) ? 4 : 2;
+            $dirty |= $composer.changed(user) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            gy8 cellModifier;
+            Modifier cellModifier;
             r82.a($composer).getClass();
 
             cellModifier = com.lanlario.myple.presentation.ui.border.a.c(16, 0, 10, modifier, cn8.p(user, s82.i, 0L, $composer, 2));
@@ -741,19 +748,19 @@ public abstract class UiHelpers2
             qo9 negativeButton = qo9.f;
 
             boolean userChanged = ($dirty & 14) == 4;
-            Object rememberedValue = $composer.Q();
+            Object rememberedValue = $composer.rememberedValue();
 
             // The click reference is bound to this user, so a new user gives a new reference.
-            if (userChanged || rememberedValue == aq2.a) {
+            if (userChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 q66 userClick = new q66(0, user, nb6.class, "onUserClick", "onUserClick()V", 0, 11);
-                $composer.k0(userClick);
+                $composer.updateRememberedValue(userClick);
                 rememberedValue = userClick;
             }
             dv7 clickReference = (dv7) rememberedValue;
             yg2 titleContent = y0a.N(471996076, true, new ag6(user, 0), $composer);
             yg2 leadingContent = y0a.N(-1290832949, true, new xb(user, 28), $composer);
             yg2 trailingContent = y0a.N(-1108578988, true, new ag6(user, 1), $composer);
-            xw6 onUserClick = (xw6) clickReference;
+            Function0 onUserClick = (Function0) clickReference;
             u84 interactionSource = user.h;
             cn7.b
             (
@@ -780,40 +787,40 @@ public abstract class UiHelpers2
                 27536
             );
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new mb6(user, modifier, $changed, 1);
+            end.updateScope(new mb6(user, modifier, $changed, 1));
         }
     }
 
     public static final void ErrorScreen(final ic4 error, Composer $composer, int $changed) {
         int $dirty;
-        $composer.c0(339199093);
+        $composer.startRestartGroup(339199093);
 
         $dirty = $changed;
         if (($changed & 6) == 0) {
             // bit 8 tells whether the argument is compared by equality or by identity
-            $dirty |= (($changed & 8) == 0 ? $composer.g(error) : $composer.i(error)) ? 4 : 2;
+            $dirty |= (($changed & 8) == 0 ? $composer.changed(error) : $composer.changedInstance(error)) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             az7.h(error, false, null, y0a.N(-444055383, true, new ow6(error, 1), $composer), yl2.a, $composer, ($dirty & 14) | 27648, 6);
         }
 
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new tu4(error, $changed, 20);
+            end.updateScope(new tu4(error, $changed, 20));
         }
     }
 
-    public static final void LabeledRow(final String label, gy8 modifier, boolean compact, long color, String value, nx6 trailing, xw6 onClick, Composer $composer, int $changed, int $default) {
-        $composer.c0(1965712474);
+    public static final void LabeledRow(final String label, Modifier modifier, boolean compact, long color, String value, Function2 trailing, Function0 onClick, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1965712474);
 
         int $dirty = $changed;
 
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(label) ? 4 : 2;
+            $dirty |= $composer.changed(label) ? 4 : 2;
         }
         // A parameter left at its default marks its slot as unchanged and takes its default value
         // below.
@@ -821,17 +828,17 @@ public abstract class UiHelpers2
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int compactDefault = $default & 4;
         if (compactDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.h(compact) ? 256 : 128;
+            $dirty |= $composer.changed(compact) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             // Color is compared only when supplied; a defaulted color marks the slot as changed.
-            $dirty |= ($default & 8) == 0 && $composer.f(color) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && $composer.changed(color) ? 2048 : 1024;
         }
         int valueDefault = $default & 16;
         String key1;
@@ -840,35 +847,35 @@ public abstract class UiHelpers2
             key1 = value;
         } else if (($changed & 24576) == 0) {
             key1 = value;
-            $dirty |= $composer.g(value) ? 16384 : 8192;
+            $dirty |= $composer.changed(value) ? 16384 : 8192;
         } else {
             key1 = value;
         }
         int trailingDefault = $default & 32;
-        nx6 onValueClick;
+        Function2 onValueClick;
         if (trailingDefault != 0) {
             $dirty |= 196608;
             onValueClick = trailing;
         } else if (($changed & 196608) == 0) {
             onValueClick = trailing;
-            $dirty |= $composer.i(trailing) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(trailing) ? 131072 : 65536;
         } else {
             onValueClick = trailing;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.i(onClick) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        gy8 rowModifier;
-        if (($dirty & 599187) == 599186 && $composer.F()) {
-            $composer.U();
+        Modifier rowModifier;
+        if (($dirty & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             rowModifier = modifier;
         } else {
-            $composer.W();
-            gy8 baseModifier = dy8.b;
+            $composer.startDefaults();
+            Modifier baseModifier = Modifier.Companion;
             // When recomposing without defaults, the previous values are kept as they are; a
             // defaulted color has its slot cleared again.
-            if (($changed & 1) != 0 && !$composer.D()) {
-                $composer.U();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 rowModifier = modifier;
                 onValueClick = trailing;
                 $dirty = ($default & 8) != 0 ? $dirty & -7169 : $dirty;
@@ -897,12 +904,12 @@ public abstract class UiHelpers2
                     onValueClick = trailing;
                 }
             }
-            $composer.t();
+            $composer.endDefaults();
             q82 colors = r82.a($composer);
             v79 typography = uqd.a($composer);
             // A non-compact row gets a minimum height of 48; a null onClick adds no click
             // handling, and then no arrow icon is drawn.
-            gy8 clickableModifier = androidx.compose.foundation.layout.d.t(rowModifier.k(compact ? baseModifier
+            Modifier clickableModifier = androidx.compose.foundation.layout.d.t(rowModifier.k(compact ? baseModifier
                     : androidx.compose.foundation.layout.d.f(baseModifier, 48, Float.NaN))
                     .k(onClick == null ? baseModifier : com.lanlario.myple.presentation.ui.modifier.a.e(baseModifier, false, null, false, onClick, 7)),
                     null, false, 3);
@@ -910,24 +917,24 @@ public abstract class UiHelpers2
             jz0 start = ih7.n;
             v82 columnPolicy = t82.a(spacing, start, $composer, 6);
 
-            int columnKey = $composer.P;
-            wx9 columnLocals = $composer.n();
-            gy8 columnMaterialized = gu2.I($composer, clickableModifier);
+            int columnKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = gu2.I($composer, clickableModifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
-            $composer.e0();
+            $composer.startReusableNode();
 
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             mp setMeasurePolicy = vp2.f;
             nyc.u($composer, setMeasurePolicy, columnPolicy);
             mp setLocalMap = vp2.e;
             nyc.u($composer, setLocalMap, columnLocals);
             mp setCompositeKey = vp2.g;
-            if ($composer.O || !due.m($composer.Q(), columnKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), columnKey)) {
                 mq.u(columnKey, $composer, columnKey, setCompositeKey);
             }
             mp setModifier = vp2.d;
@@ -935,99 +942,99 @@ public abstract class UiHelpers2
             kz0 centerVertically = ih7.l;
 
             t0c rowPolicy = s0c.b(pl0.g(10), centerVertically, $composer, 54);
-            int rowKey = $composer.P;
-            wx9 rowLocals = $composer.n();
-            gy8 rowMaterialized = gu2.I($composer, baseModifier);
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            int rowKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = gu2.I($composer, baseModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, setMeasurePolicy, rowPolicy);
             nyc.u($composer, setLocalMap, rowLocals);
-            if ($composer.O || !due.m($composer.Q(), rowKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), rowKey)) {
                 mq.u(rowKey, $composer, rowKey, setCompositeKey);
             }
             nyc.u($composer, setModifier, rowMaterialized);
-            gy8 textsModifier = v0c.a.b(baseModifier, 1.0F, true);
+            Modifier textsModifier = v0c.a.b(baseModifier, 1.0F, true);
             v82 textsPolicy = t82.a(pl0.g(4), start, $composer, 6);
-            int textsKey = $composer.P;
-            wx9 textsLocals = $composer.n();
-            gy8 textsMaterialized = gu2.I($composer, textsModifier);
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            int textsKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap textsLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier textsMaterialized = gu2.I($composer, textsModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, setMeasurePolicy, textsPolicy);
             nyc.u($composer, setLocalMap, textsLocals);
-            if ($composer.O || !due.m($composer.Q(), textsKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), textsKey)) {
                 mq.u(textsKey, $composer, textsKey, setCompositeKey);
             }
             nyc.u($composer, setModifier, textsMaterialized);
             due.h(label, typography.d, color, null, 0, false, 0, 0, null, $composer, $dirty & 14 | (($dirty >> 3) & 896), 504);
             if (key1 == null) {
-                $composer.a0(1210421779);
+                $composer.startReplaceGroup(1210421779);
             } else {
-                $composer.a0(1210421780);
+                $composer.startReplaceGroup(1210421780);
                 colors.getClass();
                 long cr = s82.c;
                 due.h(key1, typography.r, cr, null, 0, false, 0, 0, null, $composer, 0, 504);
             }
-            $composer.s(false);
-            $composer.s(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             if (onClick == null) {
-                $composer.a0(-1520455802);
-                $composer.s(false);
+                $composer.startReplaceGroup(-1520455802);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-1520455801);
+                $composer.startReplaceGroup(-1520455801);
                 pd7 arrowIcon = zm1.O();
-                gy8 arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, 24);
+                Modifier arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, 24);
                 colors.getClass();
                 hyc.a(48, 4, s82.a, $composer, arrowIcon, arrowModifier, null);
-                $composer.s(false);
+                $composer.endReplaceGroup();
             }
-            $composer.s(true);
+            $composer.endNode();
             if (onValueClick == null) {
-                $composer.a0(-1031219960);
+                $composer.startReplaceGroup(-1031219960);
             } else {
-                $composer.a0(1075113497);
+                $composer.startReplaceGroup(1075113497);
                 // The trailing slot is shifted down into the first slot position for the call.
                 onValueClick.invoke($composer, ($dirty >> 15) & 14);
             }
-            $composer.s(false);
-            $composer.s(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new ao9(label, rowModifier, compact, color, key1, onValueClick, onClick, $changed, $default);
+            end.updateScope(new ao9(label, rowModifier, compact, color, key1, onValueClick, onClick, $changed, $default));
         }
     }
 
-    public static final void ButtonLabel(final int $changed, final int $default, Composer $composer, final xw6 onClick, gy8 modifier, String text, boolean enabled) {
+    public static final void ButtonLabel(final int $changed, final int $default, Composer $composer, final Function0 onClick, Modifier modifier, String text, boolean enabled) {
         int $dirty;
-        $composer.c0(-458827422);
+        $composer.startRestartGroup(-458827422);
 
         $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.h(enabled) ? 256 : 128;
+            $dirty |= $composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 // enabled defaults to true when left out.
@@ -1043,43 +1050,43 @@ public abstract class UiHelpers2
             e59.g(text, modifier, height, enabled, contentPadding, 0L, 0L, 0L, s82.e, 0L, onClick, $composer, ($dirty & 14) | 24960 | ($dirty & 112) | (($dirty << 3) & 7168), ($dirty >> 9) & 14, 736);
         }
 
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new qj5(text, modifier, enabled, onClick, $changed, $default, 1);
+            end.updateScope(new qj5(text, modifier, enabled, onClick, $changed, $default, 1));
         }
     }
 
-    public static final void ModalBox(final yg2 content, final xw6 onDismiss, final xw6 onClose, Composer $composer, int $changed) {
-        $composer.c0(1836528546);
+    public static final void ModalBox(final yg2 content, final Function0 onDismiss, final Function0 onClose, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1836528546);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.i(content) ? 4 : 2;
+            $dirty |= $composer.changedInstance(content) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onClose) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClose) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             boolean dismissChanged = ($dirty & 112) == 32;
-            Object dismissRequest = $composer.Q();
-            b40 empty = aq2.a;
+            Object dismissRequest = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             if (dismissChanged || dismissRequest == empty) {
                 dismissRequest = new zj0(21, onDismiss);
-                $composer.k0(dismissRequest);
+                $composer.updateRememberedValue(dismissRequest);
             }
-            zw6 onDismissRequest = (zw6) dismissRequest;
+            Function1 onDismissRequest = (Function1) dismissRequest;
 
             boolean closeChanged = ($dirty & 896) == 256;
-            Object closeRequest = $composer.Q();
+            Object closeRequest = $composer.rememberedValue();
 
             if (closeChanged || closeRequest == empty) {
                 closeRequest = new zj0(22, onClose);
-                $composer.k0(closeRequest);
+                $composer.updateRememberedValue(closeRequest);
             }
             o08.b
             (
@@ -1094,7 +1101,7 @@ public abstract class UiHelpers2
                 false,
                 null,
                 onDismissRequest,
-                (zw6) closeRequest,
+                (Function1) closeRequest,
                 content,
                 true,
                 go2.a,
@@ -1104,78 +1111,78 @@ public abstract class UiHelpers2
                 991
             );
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new c7b($changed, 5, content, onDismiss, onClose);
+            end.updateScope(new c7b($changed, 5, content, onDismiss, onClose));
         }
     }
 
-    public static final void StatusText(final int $changed, Composer $composer, gy8 modifier, String text, boolean highlighted) {
+    public static final void StatusText(final int $changed, Composer $composer, Modifier modifier, String text, boolean highlighted) {
         int $dirty;
-        $composer.c0(2090413046);
+        $composer.startRestartGroup(2090413046);
 
         $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(highlighted) ? 32 : 16;
+            $dirty |= $composer.changed(highlighted) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             q82 colors = r82.a($composer);
-            gy8 boxModifier = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.j(modifier, 24), ih7.g, true);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.j(modifier, 24), ih7.g, true);
             qu8 boxPolicy = oh1.e(ih7.b, false);
-            int boxKey = $composer.P;
+            int boxKey = $composer.getCompoundKeyHash();
 
-            wx9 boxLocals = $composer.n();
-            gy8 boxMaterialized = gu2.I($composer, boxModifier);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = gu2.I($composer, boxModifier);
             wp2.G.getClass();
             br2 nodeFactory = vp2.b;
-            $composer.e0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             nyc.u($composer, vp2.f, boxPolicy);
             nyc.u($composer, vp2.e, boxLocals);
             mp setCompositeKey = vp2.g;
-            if ($composer.O || !due.m($composer.Q(), boxKey)) {
+            if ($composer.getInserting() || !due.m($composer.rememberedValue(), boxKey)) {
                 mq.u(boxKey, $composer, boxKey, setCompositeKey);
             }
             nyc.u($composer, vp2.d, boxMaterialized);
 
-            dy8 baseModifier = dy8.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Highlighted text gets a filled background; otherwise it gets a bordered outline in
             // the same shape and padding.
             if (highlighted) {
-                $composer.a0(-1790520244);
+                $composer.startReplaceGroup(-1790520244);
                 tqd style = uqd.a($composer).i;
                 colors.getClass();
-                gy8 textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.a.a(baseModifier,
+                Modifier textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.a.a(baseModifier,
                         s82.i, 8), 10, 3);
                 due.h(text, style, x72.c, textModifier, 0, false, 0, 0, null, $composer, $dirty & 14 | 384, 496);
-                $composer.s(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(-1790101031);
+                $composer.startReplaceGroup(-1790101031);
                 tqd style = uqd.a($composer).i;
                 long borderColor = x72.c;
                 colors.getClass();
-                gy8 textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.a.a(baseModifier, borderColor,
+                Modifier textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.a.a(baseModifier, borderColor,
                         s82.i, 0.0F, 0, 8, false, 44), 10, 3);
                 due.h(text, style, s82.a, textModifier, 0, false, 0, 0, null, $composer, $dirty & 14, 496);
-                $composer.s(false);
+                $composer.endReplaceGroup();
             }
-            $composer.s(true);
+            $composer.endNode();
         }
-        h3b end = $composer.w();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new i9($changed, 1, modifier, text, highlighted);
+            end.updateScope(new i9($changed, 1, modifier, text, highlighted));
         }
     }
 

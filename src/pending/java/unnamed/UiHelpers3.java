@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +116,7 @@ public abstract class UiHelpers3 {
             composer.skipToGroupEnd();
             modifier21 = modifier2;
         } else {
-            ModifierCompanion compainion = ModifierCompanion.Companion;
+            Modifier.Companion compainion = Modifier.Companion;
             ProfileShareActions profileShareActions = MathRange.rememberProfileShareActions(composer);
             Object remembered = composer.rememberedValue();
             LinearAlignment obj = DefaultValues.defaultSpacing;
@@ -430,7 +437,7 @@ public abstract class UiHelpers3 {
             composer.skipToGroupEnd();
             modifier21 = modifier2;
         } else {
-            ModifierCompanion compainion = ModifierCompanion.Companion;
+            Modifier.Companion compainion = Modifier.Companion;
             DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
             LinearAlignment arrangement = ArrangementUtils.start;
             ColumnAlignment verticalAlignment = SpecCatalog.VerticalTopAlign;
@@ -586,7 +593,7 @@ public abstract class UiHelpers3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion compainion = ModifierCompanion.Companion;
+            Modifier.Companion compainion = Modifier.Companion;
             DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
             float spacing = 12;
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(spacing),
@@ -647,7 +654,7 @@ public abstract class UiHelpers3 {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.Companion;
+            modifier2 = Modifier.Companion;
             // The whole row is the click target, not just the icon or the label.
             Modifier2 clickable = ClickModifier.clickable(modifier2, false, null, false, action, 7);
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(4),
@@ -869,7 +876,7 @@ public abstract class UiHelpers3 {
         // ensureContext runs before anything is dispatched, so a context rejected there stops the
         // call before it suspends.
         FlowUtils.ensureContext(context);
-        Continuation2 intercepted = BreakUtils.intercepted(continuation);
+        Continuation intercepted = BreakUtils.intercepted(continuation);
         DispatchedContinuation dispatched;
         // Only a DispatchedContinuation can be re-dispatched. Any other continuation returns Unit
         // at once, without suspending.

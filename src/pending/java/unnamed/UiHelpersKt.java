@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -298,23 +303,23 @@ public abstract class UiHelpersKt {
      * parameter-change protocol. The body is skipped only when every tracked input is unchanged
      * and composer.F() allows it.
      */
-    public static final void AnimatedAlphaButton(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean visible) {
+    public static final void AnimatedAlphaButton(int changed, jq2 composer, Function0 onClick, Modifier modifier, boolean visible) {
         composer.c0(-325517953);
         int dirty = ((changed & 6) == 0 ? (composer.h(visible) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
-        gy8 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.U();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = dy8.b;
+            resolvedModifier = Modifier.Companion;
             // Alpha animates between 0 and 1 over 400, and the button reacts to clicks only while
             // alpha is exactly 1, so it cannot be clicked while it is fading in or out.
             i4d alphaState = wo.b(visible ? 1.0F : 0.0F, zm1.o0(400, 0, null, 6), "clearAlpha", composer, 3120, 20);
             pd7 icon = vu7.L();
-            gy8 buttonModifier = zm1.t(ModifierExtensions.alpha(resolvedModifier, alphaState), 24, 40,
+            Modifier buttonModifier = zm1.t(ModifierExtensions.alpha(resolvedModifier, alphaState), 24, 40,
                     ((Number) alphaState.getValue()).floatValue() == 1.0F, onClick, 4);
             r82.a(composer).getClass();
             hyc.a(0, 4, s82.k, composer, icon, buttonModifier, null);
@@ -327,7 +332,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ScaffoldWithContent(td4 item, xw6 onBack, jq2 composer, int changed) {
+    public static final void ScaffoldWithContent(td4 item, Function0 onBack, jq2 composer, int changed) {
         composer.c0(994756166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,7 +355,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SwitchWithLabel(zq3 state, zw6 onToggle, xw6 onBack, jq2 composer, int changed) {
+    public static final void SwitchWithLabel(zq3 state, Function1 onToggle, Function0 onBack, jq2 composer, int changed) {
         composer.c0(-657202732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -381,7 +386,7 @@ public abstract class UiHelpersKt {
      * Bits 2 and 4 of defaults mean title and label were not passed in; those values are then
      * resolved from resources, and hint is always resolved that way.
      */
-    public static final void LabeledTextField(bk6 state, String title, String label, String hint, xw6 onBack, jq2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(bk6 state, String title, String label, String hint, Function0 onBack, jq2 composer, int changed, int defaults) {
         composer.c0(1671789182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,8 +458,8 @@ public abstract class UiHelpersKt {
      * SectionContent is always called with expanded and labelAbove set to true, whatever the
      * caller passed for them.
      */
-    public static final void ExpandableSection(xd6 item, jia content, String label, String alternateLabel, String footerLabel, gy8 modifier,
-            boolean expanded, boolean labelAbove, boolean enabled, nx6 trailing, xw6 onClick, jq2 composer, int changed, int changed1,
+    public static final void ExpandableSection(xd6 item, jia content, String label, String alternateLabel, String footerLabel, Modifier modifier,
+            boolean expanded, boolean labelAbove, boolean enabled, Function2 trailing, Function0 onClick, jq2 composer, int changed, int changed1,
             int defaults) {
         composer.c0(123959905);
         int dirty;
@@ -494,7 +499,7 @@ public abstract class UiHelpersKt {
         } else {
             dirty1 = changed1;
         }
-        nx6 trailingContent;
+        Function2 trailingContent;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
             composer.U();
             trailingContent = trailing;
@@ -521,8 +526,8 @@ public abstract class UiHelpersKt {
      * Draws a clickable bordered card. Its border colour follows item, and it holds a header box,
      * a ResultRow and an optional trailing slot.
      */
-    public static final void SectionContent(xd6 item, jia content, String label, String alternateLabel, String footerLabel, gy8 modifier,
-            boolean expanded, boolean labelAbove, boolean enabled, nx6 trailing, xw6 onClick, jq2 composer, int changed, int changed1) {
+    public static final void SectionContent(xd6 item, jia content, String label, String alternateLabel, String footerLabel, Modifier modifier,
+            boolean expanded, boolean labelAbove, boolean enabled, Function2 trailing, Function0 onClick, jq2 composer, int changed, int changed1) {
         composer.c0(1235236532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,12 +568,12 @@ public abstract class UiHelpersKt {
         } else {
             r82.a(composer).getClass();
             i4d borderColorState = cn8.p(item, s82.i, s82.f, composer, 0);
-            gy8 cardModifier = ModifierExtensions.clickable(DecorationModifiers.decorate(modifier,
+            Modifier cardModifier = ModifierExtensions.clickable(DecorationModifiers.decorate(modifier,
                     x72.c, ((x72) borderColorState.getValue()).a, 0.0F, 3, 16, false, 36), enabled, null, false, onClick, 6);
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, cardModifier);
+            Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -590,13 +595,13 @@ public abstract class UiHelpersKt {
             }
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
-            dy8 companion = dy8.b;
-            gy8 imageModifier = g12.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = g12.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     2.0F, false), ypc.g);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKeyHash = composer.P;
             wx9 boxLocalMap = composer.n();
-            gy8 boxModifier = gu2.I(composer, imageModifier);
+            Modifier boxModifier = gu2.I(composer, imageModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -609,7 +614,7 @@ public abstract class UiHelpersKt {
                 mq.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, boxModifier);
-            gy8 matchParentModifier = androidx.compose.foundation.layout.b.a.b(companion);
+            Modifier matchParentModifier = androidx.compose.foundation.layout.b.a.b(companion);
             int contentChanged = dirty >> 3 & 0xe;
             ede.q(content, matchParentModifier, composer, contentChanged);
             x7a.h(content, null, composer, contentChanged);
@@ -669,15 +674,15 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x12493) == 74898 && composer.F()) {
             composer.U();
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
-            gy8 paddedModifier = androidx.compose.foundation.layout.a.k(companion, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, spacing);
             ml0 arrangement = pl0.g(spacing);
             jz0 startAlignment = ih7.n;
             v82 columnPolicy = t82.a(arrangement, startAlignment, composer, 6);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, paddedModifier);
+            Modifier columnModifier = gu2.I(composer, paddedModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -709,7 +714,7 @@ public abstract class UiHelpersKt {
                 composer.s(false);
                 if (expanded) {
                     composer.a0(-1043977927);
-                    gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     eia textContent = (eia) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, textContent.b, false);
                     composer.s(false);
@@ -739,7 +744,7 @@ public abstract class UiHelpersKt {
                     v82 innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocalMap = composer.n();
-                    gy8 innerModifier = gu2.I(composer, companion);
+                    Modifier innerModifier = gu2.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
                         composer.m(factory);
@@ -752,7 +757,7 @@ public abstract class UiHelpersKt {
                         mq.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     nyc.u(composer, setModifier, innerModifier);
-                    gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     hia pairContent = (hia) content;
                     due.g(2, 3, 0, 200064, 464, null, composer, null, textModifier, uqd.a(composer).z, pairContent.c, false);
                     i7.f(androidx.compose.foundation.layout.a.m(companion, 0.0F, 6, 1), 0.0F, dl2.a, composer, 390, 2);
@@ -786,7 +791,7 @@ public abstract class UiHelpersKt {
                     v82 innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocalMap = composer.n();
-                    gy8 innerModifier = gu2.I(composer, companion);
+                    Modifier innerModifier = gu2.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
                         composer.m(factory);
@@ -799,7 +804,7 @@ public abstract class UiHelpersKt {
                         mq.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     nyc.u(composer, setModifier, innerModifier);
-                    gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     fia newsContent = (fia) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, newsContent.b, false);
                     composer.s(true);
@@ -834,7 +839,7 @@ public abstract class UiHelpersKt {
                     v82 innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocalMap = composer.n();
-                    gy8 innerModifier = gu2.I(composer, companion);
+                    Modifier innerModifier = gu2.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
                         composer.m(factory);
@@ -854,7 +859,7 @@ public abstract class UiHelpersKt {
                         composer.a0(1311173704);
                     }
                     composer.s(false);
-                    gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     gia questionContent = (gia) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, questionContent.b, false);
                     if (!labelAbove) {
@@ -891,26 +896,26 @@ public abstract class UiHelpersKt {
      * A static skeleton made of a circle, two text lines, a stats row and two list bars. The
      * modifier argument is ignored and dy8.b is always used.
      */
-    public static final void LoadingPlaceholder(gy8 modifier, jq2 composer, int changed) {
+    public static final void LoadingPlaceholder(Modifier modifier, jq2 composer, int changed) {
         composer.c0(-680110907);
-        gy8 resolvedModifier;
+        Modifier resolvedModifier;
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
             resolvedModifier = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             long borderColor = x72.c;
             r82.a(composer).getClass();
             long surfaceColor = s82.f;
             float spacing = 16;
-            gy8 cardModifier = androidx.compose.foundation.layout.a.k(DecorationModifiers.decorate(companion, borderColor, surfaceColor,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(DecorationModifiers.decorate(companion, borderColor, surfaceColor,
                     0.0F, 0, spacing, false, 44), spacing);
             b40 columnArrangement = pl0.c;
             jz0 startAlignment = ih7.n;
             v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, cardModifier);
+            Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -934,7 +939,7 @@ public abstract class UiHelpersKt {
             t0c headerPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
             int headerKeyHash = composer.P;
             wx9 headerLocalMap = composer.n();
-            gy8 headerModifier = gu2.I(composer, companion);
+            Modifier headerModifier = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -951,12 +956,12 @@ public abstract class UiHelpersKt {
             g0c circleShape = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(companion, 56), circleShape, null);
             w1d.a(spacing, composer);
-            gy8 textModifier = rowScope.c(companion, ih7.l);
+            Modifier textModifier = rowScope.c(companion, ih7.l);
             float lineSpacing = 10;
             v82 textPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
             int textKeyHash = composer.P;
             wx9 textLocalMap = composer.n();
-            gy8 textColumnModifier = gu2.I(composer, textModifier);
+            Modifier textColumnModifier = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -969,7 +974,7 @@ public abstract class UiHelpersKt {
                 mq.u(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, textColumnModifier);
-            gy8 firstLineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), spacing);
+            Modifier firstLineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), spacing);
             g0c lineShape = ypc.c;
             uuc.h(54, composer, firstLineModifier, lineShape, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), lineSpacing),
@@ -981,7 +986,7 @@ public abstract class UiHelpersKt {
             t0c statsPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
             int statsKeyHash = composer.P;
             wx9 statsLocalMap = composer.n();
-            gy8 statsModifier = gu2.I(composer, resolvedModifier);
+            Modifier statsModifier = gu2.I(composer, resolvedModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1002,7 +1007,7 @@ public abstract class UiHelpersKt {
             v82 listPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
             int listKeyHash = composer.P;
             wx9 listLocalMap = composer.n();
-            gy8 listModifier = gu2.I(composer, resolvedModifier);
+            Modifier listModifier = gu2.I(composer, resolvedModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1033,18 +1038,18 @@ public abstract class UiHelpersKt {
      * A skeleton row made of a circle, two text lines and a 112 by 32 pill. The modifier argument
      * is ignored.
      */
-    public static final void EmptyStatePlaceholder(gy8 modifier, jq2 composer, int changed) {
+    public static final void EmptyStatePlaceholder(Modifier modifier, jq2 composer, int changed) {
         composer.c0(131423624);
-        gy8 resolvedModifier;
+        Modifier resolvedModifier;
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = dy8.b;
+            resolvedModifier = Modifier.Companion;
             t0c rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 rowModifier = gu2.I(composer, resolvedModifier);
+            Modifier rowModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1069,12 +1074,12 @@ public abstract class UiHelpersKt {
             float spacing = 16;
             w1d.a(spacing, composer);
             kz0 centerAlignment = ih7.l;
-            gy8 textModifier = rowScope.b(rowScope.c(resolvedModifier, centerAlignment), 1.0F, true);
+            Modifier textModifier = rowScope.b(rowScope.c(resolvedModifier, centerAlignment), 1.0F, true);
             float lineSpacing = 10;
             v82 columnPolicy = t82.a(pl0.g(lineSpacing), ih7.n, composer, 6);
             int columnKeyHash = composer.P;
             wx9 columnLocalMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, textModifier);
+            Modifier columnModifier = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1087,7 +1092,7 @@ public abstract class UiHelpersKt {
                 mq.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             nyc.u(composer, setModifier, columnModifier);
-            gy8 firstLineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), spacing);
+            Modifier firstLineModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), spacing);
             g0c lineShape = ypc.c;
             uuc.h(54, composer, firstLineModifier, lineShape, null);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0F), lineSpacing),
@@ -1123,8 +1128,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void LabeledContent(a69 option, a69 selectedOption, boolean isFirst, boolean isLast, boolean highlighted, gy8 modifier,
-            xw6 onClick, jq2 composer, int changed) {
+    public static final void LabeledContent(a69 option, a69 selectedOption, boolean isFirst, boolean isLast, boolean highlighted, Modifier modifier,
+            Function0 onClick, jq2 composer, int changed) {
         composer.c0(-221372869);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,18 +1153,18 @@ public abstract class UiHelpersKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.i(onClick) ? 1048576 : 524288;
         }
-        gy8 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x92493) == 599186 && composer.F()) {
             composer.U();
             resolvedModifier = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             b40 columnArrangement = pl0.c;
             jz0 startAlignment = ih7.n;
             v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, companion);
+            Modifier columnModifier = gu2.I(composer, companion);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1179,12 +1184,12 @@ public abstract class UiHelpersKt {
             mp setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             boolean selected = due.m(selectedOption, option);
-            gy8 itemModifier = androidx.compose.foundation.layout.a.o(ModifierExtensions.clickable(androidx.compose.foundation.layout.d.c(companion,
+            Modifier itemModifier = androidx.compose.foundation.layout.a.o(ModifierExtensions.clickable(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), false, null, false, onClick, 7), 0.0F, isFirst ? (float) 0 : 9, 0.0F, selected ? 6 : 9, 5);
             v82 itemPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int itemKeyHash = composer.P;
             wx9 itemLocalMap = composer.n();
-            gy8 itemColumnModifier = gu2.I(composer, itemModifier);
+            Modifier itemColumnModifier = gu2.I(composer, itemModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1252,7 +1257,7 @@ public abstract class UiHelpersKt {
      * Paging list with pull-to-refresh. It counts as refreshing whenever the refresh load state is
      * not af8.b.
      */
-    public static final void RefreshableList(hw6 viewModel, gy8 modifier, jq2 composer, int changed) {
+    public static final void RefreshableList(hw6 viewModel, Modifier modifier, jq2 composer, int changed) {
         composer.c0(300063930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1271,7 +1276,7 @@ public abstract class UiHelpersKt {
             v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, modifier);
+            Modifier columnModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1288,7 +1293,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, vp2.d, columnModifier);
             w82 columnScope = w82.a;
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             tj3.p(listState, yxc.m(companion, 1.0F), composer, 48, 0);
             boolean refreshing = pagingItems.f().a != af8.b;
             boolean itemsChanged = composer.g(pagingItems);
@@ -1299,7 +1304,7 @@ public abstract class UiHelpersKt {
                 refreshAction = new yv6(0, pagingItems, da8.class, "refresh", "refresh()V", 0, 1);
                 composer.k0(refreshAction);
             }
-            nyc.a((xw6) refreshAction, w82.b(columnScope, companion), refreshing, false, null,
+            nyc.a((Function0) refreshAction, w82.b(columnScope, companion), refreshing, false, null,
                     y0a.N(-1714863392, true, new cd(listState, refreshing, pagingItems, viewModel, 7), composer), composer, 196608, 24);
             composer.s(true);
             y0e.d(viewModel.B1(), y0a.N(1623506995, true, new cw6(viewModel, 3), composer), composer, 48);
@@ -1313,20 +1318,20 @@ public abstract class UiHelpersKt {
     /**
      * A fixed skeleton with 3 stat columns and 7 table rows. The modifier argument is ignored.
      */
-    public static final void SkeletonLoader(gy8 modifier, jq2 composer, int changed) {
+    public static final void SkeletonLoader(Modifier modifier, jq2 composer, int changed) {
         composer.c0(1288332705);
-        gy8 resolvedModifier;
+        Modifier resolvedModifier;
         if (((changed | 6) & 3) == 2 && composer.F()) {
             composer.U();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = dy8.b;
+            resolvedModifier = Modifier.Companion;
             b40 columnArrangement = pl0.c;
             jz0 startAlignment = ih7.n;
             v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, resolvedModifier);
+            Modifier columnModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1349,7 +1354,7 @@ public abstract class UiHelpersKt {
             t0c headerPolicy = s0c.b(pl0.g(14), centerAlignment, composer, 54);
             int headerKeyHash = composer.P;
             wx9 headerLocalMap = composer.n();
-            gy8 headerModifier = gu2.I(composer, resolvedModifier);
+            Modifier headerModifier = gu2.I(composer, resolvedModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1364,14 +1369,14 @@ public abstract class UiHelpersKt {
             nyc.u(composer, setModifier, headerModifier);
             v0c rowScope = v0c.a;
             uuc.e(ypc.f, 80, null, composer, 54);
-            gy8 statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(resolvedModifier, 1.0F, false), 263, 0.0F, 2);
+            Modifier statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(resolvedModifier, 1.0F, false), 263, 0.0F, 2);
             float spacing = 16;
             ml0 statsArrangement = pl0.g(spacing);
             kz0 topAlignment = ih7.k;
             t0c statsPolicy = s0c.b(statsArrangement, topAlignment, composer, 6);
             int statsKeyHash = composer.P;
             wx9 statsLocalMap = composer.n();
-            gy8 statsRowModifier = gu2.I(composer, statsModifier);
+            Modifier statsRowModifier = gu2.I(composer, statsModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1386,12 +1391,12 @@ public abstract class UiHelpersKt {
             nyc.u(composer, setModifier, statsRowModifier);
             composer.a0(-46899732);
             for (int index = 0; index < 3; index++) {
-                gy8 statModifier = rowScope.b(resolvedModifier, 1.0F, true);
+                Modifier statModifier = rowScope.b(resolvedModifier, 1.0F, true);
                 jz0 centerHorizontally = ih7.o;
                 v82 statPolicy = t82.a(pl0.g(8), centerHorizontally, composer, 54);
                 int statKeyHash = composer.P;
                 wx9 statLocalMap = composer.n();
-                gy8 statColumnModifier = gu2.I(composer, statModifier);
+                Modifier statColumnModifier = gu2.I(composer, statModifier);
                 wp2.G.getClass();
                 br2 statFactory = vp2.b;
                 composer.e0();
@@ -1417,7 +1422,7 @@ public abstract class UiHelpersKt {
             mq.y(composer, false, true, true);
             w1d.b(20, null, false, 0L, composer, 14);
             g0c roundedShape = ypc.f;
-            gy8 titleModifier = androidx.compose.foundation.layout.d.b(resolvedModifier, 171, 0.0F, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.b(resolvedModifier, 171, 0.0F, 2);
             float rowHeight = 24;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.e(titleModifier, rowHeight), roundedShape, null);
             w1d.b(10, null, false, 0L, composer, 14);
@@ -1428,7 +1433,7 @@ public abstract class UiHelpersKt {
             v82 listPolicy = t82.a(pl0.g(rowHeight), startAlignment, composer, 6);
             int listKeyHash = composer.P;
             wx9 listLocalMap = composer.n();
-            gy8 listModifier = gu2.I(composer, resolvedModifier);
+            Modifier listModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             br2 listFactory = vp2.b;
             composer.e0();
@@ -1449,7 +1454,7 @@ public abstract class UiHelpersKt {
                 t0c rowPolicy = s0c.b(pl0.a, topAlignment, composer, 0);
                 int rowKeyHash = composer.P;
                 wx9 rowLocalMap = composer.n();
-                gy8 rowModifier = gu2.I(composer, resolvedModifier);
+                Modifier rowModifier = gu2.I(composer, resolvedModifier);
                 wp2.G.getClass();
                 br2 rowFactory = vp2.b;
                 composer.e0();
@@ -1470,11 +1475,11 @@ public abstract class UiHelpersKt {
                 nyc.u(composer, rowSetModifier, rowModifier);
                 g0c cellShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(resolvedModifier, 1.0F, true), rowHeight), cellShape, null);
-                gy8 cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
+                Modifier cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
                 t0c cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
                 int cellKeyHash = composer.P;
                 wx9 cellLocalMap = composer.n();
-                gy8 cellRowModifier = gu2.I(composer, cellModifier);
+                Modifier cellRowModifier = gu2.I(composer, cellModifier);
                 composer.e0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -1503,7 +1508,7 @@ public abstract class UiHelpersKt {
      * Passes only onBack's change bits (0x70) on, because item.a is a different value from item
      * and its bits do not carry over.
      */
-    public static final void ItemCard(y05 item, xw6 onBack, jq2 composer, int changed) {
+    public static final void ItemCard(y05 item, Function0 onBack, jq2 composer, int changed) {
         composer.c0(-2113908528);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1543,13 +1548,13 @@ public abstract class UiHelpersKt {
             s55 screenState = (s55) state;
             i4d sectionsState = n0d.g(screenState.q, composer, 0);
             fcc scrollState = g12.Q(composer);
-            dy8 companion = dy8.b;
-            gy8 rootModifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootModifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 boxModifier = gu2.I(composer, rootModifier);
+            Modifier boxModifier = gu2.I(composer, rootModifier);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();
@@ -1573,7 +1578,7 @@ public abstract class UiHelpersKt {
             v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             wx9 columnLocalMap = composer.n();
-            gy8 columnModifier = gu2.I(composer, companion);
+            Modifier columnModifier = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1589,11 +1594,11 @@ public abstract class UiHelpersKt {
             w82 columnScope = w82.a;
             s08.g(hpd.i0.b(composer), null, composer, 0, 2);
             tj3.q(scrollState, yxc.m(companion, 1.0F), composer, 48, 0);
-            gy8 sectionsModifier = androidx.compose.foundation.layout.a.l(g12.V(w82.b(columnScope, companion), scrollState, null, 14), 16, 8);
+            Modifier sectionsModifier = androidx.compose.foundation.layout.a.l(g12.V(w82.b(columnScope, companion), scrollState, null, 14), 16, 8);
             v82 sectionsPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int sectionsKeyHash = composer.P;
             wx9 sectionsLocalMap = composer.n();
-            gy8 sectionsColumnModifier = gu2.I(composer, sectionsModifier);
+            Modifier sectionsColumnModifier = gu2.I(composer, sectionsModifier);
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1617,11 +1622,11 @@ public abstract class UiHelpersKt {
             composer.s(false);
             oh1.a(c1d.h(companion), composer, 0);
             composer.s(true);
-            gy8 footerModifier = r08.w(companion);
+            Modifier footerModifier = r08.w(companion);
             v82 footerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
             int footerKeyHash = composer.P;
             wx9 footerLocalMap = composer.n();
-            gy8 footerColumnModifier = gu2.I(composer, footerModifier);
+            Modifier footerColumnModifier = gu2.I(composer, footerModifier);
             wp2.G.getClass();
             br2 footerFactory = vp2.b;
             composer.e0();
@@ -1646,13 +1651,13 @@ public abstract class UiHelpersKt {
                 firstCallback = new s7d(6);
                 composer.k0(firstCallback);
             }
-            zw6 onFirstAction = (zw6) firstCallback;
+            Function1 onFirstAction = (Function1) firstCallback;
             Object secondCallback = composer.Q();
             if (secondCallback == emptySlot) {
                 secondCallback = new s7d(7);
                 composer.k0(secondCallback);
             }
-            m4d.b(sections, null, onFirstAction, null, null, (zw6) secondCallback, ro2.a, composer, 1769856, 26);
+            m4d.b(sections, null, onFirstAction, null, null, (Function1) secondCallback, ro2.a, composer, 1769856, 26);
             composer.s(true);
             composer.s(true);
             i7.d(state, null, 0.0F, composer, dirty & 0xe, 6);
@@ -1666,7 +1671,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleLayout(boolean expanded, boolean stacked, gy8 modifier, yg2 firstContent, yg2 secondContent, yg2 thirdContent,
+    public static final void ToggleLayout(boolean expanded, boolean stacked, Modifier modifier, yg2 firstContent, yg2 secondContent, yg2 thirdContent,
             jq2 composer, int changed) {
         composer.c0(-1162069784);
         int dirty;
@@ -1688,12 +1693,12 @@ public abstract class UiHelpersKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(thirdContent) ? 131072 : 65536;
         }
-        gy8 resolvedModifier;
+        Modifier resolvedModifier;
         if ((0x12493 & dirty) == 74898 && composer.F()) {
             composer.U();
             resolvedModifier = modifier;
         } else {
-            dy8 companion = dy8.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The measure policy is rebuilt only when expanded or stacked has changed.
             boolean flagsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedPolicy = composer.Q();
@@ -1704,7 +1709,7 @@ public abstract class UiHelpersKt {
             qu8 measurePolicy = (qu8) cachedPolicy;
             int keyHash = composer.P;
             wx9 localMap = composer.n();
-            gy8 layoutModifier = gu2.I(composer, companion);
+            Modifier layoutModifier = gu2.I(composer, companion);
             wp2.G.getClass();
             br2 factory = vp2.b;
             composer.e0();

@@ -1,4 +1,16 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -60,7 +72,7 @@ public abstract class UiHelpersKt2 {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ColorScheme colors = AppColorsKt.getColors(composer);
             TextStyleHolder typography = AppTypographyKt.getTypography(composer);
             Arrangement2 top = Arrangement.Top;
@@ -144,7 +156,7 @@ public abstract class UiHelpersKt2 {
                 transitionSpec = new TransitionSpecLambda(12);
                 composer.updateRememberedValue(transitionSpec);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(currentState, fillMaxSize, (SuspendFunction1) transitionSpec, centerEnd,
+            AnimatedVisibilityKt.AnimatedVisibility(currentState, fillMaxSize, (Function1) transitionSpec, centerEnd,
                     "content1", null,
                     ComposableLambdaFactory.composableLambda(-248878499, true,
                             new ItemSectionBody(visibleState, typography, colors, 0), composer),
@@ -290,7 +302,7 @@ public abstract class UiHelpersKt2 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, cardModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 imageSourceModifier = GraphicsUtils.clipWithShape(androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F, false), Shapes.imageShape);
             Alignment2 topStart = Alignment.TopStart;
@@ -464,7 +476,7 @@ public abstract class UiHelpersKt2 {
                 drawBlock = new TrendIndicatorDraw(increased, entry, colors, 1);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier2 indicatorSourceModifier = androidx.compose.ui.draw.a.c(indicatorSizeModifier, (SuspendFunction1) drawBlock);
+            Modifier2 indicatorSourceModifier = androidx.compose.ui.draw.a.c(indicatorSizeModifier, (Function1) drawBlock);
             MeasurePolicy indicatorPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -602,7 +614,7 @@ public abstract class UiHelpersKt2 {
             String title = SectionStrings.placeholderTitle.asString(composer);
             TextStyle2 titleStyle = AppTypographyKt.getTypography(composer).titleLarge;
             UiKt.text(0, 0, 0, 384, 504, null, composer, null,
-                    androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, padding, 0.0F, 2), titleStyle, title,
+                    androidx.compose.foundation.layout.a.m(Modifier.Companion, padding, 0.0F, 2), titleStyle, title,
                     false);
             SpacerKt.spacer(12, null, false, 0L, composer, 14);
             MediaUtils.illustration(Illustrations.placeholder, null, false, composer, 6, 6);
@@ -657,7 +669,7 @@ public abstract class UiHelpersKt2 {
             // function.
             Object visibility = SnapshotStates.collectAsState(scrollState.visibility, composer, 0).getValue();
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.relocation.a.a(ModifierCompanion.INSTANCE, scrollChangeListener), 1.0F);
+                    androidx.compose.foundation.relocation.a.a(Modifier.Companion, scrollChangeListener), 1.0F);
             AppColorsKt.getColors(composer);
             Modifier2 bordered = GraphicsUtils.clipToBounds(BorderKt.border(fillWidth, 1, ColorPalette.border, PaddingDefaults.shape));
             Object transitionSpec = composer.rememberedValue();
@@ -665,7 +677,7 @@ public abstract class UiHelpersKt2 {
                 transitionSpec = new SpecCatalogLambda(5);
                 composer.updateRememberedValue(transitionSpec);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(visibility, bordered, (SuspendFunction1) transitionSpec, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visibility, bordered, (Function1) transitionSpec, null, null, null,
                     ComposableLambdaFactory.composableLambda(-1604259377, true,
                             new ComposeScreenLambda(13, scrollChangeListener, scrollState), composer),
                     composer, 1573248, 56);
@@ -738,7 +750,7 @@ public abstract class UiHelpersKt2 {
                     effect = new FirstWordRange(initialDelay, breakIterator, textHighlight, characterDelay, displayedText, null);
                     composer.updateRememberedValue(effect);
                 }
-                CardSection.LaunchedEffect(composer, (SuspendFunction2) effect, textHighlight);
+                CardSection.LaunchedEffect(composer, (Function2) effect, textHighlight);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the slot layout the same whichever way showFullText goes.
@@ -761,7 +773,7 @@ public abstract class UiHelpersKt2 {
      * A failure in the handler goes to the context's exception handler; it is never thrown to the
      * caller.
      */
-    public static final void callUndeliveredElement(SuspendFunction1 onUndeliveredElement, Object element,
+    public static final void callUndeliveredElement(Function1 onUndeliveredElement, Object element,
             CoroutineScopeContext context) {
         InvalidProtocolException exception = callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
         if (exception != null) {
@@ -774,7 +786,7 @@ public abstract class UiHelpersKt2 {
      * exception wraps the throwable when no exception is pending or the pending one's cause is
      * that same throwable. Otherwise the throwable is added to ex as suppressed.
      */
-    public static final InvalidProtocolException callUndeliveredElementCatchingException(SuspendFunction1 onUndeliveredElement,
+    public static final InvalidProtocolException callUndeliveredElementCatchingException(Function1 onUndeliveredElement,
             Object element, InvalidProtocolException ex) {
         try {
             onUndeliveredElement.invoke(element);
@@ -787,7 +799,7 @@ public abstract class UiHelpersKt2 {
         return ex;
     }
 
-    public static InvalidProtocolException undeliveredElementException(SuspendFunction1 onUndeliveredElement, Object element) {
+    public static InvalidProtocolException undeliveredElementException(Function1 onUndeliveredElement, Object element) {
         return callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -592,7 +594,7 @@ public abstract class UiHelpersKt3 {
             modifierValue = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Bit 0 of changed together with valid defaults means the default values from the last
             // run are still current. The arguments are kept as they are, and only the slots of the
             // defaulted colors are cleared.
@@ -832,7 +834,7 @@ public abstract class UiHelpersKt3 {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -1173,7 +1175,7 @@ public abstract class UiHelpersKt3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
                     2.0F, false), Shapes.roundedTop);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -1316,7 +1318,7 @@ public abstract class UiHelpersKt3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String amountText = TextFormats.formatWith(AmountStrings.amountFormat.resolve(composer), amount);
             TextStyle2 bodyStyle = typography.bodyBold;
-            Modifier weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true);
+            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
             Object measureValue = composer.rememberedValue();
             SentinelValue empty = ComposerCompanion.empty;
             if (measureValue == empty) {
@@ -1337,7 +1339,7 @@ public abstract class UiHelpersKt3 {
             SharedUtils.text(amountText, bodyStyle, color,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.b.a(faded, 700, 700, (ScrollHandler) scrollHandler, 40),
                     edge, 0.0F, 2), 2, false, 1, 0, null, composer, 1597440, 416);
-            StringResolver resolver = (StringResolver) composer.consume(ResolverLocals.localResolver);
+            AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             // The duration text is cached until the period's slot reports "changed". Unit labels
             // resolved later do not refresh it by themselves.
             int periodChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1388,7 +1390,7 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = LoadingIcons.loading();
-            Modifier size = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+            Modifier size = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
             ColorsProvider.current(composer).getClass();
             IconHost.icon(48, 4, ColorPalette.iconTint, composer, icon, size, null);
         }
@@ -1444,7 +1446,7 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), 52, Float.NaN), false, null, false, onClick, 7), Alignments.centerVertically, false, 2);
             TextStyle2 bodyStyle = TypographyProvider.current(composer).body;
@@ -1573,7 +1575,7 @@ public abstract class UiHelpersKt3 {
         } else {
             composer.startDefaults();
             SentinelValue empty = ComposerCompanion.empty;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int finalDirty;
             int finalDirty1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1827,7 +1829,7 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             if (maxLinesDefault != 0) {
                 maxLines = 5;
@@ -1900,7 +1902,7 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ContentType.Companion.getClass();
             byte typeCode = item.typeCode;
             boolean isNews = ContentType.sameType(typeCode, (byte) 3);
@@ -2036,7 +2038,7 @@ public abstract class UiHelpersKt3 {
                 // The subscriber count is passed twice: once to pick the plural form and once as
                 // the value that is formatted.
                 ButtonHelpers.showTitledText(avatarUrl, AppHelpers.resolveTitle(authorName, composer),
-                        CountFormats.formatCount((StringResolver) composer.consume(ResolverLocals.localResolver), subscribers, CountStrings.one,
+                        CountFormats.formatCount((AppConfig2) composer.consume(LruCacheHolder.lruCache), subscribers, CountStrings.one,
                         CountStrings.few, CountStrings.many, CountStrings.other, CountStrings.zero, CountStrings.fallback, subscribers),
                         null, onAuthorClick, composer, dirty >> 18 & 0xe | dirty1 << 9 & 0xe000);
                 if (pollText.length() > 0) {
@@ -2074,7 +2076,7 @@ public abstract class UiHelpersKt3 {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -2148,7 +2150,7 @@ public abstract class UiHelpersKt3 {
             }
             ToggleStateHolder stateHolder = (ToggleStateHolder) stateValue;
             boolean reversed = TextRange.isReversed(holder.getSelection().packed);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean controlsChanged = composer.changedInstance(controls);
             Object inputValue = composer.rememberedValue();
             // The pointer-input handler is keyed on the controls instance. Rebuilt controls
@@ -2231,7 +2233,7 @@ public abstract class UiHelpersKt3 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (hiddenDefault != 0) {
                     hidden = false;
@@ -2295,7 +2297,7 @@ public abstract class UiHelpersKt3 {
                 }
                 modifierValue = modifier;
             } else {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 0x10) != 0) {
                     styleValue = TypographyProvider.current(composer).bodySmall;
                     dirty &= ~0xe000;
@@ -2379,7 +2381,7 @@ public abstract class UiHelpersKt3 {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (hiddenDefault != 0) {
                     hidden = false;
@@ -2478,7 +2480,7 @@ public abstract class UiHelpersKt3 {
             modifierValue = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;

@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier as gy8
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as jq2
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
@@ -109,12 +114,12 @@ fun forceSend(transport: dxd) {
  */
 fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq2, changed: Int, defaults: Int) {
     var enabled = initialEnabled
-    composer.c0(-908613003)
+    composer.startRestartGroup(-908613003)
     var dirty: Int
     // When the slot is still 0, it is computed here. Bit 8 chooses whether screen is compared with
     // composer.i or composer.g.
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.g(screen) else composer.i(screen)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changed(screen) else composer.changedInstance(screen)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -123,15 +128,15 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
         // A defaulted parameter is marked as static (0x30), so it never forces the body to run.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(enabled)) 32 else 16)
+        dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onClose)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClose)) 256 else 128)
     }
     // 0x93 keeps bit 0 plus the low two bits of slots 0 to 2. 146 (0x92) means all three read
     // "unchanged"; only then, and if composer.F() agrees, is the body bypassed.
-    if ((dirty and 0x93) == 146 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // The default is applied only when the body runs. The scope lambda below then captures the
         // resolved value.
@@ -139,35 +144,35 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
             enabled = false
         }
         val state = screen.state
-        var tabs: Any? = composer.Q()
-        val empty = aq2.a
+        var tabs: Any? = composer.rememberedValue()
+        val empty = Composer.Empty
         // composer.Q() returns the value stored at this position. aq2.a marks "nothing stored
         // yet", so the tab list is created only on the first pass and reused afterwards.
         if (tabs === empty) {
             tabs = lu8.d0(arrayOf<w23>(t23.a_3, v23.a_3))
-            composer.k0(tabs)
+            composer.updateRememberedValue(tabs)
         }
         val tabList = tabs as ty9
         val selectedTab = screen.h()
-        var visible: Any? = composer.Q()
+        var visible: Any? = composer.rememberedValue()
         if (visible === empty) {
             visible = n0d.m(false, mx9.p)
-            composer.k0(visible)
+            composer.updateRememberedValue(visible)
         }
         val visibleState = visible as l19
         r72.d(visibleState, y0a.N(-1766449004, true, x8(state, visibleState, 0), composer), composer, 54)
         y0e.d(screen.B1(), y0a.N(-1130431186, true, z8(screen, 0), composer), composer, 48)
         val selection = screen.a()
-        val selectionChanged = composer.g(selection)
+        val selectionChanged = composer.changed(selection)
         val onCloseBits = dirty and 0x380
         // The dismiss lambda captures both selection and onClose. It is rebuilt when either
         // changes: the onClose slot reading 256 means 4 in slot 2. Otherwise it would call stale
         // values.
         val invalid = selectionChanged or (onCloseBits == 256)
-        var onDismiss: Any? = composer.Q()
+        var onDismiss: Any? = composer.rememberedValue()
         if (invalid || onDismiss === empty) {
             onDismiss = p8(2, onClose, selection)
-            composer.k0(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
         gu2.e(
             null, 0, false, null, onDismiss as xw6,
@@ -177,59 +182,59 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
         // The two groups use different keys so that switching between them replaces the effect's
         // group instead of reusing it.
         if (screen.T1()) {
-            composer.a0(2075710765)
+            composer.startReplaceGroup(2075710765)
             val unit = b3e.a
             val onCloseChanged = onCloseBits == 256
-            var effect: Any? = composer.Q()
+            var effect: Any? = composer.rememberedValue()
             // The effect is recreated only when onClose changes, so the one held by ki.q keeps the
             // current callback.
             if (onCloseChanged || effect === empty) {
                 effect = d9(onClose, null)
-                composer.k0(effect)
+                composer.updateRememberedValue(effect)
             }
             ki.q(composer, effect as nx6, unit)
         } else {
-            composer.a0(-77441127)
+            composer.startReplaceGroup(-77441127)
         }
-        composer.s(false)
+        composer.endReplaceGroup()
     }
     // The restart lambda receives the original changed and defaults, not dirty, so a recomposition
     // resolves defaults again.
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = u8(screen, enabled, onClose, changed, defaults, 0)
+        scope.updateScope(u8(screen, enabled, onClose, changed, defaults, 0))
     }
 }
 
 fun ExpandableSection(expanded: l19, modifier: gy8?, composer: jq2, changed: Int) {
-    composer.c0(-1858199575)
+    composer.startRestartGroup(-1858199575)
     // 0x30 marks modifier as static, because the body always uses dy8.b in place of the passed
     // modifier.
-    val dirty = (if ((changed and 6) == 0) (if (composer.g(expanded)) 4 else 2) or changed else changed) or 0x30
+    val dirty = (if ((changed and 6) == 0) (if (composer.changed(expanded)) 4 else 2) or changed else changed) or 0x30
     val currentModifier: gy8?
-    if ((dirty and 0x13) == 18 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
-        val empty = dy8.b
+        val empty = Modifier
         val colors = r82.a(composer)
         val columnPolicy = t82.a(pl0.c, ih7.n, composer, 0)
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val columnModifier = gu2.I(composer, empty)
         val factory = vp2.b
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         nyc.u(composer, vp2.f, columnPolicy)
         nyc.u(composer, vp2.e, locals)
         val setHash = vp2.g
         // The hash is written when the node is new or when the stored value differs, so an
         // unchanged node is not written again.
-        if (composer.O || !due.m(composer.Q(), hash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash)
         }
         nyc.u(composer, vp2.d, columnModifier)
@@ -243,43 +248,43 @@ fun ExpandableSection(expanded: l19, modifier: gy8?, composer: jq2, changed: Int
             expanded.value, empty, null, null, "content", null, y0a.N(232389114, true, xk2(colors), composer), composer,
             (dirty and 0x70) or 0x186000, 44
         )
-        composer.s(true)
+        composer.endNode()
         currentModifier = empty
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = umc(expanded, currentModifier, changed, 0)
+        scope.updateScope(umc(expanded, currentModifier, changed, 0))
     }
 }
 
 fun ConfirmDialog(dialogState: efd, onConfirm: xw6, onDismiss: xw6, composer: jq2, changed: Int) {
-    composer.c0(376672158)
+    composer.startRestartGroup(376672158)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.g(dialogState) else composer.i(dialogState)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changed(dialogState) else composer.changedInstance(dialogState)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onConfirm)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onConfirm)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onDismiss)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val texts: List<*>
         // Both branches read three strings in the same order: title, message, confirm text. The
         // casts below depend on that order.
         if (dialogState.a()) {
-            composer.a0(-1954675173)
+            composer.startReplaceGroup(-1954675173)
             texts = r72.a0(arrayOf(ipd.b.b(composer), ipd.c.b(composer), hpd.Q0.b(composer)))
-            composer.s(false)
+            composer.endReplaceGroup()
         } else {
-            composer.a0(-1954672869)
+            composer.startReplaceGroup(-1954672869)
             texts = r72.a0(arrayOf(hpd.S.b(composer), hpd.T.b(composer), gpd.E.b(composer)))
-            composer.s(false)
+            composer.endReplaceGroup()
         }
         val title = texts[0] as String
         val message = texts[1] as String
@@ -290,25 +295,25 @@ fun ConfirmDialog(dialogState: efd, onConfirm: xw6, onDismiss: xw6, composer: jq
             composer, ((dirty shl 15) and 0x1c00000) or 0x6006000, 110
         )
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = pb(dialogState, onConfirm, onDismiss, changed, 8)
+        scope.updateScope(pb(dialogState, onConfirm, onDismiss, changed, 8))
     }
 }
 
 fun InfoDialog(content: wq3, onDismiss: xw6, composer: jq2, changed: Int) {
-    composer.c0(46235674)
+    composer.startRestartGroup(46235674)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (if ((changed and 8) == 0) composer.g(content) else composer.i(content)) 4 else 2) or changed
+        dirty = (if (if ((changed and 8) == 0) composer.changed(content) else composer.changedInstance(content)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onDismiss)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         i7.b(
             jpd.N.b(composer), 0.0f, null, false, null, null, null, onDismiss,
@@ -316,9 +321,9 @@ fun InfoDialog(content: wq3, onDismiss: xw6, composer: jq2, changed: Int) {
             ((dirty shl 18) and 0x1c00000) or 0x6000000, 126
         )
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = x41(content, changed, 10, onDismiss)
+        scope.updateScope(x41(content, changed, 10, onDismiss))
     }
 }
 
@@ -333,10 +338,10 @@ fun NavigationHeader(
     changed: Int,
     defaults: Int,
 ) {
-    composer.c0(-1392465518)
+    composer.startRestartGroup(-1392465518)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.g(title)) 4 else 2) or changed
+        dirty = (if (composer.changed(title)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -345,38 +350,38 @@ fun NavigationHeader(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     val centeredDefault = defaults and 4
     var isCentered = centered
     if (centeredDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(centered)) 256 else 128)
+        dirty = dirty or (if (composer.changed(centered)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     val previousDefault = defaults and 0x10
     var previous = onPrevious
     if (previousDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(onPrevious)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onPrevious)) 16384 else 8192)
     }
     val nextDefault = defaults and 0x20
     var next = onNext
     if (nextDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(onNext)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onNext)) 131072 else 65536)
     }
     // 0x12493 covers bit 0 and six slots. 74898 (0x12492) is the value when every slot reads
     // "unchanged".
-    if ((dirty and 0x12493) == 74898 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x12493) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val empty = dy8.b
+        val empty = Modifier
         if (modifierDefault != 0) {
             currentModifier = empty
         }
@@ -402,22 +407,22 @@ fun NavigationHeader(
         val verticalCenter = ih7.l
         val spacing = 8f
         val rowPolicy = s0c.b(pl0.i(spacing, horizontalCenter), verticalCenter, composer, 54)
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val rowModifier = gu2.I(composer, content)
         val factory = vp2.b
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         val setMeasurePolicy = vp2.f
         nyc.u(composer, setMeasurePolicy, rowPolicy)
         val setLocals = vp2.e
         nyc.u(composer, setLocals, locals)
         val setHash = vp2.g
-        if (composer.O || !due.m(composer.Q(), hash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash)
         }
         val setModifier = vp2.d
@@ -427,7 +432,7 @@ fun NavigationHeader(
         val textColor = s82.h
         val textStyle = uqd.a(composer).x
         if (clickable) {
-            composer.a0(-96435668)
+            composer.startReplaceGroup(-96435668)
             val previousModifier: gy8
             // A missing previous callback leaves its area with the plain modifier, without weight
             // or click handling. The arrow is still drawn.
@@ -443,18 +448,18 @@ fun NavigationHeader(
             }
             val start = pl0.a
             val previousPolicy = s0c.b(start, verticalCenter, composer, 48)
-            val previousHash = composer.P
-            val previousLocals = composer.n()
+            val previousHash = composer.compoundKeyHash
+            val previousLocals = composer.currentCompositionLocalMap
             val previousContent = gu2.I(composer, previousModifier)
-            composer.e0()
-            if (composer.O) {
-                composer.m(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
             nyc.u(composer, setMeasurePolicy, previousPolicy)
             nyc.u(composer, setLocals, previousLocals)
-            if (composer.O || !due.m(composer.Q(), previousHash)) {
+            if (composer.inserting || !due.m(composer.rememberedValue(), previousHash)) {
                 mq.u(previousHash, composer, previousHash, setHash)
             }
             nyc.u(composer, setModifier, previousContent)
@@ -463,7 +468,7 @@ fun NavigationHeader(
             val arrowWidth = 5f
             val arrowHeight = 10f
             hyc.a(48, 4, textColor, composer, arrow, androidx.compose.foundation.layout.d.m(empty, arrowWidth, arrowHeight), null)
-            composer.s(true)
+            composer.endNode()
             due.h(title.b(composer), textStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504)
             val nextModifier: gy8
             if (next === none) {
@@ -477,18 +482,18 @@ fun NavigationHeader(
                 )
             }
             val nextPolicy = s0c.b(start, verticalCenter, composer, 48)
-            val nextHash = composer.P
-            val nextLocals = composer.n()
+            val nextHash = composer.compoundKeyHash
+            val nextLocals = composer.currentCompositionLocalMap
             val nextContent = gu2.I(composer, nextModifier)
-            composer.e0()
-            if (composer.O) {
-                composer.m(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
             nyc.u(composer, setMeasurePolicy, nextPolicy)
             nyc.u(composer, setLocals, nextLocals)
-            if (composer.O || !due.m(composer.Q(), nextHash)) {
+            if (composer.inserting || !due.m(composer.rememberedValue(), nextHash)) {
                 mq.u(nextHash, composer, nextHash, setHash)
             }
             nyc.u(composer, setModifier, nextContent)
@@ -499,21 +504,21 @@ fun NavigationHeader(
             w1d.a(spacing, composer)
             // The first s(true) closes the next-arrow row. s(false) closes the group opened by
             // a0(-96435668), and the one at the end of the function closes the outer row.
-            composer.s(true)
-            composer.s(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.a0(-95444288)
+            composer.startReplaceGroup(-95444288)
             due.h(
                 title.b(composer), textStyle, textColor, androidx.compose.foundation.layout.a.m(empty, 12f, 0.0f, 2),
                 0, false, 0, 0, null, composer, 3072, 496
             )
-            composer.s(false)
+            composer.endReplaceGroup()
         }
-        composer.s(true)
+        composer.endNode()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = x12(title, currentModifier, isCentered, onClick, previous, next, changed, defaults)
+        scope.updateScope(x12(title, currentModifier, isCentered, onClick, previous, next, changed, defaults))
     }
 }
 
@@ -527,37 +532,37 @@ fun CenteredNavigationHeader(
     changed: Int,
     defaults: Int,
 ) {
-    composer.c0(-900796324)
+    composer.startRestartGroup(-900796324)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.g(title)) 4 else 2) or changed
+        dirty = (if (composer.changed(title)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     val previousDefault = defaults and 4
     var previous = onPrevious
     if (previousDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onPrevious)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onPrevious)) 256 else 128)
     }
     val nextDefault = defaults and 8
     var next = onNext
     if (nextDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onNext)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onNext)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
     }
     // The mask 0x2493 keeps bit 0 and the low two bits of each of the five 3-bit slots. 9362
     // (0x2492) is the value when every slot reads 2 and bit 0 is clear.
-    if ((dirty and 0x2493) == 9362 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val none = noValue
         if (previousDefault != 0) {
@@ -580,25 +585,25 @@ fun CenteredNavigationHeader(
             0
         )
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ea1(title, modifier, previous, next, onClick, changed, defaults)
+        scope.updateScope(ea1(title, modifier, previous, next, onClick, changed, defaults))
     }
 }
 
 fun InfoBanner(changed: Int, composer: jq2, modifier: gy8, text: String) {
-    composer.c0(-882069476)
+    composer.startRestartGroup(-882069476)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.g(text)) 4 else 2) or changed
+        dirty = (if (composer.changed(text)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val sized = androidx.compose.foundation.layout.d.c(
             androidx.compose.foundation.layout.d.f(modifier, 36f, Float.NaN), 1.0f
@@ -606,25 +611,25 @@ fun InfoBanner(changed: Int, composer: jq2, modifier: gy8, text: String) {
         r82.a(composer)
         val background = com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized, s82.i, 8f)
         val rowPolicy = s0c.b(pl0.i(6f, ih7.o), ih7.l, composer, 54)
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val rowModifier = gu2.I(composer, background)
         val factory = vp2.b
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         nyc.u(composer, vp2.f, rowPolicy)
         nyc.u(composer, vp2.e, locals)
         val setHash = vp2.g
-        if (composer.O || !due.m(composer.Q(), hash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash)
         }
         nyc.u(composer, vp2.d, rowModifier)
         val icon = w08.J()
-        val iconModifier = androidx.compose.foundation.layout.d.l(dy8.b, 20f)
+        val iconModifier = androidx.compose.foundation.layout.d.l(Modifier, 20f)
         val tint = x72.c
         hyc.a(3120, 4, tint, composer, icon, iconModifier, null)
         val textStyle = uqd.a(composer).j
@@ -635,19 +640,19 @@ fun InfoBanner(changed: Int, composer: jq2, modifier: gy8, text: String) {
             text, textStyle, tint, LayoutWeightElement(due.x(1.0f, Float.MAX_VALUE), false), 2, false, 1, 0, null,
             composer, (dirty and 0xe) or 0x186180, 416
         )
-        composer.s(true)
+        composer.endNode()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = uc1(text, modifier, changed, 1)
+        scope.updateScope(uc1(text, modifier, changed, 1))
     }
 }
 
 fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer: jq2, changed: Int, defaults: Int) {
-    composer.c0(457511442)
+    composer.startRestartGroup(457511442)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.h(checked)) 4 else 2) or changed
+        dirty = (if (composer.changed(checked)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -656,34 +661,34 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onCheckedChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = dy8.b
+            currentModifier = Modifier
         }
         val padded = androidx.compose.foundation.layout.c.a(currentModifier, 2f)
         val verticalCenter = ih7.l
         val rowPolicy = s0c.b(pl0.a, verticalCenter, composer, 48)
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val rowModifier = gu2.I(composer, padded)
         val factory = vp2.b
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         nyc.u(composer, vp2.f, rowPolicy)
         nyc.u(composer, vp2.e, locals)
         val setHash = vp2.g
-        if (composer.O || !due.m(composer.Q(), hash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash)
         }
         nyc.u(composer, vp2.d, rowModifier)
@@ -695,10 +700,10 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer
         // The toggle lambda captures both checked and onCheckedChange. It is rebuilt when either
         // slot reads 4: 4 for checked, 256 for the callback.
         val invalid = ((dirty and 0x380) == 256) or (checkedBits == 4)
-        var toggle: Any? = composer.Q()
-        if (invalid || toggle === aq2.a) {
+        var toggle: Any? = composer.rememberedValue()
+        if (invalid || toggle === Composer.Empty) {
             toggle = pq5(onCheckedChange, checked, null)
-            composer.k0(toggle)
+            composer.updateRememberedValue(toggle)
         }
         val labelModifier = androidx.compose.foundation.layout.a.o(
             whd.b(weighted, checked, onCheckedChange, toggle as nx6), 8f, 0.0f, 0.0f, 0.0f, 14
@@ -707,60 +712,60 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer
         val labelStyle = uqd.a(composer).r
         r82.a(composer)
         due.h(label, labelStyle, s82.b, labelModifier, 0, false, 0, 0, null, composer, 0, 496)
-        composer.s(true)
+        composer.endNode()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = u8(checked, currentModifier, onCheckedChange, changed, defaults)
+        scope.updateScope(u8(checked, currentModifier, onCheckedChange, changed, defaults))
     }
 }
 
 fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolean, onClick: xw6, composer: jq2, changed: Int) {
     var subtitleText = subtitle
-    composer.c0(596392547)
+    composer.startRestartGroup(596392547)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.g(profile)) 4 else 2) or changed
+        dirty = (if (composer.changed(profile)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(subtitle)) 32 else 16)
+        dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(badge)) 256 else 128)
+        dirty = dirty or (if (composer.changed(badge)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(selected)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(selected)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
     }
-    if ((dirty and 0x2493) == 9362 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         r82.a(composer)
         val typography = uqd.a(composer)
         val arrangement = pl0.g(12f)
         val verticalCenter = ih7.l
-        val empty = dy8.b
+        val empty = Modifier
         val rowPolicy = s0c.b(arrangement, verticalCenter, composer, 54)
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val rowModifier = gu2.I(composer, empty)
         val factory = vp2.b
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         val setMeasurePolicy = vp2.f
         nyc.u(composer, setMeasurePolicy, rowPolicy)
         val setLocals = vp2.e
         nyc.u(composer, setLocals, locals)
         val setHash = vp2.g
-        if (composer.O || !due.m(composer.Q(), hash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash)
         }
         val setModifier = vp2.d
@@ -775,18 +780,18 @@ fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolea
         )
         val weighted = rowScope.b(empty, 1.0f, true)
         val columnPolicy = t82.a(pl0.g(4f), ih7.n, composer, 6)
-        val columnHash = composer.P
-        val columnLocals = composer.n()
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = gu2.I(composer, weighted)
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         nyc.u(composer, setMeasurePolicy, columnPolicy)
         nyc.u(composer, setLocals, columnLocals)
-        if (composer.O || !due.m(composer.Q(), columnHash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), columnHash)) {
             mq.u(columnHash, composer, columnHash, setHash)
         }
         nyc.u(composer, setModifier, columnModifier)
@@ -794,34 +799,34 @@ fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolea
         // A null subtitle falls back to a resource string. The restart lambda still receives the
         // original null.
         if (subtitle == null) {
-            composer.a0(-157510095)
+            composer.startReplaceGroup(-157510095)
             subtitleText = jpd.M0.b(composer)
-            composer.s(false)
+            composer.endReplaceGroup()
         } else {
-            composer.a0(-157510808)
-            composer.s(false)
+            composer.startReplaceGroup(-157510808)
+            composer.endReplaceGroup()
         }
         val subtitleStyle = typography.o
         due.h(subtitleText, subtitleStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504)
-        composer.s(true)
+        composer.endNode()
         val toggleColor = if (selected) s82.i else s82.s
         val toggleRadius = 40f
         val toggleModifier = com.lanlario.myple.presentation.ui.decorate.Decorations.roundedOutline(
             androidx.compose.foundation.layout.d.m(empty, 64f, toggleRadius), toggleColor, toggleRadius
         )
         val boxPolicy = oh1.e(ih7.b, false)
-        val boxHash = composer.P
-        val boxLocals = composer.n()
+        val boxHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = gu2.I(composer, toggleModifier)
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         nyc.u(composer, setMeasurePolicy, boxPolicy)
         nyc.u(composer, setLocals, boxLocals)
-        if (composer.O || !due.m(composer.Q(), boxHash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), boxHash)) {
             mq.u(boxHash, composer, boxHash, setHash)
         }
         nyc.u(composer, setModifier, boxModifier)
@@ -835,54 +840,54 @@ fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolea
         val center = ih7.f
         // With no badge, a 24-unit icon is centred in the toggle box instead.
         if (badge == null) {
-            composer.a0(-587112838)
+            composer.startReplaceGroup(-587112838)
             val icon = cn8.y()
             val iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(empty, center), 24f)
             hyc.a(0, 4, s82.i, composer, icon, iconModifier, null)
-            composer.s(false)
+            composer.endReplaceGroup()
         } else {
-            composer.a0(-586824135)
+            composer.startReplaceGroup(-586824135)
             val badgeModifier = boxScope.a(empty, center)
             val badgeColor = s82.i
             // (dirty shr 6) and 0xe moves the badge slot (0x380) to slot 0, where badge is passed
             // as the text.
             due.h(badge, typography.j, badgeColor, badgeModifier, 0, false, 0, 0, null, composer, (dirty shr 6) and 0xe, 496)
-            composer.s(false)
+            composer.endReplaceGroup()
         }
-        composer.s(true)
-        composer.s(true)
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = m9(profile, subtitle, badge, selected, onClick, changed, 6)
+        scope.updateScope(m9(profile, subtitle, badge, selected, onClick, changed, 6))
     }
 }
 
 fun PlaceholderRow(modifier: gy8?, composer: jq2, changed: Int) {
     var currentModifier = modifier
-    composer.c0(-1158263898)
+    composer.startRestartGroup(-1158263898)
     // Bit 0 of changed set means the caller forces the body to run. Only 2 in the low bits allows
     // it to be bypassed.
-    if (((changed or 6) and 3) == 2 && composer.F()) {
-        composer.U()
+    if (((changed or 6) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        currentModifier = dy8.b
+        currentModifier = Modifier
         val verticalCenter = ih7.l
         val rowPolicy = s0c.b(pl0.g(10f), verticalCenter, composer, 54)
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val rowModifier = gu2.I(composer, currentModifier)
         val factory = vp2.b
-        composer.e0()
-        if (composer.O) {
-            composer.m(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         nyc.u(composer, vp2.f, rowPolicy)
         nyc.u(composer, vp2.e, locals)
         val setHash = vp2.g
-        if (composer.O || !due.m(composer.Q(), hash)) {
+        if (composer.inserting || !due.m(composer.rememberedValue(), hash)) {
             mq.u(hash, composer, hash, setHash)
         }
         nyc.u(composer, vp2.d, rowModifier)
@@ -895,11 +900,11 @@ fun PlaceholderRow(modifier: gy8?, composer: jq2, changed: Int) {
         v1d.a(composer, rowScope.b(currentModifier, 1.0f, true))
         val largeShape = ypc.f
         uuc.c(54, composer, androidx.compose.foundation.layout.d.m(currentModifier, 50f, size), largeShape, null)
-        composer.s(true)
+        composer.endNode()
     }
-    val scope = composer.w()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = w17(currentModifier, changed, 25)
+        scope.updateScope(w17(currentModifier, changed, 25))
     }
 }
 

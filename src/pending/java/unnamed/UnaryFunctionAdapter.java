@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class UnaryFunctionAdapter implements ValueFunction {
+public final class UnaryFunctionAdapter implements Function1 {
     public final int kind;
 
     public UnaryFunctionAdapter(final int kind) {

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton reference to getUndestroyablePageStatus, usable as a two-argument function.
  */
-public final class UndestroyablePageStatusFunction extends AdaptedFunctionReference implements SuspendFunction2 {
+public final class UndestroyablePageStatusFunction extends AdaptedFunctionReference implements Function2 {
     public static final UndestroyablePageStatusFunction INSTANCE = new UndestroyablePageStatusFunction(2, CoroutineScopeFactory.class, "getUndestroyablePageStatus", "getUndestroyablePageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
 
     @Override

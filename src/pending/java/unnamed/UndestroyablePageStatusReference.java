@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference object wrapping CoroutineScopeFactory.getUndestroyablePageStatus as a
  * two-argument function taking a page index and the pages.
  */
-public final class UndestroyablePageStatusReference extends AdaptedFunctionReference implements SuspendFunction2 {
+public final class UndestroyablePageStatusReference extends AdaptedFunctionReference implements Function2 {
     public static final UndestroyablePageStatusReference INSTANCE = new UndestroyablePageStatusReference(2, CoroutineScopeFactory.class, "getUndestroyablePageStatus", "getUndestroyablePageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
 
     @Override

@@ -1,23 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that takes only a continuation and finishes immediately with Unit.
  */
-public final class UnitContinuation extends SuspendLambdaBase implements ValueFunction {
+public final class UnitContinuation extends SuspendLambda implements Function1 {
 
-    public UnitContinuation(int arity, Continuation2 continuation2) {
+    public UnitContinuation(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new UnitContinuation(1, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // A fresh instance per call binds the given completion and runs right away.
-        return ((UnitContinuation) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UnitContinuation) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
-   public UnitSuspendLambda(int arity, Continuation2 continuation) {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+   public UnitSuspendLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new UnitSuspendLambda(2, continuation);
    }
 
@@ -14,7 +17,7 @@ public final class UnitSuspendLambda extends SuspendLambdaBase implements Suspen
    public final Object invoke(Object first, Object second) {
       // The created continuation is discarded, and the call always ends with DONE without
       // suspending.
-      this.create((ItemList) first, (Continuation2) second);
+      this.create((ItemList) first, (Continuation) second);
       ResultSupport.throwOnFailure(UnitObject.INSTANCE);
       return Outcome.DONE;
    }

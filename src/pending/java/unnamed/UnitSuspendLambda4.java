@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class UnitSuspendLambda4 extends SuspendLambda implements Function1 {
     /**
@@ -7,7 +10,7 @@ public final class UnitSuspendLambda4 extends SuspendLambda implements Function1
      */
     @Override
     public final Object invoke(Object obj) {
-        ((UnitSuspendLambda4) create((Continuation2) obj)).invokeSuspend(UnitObject.INSTANCE);
+        ((UnitSuspendLambda4) create((Continuation) obj)).invokeSuspend(UnitObject.INSTANCE);
         return LambdaResult.VALUE;
     }
 
@@ -17,12 +20,12 @@ public final class UnitSuspendLambda4 extends SuspendLambda implements Function1
         return LambdaResult.VALUE;
     }
 
-    public UnitSuspendLambda4(int arity, Continuation2 continuation2) {
+    public UnitSuspendLambda4(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         return new UnitSuspendLambda4(1, continuation2);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitSuspendLambda5 extends LambdaContinuation implements SuspendFunction2 {
+public final class UnitSuspendLambda5 extends LambdaContinuation implements Function2 {
    public final DebateViewModel viewModel;
 
-   public UnitSuspendLambda5(DebateViewModel viewModel, Continuation2 continuation) {
+   public UnitSuspendLambda5(DebateViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new UnitSuspendLambda5(this.viewModel, continuation);
    }
 
@@ -17,7 +20,7 @@ public final class UnitSuspendLambda5 extends LambdaContinuation implements Susp
    public final Object invoke(Object value, Object continuation) {
       // The value is cast to EpochInstant only to check its type, then ignored. Each call builds a
       // fresh instance and runs it to completion, always returning the unit object.
-      UnitSuspendLambda5 lambda = (UnitSuspendLambda5)this.create((EpochInstant)value, (Continuation2)continuation);
+      UnitSuspendLambda5 lambda = (UnitSuspendLambda5)this.create((EpochInstant)value, (Continuation)continuation);
       UnitObject unit = UnitObject.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -25,7 +28,7 @@ public final class UnitSuspendLambda5 extends LambdaContinuation implements Susp
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // getClass() only forces a null check on the navigation host. Nothing else is read from it.
       this.viewModel.owner.getNavigationHost().getClass();
       return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UnitType extends BuiltinTypeEntry {
     /**
@@ -6,7 +8,7 @@ public final class UnitType extends BuiltinTypeEntry {
      */
     public static final UnitType INSTANCE = new UnitType("Unit", MappingFunction.RETURN_TYPE_GETTER);
 
-    public UnitType(String str, SuspendFunction1 suspendFunction1) {
+    public UnitType(String str, Function1 suspendFunction1) {
         super(str, suspendFunction1);
     }
 }

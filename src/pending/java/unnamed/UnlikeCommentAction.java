@@ -1,18 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UnlikeCommentAction extends SuspendLambda implements SuspendFunction2 {
+public final class UnlikeCommentAction extends SuspendLambda implements Function2 {
    public final ModelWrapper database;
    public final String commentId;
 
-   public UnlikeCommentAction(ModelWrapper database, String commentId, Continuation2 completion) {
+   public UnlikeCommentAction(ModelWrapper database, String commentId, Continuation completion) {
       super(2, completion);
       this.database = database;
       this.commentId = commentId;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new UnlikeCommentAction(this.database, this.commentId, completion);
    }
 
@@ -20,7 +24,7 @@ public final class UnlikeCommentAction extends SuspendLambda implements SuspendF
    public final Object invoke(Object scope, Object completion) {
       // Runs the body directly and returns Unit without any suspension, so any suspension marker
       // from invokeSuspend is discarded.
-      UnlikeCommentAction action = (UnlikeCommentAction)this.create((CoroutineScope)scope, (Continuation2)completion);
+      UnlikeCommentAction action = (UnlikeCommentAction)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitObject unit = UnitObject.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block used as a filter predicate: it answers true for an item whose key is not in
  * filterList.
  */
-public final class UnlistedStringFilter extends SuspendBlock implements BiValueFunction {
+public final class UnlistedStringFilter extends SuspendBlock implements Function2 {
     public final ItemCollection filterList;
     public Object input;
 
@@ -37,7 +39,7 @@ public final class UnlistedStringFilter extends SuspendBlock implements BiValueF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         final String item = ((SelectableItemState) this.input).key;
 
         Identifier identifier = new Identifier(item);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte wrapper that compares and prints the value as 0..255, so byte -1 compares above 1 and

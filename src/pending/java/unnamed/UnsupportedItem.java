@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +27,7 @@ public final class UnsupportedItem implements ListItem {
     }
 
     @Override
-    public final void Render(Modifier2 modifier, ValueFunction content, Composer composer, int changed) {
+    public final void Render(Modifier2 modifier, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1796642170);
         int combinedChanged = changed;
         // Bits 6 of changed are still unknown, so the modifier is compared: 4 means changed, 2
@@ -66,7 +69,7 @@ public final class UnsupportedItem implements ListItem {
             }
             Updater.u(composer, AnimationDefaults2.gentleSpec, combinedModifier);
             RowScopeImpl scope = RowScopeImpl.INSTANCE;
-            ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
+            Modifier.Companion nativeView = Modifier.Companion;
             // Equal-weight fillers on both sides keep the text centered between two divider lines.
             Modifier2 modifier1 = scope.weight(nativeView, 1.0F, true);
             boolean transform = true;

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that returns isAuthenticated from the AuthStatus it is given.
  */
-public final class UnwrapSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+public final class UnwrapSuspendLambda extends LambdaContinuation implements Function2 {
     public Object status;
 
-    public UnwrapSuspendLambda(int i, Continuation2 continuation) {
+    public UnwrapSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create always uses arity 2, whatever value the original constructor got.
         UnwrapSuspendLambda unwrapSuspendLambda = new UnwrapSuspendLambda(2, continuation);
         unwrapSuspendLambda.status = obj;
@@ -20,7 +22,7 @@ public final class UnwrapSuspendLambda extends LambdaContinuation implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnwrapSuspendLambda) create((AuthStatus) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((UnwrapSuspendLambda) create((AuthStatus) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,26 +1,28 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the current text field value into the view model when run.
  */
-public final class UpdateCacheContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class UpdateCacheContinuation extends LambdaContinuation implements Function2 {
     public final SelectionViewModel viewModel;
     public final MutableValue stateSource;
 
-    public UpdateCacheContinuation(SelectionViewModel viewModel, MutableValue stateSource, Continuation2 continuation) {
+    public UpdateCacheContinuation(SelectionViewModel viewModel, MutableValue stateSource, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateSource = stateSource;
     }
 
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new UpdateCacheContinuation(viewModel, stateSource, continuation);
     }
 
 
     public final Object invoke(Object object, Object object1) {
-        ((UpdateCacheContinuation) create((CoroutineScope) object, (Continuation2) object1)).invokeSuspend(UnitObject.INSTANCE);
+        ((UpdateCacheContinuation) create((CoroutineScope) object, (Continuation) object1)).invokeSuspend(UnitObject.INSTANCE);
         return UnitObject.INSTANCE;
     }
 

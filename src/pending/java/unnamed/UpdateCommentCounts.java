@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Recomputes the item count and per-media position labels, then marks the screen ready.
  */
-public final class UpdateCommentCounts extends SuspendBlock implements TwoArgFunction {
+public final class UpdateCommentCounts extends SuspendBlock implements Function2 {
     public final CounterScreenState screen;
 
     public UpdateCommentCounts(CounterScreenState screenState, ContinuationRef continuation) {

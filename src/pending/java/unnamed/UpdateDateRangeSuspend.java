@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import java.time.Clock;
 import java.time.Instant;
 
-public final class UpdateDateRangeSuspend extends SuspendLambda implements SuspendFunction3 {
+public final class UpdateDateRangeSuspend extends SuspendLambda implements Function3 {
 
     public NavigationData state;
     public boolean showDialog;
@@ -14,7 +18,7 @@ public final class UpdateDateRangeSuspend extends SuspendLambda implements Suspe
         NavigationData prevState = (NavigationData) stateObj;
         boolean showValue = ((Boolean) show).booleanValue();
         boolean defaultRangeValue = ((Boolean) defaultRange).booleanValue();
-        Continuation2 cont = (Continuation2) completion;
+        Continuation cont = (Continuation) completion;
         UpdateDateRangeSuspend suspend = new UpdateDateRangeSuspend(4, cont);
         suspend.state = prevState;
         suspend.showDialog = showValue;
@@ -56,7 +60,7 @@ public final class UpdateDateRangeSuspend extends SuspendLambda implements Suspe
         return current;
     }
 
-    public UpdateDateRangeSuspend(int count, Continuation2 completion) {
+    public UpdateDateRangeSuspend(int count, Continuation completion) {
         super(count, completion);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateSettingsSuspendLambda extends SuspendLambda implements Function1 {
     public final int $columns;
@@ -7,7 +10,7 @@ public final class UpdateSettingsSuspendLambda extends SuspendLambda implements 
     public final float $zoom;
     public final SettingsViewModel this$0;
 
-    public UpdateSettingsSuspendLambda(SettingsViewModel settingsViewModel, AnimationComposition animationComposition, float zoom, int columns, boolean enabled, Continuation2 continuation2) {
+    public UpdateSettingsSuspendLambda(SettingsViewModel settingsViewModel, AnimationComposition animationComposition, float zoom, int columns, boolean enabled, Continuation continuation2) {
         super(1, continuation2);
         this.this$0 = settingsViewModel;
         this.$settings = animationComposition;
@@ -17,13 +20,13 @@ public final class UpdateSettingsSuspendLambda extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         return new UpdateSettingsSuspendLambda(this.this$0, this.$settings, this.$zoom, this.$columns, this.$enabled, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UpdateSettingsSuspendLambda updateSettingsSuspendLambda = (UpdateSettingsSuspendLambda) create((Continuation2) obj);
+        UpdateSettingsSuspendLambda updateSettingsSuspendLambda = (UpdateSettingsSuspendLambda) create((Continuation) obj);
         UnitObject unit = UnitObject.INSTANCE;
         updateSettingsSuspendLambda.invokeSuspend(unit);
         return unit;

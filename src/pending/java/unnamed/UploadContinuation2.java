@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for s98.e. The fields keep local state across suspensions.
@@ -6,12 +8,12 @@ package unnamed;
 public final class UploadContinuation2 extends zy2 {
     public Object result;
     public final s98 owner;
-    public nx6 source;
+    public Function2 source;
     public s98 stateMachine;
     public u19 state;
     public int label;
 
-    public UploadContinuation2(s98 owner, yy2 continuation) {
+    public UploadContinuation2(s98 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -15,12 +15,12 @@ public final class UriInputHandler extends MeasurementManagerFactory {
 
     @Override
     public ListenableFuture getStatus() {
-        return PopupState.toFuture(SupportFunctions.async(3, null, ScopeUtils.scopeOf(ThemeDefaults5.DEFAULT), new StatusRequestLambda(this, null)));
+        return PopupState.toFuture(Coroutines.async(3, null, ScopeUtils.scopeOf(ThemeDefaults5.DEFAULT), new StatusRequestLambda(this, null)));
     }
 
     @Override
     public ListenableFuture getStatusFor(Uri uri) {
-        return PopupState.toFuture(SupportFunctions.async(3, null, ScopeUtils.scopeOf(ThemeDefaults5.DEFAULT), new UriRequestLambda(this, uri, null)));
+        return PopupState.toFuture(Coroutines.async(3, null, ScopeUtils.scopeOf(ThemeDefaults5.DEFAULT), new UriRequestLambda(this, uri, null)));
     }
 
     public ListenableFuture deleteRegistrations(TrustManagerCleaner request) {
@@ -29,7 +29,7 @@ public final class UriInputHandler extends MeasurementManagerFactory {
     }
 
     public ListenableFuture handleUriEvent(Uri uri, InputEvent event) {
-        return PopupState.toFuture(SupportFunctions.async(3, null, ScopeUtils.scopeOf(ThemeDefaults5.DEFAULT), new InputEventHandler(this, uri, event, null)));
+        return PopupState.toFuture(Coroutines.async(3, null, ScopeUtils.scopeOf(ThemeDefaults5.DEFAULT), new InputEventHandler(this, uri, event, null)));
     }
 
     public ListenableFuture registerWebSource(WebSourceRequest request) {

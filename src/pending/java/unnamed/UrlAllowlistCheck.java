@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that takes an AddressEntry and yields true when its address text is absent
  * from the captured set.
  */
-public final class UrlAllowlistCheck extends SuspendLambda implements SuspendFunction2 {
+public final class UrlAllowlistCheck extends SuspendLambda implements Function2 {
     public Object L$0;
     public final PersistentCollection $set;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlEncodeAppender extends LambdaBase implements ValueFunction {
+public final class UrlEncodeAppender extends Lambda implements Function1 {
 
     public final boolean spaceAsPlus;
     public final StringBuilder builder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,10 +68,10 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
                             // An index above 4 has no field, so decoding stops with an error.
                             throw new UnknownFieldException(index);
                         }
-                        answerGroupLabel = (String) reader.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, answerGroupLabel);
+                        answerGroupLabel = (String) reader.decodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, answerGroupLabel);
                         mask |= 16;
                     } else {
-                        icon = (String) reader.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, icon);
+                        icon = (String) reader.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, icon);
                         mask |= 8;
                     }
                 } else {
@@ -94,9 +98,9 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Only fields 1, 3 and 4 accept null; fields 0 and 2 must be present.
-        KSerializer nullableIdentifier = Brush2.nullable(identifierSerializer);
+        KSerializer nullableIdentifier = BuiltinSerializersKt.getNullable(identifierSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{identifierSerializer, nullableIdentifier, stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
+        return new KSerializer[]{identifierSerializer, nullableIdentifier, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -136,6 +140,6 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +32,7 @@ public final class UserAttributeSaveChoiceSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -117,7 +120,7 @@ public final class UserAttributeSaveChoiceSerializer implements GeneratedSeriali
         KSerializer[] serializers = SerializedPayload.$childSerializers;
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Order must match the descriptor's element indices.
-        return new KSerializer[]{Brush2.nullable(identifierSerializer), Brush2.nullable(identifierSerializer), serializers[2]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(identifierSerializer), BuiltinSerializersKt.getNullable(identifierSerializer), serializers[2]};
     }
 
     @Override
@@ -125,7 +128,7 @@ public final class UserAttributeSaveChoiceSerializer implements GeneratedSeriali
         SerializedPayload self = (SerializedPayload) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        boolean encodeDefaults = output.shouldEncodeElementDefault();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         String attribute = self.attribute;
         // the optional attribute is written only when set or when defaults are encoded
         if (encodeDefaults || attribute != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,13 +26,13 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Brush2.emptyItems;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UserAttributeSaveChoiceSerializer2.descriptor;
-      StructureReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       KSerializer[] serializers = QuestionsPayload.serializers;
       boolean reading = true;
       // Bit 0 marks element 0 as read and bit 1 marks element 1. The payload constructor receives
@@ -37,17 +42,17 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       List items = null;
       while (reading) {
          // -1 ends the structure. Any index other than 0 or 1 throws UnknownElementException.
-         int index = reader.readElementIndex(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
             // The earlier title is passed back wrapped in Identifier as the previous value, and
             // only its string is kept.
-            Identifier identifier = (Identifier) reader.readNullableElement(descriptor, 0, StringSerializer.INSTANCE, title != null ? new Identifier(title) : null);
+            Identifier identifier = (Identifier) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title != null ? new Identifier(title) : null);
             title = identifier != null ? identifier.value : null;
             seenMask |= 1;
          } else if (index == 1) {
-            items = (List) reader.readNullableElement(descriptor, 1, serializers[1], items);
+            items = (List) reader.decodeNullableSerializableElement(descriptor, 1, serializers[1], items);
             seenMask |= 2;
          } else {
             throw new UnknownElementException(index);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +33,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,7 +80,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // viewPolicy is nullable, so its serializer is wrapped for null.
-        KSerializer viewPolicySerializer = Delays.nullable(UserAttributeSelection.$childSerializers[2]);
+        KSerializer viewPolicySerializer = BuiltinSerializersKt.getNullable(UserAttributeSelection.$childSerializers[2]);
         return new KSerializer[]{ApiUserAttributeSerializer.INSTANCE, ApiSomeIdSerializer.INSTANCE, viewPolicySerializer};
     }
 

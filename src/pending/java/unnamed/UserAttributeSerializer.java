@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +92,7 @@ public final class UserAttributeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -97,7 +101,7 @@ public final class UserAttributeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The choices serializer comes from AttributeDescriptor index 4, so it stays aligned with
         // deserialize.
-        return new KSerializer[]{ValueSerializers.IDENTIFIER, stringSerializer, stringSerializer, Delays.nullable(stringSerializer), kSerializerArr[4]};
+        return new KSerializer[]{ValueSerializers.IDENTIFIER, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[4]};
     }
 
     @Override
@@ -110,7 +114,7 @@ public final class UserAttributeSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 2, attributeDescriptor.answerGroupLabel);
         // A null icon is omitted unless the format encodes defaults; every other field is always
         // written.
-        if (composite.shouldEncodeElementDefault() || attributeDescriptor.icon != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || attributeDescriptor.icon != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, attributeDescriptor.icon);
         }
         composite.encodeSerializableElement(descriptor, 4, AttributeDescriptor.childSerializers[4], attributeDescriptor.choices);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** API for blocking and unblocking users. */
 public final class UserBlockApi extends RemoteRequester {
@@ -14,7 +15,7 @@ public final class UserBlockApi extends RemoteRequester {
   }
 
   /** Blocks the given user. */
-  public Object blockUser(String userId, Continuation2 continuation) {
+  public Object blockUser(String userId, Continuation continuation) {
     checkSource();
     final Object r =
         RemoteRequester.requestQuietly(

@@ -7,7 +7,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
  * Feed entry for a user who changed an answer. The feed key is built from answerId, so two entries
  * with the same id share a key.
  */
-public final class UserChangedAnswer extends CoroutineScopeOwner {
+public final class UserChangedAnswer extends FeedKeyProvider {
 
     public final String answerId;
     public final Question question;

@@ -1,37 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class UserCommentsSerializer implements gz6 {
+public final class UserCommentsSerializer implements GeneratedSerializer {
    public static final UserCommentsSerializer INSTANCE = new UserCommentsSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // userId is required and id is optional; the descriptor also carries a discriminator
       // annotation.
-      l2a serialDescriptor = new l2a("com.lanlario.myple.presentation.screens.app.ScreenConfig.UserComments", INSTANCE, 2);
-      serialDescriptor.j("userId", false);
-      serialDescriptor.j("id", true);
-      serialDescriptor.l(new DiscriminatorAnnotation());
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.UserComments", INSTANCE, 2);
+      serialDescriptor.addElement("userId", false);
+      serialDescriptor.addElement("id", true);
+      serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final KSerializer[] a() {
-      return Brush2.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final SerialDescriptor b() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object c(jk3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UserCommentsSerializer.descriptor;
-      CompositeDecoder reader = decoder.c(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       int running = 1;
       int seen = 0;
       String userId = null;
@@ -42,7 +50,7 @@ public final class UserCommentsSerializer implements gz6 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new d3e(index);
+                  throw new UnknownFieldException(index);
                }
                id = reader.decodeStringElement(descriptor, 1);
                // Bit 2 marks id as present; bit 1 marks userId.
@@ -68,25 +76,25 @@ public final class UserCommentsSerializer implements gz6 {
    }
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{rlc.e, lbd.a};
    }
 
    @Override
-   public final void e(xx5 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UserCommentsKey key = (UserCommentsKey)value;
       SerialDescriptor descriptor = UserCommentsSerializer.descriptor;
-      oq2 output = encoder.c(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       StatsSerializerProvider companion = UserCommentsKey.Companion;
       String userId;
       output.t(descriptor, 0, rlc.e, new Identifier(userId = key.userId));
-      boolean always = output.Y();
+      boolean always = output.shouldEncodeElementDefault(descriptor, 1);
       String id = key.id;
       // The id is only written when it differs from its default
       if (always || !Objects2.equal(id, "userComments/user=" + userId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
-         output.N(descriptor, 1, id);
+         output.encodeStringElement(descriptor, 1, id);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,21 +14,21 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UserEntitySerializer implements GeneratedCodec {
 
     public static final UserEntitySerializer INSTANCE = new UserEntitySerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.NO_TYPE_PARAMETERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // seen gets one bit per field index read, in the same layout the UserEntity constructor
         // checks, so bit 64 means version was present.
@@ -38,7 +43,7 @@ public final class UserEntitySerializer implements GeneratedCodec {
 
         boolean keepGoing = true;
         while(keepGoing) {
-            int index = beginStructure.nextIndex(serialDesc);
+            int index = beginStructure.decodeElementIndex(serialDesc);
             switch(index) {
                 // Index -1 marks the end of the structure. An index outside 0..6 throws
                 // UnexpectedFieldException.
@@ -46,11 +51,11 @@ public final class UserEntitySerializer implements GeneratedCodec {
                     keepGoing = false;
                     break;
                 case 0:
-                    id = beginStructure.readString(serialDesc, 0);
+                    id = beginStructure.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    isInfluencer = beginStructure.readBoolean(serialDesc, 1);
+                    isInfluencer = beginStructure.decodeBooleanElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
@@ -72,7 +77,7 @@ public final class UserEntitySerializer implements GeneratedCodec {
                     seen |= 32;
                     break;
                 case 6:
-                    version = beginStructure.readInt(serialDesc, 6);
+                    version = beginStructure.decodeIntElement(serialDesc, 6);
                     seen |= 64;
                     break;
                 default:
@@ -87,13 +92,13 @@ public final class UserEntitySerializer implements GeneratedCodec {
     @Override
     public final KSerializer[] childSerializers() {
         //0(id->String), 1(isInfluencer->boolean), 2(nameFull->String), 3(location), 4(avatarSmall->String), 5(about->String), 6(version->Int)
-        return new KSerializer[]{TextSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(ProtoLocationSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProtoLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserEntity user = (UserEntity)value;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.writeString(serialDesc, 0, user.id);
         beginStructure.writeBoolean(serialDesc, 1, user.isInfluencer);
@@ -103,11 +108,11 @@ public final class UserEntitySerializer implements GeneratedCodec {
         beginStructure.writeNullable(serialDesc, 5, TextSerializer.INSTANCE, user.about);
         // Every other field is always written. Version is the only optional one, matching the true
         // flag in addElement.
-        boolean writeDefaults = beginStructure.shouldWriteDefaults();
+        boolean writeDefaults = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
         int version = user.version;
         // version is skipped when it holds its default of 1
         if (writeDefaults || version != 1) {
-            beginStructure.writeInt(6, version, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 6, version);
         }
         beginStructure.endStructure(serialDesc);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +48,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -171,13 +176,13 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = UserInfo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each optional string gets its own nullable wrapper; order must follow the descriptor.
-        KSerializer nullable = Brush2.nullable(stringSerializer);
-        KSerializer nullable2 = Brush2.nullable(stringSerializer);
-        KSerializer nullable3 = Brush2.nullable(stringSerializer);
-        KSerializer nullable4 = Brush2.nullable(stringSerializer);
-        KSerializer nullable5 = Brush2.nullable(stringSerializer);
-        KSerializer nullable6 = Brush2.nullable(Location2Serializer.INSTANCE);
-        KSerializer nullable7 = Brush2.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(Location2Serializer.INSTANCE);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         CounterSerializer counterSerializer = CounterSerializer.INSTANCE;
         return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, counterSerializer, counterSerializer, counterSerializer, kSerializerArr[12], kSerializerArr[13]};
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class UserNameContinuation extends Continuation3 {
     public UserSwitchDefaults text;
@@ -6,7 +7,7 @@ public final class UserNameContinuation extends Continuation3 {
     public int label;
     public final UserDataRepository repository;
 
-    public UserNameContinuation(UserDataRepository repository, Continuation2 continuation) {
+    public UserNameContinuation(UserDataRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import kotlinx.coroutines.Job as LaunchedJob
+
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import kotlinx.coroutines.CoroutineScope
 
 class UserProfileComponent(
@@ -61,7 +63,8 @@ class UserProfileComponent(
     var isSaving: Boolean = false
 
     val profileCallbacks: ProfileCallbacks
-    override val coroutineScopeOwner: ComponentScope
+    val coroutineScopeOwner: CoroutineScope
+    override val scope: CoroutineScope get() = coroutineScopeOwner
     val initialProfile: UserProfile?
     val isLoadingState: ParcelableSnapshotMutableState<Boolean>
     val loadErrorState: ParcelableSnapshotMutableState<Any?>
@@ -267,7 +270,7 @@ class UserProfileComponent(
             )
         )
         // Launched last so the initial load sees events and dialogSlot already assigned.
-        CoroutineLauncher.launch(coroutineScopeOwner, null, 0, InitialLoadBlock(this, null), 3)
+        Coroutines.launch(coroutineScopeOwner, null, 0, InitialLoadBlock(this, null), 3)
     }
 
     companion object {
@@ -388,7 +391,7 @@ class UserProfileComponent(
 
     override fun onRefresh() {
         val refreshBlock = RefreshBlock(this, null)
-        CoroutineLauncher.launch(coroutineScopeOwner, null, 0, refreshBlock, 3)
+        Coroutines.launch(coroutineScopeOwner, null, 0, refreshBlock, 3)
     }
 
     // Loading is raised synchronously; LoadingResetBlock lowers it again however the launch ends.
@@ -471,7 +474,7 @@ class UserProfileComponent(
     fun startObserving() {
         isStarted = true
         val startBlock = StartBlock(this, null)
-        CoroutineLauncher.launch(coroutineScopeOwner, null, 0, startBlock, 3)
+        Coroutines.launch(coroutineScopeOwner, null, 0, startBlock, 3)
     }
 
     fun setLoading(loading: Boolean) {
@@ -505,7 +508,7 @@ class UserProfileComponent(
         launchSafely(
             SaveProfileBlock(this, null),
             ActionErrorBlock(this, null, 4),
-            onCancel = SaveCancelBlock(this, null, 1)
+            onComplete = SaveCancelBlock(this, null, 1)
         )
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -74,7 +77,7 @@ public final class UserProfileDebateComponent {
      * this.
      */
     public void render(int i, Composer composer) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startRestartGroup(1740867411);
         // Low bits of the flags carry the change state of each parameter.
         int i7;

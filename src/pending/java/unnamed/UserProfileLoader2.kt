@@ -71,7 +71,7 @@ class UserProfileLoader2(private val owner: UserProfileComponent) {
 
         // Read after applyProfile, so it reflects the block state just set.
         val isBlocked = owner.blockState() != ProfileState.NONE
-        CoroutineLaunchers.launch(context, null, 0, ProfileStartTask(owner, null), 3)
+        Coroutines.launch(context, null, 0, ProfileStartTask(owner, null), 3)
         val updates = owner.profileUpdates
         if (!isBlocked) {
             // Retry delays for the update stream
@@ -82,7 +82,7 @@ class UserProfileLoader2(private val owner: UserProfileComponent) {
             )
         }
         if (!owner.isPreview()) {
-            CoroutineLaunchers.launch(context, null, 0, ProfileFullViewTask(owner, null), 3)
+            Coroutines.launch(context, null, 0, ProfileFullViewTask(owner, null), 3)
         }
         if (!isBlocked) {
             JobUtils.reset(owner.presenceJobs)
@@ -94,7 +94,7 @@ class UserProfileLoader2(private val owner: UserProfileComponent) {
             val watchBlock = UserWatchBlock(profile, null)
             // Cancels any earlier watch, so only one watch job runs per owner.
             owner.watchJob?.cancel(null)
-            owner.watchJob = CoroutineLaunchers.launch(context, null, 0, ProfileWatchLauncher(owner, watchBlock, null), 3)
+            owner.watchJob = Coroutines.launch(context, null, 0, ProfileWatchLauncher(owner, watchBlock, null), 3)
         }
         val preview = owner.isPreview()
         val args = owner.args
@@ -136,7 +136,7 @@ class UserProfileLoader2(private val owner: UserProfileComponent) {
             accessCallback.invoke(ranked, access)
         }
         if (!owner.isPreview()) {
-            CoroutineLaunchers.launch(context, null, 0, ProfileFullViewSyncTask(owner, null), 3)
+            Coroutines.launch(context, null, 0, ProfileFullViewSyncTask(owner, null), 3)
             val updateListener = ProfileUpdateListener(owner, 1)
             // Each register is paired with a collector whose cleanup removes the listener.
             ProfileListeners.register(owner.profileId, updateListener)
@@ -149,12 +149,12 @@ class UserProfileLoader2(private val owner: UserProfileComponent) {
             val removalCleanup = ListenerCleanup(owner, removalListener, null, 7)
             FlowOps.launchIn(RegistrationCollector(removalFlow, removalCleanup), context)
         }
-        CoroutineLaunchers.launch(context, null, 0, ProfileFinishTask(owner, null), 3)
+        Coroutines.launch(context, null, 0, ProfileFinishTask(owner, null), 3)
         if (!isBlocked) {
-            CoroutineLaunchers.launch(context, null, 0, UnblockedProfileTask(owner, null), 3)
+            Coroutines.launch(context, null, 0, UnblockedProfileTask(owner, null), 3)
         }
         if (!isBlocked) {
-            CoroutineLaunchers.launch(context, null, 0, UnblockedProfileExtrasTask(owner, null), 3)
+            Coroutines.launch(context, null, 0, UnblockedProfileExtrasTask(owner, null), 3)
         }
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -9,24 +19,24 @@ import java.util.List;
  * registered in the static block. Every element is optional on read. On write, an element is left
  * out when null unless composer.Y() is true.
  */
-public final class UserProfilePatchBodySerializer implements gz6 {
+public final class UserProfilePatchBodySerializer implements GeneratedSerializer {
   public static final UserProfilePatchBodySerializer INSTANCE;
-  private static final wkc descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final KSerializer[] a() {
+  public final KSerializer[] typeParametersSerializers() {
     return tj3.b_3;
   }
 
   @Override
-  public final wkc b() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object c(jk3 decoder) {
-    wkc serial = descriptor;
-    nq2 composer = decoder.c(serial);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serial = descriptor;
+    CompositeDecoder composer = decoder.beginStructure(serial);
     KSerializer[] arr = UserProfilePatchBody.childSerializers;
     composer.getClass();
     List defaultViewPolicy = null;
@@ -45,7 +55,7 @@ public final class UserProfilePatchBodySerializer implements gz6 {
     while (decoding) {
       // o gives the next element index, or -1 when the structure ends. Any index outside 0 to 8
       // throws d3e.
-      int index = composer.o(serial);
+      int index = composer.decodeElementIndex(serial);
 
       switch (index) {
         case -1:
@@ -105,16 +115,16 @@ public final class UserProfilePatchBodySerializer implements gz6 {
         case 8:
           defaultViewPolicy =
               (List)
-                  composer.M(serial, 8, arr[8], defaultViewPolicy);
+                  composer.decodeNullableSerializableElement(serial, 8, arr[8], defaultViewPolicy);
           flags |= 0x100;
           break;
         default:
-          throw new d3e(index);
+          throw new UnknownFieldException(index);
       }
     }
 
     // Must run after the loop to close the structure opened by decoder.c.
-    composer.b(serial);
+    composer.endStructure(serial);
     // Bit n of flags marks element n as present. If only name and lat arrived, flags is 0x08 |
     // 0x40 = 0x48.
     return new UserProfilePatchBody(flags, location, skipLocation, imageId, name, surname, about, lat, lon, defaultViewPolicy);
@@ -125,38 +135,38 @@ public final class UserProfilePatchBodySerializer implements gz6 {
    * UserProfilePatchBody.childSerializers[8].
    */
   @Override
-  public final KSerializer[] d() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] arr = UserProfilePatchBody.childSerializers;
     IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
     
     return new KSerializer[] {
-      tj3.L(identifierSerializer), //0
-      tj3.L(g11.a), //1
-      tj3.L(identifierSerializer), //2
-      tj3.L(lbd.a), //3
-      tj3.L(lbd.a), //4
-      tj3.L(lbd.a), //5
-      tj3.L(vq5.a), //6
-      tj3.L(vq5.a), //7
-      tj3.L(arr[8])}; //8
+      BuiltinSerializersKt.getNullable(identifierSerializer), //0
+      BuiltinSerializersKt.getNullable(g11.a), //1
+      BuiltinSerializersKt.getNullable(identifierSerializer), //2
+      BuiltinSerializersKt.getNullable(lbd.a), //3
+      BuiltinSerializersKt.getNullable(lbd.a), //4
+      BuiltinSerializersKt.getNullable(lbd.a), //5
+      BuiltinSerializersKt.getNullable(vq5.a), //6
+      BuiltinSerializersKt.getNullable(vq5.a), //7
+      BuiltinSerializersKt.getNullable(arr[8])}; //8
   }
 
   @Override
-  public final void e(xx5 encoder, Object body) {
+  public final void serialize(Encoder encoder, Object body) {
     UserProfilePatchBody patchBody = (UserProfilePatchBody)body;
-    wkc serialDescriptor = descriptor;
-    oq2 composer = encoder.c(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder composer = encoder.beginStructure(serialDescriptor);
     UserProfilePatchBodyCompanion companion = UserProfilePatchBody.Companion;
     // Stays null when imageId is null, so element 2 is then written as null.
     Identifier identifier = null;
 
     // Each element follows the same rule: write when Y() is true or the value is non-null.
-    if(composer.Y() || patchBody.location != null) {
+    if(composer.shouldEncodeElementDefault(serialDescriptor, 0) || patchBody.location != null) {
       composer.R(serialDescriptor, 0, IdentifierSerializer.INSTANCE,
           patchBody.location == null ? null : new Identifier(patchBody.location));
     }
 
-    boolean shouldEncodeSkip = composer.Y();
+    boolean shouldEncodeSkip = composer.shouldEncodeElementDefault(serialDescriptor, 1);
     Boolean skipLocation = patchBody.skipLocation;
 
     if(shouldEncodeSkip || skipLocation != null) {
@@ -164,7 +174,7 @@ public final class UserProfilePatchBodySerializer implements gz6 {
           skipLocation);
     }
 
-    boolean shouldEncodeImage = composer.Y();
+    boolean shouldEncodeImage = composer.shouldEncodeElementDefault(serialDescriptor, 2);
     String imageId = patchBody.imageId;
     if(shouldEncodeImage || imageId != null) {
 
@@ -176,65 +186,65 @@ public final class UserProfilePatchBodySerializer implements gz6 {
           identifier);
     }
 
-    boolean shouldEncodeName = composer.Y();
+    boolean shouldEncodeName = composer.shouldEncodeElementDefault(serialDescriptor, 3);
     String name = patchBody.name;
     if(shouldEncodeName || name != null) {
       composer.R(serialDescriptor, 3, lbd.a,
           name);
     }
 
-    boolean shouldEncodeSurname = composer.Y();
+    boolean shouldEncodeSurname = composer.shouldEncodeElementDefault(serialDescriptor, 4);
     String surname = patchBody.surname;
     if(shouldEncodeSurname || surname != null) {
       composer.R(serialDescriptor, 4, lbd.a,
           surname);
     }
 
-    boolean shouldEncodeAbout = composer.Y();
+    boolean shouldEncodeAbout = composer.shouldEncodeElementDefault(serialDescriptor, 5);
     String about = patchBody.about;
     if(shouldEncodeAbout || about != null) {
       composer.R(serialDescriptor, 5, lbd.a,
           about);
     }
 
-    boolean shouldEncodeLat = composer.Y();
+    boolean shouldEncodeLat = composer.shouldEncodeElementDefault(serialDescriptor, 6);
     Double lat = patchBody.lat;
     if(shouldEncodeLat || lat != null) {
       composer.R(serialDescriptor, 6, vq5.a,
           lat);
     }
 
-    boolean shouldEncodeLon = composer.Y();
+    boolean shouldEncodeLon = composer.shouldEncodeElementDefault(serialDescriptor, 7);
     Double lon = patchBody.lon;
     if(shouldEncodeLon || lon != null) {
       composer.R(serialDescriptor, 7, vq5.a,
           lon);
     }
 
-    boolean shouldEncodeViewPolicy = composer.Y();
+    boolean shouldEncodeViewPolicy = composer.shouldEncodeElementDefault(serialDescriptor, 8);
     List defaultViewPolicy = patchBody.defaultViewPolicy;
     if(shouldEncodeViewPolicy || defaultViewPolicy != null) {
       composer.R(
           serialDescriptor, 8, UserProfilePatchBody.childSerializers[8], defaultViewPolicy);
     }
-    composer.b(serialDescriptor);
+    composer.endStructure(serialDescriptor);
   }
 
   static {
     INSTANCE = new UserProfilePatchBodySerializer();
     // Nine elements. The order of the j calls fixes the indices used by c and e, so reordering
     // them changes the mapping.
-    l2a serialDescriptor = new l2a("com.lanlario.myple.domain.source.remote.RemoteUserProfileDataSource.UserProfilePatchBody", INSTANCE, 9);
-    serialDescriptor.j("location", true);
-    serialDescriptor.j("skipLocation", true);
-    serialDescriptor.j("imageId", true);
-    serialDescriptor.j("name", true);
-    serialDescriptor.j("surname", true);
-    serialDescriptor.j("about", true);
-    serialDescriptor.j("lat", true);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteUserProfileDataSource.UserProfilePatchBody", INSTANCE, 9);
+    serialDescriptor.addElement("location", true);
+    serialDescriptor.addElement("skipLocation", true);
+    serialDescriptor.addElement("imageId", true);
+    serialDescriptor.addElement("name", true);
+    serialDescriptor.addElement("surname", true);
+    serialDescriptor.addElement("about", true);
+    serialDescriptor.addElement("lat", true);
     // The serial name is "long" while the field is lon. Renaming it changes the wire key.
-    serialDescriptor.j("long", true);
-    serialDescriptor.j("defaultViewPolicy", true);
+    serialDescriptor.addElement("long", true);
+    serialDescriptor.addElement("defaultViewPolicy", true);
     descriptor = serialDescriptor;
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -120,20 +126,20 @@ public final class UserProfilePreviewSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer getNullable = Delays.getNullable(stringSerializer);
-        KSerializer getNullable2 = Delays.getNullable(stringSerializer);
-        KSerializer getNullable3 = Delays.getNullable(stringSerializer);
-        KSerializer getNullable4 = Delays.getNullable(stringSerializer);
-        KSerializer getNullable5 = Delays.getNullable(LocationSerializer.INSTANCE);
-        KSerializer getNullable6 = Delays.getNullable(stringSerializer);
-        KSerializer getNullable7 = Delays.getNullable(stringSerializer);
+        KSerializer getNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer getNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer getNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer getNullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer getNullable5 = BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
+        KSerializer getNullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer getNullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, getNullable, getNullable2, getNullable3, getNullable4, getNullable5, getNullable6, getNullable7, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Delays.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

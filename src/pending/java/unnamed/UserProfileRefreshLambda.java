@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UserProfileRefreshLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class UserProfileRefreshLambda extends SuspendLambda implements Function2 {
     public final UserProfileComponent component;
 
-    public UserProfileRefreshLambda(UserProfileComponent component, Continuation2 completion) {
+    public UserProfileRefreshLambda(UserProfileComponent component, Continuation completion) {
         super(2, completion);
         this.component = component;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UserProfileRefreshLambda(this.component, completion);
     }
 
@@ -18,7 +22,7 @@ public final class UserProfileRefreshLambda extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously; the scope argument is unused and the result of invokeSuspend is
         // discarded.
-        UserProfileRefreshLambda lambda = (UserProfileRefreshLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        UserProfileRefreshLambda lambda = (UserProfileRefreshLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -27,7 +31,7 @@ public final class UserProfileRefreshLambda extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Sends a refresh request through the component's channel.
         RequestSender.send(this.component.userRefreshRequests);
         return UnitObject.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,26 +56,26 @@ public final class UserProfileSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
       // An optional element is written only when the format asks for defaults or the value differs
       // from its default (null or false).
-      boolean encodeToken = output.shouldEncodeElementDefault();
+      boolean encodeToken = output.shouldEncodeElementDefault(desc, 1);
       String token = key.friendInviteToken;
       if (encodeToken || token != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
       }
 
-      boolean encodeShowFriend = output.shouldEncodeElementDefault();
+      boolean encodeShowFriend = output.shouldEncodeElementDefault(desc, 2);
       boolean showFriend = key.showFriendRequestAcceptOrDecline;
       if (encodeShowFriend || showFriend) {
          output.encodeBooleanElement(desc, 2, showFriend);
       }
 
-      boolean encodeShowChat = output.shouldEncodeElementDefault();
+      boolean encodeShowChat = output.shouldEncodeElementDefault(desc, 3);
       boolean showChat = key.showChatInviteAcceptOrDecline;
       if (encodeShowChat || showChat) {
          output.encodeBooleanElement(desc, 3, showChat);
       }
 
       // The default id depends on the other fields, so it is checked after they are known.
-      boolean encodeId = output.shouldEncodeElementDefault();
+      boolean encodeId = output.shouldEncodeElementDefault(desc, 4);
       String id = key.id;
       if (!encodeId) {
          String userId = data != null ? data.getId() : null;
@@ -92,9 +96,9 @@ public final class UserProfileSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Slot order matches the descriptor: data and token are nullable, both flags are Boolean, id
       // is a plain String.
-      KSerializer dataSerializer = BuiltinSerializers.nullable(UserProfilePreviewSerializer.INSTANCE);
+      KSerializer dataSerializer = BuiltinSerializersKt.getNullable(UserProfilePreviewSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer tokenSerializer = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer[] serializers = new KSerializer[5];
       serializers[0] = dataSerializer;
       serializers[1] = tokenSerializer;
@@ -125,7 +129,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            token = (String) reader.readMessage(desc, 1, StringSerializer.INSTANCE, token);
+            token = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
             seen |= 2;
             break;
          case 2:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -9,7 +10,7 @@ import java.util.Set;
 /**
  * Fills a network request body with a user profile and its allowed tags.
  */
-public final class UserProfileWriter implements ValueFunction {
+public final class UserProfileWriter implements Function1 {
     public final String avatarUrl;
     public final String bio;
     public final String displayName;

@@ -4,9 +4,9 @@ package unnamed;
  * Tracks which users are blocked from questions through the userQuestionBlock table.
  */
 public final class UserQuestionBlockDao {
-    public final AppGraph database;
+    public final AppDatabase database;
 
-    public UserQuestionBlockDao(AppGraph appGraph) {
+    public UserQuestionBlockDao(AppDatabase appGraph) {
         this.database = appGraph;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,17 +80,17 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public SavedState getSavedState() {
-        return this.componentContext.getSavedState();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public EventListener getSource() {
-        return this.componentContext.getSource();
+    public BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -160,8 +164,8 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public NavigationHost getRouter() {
-        return this.componentContext.getRouter();
+    public StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
@@ -192,8 +196,8 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public ItemRenderer2 getSettings() {
-        return this.componentContext.getSettings();
+    public ComponentContextFactory getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 
     @Override

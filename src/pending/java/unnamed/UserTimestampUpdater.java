@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
 public final class UserTimestampUpdater extends LambdaContinuation implements Function2 {
     public Object state;
 
-    public UserTimestampUpdater(int arity, Continuation2 continuation) {
+    public UserTimestampUpdater(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserTimestampUpdater timestampUpdater = new UserTimestampUpdater(2, continuation);
         timestampUpdater.state = obj;
         return timestampUpdater;
@@ -18,7 +21,7 @@ public final class UserTimestampUpdater extends LambdaContinuation implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UserTimestampUpdater updater = (UserTimestampUpdater) create((MutablePrefs) obj, (Continuation2) obj2);
+        UserTimestampUpdater updater = (UserTimestampUpdater) create((MutablePrefs) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Background drawn by a painter at a fixed DpSize; equality covers size, painter, color filter and
@@ -8,15 +9,15 @@ public final class UsingPainter implements PainterBackground {
    public final long size;
    public final ClickHandler painter;
    public final ColorFilterHolder colorFilter;
-   public final ValueFunction backgroundSize;
+   public final Function1 backgroundSize;
 
    /**
     * A set mask bit discards the matching argument, e.g. mask 12 ignores both colorFilter and
     * backgroundSize.
     */
-   public UsingPainter(long size, ClickHandler painter, BlendModeColorFilter2 colorFilter, ValueFunction backgroundSize, int mask) {
+   public UsingPainter(long size, ClickHandler painter, BlendModeColorFilter2 colorFilter, Function1 backgroundSize, int mask) {
       // Mask bit 8 selects the default background size, bit 4 drops the color filter.
-      ValueFunction resolvedBackgroundSize = (mask & 8) != 0 ? new MultiCaseFunction(16) : backgroundSize;
+      Function1 resolvedBackgroundSize = (mask & 8) != 0 ? new MultiCaseFunction(16) : backgroundSize;
       BlendModeColorFilter2 resolvedColorFilter = (mask & 4) != 0 ? null : colorFilter;
       this.size = size;
       this.painter = painter;
@@ -25,7 +26,7 @@ public final class UsingPainter implements PainterBackground {
    }
 
    @Override
-   public final ValueFunction getBackgroundSize() {
+   public final Function1 getBackgroundSize() {
       return this.backgroundSize;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +91,8 @@ public final class VGroup extends ClickableHandler {
     }
 
     @Override
-    public final ValueFunction getListener() {
-        return (ValueFunction) this.invalidator;
+    public final Function1 getListener() {
+        return (Function1) this.invalidator;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public abstract class ValidatedTextFieldKt {
-    public static final ScopedDefaultFactory defaultFieldShape = new ScopedDefaultFactory(new ValueFactory(12));
+    public static final StaticProvidableCompositionLocal defaultFieldShape = new StaticProvidableCompositionLocal(new ValueFactory(12));
 
     /**
      * Builds a field pair with remembered validity flags. The second field exists only when the
@@ -31,7 +33,7 @@ public abstract class ValidatedTextFieldKt {
             firstSetter = new StateFlagLambda(3, firstFlag);
             composer.updateRememberedValue(firstSetter);
         }
-        InputFieldState firstState = FieldStates.rememberFieldState(firstData, (SuspendFunction1) firstSetter, composer, i >> 3 & 0xe | 0xd80030, 828);
+        InputFieldState firstState = FieldStates.rememberFieldState(firstData, (Function1) firstSetter, composer, i >> 3 & 0xe | 0xd80030, 828);
         FieldState secondState;
         if (Category.hasSecondField(mode)) {
             composer.startReplaceGroup(1399828638);
@@ -41,7 +43,7 @@ public abstract class ValidatedTextFieldKt {
                 secondSetter = new StateFlagLambda(4, secondFlag);
                 composer.updateRememberedValue(secondSetter);
             }
-            secondState = FieldStates.rememberFieldState(secondData, (SuspendFunction1) secondSetter, composer, i >> 6 & 0xe | 0xd80030, 828);
+            secondState = FieldStates.rememberFieldState(secondData, (Function1) secondSetter, composer, i >> 6 & 0xe | 0xd80030, 828);
             composer.endReplaceGroup();
         } else {
             // When there is no second field, an empty replace group keeps the slot layout

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Intent;
 
 import com.vk.api.sdk.ui.VKWebViewAuthActivity;
 
-public final class ValidationHandlerFunction extends FunctionReferenceBase implements SuspendFunction3 {
+public final class ValidationHandlerFunction extends FunctionReferenceBase implements Function3 {
     public static final ValidationHandlerFunction INSTANCE = new ValidationHandlerFunction(3, ContextHolder2.class, "handleValidation", "handleValidation(Ljava/lang/String;Lcom/vk/api/sdk/VKApiValidationHandler$Callback;)V", 0);
 
     public ValidationHandlerFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines ReadOnlyMarker with a one-argument function and declares no members.

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueCheckCoroutine extends LambdaContinuation implements SuspendFunction2 {
+public final class ValueCheckCoroutine extends LambdaContinuation implements Function2 {
     public final ProfileViewModel repository;
     public final boolean remote;
     public Object value;
 
-    public ValueCheckCoroutine(ProfileViewModel repository, boolean remote, Continuation2 completion) {
+    public ValueCheckCoroutine(ProfileViewModel repository, boolean remote, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.remote = remote;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ValueCheckCoroutine coroutine = new ValueCheckCoroutine(this.repository, this.remote, completion);
         coroutine.value = value;
         return coroutine;
@@ -25,7 +27,7 @@ public final class ValueCheckCoroutine extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object result, Object completion) {
         Object resultValue = ((ResultUtils) result).value;
-        return ((ValueCheckCoroutine) create(new ResultUtils(resultValue), (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ValueCheckCoroutine) create(new ResultUtils(resultValue), (Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

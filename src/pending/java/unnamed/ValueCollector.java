@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueCollector extends LambdaContinuation implements SuspendFunction2 {
+public final class ValueCollector extends LambdaContinuation implements Function2 {
     public final ProtoQuestionDraft arg0;
 
     @Override
-    public final Continuation2 create(final Object obj, final Continuation2 yy) {
+    public final Continuation create(final Object obj, final Continuation yy) {
         return new ValueCollector(this.arg0, yy);
     }
 
@@ -14,7 +16,7 @@ public final class ValueCollector extends LambdaContinuation implements SuspendF
      */
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final ValueCollector valueCollector = (ValueCollector) create((ProtoQuestionDraft) object, (Continuation2) object2);
+        final ValueCollector valueCollector = (ValueCollector) create((ProtoQuestionDraft) object, (Continuation) object2);
         RuntimeHelpers.throwOnFailure(UnitObject.INSTANCE);
         return valueCollector.arg0;
     }
@@ -25,7 +27,7 @@ public final class ValueCollector extends LambdaContinuation implements SuspendF
         return this.arg0;
     }
 
-    public ValueCollector(final ProtoQuestionDraft protoQuestionDraft, final Continuation2 yy) {
+    public ValueCollector(final ProtoQuestionDraft protoQuestionDraft, final Continuation yy) {
         super(2, yy);
         this.arg0 = protoQuestionDraft;
     }

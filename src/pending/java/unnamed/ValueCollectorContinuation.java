@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ValueCollectorContinuation extends LambdaContinuation implements Function2 {
    public final ItemList value;
 
-   public ValueCollectorContinuation(ItemList value, Continuation2 completion) {
+   public ValueCollectorContinuation(ItemList value, Continuation completion) {
       super(2, completion);
       this.value = value;
    }
@@ -12,13 +15,13 @@ public final class ValueCollectorContinuation extends LambdaContinuation impleme
     * Returns a new continuation for each call, carrying the same captured value.
     */
    @Override
-   public final Continuation2 create(Object input, Continuation2 completion) {
+   public final Continuation create(Object input, Continuation completion) {
       return new ValueCollectorContinuation(this.value, completion);
    }
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      return ((ValueCollectorContinuation)this.create((ItemList)input, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
+      return ((ValueCollectorContinuation)this.create((ItemList)input, (Continuation)completion)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ValueEmitter extends LambdaContinuation implements SuspendFunction3 {
+public final class ValueEmitter extends LambdaContinuation implements Function3 {
     public long value;
     public final DurationSelectionState owner;
     public final String key;
 
-    public ValueEmitter(DurationSelectionState owner, String key, Continuation2 continuation) {
+    public ValueEmitter(DurationSelectionState owner, String key, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
         this.key = key;
@@ -15,7 +18,7 @@ public final class ValueEmitter extends LambdaContinuation implements SuspendFun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call runs on a new instance holding the second argument's value; the first argument
         // is ignored.
-        ValueEmitter emitter = new ValueEmitter(this.owner, this.key, (Continuation2) obj3);
+        ValueEmitter emitter = new ValueEmitter(this.owner, this.key, (Continuation) obj3);
         emitter.value = ((ResetDelay) obj2).value;
         UnitObject unitObject = UnitObject.INSTANCE;
         emitter.invokeSuspend(unitObject);

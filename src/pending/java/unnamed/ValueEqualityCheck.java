@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that reports whether a Result holds a value equal to the expected profile.
  */
-public final class ValueEqualityCheck extends LambdaContinuation implements SuspendFunction2 {
+public final class ValueEqualityCheck extends LambdaContinuation implements Function2 {
     public Object value;
     public final UserProfile expected;
 
-    public ValueEqualityCheck(UserProfile userProfile, Continuation2 continuation) {
+    public ValueEqualityCheck(UserProfile userProfile, Continuation continuation) {
         super(2, continuation);
         this.expected = userProfile;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ValueEqualityCheck copy = new ValueEqualityCheck(this.expected, completion);
         copy.value = value;
         return copy;
@@ -24,7 +27,7 @@ public final class ValueEqualityCheck extends LambdaContinuation implements Susp
         Object resultUtils1 = ((ResultUtils) utils).value;
         // Each invocation builds a fresh copy holding the new argument, then runs it to completion
         // at once.
-        value = create(new ResultUtils(resultUtils1), (Continuation2) value);
+        value = create(new ResultUtils(resultUtils1), (Continuation) value);
         return ((ValueEqualityCheck) value).invokeSuspend(UnitObject.INSTANCE);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -197,7 +200,7 @@ public final class ValueFactory implements Function0 {
 
             case 12:
 
-                ScopedDefaultFactory today = ValidatedTextFieldKt.defaultFieldShape;
+                StaticProvidableCompositionLocal today = ValidatedTextFieldKt.defaultFieldShape;
 
                 return null;
 
@@ -277,7 +280,7 @@ public final class ValueFactory implements Function0 {
                         PlatformHelper2.defaultPolicy);
 
             case 17:
-                ModeSwitchedFlow holder = SharedLazyHolder.instance;
+                ProvidableCompositionLocal holder = SharedLazyHolder.instance;
                 return null;
 
             case 18:

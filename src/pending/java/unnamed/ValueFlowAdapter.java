@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,7 +33,7 @@ public final class ValueFlowAdapter implements StateFlow, AttributeStore, ValueS
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ((MutableState2) source).collect(collector, continuation);
         // Always reports suspension, because collecting a state flow never completes normally.
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
     /**
      * Kind selects the reaction to an incoming EdgeTreatment; every kind ends by storing it as

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ValuePickerLambda extends LambdaContinuation implements px6 {
     public final int kind;
     public Option first;
     public Option second;
 
-    public ValuePickerLambda(int arity, int kind, Continuation2 continuation) {
+    public ValuePickerLambda(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -16,12 +17,12 @@ public final class ValuePickerLambda extends LambdaContinuation implements px6 {
         // concurrent invocations.
         switch (kind) {
             case 0:
-                ValuePickerLambda composable = new ValuePickerLambda(3, 0, (Continuation2) p3);
+                ValuePickerLambda composable = new ValuePickerLambda(3, 0, (Continuation) p3);
                 composable.first = (Option) p1;
                 composable.second = (Option) p2;
                 return composable.invokeSuspend(UnitObject.INSTANCE);
             default:
-                ValuePickerLambda composable2 = new ValuePickerLambda(3, 1, (Continuation2) p3);
+                ValuePickerLambda composable2 = new ValuePickerLambda(3, 1, (Continuation) p3);
                 composable2.first = (Option) p1;
                 composable2.second = (Option) p2;
                 return composable2.invokeSuspend(UnitObject.INSTANCE);

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider5 extends LambdaBase implements Function0 {
+public final class ValueProvider5 extends Lambda implements Function0 {
 
 	public final int kind;
 	public final LayoutOwner owner;

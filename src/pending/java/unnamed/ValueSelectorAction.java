@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action selected by mode. Modes 1, 3 and 4 map the question's user to a profile, and the

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueSetContinuation extends LambdaContinuation implements SuspendFunction2 {
+public final class ValueSetContinuation extends LambdaContinuation implements Function2 {
 
     public boolean value;
     public final ToggleStateHolder state;
@@ -9,13 +11,13 @@ public final class ValueSetContinuation extends LambdaContinuation implements Su
      * The 2 passed to super is the arity of the suspend lambda: the Boolean value plus the
      * continuation.
      */
-    public ValueSetContinuation(ToggleStateHolder togglestateholder, Continuation2 continuation) {
+    public ValueSetContinuation(ToggleStateHolder togglestateholder, Continuation continuation) {
         super(2, continuation);
         state = togglestateholder;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueSetContinuation valuesetcontinuation = new ValueSetContinuation(state, continuation);
         // Unboxing here throws if obj is null; each call gets a fresh continuation carrying its
         // own value.
@@ -26,7 +28,7 @@ public final class ValueSetContinuation extends LambdaContinuation implements Su
     @Override
     public final Object invoke(Object obj, Object obj1) {
         ((Boolean)obj).booleanValue();
-        return ((ValueSetContinuation)create((Boolean)obj, (Continuation2)obj1)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ValueSetContinuation)create((Boolean)obj, (Continuation)obj1)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines Source and ValueFunction, and as a Filterable also holds a current value.
  */
 public interface ValueSource
 extends Source,
-ValueFunction,
+Function1,
 Filterable {
     Object getValue();
 }

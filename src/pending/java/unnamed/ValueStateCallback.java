@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueStateCallback implements ValueFunction {
+public final class ValueStateCallback implements Function1 {
     public final int kind;
     public final MutableValue state;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reports whether the state can scroll forward; any other kind reports whether it can
  * scroll backward.
  */
-public final class ValueSupplier implements NoArgFunction {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final ScrollingState state;
 

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ValueSuspendLambda extends SuspendLambda implements Function2 {
     public Object result;
 
-    public ValueSuspendLambda(int i, Continuation2 continuation2) {
+    public ValueSuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ValueSuspendLambda continuationSuspendLambda = new ValueSuspendLambda(2, continuation2);
         continuationSuspendLambda.result = obj;
         return continuationSuspendLambda;
@@ -20,7 +23,7 @@ public final class ValueSuspendLambda extends SuspendLambda implements SuspendFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ValueSuspendLambda create = (ValueSuspendLambda) create((Optional) obj, (Continuation2) obj2);
+        ValueSuspendLambda create = (ValueSuspendLambda) create((Optional) obj, (Continuation) obj2);
         return create.invokeSuspend(UnitObject.INSTANCE);
     }
 

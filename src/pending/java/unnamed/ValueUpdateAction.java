@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes one of two item renderers, chosen by kind.
  */
-public final class ValueUpdateAction implements SuspendFunction2 {
+public final class ValueUpdateAction implements Function2 {
    public final int kind;
    public final OwnerType owner;
    public final int flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * isExpanded reports isLoading and getContent returns source. Both are fixed at construction.

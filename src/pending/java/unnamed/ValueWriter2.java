@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writer that turns every call into an action appended to one sink; text, sizing and break helpers
@@ -37,7 +38,7 @@ public final class ValueWriter2 implements BaseWriter, TextWriter, BlockWriter, 
     }
 
     @Override
-    public final void writeNamed(String name, zw6 writeBlock) {
+    public final void writeNamed(String name, Function1 writeBlock) {
         WriterSupport.writeNamed(this, name, writeBlock);
     }
 
@@ -57,7 +58,7 @@ public final class ValueWriter2 implements BaseWriter, TextWriter, BlockWriter, 
     }
 
     @Override
-    public final void writeEach(zw6[] blocks, zw6 writeItemBlock) {
+    public final void writeEach(Function1[] blocks, Function1 writeItemBlock) {
         WriterSupport.writeEach(this, blocks, writeItemBlock);
     }
 

@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +75,7 @@ public final class VariantsContent implements QuadFunction {
 
     public static final void ShowMessage(WhatThinkingState content, ItemComponent selectionState, Modifier2 modifier, Composer composer, int $changed) {
         // Bit 1 of the change flags selects the default modifier, so callers may pass null.
-        Modifier2 resolvedModifier = (($changed & 1) != 0) ? ModifierCompanion.INSTANCE : modifier;
+        Modifier2 resolvedModifier = (($changed & 1) != 0) ? Modifier.Companion : modifier;
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.columnAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -97,7 +107,7 @@ public final class VariantsContent implements QuadFunction {
     }
 
     public static final void ShowDivider(Composer composer) {
-        Modifier2 modifier = BoxScope.modify(BoxScope.INSTANCE, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 8, 0.0f, 2));
+        Modifier2 modifier = BoxScope.modify(BoxScope.INSTANCE, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8, 0.0f, 2));
         CompositionLocals.current(composer).getClass();
         Spacer.space(1, androidx.compose.foundation.a.a(modifier, ColorPalette.divider, CollectionUtils.rectangleShape), false, 0L, composer, 12);
     }
@@ -121,7 +131,7 @@ public final class VariantsContent implements QuadFunction {
             if (refreshing || source.variantInfo.entries.isEmpty() || Equality.areEqual(sessionState, summary)) {
                 composer.startReplaceGroup(775800928);
                 ScrollingState scrolling = DurationFactory.rememberScrolling(composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 ValueProvider3 defaultProvider = ItemScopeHolder.DEFAULT;
                 boolean changed = composer.changed(this.scrollState) | composer.changed(scrolling);
                 ScrollDraggable onRefresh = this.onRefresh;
@@ -552,7 +562,7 @@ public final class VariantsContent implements QuadFunction {
                     effect = new ContextBlockCoroutine(screenScope, sessionState, source, this.onEvent, null);
                     composer.updateRememberedValue(effect);
                 }
-                SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+                Function2 effectBlock = (Function2) effect;
                 ScreenHost.launchWithItems(screenScope, sessionState, source.variantItems, effectBlock, composer);
                 composer.endReplaceGroup();
             }
@@ -571,7 +581,7 @@ public final class VariantsContent implements QuadFunction {
                 effect = new SessionEffect(screenScope, sessionState, this.onEvent, null);
                 composer.updateRememberedValue(effect);
             }
-            ScreenHost.launch(screenScope, sessionState, (SuspendFunction2) effect, composer);
+            ScreenHost.launch(screenScope, sessionState, (Function2) effect, composer);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * A value holder that compares equal to another only when their vectors are equal.
  */

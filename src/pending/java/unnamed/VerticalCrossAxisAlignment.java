@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Cross-axis alignment that uses only a vertical bias, so layout direction has no effect.
  */

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class VerticalScrollLayoutModifier implements n48 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final xvd transformedText;
-    public final xw6 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, xvd transformedText, xw6 provider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, xvd transformedText, Function0 provider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = n;
         this.transformedText = transformedText;

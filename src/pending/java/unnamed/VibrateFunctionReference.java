@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Intent;

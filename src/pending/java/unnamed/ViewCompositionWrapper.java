@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.R;
 
@@ -48,7 +49,7 @@ public final class ViewCompositionWrapper implements CompositionHandle, Lifecycl
    /**
     * Content is applied only after the view tree owners become available, not immediately.
     */
-   public final void setContent(SuspendFunction2 content) {
+   public final void setContent(Function2 content) {
       LifecycleEffectLambda onOwnersAvailable = new LifecycleEffectLambda(0, this, (ComposableContent7)content);
       this.view.setOnViewTreeOwnersAvailable(onOwnersAvailable);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -9,11 +10,11 @@ import java.util.Map;
 public final class ViewConfig implements ViewHost {
     public final Controller2 owner;
     public final int width;
-    public final ValueFunction action;
+    public final Function1 action;
     public final int height;
     public final Map extras;
 
-    public ViewConfig(int height, int width, Map extras, ValueFunction action, Controller2 owner) {
+    public ViewConfig(int height, int width, Map extras, Function1 action, Controller2 owner) {
         this.owner = owner;
         this.height = height;
         this.width = width;
@@ -27,7 +28,7 @@ public final class ViewConfig implements ViewHost {
     }
 
     @Override
-    public final ValueFunction getLayoutSpec() {
+    public final Function1 getLayoutSpec() {
         return null;
     }
 

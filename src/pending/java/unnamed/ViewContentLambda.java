@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ViewContentLambda implements SuspendFunction2 {
+public final class ViewContentLambda implements Function2 {
    public final boolean selected;
    public final User style;
-   public final SuspendFunction3 leading;
-   public final SuspendFunction2 footer;
+   public final Function3 leading;
+   public final Function2 footer;
    public final int padding;
    public final int flags;
    public final String title;
@@ -12,15 +14,15 @@ public final class ViewContentLambda implements SuspendFunction2 {
    public final int index;
    public final Question locale;
    public final boolean enabled;
-   public final SuspendFunction2 header;
+   public final Function2 header;
    public final SuspendFunction0 onLongClick;
    public final Modifier2 modifier;
    public final ComposeItem config;
-   public final SuspendFunction3 trailing;
-   public final SuspendFunction2 content;
+   public final Function3 trailing;
+   public final Function2 content;
    public final boolean visible;
 
-   public ViewContentLambda(ComposeItem config, Question locale, User user, String name, Modifier2 modifier, boolean enabled, boolean selected, boolean visible, SuspendFunction3 leading, SuspendFunction3 trailing, SuspendFunction2 content, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction0 onClick, SuspendFunction0 onLongClick, int flags, int padding, int index) {
+   public ViewContentLambda(ComposeItem config, Question locale, User user, String name, Modifier2 modifier, boolean enabled, boolean selected, boolean visible, Function3 leading, Function3 trailing, Function2 content, Function2 header, Function2 footer, SuspendFunction0 onClick, SuspendFunction0 onLongClick, int flags, int padding, int index) {
       this.config = config;
       this.locale = locale;
       this.style = user;

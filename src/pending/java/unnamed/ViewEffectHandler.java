@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,7 +13,7 @@ import java.util.Collections;
  * One class stands in for several two-argument callbacks of the stats screen; the kind field picks
  * which one invoke runs, and every kind but 5 returns the unit object.
  */
-public final class ViewEffectHandler implements SuspendFunction2 {
+public final class ViewEffectHandler implements Function2 {
     public final int kind;
     public final StatsViewModel viewModel;
 
@@ -45,7 +46,7 @@ public final class ViewEffectHandler implements SuspendFunction2 {
                 RawPage page = stateHolder2.comment.toPage();
                 // Runs in the view scope, so the save is tied to the view model's lifetime and is
                 // cancelled with it.
-                CoroutineBuilders.launch(viewScope, null, 0, new SaveCacheJob(statsViewModel, translation, page, null), 3);
+                Coroutines.launch(viewScope, null, 0, new SaveCacheJob(statsViewModel, translation, page, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 3: {

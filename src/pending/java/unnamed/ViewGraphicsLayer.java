@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -191,7 +193,7 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
     }
 
     @Override // unnamed.GraphicsLayer
-    public final void draw(ItemScope itemScope, LayoutMeasure layoutMeasure, LayerScope layerScope, ValueFunction valueFunction) {
+    public final void draw(ItemScope itemScope, LayoutMeasure layoutMeasure, LayerScope layerScope, Function1 valueFunction) {
         GraphicsLayerView graphicsLayerView = this.view;
         if (graphicsLayerView.getParent() == null) {
             this.container.addView(graphicsLayerView);

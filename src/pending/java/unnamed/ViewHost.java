@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -6,7 +7,7 @@ public interface ViewHost {
     /**
      * Returns null unless an implementation supplies a layout spec.
      */
-    default ValueFunction getLayoutSpec() {
+    default Function1 getLayoutSpec() {
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -36,7 +37,7 @@ public final class ViewHostImpl implements ViewHost {
     }
 
     @Override
-    public final ValueFunction getLayoutSpec() {
+    public final Function1 getLayoutSpec() {
         return null;
     }
 

@@ -1,4 +1,19 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -214,7 +229,7 @@ public final class ViewLambda implements Function2 {
                 // drawn once for the whole state, not once per member.
                 if (!CommonUi.areEqual(((Account) members.get(index)).id, current.id)) {
                     it.startReplaceGroup(1430878970);
-                    Modifier2 padding = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier2 padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     boolean changed = it.changed(presenter);
                     Object rv = it.rememberedValue();
                     if (changed || rv == ComposerEmptyMarker.EMPTY) {
@@ -257,7 +272,7 @@ public final class ViewLambda implements Function2 {
                 }
                 if (!CommonUi.areEqual(((Account) members.get(index)).id, current.id)) {
                     it.startReplaceGroup(-1058646450);
-                    Modifier2 padding = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier2 padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     boolean changed = it.changed(presenter);
                     Object rv = it.rememberedValue();
                     if (changed || rv == ComposerEmptyMarker.EMPTY) {
@@ -309,7 +324,7 @@ public final class ViewLambda implements Function2 {
         if ((((Number) second).intValue() & 3) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MergedObject top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
@@ -540,7 +555,7 @@ public final class ViewLambda implements Function2 {
             if (changedFlags == 2 && it.getSkipping()) {
                 it.skipToGroupEnd();
             } else {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier2 rootModifier = InsetModifiers.statusBarsPadding(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
                         Palette.background, Float.NaN));
                 MergedObject top = Arrangements.top;
@@ -670,7 +685,7 @@ public final class ViewLambda implements Function2 {
                 // gives "id 42".
                 String title = "id " + (String) this.data;
                 TextStyle labelSmall = Typographies.current(it).labelSmall;
-                Modifier2 padding = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier2 padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 ((ColorScheme) this.extra).getClass();
                 CommonUi.text(title, labelSmall, AppColors.secondary, padding, 0, false, 0, 0, null, it, 3072, 496);
             }
@@ -685,7 +700,7 @@ public final class ViewLambda implements Function2 {
                 // must use the same key for the element to animate between them.
                 Modifier2 modifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.ui.layout.a.b(
-                                SharedTransitions.sharedElement(ModifierCompanion.INSTANCE, (SharedTransitionKey) this.extra),
+                                SharedTransitions.sharedElement(Modifier.Companion, (SharedTransitionKey) this.extra),
                                 "ViewPolicySelector"), 16, 0.0F, 2);
                 PolicyComponents.policySelector((PolicyState) this.data, modifier, it, 0);
             }
@@ -698,7 +713,7 @@ public final class ViewLambda implements Function2 {
             } else {
                 AnimationSpec fadeThrough = Animations.fadeThrough;
                 Modifier2 shared = androidx.compose.ui.layout.a.b(
-                        SharedTransitions.sharedElement(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F),
+                        SharedTransitions.sharedElement(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F),
                                 (SharedTransitionKey) this.data),
                         "ViewPolicyAnim");
                 // The position callback writes into this MutableValue and is rebuilt when a
@@ -786,7 +801,7 @@ public final class ViewLambda implements Function2 {
             if (changedFlags == 2 && it.getSkipping()) {
                 it.skipToGroupEnd();
             } else {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 Object rv = it.rememberedValue();
                 MergedObject empty = ComposerEmptyMarker.EMPTY;
@@ -1050,7 +1065,7 @@ public final class ViewLambda implements Function2 {
                 // non-null Boolean.
                 Boolean value = (Boolean) ((MutableValue) this.extra).getValue();
                 value.getClass();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float width = 24;
                 float height = 40;
                 FavoritePresenter presenter = (FavoritePresenter) this.data;
@@ -1092,7 +1107,7 @@ public final class ViewLambda implements Function2 {
                 it.skipToGroupEnd();
             } else {
                 LazyListState listState = LazyListStates.rememberLazyListState(0, 0, it, 0, 3);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                 int hash = it.compoundKeyHash;
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -1211,7 +1226,7 @@ public final class ViewLambda implements Function2 {
                 ImageVector icon = AppIcons.invite();
                 ((ColorScheme) this.data).getClass();
                 long contentColor = AppColors.content;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float width = 24;
                 float height = 40;
                 InvitePresenter presenter = (InvitePresenter) this.extra;
@@ -1312,7 +1327,7 @@ public final class ViewLambda implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && it.getSkipping()) {
                 it.skipToGroupEnd();
             } else {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier2 editorModifier = Scrolling.clip(
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F, false), CornerShapes.topRounded);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);

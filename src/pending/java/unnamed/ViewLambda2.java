@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -7,7 +9,7 @@ import android.util.SparseArray;
  * Runs one ViewHolder step chosen by kind: 0 saves view state, 1 releases, 2 resets, and any other
  * kind updates.
  */
-public final class ViewLambda2 extends LambdaBase implements Function0 {
+public final class ViewLambda2 extends Lambda implements Function0 {
     public final int kind;
 
     public final ViewHolder holder;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that serves four actions, chosen by kind fixed at construction.
  */
-public final class ViewModelAction implements ValueFunction {
+public final class ViewModelAction implements Function1 {
     public final DelegatingScreenHost owner;
     public final int kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id selects the action. Ids 1 and 2 make the same call, id 0 returns a new action object instead
  * of Unit, and every id outside 0 to 4 takes the guarded launch.
  */
-public final class ViewModelAction4 implements NoArgFunction {
+public final class ViewModelAction4 implements Function0 {
     public final int id;
     public final SettingsViewModel viewModel;
 
@@ -34,7 +35,7 @@ public final class ViewModelAction4 implements NoArgFunction {
             default:
                 SettingsViewModel model = this.viewModel;
                 model.getClass();
-                LaunchHelper.launchGuarded(model, new ExpiringTokenCheck(model, null), new SuspendActionLambda(model, false, null, 4), new SettingsSuspendStep(model, null, 4), null, 8);
+                CoroutineScopeOwner.launchGuarded(model, new ExpiringTokenCheck(model, null), new SuspendActionLambda(model, false, null, 4), new SettingsSuspendStep(model, null, 4), null, 8);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ViewModelActionHandler2 implements Callback1 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ViewModelActionHandler2 implements Callback1 {
                     ContentData content = delegate.content();
                     companion.getClass();
                     resources.invoke(ResultValueCompanion.of(content));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class ViewModelActionHandler2 implements Callback1 {
                         LoadingStateResetter2 resetter = new LoadingStateResetter2(host, field, null, 0);
                         FlowUtils.launchIn(new SafeFlowCollector(flow, resetter), host.scope);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +60,7 @@ public final class ViewModelActionHandler2 implements Callback1 {
                         LoadingStateResetter2 resetter = new LoadingStateResetter2(host, field, null, 2);
                         FlowUtils.launchIn(new SafeFlowCollector(flow, resetter), host.scope);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,14 +78,14 @@ public final class ViewModelActionHandler2 implements Callback1 {
                         LoadingStateResetter2 resetter = new LoadingStateResetter2(host, field, null, 1);
                         FlowUtils.launchIn(new SafeFlowCollector(flow, resetter), host.scope);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     FormFieldState field = (FormFieldState) o;
                     FormAction action = new FormAction(field);
                     this.host.dispatch(action);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

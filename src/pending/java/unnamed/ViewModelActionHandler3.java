@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class covers many view-model actions. kind picks the branch and fixes the type obj
  * is cast to, so an argument of the wrong type throws ClassCastException.
  */
-public final class ViewModelActionHandler3 implements ValueFunction {
+public final class ViewModelActionHandler3 implements Function1 {
     public final int kind;
     public final StatsViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class ViewModelActionHandler3 implements ValueFunction {
         switch (this.kind) {
             case 0:
                 UserInfo stats = (UserInfo) obj;
-                ValueFunction navigator = this.viewModel.navigator;
+                Function1 navigator = this.viewModel.navigator;
                 ProfileState.Companion.getClass();
                 navigator.invoke(ProfileStateFactory.fromCachedProfile(stats));
                 return UnitObject.INSTANCE;
@@ -73,7 +75,7 @@ public final class ViewModelActionHandler3 implements ValueFunction {
                 boolean connected = ((Boolean) obj).booleanValue();
                 StatsViewModel statsViewModel2 = this.viewModel;
                 if (connected) {
-                    CoroutineLauncher.launch(statsViewModel2.viewScope, null, 0, new ConnectionInitializer(statsViewModel2, null), 3);
+                    Coroutines.launch(statsViewModel2.viewScope, null, 0, new ConnectionInitializer(statsViewModel2, null), 3);
                 }
                 statsViewModel2.postTitle();
                 return UnitObject.INSTANCE;
@@ -97,18 +99,18 @@ public final class ViewModelActionHandler3 implements ValueFunction {
             case 9:
                 Answer answer = (Answer) obj;
                 StatsViewModel statsViewModel3 = this.viewModel;
-                CoroutineLauncher.launch(statsViewModel3.viewScope, null, 0, new AnswerCoroutine(statsViewModel3, answer, null), 3);
+                Coroutines.launch(statsViewModel3.viewScope, null, 0, new AnswerCoroutine(statsViewModel3, answer, null), 3);
                 return UnitObject.INSTANCE;
             case 10:
                 User user = (User) obj;
-                ValueFunction userNavigator = this.viewModel.navigator;
+                Function1 userNavigator = this.viewModel.navigator;
                 ProfileState.Companion.getClass();
                 userNavigator.invoke(ProfileStateFactory.fromUser(user));
                 return UnitObject.INSTANCE;
             case 11:
                 StatsEvent statsEvent = (StatsEvent) obj;
                 StatsViewModel statsViewModel4 = this.viewModel;
-                CoroutineLauncher.launch(statsViewModel4.viewScope, null, 0, new PermissionStateObserver(statsViewModel4, null), 3);
+                Coroutines.launch(statsViewModel4.viewScope, null, 0, new PermissionStateObserver(statsViewModel4, null), 3);
                 return UnitObject.INSTANCE;
             case 12:
                 FilterOption filterOption4 = (FilterOption) obj;
@@ -136,7 +138,7 @@ public final class ViewModelActionHandler3 implements ValueFunction {
                 // allowLocalize is set, or a RefreshCoroutine is launched.
                 StatsViewModel.triggerRefresh(statsViewModel6);
                 if (statsViewModel6.allowLocalize) {
-                    ((NoArgFunction) statsViewModel6.lifecycleOwner).invoke();
+                    ((Function0) statsViewModel6.lifecycleOwner).invoke();
                 } else {
                     CoroutineScopeOwner.launchWith$default(statsViewModel6, new RefreshCoroutine(statsViewModel6, answer2, null), null, new ViewModelHelpers(0, null, statsViewModel6), null, 10);
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?)
                 ComposeUtils.runInBackground(update)
             }
             2 -> {
-                val collector = argument as FlowCollector3
+                val collector = argument as FlowCollector<Any?>
                 val delegatingOwner = owner as DelegatingOwner
                 delegatingOwner.loadingState.setValue(false)
                 collector.emit(true)

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callback from the friends view model that is dispatched by kind. Kinds 1 and 2 handle the
  * primary and secondary actions on a friend request item.
  */
-public final class ViewModelCallback implements ValueFunction {
+public final class ViewModelCallback implements Function1 {
    public final int kind;
    public final FriendsViewModel this$0;
 
@@ -39,10 +41,10 @@ public final class ViewModelCallback implements ValueFunction {
                   // The primary flag is set before launching, so a repeated tap is ignored
                   // straight away. ActionCompletion with 0 is expected to clear it afterwards.
                   state.setValue(inProgress);
-                  LoadContinuation3 load = new LoadContinuation3(this.this$0, item, (Continuation2)null);
+                  LoadContinuation3 load = new LoadContinuation3(this.this$0, item, (Continuation)null);
                   // The flow is launched in the navigator's scope, so its life follows that scope
                   // and not the caller.
-                  FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(load, 4), new ActionCompletion(this.this$0, item, (Continuation2)null, 0)), this.this$0.navigator);
+                  FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(load, 4), new ActionCompletion(this.this$0, item, (Continuation)null, 0)), this.this$0.navigator);
                   value = UnitObject.INSTANCE;
                }
             } else {
@@ -60,8 +62,8 @@ public final class ViewModelCallback implements ValueFunction {
                   // The secondary flag is set the same way, and ActionCompletion with 1 handles
                   // its completion.
                   state.setValue(inProgress);
-                  ConfigFlowCollector collector = new ConfigFlowCollector(this.this$0, otherItem, (Continuation2)null);
-                  FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(collector, 4), new ActionCompletion(this.this$0, otherItem, (Continuation2)null, 1)), this.this$0.navigator);
+                  ConfigFlowCollector collector = new ConfigFlowCollector(this.this$0, otherItem, (Continuation)null);
+                  FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(collector, 4), new ActionCompletion(this.this$0, otherItem, (Continuation)null, 1)), this.this$0.navigator);
                   value = UnitObject.INSTANCE;
                }
             } else {

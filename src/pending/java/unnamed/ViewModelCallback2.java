@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Routes a single-argument callback to one of several view model actions, chosen by kind; any kind
  * above 3 takes the default branch.
  */
-public final class ViewModelCallback2 implements ValueFunction {
+public final class ViewModelCallback2 implements Function1 {
     public final int kind;
     public final ScreenViewModel owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback3 implements ValueFunction {
+public final class ViewModelCallback3 implements Function1 {
     public ViewModelCallback3(HostScopeDelegate owner, int kind) {
         super();
         this.kind = kind;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * One coroutine class serves 30 unrelated handlers; branch picks which one, and invoke and
  * invokeSuspend must agree on the meaning of input and owner for each branch number.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements SuspendFunction3 {
+public final class ViewModelCoroutine extends SuspendLambda implements Function3 {
     public final int branch;
     public Object input;
     public Object owner;
@@ -18,7 +22,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
      * Used by branches 16, 17 and 24, which set input and owner after construction from the two
      * invoke arguments.
      */
-    public ViewModelCoroutine(int arity, int branch, Continuation2 continuation) {
+    public ViewModelCoroutine(int arity, int branch, Continuation continuation) {
         super(arity, continuation);
         this.branch = branch;
     }
@@ -26,7 +30,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
     /**
      * Owner-only form; invoke stores the incoming value in input before running the body.
      */
-    public ViewModelCoroutine(Object owner, Continuation2 continuation, int branch) {
+    public ViewModelCoroutine(Object owner, Continuation continuation, int branch) {
         super(3, continuation);
         this.branch = branch;
         this.owner = owner;
@@ -36,7 +40,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
      * Used by branches 4, 8, 14 and 19, where both fields are copied from this instance and the
      * invoke value is ignored.
      */
-    public ViewModelCoroutine(Object input, Object owner, Continuation2 continuation, int branch) {
+    public ViewModelCoroutine(Object input, Object owner, Continuation continuation, int branch) {
         super(3, continuation);
         this.branch = branch;
         this.input = input;
@@ -51,7 +55,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 0:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((FlowScreenDelegate) owner, (Continuation2) continuation, 0);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((FlowScreenDelegate) owner, (Continuation) continuation, 0);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -59,7 +63,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 1:
                 {
                     TextUpdate update = (TextUpdate) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionOwner) owner, (Continuation2) continuation, 1);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionOwner) owner, (Continuation) continuation, 1);
                     coroutine.input = update;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -67,7 +71,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 2:
                 {
                     Answer answer = (Answer) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionViewModel) owner, (Continuation2) continuation, 2);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionViewModel) owner, (Continuation) continuation, 2);
                     coroutine.input = answer;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -75,7 +79,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 3:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionViewModel) owner, (Continuation2) continuation, 3);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionViewModel) owner, (Continuation) continuation, 3);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -83,14 +87,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 4:
                 {
                     UnitObject unit = (UnitObject) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DelegatingComposeHost) input, (String) owner, (Continuation2) continuation, 4);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DelegatingComposeHost) input, (String) owner, (Continuation) continuation, 4);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
                 }
             case 5:
                 {
                     EditState editState = (EditState) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((AddQuestionViewModel) owner, (Continuation2) continuation, 5);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((AddQuestionViewModel) owner, (Continuation) continuation, 5);
                     coroutine.input = editState;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -98,7 +102,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 6:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((AddQuestionViewModel) owner, (Continuation2) continuation, 6);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((AddQuestionViewModel) owner, (Continuation) continuation, 6);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -106,7 +110,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 7:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SubmitViewModel) owner, (Continuation2) continuation, 7);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SubmitViewModel) owner, (Continuation) continuation, 7);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -114,14 +118,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 8:
                 {
                     UnitObject unit = (UnitObject) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SearchQueryTracker) input, (String) owner, (Continuation2) continuation, 8);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SearchQueryTracker) input, (String) owner, (Continuation) continuation, 8);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
                 }
             case 9:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((CancellableViewModel) owner, (Continuation2) continuation, 9);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((CancellableViewModel) owner, (Continuation) continuation, 9);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -131,7 +135,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                     // The wrapped result is unwrapped and rewrapped so invokeSuspend can tell
                     // success from failure with exceptionOrNull.
                     Object resultValue = ((ResultUtils) value).value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((LoadResultViewModel) owner, (Continuation2) continuation, 10);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((LoadResultViewModel) owner, (Continuation) continuation, 10);
                     coroutine.input = new ResultUtils(resultValue);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -139,7 +143,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 11:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DetailViewModel) owner, (Continuation2) continuation, 11);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DetailViewModel) owner, (Continuation) continuation, 11);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -147,7 +151,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 12:
                 {
                     SelectionItems items = (SelectionItems) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SelectionViewModel) owner, (Continuation2) continuation, 12);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SelectionViewModel) owner, (Continuation) continuation, 12);
                     coroutine.input = items;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -155,7 +159,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 13:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionViewModel2) owner, (Continuation2) continuation, 13);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SessionViewModel2) owner, (Continuation) continuation, 13);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -163,14 +167,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 14:
                 {
                     UnitObject unit = (UnitObject) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((TrackOwner) input, (String) owner, (Continuation2) continuation, 14);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((TrackOwner) input, (String) owner, (Continuation) continuation, 14);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
                 }
             case 15:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SyncViewModel) owner, (Continuation2) continuation, 15);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SyncViewModel) owner, (Continuation) continuation, 15);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -179,7 +183,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 {
                     ComposableContent8 previous = (ComposableContent8) scope;
                     ComposableContent8 current = (ComposableContent8) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine(3, 16, (Continuation2) continuation);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine(3, 16, (Continuation) continuation);
                     coroutine.input = previous;
                     coroutine.owner = current;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
@@ -191,7 +195,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 {
                     PersistentCollection first = (PersistentCollection) scope;
                     PersistentCollection second = (PersistentCollection) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine(3, 17, (Continuation2) continuation);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine(3, 17, (Continuation) continuation);
                     coroutine.input = first;
                     coroutine.owner = second;
                     // Branches 17, 21 and 24 return the body's result, since the caller uses the
@@ -201,7 +205,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 18:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((ComposeHost) owner, (Continuation2) continuation, 18);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((ComposeHost) owner, (Continuation) continuation, 18);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -209,14 +213,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 19:
                 {
                     UnitObject unit = (UnitObject) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((FormFieldState) input, (InvitesOutcomeHost) owner, (Continuation2) continuation, 19);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((FormFieldState) input, (InvitesOutcomeHost) owner, (Continuation) continuation, 19);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
                 }
             case 20:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((CommentLikesComponent) owner, (Continuation2) continuation, 20);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((CommentLikesComponent) owner, (Continuation) continuation, 20);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -224,14 +228,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 21:
                 {
                     ScreenItem2 item = (ScreenItem2) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((CommentLikesComponent) owner, (Continuation2) continuation, 21);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((CommentLikesComponent) owner, (Continuation) continuation, 21);
                     coroutine.input = item;
                     return coroutine.invokeSuspend(UnitObject.INSTANCE);
                 }
             case 22:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((RefreshViewModel) owner, (Continuation2) continuation, 22);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((RefreshViewModel) owner, (Continuation) continuation, 22);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -239,7 +243,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 23:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((TimedSource) owner, (Continuation2) continuation, 23);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((TimedSource) owner, (Continuation) continuation, 23);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -248,7 +252,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 {
                     Set set = (Set) scope;
                     ModifierSpec modifierSpec = (ModifierSpec) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine(3, 24, (Continuation2) continuation);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine(3, 24, (Continuation) continuation);
                     coroutine.input = set;
                     coroutine.owner = modifierSpec;
                     return coroutine.invokeSuspend(UnitObject.INSTANCE);
@@ -256,7 +260,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 25:
                 {
                     Object resultValue = ((ResultUtils) value).value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SurveyScreen) owner, (Continuation2) continuation, 25);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((SurveyScreen) owner, (Continuation) continuation, 25);
                     coroutine.input = new ResultUtils(resultValue);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -264,7 +268,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 26:
                 {
                     DebateUiState uiState = (DebateUiState) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DebateViewModel) owner, (Continuation2) continuation, 26);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DebateViewModel) owner, (Continuation) continuation, 26);
                     coroutine.input = uiState;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -272,7 +276,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 27:
                 {
                     InviteState inviteState = (InviteState) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DebateInviteByUrlPresenter) owner, (Continuation2) continuation, 27);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DebateInviteByUrlPresenter) owner, (Continuation) continuation, 27);
                     coroutine.input = inviteState;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -280,7 +284,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             case 28:
                 {
                     Throwable error = (Throwable) value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DebateInviteByUrlPresenter) owner, (Continuation2) continuation, 28);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((DebateInviteByUrlPresenter) owner, (Continuation) continuation, 28);
                     coroutine.input = error;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -290,7 +294,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
             default:
                 {
                     Object resultValue = ((ResultUtils) value).value;
-                    ViewModelCoroutine coroutine = new ViewModelCoroutine((ComposeHostScope) owner, (Continuation2) continuation, 29);
+                    ViewModelCoroutine coroutine = new ViewModelCoroutine((ComposeHostScope) owner, (Continuation) continuation, 29);
                     coroutine.input = new ResultUtils(resultValue);
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
                     return UnitObject.INSTANCE;
@@ -439,7 +443,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                     Throwable th6 = (Throwable) this.input;
                     DetailViewModel detailViewModel = (DetailViewModel) this.owner;
                     if (th6 instanceof ApiErrorInfo && ((ApiErrorInfo) th6).statusCode == 404) {
-                        TextResource missingItem = TypeKeys.missingItem;
+                        FormatArg missingItem = TypeKeys.missingItem;
                         detailViewModel.messageState.setValue(missingItem);
                     } else {
                         detailViewModel.reportError(th6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a value to the view model by tag: 0 plain question, 1 question plus current location,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose index selects between forwarding a selection and adding a share target.
  */
-public final class ViewModelEffect implements ValueFunction {
+public final class ViewModelEffect implements Function1 {
     public final int index;
     public final MyCommentsComponent owner;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -80,8 +84,8 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    public void startCollectors() {
       LoadCoroutine load = new LoadCoroutine(this, null);
       CoroutineScopeHolder scope = this.scope;
-      CoroutineBuilders.launch(scope, null, 0, load, 3);
-      CoroutineBuilders.launch(scope, null, 0, new PrefetchCoroutine(this, null), 3);
+      Coroutines.launch(scope, null, 0, load, 3);
+      Coroutines.launch(scope, null, 0, new PrefetchCoroutine(this, null), 3);
    }
 
    @Override
@@ -115,18 +119,18 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    }
 
    @Override
-   public NavigationHost getNavigationHost() {
-      return this.delegate.getNavigationHost();
+   public StateKeeper getStateKeeper() {
+      return this.delegate.getStateKeeper();
    }
 
    @Override
-   public LifecycleDelegate getSettings() {
-      return this.delegate.getSettings();
+   public InstanceKeeper getInstanceKeeper() {
+      return this.delegate.getInstanceKeeper();
    }
 
    @Override
-   public EventListener getSource() {
-      return this.delegate.getSource();
+   public BackHandler getBackHandler() {
+      return this.delegate.getBackHandler();
    }
 
    @Override
@@ -160,8 +164,8 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    }
 
    @Override
-   public ItemRenderer2 getRepository() {
-      return this.delegate.getRepository();
+   public ComponentContextFactory getComponentContextFactory() {
+      return this.delegate.getComponentContextFactory();
    }
 
    @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles item actions on the component; id 0 opens a profile and any other id handles a comment
  * like.
  */
-public final class ViewModelInvoker implements ValueFunction {
+public final class ViewModelInvoker implements Function1 {
 
     public final int id;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the store's requirements as onChange and its stats flow as state, reading both fields on
@@ -12,7 +13,7 @@ public final class ViewModelRef implements StatefulCallbacks, Displayable {
     }
 
     @Override
-    public final SuspendFunction1 getOnChange() {
+    public final Function1 getOnChange() {
         return this.store.requirements;
     }
 

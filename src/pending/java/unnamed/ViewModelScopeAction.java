@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +23,7 @@ public final class ViewModelScopeAction implements Function0 {
             case 0:
                 WhatThinkingLaunchLambda block = new WhatThinkingLaunchLambda(viewModel, null);
                 // Returns Unit; the launched job is not kept.
-                BuildersKt.launch(scope, null, 0, block, 3);
+                Coroutines.launch(scope, null, 0, block, 3);
                 return UnitObject.INSTANCE;
             default:
                 FlowDelegate2 flow = viewModel.itemsFlow;

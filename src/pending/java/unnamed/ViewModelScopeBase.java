@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
@@ -48,13 +49,13 @@ public abstract class ViewModelScopeBase extends CloseableViewModel implements L
         }
     }
 
-    public static p3d launchWithContext(FlowHolder source, nx6 onEach, px6 onError, px6 onComplete) {
+    public static p3d launchWithContext(FlowHolder source, Function2 onEach, px6 onError, px6 onComplete) {
         CombineCallback callback = new CombineCallback(3, 0, null);
         return y0a.Q(source.flow, onEach, onError, onComplete, callback);
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.view.View;
@@ -6,15 +9,15 @@ import android.view.View;
 /**
  * Deferred factory that builds the layout node for a view-hosted composition when invoked.
  */
-public final class ViewNodeFactory extends LambdaBase implements Function0 {
+public final class ViewNodeFactory extends Lambda implements Function0 {
     public final Context context;
-    public final ValueFunction content;
+    public final Function1 content;
     public final ParentComposition density;
     public final ValueStore viewState;
     public final int layoutFlags;
     public final View view;
 
-    public ViewNodeFactory(Context context, ValueFunction content, ParentComposition density, ValueStore viewState, int layoutFlags, View view) {
+    public ViewNodeFactory(Context context, Function1 content, ParentComposition density, ValueStore viewState, int layoutFlags, View view) {
         super(0);
         this.context = context;
         this.content = content;

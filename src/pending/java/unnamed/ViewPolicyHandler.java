@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewPolicyHandler extends iy6 implements SuspendFunction2 {
+public final class ViewPolicyHandler extends iy6 implements Function2 {
     /**
      * Arity 2: the receiver plus the policy passed to ViewPolicyHolder.setViewPoliciesByChange.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts ViewPolicyHolder.setViewPoliciesByChange to a two-argument function: the holder first,
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class ViewPolicySetterReference
 extends FunctionReferenceImpl
-implements SuspendFunction2 {
+implements Function2 {
     /**
      * One shared instance is enough because the reference keeps no per-call state.
      */

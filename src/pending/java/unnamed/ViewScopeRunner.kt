@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch as launchTask
+
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 internal class ViewScopeRunner(

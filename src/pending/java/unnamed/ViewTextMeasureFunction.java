@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -8,13 +10,13 @@ import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt$$E
 /**
  * Measures content against the packed width, using the host view's density and font scale.
  */
-public final class ViewTextMeasureFunction extends FunctionReferenceBase implements ThreeArgFunction {
+public final class ViewTextMeasureFunction extends FunctionReferenceBase implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       // Checks the first argument's type, which is not used otherwise.
       AnnotatedStringResolveInlineContentKt$$ExternalSyntheticThrowCCEIfNotNull0.m(p1);
       long width = ((DimenMath) p2).packed;
-      ValueFunction content = (ValueFunction) p3;
+      Function1 content = (Function1) p3;
       View view = (HostView) this.receiver;
       Resources resources = view.getContext().getResources();
       float density = resources.getDisplayMetrics().density;

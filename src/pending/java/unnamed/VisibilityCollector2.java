@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-emission handler that turns a visibility flag into a visible or hidden event for the
  * component.
  */
-public final class VisibilityCollector2 extends LambdaContinuation implements SuspendFunction2 {
+public final class VisibilityCollector2 extends LambdaContinuation implements Function2 {
     public boolean visible;
     public final UserProfileComponent component;
     public final VisibilityTarget element;
 
-    public VisibilityCollector2(UserProfileComponent owner, VisibilityTarget element, Continuation2 period) {
+    public VisibilityCollector2(UserProfileComponent owner, VisibilityTarget element, Continuation period) {
         super(2, period);
         this.component = owner;
         this.element = element;
@@ -20,7 +23,7 @@ public final class VisibilityCollector2 extends LambdaContinuation implements Su
      * shared.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         final VisibilityCollector2 collector = new VisibilityCollector2(this.component, this.element, completion);
         collector.visible = (Boolean) value;
         return collector;
@@ -29,7 +32,7 @@ public final class VisibilityCollector2 extends LambdaContinuation implements Su
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body synchronously and returns Unit; the body never suspends.
-        final VisibilityCollector2 collector = (VisibilityCollector2) this.create((boolean) value, (Continuation2) completion);
+        final VisibilityCollector2 collector = (VisibilityCollector2) this.create((boolean) value, (Continuation) completion);
         final UnitObject value0 = UnitObject.INSTANCE;
         collector.invokeSuspend(value0);
         return value0;
@@ -38,7 +41,7 @@ public final class VisibilityCollector2 extends LambdaContinuation implements Su
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows a failed result before any event is sent.
-        ResultKt.checkResult(value);
+        ResultKt.throwOnFailure(value);
         final boolean bool = this.visible;
         final UserProfileComponent locStrategy = this.component;
         if (bool) {

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a Boolean that writes it into the shared MutableValue, so a flow of
  * visibility flags drives Compose state.
  */
-public final class VisibilityStateUpdater extends SuspendLambdaBase implements ValueFunction2 {
+public final class VisibilityStateUpdater extends SuspendLambda implements Function2 {
     public boolean L$0;
     public final MutableValue state;
 
-    public VisibilityStateUpdater(MutableValue mutableValue, Continuation2 continuation) {
+    public VisibilityStateUpdater(MutableValue mutableValue, Continuation continuation) {
         this.state = mutableValue;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         VisibilityStateUpdater updater = new VisibilityStateUpdater(this.state, continuation2);
         // The incoming Boolean is stored on the fresh copy, because invokeSuspend reads it from
         // the field, not from its argument.
@@ -27,7 +30,7 @@ public final class VisibilityStateUpdater extends SuspendLambdaBase implements V
         ((Boolean) obj).booleanValue();
         // Each call builds a new instance bound to the given continuation, so concurrent
         // invocations never share L$0.
-        return ((VisibilityStateUpdater) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VisibilityStateUpdater) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

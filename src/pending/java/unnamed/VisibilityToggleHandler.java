@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VisibilityToggleHandler implements ValueFunction {
+public final class VisibilityToggleHandler implements Function1 {
     public final int mode;
     public final EditState viewModel;
     public final CoroutineScope scope;
@@ -28,7 +29,7 @@ public final class VisibilityToggleHandler implements ValueFunction {
                     ScrollResetter coroutine = new ScrollResetter(this.flowAction, null);
                     // Launched in the given scope with default context and start; the trailing 3
                     // is the defaults mask.
-                    CoroutineLauncher.launch(this.scope, null, 0, coroutine, 3);
+                    Coroutines.launch(this.scope, null, 0, coroutine, 3);
                 }
                 return UnitObject.INSTANCE;
             default:
@@ -36,7 +37,7 @@ public final class VisibilityToggleHandler implements ValueFunction {
                 this.viewModel.verified.setValue(annotation);
                 if (yes) {
                     ToggleCoroutine coroutine2 = new ToggleCoroutine(this.flowAction, null);
-                    CoroutineLauncher.launch(this.scope, null, 0, coroutine2, 3);
+                    Coroutines.launch(this.scope, null, 0, coroutine2, 3);
                 }
                 return UnitObject.INSTANCE;
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class VisibilityUtils {
 
-    public static final ModeSwitchedFlow defaultValue;
+    public static final ProvidableCompositionLocal defaultValue;
 
     static {
         defaultValue = CollectionUtils.createModeFlow(ModeSource.DEFAULT);

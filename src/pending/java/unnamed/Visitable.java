@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item with state and a tag that a handler function acts on.
@@ -8,7 +9,7 @@ public interface Visitable {
 
     String getTag();
 
-    ValueFunction getHandler();
+    Function1 getHandler();
 
     // Passes this item to its handler.
     default void dispatch() {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
 import com.vk.api.sdk.ui.VKConfirmationActivity;
 
-public final class VkConfirmHandler extends FunctionReferenceImpl implements SuspendFunction3
+public final class VkConfirmHandler extends FunctionReferenceImpl implements Function3
 {
     public static final VkConfirmHandler INSTANCE;
     

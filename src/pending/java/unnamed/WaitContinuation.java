@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for RangeFetcher.awaitRange; the fields keep the call's locals across resumption.
  */
-public final class WaitContinuation extends BaseContinuation {
+public final class WaitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RangeFetcher owner;
    public long timestamp;
 
-   public WaitContinuation(RangeFetcher owner, BaseContinuation continuation) {
+   public WaitContinuation(RangeFetcher owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

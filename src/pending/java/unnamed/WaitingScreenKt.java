@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +119,7 @@ public abstract class WaitingScreenKt {
             float spacing2 = spacing = 12;
             Spacer.vertical(spacing, null, false, 0L, composer, 14);
             CatSpec spec = CatLottieAnimations.catIdleSpec;
-            ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier4 = Modifier.Companion;
             // Layout weights must be positive; 1.0 always passes, so this never throws.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

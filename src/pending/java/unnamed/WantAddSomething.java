@@ -17,10 +17,10 @@ public final class WantAddSomething implements LabelProvider {
         // Opens a composer group keyed by this constant, so the group identity stays stable across
         // recompositions.
         composer.startReplaceGroup(-1881414433);
-        StringResourceKey label = Labels.label;
+        StringResId label = Labels.label;
         // Reads the local component from composition locals; the cast fails if a different type is
         // provided there.
-        ComponentDelegate component = (ComponentDelegate) composer.consume(ComponentKeys.localComponent);
+        AppConfig2 component = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
         String resolve = HashCombiner.resolve(label, component, label, composer, false);
         return resolve;
     }

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,15 +37,15 @@ public final class WeightedRowContent implements ComposableLambda {
         TaskRunner taskRunner = (TaskRunner) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Both layout nodes follow the same sequence: start the node, create or reuse it, then set
         // the measure policy, locals, key hash and modifier. Composer slot order depends on this
         // sequence.
-        UiModifier fillModifier = androidx.compose.animation.a.a(modifierCompanion, null, 3);
+        Modifier fillModifier = androidx.compose.animation.a.a(modifierCompanion, null, 3);
         ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, fillModifier);
+        Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, fillModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startNode();
@@ -103,18 +110,18 @@ public final class WeightedRowContent implements ComposableLambda {
             items = new WeightedRowItems(content, enabled, count, alignment, arrangement, coroutineScope, taskRunner);
             composer.updateRememberedValue(items);
         }
-        SuspendFunction1 itemsBuilder = (SuspendFunction1) items;
+        Function1 itemsBuilder = (Function1) items;
         boolean unchanged = false;
         LazyListLayouts.lazyColumn(element, listState, padding, false, spacing, null, null, false, itemsBuilder, composer, 24576, 232);
         Delays.renderFooter(listState, null, composer, 0, 2);
         // The box gets vertical padding of 8 on top and 20 on the bottom, 16 horizontal, and
         // navigation-bar insets.
-        UiModifier boxModifier = InsetModifiers.navigationBars(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, vertical, 0.0f,
+        Modifier boxModifier = InsetModifiers.navigationBars(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, vertical, 0.0f,
                 bottom, 5), horizontal, 0.0f, 2));
         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier materializedBoxModifier = CoroutineLauncher.materializeModifier(composer, boxModifier);
+        Modifier materializedBoxModifier = CoroutineLauncher.materializeModifier(composer, boxModifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -127,7 +134,7 @@ public final class WeightedRowContent implements ComposableLambda {
             ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, materializedBoxModifier);
-        StringResourceKey label = Strings.ACTION_LABEL;
+        StringResId label = Strings.ACTION_LABEL;
         // Uses the same taskRunner change test as the item builder, plus the coroutine scope.
         boolean actionChanged = composer.changedInstance(coroutineScope) | (runnerFlags > 32 && composer.changed(taskRunner) || (intValue & 0x30) == 32 ? true : unchanged);
         Object action = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
+
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
@@ -51,7 +53,7 @@ class WhatThinkingItemComponent(
     AppComponentContext,
     ReactionsHost,
     ComplaintsHost,
-    CoroutineHost,
+    CoroutineScopeOwner,
     ShareHost,
     CancellableActionsHost,
     ProfileHost {
@@ -62,7 +64,7 @@ class WhatThinkingItemComponent(
 
     var stateJob: ComponentJob? = null
 
-    val scope = componentScope(Dispatchers.Default)
+    override val scope: CoroutineScope = componentScope(Dispatchers.Default)
 
     val itemMenu = ItemMenuModel(this)
 

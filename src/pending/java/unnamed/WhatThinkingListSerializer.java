@@ -1,38 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
-public final class WhatThinkingListSerializer implements gz6 {
+public final class WhatThinkingListSerializer implements GeneratedSerializer {
 
     public static final WhatThinkingListSerializer serializer;
-    private static final wkc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WhatThinkingListSerializer whatThinkingListSerializer = new WhatThinkingListSerializer();
         serializer = whatThinkingListSerializer;
         // Three elements; indices 0 and 1 are required, index 2 ("id") is optional.
-        l2a pluginGeneratedSerialDescriptor = new l2a("com.lanlario.myple.presentation.screens.app.ScreenConfig.WhatThinkingList", whatThinkingListSerializer, 3);
-        pluginGeneratedSerialDescriptor.j("userPreview", false);
-        pluginGeneratedSerialDescriptor.j("type", false);
-        pluginGeneratedSerialDescriptor.j("id", true);
-        pluginGeneratedSerialDescriptor.l(new DiscriminatorAnnotation());
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.WhatThinkingList", whatThinkingListSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("userPreview", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return tj3.b_3;
     }
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
-        wkc elementDescriptor = descriptor;
-        nq2 structure = decoder.c(elementDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(elementDescriptor);
         KSerializer[] serializers = WhatThinkingList.childSerializers;
         structure.getClass();
         KeyProvider2 type = null;
@@ -43,7 +52,7 @@ public final class WhatThinkingListSerializer implements gz6 {
         UserPreview userPreview = null;
         String identifier = null;
         while (reading) {
-            int index = structure.o(elementDescriptor);
+            int index = structure.decodeElementIndex(elementDescriptor);
             // -1 marks the end of the structure.
             if (index == -1) {
                 reading = false;
@@ -52,39 +61,39 @@ public final class WhatThinkingListSerializer implements gz6 {
                 mask |= 1;
             } else if (index == 1) {
                 KSerializer typeSerializer = serializers[1];
-                type = (KeyProvider2) structure.D(elementDescriptor, 1, typeSerializer, type);
+                type = (KeyProvider2) structure.decodeSerializableElement(elementDescriptor, 1, typeSerializer, type);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than 0-2 is rejected rather than skipped.
-                    throw new d3e(index);
+                    throw new UnknownFieldException(index);
                 }
-                identifier = structure.w(elementDescriptor, 2);
+                identifier = structure.decodeStringElement(elementDescriptor, 2);
                 mask |= 4;
             }
         }
-        structure.b(elementDescriptor);
+        structure.endStructure(elementDescriptor);
         return new WhatThinkingList(mask, userPreview, type, identifier);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer typeSerializer = WhatThinkingList.childSerializers[1];
         return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, typeSerializer, lbd.a};
     }
 
     @Override
-    public final void e(xx5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WhatThinkingList whatThinkingList = (WhatThinkingList) obj;
-        wkc elementDescriptor = descriptor;
-        oq2 output = encoder.c(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         SerializerCompanion12 serializerCompanion12 = WhatThinkingList.Companion;
         output.t(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, whatThinkingList.userPreview);
         KSerializer typeSerializer = WhatThinkingList.childSerializers[1];
-        output.t(elementDescriptor, 1, typeSerializer, whatThinkingList.type);
+        output.encodeSerializableElement(elementDescriptor, 1, typeSerializer, whatThinkingList.type);
         // When defaults must be encoded the id is always written; otherwise only if it differs
         // from the derived default.
-        boolean encodeDefaults = output.Y();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(elementDescriptor, 2);
         String str = whatThinkingList.id;
         if (!encodeDefaults) {
             // Default id rebuilt as "whatThinkingList/userId=<id>&type=<type>/<description>"; this
@@ -96,11 +105,11 @@ public final class WhatThinkingListSerializer implements gz6 {
             sb.append(userId + "&type=" + whatThinkingList.type + "/" + SerializerHolder19.getDescription(companion));
             // the id is only written when it differs from the default route
             if (!Objects2.areEqual(str, sb.toString())) {
-                output.N(elementDescriptor, 2, str);
+                output.encodeStringElement(elementDescriptor, 2, str);
             }
         } else {
-            output.N(elementDescriptor, 2, str);
+            output.encodeStringElement(elementDescriptor, 2, str);
         }
-        output.b(elementDescriptor);
+        output.endStructure(elementDescriptor);
     }
 }

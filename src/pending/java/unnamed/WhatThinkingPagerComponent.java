@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
@@ -11,7 +14,7 @@ import java.util.List;
  * keeps its own coroutine scope, page stack and list of question ids.
  */
 public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, AppComponentContext, CoroutineScopeOwner {
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public int selectedIndex;
     public final AppComponentContext componentContext;
     public final KeyProvider2 keyProvider;
@@ -182,7 +185,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, A
     }
 
     @Override
-    public final ScopeHolder getScopeHolder() {
+    public final CoroutineScope getScope() {
         return this.scopeHolder;
     }
 
@@ -215,7 +218,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, A
      * Starts a load for the given index unless one is already running.
      */
     public final void loadPage(int index) {
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null && job.isActive()) {
             // A call made while a load is active is dropped rather than queued, so its index is
             // lost.

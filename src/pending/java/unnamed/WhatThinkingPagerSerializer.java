@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +44,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Brush2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -134,8 +139,8 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Type and commentId are nullable; all other entries are written as non-null.
-        KSerializer typeSerializer = Brush2.nullable(WhatThinkingPager.childSerializers[2]);
-        KSerializer nullable = Brush2.nullable(IdentifierSerializers.IDENTIFIER);
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(WhatThinkingPager.childSerializers[2]);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IdentifierSerializers.IDENTIFIER);
         return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, QuestionPreviewDataSerializer.INSTANCE, typeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -157,7 +162,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         IdHolder first = what_thinking_pager.first;
         composite.encodeSerializableElement(descriptor, 1, secondSerializer, first);
 
-        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault();
+        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 2);
         KeyProvider2 type = what_thinking_pager.type;
         // Each optional field is written only when the format asks for defaults or the value
         // differs from its default: non-null for objects, true for booleans.
@@ -165,23 +170,23 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
             KSerializer thirdVector = WhatThinkingPager.childSerializers[2];
             composite.encodeNullableSerializableElement(descriptor, 2, thirdVector, type);
         }
-        boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault();
+        boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor, 3);
         boolean fromFeed = what_thinking_pager.fromFeed;
         // A false fromFeed is left out unless defaults are requested.
         if (shouldEncodeElementDefault3 || fromFeed) {
             composite.encodeBooleanElement(descriptor, 3, fromFeed);
         }
-        boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault();
+        boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault(descriptor, 4);
         boolean fromOverview = what_thinking_pager.fromOverview;
         if (shouldEncodeElementDefault4 || fromOverview) {
             composite.encodeBooleanElement(descriptor, 4, fromOverview);
         }
-        boolean shouldEncode4 = composite.shouldEncodeElementDefault();
+        boolean shouldEncode4 = composite.shouldEncodeElementDefault(descriptor, 5);
         boolean single = what_thinking_pager.single;
         if (shouldEncode4 || single) {
             composite.encodeBooleanElement(descriptor, 5, single);
         }
-        boolean shouldEncode5 = composite.shouldEncodeElementDefault();
+        boolean shouldEncode5 = composite.shouldEncodeElementDefault(descriptor, 6);
         String commentId = what_thinking_pager.commentId;
         // commentId is wrapped in an Identifier before encoding, matching the read side.
         if (shouldEncode5 || commentId != null) {
@@ -194,12 +199,12 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
 
             composite.encodeNullableSerializableElement(descriptor, 6, identifierSerializer, string);
         }
-        boolean shouldEncode6 = composite.shouldEncodeElementDefault();
+        boolean shouldEncode6 = composite.shouldEncodeElementDefault(descriptor, 7);
         boolean findAndShowComment = what_thinking_pager.findAndShowComment;
         if (shouldEncode6 || findAndShowComment) {
             composite.encodeBooleanElement(descriptor, 7, findAndShowComment);
         }
-        boolean shouldEncode7 = composite.shouldEncodeElementDefault();
+        boolean shouldEncode7 = composite.shouldEncodeElementDefault(descriptor, 8);
         String id = what_thinking_pager.id;
         // With defaults requested, id is always written.
         if (shouldEncode7) {

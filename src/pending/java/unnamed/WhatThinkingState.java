@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable screen state; equality and hash cover all nine fields, including the two callbacks, so

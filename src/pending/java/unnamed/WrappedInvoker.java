@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable invoker that re-enters one of two icon functions; kind 0 selects the send-message
  * icon, any other value selects the animated toggle icon.
  */
-public final class WrappedInvoker implements SuspendFunction2 {
+public final class WrappedInvoker implements Function2 {
    public final int kind;
    public final IconModel owner;
    public final Modifier2 modifier;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -16,7 +19,7 @@ public final class WrappedSaveableStateHolder implements ValueStore, StateHolder
     public final ParcelableSnapshotMutableState wrappedHolder;
 
     public WrappedSaveableStateHolder(ValueStore wrappedHolder2, Map restored) {
-        ScopedDefaultFactory defaultConfig = ConfigHolder4.DEFAULT_CONFIG;
+        StaticProvidableCompositionLocal defaultConfig = ConfigHolder4.DEFAULT_CONFIG;
         this.saver = new ProviderRegistry(restored, new PredicateFilter(wrappedHolder2, 0));
         // Starts as null; the content methods throw until a holder is stored.
         this.wrappedHolder = HeaderWriter.mutableStateOf(null, PlatformHelper2.statePolicy);

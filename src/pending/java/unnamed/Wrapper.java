@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -31,7 +32,7 @@ public final class Wrapper implements Iterator, Closeable2 {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return ((ValueFunction) ((MappedSet) this.source).outerMapper).invoke(this.iterator.next());
+                return ((Function1) ((MappedSet) this.source).outerMapper).invoke(this.iterator.next());
             default:
                 return ((Adapter) this.source).mapper.invoke(this.iterator.next());
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 /**
  * Layout node that measures its child unchanged and reports the child's size. The placement block
  * receives the placeable and this node, and with it zIndex.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of a suspending emit; the result is stored before the operator is called again.
@@ -8,7 +9,7 @@ public final class ZeroFilterContinuation extends Continuation3 {
         public int label;
         public final FlowOperator2 operator;
 
-        public ZeroFilterContinuation(FlowOperator2 operator, Continuation2 completion) {
+        public ZeroFilterContinuation(FlowOperator2 operator, Continuation completion) {
         this.operator = operator;
         super(completion);
         }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
 /**
  * Handles one zip extra field: id 1 is zip64 sizes, id 10 NTFS data, others are ignored.
  */
-public final class Zip64ExtraParser extends LambdaBase implements TwoArgFunction {
+public final class Zip64ExtraParser extends Lambda implements Function2 {
    public final BooleanBox zip64Seen;
    public final long extraLength;
    public final LongBox compressedSize;

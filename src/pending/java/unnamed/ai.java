@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.accessibility.AccessibilityEvent;
 
-public final class ai extends t38 implements zw6 {
+public final class ai extends t38 implements Function1 {
     public final int a;
     public final ci b;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ai5 extends hy6 implements zw6 {
+public final class ai5 extends hy6 implements Function1 {
     /**
      * Singleton that reads ege.Q0(). getName and getSignature must keep describing that same
      * member.

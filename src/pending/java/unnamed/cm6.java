@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -38,7 +40,7 @@ public final class cm6 extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void p(oq2 encoder, Object builder, int size) {
+    public final void p(CompositeEncoder encoder, Object builder, int size) {
         float[] content = (float[]) builder;
         // Writes only the first size elements, so size must not exceed the array length.
         for (int index = 0; index < size; index++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument callback that shifts a position by a fixed offset, runs it through the stored
@@ -28,7 +29,7 @@ public final class d98 extends t38 implements px6 {
             case 0: {
                 int x = ((Number) xArg).intValue();
                 int y = ((Number) yArg).intValue();
-                zw6 placement = (zw6) zArg;
+                Function1 placement = (Function1) zArg;
                 // The offset is added before the constraint transform, so the constraints act on
                 // the shifted position, not the raw one.
                 int ox = x + this.d;
@@ -43,7 +44,7 @@ public final class d98 extends t38 implements px6 {
         }
         int x = ((Number) xArg).intValue();
         int y = ((Number) yArg).intValue();
-        zw6 placement = (zw6) zArg;
+        Function1 placement = (Function1) zArg;
         int ox = x + this.d;
         long constraints = this.c;
         int transformedX = f1b.x(ox, constraints);

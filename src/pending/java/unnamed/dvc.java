@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -13,17 +17,17 @@ public final class dvc implements KSerializer {
             new t7a("kotlin.Short", q7a.n);
 
     @Override
-    public final wkc b() {
+    public final SerialDescriptor getDescriptor() {
         return b;
     }
 
     @Override
-    public final Object c(jk3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.X();
     }
 
     @Override
-    public final void e(xx5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.k(((Number) value).shortValue());
     }
 }

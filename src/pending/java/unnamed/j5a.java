@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
  * calls ProgressRow with a Percentage. The constructor that is used decides both the kind and what
  * type value holds.
  */
-public final class j5a implements ValueFunction2 {
+public final class j5a implements Function2 {
    public final int kind;
    public final String label;
    public final Object value;

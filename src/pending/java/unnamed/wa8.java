@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class wa8 extends n18 {
     public final tm8 b;
-    public final xw6 c;
+    public final Function0 c;
     public final rm8 d;
 
-    public wa8(tm8 b, xw6 c) {
+    public wa8(tm8 b, Function0 c) {
         this.b = b;
         this.c = c;
         b.getClass();

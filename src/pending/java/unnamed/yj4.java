@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -60,7 +64,7 @@ public final class yj4 implements MetricsProvider {
     }
 
     @Override
-    public final Object fetchRange(long j, long j2, Continuation2 continuation2) {
+    public final Object fetchRange(long j, long j2, Continuation continuation2) {
         return FloatUtils.box(orientation == Orientation.Vertical ? FloatUtils.copy(j2, 0.0f, 0.0f, 2) : FloatUtils.copy(j2, 0.0f, 0.0f, 1));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 public interface yk0 extends IntrinsicMeasurePolicy2 {
     @Override
     default ViewHost measure(SceneBuilder scope, Measurable2 measurable, long constraints) {

@@ -2,16 +2,14 @@ package com.arkivanov.essenty.statekeeper
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.LazyPayload
-import unnamed.ValueSerializer
 
 /**
  * Parcelable wrapper that stores a serializer and a lazily produced payload; only the payload
  * bytes go into the parcel.
  */
 internal class ValueHolder<T>(
-    @JvmField val a: ValueSerializer,
-    b: LazyPayload
+    @JvmField val a: T?,
+    b: Lazy<ByteArray?>
 ) : Parcelable {
     @JvmField
     val b: Any = b
@@ -22,7 +20,7 @@ internal class ValueHolder<T>(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only the serialized bytes are written to the parcel
-        parcel.writeByteArray((b as LazyPayload).value as ByteArray)
+        parcel.writeByteArray((b as Lazy<*>).value as ByteArray?)
     }
 
     override fun describeContents(): Int = 0

@@ -10,7 +10,7 @@ import unnamed.AppComponent
 import unnamed.AppGraph
 import unnamed.AppScope
 import unnamed.AppStartup
-import unnamed.AppStartupTask
+import unnamed.AppFlowCoroutine
 import unnamed.CoreComponent
 import unnamed.Coroutines
 import unnamed.DataComponent
@@ -62,6 +62,7 @@ class App: Application() {
         data.core = core
         data.cache = ConcurrentCache2(1)
         val network = NetworkComponent(platform)
+        data.network = network
         val repositories = RepositoryComponent(core, data, network)
         val storage = StorageComponent(0)
         val domain = DomainComponent(network, repositories, data, storage)
@@ -91,7 +92,7 @@ class App: Application() {
         // Startup work runs on the IO dispatcher inside the app scope, so onCreate does not wait
         // for it.
         val scopeContext = AppScope.context.value as ScopeContext
-        Coroutines.launch(Scopes.plus(scopeContext, Dispatchers.IO), block = AppStartupTask(null, this))
+        Coroutines.launch(Scopes.plus(scopeContext, Dispatchers.IO)) { with(AppFlowCoroutine(this@App)) { invoke() } }
     }
 
     companion object {

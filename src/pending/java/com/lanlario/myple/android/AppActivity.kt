@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import com.lanlario.myple.R
 import com.lanlario.myple.presentation.screens.AppDeeplink
 import com.lanlario.myple.presentation.screens.DeeplinkRouter
@@ -32,13 +32,15 @@ import unnamed.FileUris
 import unnamed.FormatArg
 import unnamed.ImageFile
 import unnamed.KotlinExt
+import unnamed.ActivityLaunchSuspend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
 import unnamed.LazyInitializer
-import unnamed.LazyPayload
 import unnamed.LegacyWindowInsets
 import unnamed.LifecycleScopes
 import unnamed.LocaleActivity
-import unnamed.Localization
-import unnamed.LocalizedText
+import unnamed.ThemeHolder
+import unnamed.StringResId
 import unnamed.LocationSettings
 import unnamed.LocationTracker
 import unnamed.Logger
@@ -50,24 +52,24 @@ import unnamed.OpenNotificationTask
 import unnamed.PendingAction
 import unnamed.PendingActionContent
 import unnamed.Question
-import unnamed.RepeatOnLifecycleTask
+import androidx.lifecycle.Lifecycle
 import unnamed.ResultCallback
 import unnamed.ResultLauncher
-import unnamed.ResumeTask
+import androidx.lifecycle.repeatOnLifecycle
 import unnamed.RootContent
 import unnamed.ServerAddress
 import unnamed.AppHelpersKt
 import unnamed.Sequences
-import unnamed.ShareDelayTask
-import unnamed.ShareQuestionTask
-import unnamed.ShareResetTask
+import unnamed.ResumeDelayer
+import unnamed.ActivityPhotoUploader
+import unnamed.AppStartCoroutine
 import unnamed.ShareResultCallback
 import unnamed.SplashExitListener
 import unnamed.SplashIconPainter
 import unnamed.SplashScreenHandler
-import unnamed.SplashState
+import unnamed.DragAnimationState as SplashState
 import unnamed.SplashStateCallback
-import unnamed.SplashStateCollector
+import unnamed.ActivityInitContinuation
 import unnamed.StatePolicies
 import unnamed.StringKeys
 import unnamed.CollectingFlow as SuspendFlow
@@ -142,7 +144,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
     val questionState: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 1))
 
     override fun localize(key: FormatArg): String {
-        return Localization.current().text(key)
+        return key.resolve(ThemeHolder.currentTheme())
     }
 
     override fun openUrl(url: String) {
@@ -153,7 +155,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
     }
 
     fun getViewModel(): MainViewModel {
-        return (viewModelLazy as LazyPayload).value as MainViewModel
+        return (viewModelLazy as Lazy<*>).value as MainViewModel
     }
 
     /**
@@ -265,10 +267,10 @@ class AppActivity: LocaleActivity(), AppActionListener {
     override fun onResume() {
         super.onResume()
         // A pending action stored in questionState is run on every resume.
-        val pending = (questionState as LazyPayload).value as PendingAction?
+        val pending = (questionState as Lazy<*>).value as PendingAction?
         pending?.run()
-        val resumeTask = ResumeTask(this, null)
-        Coroutines.launch(LifecycleScopes.of(this), block = RepeatOnLifecycleTask(this, resumeTask, null))
+        val resumeTask: suspend CoroutineScope.() -> Unit = { ActivityLaunchSuspend(this@AppActivity).run(this) }
+        Coroutines.launch(LifecycleScopes.of(this)) { lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, resumeTask) }
         getViewModel().refresh()
         val userState = getViewModel().userState()
         // Tracking starts only for users whose status is not disabled, who had location granted
@@ -289,14 +291,14 @@ class AppActivity: LocaleActivity(), AppActionListener {
         val withoutAnswer = question.answer() == ""
         val message: String
         if (withoutAnswer) {
-            val key: LocalizedText = StringKeys.shareQuestion
-            message = TextFormatter.format(Localization.current().text(key), question.title())
+            val key: StringResId = StringKeys.shareQuestion
+            message = TextFormatter.format(ThemeHolder.currentTheme().resolve(key), question.title())
         } else {
-            val key: LocalizedText = StringKeys.shareQuestionWithAnswer
-            message = TextFormatter.format(Localization.current().text(key), question.title(), question.answerPreview())
+            val key: StringResId = StringKeys.shareQuestionWithAnswer
+            message = TextFormatter.format(ThemeHolder.currentTheme().resolve(key), question.title(), question.answerPreview())
         }
         val resultMessage = Texts.join(message, "\n", questionUrl)
-        Coroutines.launch(LifecycleScopes.of(this), block = ShareQuestionTask(question, this, resultMessage, null))
+        Coroutines.launch(LifecycleScopes.of(this)) { ActivityPhotoUploader(question, this@AppActivity, resultMessage).upload() }
     }
 
     fun shareText(text: String, image: ImageFile?) {
@@ -312,14 +314,14 @@ class AppActivity: LocaleActivity(), AppActionListener {
                 setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra(Intent.EXTRA_STREAM, uri)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                Coroutines.launch(LifecycleScopes.of(this@AppActivity), block = ShareDelayTask(this@AppActivity, null))
+                Coroutines.launch(LifecycleScopes.of(this@AppActivity)) { ResumeDelayer(this@AppActivity).resume() }
                     .invokeOnCompletion(DeleteImageOnCompletion(image, 0))
             } else {
                 setType("text/plain")
             }
         }
         startActivity(Intent.createChooser(intent, title))
-        Coroutines.launch(LifecycleScopes.of(this), block = ShareResetTask(this, null))
+        Coroutines.launch(LifecycleScopes.of(this)) { with(AppStartCoroutine(this@AppActivity)) { invoke() } }
     }
 
     companion object {
@@ -386,8 +388,8 @@ class AppActivity: LocaleActivity(), AppActionListener {
                 }
                 activity.setContentView(hostView, ComposeDefaults.layoutParams)
             }
-            val collector = SplashStateCollector(activity, splashState, splashVisible, null)
-            KotlinExt.launchIn(SuspendFlow(collector, 4), LifecycleScopes.of(activity))
+            val collector: suspend () -> Any? = { ActivityInitContinuation(activity, splashState, splashVisible) }
+            SuspendFlow(collector, 4).launchIn(LifecycleScopes.of(activity))
         }
     }
 

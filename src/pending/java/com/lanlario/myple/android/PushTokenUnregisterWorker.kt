@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.CatchingFlow
-import unnamed.KotlinExt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import unnamed.ServiceErrorHandler
 import unnamed.ServiceResultFlow
 import unnamed.CollectingFlow as SuspendFlow
@@ -26,6 +27,6 @@ class PushTokenUnregisterWorker(context: Context, @JvmField val workerParams: Wo
         val errorHandler = ServiceErrorHandler(1, null, service)
         // Only the first emitted result is taken; errors are turned into a result by the handler
         // instead of failing the worker.
-        return KotlinExt.first(KotlinExt.take(CatchingFlow(results, errorHandler), 1))
+        return CatchingFlow(results, errorHandler).take(1).first() as Result
     }
 }

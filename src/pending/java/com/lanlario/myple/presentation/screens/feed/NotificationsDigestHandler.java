@@ -1,4 +1,5 @@
 package com.lanlario.myple.presentation.screens.feed;
+import unnamed.Coroutines;
 
 import unnamed.ChatInvitesRequest;
 import unnamed.CoroutineBuilders;
@@ -9,13 +10,13 @@ import unnamed.LayoutException;
 import unnamed.NotificationsDigestEvent;
 import unnamed.SubscribersRequest;
 import unnamed.UnitObject;
-import unnamed.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tap on a notifications digest card: starts a feed load for the card's deeplink key,
  * then opens the screen that matches the digest type.
  */
-public final class NotificationsDigestHandler implements ValueFunction {
+public final class NotificationsDigestHandler implements Function1 {
     public final FeedCardComponent viewModel;
 
     public NotificationsDigestHandler(FeedCardComponent feedCardComponent) {
@@ -29,7 +30,7 @@ public final class NotificationsDigestHandler implements ValueFunction {
         FeedCardComponent feedCardComponent = this.viewModel;
         // The load is launched in the component scope before navigation, so it runs whether or not
         // the branch below finds a matching screen.
-        CoroutineBuilders.launch(feedCardComponent.scope, null, 0, new FeedLoadLambda(feedCardComponent, kind.key, null), 3);
+        Coroutines.launch(feedCardComponent.scope, null, 0, new FeedLoadLambda(feedCardComponent, kind.key, null), 3);
         // Each type is a singleton, so equals here compares against the one INSTANCE per kind.
         if (type.equals(FeedCard.NotificationsDigest.Type.NewSubscribers.INSTANCE)) {
             this.viewModel.router.navigation.push(new SubscribersRequest(7, null, null));

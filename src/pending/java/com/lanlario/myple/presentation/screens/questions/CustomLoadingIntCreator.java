@@ -8,11 +8,11 @@ public final class CustomLoadingIntCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads exactly one int from the parcel, which must match what the writer stored for this
         // key.
-        return new ContentTypeKey.Loading.CustomLoadingInt(parcel.readInt());
+        return new ContentTypeKey$Loading.CustomLoadingInt(parcel.readInt());
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ContentTypeKey.Loading.CustomLoadingInt[i];
+        return new ContentTypeKey$Loading.CustomLoadingInt[i];
     }
 }

@@ -1,8 +1,8 @@
 package com.lanlario.myple.presentation.ui.background;
 
+import androidx.compose.ui.Modifier;
 import unnamed.BackgroundDefaults;
 import unnamed.ColorState;
-import unnamed.UiModifier;
 
 /**
  * Static helpers that append background elements to a modifier chain; they only wrap the given
@@ -20,7 +20,7 @@ public abstract class BackgroundModifiers {
      * @param cornersRadius The radius of the background corners.
      * @return {@link UiModifier} A new modifier that includes the applied solid color background.
      */
-    public static final UiModifier background(UiModifier modifier, long color, float cornersRadius) {
+    public static final Modifier background(Modifier modifier, long color, float cornersRadius) {
         // The element is appended with then, so it draws after anything already in the chain and
         // before modifiers added later.
         return modifier.then(new FastBackgroundElement(color, cornersRadius));
@@ -34,7 +34,7 @@ public abstract class BackgroundModifiers {
      * @param cornersRadius The radius of the background corners.
      * @return Background modifier applied to the element
      */
-    public static final UiModifier backgroundState(UiModifier modifier, ColorState state, float cornersRadius) {
+    public static final Modifier backgroundState(Modifier modifier, ColorState state, float cornersRadius) {
         // The color is read from the state, so the background follows state changes without the
         // modifier being rebuilt.
         return modifier.then(new FastBackgroundStateElement(state, cornersRadius));

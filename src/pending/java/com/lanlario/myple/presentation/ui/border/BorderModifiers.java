@@ -1,5 +1,6 @@
 package com.lanlario.myple.presentation.ui.border;
 
+import androidx.compose.ui.Modifier;
 import unnamed.CanvasScope;
 import unnamed.CanvasTransform;
 import unnamed.ColorState;
@@ -7,8 +8,7 @@ import unnamed.Exhaustiveness;
 import unnamed.InlineInts;
 import unnamed.NodeDrawScope;
 import unnamed.SizeMath;
-import unnamed.UiModifier;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Border helpers follow the default-mask convention: a set bit in mask means the matching argument
@@ -29,7 +29,7 @@ public abstract class BorderModifiers {
      * @param mask          Bits telling which arguments take their default values.
      * @return {@link UiModifier} A modifier with the specified border properties.
      */
-    public static UiModifier border(UiModifier modifier, long color, float width, float cornersRadius, int borderStyle, int mask) {
+    public static Modifier border(Modifier modifier, long color, float width, float cornersRadius, int borderStyle, int mask) {
         // Bit 2 stands for the width argument; when it is set, the passed width is ignored and 1
         // is used.
         if ((mask & 2) != 0) {
@@ -51,7 +51,7 @@ public abstract class BorderModifiers {
      * @param cornersRadius The radius of the border corners.
      * @return A {@link UiModifier} that includes the applied border modifiers.
      */
-    public static final UiModifier borderState(UiModifier modifier, ColorState state, float width, float cornersRadius, int borderStyle) {
+    public static final Modifier borderState(Modifier modifier, ColorState state, float width, float cornersRadius, int borderStyle) {
         return modifier.then(new FastBorderStateElement(state, width, cornersRadius, borderStyle));
     }
 
@@ -59,7 +59,7 @@ public abstract class BorderModifiers {
      * The parameter order differs from borderState: the value named width is passed on as the
      * corner radius and the width is fixed at 1.
      */
-    public static UiModifier borderStateSimple(float width, int borderStyle, int mask, UiModifier modifier, ColorState state) {
+    public static Modifier borderStateSimple(float width, int borderStyle, int mask, Modifier modifier, ColorState state) {
         // Only the style default is honored here; no other bit of mask is checked.
         if ((mask & 8) != 0) {
             borderStyle = 1;
@@ -71,7 +71,7 @@ public abstract class BorderModifiers {
      * Runs block with the canvas inset, outset or unchanged according to borderStyle, then puts
      * the transform back so later drawing is unaffected.
      */
-    public static final void drawWithBorderAlignment(NodeDrawScope drawScope, float borderWidth, int borderStyle, UnaryFunction block) {
+    public static final void drawWithBorderAlignment(NodeDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
         if (InlineInts.equalsImpl(borderStyle, 2)) {
             // Draws without any inset
             block.invoke(drawScope);

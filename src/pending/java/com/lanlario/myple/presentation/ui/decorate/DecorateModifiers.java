@@ -1,8 +1,8 @@
 package com.lanlario.myple.presentation.ui.decorate;
 
+import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 
-import unnamed.UiModifier;
 
 public abstract class DecorateModifiers {
 
@@ -10,7 +10,7 @@ public abstract class DecorateModifiers {
      * Mask bits pick defaults: 4 sets the border width to 1, 8 sets the style to 1, and 0x20 turns
      * clipBorder on.
      */
-    public static UiModifier decorate(UiModifier $this$decorate, long fillColor, long borderColor, float borderWidth, int borderStyle, float cornersRadius, boolean clipBorder, int mask) {
+    public static Modifier decorate(Modifier $this$decorate, long fillColor, long borderColor, float borderWidth, int borderStyle, float cornersRadius, boolean clipBorder, int mask) {
         if ((mask & 4) != 0) {
             borderWidth = 1;
         }
@@ -20,14 +20,14 @@ public abstract class DecorateModifiers {
         if ((mask & 0x20) != 0) {
             clipBorder = true;
         }
-        UiModifier decorateModifier = new DecorateElement(fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder);
+        Modifier decorateModifier = new DecorateElement(fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder);
         return ($this$decorate).then(decorateModifier);
     }
 
     /**
      * Passes mask 8, so the 0 given as the style is replaced by style 1 inside border.
      */
-    public static UiModifier decorateBorder(UiModifier $this$decorateBorder, long color, float cornersRadius) {
+    public static Modifier decorateBorder(Modifier $this$decorateBorder, long color, float cornersRadius) {
         return BorderModifiers.border($this$decorateBorder, color, 1, cornersRadius, 0, 8);
     }
 

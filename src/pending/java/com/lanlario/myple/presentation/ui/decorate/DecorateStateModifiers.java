@@ -1,9 +1,9 @@
 package com.lanlario.myple.presentation.ui.decorate;
 
+import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 
 import unnamed.ColorState;
-import unnamed.UiModifier;
 
 public abstract class DecorateStateModifiers {
 
@@ -11,7 +11,7 @@ public abstract class DecorateStateModifiers {
      * The width and style are fixed at 1 and clipBorder at true; only the colors and radius can
      * vary.
      */
-    public static UiModifier decorateStateTransition(UiModifier $this$decorateStateTransition, ColorState backgroundTransition, ColorState borderTransition, float cornersRadius) {
+    public static Modifier decorateStateTransition(Modifier $this$decorateStateTransition, ColorState backgroundTransition, ColorState borderTransition, float cornersRadius) {
         return $this$decorateStateTransition.then(new DecorateStateElement(backgroundTransition, borderTransition, 1, 1, cornersRadius,
                 true
         ));
@@ -20,7 +20,7 @@ public abstract class DecorateStateModifiers {
     /**
      * Here bit 4 stands for the style default, unlike bit 8 in BorderModifiers.borderStateSimple.
      */
-    public static UiModifier decorateState(float cornersRadius, int borderStyle, int mask, UiModifier $this$decorateState, ColorState borderState) {
+    public static Modifier decorateState(float cornersRadius, int borderStyle, int mask, Modifier $this$decorateState, ColorState borderState) {
         if ((mask & 4) != 0) {
             borderStyle = 1;
         }

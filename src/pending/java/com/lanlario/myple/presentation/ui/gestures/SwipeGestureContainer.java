@@ -1,5 +1,6 @@
 package com.lanlario.myple.presentation.ui.gestures;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
@@ -14,7 +15,7 @@ import unnamed.AnchorsBuilder;
 import unnamed.AnchorsUpdateLambda;
 import unnamed.AnimationSpecs;
 import unnamed.Arrangements;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
 import unnamed.ColorPalette;
@@ -46,7 +47,7 @@ import unnamed.LocalsMap;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
-import unnamed.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.PlatformLocals;
 import unnamed.ReadingDirection;
 import unnamed.RestartScope;
@@ -56,7 +57,7 @@ import unnamed.RowScopeImpl;
 import unnamed.RuntimeHelpers;
 import unnamed.SaveableRemember;
 import unnamed.Spacers;
-import unnamed.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import unnamed.StateRestartLambda;
 import unnamed.StaticColors;
 import unnamed.SwipeCallbackEffect;
@@ -82,10 +83,9 @@ import unnamed.TitleAlphaEffect;
 import unnamed.TitleTrigger;
 import unnamed.TitledContentRestarter;
 import unnamed.Typographies;
-import unnamed.UiModifier;
 import unnamed.UiNodeCompanion;
 import unnamed.UiNodeHost;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.VerticalAlignment;
 
 /**
@@ -98,7 +98,7 @@ public abstract class SwipeGestureContainer {
      * Composable: a content box the user drags sideways to uncover an icon and label drawn behind
      * it; onSwipe runs while the row is revealed.
      */
-    public static final void swipeContent(long rippleColor, String contentDescription, IconImage icon, UiModifier modifier, boolean isModalDrawer, NullaryFunction onSwipe, TernaryFunction content, CompositionComposer composer, int $changed, int $default) {
+    public static final void swipeContent(long rippleColor, String contentDescription, IconImage icon, Modifier modifier, boolean isModalDrawer, Function0 onSwipe, TernaryFunction content, CompositionComposer composer, int $changed, int $default) {
 
         composer.startRestartGroup(-1500710464);
         int $dirty = $changed;
@@ -143,13 +143,13 @@ public abstract class SwipeGestureContainer {
                 thresholdValue = new DefaultThresholdLambda(11);
                 composer.updateRememberedValue(thresholdValue);
             }
-            UnaryFunction positionalThreshold = (UnaryFunction) thresholdValue;
+            Function1 positionalThreshold = (Function1) thresholdValue;
             Object velocityValue = composer.rememberedValue();
             if (velocityValue == empty) {
                 velocityValue = new DefaultVelocityLambda(0);
                 composer.updateRememberedValue(velocityValue);
             }
-            NullaryFunction velocityThreshold = (NullaryFunction) velocityValue;
+            Function0 velocityThreshold = (Function0) velocityValue;
 
             SwipeRevealStrategies strategy = SwipeRevealStrategies.DEFAULT;
             SwipeRevealStatePredicate statePredicate = SwipeRevealStatePredicate.DEFAULT;
@@ -162,7 +162,7 @@ public abstract class SwipeGestureContainer {
                 initValue = new SwipeStateInitLambda(decaySpec, 7);
                 composer.updateRememberedValue(initValue);
             }
-            AnchoredSwipeState swipeState = (AnchoredSwipeState) SaveableRemember.rememberSaveable(swipeStateKeys, saver, null, (NullaryFunction) initValue, composer, 0, 4);
+            AnchoredSwipeState swipeState = (AnchoredSwipeState) SaveableRemember.rememberSaveable(swipeStateKeys, saver, null, (Function0) initValue, composer, 0, 4);
 
             // Anchors are rebuilt when the reveal distance or the layout direction changes.
             boolean anchorsChanged = composer.changedFloat(revealOffset) | composer.changed(layoutDirection);
@@ -190,7 +190,7 @@ public abstract class SwipeGestureContainer {
                 anchorsObserver = new AnchorsUpdateLambda(9, swipeState, anchorsState);
                 composer.updateRememberedValue(anchorsObserver);
             }
-            Effects.sideEffect((NullaryFunction) anchorsObserver, composer);
+            Effects.sideEffect((Function0) anchorsObserver, composer);
 
             // The two replace groups keep the slot table layout different for the revealed and
             // hidden branches, so the effect is started or dropped correctly.
@@ -204,7 +204,7 @@ public abstract class SwipeGestureContainer {
                     swipeEffect = new SwipeCallbackEffect(onSwipe, null);
                     composer.updateRememberedValue(swipeEffect);
                 }
-                Effects.launchedEffect(composer, (BinaryFunction) swipeEffect, onSwipe);
+                Effects.launchedEffect(composer, (Function2) swipeEffect, onSwipe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1342847293);
@@ -219,7 +219,7 @@ public abstract class SwipeGestureContainer {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = RuntimeHelpers.materializeModifier(composer, modifier);
+            Modifier boxModifier = RuntimeHelpers.materializeModifier(composer, modifier);
             // The node calls below must follow this order: create or reuse the node, then set the
             // policy, the locals, the key hash and the modifier, then end the group.
             UiNodeHost.COMPANION.getClass();
@@ -246,19 +246,19 @@ public abstract class SwipeGestureContainer {
             // Background column with the icon and the label
             b boxScope = b.a;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fillModifier = boxScope.b(emptyModifier);
+            Modifier fillModifier = boxScope.b(emptyModifier);
             boolean stateChanged = composer.changed(swipeState);
             Object backgroundLayer = composer.rememberedValue();
             if (stateChanged || backgroundLayer == empty) {
                 backgroundLayer = new SwipeStateLambda(swipeState, 5);
                 composer.updateRememberedValue(backgroundLayer);
             }
-            UiModifier backgroundModifier = androidx.compose.foundation.layout.a.k(d.p(d.x(androidx.compose.ui.graphics.a.a(fillModifier, (UnaryFunction) backgroundLayer)
+            Modifier backgroundModifier = androidx.compose.foundation.layout.a.k(d.p(d.x(androidx.compose.ui.graphics.a.a(fillModifier, (Function1) backgroundLayer)
                     .then(androidx.compose.ui.draw.a.c(emptyModifier, new DrawLambda(swipeState, rippleColor, 2))), Alignments.wrapContentAlignment, 2), 200), 16);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.columnItemsAlignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
+            Modifier columnModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public abstract class SwipeGestureContainer {
                 KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier iconModifier = d.l(emptyModifier, 24);
+            Modifier iconModifier = d.l(emptyModifier, 24);
             Themes.colors(composer).getClass();
             // Shifts the icon's change bits from position 6 down to the parameter slot the icon
             // call expects.
@@ -282,16 +282,16 @@ public abstract class SwipeGestureContainer {
             composer.end(true);
 
             // Draggable content box
-            UiModifier dragModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(emptyModifier, new SwipeStateLambda(swipeState, 6)),
+            Modifier dragModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(emptyModifier, new SwipeStateLambda(swipeState, 6)),
                     swipeState, DragOrientation.Horizontal, false, null, 56);
             boolean isRtl = composer.consume(localLayoutDirection) == ReadingDirection.Rtl;
             // Passes the layout direction so the swipe interception can tell which horizontal
             // direction opens the row.
-            UiModifier contentModifier = dragModifier.then(new InterceptHorizontalSwipesElement(swipeState, isModalDrawer, isRtl));
+            Modifier contentModifier = dragModifier.then(new InterceptHorizontalSwipesElement(swipeState, isModalDrawer, isRtl));
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int contentKeyHash = composer.compoundKeyHash;
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentNodeModifier = RuntimeHelpers.materializeModifier(composer, contentModifier);
+            Modifier contentNodeModifier = RuntimeHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -324,7 +324,7 @@ public abstract class SwipeGestureContainer {
      * Composable card with an icon, a title and a clickable subtitle. It fades by titleAlpha,
      * which TitleAlphaEffect drives from titleTrigger, duration and onTitleAction.
      */
-    public static final void titledContent(String title, String subTitle, TitleTrigger titleTrigger, UiModifier modifier, IconImage icon, int duration, NullaryFunction onTitleAction, NullaryFunction onSubtitleClick, CompositionComposer composer, int $changed) {
+    public static final void titledContent(String title, String subTitle, TitleTrigger titleTrigger, Modifier modifier, IconImage icon, int duration, Function0 onTitleAction, Function0 onSubtitleClick, CompositionComposer composer, int $changed) {
         composer.startRestartGroup(1222877714);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.changed(title) ? 4 : 2;
@@ -335,7 +335,7 @@ public abstract class SwipeGestureContainer {
         int $dirtyAll = 0x30000 | (($changed & 0x6000) == 0 ? $dirty | 0x2c00 : $dirty | 0xc00);
         if ((0x180000 & $changed) == 0) $dirtyAll |= composer.changedInstance(onTitleAction) ? 1048576 : 524288;
         if ((0xc00000 & $changed) == 0) $dirtyAll |= composer.changedInstance(onSubtitleClick) ? 8388608 : 4194304;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         IconImage resolvedIcon;
         // 4793490 is the pattern in which every tracked parameter is unchanged; only in that case
         // is the body skipped.
@@ -386,7 +386,7 @@ public abstract class SwipeGestureContainer {
                 alphaEffect = new TitleAlphaEffect(titleTrigger, titleAlpha = alphaState, duration, onTitleAction, null);
                 composer.updateRememberedValue(alphaEffect);
             }
-            Effects.launchedEffect(composer, (BinaryFunction) alphaEffect, titleTrigger);
+            Effects.launchedEffect(composer, (Function2) alphaEffect, titleTrigger);
             int disposeChanged = (actionBits == 1048576 ? 1 : 0) | (triggerBits == 256 ? 1 : 0);
             Object disposeEffect = composer.rememberedValue();
             if (disposeChanged != 0 || disposeEffect == empty) {
@@ -395,7 +395,7 @@ public abstract class SwipeGestureContainer {
             }
             // Keyed on titleTrigger and onTitleAction, so replacing either one disposes the old
             // registration before the new one runs.
-            Effects.disposableEffect(titleTrigger, onTitleAction, (UnaryFunction) disposeEffect, composer);
+            Effects.disposableEffect(titleTrigger, onTitleAction, (Function1) disposeEffect, composer);
 
             palette.getClass();
             long borderColor = ThemeColors.cardBorder;
@@ -403,14 +403,14 @@ public abstract class SwipeGestureContainer {
             float spacing = 16;
             // Mask 44 sets bits 4, 8 and 0x20, so decorate uses width 1, style 1 and clipBorder
             // true in place of the 0, 0 and false passed here.
-            UiModifier cardModifier = ThemedModifiers.withAlpha(androidx.compose.foundation.layout.a.l(d.t(d.f(DecorateModifiers.decorate(resolvedModifier,
+            Modifier cardModifier = ThemedModifiers.withAlpha(androidx.compose.foundation.layout.a.l(d.t(d.f(DecorateModifiers.decorate(resolvedModifier,
                     fillColor, borderColor, 0.0F, 0, spacing, false, 44), 66, Float.NaN), null, false, 3), spacing, 10), palette, titleAlpha);
 
             // Card column
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault, Alignments.columnStartAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = RuntimeHelpers.materializeModifier(composer, cardModifier);
+            Modifier columnModifier = RuntimeHelpers.materializeModifier(composer, cardModifier);
             UiNodeHost.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -432,12 +432,12 @@ public abstract class SwipeGestureContainer {
 
             // Row with the icon, the title and the subtitle
             float iconSpacing = 8;
-            UiModifier rowModifier = c.a(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, iconSpacing, 7), 1);
+            Modifier rowModifier = c.a(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, iconSpacing, 7), 1);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowNodeModifier = RuntimeHelpers.materializeModifier(composer, rowModifier);
+            Modifier rowNodeModifier = RuntimeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -451,7 +451,7 @@ public abstract class SwipeGestureContainer {
             }
             NodeUpdater.set(composer, setModifier, rowNodeModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier iconModifier = d.l(emptyModifier, 24);
+            Modifier iconModifier = d.l(emptyModifier, 24);
             long iconColor;
             long subtitleColor = iconColor = ThemeColors.secondaryIcon;
             IconComponents.icon(48, 4, iconColor, composer, resolvedIcon, iconModifier, null);
@@ -496,7 +496,7 @@ public abstract class SwipeGestureContainer {
                 it = new SwipeHandlerEffect(swipeHandler, scope, ticker, null);
                 composer.updateRememberedValue(it);
             }
-            Effects.launchedEffectThreeKeys(swipeHandler, scope, ticker, (BinaryFunction) it, composer);
+            Effects.launchedEffectThreeKeys(swipeHandler, scope, ticker, (Function2) it, composer);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

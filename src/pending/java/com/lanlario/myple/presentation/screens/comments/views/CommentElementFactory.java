@@ -1,8 +1,8 @@
 package com.lanlario.myple.presentation.screens.comments.views;
 
+import androidx.compose.ui.Modifier;
 import unnamed.Identifier;
 import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
 import unnamed.OnVisibleCallback;
 import unnamed.VisibleStyle;
 
@@ -15,6 +15,6 @@ public abstract class CommentElementFactory {
     public static final Modifier2 create(Identifier viewEventChannel, float thresholdPx,
                                          VisibleStyle visibleStyle, boolean visible,
                                          OnVisibleCallback onVisible) {
-        return visible ? new CommentOnViewElement(viewEventChannel, thresholdPx, visibleStyle, onVisible) : ModifierCompanion.INSTANCE;
+        return visible ? new CommentOnViewElement(viewEventChannel, thresholdPx, visibleStyle, onVisible) : Modifier.Companion;
     }
 }

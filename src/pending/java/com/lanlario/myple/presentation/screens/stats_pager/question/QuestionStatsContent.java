@@ -1,5 +1,8 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+import unnamed.Coroutines;
+import unnamed.LruCacheHolder;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -11,13 +14,13 @@ import java.util.WeakHashMap;
 import unnamed.AbstractSourceHolder;
 import unnamed.AccessibilityState;
 import unnamed.ActionRunner5;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimTransition;
 import unnamed.AnimatedContents;
 import unnamed.Answer;
 import unnamed.AnswerClickLambda;
 import unnamed.AnswerStatsMap;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BuildersKt;
@@ -53,13 +56,13 @@ import unnamed.DialogContent;
 import unnamed.Dimensions;
 import unnamed.EffectsKt;
 import unnamed.EmptyMarker;
-import unnamed.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import unnamed.ErrorState;
 import unnamed.EventHandler;
-import unnamed.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 import unnamed.FilteredFlow;
 import unnamed.FlowBuilder;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Gradients;
 import unnamed.IdList;
 import unnamed.Identifier;
@@ -81,9 +84,8 @@ import unnamed.ListItemContent;
 import unnamed.LocalAccessibility;
 import unnamed.LocalStrings;
 import unnamed.LocalToastHelper;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
 import unnamed.MutableValue;
 import unnamed.Objects2;
 import unnamed.PageContent;
@@ -127,7 +129,7 @@ import unnamed.SheetHeaderLambda;
 import unnamed.SheetState;
 import unnamed.Sizing;
 import unnamed.SpecCatalog;
-import unnamed.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import unnamed.State;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateHolder12;
@@ -135,11 +137,11 @@ import unnamed.StateMapper;
 import unnamed.StatsOverlay;
 import unnamed.StatusContent;
 import unnamed.StatusMessage;
-import unnamed.StringResolver;
+import unnamed.AppConfig2;
 import unnamed.StringResource;
 import unnamed.Strings;
 import unnamed.SuspendFlowLambda;
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ThemeAccess;
 import unnamed.ToastHelper;
 import unnamed.TooltipHolder;
@@ -148,7 +150,7 @@ import unnamed.TransitionFlag;
 import unnamed.TransitionHelpers;
 import unnamed.TransitionLambda;
 import unnamed.TransparentPaint;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.UiLocals;
 import unnamed.UiState;
 import unnamed.Updater;
@@ -269,7 +271,7 @@ public abstract class QuestionStatsContent {
             PopupState popupState = PopupComponents.rememberPopupState(popupTarget, onDismiss, onConfirm, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380);
             PageContent page = (PageContent) content.invoke(composer, shifted & 0xe);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpecCatalog.topCenter, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -326,9 +328,9 @@ public abstract class QuestionStatsContent {
             final PayloadHolder3 circleListState,
             final Modifier2 modifier,
             final boolean isKeyframeVisible,
-            final SuspendFunction2 onAnswersChanged,
+            final Function2 onAnswersChanged,
             final Function0 onSheetDismissed,
-            final TriFunction transitionState,
+            final Function3 transitionState,
             Composer composer, final int changed, final int changed2
     ) {
         composer.startRestartGroup(1388574089);
@@ -438,7 +440,7 @@ public abstract class QuestionStatsContent {
             // Shifting dirty by 15 and masking with 0x70 moves the selectedAnswerId slot
             // (0x380000) into the second-key position of produceState.
             MutableValue circleMode = StateHolder12.produceState(savedValue, selectedAnswerId,
-                    (SuspendFunction2) syncEffect, composer, dirty >> 15 & 0x70);
+                    (Function2) syncEffect, composer, dirty >> 15 & 0x70);
             modeKeys[0] = circleMode;
             Question question = stateHolder.question;
             AbstractSourceHolder source = stateHolder.sourceHolder;
@@ -478,7 +480,7 @@ public abstract class QuestionStatsContent {
             }
             // The region effect restarts when the lifecycle state, the mode flow or the active
             // flag changes.
-            EffectsKt.launchedEffect(localState, modeFlow, activeBoxed, (SuspendFunction2) regionEffect, composer);
+            EffectsKt.launchedEffect(localState, modeFlow, activeBoxed, (Function2) regionEffect, composer);
             AnimTransition localTransition = TransitionHelpers.rememberTransition(localVisible, null, composer, 0, 2);
             State firstMetric = (State) composer.consume(UiLocals.localWidth);
             State secondMetric = (State) composer.consume(UiLocals.localHeight);
@@ -517,7 +519,7 @@ public abstract class QuestionStatsContent {
             }
             // The layout effect restarts whenever the current page or the derived layout value
             // changes.
-            EffectsKt.launchedEffect(page, layoutValue, (SuspendFunction2) layoutEffect, composer);
+            EffectsKt.launchedEffect(page, layoutValue, (Function2) layoutEffect, composer);
             AnimTransition expandTransition = TransitionHelpers.rememberTransition(expanded, null, composer, 48, 0);
             Object firstDialogValue = composer.rememberedValue();
             PlatformHelper2 policy = PlatformHelper2.defaultPolicy;
@@ -566,7 +568,7 @@ public abstract class QuestionStatsContent {
             AnimTransition selectionTransition = TransitionHelpers.updateTransition(phase,
                     "answerSelectionTransition", composer, 48);
             String title = Category.title(question.getCategory(), composer);
-            StringResolver strings = (StringResolver) composer.consume(LocalStrings.local);
+            AppConfig2 strings = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             boolean largeLayout = question.isLargeLayout();
             Object strokeValue = composer.rememberedValue();
             if (strokeValue == empty) {
@@ -627,7 +629,7 @@ public abstract class QuestionStatsContent {
                 producer = new SelectionProducer(stateHolder, selection, null);
                 composer.updateRememberedValue(producer);
             }
-            SuspendFunction2 producerBlock = (SuspendFunction2) producer;
+            Function2 producerBlock = (Function2) producer;
             MutableValue selectedState = StateHolder12.produceState(selectedValue, selection, selectedHolder.state,
                     producerBlock, composer, 0);
             Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(modifier);
@@ -668,7 +670,7 @@ public abstract class QuestionStatsContent {
             // The subtitle repeats the question text only in the compact layout. In the large
             // layout the text is already the title.
             String subtitle = largeLayout ? null : question.getText();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 sheetModifier = ColumnScopeInstance.fillRemaining(column, base);
             ContentPadding headerPadding;
             if (largeLayout) {
@@ -761,7 +763,7 @@ public abstract class QuestionStatsContent {
             }
             ScrollableSheetKt.scrollableSheet(title, false, sheetModifier, false, localTransition, subtitle,
                     headerPadding, 0.0F, sheetState, listState, null, null, sheetPadding, null, false, onHeaderClick,
-                    sheetHeader, headerContent, null, sheetBody, (TriFunction) sheetContent, composer, 48, 806879232,
+                    sheetHeader, headerContent, null, sheetBody, (Function3) sheetContent, composer, 48, 806879232,
                     0, 289928);
             ComposableBlock footer = ComposeLambda.composableLambda(1836185211, true,
                     new RegisterScreenContent(stateHolder, scope, onAction, ui, selection, sheetState,
@@ -838,7 +840,7 @@ public abstract class QuestionStatsContent {
         // The comments snapshot is taken on each call and keys the animated content, so a new
         // snapshot value triggers the transition.
         CommentsState comments = stateHolder.comments.snapshot();
-        final Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+        final Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
         final ComposableBlock screen = ComposeLambda.composableLambda(
                 -462620860,
                 true,
@@ -855,7 +857,7 @@ public abstract class QuestionStatsContent {
             final boolean showComments, Composer composer) {
         final StatusMessage value = (StatusMessage) ((ParcelableSnapshotMutableState) stateHolder.commentCount.state)
                 .getValue();
-        final Modifier2 modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+        final Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
         final ComposableBlock screen = ComposeLambda.composableLambda(-1379469792, true,
                 new ProgressOverlay(showComments, nullWhenMissing, stateHolder), composer);
         AnimatedContents.animatedContent(value, modifier, noneMapper, null, "comments", null, screen, composer,
@@ -865,7 +867,7 @@ public abstract class QuestionStatsContent {
     public static final void launchPolling(final CoroutineScope scope, final LazyState listState,
             final SheetState sheetState, final ScreenStateHolder stateHolder, final SelectionModel selection) {
         // The polling loop runs in the given scope and stops when that scope is cancelled.
-        BuildersKt.launch(scope, null, 0, new PollingLoop(listState, sheetState, stateHolder, selection, null), 3);
+        Coroutines.launch(scope, null, 0, new PollingLoop(listState, sheetState, stateHolder, selection, null), 3);
     }
 
     public static final void answerRow(TrackItem item, SelectionModel selection, State filterMode, float bottomPadding,
@@ -886,7 +888,7 @@ public abstract class QuestionStatsContent {
         } else {
             contains = item.isChosen();
         }
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Map statsByAnswer = ((AnswerStatsMap) stats.getValue()).entries;
         String currentAnswerId = item.getAnswer().id;
         ScreenState answerState = (ScreenState) statsByAnswer.getOrDefault(new Identifier(currentAnswerId),
@@ -953,7 +955,7 @@ public abstract class QuestionStatsContent {
                 showStats,
                 androidx.compose.foundation.layout.a.i(
                         boxScope.a(
-                                androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, resolvedPadding),
+                                androidx.compose.foundation.layout.a.k(Modifier.Companion, resolvedPadding),
                                 resolvedAlignment
                         ),
                         0.0F, resolvedOffset, 1),
@@ -968,7 +970,7 @@ public abstract class QuestionStatsContent {
 
     public static final void infoSection(final Question question, final ScreenStateHolder stateHolder,
             final MutableValue problem, final RateLimitedSelector onAction, Composer composer) {
-        final ModifierCompanion start = ModifierCompanion.INSTANCE;
+        final Modifier.Companion start = Modifier.Companion;
 
         final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(
                 Arrangement.spacedBy(10),

@@ -1,9 +1,10 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+import kotlin.ResultKt;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.LambdaContinuation;
 import unnamed.MutableValue;
-import unnamed.ResultChecks;
+import kotlin.ResultKt;
 import unnamed.SnapshotRegistry;
 import unnamed.StateSnapshot;
 import unnamed.StatsState;
@@ -21,7 +22,7 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
     public final StatsState $restrictedState;
     public Object mode;
 
-    public StatsCircleModeSync(MutableValue mutableValue, StatsState statsState, StatsState statsState2, Continuation2 continuation) {
+    public StatsCircleModeSync(MutableValue mutableValue, StatsState statsState, StatsState statsState2, Continuation continuation) {
         super(2, continuation);
         this.$allWorldFlag = mutableValue;
         this.$restrictedState = statsState;
@@ -33,7 +34,7 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
      * carries state into another run.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StatsState statsState = this.$restrictedState;
         StatsState statsState2 = this.$allWorldState;
         StatsCircleModeSync statsCircleModeSync = new StatsCircleModeSync(this.$allWorldFlag, statsState, statsState2, continuation);
@@ -46,13 +47,13 @@ public final class StatsCircleModeSync extends LambdaContinuation implements Sus
         // Runs the new instance straight away with a Unit result, which invokeSuspend then passes
         // to throwOnFailure.
         StatsCircleMode statsCircleMode = (StatsCircleMode) obj;
-        ((StatsCircleModeSync) create(statsCircleMode, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        ((StatsCircleModeSync) create(statsCircleMode, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
         return UnitObject.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StatsCircleMode statsCircleMode = (StatsCircleMode) this.mode;
         MutableValue mutableValue = this.$allWorldFlag;
         StatsState statsState = this.$restrictedState;

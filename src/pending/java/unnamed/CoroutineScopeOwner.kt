@@ -1,0 +1,124 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * A screen or component that owns the scope its work runs in. Work is started with launchRequest:
+ * the block's result goes to onSuccess, a failure (cancellation included) to onError, and
+ * onComplete runs last with the failure or null. A missing handler does nothing, so a failure
+ * without onError is dropped instead of crashing the scope.
+ */
+interface CoroutineScopeOwner {
+    val scope: CoroutineScope
+
+    fun coroutineScope(): CoroutineScope = scope
+
+    fun <T> launchRequest(
+        block: suspend CoroutineScope.() -> T,
+        onSuccess: (suspend CoroutineScope.(T) -> Unit)? = null,
+        onError: (suspend CoroutineScope.(Throwable) -> Unit)? = null,
+        onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)? = null,
+    ): Job = scope.launch {
+        var failure: Throwable? = null
+        try {
+            val result = block()
+            onSuccess?.invoke(this, result)
+        } catch (e: Throwable) {
+            failure = e
+            onError?.invoke(this, e)
+            // A cancelled job stays cancelled once its handler has run.
+            if (e is CancellationException) throw e
+        } finally {
+            onComplete?.invoke(this, failure)
+        }
+    }
+
+    fun launchSafely(
+        block: suspend CoroutineScope.() -> Any?,
+        onError: (suspend CoroutineScope.(Throwable) -> Unit)? = null,
+        onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)? = null,
+    ): Job = launchRequest(block, null, onError, onComplete)
+
+    fun launchTask(block: suspend CoroutineScope.() -> Any?): Job = launchRequest(block)
+
+    /**
+     * The Java callers' form: the owner first, then the block and its onSuccess, onError and
+     * onComplete handlers (null where the caller left the default), then the default mask.
+     */
+    companion object {
+        @JvmStatic
+        fun launchRequest(
+            owner: CoroutineScopeOwner,
+            block: suspend CoroutineScope.() -> Any?,
+            onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?,
+            onError: (suspend CoroutineScope.(Throwable) -> Unit)?,
+            onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?,
+            mask: Int,
+        ): Job = owner.launchRequest(block, onSuccess, onError, onComplete)
+
+        @JvmStatic
+        fun launch(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        @JvmName("launch\$default")
+        fun launchDefault(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchSafely(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchWithHandlers(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchTask(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchJob(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchWith(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        @JvmName("launchWith\$default")
+        fun launchWithDefault(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchAction(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchCatching(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun runAction(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun runTaskDefault(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchWithCallbacks(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchGuarded(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+
+        @JvmStatic
+        fun launchCoroutine(owner: CoroutineScopeOwner, block: suspend CoroutineScope.() -> Any?, onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?, onError: (suspend CoroutineScope.(Throwable) -> Unit)?, onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?, mask: Int): Job =
+            launchRequest(owner, block, onSuccess, onError, onComplete, mask)
+    }
+}

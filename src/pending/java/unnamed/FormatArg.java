@@ -1,0 +1,20 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+/**
+ * A piece of display text: either a key into the app's string table (StringResId) or a fixed
+ * text (ConstantText). It is read inside a composition, from the current config, or from a given
+ * config.
+ */
+public interface FormatArg {
+    String resolve(Composer composer);
+
+    String resolve(AppConfig2 config);
+
+    /**
+     * True when the text is the same under every config, so nothing needs to be looked up.
+     */
+    default boolean isStatic() {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A whole percentage, 0 to 100. UNSPECIFIED (-1) stands for a missing value: an empty cell or an
+ * open end of a range.
+ */
+public final class Percentage {
+    public static final Percentage UNSPECIFIED = new Percentage(-1);
+    public static final Percentage DEFAULT_START = new Percentage(0);
+    public static final Percentage DEFAULT_END = new Percentage(100);
+    public final int value;
+
+    public Percentage(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Percentage && this.value == ((Percentage) other).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "Percentage(value=" + this.value + ")";
+    }
+}
