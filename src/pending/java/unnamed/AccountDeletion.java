@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AccountDeletion implements ServiceLocator {
 
 	public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();

@@ -52,7 +52,7 @@ public final class AccountMergingSerializer implements StructSerializer {
             } else if (index == 0) {
                 // A repeated element is decoded with the earlier value passed in. The id travels
                 // wrapped in Identifier and is stored unwrapped.
-                Identifier identifier = (Identifier) structureDecoder.decodeSerializableElement(serialDescriptor, 0, IdentifierSerializers.IDENTIFIER, recipientUserId != null ? new Identifier(recipientUserId) : null);
+                Identifier identifier = (Identifier) structureDecoder.decodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, recipientUserId != null ? new Identifier(recipientUserId) : null);
                 recipientUserId = identifier != null ? identifier.value : null;
                 seenMask |= 1;
             } else {
@@ -69,7 +69,7 @@ public final class AccountMergingSerializer implements StructSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IdentifierSerializers.IDENTIFIER, TextSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AccountMergingSerializer implements StructSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Encoding always writes both fields, in index order.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(value.recipientUserId));
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.recipientUserId));
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.mergeDate);
         structureEncoder.endStructure(serialDescriptor);
     }

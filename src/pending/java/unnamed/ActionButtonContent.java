@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class ActionButtonContent implements Function3 {
                         g0 = new MethodReferenceLambda(0, subscribeViewModel, SubscribeViewModel.class, "changeSubscribe", "changeSubscribe()V", 0, 23);
                         composer.updateRememberedValue(g0);
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.e(fillElement,
+                    Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.clickable(fillElement,
                             false, null, false, (ActionThunk) g0, 7), 2, 1), null, false, 3);
                     CompositionLocals.currentMetrics(composer);
                     // Label is drawn with the primary palette colour and a one-line limit.
@@ -95,7 +96,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.updateRememberedValue(g02);
                     }
                     // This clickable passes true where mode 0 passes false.
-                    Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.e(fillElement,
+                    Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.clickable(fillElement,
                             false, null, true, (ActionThunk) g02, 3), 2, 1), null, false, 3);
                     Objects2.h(b2, textStyle2, ExtraColors.c, modifier, 2, false, 1, 0, null, composer, 1597824, 416);
                     composer.endReplaceGroup();
@@ -124,7 +125,7 @@ public final class ActionButtonContent implements Function3 {
                         long i = ColorPalette.i;
                         PagerFactory.g(value,
                                 Decorations.a(fillElement, ExtraColors.c, i, 0.0F, 0, 8, false, 44),
-                                null, "", BoxWithConstraints5.rememberComposableLambda(-1861554394, true, new ActionButtonContent(subscribeViewModel, 0), composer), composer, 27648, 4);
+                                null, "", ComposableLambdaKt.rememberComposableLambda(-1861554394, true, new ActionButtonContent(subscribeViewModel, 0), composer, 54), composer, 27648, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1909434323);
@@ -132,7 +133,7 @@ public final class ActionButtonContent implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         CompositionLocals.currentMetrics(composer);
                         PagerFactory.g(value, Backgrounds.a(fillElement, ColorPalette.i, 8), null, "",
-                                BoxWithConstraints5.rememberComposableLambda(-2110939985, true, new ActionButtonContent(subscribeViewModel, 1), composer), composer, 27648, 4);
+                                ComposableLambdaKt.rememberComposableLambda(-2110939985, true, new ActionButtonContent(subscribeViewModel, 1), composer, 54), composer, 27648, 4);
                         composer.endReplaceGroup();
                     }
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 
 import android.view.ActionMode;
@@ -16,7 +18,7 @@ public final class ActionModeCallbackHandler implements TextMenu {
    public ActionModeCallbackHandler(Host callback) {
       this.callback = callback;
       Function0 location = new ProxyFunction(this, 1);
-      Rect2 rect = Rect2.EMPTY;
+      Rect rect = Rect.EMPTY;
       ActionCallbacks callbacks = new ActionCallbacks();
       callbacks.locationProvider = location;
       callbacks.rect = rect;
@@ -29,7 +31,7 @@ public final class ActionModeCallbackHandler implements TextMenu {
       this.mode = 2;
    }
 
-   public final void updateContent(Rect2 rect, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
+   public final void updateContent(Rect rect, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
       ActionCallbacks callbacks = this.callbackInfo;
       // The callbacks object is shared with the running action mode, so mutating it in place
       // updates what the mode sees.

@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.runtime.snapshotFlow
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 
 import com.lanlario.myple.android.AppActivity
 
 internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: DragAnimationState, state: ParcelableSnapshotMutableState) {
-    val stateFlow = StateDelegate.snapshotFlow(MutableStateGetter(state, 1))
+    val stateFlow = snapshotFlow(MutableStateGetter(state, 1))
     // Blocks initialisation until the state first passes the filter; only that one emission is
     // taken.
     FlowUtils.collectAll(FlowUtils.take(FilteringFlow(stateFlow, 0), 1))

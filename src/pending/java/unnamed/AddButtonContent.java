@@ -45,7 +45,7 @@ public final class AddButtonContent implements Function2 {
                 composer.updateRememberedValue(adapter);
                 rememberedValue = adapter;
             }
-            final Modifier2 clickable = ClickModifier.clickable$default(modifierCompanion, false, null, false, (ActionThunk)rememberedValue, 7);
+            final Modifier2 clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (ActionThunk)rememberedValue, 7);
             final float padding = this.padding;
             final Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(clickable, padding);
             ColorScheme2.currentMetrics(composer).getClass();

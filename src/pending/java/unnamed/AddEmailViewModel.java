@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -53,19 +55,19 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
         // rather than the constructor argument.
         this.addEmailState$delegate = delegate.createSavedValue("startAddEmail", BoolSerializer.INSTANCE, Boolean.valueOf(startAddEmail));
         this.confirmMainState$delegate = delegate.createSavedValue("startConfirmMain", BoolSerializer.INSTANCE, Boolean.valueOf(startConfirmMain));
-        DefaultOptions defaultOptions = DefaultOptions.DEFAULT;
+        SnapshotMutationPolicy defaultOptions = SnapshotStateKt.structuralEqualityPolicy();
         // Starts as saving (true) so the UI shows progress until the first load clears it.
-        this.isSaving$delegate = StateDelegate.mutableState(Boolean.TRUE, defaultOptions);
-        this.isChangeRequested$delegate = StateDelegate.mutableState(Boolean.FALSE, defaultOptions);
+        this.isSaving$delegate = new ParcelableSnapshotMutableState(Boolean.TRUE, defaultOptions);
+        this.isChangeRequested$delegate = new ParcelableSnapshotMutableState(Boolean.FALSE, defaultOptions);
         EntityId.Companion.getClass();
         // Status begins as the "Empty" id rather than null.
-        this.status$delegate = StateDelegate.mutableState(new EntityId("Empty"), defaultOptions);
-        this.email$delegate = StateDelegate.mutableState(null, defaultOptions);
-        this.error$delegate = StateDelegate.mutableState(null, defaultOptions);
-        this.pendingEmail$delegate = StateDelegate.mutableState(null, defaultOptions);
-        this.secondaryEmail$delegate = StateDelegate.mutableState(null, defaultOptions);
-        this.isDeleting$delegate = StateDelegate.mutableState(Boolean.FALSE, defaultOptions);
-        this.isMakingActive$delegate = StateDelegate.mutableState(Boolean.FALSE, defaultOptions);
+        this.status$delegate = new ParcelableSnapshotMutableState(new EntityId("Empty"), defaultOptions);
+        this.email$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
+        this.error$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
+        this.pendingEmail$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
+        this.secondaryEmail$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
+        this.isDeleting$delegate = new ParcelableSnapshotMutableState(Boolean.FALSE, defaultOptions);
+        this.isMakingActive$delegate = new ParcelableSnapshotMutableState(Boolean.FALSE, defaultOptions);
         this.deleteSecondaryAction = new BoundActionReference(0, this, AddEmailViewModel.class, "deleteSecondary", "deleteSecondary()V", 0, 6);
         this.makeSecondaryActiveAction = new BoundActionReference(0, this, AddEmailViewModel.class, "makeSecondaryActive", "makeSecondaryActive()V", 0, 7);
         this.cancelSecondaryActiveAction = new BoundActionReference(0, this, AddEmailViewModel.class, "cancelSecondaryActive", "cancelSecondaryActive()V", 0, 5);

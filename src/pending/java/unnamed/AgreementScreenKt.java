@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -16,8 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorationModifiers;
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 public abstract class AgreementScreenKt {
     /**
      * Enter and exit transitions share one 400 ms tween. The enter side pairs an expand, whose
@@ -345,7 +347,7 @@ public abstract class AgreementScreenKt {
             // Expansion starts true only when the panel state equals the default panel state. It
             // is remembered, so later panel-state changes do not reset it.
             if (expanded == empty) {
-                expanded = SnapshotStates.mutableStateOf(Objects2.areEqual(resolvedPanelState, defaultPanelState), EqualityPolicy.STRUCTURAL);
+                expanded = new ParcelableSnapshotMutableState(Objects2.areEqual(resolvedPanelState, defaultPanelState), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expanded);
             }
             StateHolder expandedState = (StateHolder) expanded;
@@ -383,7 +385,7 @@ public abstract class AgreementScreenKt {
             Updater.set(composer, setModifier, innerMaterialized);
             boolean authorHidden = screenController2.isAuthorHidden();
             // The whole author row is clickable and forwards to onAuthorClick.
-            Modifier2 authorRowModifier = ClickModifiers.clickable(modifierCompanion, false, null, false, onAuthorClick, 7);
+            Modifier2 authorRowModifier = ClickModifier.clickable(modifierCompanion, false, null, false, onAuthorClick, 7);
             VerticalAlignment centerVertically = SpecCatalog.centerVertically;
             RowMeasurePolicy authorRowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int authorKeyHash = composer.getCompoundKeyHash();
@@ -485,7 +487,7 @@ public abstract class AgreementScreenKt {
             // The body is wrapped in a remembered lambda so the wrapper can recompose it without
             // rebuilding the captured state. The wrapper receives the wrapper slot bits shifted
             // down, plus 6.
-            wrapper.invoke(ResultKt.rememberComposableLambda(1289343797, true, new AgreementBodyContent(screenController2, authorHidden, translation, footer, uiState, bodyStyle, limit, state, resolvedPanelState, expandedState), composer), composer,
+            wrapper.invoke(ComposableLambdaKt.rememberComposableLambda(1289343797, true, new AgreementBodyContent(screenController2, authorHidden, translation, footer, uiState, bodyStyle, limit, state, resolvedPanelState, expandedState), composer, 54), composer,
                     dirtyFull >> 24 & 0x70 | 6);
             // The step state selects the action area. Each branch uses its own replace group so
             // that switching steps discards the old slots cleanly.

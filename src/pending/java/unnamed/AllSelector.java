@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton: all instances are equal, and hash and key are fixed.
  */
-@ProvidedBy
+@Serializable
 public final class AllSelector implements Keyed {
    public static final AllSelector INSTANCE = new AllSelector();
    /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +51,7 @@ public abstract class AndroidCompositionLocals {
             if (configState == dispatcher4) {
                 // A copy is taken so that later changes to the resources' Configuration object do
                 // not alter the held state.
-                configState = HeaderWriter.createParcelableState(new Configuration(context.getResources().getConfiguration()), PlatformHelper2.policy);
+                configState = new ParcelableSnapshotMutableState(new Configuration(context.getResources().getConfiguration()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(configState);
             }
             final MutableValue mutableValue = (MutableValue) configState;

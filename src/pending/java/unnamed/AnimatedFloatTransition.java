@@ -54,6 +54,6 @@ public final class AnimatedFloatTransition implements AnimatedTransition {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ComposeCallbackLambda(this, phase, isVisible, content, modifier, i, 1);
+        endRestartGroup.updateScope(new ComposeCallbackLambda(this, phase, isVisible, content, modifier, i, 1));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +105,7 @@ public final class AnimatedItemContent extends Lambda implements Fn2 {
             Fn2 function2 = (Fn2) exitLambda;
             // The key passed here must stay fixed for this call site so the composer can match the
             // slot between recompositions.
-            ComposableBlock function12 = RuntimeHelpers.composableLambda(-616195562, true, new ComposableSlotLambda($contentScope, $key, $scope, $content, 0), composer);
+            ComposableLambda function12 = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new ComposableSlotLambda($contentScope, $key, $scope, $content, 0), composer, 54);
             AnimationBuilder.animate(
                 $state,
                 function1,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -65,13 +66,13 @@ public abstract class AnimatedLoader {
             // A slot holding defaultSpacing is empty. The state is created once, stored with k0
             // and returned from the slot on later recompositions.
             if (remembered == dispatcher4) {
-                remembered = HeaderWriter.createParcelableState(Boolean.FALSE, platformHelper22);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, platformHelper22);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState2 = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == dispatcher4) {
-                remembered2 = HeaderWriter.createParcelableState(Boolean.FALSE, platformHelper22);
+                remembered2 = new ParcelableSnapshotMutableState(Boolean.FALSE, platformHelper22);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState mutableState3 = (MutableState) remembered2;
@@ -82,7 +83,7 @@ public abstract class AnimatedLoader {
             // This state is also recreated whenever str is reported changed (i5 == 4), so state
             // built for the old text is dropped.
             if (z || remembered3 == dispatcher4) {
-                remembered3 = HeaderWriter.createParcelableState(null, platformHelper22);
+                remembered3 = new ParcelableSnapshotMutableState(null, platformHelper22);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState mutableState4 = (MutableState) remembered3;

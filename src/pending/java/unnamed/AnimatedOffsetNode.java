@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.geometry.Offset;
@@ -9,7 +10,7 @@ import androidx.compose.ui.geometry.Offset;
  */
 public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwareNode, LocalConsumerNode {
    public Timeline coordinates;
-   public Rect2 previousBounds;
+   public Rect previousBounds;
    public boolean trackFocusedChild;
    public boolean animationRunning;
    public Orientation orientation;
@@ -38,8 +39,8 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
       if (!noViewport) {
          ObjectList entries = node.requests.entries;
          int size = entries.size;
-         Rect2 focused = null;
-         Rect2 target;
+         Rect focused = null;
+         Rect target;
          if (size > 0) {
             int index = size - 1;
             Object[] content = entries.content;
@@ -47,7 +48,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
             // Walks requests from newest to oldest and keeps the oldest one that fits. It stops at
             // the first oversized one, which is used only if nothing fitting came before it.
             do {
-               Rect2 bounds = (Rect2) ((RequestEntry) content[index]).boundsProvider.invoke();
+               Rect bounds = (Rect) ((RequestEntry) content[index]).boundsProvider.invoke();
                if (bounds != null) {
                   long boundsSize = ComposeHelpersKt2.packFloats(bounds.width(), bounds.height());
                   long viewport = LayoutMath.repackIntPair(node.viewportSize);
@@ -119,7 +120,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
    /**
     * Null when this node is detached or the child coordinates are missing or detached.
     */
-   public final Rect2 findTargetBounds() {
+   public final Rect findTargetBounds() {
       if (!this.isAttached) {
          return null;
       }
@@ -139,7 +140,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
       return null;
    }
 
-   public final boolean isWithinTolerance(long size, Rect2 bounds) {
+   public final boolean isWithinTolerance(long size, Rect bounds) {
       long offset = this.calculateOffset(size, bounds);
       // Half-pixel tolerance on each axis. For example, an offset of (0.4, -0.3) counts as
       // visible, but (0.6, 0) does not.
@@ -162,7 +163,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
       Coroutines.launch(this.coroutineScope(), null, 4, new JobRunnerCoroutine(this, runner, spec, null), 1);
    }
 
-   public final long calculateOffset(long size, Rect2 bounds) {
+   public final long calculateOffset(long size, Rect bounds) {
       long viewport = LayoutMath.repackIntPair(size);
       int ordinal = this.orientation.ordinal();
       long offset;
@@ -211,10 +212,10 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
          return;
       }
 
-      Rect2 bounds = this.findTargetBounds();
+      Rect bounds = this.findTargetBounds();
       if (bounds != null) {
-         Rect2 last = this.previousBounds;
-         Rect2 before = last == null ? bounds : last;
+         Rect last = this.previousBounds;
+         Rect before = last == null ? bounds : last;
          // Animates only when the child was visible at the old size but not at the new one, with
          // no animation running and tracking not yet on. On first use, previousBounds defaults to
          // the current bounds.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +81,7 @@ public abstract class AnimationFactory {
         }
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == empty) {
-            objRememberedValue = HeaderWriter.createParcelableState(null, PlatformHelper2.EQUALITY_CHECKER);
+            objRememberedValue = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         ValueProvider3 valueProvider3 = (MutableValue) objRememberedValue;

@@ -16,7 +16,7 @@ public final class AnimationHolder {
         this.scope = source;
         this.spec = target;
         // Progress starts at 0.
-        this.progress = StateFactory.mutableFloatStateOf(0.0f);
+        this.progress = new ParcelableSnapshotMutableFloatState(0.0f);
         this.animation = animationHandle;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -36,7 +37,7 @@ public final class AnimationState2 implements State {
     public AnimationState2(DualColorProvider typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         super();
         this.typeConverter = typeConverter;
-        this.valueState = StateDelegate.mutableStateOf(initialValue, DefaultOptions.policy);
+        this.valueState = new ParcelableSnapshotMutableState(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         AnimationVector velocityVector;
         if (initialVelocity != null) {
             // A caller-supplied velocity is copied, so later changes to the caller's vector do not

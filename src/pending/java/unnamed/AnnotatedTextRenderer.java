@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +28,7 @@ public final class AnnotatedTextRenderer {
 
     public AnnotatedTextRenderer(AnnotatedString annotatedText) {
         this.annotatedText = annotatedText;
-        selectionState = StateDelegate.createState(null, DefaultOptions.POLICY);
+        selectionState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder(annotatedText);
         // Only the topStart style of each link range is baked into transformedText. The other
         // three corner styles are applied later, driven by interaction state.
@@ -72,10 +76,10 @@ public final class AnnotatedTextRenderer {
                     int end = range.end;
                     path = layout.getPathForRange(start, end);
                     int firstOffset = range.start;
-                    Rect2 startBounds = layout.getCharBounds(firstOffset);
+                    Rect startBounds = layout.getCharBounds(firstOffset);
                     // end - 1 is used because end is exclusive. The last character of the range is
                     // at end - 1.
-                    Rect2 endBounds = layout.getCharBounds(end - 1);
+                    Rect endBounds = layout.getCharBounds(end - 1);
                     // Start and end on the same line shift the path by the leftmost edge.
                     // Otherwise the x shift is 0. XOR with the sign bits negates both packed
                     // floats, so the path moves toward the origin.
@@ -121,9 +125,9 @@ public final class AnnotatedTextRenderer {
                 // explicit arguments. Every other click parameter takes its default.
                 ThemeDefaults3.Container(androidx.compose.foundation.a.d(iconModifier, interactions, null, false, null, null, null, (ActionThunk) onClick, 252), composer, 0);
                 Object firstRemembered = composer.rememberedValue();
-                DefaultOptions policy = DefaultOptions.POLICY;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 if (firstRemembered == empty) {
-                    firstRemembered = StateDelegate.createState(Boolean.FALSE, policy);
+                    firstRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 EventSource firstState = (EventSource) firstRemembered;
@@ -135,7 +139,7 @@ public final class AnnotatedTextRenderer {
                 AbstractSourceHolder.launchedEffect(composer, (Function2) firstEffect, interactions);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondRemembered == empty) {
-                    secondRemembered = StateDelegate.createState(Boolean.FALSE, policy);
+                    secondRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 EventSource secondState = (EventSource) secondRemembered;
@@ -147,7 +151,7 @@ public final class AnnotatedTextRenderer {
                 AbstractSourceHolder.launchedEffect(composer, (Function2) secondEffect, interactions);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdRemembered == empty) {
-                    thirdRemembered = StateDelegate.createState(Boolean.FALSE, policy);
+                    thirdRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(thirdRemembered);
                 }
                 EventSource thirdState = (EventSource) thirdRemembered;

@@ -69,7 +69,7 @@ public final class AnswerPopularityChangedSerializer implements GeneratedSeriali
                 } else {
                     // answerId is stored unboxed; the previous value, if any, is rewrapped so the
                     // element serializer can merge with it on a repeated key.
-                    Identifier boxedId = (Identifier) reader.decodeSerializableElement(desc, 0, IdentifierSerializers.IDENTIFIER, answerId != null ? new Identifier(answerId) : null);
+                    Identifier boxedId = (Identifier) reader.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, answerId != null ? new Identifier(answerId) : null);
                     if (boxedId != null) {
                         answerId = boxedId.value;
                     } else {
@@ -92,7 +92,7 @@ public final class AnswerPopularityChangedSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         final KSerializer[] serializers;
         serializers = new KSerializer[2];
-        serializers[0] = IdentifierSerializers.IDENTIFIER;
+        serializers[0] = IdentifierSerializer.INSTANCE;
         serializers[1] = IntSerializer.INSTANCE;
         return serializers;
     }
@@ -107,7 +107,7 @@ public final class AnswerPopularityChangedSerializer implements GeneratedSeriali
         ConfigSerializerProvider companion = AnswerPopularityChanged.Companion;
         Identifier boxedId = new Identifier(event.answerId);
         // The id is boxed again for writing so it uses the same Identifier serializer as reading.
-        output.encodeSerializableElement(desc, 0, IdentifierSerializers.IDENTIFIER, boxedId);
+        output.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, boxedId);
         // initial is always written; neither element has a default.
         output.encodeIntElement(1, event.initial, desc);
         output.endStructure(desc);

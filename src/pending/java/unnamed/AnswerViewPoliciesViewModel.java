@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -78,11 +80,11 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         searchParams = QuestionsSearchParams.copyWith(QuestionsSearchParams.PRESET_ANSWERED_TRUE, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null,
                 false, false, false, false, false, false, false, null, null, null, null, -1179649);
         // Both counts start at -1.
-        selectedCount = NodeUtils.mutableIntStateOf(-1);
-        visibleCount = NodeUtils.mutableIntStateOf(-1);
+        selectedCount = new ParcelableSnapshotMutableIntState(-1);
+        visibleCount = new ParcelableSnapshotMutableIntState(-1);
         Boolean initialFalse = Boolean.FALSE;
-        PlatformHelper2 policy = PlatformHelper2.DEFAULT_POLICY;
-        loadingState = HeaderWriter.createParcelableState(initialFalse, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        loadingState = new ParcelableSnapshotMutableState(initialFalse, policy);
         filterState = BitUtils.stateFlow(DefaultFilterSpec.INSTANCE);
         filterFlow = new ValueFlowAdapter(filterState);
         this.itemsFlow = FlowFactory.shareIn(FlowFactory.buildFlow(null, false, null, null, new FlowToListJob(this, null), 15), scope, null, null, 6);
@@ -117,7 +119,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         FlowBuilder.launchIn(new OnEachFlow(itemChanges, selectionJob, 4), scope);
         this.allItemsFlow = FlowFactory.shareIn(FlowFactory.buildFlow(null, false, null, null, new LoadAllItems(this, null), 15), scope, DispatcherRef.DEFAULT, null, 4);
         PersistentLists emptyList = PersistentLists.EMPTY;
-        selectedItems = HeaderWriter.createParcelableState(emptyList, policy);
+        selectedItems = new ParcelableSnapshotMutableState(emptyList, policy);
         dialogState = BitUtils.stateFlow(null);
         pendingState = BitUtils.stateFlow(null);
         progressState = BitUtils.stateFlow(ProgressState.INITIAL);
@@ -129,7 +131,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         pagedItems = new PagedItemsFlow(pagedState, this, 2);
         leftFlow = FlowBuilder.mapLatest(itemsState, new SelectionMapper(0, null, this));
         rightFlow = FlowBuilder.mapLatest(itemsState, new SelectionMapper(1, null, this));
-        pendingResult = HeaderWriter.createParcelableState(emptyList, policy);
+        pendingResult = new ParcelableSnapshotMutableState(emptyList, policy);
         primaryAction = new ActionHandler(this, 0);
         secondaryAction = new ActionHandler(this, 1);
     }

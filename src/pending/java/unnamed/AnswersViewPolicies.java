@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AnswersViewPolicies extends ConfigBase {
 
     public static final SerializerHolder25 Companion = new SerializerHolder25();

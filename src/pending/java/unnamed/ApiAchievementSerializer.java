@@ -34,7 +34,7 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerRegistry.IDENTIFIER};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
             } else {
                 // Any id already read is passed in as the previous value when a repeated entry is
                 // decoded.
-                Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, SerializerRegistry.IDENTIFIER, str != null ? new Identifier(str) : null);
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                 if (identifier == null) {
                     str = null;
                 } else {
@@ -77,7 +77,7 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(elementDescriptor);
         // Always writes the id, wrapping payload.text in an Identifier.
-        writer.encodeElement(elementDescriptor, 0, SerializerRegistry.IDENTIFIER, new Identifier(payload.text));
+        writer.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(payload.text));
         writer.endStructure(elementDescriptor);
     }
 }

@@ -56,7 +56,7 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
                 if (index == 0) {
                     // Id is decoded as a nullable identifier and unwrapped back to its string
                     // value.
-                    id = reader.readMessage(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier((String) id) : null);
+                    id = reader.decodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier((String) id) : null);
                     if (id != null) {
                         id = ((Identifier) id).value;
                     }
@@ -64,7 +64,7 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
                     // constructor which fields were present.
                     seenMask |= 0x1;
                 } else if (index == 1) {
-                    image = reader.readMessage(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier((String) image) : null);
+                    image = reader.decodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier((String) image) : null);
                     if (image != null) {
                         image = ((Identifier) image).value;
                     }
@@ -101,12 +101,12 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
         boolean encodeId = writer.shouldEncodeElementDefault(descriptor, 0);
         String id = answerValue.id;
         if (encodeId || id != null) {
-            writer.encodeNullableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+            writer.encodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
         }
         boolean encodeImage = writer.shouldEncodeElementDefault(descriptor, 1);
         String image = answerValue.image;
         if (encodeImage || image != null) {
-            writer.encodeNullableElement(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier(image) : null);
+            writer.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier(image) : null);
         }
         // Text is always written since it is required.
         writer.encodeStringElement(descriptor, 2, answerValue.text);

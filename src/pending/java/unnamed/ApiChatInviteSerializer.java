@@ -74,7 +74,7 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
                         Identifier identifier = (Identifier) compositeDecoder.decodeSerializableElement(
                                 descriptor,
                                 0,
-                                ValueClassSerializers.identifier,
+                                IdentifierSerializer.INSTANCE,
                                 id != null ? new Identifier(id) : null);
                         if (identifier != null) {
                             id = identifier.value;
@@ -139,7 +139,7 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializerArray = new KSerializer[7];
-        serializerArray[0] = ValueClassSerializers.identifier;
+        serializerArray[0] = IdentifierSerializer.INSTANCE;
         // Both users share one serializer.
         serializerArray[2] = serializerArray[1] = ApiUserWithProfileSerializer.INSTANCE;
         serializerArray[3] = IntSerializer.INSTANCE;
@@ -154,7 +154,7 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
         ApiChatInvite invite = (ApiChatInvite) object;
         SerialDescriptor descriptor = ApiChatInviteSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, ValueClassSerializers.identifier, new Identifier(invite.id));
+        compositeEncoder.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(invite.id));
         ApiUserWithProfileSerializer userWithProfileSerializer = ApiUserWithProfileSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(descriptor, 1, userWithProfileSerializer, invite.fromUser);
         compositeEncoder.encodeSerializableElement(descriptor, 2, userWithProfileSerializer, invite.toUser);

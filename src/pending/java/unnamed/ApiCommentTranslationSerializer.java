@@ -67,7 +67,7 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
                 case 0:
                     // id is read as an Identifier value class and unwrapped to its String. A
                     // repeated id is merged with the previous value.
-                    Identifier identifier = (Identifier) beginStructure.readGroup(PluginGeneratedSerialDescriptor, 0, ValueClassSerializers.IDENTIFIER, str2 != null ? new Identifier(str2) : null);
+                    Identifier identifier = (Identifier) beginStructure.decodeSerializableElement(PluginGeneratedSerialDescriptor, 0, IdentifierSerializer.INSTANCE, str2 != null ? new Identifier(str2) : null);
                     String underlying = identifier != null ? identifier.value : null;
                     str2 = underlying;
                     otherFlags |= 1;
@@ -93,7 +93,7 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
         ApiCommentTranslation apiCommentTranslation = (ApiCommentTranslation) obj;
         SerialDescriptor PluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(PluginGeneratedSerialDescriptor);
-        beginStructure.encodeSerializableElement(PluginGeneratedSerialDescriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(apiCommentTranslation.id));
+        beginStructure.encodeSerializableElement(PluginGeneratedSerialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiCommentTranslation.id));
         // Each optional field is written only if it is non-null, or if the format asks for
         // defaults to be encoded.
         if (beginStructure.shouldEncodeElementDefault(PluginGeneratedSerialDescriptor, 1) || apiCommentTranslation.locale != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiConfig {
     public static final ApiConfigCompanion Companion = new ApiConfigCompanion();
     public final ConfigEntry config;

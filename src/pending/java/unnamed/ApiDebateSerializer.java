@@ -104,7 +104,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
                     // Passing the previous value lets a repeated field merge with or replace what
                     // was read earlier.
-                    Identifier identifier = (Identifier) input.D(descriptor2, 0, identifierSerializer, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) input.decodeSerializableElement(descriptor2, 0, identifierSerializer, id != null ? new Identifier(id) : null);
                     // The wrapper is unwrapped so that only the raw string is stored.
                     id = identifier != null ? identifier.value : null;
                     seen |= 1;
@@ -226,7 +226,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ApiDebateCompanion companion = ApiDebate.Companion;
         // The id is wrapped again so it uses the same serializer it was read with.
-        output.t(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
+        output.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
         output.t(serialDesc, 1, ApiDebate.childSerializers[1], self.question);
         ApiUserWithProfileSerializer apiUserWithProfileSerializer = ApiUserWithProfileSerializer.INSTANCE;
         output.t(serialDesc, 2, apiUserWithProfileSerializer, self.user);

@@ -90,7 +90,7 @@ public final class ApiFeedAnswerPopularitySerializer implements GeneratedSeriali
                     previousId = null;
                 }
 
-                Identifier decodedId = (Identifier) reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, previousId);
+                Identifier decodedId = (Identifier) reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, previousId);
                 if (decodedId != null) {
                     id = decodedId.value;
                 } else {

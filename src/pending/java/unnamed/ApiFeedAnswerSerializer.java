@@ -66,7 +66,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
          case 0:
             // id is held as a plain String and rewrapped as the previous value when the key
             // repeats.
-            Identifier identifier = (Identifier)composite.decodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, id != null ? new Identifier(id) : null);
+            Identifier identifier = (Identifier)composite.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
             if (identifier != null) {
                id = identifier.value;
             } else {
@@ -113,7 +113,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
       KSerializer typeSerializer = ApiFeedAnswer.fieldSerializers[1];
       KSerializer createdAtSerializer = Brush2.wrapIfNotEmpty(BrushSerializer.INSTANCE);
       KSerializer dataSerializer = Brush2.wrapIfNotEmpty(ApiFeedAnswerDataSerializer.INSTANCE);
-      return new KSerializer[]{ValueSerializers.IDENTIFIER, typeSerializer, createdAtSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, dataSerializer};
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, createdAtSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, dataSerializer};
    }
 
    @Override
@@ -122,7 +122,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = ApiFeedAnswerSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       ApiFeedAnswer.Companion companion = ApiFeedAnswer.Companion;
-      composite.encodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, new Identifier(answer.id));
+      composite.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(answer.id));
       composite.encodeSerializableElement(descriptor, 1, ApiFeedAnswer.fieldSerializers[1], answer.type);
       // The optional createdAt is written when it is non-null or when Y() returns true. Otherwise
       // the element is left out.

@@ -38,7 +38,7 @@ public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
         // the list element type.
         KSerializer kSerializer = ApiJwtPayload.childSerializers[1];
         KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{ValueSerializers.IDENTIFIER, kSerializer, nullable};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, kSerializer, nullable};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // user_id is wrapped in its value class while decoding
-                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, userId != null ? new Identifier(userId) : null);
+                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, userId != null ? new Identifier(userId) : null);
                     userId = identifier != null ? identifier.value : null;
                     seen |= 1;
                 } else if (index == 1) {
@@ -93,7 +93,7 @@ public final class ApiJwtPayloadSerializer implements GeneratedSerializer {
         ApiJwtPayload apiJwtPayload = (ApiJwtPayload) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ApiJwtPayloadCompanion companion = ApiJwtPayload.Companion;
-        composite.encodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, new Identifier(apiJwtPayload.userId));
+        composite.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiJwtPayload.userId));
         // An empty roles list is left out unless the format asks for defaults to be encoded.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !ComposeUtils2.isEqual(apiJwtPayload.roles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, ApiJwtPayload.childSerializers[1], apiJwtPayload.roles);

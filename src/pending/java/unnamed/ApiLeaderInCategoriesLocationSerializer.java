@@ -74,7 +74,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
             } else {
                 // The identifier is decoded as a wrapper and unwrapped into its string value; the
                 // previous value is passed in so repeated keys can merge.
-                Identifier identifier = (Identifier) c.D(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                Identifier identifier = (Identifier) c.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                 if (identifier != null) {
                     str = identifier.value;
                 } else {
@@ -97,7 +97,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
         ApiLeaderInCategoriesLocation apiLeaderInCategoriesLocation = (ApiLeaderInCategoriesLocation) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(elementDescriptor);
-        c.t(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiLeaderInCategoriesLocation.id));
+        c.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiLeaderInCategoriesLocation.id));
         c.l(elementDescriptor, 1, apiLeaderInCategoriesLocation.rank);
         // The url is written only when it is non-null, unless the encoder asks for defaults to be
         // encoded.

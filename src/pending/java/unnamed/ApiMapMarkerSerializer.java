@@ -86,7 +86,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
                     identifier = new Identifier(text);
                 }
 
-                final Identifier delegateComponent = (Identifier) reader.readGroup(descriptor, 0, IdSerializers.IDENTIFIER, identifier);
+                final Identifier delegateComponent = (Identifier) reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, identifier);
                 if (delegateComponent != null) {
                     text = delegateComponent.value;
                 } else {
@@ -104,7 +104,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
     @Override
     public final KSerializer[] fieldSerializers() {
         final KSerializer[] array = {null, null, null, null};
-        array[0] = IdSerializers.IDENTIFIER;
+        array[0] = IdentifierSerializer.INSTANCE;
         array[1] = StringCodec.INSTANCE;
         array[2] = FloatCodec.INSTANCE;
         // Both offsets are floats, so the same float codec is reused at index 3.
@@ -122,7 +122,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
 
         // answerId is wrapped in an Identifier so it goes through the same codec that deserialize
         // reads it with.
-        composite.writeElement(elementDescriptor, 0, IdSerializers.IDENTIFIER, new Identifier(apiMapMarker.answerId));
+        composite.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiMapMarker.answerId));
         composite.writeString(elementDescriptor, 1, apiMapMarker.name);
         composite.writeFloat(elementDescriptor, 2, apiMapMarker.leftOffsetPercent);
         composite.writeFloat(elementDescriptor, 3, apiMapMarker.topOffsetPercent);

@@ -86,7 +86,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
                 case 0:
                     // The id is read as an Identifier and then unwrapped to its string value, both
                     // here and for country id.
-                    Identifier wrapper2 = (Identifier) compositeDecoder.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, wrappers != null ? new Identifier(wrappers) : null);
+                    Identifier wrapper2 = (Identifier) compositeDecoder.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, wrappers != null ? new Identifier(wrappers) : null);
                     wrappers = wrapper2 == null ? null : wrapper2.value;
                     bitMask |= 1;
                     break;
@@ -123,7 +123,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
                     break;
 
                 case 7:
-                    Identifier wrapper3 = (Identifier) compositeDecoder.readMessage(elementDescriptor, 7, IdentifierSerializer.INSTANCE, str7 != null ? new Identifier(str7) : null);
+                    Identifier wrapper3 = (Identifier) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 7, IdentifierSerializer.INSTANCE, str7 != null ? new Identifier(str7) : null);
 
                     str7 = wrapper3 == null ? null : wrapper3.value;
                     bitMask |= 128;

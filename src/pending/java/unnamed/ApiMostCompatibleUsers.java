@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-@ProvidedBy
+@Serializable
 public final class ApiMostCompatibleUsers<T> {
     public static final MostCompatibleCompanion Companion = new MostCompatibleCompanion();
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -67,7 +67,7 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
                     z = false;
                     break;
                 case 0: {
-                    Identifier identifier = (Identifier) dec.decodeSerializableElement(desc, 0, ValueSerializers.identifier,
+                    Identifier identifier = (Identifier) dec.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE,
                             str != null ? new Identifier(str) : null);
                     if (identifier != null) {
                         str = identifier.value;
@@ -120,7 +120,7 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
         EpochInstantSerializer serializer = EpochInstantSerializer.INSTANCE;
         KSerializer nullable = CardComponentsKt.nullable(serializer);
         return new KSerializer[]{
-                ValueSerializers.identifier,
+                IdentifierSerializer.INSTANCE,
                 NotificationTypeSerializer.INSTANCE,
                 serializer,
                 nullable,
@@ -134,7 +134,7 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
         ApiNotificationUnsupported self = (ApiNotificationUnsupported) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        enc.encodeSerializableElement(desc, 0, ValueSerializers.identifier, new Identifier(self.id));
+        enc.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
         enc.encodeSerializableElement(desc, 1, NotificationTypeSerializer.INSTANCE, self.type);
         EpochInstantSerializer serializer = EpochInstantSerializer.INSTANCE;
         enc.encodeSerializableElement(desc, 2, serializer, self.createdAt);

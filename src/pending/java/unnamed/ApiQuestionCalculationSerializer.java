@@ -65,7 +65,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
                 // so the previous value is rewrapped first.
                 Object obj5 = str == null ? null : new Identifier(str);
                 KSerializer serializer = StringSerializer.INSTANCE;
-                Object group = reader.readGroup(descriptor, 0, serializer, obj5);
+                Object group = reader.decodeSerializableElement(descriptor, 0, serializer, obj5);
                 str = group == null ? null : ((Identifier) group).value;
                 i |= 1;
             } else if (decodeElementIndex == 1) {

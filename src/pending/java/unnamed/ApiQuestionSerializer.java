@@ -192,7 +192,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                         // id is held as a raw string. It is rewrapped so that a repeated element
                         // receives the earlier value, then unwrapped again.
                         Identifier current = id != null ? new Identifier(id) : null;
-                        Identifier decoded = (Identifier) composite.D(serialDesc, 0, IdentifierSerializer.INSTANCE,
+                        Identifier decoded = (Identifier) composite.decodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE,
                                 current);
                         id = decoded != null ? decoded.value : null;
                         bitField1 |= 1;
@@ -421,7 +421,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // The required elements are always written, each wrapped in its value type from the stored
         // field.
-        composite.t(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
+        composite.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
 
         // An optional element is written when composite.Y() returns true or its value is non-null.
         // Otherwise a null optional element is left out of the output.

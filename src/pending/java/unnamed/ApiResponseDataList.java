@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Paged API wrapper; only the data list is required, the paging fields may be absent from the
  * payload.
  */
-@ProvidedBy
+@Serializable
 public final class ApiResponseDataList<T> {
     public static final ApiResponseDataListCompanion Companion = new ApiResponseDataListCompanion();
     public final List items;

@@ -84,7 +84,7 @@ public final class ApiShareableUserSerializer implements GeneratedSerializer {
                         }
                     } else {
                         // The id is a value class, so the previous value is boxed before decoding.
-                        Identifier identifier = (Identifier) structure.decodeSerializableElement(elementDescriptor, 0, SerializerRegistry.identifier, id != null ? new Identifier(id) : null);
+                        Identifier identifier = (Identifier) structure.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                         id = identifier != null ? identifier.value : null;
                         seenMask |= 1;
                     }
@@ -102,7 +102,7 @@ public final class ApiShareableUserSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerRegistry.identifier, BooleanSerializer.INSTANCE, ApiUserProfileSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, ApiUserProfileSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ApiShareableUserSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         // All four elements are always written, with the id wrapped in Identifier to match the
         // element serializer.
-        structure.encodeSerializableElement(elementDescriptor, 0, SerializerRegistry.identifier, new Identifier(apiShareableUser.id));
+        structure.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiShareableUser.id));
         structure.encodeBooleanElement(elementDescriptor, 1, apiShareableUser.isInfluencer);
         structure.encodeSerializableElement(elementDescriptor, 2, ApiUserProfileSerializer.INSTANCE, apiShareableUser.profile);
         structure.encodeIntElement(3, apiShareableUser.shareStatus, elementDescriptor);

@@ -55,7 +55,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
                 case 0:
                     // The id travels wrapped in an Identifier value class; the previous value is
                     // passed in so a repeated key can merge with it, and a null result clears id.
-                    Identifier identifier = (Identifier) reader.readGroup(descriptor, 0, ValueClassSerializers.IDENTIFIER, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     if (identifier != null) {
                         id = identifier.value;
                     } else {
@@ -106,7 +106,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
 
         KSerializer userSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
         // The order must match the element indexes in the descriptor.
-        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, EpochInstantSerializer.INSTANCE, userSerializer, SharedEntitySerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, userSerializer, SharedEntitySerializer.INSTANCE};
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         // Wraps the raw id again so it encodes the same way it is decoded.
-        writer.encodeSerializableElement(descriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(value.id));
+        writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
         writer.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, value.createdAt);
         boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 2);
         ConfigPayload2 user = value.user;

@@ -52,7 +52,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The id is carried as a plain string but read through the Identifier wrapper; the
                 // previous value is passed in as the old value in wrapped form.
-                Identifier identifier = (Identifier) input.decodeSerializableElement(descriptor, 0, IdentifierSerializers.IDENTIFIER, id != null ? new Identifier(id) : null);
+                Identifier identifier = (Identifier) input.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                 if (identifier != null) {
                     id = identifier.value;
                 } else {
@@ -87,7 +87,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
         // nullable read and write.
         KSerializer userSerializer = BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
-        serializers[0] = IdentifierSerializers.IDENTIFIER;
+        serializers[0] = IdentifierSerializer.INSTANCE;
         serializers[1] = EpochInstantSerializer.INSTANCE;
         serializers[2] = userSerializer;
         serializers[3] = ApiDebateSerializer.INSTANCE;
@@ -100,7 +100,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The id is wrapped again so it is written through the same serializer it is read with.
-        output.encodeSerializableElement(descriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(obj.id));
+        output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(obj.id));
         output.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, obj.createdAt);
         // A null user is left out unless the encoder asks for defaults, which is consistent with
         // the element being optional.

@@ -51,7 +51,7 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
             if (v2 != -1) {
                 if (v2 == 0) {
                     // The identifier wrapper is unwrapped to a string, and a null stays null.
-                    Identifier s = (Identifier)c.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, (s2 != null) ? new Identifier(s2) : null);
+                    Identifier s = (Identifier)c.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, (s2 != null) ? new Identifier(s2) : null);
                     String a;
                     if (s != null) {
                         a = s.value;
@@ -91,7 +91,7 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
         final SerialDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
         final CompositeEncoder oq = encoder.beginStructure(descriptor);
         // The text field is written as index 0 "id", and the author field as index 1 "createdAt".
-        oq.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(authorRef.text));
+        oq.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(authorRef.text));
         oq.t(descriptor, 1, EpochInstantSerializer.INSTANCE, authorRef.author);
         oq.endStructure(descriptor);
     }

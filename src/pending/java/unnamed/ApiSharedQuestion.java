@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiSharedQuestion implements TypedValue3 {
     public static final ApiSharedQuestionCompanion Companion = new ApiSharedQuestionCompanion();
     public final String typeName;

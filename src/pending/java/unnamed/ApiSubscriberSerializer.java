@@ -70,7 +70,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
                 case 0: {
                     // The id is wrapped in Identifier only while decoding, then unwrapped back to
                     // its string value. A previous value is handed in so a repeated key can merge.
-                    Identifier identifier = (Identifier) input.decodeSerializableElement(desc, 0, IdSerializers.identifier, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) input.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = identifier != null ? identifier.value : null;
                     // Each decoded element sets its own bit, for example fromUser sets 2 and
                     // createdAt sets 32. The constructor uses the mask to tell required elements
@@ -119,7 +119,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ApiSubscriber.serializers;
         ByteSerializer byteSerializer = ByteSerializer.INSTANCE;
-        return (KSerializer[]) (new KSerializer[]{IdSerializers.identifier, CompatibilityProfileSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, SerializerBuiltins.nullable(byteSerializer), SerializerBuiltins.nullable(byteSerializer), EpochInstantSerializer.INSTANCE, serializers[6], serializers[7]});
+        return (KSerializer[]) (new KSerializer[]{IdentifierSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, CompatibilityProfileSerializer.INSTANCE, SerializerBuiltins.nullable(byteSerializer), SerializerBuiltins.nullable(byteSerializer), EpochInstantSerializer.INSTANCE, serializers[6], serializers[7]});
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         RecordIterator companion = ApiSubscriber.Companion;
-        output.encodeSerializableElement(desc, 0, IdSerializers.identifier, new Identifier(subscriber.id));
+        output.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(subscriber.id));
         CompatibilityProfileSerializer userSerializer = CompatibilityProfileSerializer.INSTANCE;
         output.encodeSerializableElement(desc, 1, userSerializer, subscriber.fromUser);
         output.encodeSerializableElement(desc, 2, userSerializer, subscriber.toUser);

@@ -72,7 +72,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous id, if any, is wrapped again so a repeated key is decoded with
                     // the earlier value passed in.
-                    Identifier identifier = (Identifier) reader.D(descriptor, 0, IdSerializers.IDENTIFIER, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = identifier != null ? identifier.value : null;
                     seen |= 1;
                     break;
@@ -125,7 +125,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(ApiUserSubscriptionSerializer.INSTANCE);
         // Order must match the element indices in the descriptor; nullable wrappers are applied
         // only to the optional elements.
-        return new KSerializer[]{IdSerializers.IDENTIFIER, booleanSerializer, nicknameSerializer, ApiUserProfileSerializer.INSTANCE, compatibilitySerializer, valuesSerializer, forbidSerializer, subscriptionSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, booleanSerializer, nicknameSerializer, ApiUserProfileSerializer.INSTANCE, compatibilitySerializer, valuesSerializer, forbidSerializer, subscriptionSerializer};
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         ApiSubscriberUserCompanion companion = ApiSubscriberUser.Companion;
         // Required elements are always written, even when their value is null.
-        writer.t(descriptor, 0, IdSerializers.IDENTIFIER, new Identifier(user.id));
+        writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(user.id));
         writer.r(descriptor, 1, user.isInfluencer);
         // Optional elements are written when Y() returns true or the value differs from its
         // default, so a null optional field is normally omitted.

@@ -32,7 +32,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer identifierSerializer = ValueSerializers.IDENTIFIER;
+      KSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
       return new KSerializer[]{identifierSerializer, StringSerializer.INSTANCE};
    }
 
@@ -71,7 +71,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
                   previous = null;
                }
 
-               Identifier decoded = (Identifier)reader.readGroup(descriptor, 0, ValueSerializers.IDENTIFIER, previous);
+               Identifier decoded = (Identifier)reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, previous);
                if (decoded != null) {
                   id = decoded.value;
                } else {
@@ -99,7 +99,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The id is written wrapped in Identifier so it pairs with the identifier serializer used
       // for element 0 on read.
-      output.encodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, new Identifier(tag.id));
+      output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(tag.id));
       output.encodeStringElement(descriptor, 1, tag.name);
       output.endStructure(descriptor);
    }

@@ -67,7 +67,7 @@ public final class ApiUserAttributeChoiceSerializer implements GeneratedSerializ
                     break;
                 case 0:
                     // the id is decoded through its value-class wrapper
-                    Identifier identifier = (Identifier) beginStructure.decodeSerializableElement(serialDescriptor, 0, ValueClassSerializers.IDENTIFIER, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) beginStructure.decodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = identifier != null ? identifier.value : null;
                     i |= 1;
                     break;
@@ -100,7 +100,7 @@ public final class ApiUserAttributeChoiceSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         ApiSomeIdSerializer attributeSerializer = ApiSomeIdSerializer.INSTANCE;
         StringSerializer a = StringSerializer.INSTANCE;
-        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, (KSerializer)BuiltinSerializersKt.getNullable(attributeSerializer), (KSerializer)a, (KSerializer)BuiltinSerializersKt.getNullable(a), (KSerializer)BuiltinSerializersKt.getNullable(a)};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(attributeSerializer), (KSerializer)a, (KSerializer)BuiltinSerializersKt.getNullable(a), (KSerializer)BuiltinSerializersKt.getNullable(a)};
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ApiUserAttributeChoiceSerializer implements GeneratedSerializ
         ApiUserAttributeChoice choice = (ApiUserAttributeChoice)obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        c.encodeSerializableElement(serialDescriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(choice.id));
+        c.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(choice.id));
         // Nullable elements are written only when not null, unless Y() asks for every element to
         // be encoded.
         if (c.shouldEncodeElementDefault(serialDescriptor, 1) || choice.attribute != null) {

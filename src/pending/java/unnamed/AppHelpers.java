@@ -17,8 +17,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.android.App;
 import com.lanlario.myple.presentation.ui.background.Backgrounds;
 import com.lanlario.myple.presentation.ui.decorate.Decorations;
-import com.lanlario.myple.presentation.ui.modifier.Clickables;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -873,7 +872,7 @@ public abstract class AppHelpers {
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             TextStyleSpec valueStyle = TextStyleSpec.copy(textStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             ModifierRoot base = ModifierRoot.base;
-            Modifier headerModifier = androidx.compose.foundation.layout.d.x(Clickables.clickable(androidx.compose.foundation.layout.d.c(base,
+            Modifier headerModifier = androidx.compose.foundation.layout.d.x(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(base,
                     1.0F), false, null, false, onClick, 7), null, 3);
             // The style lambda is rebuilt when textStyle, colors or limit changes.
             boolean styleChanged = (dirty & 0x70000) == 131072 | composer.changed(colors) | (dirty & 0x1c00000) == 8388608;
@@ -1098,7 +1097,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(clickRef);
                 clickRemembered = clickRef;
             }
-            Modifier headerModifier = Clickables.clickable(base, false, null, false, (Function0) clickRemembered, 7);
+            Modifier headerModifier = ClickModifier.clickable(base, false, null, false, (Function0) clickRemembered, 7);
             float rowSpacing = 12;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(rowSpacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1255,7 +1254,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(acceptRef);
                 acceptRemembered = acceptRef;
             }
-            Modifier buttonModifier = Clickables.clickable(buttonOutline, enabled, null, false, (Function0) acceptRemembered, 6);
+            Modifier buttonModifier = ClickModifier.clickable(buttonOutline, enabled, null, false, (Function0) acceptRemembered, 6);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocalMap();
@@ -1334,7 +1333,7 @@ public abstract class AppHelpers {
             long transparent = ColorValue.transparent;
             float radius;
             float padding = radius = 16;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(Clickables.clickable(Decorations.card(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(ClickModifier.clickable(Decorations.card(modifier,
                     transparent, surface, 0.0F, 0, radius, false, 44), false, null, false, onClick, 7), 80, Float.NaN), null, false, 3), padding);
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1708,7 +1707,7 @@ public abstract class AppHelpers {
                     toggleRemembered = new ToggleLambda(12, expanded);
                     composer.updateRememberedValue(toggleRemembered);
                 }
-                Modifier toggleClickable = Clickables.clickable(toggleModifier, false, null, false, (Function0) toggleRemembered, 7);
+                Modifier toggleClickable = ClickModifier.clickable(toggleModifier, false, null, false, (Function0) toggleRemembered, 7);
                 long secondary = ColorPalette.textSecondary;
                 UiKit.text(toggleLabel, typography.caption, secondary, toggleClickable, 0, false, 0, 0, null, composer, 0, 496);
                 float largeGap;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -187,9 +193,9 @@ public abstract class AppUiHelpers {
             float dp16 = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.decorate(
                     base, background, borderColor, 0.0F, 0, dp16, false, 44), dp16);
-            b40 columnArrangement = pl0.c;
-            jz0 start = ih7.n;
-            v82 column = t82.a(columnArrangement, start, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             // Every layout node in these functions follows the same order. It reads composer.P and
             // composer.n(), resolves its modifier with gu2.I, then calls e0. It then calls either
             // m(factory) or n0() depending on composer.O, applies the property updates, and later
@@ -198,26 +204,26 @@ public abstract class AppUiHelpers {
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
-            jl0 rowArrangement = pl0.a;
-            kz0 top = ih7.k;
-            t0c row = s0c.b(rowArrangement, top, composer, 0);
+            Arrangement.Horizontal rowArrangement = pl0.a;
+            Alignment.Vertical top = ih7.k;
+            MeasurePolicy row = s0c.b(rowArrangement, top, composer, 0);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, base);
@@ -237,10 +243,10 @@ public abstract class AppUiHelpers {
             g0c circle = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(base, 56), circle, null);
             w1d.a(dp16, composer);
-            kz0 center = ih7.l;
+            Alignment.Vertical center = ih7.l;
             Modifier centered = rowScope.c(base, center);
             float dp10 = 10;
-            v82 column1 = t82.a(pl0.g(dp10), start, composer, 6);
+            MeasurePolicy column1 = t82.a(pl0.g(dp10), start, composer, 6);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
             Modifier materialized2 = gu2.I(composer, centered);
@@ -267,7 +273,7 @@ public abstract class AppUiHelpers {
             composer.s(true);
             result = base;
             w1d.b(dp16, null, false, 0L, composer, 14);
-            v82 column2 = t82.a(pl0.g(12), start, composer, 6);
+            MeasurePolicy column2 = t82.a(pl0.g(12), start, composer, 6);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
             Modifier materialized3 = gu2.I(composer, result);
@@ -283,7 +289,7 @@ public abstract class AppUiHelpers {
                 mq.u(key3, composer, key3, setKey);
             }
             nyc.u(composer, setModifier, materialized3);
-            t0c row1 = s0c.b(rowArrangement, center, composer, 48);
+            MeasurePolicy row1 = s0c.b(rowArrangement, center, composer, 48);
             int key4 = composer.P;
             wx9 locals4 = composer.n();
             Modifier materialized4 = gu2.I(composer, result);
@@ -305,7 +311,7 @@ public abstract class AppUiHelpers {
             composer.s(true);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(result, 1.0F), dp16),
                     rounded, null);
-            t0c row2 = s0c.b(rowArrangement, top, composer, 0);
+            MeasurePolicy row2 = s0c.b(rowArrangement, top, composer, 0);
             int key5 = composer.P;
             wx9 locals5 = composer.n();
             Modifier materialized5 = gu2.I(composer, result);
@@ -329,7 +335,7 @@ public abstract class AppUiHelpers {
             composer.s(true);
             composer.s(true);
             w1d.b(dp16, null, false, 0L, composer, 14);
-            v82 column3 = t82.a(pl0.g(dp10), start, composer, 6);
+            MeasurePolicy column3 = t82.a(pl0.g(dp10), start, composer, 6);
             int key6 = composer.P;
             wx9 locals6 = composer.n();
             Modifier materialized6 = gu2.I(composer, result);
@@ -381,33 +387,33 @@ public abstract class AppUiHelpers {
             float dp16 = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.decorate(
                     base, background, borderColor, 0.0F, 0, dp16, false, 44), dp16);
-            b40 columnArrangement = pl0.c;
-            jz0 start = ih7.n;
-            v82 column = t82.a(columnArrangement, start, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
-            jl0 rowArrangement = pl0.a;
-            kz0 top = ih7.k;
-            t0c row = s0c.b(rowArrangement, top, composer, 0);
+            Arrangement.Horizontal rowArrangement = pl0.a;
+            Alignment.Vertical top = ih7.k;
+            MeasurePolicy row = s0c.b(rowArrangement, top, composer, 0);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, base);
@@ -429,7 +435,7 @@ public abstract class AppUiHelpers {
             w1d.a(dp16, composer);
             Modifier centered = rowScope.c(base, ih7.l);
             float dp10 = 10;
-            v82 column1 = t82.a(pl0.g(dp10), start, composer, 6);
+            MeasurePolicy column1 = t82.a(pl0.g(dp10), start, composer, 6);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
             Modifier materialized2 = gu2.I(composer, centered);
@@ -453,7 +459,7 @@ public abstract class AppUiHelpers {
             composer.s(true);
             composer.s(true);
             w1d.b(dp16, null, false, 0L, composer, 14);
-            v82 column2 = t82.a(pl0.g(12), start, composer, 6);
+            MeasurePolicy column2 = t82.a(pl0.g(12), start, composer, 6);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
             result = base;
@@ -472,7 +478,7 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized3);
             uuc.h(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(result, 1.0F), dp16),
                     rounded, null);
-            t0c row1 = s0c.b(rowArrangement, top, composer, 0);
+            MeasurePolicy row1 = s0c.b(rowArrangement, top, composer, 0);
             int key4 = composer.P;
             wx9 locals4 = composer.n();
             Modifier materialized4 = gu2.I(composer, result);
@@ -544,12 +550,12 @@ public abstract class AppUiHelpers {
         } else {
             int unchanged = 0;
             s98 listState = y98.a(0, 0, composer, 0, 3);
-            v82 column = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -558,7 +564,7 @@ public abstract class AppUiHelpers {
             }
             nyc.u(composer, vp2.f, column);
             nyc.u(composer, vp2.e, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
@@ -647,7 +653,7 @@ public abstract class AppUiHelpers {
             // Created only while composer.Q() returns aq2.a. After that, the stored state object
             // comes back, so its value carries over between passes.
             Object expanded = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expanded);
@@ -678,29 +684,29 @@ public abstract class AppUiHelpers {
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            b40 columnArrangement = pl0.c;
-            jz0 start = ih7.n;
-            v82 column = t82.a(columnArrangement, start, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             g0c titleShape = ypc.d;
             Modifier.Companion base = Modifier.Companion;
@@ -711,7 +717,7 @@ public abstract class AppUiHelpers {
             w1d.b(gap, null, false, 0L, composer, 14);
             Modifier rowModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.c(base, 1.0F), start, true);
             float dp12 = 12;
-            t0c row = s0c.b(pl0.g(dp12), ih7.k, composer, 6);
+            MeasurePolicy row = s0c.b(pl0.g(dp12), ih7.k, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, rowModifier);
@@ -732,12 +738,12 @@ public abstract class AppUiHelpers {
             // it with the s(true) at the end of the iteration.
             for (int index = 0; index < 3; index++) {
                 Modifier itemModifier = androidx.compose.foundation.layout.d.p(base, 170);
-                v82 itemColumn = t82.a(pl0.g(dp12), start, composer, 6);
+                MeasurePolicy itemColumn = t82.a(pl0.g(dp12), start, composer, 6);
                 int itemKey = composer.P;
                 wx9 itemLocals = composer.n();
                 Modifier itemMaterialized = gu2.I(composer, itemModifier);
                 wp2.G.getClass();
-                br2 itemFactory = vp2.b;
+                Function0 itemFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(itemFactory);
@@ -746,7 +752,7 @@ public abstract class AppUiHelpers {
                 }
                 nyc.u(composer, vp2.f, itemColumn);
                 nyc.u(composer, vp2.e, itemLocals);
-                mp itemSetKey = vp2.g;
+                Function2 itemSetKey = vp2.g;
                 if (composer.O || !due.m(composer.Q(), itemKey)) {
                     mq.u(itemKey, composer, itemKey, itemSetKey);
                 }
@@ -789,7 +795,7 @@ public abstract class AppUiHelpers {
             int entryBits = dirty1 & 0xe;
             int entryChanged = entryBits == 4 ? 1 : 0;
             Object onUserClick = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (entryChanged != 0 || onUserClick == empty) {
                 yg6 reference = new yg6(0, entry, FeedScreenEntry2.class, "onUserClick", "onUserClick()V", 0, 4);
                 composer.k0(reference);
@@ -841,32 +847,32 @@ public abstract class AppUiHelpers {
             float dp16 = 16;
             Modifier padded = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.Borders.border(result,
                     borderColor, 0.0F, dp16, 0, 10), 12, selected ? 8 : dp16);
-            t0c row = s0c.b(pl0.g(dp16), ih7.l, composer, 54);
+            MeasurePolicy row = s0c.b(pl0.g(dp16), ih7.l, composer, 54);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, padded);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, row);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             v0c rowScope = v0c.a;
             uuc.e(h0c.a, selected ? 64 : smallSize, null, composer, 0);
             Modifier weighted = rowScope.b(result, 1.0F, true);
-            v82 column = t82.a(pl0.g(10), ih7.n, composer, 6);
+            MeasurePolicy column = t82.a(pl0.g(10), ih7.n, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, weighted);
@@ -915,32 +921,32 @@ public abstract class AppUiHelpers {
             Modifier bottomPadded = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, dp16, 7);
             colors.getClass();
             Modifier bordered = com.lanlario.myple.presentation.ui.border.Borders.border(bottomPadded, s82.f, 0.0F, dp16, 0, 10);
-            b40 columnArrangement = pl0.c;
-            jz0 start = ih7.n;
-            v82 column = t82.a(columnArrangement, start, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             Object expanded = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expanded);
@@ -951,7 +957,7 @@ public abstract class AppUiHelpers {
             w1d.b(1, androidx.compose.foundation.layout.a.k(base, dp16), true, s82.d, composer, 0);
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, dp16, 7);
-            v82 column1 = t82.a(columnArrangement, start, composer, 0);
+            MeasurePolicy column1 = t82.a(columnArrangement, start, composer, 0);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, contentModifier);
@@ -967,7 +973,7 @@ public abstract class AppUiHelpers {
                 mq.u(key1, composer, key1, setKey);
             }
             nyc.u(composer, setModifier, materialized1);
-            v82 column2 = t82.a(columnArrangement, start, composer, 0);
+            MeasurePolicy column2 = t82.a(columnArrangement, start, composer, 0);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
             Modifier materialized2 = gu2.I(composer, base);
@@ -983,7 +989,7 @@ public abstract class AppUiHelpers {
                 mq.u(key2, composer, key2, setKey);
             }
             nyc.u(composer, setModifier, materialized2);
-            t0c row = s0c.b(pl0.g(12), ih7.l, composer, 54);
+            MeasurePolicy row = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
             Modifier materialized3 = gu2.I(composer, base);
@@ -1053,7 +1059,7 @@ public abstract class AppUiHelpers {
             String buttonText = kpd.S.b(composer);
             float buttonHeight = 36;
             g0c buttonShape = ypc.c;
-            tqd textStyle = uqd.a(composer).r;
+            TextStyle textStyle = uqd.a(composer).r;
             int stateBits = dirty & 0xe;
             // Both the select and shareInApp references are rebuilt when the state slot is 4, or
             // when bit 3 is set and composer.i(state) is true.
@@ -1105,43 +1111,43 @@ public abstract class AppUiHelpers {
             long borderColor = s82.f;
             float dp16 = 16;
             Modifier bordered = com.lanlario.myple.presentation.ui.border.Borders.border(base, borderColor, 0.0F, dp16, 0, 10);
-            b40 columnArrangement = pl0.c;
-            jz0 start = ih7.n;
-            v82 column = t82.a(columnArrangement, start, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             int modelBits = dirty & 0xe;
             // The same test guards each click reference built from viewModel below.
             int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object onQuestionClick = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (modelChanged != 0 || onQuestionClick == empty) {
                 onQuestionClick = new oe1(0, viewModel, AnswerViewModel.class, "onQuestionClick", "onQuestionClick()V", 0, 2);
                 composer.k0(onQuestionClick);
             }
             Modifier questionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(
-                    com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(base, false, null, false, (Function0) onQuestionClick, 7),
+                    ClickModifier.clickable(base, false, null, false, (Function0) onQuestionClick, 7),
                     0.0F, dp16, 0.0F, 0.0F, 13), dp16, 0.0F, 2);
-            v82 column1 = t82.a(pl0.g(dp16), start, composer, 6);
+            MeasurePolicy column1 = t82.a(pl0.g(dp16), start, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, questionModifier);
@@ -1163,7 +1169,7 @@ public abstract class AppUiHelpers {
             // Every other question shows getText().
             if (question.isComparison()) {
                 composer.a0(962022189);
-                v82 optionsColumn = t82.a(pl0.g(6), start, composer, 6);
+                MeasurePolicy optionsColumn = t82.a(pl0.g(6), start, composer, 6);
                 int optionsKey = composer.P;
                 wx9 optionsLocals = composer.n();
                 Modifier optionsMaterialized = gu2.I(composer, base);
@@ -1180,7 +1186,7 @@ public abstract class AppUiHelpers {
                 }
                 nyc.u(composer, setModifier, optionsMaterialized);
                 String firstOption = question.getFirstOption();
-                tqd style = typography.z;
+                TextStyle style = typography.z;
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), style, firstOption,
                         false);
                 i7.f(null, 0.0F, gj2.a, composer, 384, 3);
@@ -1195,7 +1201,7 @@ public abstract class AppUiHelpers {
                 if (nwa.a(type, (byte) 3)) {
                     composer.a0(962497078);
                     IconQuestion iconQuestion = (IconQuestion) question;
-                    v82 iconColumn = t82.a(pl0.g(8), start, composer, 6);
+                    MeasurePolicy iconColumn = t82.a(pl0.g(8), start, composer, 6);
                     int iconKey = composer.P;
                     wx9 iconLocals = composer.n();
                     Modifier iconMaterialized = gu2.I(composer, base);
@@ -1214,7 +1220,7 @@ public abstract class AppUiHelpers {
                     q82 savedColors;
                     i7.f(null, 0.0F, y0a.N(863700615, true, new re1(question, typography, savedColors = colors, 0), composer), composer,
                             384, 3);
-                    tqd style = typography.z;
+                    TextStyle style = typography.z;
                     Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     String title = iconQuestion.title;
                     colors = savedColors;
@@ -1224,7 +1230,7 @@ public abstract class AppUiHelpers {
                 } else {
                     composer.a0(962954390);
                     String text = question.getText();
-                    tqd style = typography.z;
+                    TextStyle style = typography.z;
                     due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), style, text,
                             false);
                     composer.s(false);
@@ -1238,9 +1244,9 @@ public abstract class AppUiHelpers {
             UserProfile profile = answer.author.profile;
             Modifier authorModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             float dp12 = 12;
-            ml0 rowArrangement = pl0.g(dp12);
-            kz0 center = ih7.l;
-            t0c row = s0c.b(rowArrangement, center, composer, 54);
+            Arrangement.HorizontalOrVertical rowArrangement = pl0.g(dp12);
+            Alignment.Vertical center = ih7.l;
+            MeasurePolicy row = s0c.b(rowArrangement, center, composer, 54);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
             Modifier materialized2 = gu2.I(composer, authorModifier);
@@ -1271,10 +1277,10 @@ public abstract class AppUiHelpers {
                 composer.k0(reference);
                 onUserClick = reference;
             }
-            m08.J(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(base, false, null, false,
+            m08.J(48, 0, composer, ClickModifier.clickable(base, false, null, false,
                     (Function0) onUserClick, 7), avatarUrl, true);
             Modifier weighted = rowScope.b(base, 1.0F, true);
-            v82 nameColumn = t82.a(pl0.g(2), start, composer, 6);
+            MeasurePolicy nameColumn = t82.a(pl0.g(2), start, composer, 6);
             int key3 = composer.P;
             wx9 locals3 = composer.n();
             Modifier materialized3 = gu2.I(composer, weighted);
@@ -1292,7 +1298,7 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized3);
             p08.u(profile, null, false, 0, null, composer, 0, 30);
             String choiceLabel = answer.choice.label;
-            tqd smallStyle = typography.o;
+            TextStyle smallStyle = typography.o;
             long gray = s82.b;
             due.h(choiceLabel, smallStyle, gray, null, 0, false, 0, 0, null, composer, 0, 504);
             composer.s(true);
@@ -1312,7 +1318,7 @@ public abstract class AppUiHelpers {
                     composer, 54);
             w1d.b(dp16, null, false, 0L, composer, 14);
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
-            v82 buttonColumn = t82.a(columnArrangement, start, composer, 0);
+            MeasurePolicy buttonColumn = t82.a(columnArrangement, start, composer, 0);
             int key4 = composer.P;
             wx9 locals4 = composer.n();
             Modifier materialized4 = gu2.I(composer, buttonAreaModifier);
@@ -1330,14 +1336,14 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized4);
             boolean answered = viewModel.isAnswered();
             Modifier buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 36);
-            lz0 centerAlignment = ih7.f;
+            Alignment centerAlignment = ih7.f;
             w31 buttonContent;
             m4d.b(answered, buttonModifier, null, centerAlignment, "content", null, y0a.N(1901775779, true,
                     buttonContent = new w31(savedColors1, viewModel, typography, expandedState, 12), composer), composer, 1600560, 36);
             composer.s(true);
             w1d.b(dp12, null, false, 0L, composer, 14);
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
-            t0c footerRow = s0c.b(pl0.a, center, composer, 48);
+            MeasurePolicy footerRow = s0c.b(pl0.a, center, composer, 48);
             int key5 = composer.P;
             wx9 locals5 = composer.n();
             Modifier materialized5 = gu2.I(composer, footerModifier);
@@ -1393,32 +1399,32 @@ public abstract class AppUiHelpers {
             } else {
                 result = modifier;
             }
-            kz0 top = ih7.k;
+            Alignment.Vertical top = ih7.k;
             Modifier wrapped = androidx.compose.foundation.layout.d.t(result, top, false, 2);
-            v82 column = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, wrapped);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, column);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
-            kz0 center = ih7.l;
-            t0c row = s0c.b(pl0.g(14), center, composer, 54);
+            Alignment.Vertical center = ih7.l;
+            MeasurePolicy row = s0c.b(pl0.g(14), center, composer, 54);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, base);
@@ -1438,7 +1444,7 @@ public abstract class AppUiHelpers {
             uuc.e(ypc.f, 80, null, composer, 54);
             Modifier statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(base, 1.0F, false), 263, 0.0F, 2);
             float dp16 = 16;
-            t0c statsRow = s0c.b(pl0.g(dp16), top, composer, 6);
+            MeasurePolicy statsRow = s0c.b(pl0.g(dp16), top, composer, 6);
             int key2 = composer.P;
             wx9 locals2 = composer.n();
             Modifier materialized2 = gu2.I(composer, statsModifier);
@@ -1457,13 +1463,13 @@ public abstract class AppUiHelpers {
             composer.a0(1612922849);
             for (int index = 0; index < 3; index++) {
                 Modifier cellModifier = rowScope.b(base, 1.0F, true);
-                jz0 centerHorizontally = ih7.o;
-                v82 cell = t82.a(pl0.g(8), centerHorizontally, composer, 54);
+                Alignment.Horizontal centerHorizontally = ih7.o;
+                MeasurePolicy cell = t82.a(pl0.g(8), centerHorizontally, composer, 54);
                 int cellKey = composer.P;
                 wx9 cellLocals = composer.n();
                 Modifier cellMaterialized = gu2.I(composer, cellModifier);
                 wp2.G.getClass();
-                br2 cellFactory = vp2.b;
+                Function0 cellFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(cellFactory);
@@ -1472,7 +1478,7 @@ public abstract class AppUiHelpers {
                 }
                 nyc.u(composer, vp2.f, cell);
                 nyc.u(composer, vp2.e, cellLocals);
-                mp cellSetKey = vp2.g;
+                Function2 cellSetKey = vp2.g;
                 if (composer.O || !due.m(composer.Q(), cellKey)) {
                     mq.u(cellKey, composer, cellKey, cellSetKey);
                 }
@@ -1548,32 +1554,32 @@ public abstract class AppUiHelpers {
             float dp16 = 16;
             Modifier bordered = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.Borders.border(sized,
                     borderColor, 0.0F, dp16, 0, 10), dp16);
-            kz0 center = ih7.l;
-            t0c row = s0c.b(pl0.g(dp16), center, composer, 54);
+            Alignment.Vertical center = ih7.l;
+            MeasurePolicy row = s0c.b(pl0.g(dp16), center, composer, 54);
             int key = composer.P;
             wx9 locals = composer.n();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, row);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, locals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             Modifier weighted = v0c.a.b(result, 1.0F, true);
             float dp10 = 10;
-            v82 column = t82.a(pl0.g(dp10), ih7.n, composer, 6);
+            MeasurePolicy column = t82.a(pl0.g(dp10), ih7.n, composer, 6);
             int key1 = composer.P;
             wx9 locals1 = composer.n();
             Modifier materialized1 = gu2.I(composer, weighted);

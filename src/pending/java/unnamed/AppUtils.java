@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -325,7 +328,7 @@ public abstract class AppUtils {
         }
         ShimmerParams params = (ShimmerParams) remembered;
         composer.endReplaceGroup();
-        Rect2 bounds = null;
+        Rect bounds = null;
         // The effect is keyed on params, so it restarts whenever a new params object is built.
         EffectHelpers.launchEffect(composer, new CacheFunction(params, null), params);
         composer.endReplaceGroup();
@@ -333,7 +336,7 @@ public abstract class AppUtils {
         // FixedSize gives zero bounds, MediumSize leaves bounds null, CustomSize uses the whole
         // system display in pixels, and any other size throws.
         if (size.equals(FixedSize.INSTANCE)) {
-            bounds = Rect2.ZERO;
+            bounds = Rect.ZERO;
         } else if (!size.equals(MediumSize.INSTANCE)) {
             if (!size.equals(CustomSize.INSTANCE)) {
                 throw new LayoutException();
@@ -347,11 +350,11 @@ public abstract class AppUtils {
                 DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                 float width = displayMetrics.widthPixels;
                 float height = displayMetrics.heightPixels;
-                Rect2 rect = new Rect2(0.0F, 0.0F, width, height);
+                Rect rect = new Rect(0.0F, 0.0F, width, height);
                 composer.updateRememberedValue(rect);
                 screenBounds = rect;
             }
-            bounds = (Rect2) screenBounds;
+            bounds = (Rect) screenBounds;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
@@ -828,7 +831,7 @@ public abstract class AppUtils {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = HeaderWriter.mutableStateOf(new FieldValue(null, 0L, 7), PlatformHelper2.structuralPolicy);
+                remembered = new ParcelableSnapshotMutableState(new FieldValue(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue state = (MutableValue) remembered;

@@ -65,7 +65,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous userId, if any, is passed back wrapped in an Identifier so the
                     // reader can merge with it; a null result clears userId.
-                    Identifier identifier = (Identifier) reader.readMessage(descriptor, 1, IdentifierSerializers.IDENTIFIER, userId != null ? new Identifier(userId) : null);
+                    Identifier identifier = (Identifier) reader.decodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, userId != null ? new Identifier(userId) : null);
                     if (identifier != null) {
                         userId = identifier.value;
                     } else {
@@ -87,7 +87,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // userId is declared nullable here to match the nullable encoding used in serialize.
-        KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(IdentifierSerializers.IDENTIFIER);
+        KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
         return new KSerializer[]{IntegerSerializer.INSTANCE, userIdSerializer};
     }
 
@@ -101,7 +101,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
         String userId = data.userId;
         // userId is optional and only written when present or when defaults are encoded
         if (encodeDefaults || userId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializers.IDENTIFIER, userId != null ? new Identifier(userId) : null);
+            output.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, userId != null ? new Identifier(userId) : null);
         }
 
         output.endStructure(descriptor);

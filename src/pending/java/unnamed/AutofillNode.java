@@ -20,7 +20,7 @@ public final class AutofillNode extends AttachableNode implements FocusEventNode
          if(state.isFocused()) {
             AutofillEntry entry = this.node;
             AutofillHook hook = (AutofillHook)callback;
-            Rect2 bounds = entry.bounds;
+            androidx.compose.ui.geometry.Rect bounds = entry.bounds;
             // Bounds are only set by onPlaced, so gaining focus before the first placement throws.
             if(bounds != null) {
                AutofillManager manager = hook.autofillManager;

@@ -67,7 +67,7 @@ public final class BodyDebateGenerateLinkSerializer implements GeneratedSerializ
                 }
                 // The earlier value is passed back in case the element appears more than once.
                 Identifier identifier = (Identifier) beginStructure
-                        .readGroup(
+                        .decodeSerializableElement(
                                 serialDesc, 0, IdentifierSerializer.INSTANCE,
                                 str != null ? new Identifier(str) : null);
                 if (identifier != null) {

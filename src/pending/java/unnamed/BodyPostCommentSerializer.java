@@ -85,7 +85,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
                     } else {
                         // Answer arrives wrapped as an Identifier and is unwrapped to its plain
                         // string; a null wrapper leaves it null.
-                        Object field_deserialize = beginStructure.readGroup(descriptor2, 0, IdentifierSerializers.IDENTIFIER, str != null ? new Identifier(str) : null);
+                        Object field_deserialize = beginStructure.decodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                         Identifier id = (Identifier) field_deserialize;
                         if (id != null) {
                             str = id.value;
@@ -111,7 +111,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
         KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match the descriptor indices: identifier, string, nullable string for link,
         // string.
-        return new KSerializer[]{IdentifierSerializers.IDENTIFIER, stringSerializer, nullable, stringSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, stringSerializer, nullable, stringSerializer};
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
         BodyPostComment bodyPostComment = (BodyPostComment) objectToSerialize;
         SerialDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        KSerializer identifierSerializer = IdentifierSerializers.IDENTIFIER;
+        KSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         String str = bodyPostComment.answer;
         // Answer is always written, wrapped in an Identifier.
         beginStructure.encodeSerializableElement(descriptor2, 0, identifierSerializer, new Identifier(str));

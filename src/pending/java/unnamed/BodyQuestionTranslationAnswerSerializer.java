@@ -51,7 +51,7 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
             if (index == 0) {
                 // The current value goes back to readGroup wrapped in Identifier. A null value
                 // stays null, both going in and coming out.
-                Identifier res = (Identifier) composite.readGroup(desc, 0, IdentifierSerializer.INSTANCE, component1 != null ? new Identifier(component1) : null);
+                Identifier res = (Identifier) composite.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, component1 != null ? new Identifier(component1) : null);
                 if (res != null) {
                     component1 = res.value;
                 } else {
@@ -61,7 +61,7 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
                 continue;
             }
             if (index == 1) {
-                Identifier res = (Identifier) composite.readGroup(desc, 1, IdentifierSerializer.INSTANCE, field2 != null ? new Identifier(field2) : null);
+                Identifier res = (Identifier) composite.decodeSerializableElement(desc, 1, IdentifierSerializer.INSTANCE, field2 != null ? new Identifier(field2) : null);
                 if (res != null) {
                     field2 = res.value;
                 } else {

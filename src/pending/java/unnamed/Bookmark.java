@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Bookmark {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     public final int pageIndex;

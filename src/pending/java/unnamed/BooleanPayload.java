@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BooleanPayload {
     public static final ApiTagPayloadHolder Companion = new ApiTagPayloadHolder();
     public final Boolean value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -9,7 +10,7 @@ public final class BooleanState2 implements ValueSource {
     public final ParcelableSnapshotMutableState state;
 
     public BooleanState2(boolean value) {
-        this.state = HeaderWriter.mutableState(Boolean.valueOf(value), PlatformHelper2.policy);
+        this.state = new ParcelableSnapshotMutableState(Boolean.valueOf(value), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -6,7 +7,7 @@ public final class BooleanStateHolder implements BooleanFlag {
     /**
      * Starts as true until set is called.
      */
-    public final ParcelableSnapshotMutableState state = HeaderWriter.mutableStateOf(Boolean.TRUE, PlatformHelper2.defaultPolicy);
+    public final ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final void set(boolean z) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -31,10 +32,10 @@ public final class BorderDrawNode extends AttachedNode implements Measurable, Re
         this.useCustomColor = useCustomColor;
         this.justMounted = justMounted;
         this.timeSource = timeSource;
-        this.borderColorState = HeaderWriter.mutableStateOf(new Color(Color.unspecified), PlatformHelper2.structuralPolicy);
+        this.borderColorState = new ParcelableSnapshotMutableState(new Color(Color.unspecified), SnapshotStateKt.structuralEqualityPolicy());
         // Alpha starts at 1 only when just mounted and the time source is not
         // TransparentPaint.INSTANCE; otherwise it starts at 0.
-        this.alphaState = BuildersKt.mutableFloatStateOf(this.justMounted && !Objects2.areEqual(this.timeSource, TransparentPaint.INSTANCE) ? 1.0f : 0.0f);
+        this.alphaState = new ParcelableSnapshotMutableFloatState(this.justMounted && !Objects2.areEqual(this.timeSource, TransparentPaint.INSTANCE) ? 1.0f : 0.0f);
     }
 
     /**

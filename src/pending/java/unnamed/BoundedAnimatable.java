@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -30,9 +32,9 @@ public final class BoundedAnimatable {
         this.threshold = threshold;
         this.internalState = new AnimationState2(typeConverter, initial, null, 60);
         Boolean bool = Boolean.FALSE;
-        DefaultOptions defaultOptions = DefaultOptions.DEFAULT;
-        this.isRunning = StateDelegate.newState(bool, defaultOptions);
-        this.currentValue = StateDelegate.newState(initial, defaultOptions);
+        SnapshotMutationPolicy defaultOptions = SnapshotStateKt.structuralEqualityPolicy();
+        this.isRunning = new ParcelableSnapshotMutableState(bool, defaultOptions);
+        this.currentValue = new ParcelableSnapshotMutableState(initial, defaultOptions);
         // The spring config is built and then discarded, so it has no effect on this instance.
         new SpringConfig(threshold, 3);
         AnimVector vector = this.internalState.vector;

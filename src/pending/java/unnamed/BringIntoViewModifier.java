@@ -17,8 +17,8 @@ public final class BringIntoViewModifier implements SuspendInvoker2 {
         // Converts the local origin to the coordinate space used by the host view so the requested
         // rectangle matches.
         long offset = coordinates.N(0L);
-        Rect2 rect2 = (Rect2) function0.invoke();
-        Rect2 bounds = rect2 != null ? rect2.offsetBy(offset) : null;
+        androidx.compose.ui.geometry.Rect rect2 = (androidx.compose.ui.geometry.Rect) function0.invoke();
+        androidx.compose.ui.geometry.Rect bounds = rect2 != null ? rect2.offsetBy(offset) : null;
         if (bounds != null) {
             // Float bounds are truncated toward zero; a null rectangle means nothing is requested.
             view.requestRectangleOnScreen(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom), false);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 public final class BundleProvider implements SavedStateProvider {
     public final LocaleActivity owner;
 

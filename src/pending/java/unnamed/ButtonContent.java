@@ -7,8 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.lanlario.myple.presentation.ui.modifier.ModifierKt;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 /**
  * Clickable column showing a spacer and a body-styled text. Kind 0 uses a spacer argument of 4 and
  * a ValueAction, and every other kind uses 6 and a ValueCallback.
@@ -45,7 +44,7 @@ public final class ButtonContent implements PanelSelection2 {
                     onClick = new ValueCallback(6, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 modifier2 = ModifierKt.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
+                Modifier2 modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +87,7 @@ public final class ButtonContent implements PanelSelection2 {
                     onClick = new ValueAction(28, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 modifier2 = ModifierKt.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
+                Modifier2 modifier2 = ClickModifier.clickable(Modifier.Companion, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Cache key over theme and variant only; the rect-derived state travels with the key but takes no
  * part in equality or hashing.
@@ -9,7 +10,7 @@ public final class CacheKey4 {
     public final ThemeVariant second;
     public final MutableState2 hash;
 
-    public CacheKey4(ShimmerTheme first, ThemeVariant second, Rect2 rect) {
+    public CacheKey4(ShimmerTheme first, ThemeVariant second, Rect rect) {
         this.first = first;
         this.second = second;
         this.hash = BitUtils.stateOf(rect);

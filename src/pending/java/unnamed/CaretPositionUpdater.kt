@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as Rect2
 // Computes the caret rectangle and hands it to the dispatcher
 class CaretPositionUpdater(
     private val items: ItemDispatcher,

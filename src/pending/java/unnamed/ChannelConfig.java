@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChannelConfig extends ConfigBase {
     public static final SerializerProvider Companion = new SerializerProvider();
 

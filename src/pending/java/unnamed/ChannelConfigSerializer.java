@@ -64,7 +64,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
                 } else {
                     // The previously read channelId is passed back in as the old value, so a
                     // repeated element replaces it.
-                    Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                    Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                     str = identifier != null ? identifier.value : null;
                     i |= 1;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
@@ -225,7 +228,7 @@ public abstract class ChatComponents {
             composer.endGroup(false);
             AnimatedValue textValue = Transitions.animate(transition, textInitial, textTargetValue, textSpring, textColorConverter, composer, 196608);
             float spacing = 8;
-            Modifier2 itemModifier = androidx.compose.foundation.layout.a.l(Clickables.clickable(AnimatedOutlines.outlined(resultModifier,
+            Modifier2 itemModifier = androidx.compose.foundation.layout.a.l(ClickModifier.clickable(AnimatedOutlines.outlined(resultModifier,
                     backgroundValue, borderValue, spacing), false, null, false, onClick, 7), 10, spacing);
             TextStyleSpec bodyStyle = typography.body;
             TextKit.animatedText(option.label, bodyStyle, textValue, itemModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -1207,7 +1210,7 @@ public abstract class ChatComponents {
                 // The chat state starts with every id set empty. It is created once per
                 // composition and compared structurally, so setting an equal copy does not trigger
                 // recomposition.
-                stateValue = StateFactory.mutableState(new ChatState(emptySet = EmptyIdSet.INSTANCE, emptySet, emptySet, emptySet, emptySet), EqualityPolicies.STRUCTURAL);
+                stateValue = new ParcelableSnapshotMutableState(new ChatState(emptySet = EmptyIdSet.INSTANCE, emptySet, emptySet, emptySet, emptySet), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             StateBox chatState = (StateBox) stateValue;
@@ -1318,7 +1321,7 @@ public abstract class ChatComponents {
             VectorIcon icon = ChatIcons.toggle();
             // The click is disabled while the target value is true. The icon is then scaled by 1.5
             // on top of the 32-unit box.
-            Modifier2 iconModifier = Widgets.scale(Backgrounds.animatedBackground(androidx.compose.foundation.layout.a.k(Clickables.clickable(androidx.compose.foundation.layout.d.l(companion,
+            Modifier2 iconModifier = Widgets.scale(Backgrounds.animatedBackground(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
                     32), !(Boolean) targetState.getValue(), null, false, onClick, 6), 2), background, 14), 1.5F);
             IconView.draw(3072, 4, ColorValue.WHITE, composer, icon, iconModifier, null);
             resultModifier = companion;
@@ -1500,7 +1503,7 @@ public abstract class ChatComponents {
                 onToggle = new ToggleLambda(expanded, 3);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier2 actionModifier = Clickables.clickable(companion, false, null, false, (Action) onToggle, 7);
+            Modifier2 actionModifier = ClickModifier.clickable(companion, false, null, false, (Action) onToggle, 7);
             TextKit.coloredText(action, actionStyle, Palette.accent, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
             composer.endGroup(true);
             Effects.animatedVisibility(columnScope, expanded, null, androidx.compose.animation.b.e(AnimationSpecs.spring(0.0F, 7, null), null, false, null, 14),
@@ -1703,7 +1706,7 @@ public abstract class ChatComponents {
                 composer.updateRememberedValue(reference);
                 onSwitch = reference;
             }
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.t(Clickables.clickable(minHeight, false,
+            Modifier2 columnModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(minHeight, false,
                     null, false, (Action) onSwitch, 7), null, false, 3);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Spacing.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compositeKeyHash;
@@ -1922,7 +1925,7 @@ public abstract class ChatComponents {
                 icon = builder.build();
                 ChatIconCache.sendMessage = icon;
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.k(Clickables.clickable(androidx.compose.foundation.layout.d.l(companion,
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
                     32), !(Boolean) targetState.getValue(), null, false, onClick, 6), 2);
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Deserialized chat payload; the seen bitmask marks which fields were present in the input.
  */
-@ProvidedBy
+@Serializable
 public final class ChatPayload {
     public static final CallDataSource2 Companion = new CallDataSource2();
     /**

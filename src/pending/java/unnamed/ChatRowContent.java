@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -119,7 +120,7 @@ public final class ChatRowContent implements Function2 {
             MutableValue labelState = this.labelState;
             // The flags value 3072 and the default mask 6 tell the header which arguments were
             // passed; change them whenever the argument list changes.
-            Headers.header(title, null, null, ComposeUtils.composableLambda(-1613445822, true, new StateContentLambda(11, labelState), composer), composer, 3072, 6);
+            Headers.header(title, null, null, ComposableLambdaKt.rememberComposableLambda(-1613445822, true, new StateContentLambda(11, labelState), composer, 54), composer, 3072, 6);
             Modifier innerModifier = ColumnScope.weighted(scope, modifier);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
@@ -157,7 +158,7 @@ public final class ChatRowContent implements Function2 {
                 AuthResult result = (AuthResult) status;
                 ProfileLocationDialogState state = (ProfileLocationDialogState) result.state;
                 HeaderData header = state.title;
-                ComposableLambda headerContent = ComposeUtils.composableLambda(-1691268810, true, new StatusContentLambda(status, 2), composer);
+                ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1691268810, true, new StatusContentLambda(status, 2), composer, 54);
                 PagerFactory.showHeader(header, state.content, headerModifier, headerContent, composer, 3456);
                 // The list state is remembered here and shared between the edge shadows and the
                 // paged list, so both follow the same scroll position.
@@ -171,7 +172,7 @@ public final class ChatRowContent implements Function2 {
                 BehaviorState actions = this.actions;
                 boolean expanded = this.expanded;
                 DimensionConstants callbacks = this.callbacks;
-                PagedList.render(items, listModifier, listStyle, null, "", null, ComposeUtils.composableLambda(-709555121, true, new ScreenLambda(listState, expanded, status, actions, message, callbacks), composer),
+                PagedList.render(items, listModifier, listStyle, null, "", null, ComposableLambdaKt.rememberComposableLambda(-709555121, true, new ScreenLambda(listState, expanded, status, actions, message, callbacks), composer, 54),
                         composer, 1597824, 40);
                 Modifier footerModifier = Paddings.bottomInsetPadding(androidx.compose.foundation.layout.d.c(modifier, 1.0F));
                 MeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -116,7 +118,7 @@ public abstract class ChatScreenKt {
             UiState stateValue = ((DebateViewModel) screenState).getUiState();
             if (stateValue instanceof ErrorState) {
                 composer.startReplaceableGroup(-1443210280);
-                ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdas.composableLambda(-1612478524, true, new ErrorLambda(17, (ErrorState) stateValue, screenState), composer), composer, 384, 2);
+                ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdaKt.rememberComposableLambda(-1612478524, true, new ErrorLambda(17, (ErrorState) stateValue, screenState), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else if (stateValue instanceof LoadedState) {
                 composer.startReplaceableGroup(-1442556490);
@@ -138,7 +140,7 @@ public abstract class ChatScreenKt {
                 // Shared holder created once with a null value and provided below to the content;
                 // it survives recompositions but not process recreation.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = StateDelegate.mutableStateOf(null, Config.policy);
+                    rememberedValue2 = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 MutableValue mutableValue = (MutableValue) rememberedValue2;
@@ -164,14 +166,14 @@ public abstract class ChatScreenKt {
                 }
                 // Provides the chosen text style and the shared holder to everything inside the
                 // loaded content.
-                LocalProviders.provide(new ProvidedValue[]{TextStyleLocal.local.provides(textStyle), SharedStateLocal.local.provides(mutableValue)}, ComposableLambdas.composableLambda(-1847653545, true, new ErrorLambda(18, screenState, loadedState), composer), composer, 56);
+                LocalProviders.provide(new ProvidedValue[]{TextStyleLocal.local.provides(textStyle), SharedStateLocal.local.provides(mutableValue)}, ComposableLambdaKt.rememberComposableLambda(-1847653545, true, new ErrorLambda(18, screenState, loadedState), composer, 54), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 if (!(stateValue instanceof EmptyState)) {
                     throw MiscUtils.noWhenBranch(369086208, composer, false);
                 }
                 composer.startReplaceableGroup(-1441197233);
-                ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdas.composableLambda(-1381411188, true, new LoadingHandler((EmptyState) stateValue, 21), composer), composer, 384, 2);
+                ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdaKt.rememberComposableLambda(-1381411188, true, new LoadingHandler((EmptyState) stateValue, 21), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             }
             // The overlay is drawn after the state-specific content, so it sits on top of it
@@ -250,7 +252,7 @@ public abstract class ChatScreenKt {
             // empty key array means it is never reset by key changes.
             MutableValue mutableValueT = (MutableValue) Saveables.rememberSaveable(objArr, null, null, (Function0) rememberedValue, composer, 3072, 6);
             DebateViewModel debateViewModel = (DebateViewModel) screenState;
-            TopBars.topBar(debateViewModel.topBarState, ComposableLambdas.composableLambda(1118338843, true, new LambdaTwo(debateViewModel, debateScreenHost, suspendFunction12, 13), composer), composer, 48);
+            TopBars.topBar(debateViewModel.topBarState, ComposableLambdaKt.rememberComposableLambda(1118338843, true, new LambdaTwo(debateViewModel, debateScreenHost, suspendFunction12, 13), composer, 54), composer, 48);
             int hostFlags = i3 & 0x70;
             int hostChanged = hostFlags == 32 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -330,7 +332,7 @@ public abstract class ChatScreenKt {
             ThemeResources themeResources = (ThemeResources) composer.consume(CompositionLocals.localThemeResources);
             AppConfig2 componentDelegate = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             ChatContentLambda chatContentLambda = new ChatContentLambda(function02, debateScreenHost, scope, context, screenMetrics, dimensions2, styles2, themeResources, painter, painterS2, painterS, componentDelegate, function03, function04, function06, function05, function07);
-            ComposableLambda composableFunctionN = ComposableLambdas.composableLambda(1896111785, true, chatContentLambda, composer);
+            ComposableLambda composableFunctionN = ComposableLambdaKt.rememberComposableLambda(1896111785, true, chatContentLambda, composer, 54);
             // Expanded flag read once per composition and passed by value to several lambdas,
             // which therefore see a new value only after recomposition.
             boolean booleanValue = (Boolean) debateScreenHost.expanded.getValue();
@@ -398,12 +400,12 @@ public abstract class ChatScreenKt {
             ModelProvider closedPanel = ModelProvider.CLOSED;
             // Any panel state except CLOSED counts as open for the layout, including MINIMIZED.
             boolean z5 = currentPanel != closedPanel;
-            ComposableLambda composableFunctionN2 = ComposableLambdas.composableLambda(1454165700, true, new ComposableWrapper(composableFunctionN, 0), composer);
-            ComposableLambda composableFunctionN3 = ComposableLambdas.composableLambda(1283326243, true, new CardLambda(zF, question, debateScreenHost, styles, 6), composer);
+            ComposableLambda composableFunctionN2 = ComposableLambdaKt.rememberComposableLambda(1454165700, true, new ComposableWrapper(composableFunctionN, 0), composer, 54);
+            ComposableLambda composableFunctionN3 = ComposableLambdaKt.rememberComposableLambda(1283326243, true, new CardLambda(zF, question, debateScreenHost, styles, 6), composer, 54);
             boolean zH = debateScreenHost.isReady;
             ComposeSection composeSection2 = new ComposeSection(booleanValue, zH, debateScreenHost, styles, dimensions);
-            ComposableLambda composableFunctionN4 = ComposableLambdas.composableLambda(1112486786, true, composeSection2, composer);
-            ComposableLambda composableFunctionN5 = ComposableLambdas.composableLambda(1390977636, true, new DebateMessagesLambda(listStateG, scrollDraggableY2, dp, debateScreenHost), composer);
+            ComposableLambda composableFunctionN4 = ComposableLambdaKt.rememberComposableLambda(1112486786, true, composeSection2, composer, 54);
+            ComposableLambda composableFunctionN5 = ComposableLambdaKt.rememberComposableLambda(1390977636, true, new DebateMessagesLambda(listStateG, scrollDraggableY2, dp, debateScreenHost), composer, 54);
             // The reply lambda captures panel state, styles, dimensions, readiness, finished state
             // and expanded flag, so a change in any of them must rebuild it.
             boolean zChanged3 = composer.changed(parcelableSnapshotMutableState) | composer.changed(styles) | composer.changed(dimensions) | composer.changed(zH) | hostFlags == 32;
@@ -480,7 +482,7 @@ public abstract class ChatScreenKt {
                 boolean zA = debateScreenHost.primaryPanel.isVisible();
                 SlideTransition slideTransition = SlideTransition.NONE;
                 SlideTransition exitTransition = SlideTransition.NONE;
-                ComposableLambda composableFunctionN6 = ComposableLambdas.composableLambda(-1634668153, true, new ContentLambda(listStateG, debateScreenHost, textFieldValue, pwdE, density2, mutableValueS, dimensions, styles), composer);
+                ComposableLambda composableFunctionN6 = ComposableLambdaKt.rememberComposableLambda(-1634668153, true, new ContentLambda(listStateG, debateScreenHost, textFieldValue, pwdE, density2, mutableValueS, dimensions, styles), composer, 54);
                 ComposeHelpers.animatedVisibility(columnScope, zA, null, fadeEnterTransition, exitTransition, null, composableFunctionN6, composer, 1575942, 18);
                 // Closes the column node, the box node and the replace group
                 ComposeNodeFactory.endGroups(composer, true, true, false);
@@ -584,7 +586,7 @@ public abstract class ChatScreenKt {
                 rememberedValue13 = new ScreenTransitionLambda(14);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ChatPanelHelper.animatedContent(pushContent, null, (Function1) rememberedValue13, null, "pushContent", null, ComposableLambdas.composableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer), composer, 1597824, 42);
+            ChatPanelHelper.animatedContent(pushContent, null, (Function1) rememberedValue13, null, "pushContent", null, ComposableLambdaKt.rememberComposableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer, 54), composer, 1597824, 42);
             composer.endNode();
             Object[] objArr2 = new Object[0];
             Object rememberedValue14 = composer.rememberedValue();
@@ -659,7 +661,7 @@ public abstract class ChatScreenKt {
             rememberedValue = new ScreenTransitionLambda(16);
             composer.updateRememberedValue(rememberedValue);
         }
-        ChatPanelHelper.animatedContent(mutableValue3, modifierC, (Function1) rememberedValue, null, "c", null, ComposableLambdas.composableLambda(723258273, true, new ScreenComposable2(modifier3, debateScreenHost, switchState, debateTextFieldValue, dragTransition, screenState, contentState, listState, brushHolder), composer), composer, 1597872, 40);
+        ChatPanelHelper.animatedContent(mutableValue3, modifierC, (Function1) rememberedValue, null, "c", null, ComposableLambdaKt.rememberComposableLambda(723258273, true, new ScreenComposable2(modifier3, debateScreenHost, switchState, debateTextFieldValue, dragTransition, screenState, contentState, listState, brushHolder), composer, 54), composer, 1597872, 40);
     }
 
     /**
@@ -711,7 +713,7 @@ public abstract class ChatScreenKt {
             rememberedValue3 = new ScreenTransitionLambda(10);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ChatPanelHelper.animatedContent(newMessages, modifierK, transitionSpec, null, "scrollToNewMessages", (Function1) rememberedValue3, ComposableLambdas.composableLambda(-26231204, true, new ScreenComposable3(listState, brushHolder, debateScreenHost, parcelableSnapshotMutableState), composer), composer, 1794432, 8);
+        ChatPanelHelper.animatedContent(newMessages, modifierK, transitionSpec, null, "scrollToNewMessages", (Function1) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(-26231204, true, new ScreenComposable3(listState, brushHolder, debateScreenHost, parcelableSnapshotMutableState), composer, 54), composer, 1794432, 8);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -55,10 +57,10 @@ public final class ChipItem implements PayloadProvider {
       // the device zone.
       this.colorState = ComposeUiUtils2.periodBetween(start, icon, ZoneIdProvider.systemDefault());
       Boolean initial = Boolean.FALSE;
-      PlatformHelper2 policy = PlatformHelper2.DEFAULT;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       // Hover always starts as false, while selection starts from the constructor argument.
-      this.hoveredState = HeaderWriter.mutableStateOf(initial, policy);
-      this.selectedState = HeaderWriter.mutableStateOf(selected, policy);
+      this.hoveredState = new ParcelableSnapshotMutableState(initial, policy);
+      this.selectedState = new ParcelableSnapshotMutableState(selected, policy);
    }
    
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ClickableCancelCard implements UserActionItem {
     /**
      * Starts false. While it is true, the cancel button is disabled and the spinner shows.
      */
-    public final ParcelableSnapshotMutableState visible = HeaderWriter.mutableState(Boolean.FALSE, PlatformHelper2.defaultPolicy);
+    public final ParcelableSnapshotMutableState visible = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public ClickableCancelCard(String str, UserInfo userInfo, CardAction cardAction, CardAction cardAction2) {
         this.confirmBody = str;

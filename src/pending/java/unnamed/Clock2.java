@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -466,7 +470,7 @@ public abstract class Clock2 {
         } else {
             m7d local = (m7d) composer.l(ij8.a);
             Object stateSlot = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (stateSlot == empty) {
                 // The state is created once per slot and starts at TRUE whatever initialValue is.
                 // initialValue only reaches the content lambda.
@@ -562,7 +566,7 @@ public abstract class Clock2 {
             wx9 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = gu2.I(composer, background);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             // composer.O chooses between creating the node with constructor and reusing the
             // existing one with n0. Both paths must be followed by the same setter sequence in the
@@ -572,24 +576,24 @@ public abstract class Clock2 {
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, boxPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, boxLocals);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             // The key hash is written only when inserting or when the stored value differs, not on
             // every pass.
             if (composer.O || !due.m(composer.Q(), boxKeyHash)) {
                 mq.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, boxModifier);
             s98 listState = y98.a(0, 0, composer, 0, 3);
             da8 items = ka8.a(screenViewModel.items, composer, 0);
             f92 loadStates = items.f();
             int itemCount = items.d();
             androidx.compose.ui.Modifier columnModifier = c1d.i(modifier);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnKeyHash = composer.P;
             wx9 columnLocals = composer.n();
             androidx.compose.ui.Modifier materializedColumn = gu2.I(composer, columnModifier);
@@ -653,12 +657,12 @@ public abstract class Clock2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = c1d.i(BackgroundModifiers.tintedBackground(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
             wx9 locals = composer.n();
             androidx.compose.ui.Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -667,7 +671,7 @@ public abstract class Clock2 {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, locals);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }

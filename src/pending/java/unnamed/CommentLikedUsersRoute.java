@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Route that is keyed by a comment. Its name is the id string built from the comment id.
  */
-@ProvidedBy
+@Serializable
 public final class CommentLikedUsersRoute extends ConfigBase {
    public static final ValueSerializerProvider Companion = new ValueSerializerProvider();
    public final String commentId;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -127,9 +129,9 @@ public final class CommentTranslationCard {
 
             // Each key must stay stable across recompositions; changing one discards the
             // remembered lambda.
-            ComposableContent7 ytTopContent = ComposableLambdas.rememberComposableLambda(1775698007, true, new LazyListLambda(alternateStyle, 1), composer);
-            ComposableContent7 ytBottomContent = ComposableLambdas.rememberComposableLambda(-688858263, true, new ComposeScreenLambda2(this, 26), composer);
-            ComposableContent7 ytImageContent = ComposableLambdas.rememberComposableLambda(-811715885, true, new ViewLambda(22, this, translationData), composer);
+            ComposableLambda ytTopContent = ComposableLambdaKt.rememberComposableLambda(1775698007, true, new LazyListLambda(alternateStyle, 1), composer, 54);
+            ComposableLambda ytBottomContent = ComposableLambdaKt.rememberComposableLambda(-688858263, true, new ComposeScreenLambda2(this, 26), composer, 54);
+            ComposableLambda ytImageContent = ComposableLambdaKt.rememberComposableLambda(-811715885, true, new ViewLambda(22, this, translationData), composer, 54);
 
             AgreementScreenKt.AgreementScreenContent(
                     this.viewModel,

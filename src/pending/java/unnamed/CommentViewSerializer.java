@@ -48,7 +48,7 @@ public final class CommentViewSerializer implements GeneratedSerializer {
                 running = 0;
             } else if (index == 0) {
                 // Any earlier commentId is passed in as the previous value for the read.
-                Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
                 if (identifier != null) {
                     commentId = identifier.value;
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -518,7 +520,7 @@ public abstract class CommonUtils {
                 onClick = new ConditionalInvoker(checked, onToggle, 0);
                 composer.updateRememberedValue(onClick);
             }
-            UiBuilders.surface(null, 0, false, null, (ActionThunk) onClick, LambdaFactory.composableLambda(-2008377762, true, new LoginContent2(componentState, checked, accessibilityType, localeSource, colors), composer),
+            UiBuilders.surface(null, 0, false, null, (ActionThunk) onClick, ComposableLambdaKt.rememberComposableLambda(-2008377762, true, new LoginContent2(componentState, checked, accessibilityType, localeSource, colors), composer, 54),
                     composer, 196608, 15);
             if (componentState.shouldShowAction()) {
                 // The two branches use different group keys, so showing or hiding the action does
@@ -562,7 +564,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListItems.listItem(label, 0.0f, null, false, null, null, null, onClick, LambdaFactory.composableLambda(-265658418, true, new ButtonLabel(description, 0), composer), composer,
+            ListItems.listItem(label, 0.0f, null, false, null, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(-265658418, true, new ButtonLabel(description, 0), composer, 54), composer,
                     dirty & 0xe | 0x6000000 | dirty << 15 & 0x1c00000, 126);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -587,7 +589,7 @@ public abstract class CommonUtils {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The expanded state starts true and is created only once for this position.
-                remembered = StateDelegate.createParcelableState(Boolean.TRUE, DefaultOptions.policy);
+                remembered = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             EventSource expandedState = (EventSource) remembered;
@@ -599,7 +601,7 @@ public abstract class CommonUtils {
                 onClick = new PropertyAction(currentText, expandedState, 8);
                 composer.updateRememberedValue(onClick);
             }
-            ListItems.listItem(null, 0.0f, null, false, null, null, null, (ActionThunk) onClick, LambdaFactory.composableLambda(1812452548, true, new ComposeScreenRenderer(17, viewContext, expandedState), composer),
+            ListItems.listItem(null, 0.0f, null, false, null, null, null, (ActionThunk) onClick, ComposableLambdaKt.rememberComposableLambda(1812452548, true, new ComposeScreenRenderer(17, viewContext, expandedState), composer, 54),
                     composer, 100663296, 127);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -641,13 +643,13 @@ public abstract class CommonUtils {
             Object firstWidthValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstWidthValue == empty) {
-                firstWidthValue = UiBuilders.mutableFloatStateOf(0.0f);
+                firstWidthValue = new ParcelableSnapshotMutableFloatState(0.0f);
                 composer.updateRememberedValue(firstWidthValue);
             }
             ParcelableSnapshotMutableFloatState firstWidth = (ParcelableSnapshotMutableFloatState) firstWidthValue;
             Object secondWidthValue = composer.rememberedValue();
             if (secondWidthValue == empty) {
-                secondWidthValue = UiBuilders.mutableFloatStateOf(0.0f);
+                secondWidthValue = new ParcelableSnapshotMutableFloatState(0.0f);
                 composer.updateRememberedValue(secondWidthValue);
             }
             ParcelableSnapshotMutableFloatState secondWidth = (ParcelableSnapshotMutableFloatState) secondWidthValue;

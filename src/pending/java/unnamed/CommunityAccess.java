@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Enum order matters if ordinals are serialized.
  */
-@ProvidedBy
+@Serializable
 public enum CommunityAccess {
     FRIENDS,
     OPEN,

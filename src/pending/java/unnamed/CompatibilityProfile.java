@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable profile; the companion and child serializer table drive decoding.
  */
-@ProvidedBy
+@Serializable
 public final class CompatibilityProfile {
     public static final SerializerProvider30 Companion;
     public static final KSerializer[] childSerializers;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.ScrollState;
@@ -220,7 +222,7 @@ public final class ComposableContent implements ContentFunction {
                 // The dialog flag is remembered with no keys, so it keeps its value across
                 // recompositions for as long as the banner group stays composed.
                 if (remembered == empty) {
-                    remembered = StateHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+                    remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 MutableValue dialogShown = (MutableValue) remembered;
@@ -751,7 +753,7 @@ public final class ComposableContent implements ContentFunction {
                 } else {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = StateHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+                        remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableValue menuOpen = (MutableValue) remembered;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +119,7 @@ public final class ComposableContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
-                    v82 policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
+                    MeasurePolicy policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -235,7 +236,7 @@ public final class ComposableContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
-                    v82 policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
+                    MeasurePolicy policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);

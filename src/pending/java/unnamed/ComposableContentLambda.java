@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -138,7 +141,7 @@ public final class ComposableContentLambda implements Function2 {
                             // Both branches open a replace group with its own key, even when
                             // empty, so slot positions stay aligned whether enabled flips or not.
                             composer.startReplaceGroup(-1267582988);
-                            firstTrailing = ComposableLambdas.rememberComposableLambda(1597025184, true, new ComposableLambdaWrapper(context, 1), composer);
+                            firstTrailing = ComposableLambdaKt.rememberComposableLambda(1597025184, true, new ComposableLambdaWrapper(context, 1), composer, 54);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1267561537);
@@ -169,7 +172,7 @@ public final class ComposableContentLambda implements Function2 {
                             ComposableContent secondTrailing;
                             if (enabled) {
                                 composer.startReplaceGroup(-1267093932);
-                                secondTrailing = ComposableLambdas.rememberComposableLambda(-2092817477, true, new ComposableLambdaWrapper(context, 2), composer);
+                                secondTrailing = ComposableLambdaKt.rememberComposableLambda(-2092817477, true, new ComposableLambdaWrapper(context, 2), composer, 54);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1267072481);
@@ -199,7 +202,7 @@ public final class ComposableContentLambda implements Function2 {
                         ComposableContent thirdTrailing;
                         if (enabled) {
                             composer.startReplaceGroup(-1266655468);
-                            thirdTrailing = ComposableLambdas.rememberComposableLambda(-880339817, true, new ComposableLambdaWrapper(context, 3), composer);
+                            thirdTrailing = ComposableLambdaKt.rememberComposableLambda(-880339817, true, new ComposableLambdaWrapper(context, 3), composer, 54);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266634017);
@@ -224,7 +227,7 @@ public final class ComposableContentLambda implements Function2 {
                         ComposableContent fourthTrailing;
                         if (enabled) {
                             composer.startReplaceGroup(-1266241804);
-                            fourthTrailing = ComposableLambdas.rememberComposableLambda(-62444456, true, new ComposableLambdaWrapper(context, 0), composer);
+                            fourthTrailing = ComposableLambdaKt.rememberComposableLambda(-62444456, true, new ComposableLambdaWrapper(context, 0), composer, 54);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266220353);
@@ -334,13 +337,13 @@ public final class ComposableContentLambda implements Function2 {
                             if (expandedState == empty) {
                                 // The expanded flag starts false and lives as long as this slot;
                                 // the overlay and the animated content both read and write it.
-                                expandedState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.STRUCTURAL_POLICY);
+                                expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(expandedState);
                             }
                             MutableValue expanded = (MutableValue) expandedState;
                             boolean compactValue = this.compact;
                             ChannelActions actions = (ChannelActions) callback;
-                            OverlayHost.show(expanded, ComposableLambdas.rememberComposableLambda(2137384549, true, new ContentLambda4(compactValue, actions, state, expanded, 0), composer), composer, 54);
+                            OverlayHost.show(expanded, ComposableLambdaKt.rememberComposableLambda(2137384549, true, new ContentLambda4(compactValue, actions, state, expanded, 0), composer, 54), composer, 54);
                             Object visibleState = composer.rememberedValue();
                             if (visibleState == empty) {
                                 visibleState = HeaderWriter.derivedStateOf(new ValidationCheck(state, 0));
@@ -351,7 +354,7 @@ public final class ComposableContentLambda implements Function2 {
                             // expects.
                             VisibilityAnimations.animatedVisibility((Boolean) ((State) visibleState).getValue(), null, androidx.compose.animation.b.f(null, 3),
                                     androidx.compose.animation.b.g(null, 3), null,
-                                    ComposableLambdas.rememberComposableLambda(56047372, true, new ScreenContentLambda4(0, expanded), composer), composer, 200064, 18);
+                                    ComposableLambdaKt.rememberComposableLambda(56047372, true, new ScreenContentLambda4(0, expanded), composer, 54), composer, 200064, 18);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1441073815);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -115,13 +117,13 @@ public final class ComposableContentLambda2 implements Function3 {
             ScreenTheme theme = (ScreenTheme)this.theme;
             TextFieldValue textValue = (TextFieldValue)this.uiState;
             TextStyleHolder textStyle = (TextStyleHolder)this.model;
-            ComposableContent7 content = ResultKt.composableLambda(-425072920, true, new RegisterScreenContent(actions, host, theme, mutableValue, dimensions, textValue, textStyle, focusRequester), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-425072920, true, new RegisterScreenContent(actions, host, theme, mutableValue, dimensions, textValue, textStyle, focusRequester), composer, 54);
             // The long integer tail are changed and default masks for textField; they must stay in
             // step with its parameter list.
             InputFields.textField(textValue, host.onTextChange, fieldModifier, false, false, null, inputStyle, null, false, 7, 1, null, null, null, null, content, composer, 806879232, 196614, 31160);
             // The trailing control is shown only while the field holds at least one character; an
             // empty field hides it.
-            AbstractSourceHolder.animatedVisibility(textValue.annotatedString.text.length() > 0, androidx.compose.foundation.layout.d.b, null, null, null, ResultKt.composableLambda(621630403, true, new ScreenContentLambda15(host, actions, theme, 14), composer), composer, 1573254, 28);
+            AbstractSourceHolder.animatedVisibility(textValue.annotatedString.text.length() > 0, androidx.compose.foundation.layout.d.b, null, null, null, ComposableLambdaKt.rememberComposableLambda(621630403, true, new ScreenContentLambda15(host, actions, theme, 14), composer, 54), composer, 1573254, 28);
             // Closes the row node opened above before MessageListEffect runs outside the row.
             composer.endNode();
             ChatScreenKt.MessageListEffect(stateScope, (ChatCallbacks)this.callbacks, composer, changed & 14);
@@ -198,7 +200,7 @@ public final class ComposableContentLambda2 implements Function3 {
             Question question = (Question)this.callbacks;
             ScreenStateHolder holder = (ScreenStateHolder)this.model;
             MutableValue mutableValue = this.scope;
-            AbstractSourceHolder.animatedVisibilityWith(visible, alignedModifier, enter, exit, null, ResultKt.composableLambda(-221166388, true, new QuestionStatsLambda(question, holder, mutableValue, viewModel, 0), composer), composer, 200064, 16);
+            AbstractSourceHolder.animatedVisibilityWith(visible, alignedModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-221166388, true, new QuestionStatsLambda(question, holder, mutableValue, viewModel, 0), composer, 54), composer, 200064, 16);
             // Ends the box node; the column is closed by the final end(true).
             composer.endNode();
             if (question.hasChoices()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -158,7 +160,7 @@ public final class ComposableContentLambda3 implements Function3 {
                     // The pending key is created once with a structural policy and is never
                     // rebuilt, so it lives as long as this slot.
                     if (remembered == empty) {
-                        remembered = HeaderWriter.mutableStateOf(null, PlatformHelper2.STRUCTURAL_POLICY);
+                        remembered = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     final MutableValue pendingKey = (MutableValue) remembered;

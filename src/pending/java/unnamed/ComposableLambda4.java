@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -65,13 +68,13 @@ public final class ComposableLambda4 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = DefaultValues.EMPTY;
                     if (remembered == empty) {
-                        remembered = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.DEFAULT);
+                        remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableValue expandedState = (MutableValue) remembered;
                     // 54 is the changed-flags mask passed with the state and content lambda;
                     // -1090033103 is the lambda's fixed group key and must stay stable.
-                    ToggleContainer.content(expandedState, ComposableLambdas.rememberComposableLambda(-1090033103, true, new HeaderTextContent(0, this.action, expandedState), composer), composer, 54);
+                    ToggleContainer.content(expandedState, ComposableLambdaKt.rememberComposableLambda(-1090033103, true, new HeaderTextContent(0, this.action, expandedState), composer, 54), composer, 54);
                     ImageVector icon = AppIcons.menuIcon();
                     float iconSize = 24;
                     float touchSize = 40;

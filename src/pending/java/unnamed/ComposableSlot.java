@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,14 +161,14 @@ public final class ComposableSlot implements qx6 {
         if (condition) {
             composer1.a0(1737073810);
             String text = qpd.p.b(composer1);
-            tqd textStyle = uqd.a(composer1).i;
+            TextStyle textStyle = uqd.a(composer1).i;
             r82.a(composer1);
             due.h(text, textStyle, s82.b, null, 0, false, 0, 0, null, composer1, 0, 504);
             composer1.s(false);
         } else {
             composer1.a0(1737280146);
             String text = qpd.q.b(composer1);
-            tqd textStyle = uqd.a(composer1).i;
+            TextStyle textStyle = uqd.a(composer1).i;
             r82.a(composer1);
             due.h(text, textStyle, s82.b, null, 0, false, 0, 0, null, composer1, 0, 504);
             composer1.s(false);
@@ -185,11 +190,11 @@ public final class ComposableSlot implements qx6 {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer2, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer2, 0);
             int keyHash = composer2.P;
             wx9 localMap = composer2.n();
             Modifier modifier = gu2.I(composer2, modifierCompanion);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
 
             composer2.e0();
             if (composer2.O) {
@@ -198,20 +203,20 @@ public final class ComposableSlot implements qx6 {
                 composer2.n0();
             }
 
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer2, setMeasurePolicy, columnPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer2, setLocals, localMap);
-            mp setCompositeKeyHash = vp2.g;
+            Function2 setCompositeKeyHash = vp2.g;
             // The key hash is written when the node is new or when the stored value differs from
             // keyHash, so an unchanged key is not rewritten on recomposition.
             if (composer2.O || !due.m(composer2.Q(), keyHash)) {
                 mq.u(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer2, setModifier, modifier);
 
-            t0c center = s0c.b(pl0.g(6), ih7.l, composer2, 54);
+            MeasurePolicy center = s0c.b(pl0.g(6), ih7.l, composer2, 54);
             int rowKeyHash = composer2.P;
             wx9 locals = composer2.n();
             Modifier modifier3 = gu2.I(composer2, modifierCompanion);
@@ -272,7 +277,7 @@ public final class ComposableSlot implements qx6 {
             composer1.a0(-1166603211);
 
             String formatted = text.b(composer1);
-            tqd textStyle = uqd.a(composer1).r;
+            TextStyle textStyle = uqd.a(composer1).r;
             Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             r82.a(composer1);
             due.h(formatted, textStyle, s82.k, modifier, 0, false, 0, 0, null, composer1, 3072, 496);
@@ -308,14 +313,14 @@ public final class ComposableSlot implements qx6 {
         int changedFlags = ((Number) changed).intValue();
 
         Modifier.Companion modifierCompanion2 = Modifier.Companion;
-        b40 vertical = pl0.c;
-        jz0 horizontalAlignment = ih7.n;
+        Arrangement.Vertical vertical = pl0.c;
+        Alignment.Horizontal horizontalAlignment = ih7.n;
 
-        v82 columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
+        MeasurePolicy columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier = gu2.I(composer1, modifierCompanion2);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -324,15 +329,15 @@ public final class ComposableSlot implements qx6 {
             composer1.n0();
         }
 
-        mp setMeasurePolicy = vp2.f;
+        Function2 setMeasurePolicy = vp2.f;
         nyc.u(composer1, setMeasurePolicy, columnPolicy);
-        mp setLocals = vp2.e;
+        Function2 setLocals = vp2.e;
         nyc.u(composer1, setLocals, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
-        mp setModifier = vp2.d;
+        Function2 setModifier = vp2.d;
         nyc.u(composer1, setModifier, modifier);
 
         fcc scrollState2 = g12.Q(composer1);
@@ -341,7 +346,7 @@ public final class ComposableSlot implements qx6 {
         tj3.q(scrollState2, yxc.m(modifierCompanion2, 1.0F), composer1, 48, 0);
         Modifier scrollModifier = g12.V(modifierCompanion2, scrollState2, null, 14);
 
-        v82 likesRowPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
+        MeasurePolicy likesRowPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int likesRowKeyHash = composer1.P;
         wx9 likesRowLocals = composer1.n();
         Modifier likesRowModifier = gu2.I(composer1, scrollModifier);
@@ -362,7 +367,7 @@ public final class ComposableSlot implements qx6 {
         float spacing = 8;
         w1d.b(spacing, null, false, 0L, composer1, 14);
         String likesLabel = npd.v0.b(composer1);
-        tqd headlineStyle3 = uqd.a(composer1).i;
+        TextStyle headlineStyle3 = uqd.a(composer1).i;
         due.g(0, 0, 0, 384, 504, null, composer1, null, androidx.compose.foundation.layout.a.m(modifierCompanion2, 16, 0.0F, 2),
                 headlineStyle3, likesLabel, false);
         w1d.b(20, null, false, 0L, composer1, 14);
@@ -463,11 +468,11 @@ public final class ComposableSlot implements qx6 {
             composer1.a0(-334166433);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
             int keyHash = composer1.P;
             wx9 localMap = composer1.n();
             Modifier modifier = gu2.I(composer1, modifierCompanion);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
 
             composer1.e0();
             if (composer1.O) {
@@ -478,14 +483,14 @@ public final class ComposableSlot implements qx6 {
 
             nyc.u(composer1, vp2.f, columnPolicy);
             nyc.u(composer1, vp2.e, localMap);
-            mp setCompositeKeyHash = vp2.g;
+            Function2 setCompositeKeyHash = vp2.g;
             if (composer1.O || !due.m(composer1.Q(), keyHash)) {
                 mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
             }
             nyc.u(composer1, vp2.d, modifier);
 
             w1d.b(8, null, false, 0L, composer1, 14);
-            tqd textStyle = uqd.a(composer1).r;
+            TextStyle textStyle = uqd.a(composer1).r;
             r82.a(composer1);
             // changedFlags >> 3 & 0xe passes the bits describing condition on to due.h as its
             // flags.
@@ -513,11 +518,11 @@ public final class ComposableSlot implements qx6 {
             composer1.a0(1487272388);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
             int keyHash = composer1.P;
             wx9 localMap = composer1.n();
             Modifier modifier = gu2.I(composer1, modifierCompanion);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
 
             composer1.e0();
             if (composer1.O) {
@@ -528,7 +533,7 @@ public final class ComposableSlot implements qx6 {
 
             nyc.u(composer1, vp2.f, columnPolicy);
             nyc.u(composer1, vp2.e, localMap);
-            mp setCompositeKeyHash = vp2.g;
+            Function2 setCompositeKeyHash = vp2.g;
             if (composer1.O || !due.m(composer1.Q(), keyHash)) {
                 mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
             }
@@ -536,7 +541,7 @@ public final class ComposableSlot implements qx6 {
 
             w1d.b(8, null, false, 0L, composer1, 14);
             String formatted = text.b(composer1);
-            tqd textStyle = uqd.a(composer1).r;
+            TextStyle textStyle = uqd.a(composer1).r;
             r82.a(composer1);
             due.h(formatted, textStyle, s82.k, null, 0, false, 0, 0, null, composer1, 0, 504);
             w1d.b(20, null, false, 0L, composer1, 14);
@@ -594,11 +599,11 @@ public final class ComposableSlot implements qx6 {
         Modifier catImageModifier3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(catImageModifier1, f4, 0.0F,
                 2), 0.0F, 0.0F, 0.0F, 20, 7);
 
-        v82 columnPolicy = t82.a(pl0.g(f4), ih7.n, composer1, 6);
+        MeasurePolicy columnPolicy = t82.a(pl0.g(f4), ih7.n, composer1, 6);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier8 = gu2.I(composer1, catImageModifier3);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -609,14 +614,14 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier8);
 
         String resolvedCaption = ppd.c.b(composer1);
-        tqd iStyle14 = uqd.a(composer1).i;
+        TextStyle iStyle14 = uqd.a(composer1).i;
         due.h(resolvedCaption, iStyle14, s82.a, null, 0, false, 0, 0, null, composer1, 0, 504);
 
         xod actionResId = bpd.e;
@@ -647,11 +652,11 @@ public final class ComposableSlot implements qx6 {
         float f = 20;
         Modifier modifier6 = androidx.compose.foundation.layout.a.o(modifier5, 0.0F, 0.0F, 0.0F, f, 7);
 
-        v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
+        MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier10 = gu2.I(composer1, modifier6);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -662,14 +667,14 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier10);
 
         String labelString = npd.g.b(composer1);
-        tqd textStyle = uqd.a(composer1).i;
+        TextStyle textStyle = uqd.a(composer1).i;
         float f1 = 16;
 
         due.g(0, 0, 0, 384, 504, null, composer1, null, androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0F, 2),
@@ -718,11 +723,11 @@ public final class ComposableSlot implements qx6 {
         float f = 20;
         Modifier cardBackgroundModifier3 = c1d.h(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, f, 7));
 
-        v82 columnPolicy = t82.a(pl0.g(f), ih7.n, composer1, 6);
+        MeasurePolicy columnPolicy = t82.a(pl0.g(f), ih7.n, composer1, 6);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier10 = gu2.I(composer1, cardBackgroundModifier3);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -733,7 +738,7 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
@@ -772,11 +777,11 @@ public final class ComposableSlot implements qx6 {
         float f1 = 20;
         Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier4, 0.0F, 0.0F, 0.0F, f1, 7);
 
-        v82 columnPolicy = t82.a(pl0.g(f1), ih7.n, composer1, 6);
+        MeasurePolicy columnPolicy = t82.a(pl0.g(f1), ih7.n, composer1, 6);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier11 = gu2.I(composer1, modifier7);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -787,14 +792,14 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier11);
 
         String headerString = lpd.k.b(composer1);
-        tqd textStyle = uqd.a(composer1).i;
+        TextStyle textStyle = uqd.a(composer1).i;
         Modifier headerModifier = androidx.compose.foundation.layout.d.c(modifier3, 1.0F);
         r82.a(composer1);
 
@@ -831,14 +836,14 @@ public final class ComposableSlot implements qx6 {
         Modifier modifier2 = c1d.h(modifier);
         float f1 = 20;
         Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7);
-        b40 vertical = pl0.c;
-        jz0 horizontalAlignment = ih7.n;
+        Arrangement.Vertical vertical = pl0.c;
+        Alignment.Horizontal horizontalAlignment = ih7.n;
 
-        v82 columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
+        MeasurePolicy columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier6 = gu2.I(composer1, modifier3);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -847,15 +852,15 @@ public final class ComposableSlot implements qx6 {
             composer1.n0();
         }
 
-        mp setMeasurePolicy = vp2.f;
+        Function2 setMeasurePolicy = vp2.f;
         nyc.u(composer1, setMeasurePolicy, columnPolicy);
-        mp setLocals = vp2.e;
+        Function2 setLocals = vp2.e;
         nyc.u(composer1, setLocals, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
-        mp setModifier = vp2.d;
+        Function2 setModifier = vp2.d;
         nyc.u(composer1, setModifier, modifier6);
 
         fcc scrollState6 = g12.Q(composer1);
@@ -873,7 +878,7 @@ public final class ComposableSlot implements qx6 {
         float f4 = 16;
         Modifier modifier10 = androidx.compose.foundation.layout.a.m(modifier9, f4, 0.0F, 2);
 
-        v82 innerPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
+        MeasurePolicy innerPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int innerKeyHash = composer1.P;
         wx9 innerLocals = composer1.n();
         Modifier modifier14 = gu2.I(composer1, modifier10);
@@ -901,7 +906,7 @@ public final class ComposableSlot implements qx6 {
 
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, f3, 0.0F, 0.0F,
                 13), f4, 0.0F, 2);
-        v82 rowPolicy = t82.a(pl0.g(f1), horizontalAlignment, composer1, 6);
+        MeasurePolicy rowPolicy = t82.a(pl0.g(f1), horizontalAlignment, composer1, 6);
         int rowKeyHash = composer1.P;
         wx9 rowLocals = composer1.n();
         Modifier rowModifier2 = gu2.I(composer1, rowModifier);
@@ -921,7 +926,7 @@ public final class ComposableSlot implements qx6 {
         nyc.u(composer1, setModifier, rowModifier2);
 
         Object stateHolder = composer1.Q();
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         // The checked flag starts as Boolean.FALSE and is created only once. Later recompositions
         // read the same l19 holder.
         if (stateHolder == empty) {
@@ -1069,11 +1074,11 @@ public final class ComposableSlot implements qx6 {
         float f4 = 20;
         Modifier catImageModifier9 = androidx.compose.foundation.layout.a.o(catImageModifier5, 0.0F, 0.0F, 0.0F, f4, 7);
 
-        v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
+        MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier = gu2.I(composer1, catImageModifier9);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -1084,7 +1089,7 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
@@ -1133,11 +1138,11 @@ public final class ComposableSlot implements qx6 {
         float f1 = 20;
         Modifier modifier8 = c1d.h(androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, f1, 7));
 
-        v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
+        MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier12 = gu2.I(composer1, modifier8);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -1148,7 +1153,7 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
@@ -1245,7 +1250,7 @@ public final class ComposableSlot implements qx6 {
         jq2 composer1 = (jq2) composer;
         ((Number) changed).intValue();
 
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         // A null questionData shows the pjd.m content with a wb9 callback that is stored once.
         // Otherwise, a sac state is created once and passed through fj8.a.
         if (questionData == null) {
@@ -1334,11 +1339,11 @@ public final class ComposableSlot implements qx6 {
         float f4 = 20;
         Modifier modifier9 = androidx.compose.foundation.layout.a.o(modifier8, 0.0F, 0.0F, 0.0F, f4, 7);
 
-        v82 columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
+        MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
         wx9 localMap = composer1.n();
         Modifier modifier12 = gu2.I(composer1, modifier9);
-        br2 factory = vp2.b;
+        Function0 factory = vp2.b;
 
         composer1.e0();
         if (composer1.O) {
@@ -1349,14 +1354,14 @@ public final class ComposableSlot implements qx6 {
 
         nyc.u(composer1, vp2.f, columnPolicy);
         nyc.u(composer1, vp2.e, localMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         if (composer1.O || !due.m(composer1.Q(), keyHash)) {
             mq.u(keyHash, composer1, keyHash, setCompositeKeyHash);
         }
         nyc.u(composer1, vp2.d, modifier12);
 
         String titleString = lpd.S.b(composer1);
-        tqd textStyle = uqd.a(composer1).i;
+        TextStyle textStyle = uqd.a(composer1).i;
         Modifier labelModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
         r82.a(composer1);
         // The border uses s82.i with 16 before 16 padding is added, so the text sits 16 inside the
@@ -1396,7 +1401,7 @@ public final class ComposableSlot implements qx6 {
             dy0 contentState = y0a.M(composer1);
             boolean contentStateChanged = composer1.g(contentState);
             Object sharedKeys = composer1.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             // The key map is rebuilt only when contentState changes. The key string must match the
             // first argument to aze.l below.
             if (contentStateChanged || sharedKeys == empty) {

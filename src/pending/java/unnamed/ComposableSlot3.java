@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
@@ -467,7 +468,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // The indicator visibility follows the option's flow in the handler's
                     // optionFlows map, so the handler must be a ToggleOptionsModel that holds a
                     // flow for every option.
-                    SpecCatalog.animatedVisibility((Boolean)StateHelpers.collectAsState((ObservableFlow)MapsKt2.valueFor(option8, ((ToggleOptionsModel)handler8).optionFlows), composer8, 0).getValue(), rowScope.align(Modifier.Companion, Alignments.centerVertically), null, null, null, RuntimeSupport.composableLambda(-1075314697, true, new IndicatorSlot(selected8, 2), composer8), composer8, 1572870, 28);
+                    SpecCatalog.animatedVisibility((Boolean)StateHelpers.collectAsState((ObservableFlow)MapsKt2.valueFor(option8, ((ToggleOptionsModel)handler8).optionFlows), composer8, 0).getValue(), rowScope.align(Modifier.Companion, Alignments.centerVertically), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1075314697, true, new IndicatorSlot(selected8, 2), composer8, 54), composer8, 1572870, 28);
                     // This closes the node opened by startReusableNode.
                     composer8.endNode();
                 }

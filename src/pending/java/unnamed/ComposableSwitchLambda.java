@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -126,7 +131,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         if (loadingValue == emptyMarker) {
                             // Loading starts true so the animated indicator shows until the
                             // handler below changes it.
-                            loadingValue = StateDelegate.stateOf(Boolean.TRUE, PlatformHelper2.defaultState);
+                            loadingValue = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                             composer3.updateRememberedValue(loadingValue);
                         }
                         MutableValue mutableValue = (MutableValue) loadingValue;
@@ -134,7 +139,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         if (errorValue == emptyMarker) {
                             // Error starts false; the float provider further down reads this same
                             // state.
-                            errorValue = StateDelegate.stateOf(Boolean.FALSE, PlatformHelper2.defaultState);
+                            errorValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer3.updateRememberedValue(errorValue);
                         }
                         MutableValue mutableValue2 = (MutableValue) errorValue;
@@ -153,7 +158,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         ComposeNodeFactory.renderField(str, padding, valueFunction, null, null, composer3, 384, 248);
                         // Visibility follows the loading flag created above, and the padding uses
                         // the same spacing token as the field.
-                        AnimationComposables.animatedVisibility((Boolean) mutableValue.getValue(), DurationFactory.padding(columnScope.b(modifierCompanion), propertyFlags2), VisibilityTransitions.enter, androidx.compose.animation.b.g(FlowBuilder.spring(0.0f, 7, null), 2), null, ResultKt.composableLambda(-1017419532, false, ComposeSlotLambda2.content, composer3), composer3, 199680, 16);
+                        AnimationComposables.animatedVisibility((Boolean) mutableValue.getValue(), DurationFactory.padding(columnScope.b(modifierCompanion), propertyFlags2), VisibilityTransitions.enter, androidx.compose.animation.b.g(FlowBuilder.spring(0.0f, 7, null), 2), null, ComposableLambdaKt.rememberComposableLambda(-1017419532, false, ComposeSlotLambda2.content, composer3, 54), composer3, 199680, 16);
                         DimensionConstants currentMetrics = CompositionLocals.currentMetrics(composer3);
                         Modifier2 align2 = columnScope.b(modifierCompanion);
                         Object providerValue = composer3.rememberedValue();
@@ -392,7 +397,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                         if (stateValue == emptyMarker3) {
                             // Seeded with the first entry seen; a later different single entry
                             // does not replace this remembered state.
-                            stateValue = StateDelegate.stateOf(labeledValue, PlatformHelper2.defaultState);
+                            stateValue = new ParcelableSnapshotMutableState(labeledValue, SnapshotStateKt.structuralEqualityPolicy());
                             composer7.updateRememberedValue(stateValue);
                         }
                         ValueProvider3 valueProvider3 = (ValueProvider3) stateValue;
@@ -426,7 +431,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Modifier2 clipped = DurationFactory.padding(d.e(d.c(Modifier.Companion, 1.0f), 36), SpacingTokens.Spacing8);
                     CompositionLocals.currentMetrics(composer7).getClass();
                     // The whole row calls the error's onRetry when tapped.
-                    Modifier2 rowModifier = d.v(ModifierExtensions.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).onRetry, 7), null, false, 3);
+                    Modifier2 rowModifier = d.v(ClickModifier.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).onRetry, 7), null, false, 3);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer7, 54);
                     int keyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
@@ -635,7 +640,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     composer14.startReplaceGroup(1218581147);
                     // Height 48 with unspecified width, and tapping anywhere on the row retries.
-                    Modifier2 rowModifier2 = d.t(ModifierExtensions.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).onRetry, 7), null, false, 3);
+                    Modifier2 rowModifier2 = d.t(ClickModifier.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).onRetry, 7), null, false, 3);
                     MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer14, 54);
                     int keyHash8 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();

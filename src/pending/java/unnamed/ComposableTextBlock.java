@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,9 +51,9 @@ public final class ComposableTextBlock extends ContentRenderer2 {
             composer.skipToGroupEnd();
         } else {
             String s = this.textProvider.resolve(composer);
-            tqd style = uqd.a(composer).i;
+            TextStyle style = uqd.a(composer).i;
             Modifier mod = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-            jz0 horizontal = ih7.n;
+            Alignment.Horizontal horizontal = ih7.n;
             Modifier fillWidth = androidx.compose.foundation.layout.d.x(mod, horizontal, 2);
             // Width fraction 0.8 after filling the width, centered horizontally.
             Modifier constrained = androidx.compose.foundation.layout.d.c(fillWidth, 0.8F);

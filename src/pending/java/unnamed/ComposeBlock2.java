@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -41,7 +43,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 // empty. A new payload does not reset it.
                 if (value$iv$iv == empty) {
                     PackedSize resolvedSize = new PackedSize(0L);
-                    value$iv$iv = HeaderWriter.createParcelableState(resolvedSize, DefaultOptions.equalityPolicy);
+                    value$iv$iv = new ParcelableSnapshotMutableState(resolvedSize, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.k0(value$iv$iv);
                 }
                 final MutableValue currentSize$delegate = (MutableValue) value$iv$iv;
@@ -92,7 +94,7 @@ public final class ComposeBlock2 extends Lambda implements Function3 {
                 Object value$iv$iv = $composer.Q();
                 if (value$iv$iv == empty) {
                     PackedSize resolvedSize = new PackedSize(0L);
-                    value$iv$iv = HeaderWriter.createParcelableState(resolvedSize, DefaultOptions.equalityPolicy);
+                    value$iv$iv = new ParcelableSnapshotMutableState(resolvedSize, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.k0(value$iv$iv);
                 }
                 final MutableValue currentSize$delegate = (MutableValue) value$iv$iv;

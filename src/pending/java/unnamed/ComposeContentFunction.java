@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1344,7 +1346,7 @@ public final class ComposeContentFunction implements Function3 {
                         composer.k0(cached);
                     }
                     TextHelpers.styledText(hint, style, accentColor,
-                            androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(modifier,
+                            androidx.compose.foundation.layout.a.o(ClickModifier.clickable(modifier,
                             false, null, false, (Action) cached, 7), 0.0F, 8, 0.0F, 0.0F, 13), 0, false, 0, 0, null, composer, 0,
                             496);
                     return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer2.endReplaceGroup();
                 } else if (rootChild instanceof ProvidedChild) {
                     composer2.startReplaceGroup(-1552268846);
-                    ScreenContentKt.ProvideContent(ConverterHolder.CONVERTER.convert(rootChild), y0a.N(190043253, true, new ContentLambda12(rootChild, 0), composer2), composer2, 56);
+                    ScreenContentKt.ProvideContent(ConverterHolder.CONVERTER.convert(rootChild), ComposableLambdaKt.rememberComposableLambda(190043253, true, new ContentLambda12(rootChild, 0), composer2, 54), composer2, 56);
                     composer2.endReplaceGroup();
                 } else if (rootChild instanceof DeeplinkChild) {
                     composer2.startReplaceGroup(-1552066447);
@@ -207,7 +208,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The child configuration, or an empty string when it is missing, is the
                 // saveable-state key. Children that share a key share saved state.
                 String strOrEmpty = Optional2.orEmpty(childCreated3.getConfiguration());
-                ComposableLambda childContent = y0a.s(composer3, -433908510, new ChildContentLambda(1, (ComposableLambda) this.arg2, childCreated3));
+                ComposableLambda childContent = ComposableLambdaKt.rememberComposableLambda(-433908510, true, new ChildContentLambda(1, (ComposableLambda) this.arg2, childCreated3), composer3, 54);
                 ((SaveableStateHolderImpl) this.arg1).d(strOrEmpty, childContent, composer3, 560);
                 return Unit.INSTANCE;
             case 3:
@@ -280,7 +281,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     NodeKeyHelper.applyKeyHash(i4, composer5, i4, LayoutNodeSetters.SetCompositeKeyHash);
                 }
                 nyc.u(composer5, LayoutNodeSetters.SetModifier, modifierWithDefaultModifier);
-                ComposableLambda slotContent = y0a.N(-1207377433, true, new ComposeSlot2(6, stateScope, (ActionThunk) this.arg2), composer5);
+                ComposableLambda slotContent = ComposableLambdaKt.rememberComposableLambda(-1207377433, true, new ComposeSlot2(6, stateScope, (ActionThunk) this.arg2), composer5, 54);
                 ((Function3) this.arg1).invoke(slotContent, composer5, 6);
                 // Closes the node started by startNode. This kind opens no group.
                 composer5.endNode();
@@ -317,7 +318,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     }
                     IconSpec iconSpec = (IconSpec) remembered;
                     ComposableLambda composableFunction = CardSlots.defaultSlot;
-                    ComposableLambda cardContent = y0a.N(-1326154146, true, new SlotLambda(suspendFunction2, 1), composer6);
+                    ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1326154146, true, new SlotLambda(suspendFunction2, 1), composer6, 54);
                     ComposeHelper.showCard("QuestionsCanAdd", (CardModel) this.arg1, (CardCallbacks) this.arg2, iconSpec, null, 0.0f, composableFunction, cardContent, composer6, 14155782, 48);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +330,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 ScreenStackComponent screenStackComponent = (ScreenStackComponent) this.arg1;
                 // Supplies both the converted screen context and the app header to all descendants
                 // of the child content.
-                ScreenContentKt.provideAll(new ProvidedValue[]{ConverterHolder.CONVERTER.convert(screenContent2), ScreenComponents2.LocalAppHeader.provide(screenStackComponent)}, y0a.N(220115406, true, new ComposableInvoker6((ComposableLambda) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7), composer7, 56);
+                ScreenContentKt.provideAll(new ProvidedValue[]{ConverterHolder.CONVERTER.convert(screenContent2), ScreenComponents2.LocalAppHeader.provide(screenStackComponent)}, ComposableLambdaKt.rememberComposableLambda(220115406, true, new ComposableInvoker6((ComposableLambda) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7, 54), composer7, 56);
                 return Unit.INSTANCE;
             case 7:
                 Modifier2 modifier22 = (Modifier2) obj;
@@ -395,7 +396,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     // Page changes animate over 600 with no delay.
                     PagerAnimation pagerAnimation = new PagerAnimation(FlowBuilder.createPagingConfig(600, 0, null, 6));
                     ComposableLambda composableFunctionDefaults = BreakUtils.defaults();
-                    MathRange.Pager(observableValue, (Function1) providerList, modifier_pagerColumnScope, pagerAnimation, composableFunctionDefaults, null, y0a.N(-22247664, true, new PageContentLambda((PagerItems) this.arg2, 2), composer9), composer9, 1576960, 32);
+                    MathRange.Pager(observableValue, (Function1) providerList, modifier_pagerColumnScope, pagerAnimation, composableFunctionDefaults, null, ComposableLambdaKt.rememberComposableLambda(-22247664, true, new PageContentLambda((PagerItems) this.arg2, 2), composer9, 54), composer9, 1576960, 32);
                 }
                 return Unit.INSTANCE;
         }

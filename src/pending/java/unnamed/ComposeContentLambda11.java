@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -91,11 +95,11 @@ public final class ComposeContentLambda11 implements Function2 {
                     composer.startReplaceGroup(-773634769);
                     Object remembered = composer.rememberedValue();
                     Object sentinel = Composer.Companion.getEmpty();
-                    EqualityPolicy policy = EqualityPolicy.DEFAULT;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     // dialogVisible starts false and is remembered for the life of this slot; the
                     // dismiss lambda resets it.
                     if (remembered == sentinel) {
-                        remembered = HeaderWriter.mutableStateOf(Boolean.FALSE, policy);
+                        remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableValue dialogVisible = (MutableValue) remembered;
@@ -134,7 +138,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     // The sheet flag is remembered separately from the dialog flag, so each can be
                     // shown independently of the other.
                     if (sheetRemembered == sentinel) {
-                        sheetRemembered = HeaderWriter.mutableStateOf(Boolean.FALSE, policy);
+                        sheetRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(sheetRemembered);
                     }
                     MutableValue sheetVisible = (MutableValue) sheetRemembered;
@@ -221,7 +225,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 String l = (String) (this.extra);
                 // Using a stable key (1434166625) with rememberComposableLambda lets the popup
                 // body recompose in place without being recreated.
-                PopupLayout.popup(j, d, xw, sizeSpec, RuntimeSupport.rememberComposableLambda(1434166625, true, new ScreenEffect(contentAction, d1, e, f1, g, h, i, badgeText, k, l, m, context, service, n, metrics, typography, animated, firstState, secondState, thirdState, controller, b), composer), composer, 28038, 0);
+                PopupLayout.popup(j, d, xw, sizeSpec, ComposableLambdaKt.rememberComposableLambda(1434166625, true, new ScreenEffect(contentAction, d1, e, f1, g, h, i, badgeText, k, l, m, context, service, n, metrics, typography, animated, firstState, secondState, thirdState, controller, b), composer, 54), composer, 28038, 0);
                 return UnitObject.INSTANCE;
             }
         }

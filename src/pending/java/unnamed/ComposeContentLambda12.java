@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -91,13 +96,13 @@ public final class ComposeContentLambda12 implements Function2 {
         // The shown flag starts false on first composition and then survives recompositions.
         // Visibility is driven from this state rather than directly from the visible argument.
         if (remembered == empty) {
-            remembered = StateFactory.mutableState(Boolean.FALSE, EqualityPolicy.structural);
+            remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableValue shown = (MutableValue) remembered;
         // Visibility is animated by a 400 ms tween, with no delay, on the way in.
         AbstractSourceHolder.animatedVisibility((Boolean) shown.getValue(), modifier, androidx.compose.animation.b.f(DurationFactory.tween(400, 0, null, 6), 2), ExitTransition.defaultExit, null,
-                ResultKt.composableLambda(879843378, true, new ComposeLambda12(permissionSource, 11), composer), composer, 196992, 16);
+                ComposableLambdaKt.rememberComposableLambda(879843378, true, new ComposeLambda12(permissionSource, 11), composer, 54), composer, 196992, 16);
         // The launched effect is keyed on visible, so it restarts each time the argument flips.
         Boolean key = visible;
         boolean changed = composer.changed(visible);
@@ -424,9 +429,9 @@ public final class ComposeContentLambda12 implements Function2 {
                             // recompositions, and the show and dismiss lambdas share this one
                             // state object.
                             Object menuHolder = composer.rememberedValue();
-                            EqualityPolicy policy = EqualityPolicy.structural;
+                            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                             if (menuHolder == empty) {
-                                menuHolder = StateFactory.mutableState(Boolean.FALSE, policy);
+                                menuHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                                 composer.updateRememberedValue(menuHolder);
                             }
                             MutableValue menuVisible = (MutableValue) menuHolder;
@@ -490,7 +495,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 Objects2.coloredText(notice, textStyleHolder.bodyStyle, secondaryColor, noticeModifier, 0, false, 0, 0, null, composer, 0, 496);
                                 Object detailHolder = composer.rememberedValue();
                                 if (detailHolder == empty) {
-                                    detailHolder = StateFactory.mutableState(Boolean.FALSE, policy);
+                                    detailHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                                     composer.updateRememberedValue(detailHolder);
                                 }
                                 MutableValue detailVisible = (MutableValue) detailHolder;
@@ -527,7 +532,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                 composer.startReplaceGroup(1928014900);
                                 Object sheetHolder = composer.rememberedValue();
                                 if (sheetHolder == empty) {
-                                    sheetHolder = StateFactory.mutableState(Boolean.FALSE, policy);
+                                    sheetHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                                     composer.updateRememberedValue(sheetHolder);
                                 }
                                 MutableValue sheetVisible = (MutableValue) sheetHolder;
@@ -563,7 +568,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     composer.updateRememberedValue(openHolder);
                                 }
                                 CardComponentsKt.button(smallGap, null, false, 0L, 0L, 0L, (Action) openHolder,
-                                        ResultKt.composableLambda(-2119426156, true, new ContentLambda25(textStyleHolder, dimensionConstants, 0), composer), composer, 14155782);
+                                        ComposableLambdaKt.rememberComposableLambda(-2119426156, true, new ContentLambda25(textStyleHolder, dimensionConstants, 0), composer, 54), composer, 14155782);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1930730841);
@@ -576,7 +581,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     composer.updateRememberedValue(resendHolder);
                                 }
                                 CardComponentsKt.textButton(null, false, 0L, 0L, 0L, (Action) resendHolder, null,
-                                        ResultKt.composableLambda(1725785394, true, new ComposableContent6(textStyleHolder, 0), composer), composer, 12582912, 95);
+                                        ComposableLambdaKt.rememberComposableLambda(1725785394, true, new ComposableContent6(textStyleHolder, 0), composer, 54), composer, 12582912, 95);
                                 composer.endReplaceGroup();
                             }
                             // Closes the pending-layout column, and end(false) closes its replace
@@ -608,9 +613,9 @@ public final class ComposeContentLambda12 implements Function2 {
                 PermissionSource permissionSource = (PermissionSource) this.value;
                 WhatThinkingState whatThinkingState = permissionSource.thinkingState;
                 Object expandedHolder = composer.rememberedValue();
-                EqualityPolicy policy = EqualityPolicy.structural;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 if (expandedHolder == empty) {
-                    expandedHolder = StateFactory.mutableState(Boolean.FALSE, policy);
+                    expandedHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(expandedHolder);
                 }
                 MutableValue expanded = (MutableValue) expandedHolder;
@@ -628,7 +633,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 MutableValue status = StateFactory.collectAsState(whatThinkingState.status.flow, composer, 0);
                 Object focusedHolder = composer.rememberedValue();
                 if (focusedHolder == empty) {
-                    focusedHolder = StateFactory.mutableState(Boolean.FALSE, policy);
+                    focusedHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(focusedHolder);
                 }
                 MutableValue focused = (MutableValue) focusedHolder;
@@ -710,10 +715,10 @@ public final class ComposeContentLambda12 implements Function2 {
                         BundleLogger.bottomPadding(density, InsetsHolder.current(composer).navigationBars.getInsets().bottom, composer, false, 24), 7);
                 PermissionSource state = (PermissionSource) this.value;
                 boolean enabled = this.enabled;
-                ContentLambda header = ResultKt.composableLambda(1957522037, true, new TextContent2(custom, state, enabled, 1), composer);
+                ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1957522037, true, new TextContent2(custom, state, enabled, 1), composer, 54);
                 SelectionState selection = (SelectionState) this.extra;
-                ContentLambda items = ResultKt.composableLambda(466282678, true, new SelectableItemContent(custom, sheetState, question, selection, state, enabled), composer);
-                ContentLambda footer = ResultKt.composableLambda(320721621, true, new ComposeLambda7(whatThinkingState, status, state, custom, 7), composer);
+                ComposableLambda items = ComposableLambdaKt.rememberComposableLambda(466282678, true, new SelectableItemContent(custom, sheetState, question, selection, state, enabled), composer, 54);
+                ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(320721621, true, new ComposeLambda7(whatThinkingState, status, state, custom, 7), composer, 54);
                 Action onBack = (Action) this.target;
                 boolean showAlternate = this.showAlternate;
                 MutableValue firstState = (MutableValue) this.detail;
@@ -731,7 +736,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 ExitTransition exit = QuestionTransitions.exit;
                 CoroutineScope scope = (CoroutineScope) this.context;
                 AbstractSourceHolder.animatedVisibilityIn(columnScope, showAnswer, null, enter, exit, null,
-                        ResultKt.composableLambda(2065959361, true, new AnswerContent(state, status, valuePicker, sheetState, selection, scope, 4), composer), composer, 1600518, 18);
+                        ComposableLambdaKt.rememberComposableLambda(2065959361, true, new AnswerContent(state, status, valuePicker, sheetState, selection, scope, 4), composer, 54), composer, 1600518, 18);
                 // Closes the column. The overlay comes next so it draws above the sheet.
                 composer.endNode();
                 Delays.overlay(derived, fillElement, composer, 48, 0);

@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -82,7 +89,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float f = 20;
                 Modifier2 applyShape2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7));
-                v82 createMeasurePolicy = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f), SpecCatalog.VerticalTopAlign, composer3, 6);
+                MeasurePolicy createMeasurePolicy = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f), SpecCatalog.VerticalTopAlign, composer3, 6);
                 // The composite key hash is read before the node is emitted so it can be compared
                 // against the value stored in the slot below.
                 int i3 = composer3.P;
@@ -108,7 +115,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 }
                 nyc.u(composer3, LayoutNodeSetters.SetModifier, materialized);
                 String header = HeaderStrings.Title.resolve(composer3);
-                tqd bodyMedium = TypographyProvider.current(composer3).bodyMedium;
+                TextStyle bodyMedium = TypographyProvider.current(composer3).bodyMedium;
                 float f1 = 16;
                 Objects2.StyledText(0, 0, 0, 384, 504, null, composer3, null, androidx.compose.foundation.layout.a.m(modifierCompanion, f1, 0.0f, 2), bodyMedium, header, false);
                 // Guard kept from the weight helper; with a constant 1.0 it never throws.
@@ -135,7 +142,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 }
                 boolean z2 = changed2 | z;
                 Object me = composer3.Q();
-                b40 empty = aq2.a;
+                Arrangement.Vertical empty = aq2.a;
                 // The remembered click handler is rebuilt whenever the scope, dataHolder or worker
                 // changes, or on first composition when the slot still holds the empty marker;
                 // otherwise the cached instance is reused so TitledCard sees a stable lambda.
@@ -168,9 +175,9 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 FocusTarget focusTarget = (FocusTarget) composer5.l(FocusLocals.LocalFocusTarget);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier2 applyShape1 = ComposeIconsAndKeys.applyShape1(ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0f), 16, 0.0f, 2)));
-                b40 top = ArrangementUtils.Top;
-                jz0 verticalTopAlign = SpecCatalog.VerticalTopAlign;
-                v82 createMeasurePolicy2 = LayoutFactory.createMeasurePolicy(top, verticalTopAlign, composer5, 0);
+                Arrangement.Vertical top = ArrangementUtils.Top;
+                Alignment.Horizontal verticalTopAlign = SpecCatalog.VerticalTopAlign;
+                MeasurePolicy createMeasurePolicy2 = LayoutFactory.createMeasurePolicy(top, verticalTopAlign, composer5, 0);
                 int i4 = composer5.P;
                 wx9 currentLocalMap2 = composer5.n();
                 Modifier2 materialized2 = gu2.I(composer5, applyShape1);
@@ -201,7 +208,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 Modifier2 scrollModifier = DurationFactory.scrollModifier(new LayoutWeightElement(weight2, false), DurationFactory.currentScope(composer5), null, 14);
                 float spacing8 = 8;
                 Modifier2 s = androidx.compose.foundation.layout.a.m(scrollModifier, 0.0f, spacing8, 1);
-                v82 createMeasurePolicy3 = LayoutFactory.createMeasurePolicy(top, verticalTopAlign, composer5, 0);
+                MeasurePolicy createMeasurePolicy3 = LayoutFactory.createMeasurePolicy(top, verticalTopAlign, composer5, 0);
                 int i5 = composer5.P;
                 wx9 currentLocalMap3 = composer5.n();
                 Modifier2 materialized3 = gu2.I(composer5, s);
@@ -223,7 +230,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 ls2 dataSource = (ls2) this.state;
                 boolean changed5 = changed4 | composer5.g(dataSource);
                 Object me3 = composer5.Q();
-                b40 empty1 = aq2.a;
+                Arrangement.Vertical empty1 = aq2.a;
                 ScreenHost2 screenHost22 = (ScreenHost2) this.payload;
                 if (changed5 || me3 == empty1) {
                     // For a TypedDataSource the message is built from key and suffix, and each of
@@ -284,7 +291,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 if (me4 == empty1) {
                     // NeverEqualPolicy makes every write notify readers, even when the new text
                     // value equals the old one.
-                    me4 = StateDelegate.mutableStateOf(new nod(null, 0L, 7), PlatformHelper2.NeverEqualPolicy);
+                    me4 = new ParcelableSnapshotMutableState(new nod(null, 0L, 7), SnapshotStateKt.neverEqualPolicy());
                     composer5.k0(me4);
                 }
                 MutableValue mutableValue = (MutableValue) me4;
@@ -405,7 +412,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 float f2 = 20;
                 Modifier2 applyShape22 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion3, 0.0f, 0.0f, 0.0f, f2, 7));
-                v82 createMeasurePolicy4 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f2), SpecCatalog.VerticalTopAlign, composer6, 6);
+                MeasurePolicy createMeasurePolicy4 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f2), SpecCatalog.VerticalTopAlign, composer6, 6);
                 int i7 = composer6.P;
                 wx9 currentLocalMap4 = composer6.n();
                 Modifier2 materialized4 = gu2.I(composer6, applyShape22);
@@ -461,10 +468,10 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     }
                     composer6.s(false);
                 }
-                tqd bodyMedium2 = TypographyProvider.current(composer6).bodyMedium;
+                TextStyle bodyMedium2 = TypographyProvider.current(composer6).bodyMedium;
                 float f22 = 16;
                 Objects2.StyledText(0, 0, 0, 384, 504, null, composer6, null, androidx.compose.foundation.layout.a.m(modifierCompanion3, f22, 0.0f, 2), bodyMedium2, text2, false);
-                b40 empty2 = aq2.a;
+                Arrangement.Vertical empty2 = aq2.a;
                 if (itemState.enabled) {
                     composer6.a0(-1534071558);
                     Modifier2 applyWeight = weightScope.applyWeight(modifierCompanion3, 1.0f, false);
@@ -522,7 +529,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 Modifier.Companion modifierCompanion4 = Modifier.Companion;
                 float f3 = 20;
                 Modifier2 applyShape23 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion4, 0.0f, 0.0f, 0.0f, f3, 7));
-                v82 createMeasurePolicy5 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f3), SpecCatalog.VerticalTopAlign, composer7, 6);
+                MeasurePolicy createMeasurePolicy5 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f3), SpecCatalog.VerticalTopAlign, composer7, 6);
                 int i8 = composer7.P;
                 wx9 currentLocalMap5 = composer7.n();
                 Modifier2 materialized5 = gu2.I(composer7, applyShape23);
@@ -546,7 +553,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 ItemHolder itemHolder = (ItemHolder) this.state;
                 objArr7[0] = AppHelpers.resolveTitle(itemHolder.key, composer7);
                 String text3 = StringFormat.format(format3, objArr7);
-                tqd bodyMedium3 = TypographyProvider.current(composer7).bodyMedium;
+                TextStyle bodyMedium3 = TypographyProvider.current(composer7).bodyMedium;
                 float f4 = 16;
                 Objects2.StyledText(0, 0, 0, 384, 504, null, composer7, null, androidx.compose.foundation.layout.a.m(modifierCompanion4, f4, 0.0f, 2), bodyMedium3, text3, false);
                 if (!(1.0f > 0.0d)) {
@@ -567,7 +574,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 }
                 boolean z16 = changed14 | z15;
                 Object me15 = composer7.Q();
-                b40 empty3 = aq2.a;
+                Arrangement.Vertical empty3 = aq2.a;
                 if (z16 || me15 == empty3) {
                     me15 = new SwitchActionInvoker(coroutineScope4, itemHolder, asyncWorker4, 29);
                     composer7.k0(me15);
@@ -602,7 +609,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 if (isEqual) {
                     composer.a0(461368116);
                     Modifier2 j = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.c, SpecCatalog.HorizontalStartAlign, true), padding);
-                    v82 createMeasurePolicy6 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(16), SpecCatalog.VerticalTopAlign, composer, 6);
+                    MeasurePolicy createMeasurePolicy6 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(16), SpecCatalog.VerticalTopAlign, composer, 6);
                     int i9 = composer.P;
                     wx9 currentLocalMap6 = composer.n();
                     Modifier2 materialized6 = gu2.I(composer, j);
@@ -629,7 +636,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                     composer.s(false);
                 } else {
                     boolean isWeighted = errorStateHolder instanceof WeightedState;
-                    b40 empty4 = aq2.a;
+                    Arrangement.Vertical empty4 = aq2.a;
                     da8 lazyPagingItems = (da8) this.state;
                     if (isWeighted) {
                         composer.a0(462234907);

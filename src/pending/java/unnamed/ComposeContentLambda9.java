@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -32,15 +37,15 @@ public final class ComposeContentLambda9 implements qx6 {
       Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, horizontalPadding, 0.0F, 2);
       float bottomSpacing = 20;
       Modifier columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
-      b40 topArrangement = pl0.c;
-      jz0 startAlignment = ih7.n;
-      v82 columnPolicy = t82.a(topArrangement, startAlignment, composer, 0);
+      Arrangement.Vertical topArrangement = pl0.c;
+      Alignment.Horizontal startAlignment = ih7.n;
+      MeasurePolicy columnPolicy = t82.a(topArrangement, startAlignment, composer, 0);
       // The composite key is read before the node is emitted, so it belongs to this column.
       int columnKey = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = gu2.I(composer, columnModifier);
       wp2.G.getClass();
-      br2 nodeFactory = vp2.b;
+      Function0 nodeFactory = vp2.b;
       composer.startReusableNode();
       // While inserting, a new layout node is created; otherwise the existing one is reused.
       if (composer.getInserting()) {
@@ -49,23 +54,23 @@ public final class ComposeContentLambda9 implements qx6 {
          composer.useNode();
       }
 
-      mp setMeasurePolicy = vp2.f;
+      Function2 setMeasurePolicy = vp2.f;
       nyc.u(composer, setMeasurePolicy, columnPolicy);
-      mp setLocals = vp2.e;
+      Function2 setLocals = vp2.e;
       nyc.u(composer, setLocals, columnLocals);
-      mp setCompositeKey = vp2.g;
+      Function2 setCompositeKey = vp2.g;
       // Key writes are skipped when the stored key already matches, avoiding redundant updates.
       if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKey)) {
          mq.u(columnKey, composer, columnKey, setCompositeKey);
       }
 
-      mp setModifier = vp2.d;
+      Function2 setModifier = vp2.d;
       nyc.u(composer, setModifier, columnMaterialized);
       String title = KeyConstants.f.b(composer);
       due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, title, false);
       w1d.b(horizontalPadding, null, false, 0L, composer, 14);
       float itemSpacing = 8;
-      v82 listPolicy = t82.a(pl0.g(itemSpacing), startAlignment, composer, 6);
+      MeasurePolicy listPolicy = t82.a(pl0.g(itemSpacing), startAlignment, composer, 6);
       int listKey = composer.getCompoundKeyHash();
       CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
       Modifier listMaterialized = gu2.I(composer, modifierCompanion);
@@ -112,13 +117,13 @@ public final class ComposeContentLambda9 implements qx6 {
       // Each row holds a fixed-size bullet and its text with 12 spacing, centered vertically.
       for(int index = 0; index < size; ++index) {
          String item = (String)items.get(index);
-         kz0 centerAlignment = ih7.l;
-         t0c rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
+         Alignment.Vertical centerAlignment = ih7.l;
+         MeasurePolicy rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = gu2.I(composer, modifierCompanion);
          wp2.G.getClass();
-         br2 rowNodeFactory = vp2.b;
+         Function0 rowNodeFactory = vp2.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(rowNodeFactory);
@@ -128,7 +133,7 @@ public final class ComposeContentLambda9 implements qx6 {
 
          nyc.u(composer, vp2.f, rowPolicy);
          nyc.u(composer, vp2.e, rowLocals);
-         mp rowSetCompositeKey = vp2.g;
+         Function2 rowSetCompositeKey = vp2.g;
          if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
             mq.u(rowKey, composer, rowKey, rowSetCompositeKey);
          }
@@ -148,7 +153,7 @@ public final class ComposeContentLambda9 implements qx6 {
       w1d.b(horizontalPadding, null, false, 0L, composer, 14);
       String message = KeyConstants.j.b(composer);
       String hint = KeyConstants.k.b(composer);
-      tqd bodyStyle = uqd.a(composer).i;
+      TextStyle bodyStyle = uqd.a(composer).i;
       boolean dimensionsChanged = composer.changed(dimensions);
       Object cachedLinkAction = composer.rememberedValue();
       // Rebuilt when the dimensions change so the link action never holds a stale reference.

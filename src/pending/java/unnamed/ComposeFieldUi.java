@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public abstract class ComposeFieldUi {
                 rememberedValue2 = new ControllerRefB(0, lazyPagingItemsRememberState, LazyPagingItems.class, "refresh", "refresh()V", 0, 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PullRefreshContainer.pullRefresh((Function0) ((FunctionDescriptorFlags) rememberedValue2), modifierApplyShape2, ((Boolean) valueProvider3.getValue()).booleanValue(), false, null, RuntimeSupport.composableLambda(-1571491417, true, new ComposableContent2(navigator, listScrollState, modelHost, lazyPagingItemsRememberState, str, valueProvider3, function0, 1), composer), composer, 196608, 24);
+            PullRefreshContainer.pullRefresh((Function0) ((FunctionDescriptorFlags) rememberedValue2), modifierApplyShape2, ((Boolean) valueProvider3.getValue()).booleanValue(), false, null, ComposableLambdaKt.rememberComposableLambda(-1571491417, true, new ComposableContent2(navigator, listScrollState, modelHost, lazyPagingItemsRememberState, str, valueProvider3, function0, 1), composer, 54), composer, 196608, 24);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

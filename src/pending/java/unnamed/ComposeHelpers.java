@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +82,7 @@ public abstract class ComposeHelpers {
         if ((0x2492493 & dirty) == 38347922 && composer.F()) {
             composer.U();
         } else {
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             s98 listState = y98.a(0, 0, composer, 0, 3);
             // Chooses which of the two item lists is shown
             if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
@@ -148,15 +152,15 @@ public abstract class ComposeHelpers {
         } else {
             cn compositionLocalValue = (cn) composer.l(tj8.a);
             Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, x72.c, lu8.h);
-            b40 arrangement = pl0.c;
-            jz0 alignment = ih7.n;
+            Arrangement.Vertical arrangement = pl0.c;
+            Alignment.Horizontal alignment = ih7.n;
             int noChange = 0;
-            v82 columnPolicy = t82.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(arrangement, alignment, composer, 0);
             int compositeKey = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             // While inserting (O is true) the node is created from the factory. Otherwise the
             // existing node is reused, and the setters below update only values that differ.
@@ -167,7 +171,7 @@ public abstract class ComposeHelpers {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             // The composite key is written when inserting or when the stored key differs, so that
             // saved state stays tied to the right place in the tree.
             if (composer.O || !due.m(composer.Q(), compositeKey)) {
@@ -263,7 +267,7 @@ public abstract class ComposeHelpers {
             composer.U();
         } else {
             boolean specifyLocation = viewModel.c();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             xu9 labelAndAction;
             if (specifyLocation) {
                 composer.a0(1545962748);
@@ -327,12 +331,12 @@ public abstract class ComposeHelpers {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
                     .k(androidx.compose.foundation.layout.d.c);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int compositeKey = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -341,7 +345,7 @@ public abstract class ComposeHelpers {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), compositeKey)) {
                 mq.u(compositeKey, composer, compositeKey, setKey);
             }
@@ -396,41 +400,41 @@ public abstract class ComposeHelpers {
             // The menu's expanded flag is created once, starts as false, and lasts across
             // recompositions.
             Object expandedState = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (expandedState == empty) {
                 expandedState = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            kz0 verticalAlignment = ih7.l;
-            t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = ih7.l;
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowModifier = gu2.I(composer, base);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, rowLocals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowKey)) {
                 mq.u(rowKey, composer, rowKey, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, rowModifier);
             v0c rowScope = v0c.a;
             // The ordering of the a0 calls and the s calls must stay paired. Every group that is
             // opened has to be closed with the matching flag, or the slot table gets corrupted.
             m08.H(48, 4, composer, null, item.m, true);
             Modifier weightModifier = rowScope.b(base, 1.0F, true);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnKey = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnModifier = gu2.I(composer, weightModifier);
@@ -448,7 +452,7 @@ public abstract class ComposeHelpers {
             nyc.u(composer, setModifier, columnModifier);
             p08.v(item.d, item.b, null, false, 0, null, composer, 0, 60);
             w1d.b(4, null, false, 0L, composer, 14);
-            tqd textStyle = uqd.a(composer).t;
+            TextStyle textStyle = uqd.a(composer).t;
             r82.a(composer).getClass();
             long textColor = s82.b;
             due.h(subtitle, textStyle, textColor, null, 2, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 424);
@@ -502,40 +506,40 @@ public abstract class ComposeHelpers {
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            b40 arrangement = pl0.c;
-            jz0 alignment = ih7.n;
-            v82 outerPolicy = t82.a(arrangement, alignment, composer, 0);
+            Arrangement.Vertical arrangement = pl0.c;
+            Alignment.Horizontal alignment = ih7.n;
+            MeasurePolicy outerPolicy = t82.a(arrangement, alignment, composer, 0);
             int outerKey = composer.P;
             wx9 outerLocals = composer.n();
             Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, outerPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, outerLocals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), outerKey)) {
                 mq.u(outerKey, composer, outerKey, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, outerModifier);
             w82 columnScope = w82.a;
             s08.g(bpd.P.b(composer), null, composer, 0, 2);
             Modifier.Companion base = Modifier.Companion;
             Modifier weightModifier = w82.b(columnScope, base);
-            kz0 verticalAlignment = ih7.k;
+            Alignment.Vertical verticalAlignment = ih7.k;
             Modifier topPaddedModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.s(weightModifier, verticalAlignment, true), 0.0F, 8, 0.0F, 0.0F, 13);
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(topPaddedModifier, spacing, 0.0F, 2);
-            v82 innerPolicy = t82.a(arrangement, alignment, composer, 0);
+            MeasurePolicy innerPolicy = t82.a(arrangement, alignment, composer, 0);
             int innerKey = composer.P;
             wx9 innerLocals = composer.n();
             Modifier innerModifier = gu2.I(composer, paddedModifier);
@@ -561,7 +565,7 @@ public abstract class ComposeHelpers {
             p08.w(null, null, null, composer, 0, 7);
             w1d.b(20, null, false, 0L, composer, 14);
             float smallSpacing = 12;
-            v82 listPolicy = t82.a(pl0.g(smallSpacing), alignment, composer, 6);
+            MeasurePolicy listPolicy = t82.a(pl0.g(smallSpacing), alignment, composer, 6);
             int listKey = composer.P;
             wx9 listLocals = composer.n();
             Modifier listModifier = gu2.I(composer, base);
@@ -583,12 +587,12 @@ public abstract class ComposeHelpers {
             for (int card = 0; card < 4; card++) {
                 Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.border.Border.border(base,
                         s82.z, 0.0F, spacing, 0, 10), 80, Float.NaN), null, false, 3), spacing);
-                v82 cardPolicy = t82.a(pl0.g(10), alignment, composer, 6);
+                MeasurePolicy cardPolicy = t82.a(pl0.g(10), alignment, composer, 6);
                 int cardKey = composer.P;
                 wx9 cardLocals = composer.n();
                 Modifier cardMaterialized = gu2.I(composer, cardModifier);
                 wp2.G.getClass();
-                br2 cardFactory = vp2.b;
+                Function0 cardFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(cardFactory);
@@ -597,7 +601,7 @@ public abstract class ComposeHelpers {
                 }
                 nyc.u(composer, vp2.f, cardPolicy);
                 nyc.u(composer, vp2.e, cardLocals);
-                mp cardSetKey = vp2.g;
+                Function2 cardSetKey = vp2.g;
                 if (composer.O || !due.m(composer.Q(), cardKey)) {
                     mq.u(cardKey, composer, cardKey, cardSetKey);
                 }
@@ -607,12 +611,12 @@ public abstract class ComposeHelpers {
                     uuc.b(ypc.f, spacing, null, composer, 54);
                 }
                 composer.s(false);
-                t0c rowPolicy = s0c.b(pl0.g(smallSpacing), verticalAlignment, composer, 6);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(smallSpacing), verticalAlignment, composer, 6);
                 int rowKey = composer.P;
                 wx9 rowLocals = composer.n();
                 Modifier rowModifier = gu2.I(composer, base);
                 wp2.G.getClass();
-                br2 rowFactory = vp2.b;
+                Function0 rowFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -621,7 +625,7 @@ public abstract class ComposeHelpers {
                 }
                 nyc.u(composer, vp2.f, rowPolicy);
                 nyc.u(composer, vp2.e, rowLocals);
-                mp rowSetKey = vp2.g;
+                Function2 rowSetKey = vp2.g;
                 if (composer.O || !due.m(composer.Q(), rowKey)) {
                     mq.u(rowKey, composer, rowKey, rowSetKey);
                 }
@@ -721,7 +725,7 @@ public abstract class ComposeHelpers {
             wi0 localValue = (wi0) composer.l(yi0.a);
             boolean textKeysChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.g(fieldState)) | composer.g(localValue);
             Object textState = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (textKeysChanged || textState == empty) {
                 textState = n0d.i(new za9(25, fieldState, localValue));
                 composer.k0(textState);
@@ -784,29 +788,29 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            b40 arrangement = pl0.c;
-            jz0 alignment = ih7.n;
-            v82 outerPolicy = t82.a(arrangement, alignment, composer, 0);
+            Arrangement.Vertical arrangement = pl0.c;
+            Alignment.Horizontal alignment = ih7.n;
+            MeasurePolicy outerPolicy = t82.a(arrangement, alignment, composer, 0);
             int outerKey = composer.P;
             wx9 outerLocals = composer.n();
             Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, outerPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, outerLocals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), outerKey)) {
                 mq.u(outerKey, composer, outerKey, setKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, outerModifier);
             w82 columnScope = w82.a;
             s08.g(bpd.l.b(composer), null, composer, 0, 2);
@@ -815,7 +819,7 @@ public abstract class ComposeHelpers {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(wrappedModifier, spacing, 0.0F, 2);
             float largeSpacing = 20;
-            v82 contentPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
+            MeasurePolicy contentPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
             int contentKey = composer.P;
             wx9 contentLocals = composer.n();
             Modifier contentModifier = gu2.I(composer, paddedModifier);
@@ -832,7 +836,7 @@ public abstract class ComposeHelpers {
             }
             nyc.u(composer, setModifier, contentModifier);
             Modifier headerPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            v82 headerPolicy = t82.a(pl0.g(spacing), alignment, composer, 6);
+            MeasurePolicy headerPolicy = t82.a(pl0.g(spacing), alignment, composer, 6);
             int headerKey = composer.P;
             wx9 headerLocals = composer.n();
             Modifier headerModifier = gu2.I(composer, headerPadding);
@@ -882,7 +886,7 @@ public abstract class ComposeHelpers {
                 composer.s(false);
             } else {
                 composer.a0(-1596260407);
-                v82 statusPolicy = t82.a(arrangement, alignment, composer, 0);
+                MeasurePolicy statusPolicy = t82.a(arrangement, alignment, composer, 0);
                 int statusKey = composer.P;
                 wx9 statusLocals = composer.n();
                 Modifier statusModifier = gu2.I(composer, base);
@@ -911,7 +915,7 @@ public abstract class ComposeHelpers {
             // placeholder lines are shown.
             if (user != null && nwa.b(userState = user.k)) {
                 composer.a0(726108163);
-                v82 detailsPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
+                MeasurePolicy detailsPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
                 int detailsKey = composer.P;
                 wx9 detailsLocals = composer.n();
                 Modifier detailsModifier = gu2.I(composer, base);
@@ -952,7 +956,7 @@ public abstract class ComposeHelpers {
                 composer.s(false);
             } else {
                 composer.a0(726898105);
-                v82 placeholderPolicy = t82.a(pl0.g(12), alignment, composer, 6);
+                MeasurePolicy placeholderPolicy = t82.a(pl0.g(12), alignment, composer, 6);
                 int placeholderKey = composer.P;
                 wx9 placeholderLocals = composer.n();
                 Modifier placeholderModifier = gu2.I(composer, base);
@@ -1021,7 +1025,7 @@ public abstract class ComposeHelpers {
                 usedModifier = base;
             }
             Object transitionStateValue = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (transitionStateValue == empty) {
                 // The transition state is seeded once from the first checked value; later changes
                 // reach it only through the sync effect.
@@ -1049,13 +1053,13 @@ public abstract class ComposeHelpers {
                 composer.k0(clickHandler);
             }
             Modifier rowModifier = whd.b(heightModifier, option, checkedState, (Function2) clickHandler);
-            kz0 verticalAlignment = ih7.l;
-            t0c rowPolicy = s0c.b(pl0.g(8), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = ih7.l;
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(8), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
             Modifier materialized = gu2.I(composer, rowModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1064,7 +1068,7 @@ public abstract class ComposeHelpers {
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowKey)) {
                 mq.u(rowKey, composer, rowKey, setKey);
             }
@@ -1097,7 +1101,7 @@ public abstract class ComposeHelpers {
             m08.y(checked, null, checkboxSize, false, checkboxTransition, (Function1) onToggle, composer, 384, 10);
             Modifier textModifier = rowScope.b(base, 1.0F, true);
             String text = option.b.b(composer);
-            tqd textStyle = uqd.a(composer).i;
+            TextStyle textStyle = uqd.a(composer).i;
             r82.a(composer).getClass();
             due.h(text, textStyle, s82.b, textModifier, 0, false, 0, 0, null, composer, 0, 496);
             composer.s(true);
@@ -1378,7 +1382,7 @@ public abstract class ComposeHelpers {
         // the value itself.
         int callbackChanged = (changed & 0xe ^ 6) > 4 && composer.g(onResult) || (changed & 6) == 4 ? 1 : 0;
         Object callback = composer.Q();
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         if (callbackChanged != 0 || callback == empty) {
             callback = new rw0(3, onResult);
             composer.k0(callback);

@@ -19,7 +19,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.ActionMode
 import android.widget.TextView
 import com.lanlario.myple.presentation.ui.decorate.Decorations
-import com.lanlario.myple.presentation.ui.modifier.Clickables
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.ArrayList
@@ -535,7 +535,7 @@ object ComposeHelpers {
             val rowStyle = TextStyle.copyStyle(textStyle, colorValue, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)
             val baseModifier = Modifier
             val rowModifier = androidx.compose.foundation.layout.d.x(
-                    Clickables.clickable(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), false, null, false, onClick, 7),
+                    ClickModifier.clickable(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f), false, null, false, onClick, 7),
                     null, 3)
             // The transform depends on colors, textStyle (slot 3) and limit (slot 5). A change in
             // any of them rebuilds it, so a new limit is never applied with an old transform.
@@ -657,7 +657,7 @@ object ComposeHelpers {
             } else {
                 clickAction = onClick
             }
-            val rootModifier = Clickables.clickable(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f),
+            val rootModifier = ClickModifier.clickable(androidx.compose.foundation.layout.d.c(baseModifier, 1.0f),
                     clickAction !== noOp, null, false, clickAction, 6)
             val top = Arrangement.Top
             val start = Alignment.Start
@@ -878,7 +878,7 @@ object ComposeHelpers {
             val style = LocalAppTypography.current(composer).label
             // The button has a fixed size of 112 by 32, a button role and a rounded surface
             // background with radius 8.
-            val clickModifier = Clickables.clickable(androidx.compose.foundation.layout.d.m(resultModifier, 112f, 32f),
+            val clickModifier = ClickModifier.clickable(androidx.compose.foundation.layout.d.m(resultModifier, 112f, 32f),
                     false, Role(0), false, onClick, 5)
             val buttonModifier = androidx.compose.foundation.layout.d.v(
                     Decorations.roundedBackground(clickModifier, AppColorValues.surface, 8f), null, false, 3)

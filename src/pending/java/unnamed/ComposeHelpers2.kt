@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFl
 import com.lanlario.myple.presentation.ui.background.Backgrounds
 import com.lanlario.myple.presentation.ui.border.Borders
 import com.lanlario.myple.presentation.ui.decorate.Decorations
-import com.lanlario.myple.presentation.ui.modifier.Modifiers
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.File
 import java.io.IOException
 
@@ -1045,7 +1045,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                 clickValue = ItemLambda(28, item, pressed)
                 composer.updateRememberedValue(clickValue)
             }
-            val contentModifier = androidx.compose.foundation.layout.c.a(Modifiers.clickableItem(weighted,
+            val contentModifier = androidx.compose.foundation.layout.c.a(ClickModifier.clickable(weighted,
                 false, null, false, clickValue as Action0, 7)
                 .then(if (item.pulsing) androidx.compose.foundation.layout.a.o(Animations.animatedBackground(emptyModifier, colors, scaleState),
                     0.0f, 0.0f, 0.0f, 8f, 7) else emptyModifier), 1)
@@ -1080,7 +1080,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                     actionValue = ItemActionLambda(item, 1)
                     composer.updateRememberedValue(actionValue)
                 }
-                val actionModifier = androidx.compose.foundation.layout.d.v(Modifiers.clickableItem(fill,
+                val actionModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill,
                     false, null, false, actionValue as Action0, 7), null, false, 3)
                 ThemeColors.current(composer)
                 TextComponents.coloredLabel(actionLabel, labelStyle, AppColors.primary, actionModifier, 0, false, 0, 0, null, composer, 0, 496)
@@ -1100,7 +1100,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                 val badgeWidth = androidx.compose.foundation.layout.d.r(emptyModifier, 100f, 0.0f, 2)
                 ThemeColors.current(composer)
                 TextComponents.coloredLabel(badgeText, badgeStyle, background,
-                    androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(Modifiers.clickableItem(
+                    androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.clickable(
                         Backgrounds.rounded(badgeWidth, AppColors.primary, badgeGap), false, RoleValue(0), false, badge.onClick(), 5),
                         6f, 2f), null, false, 3), 0, false, 0, 0,
                     null, composer, 384, 496)
@@ -1478,7 +1478,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
             clickValue = ClickLambda(10, onClick)
             composer.updateRememberedValue(clickValue)
         }
-        val clickModifier = Modifiers.clickableItem(cardModifier, currentClickable, null, false, clickValue as Action0, 6)
+        val clickModifier = ClickModifier.clickable(cardModifier, currentClickable, null, false, clickValue as Action0, 6)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap

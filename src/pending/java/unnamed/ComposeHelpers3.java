@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -380,19 +384,19 @@ public abstract class ComposeHelpers3 {
             TextStyle textStyle = TypographyProvider.current(composer).defaultStyle;
             Object cachedHeight = composer.rememberedValue();
             if (cachedHeight == empty) {
-                cachedHeight = LayoutSupport.mutableFloatStateOf(0.0F);
+                cachedHeight = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(cachedHeight);
             }
             ParcelableSnapshotMutableFloatState fieldHeight = (ParcelableSnapshotMutableFloatState) cachedHeight;
             Object cachedCount = composer.rememberedValue();
             if (cachedCount == empty) {
-                cachedCount = IntStates.mutableIntStateOf(0);
+                cachedCount = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(cachedCount);
             }
             ParcelableSnapshotMutableIntState itemCount = (ParcelableSnapshotMutableIntState) cachedCount;
             Object cachedWidth = composer.rememberedValue();
             if (cachedWidth == empty) {
-                cachedWidth = LayoutSupport.mutableFloatStateOf(0.0F);
+                cachedWidth = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(cachedWidth);
             }
             ParcelableSnapshotMutableFloatState menuWidth = (ParcelableSnapshotMutableFloatState) cachedWidth;
@@ -402,13 +406,13 @@ public abstract class ComposeHelpers3 {
                     | ((dirtyLow & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(scrollingState) || (dirtyLow & 0x6000000) == 67108864);
             Object cachedMenu = composer.rememberedValue();
             if (inputsChanged || cachedMenu == empty) {
-                cachedMenu = StateFactories.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+                cachedMenu = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMenu);
             }
             MutableValue menuOpen = (MutableValue) cachedMenu;
             Object cachedScroll = composer.rememberedValue();
             if (cachedScroll == empty) {
-                cachedScroll = LayoutSupport.mutableFloatStateOf(0.0F);
+                cachedScroll = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(cachedScroll);
             }
             ParcelableSnapshotMutableFloatState scrollOffset = (ParcelableSnapshotMutableFloatState) cachedScroll;
@@ -660,7 +664,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(decorated, enabled, null, false, (Function0) cached, 6);
+            Modifier2 clickable = ClickModifier.clickable(decorated, enabled, null, false, (Function0) cached, 6);
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1085,7 +1089,7 @@ public abstract class ComposeHelpers3 {
         } else {
             AppColors colors = AppTheme.colors(composer);
             AppTypography typography = TypographyProvider.current(composer);
-            Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false, null, false, onClick, 7);
+            Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             VerticalAlign centerVertically = SpecCatalog.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,7 +107,7 @@ public abstract class ComposeHelpers4 {
      * Suspending helper in continuation-passing form. It returns COROUTINE_SUSPENDED when the
      * scope call suspends, and the Unit instance otherwise, including the early exits.
      */
-    public static final Object withLookahead(TextLayoutNode textLayoutNode, Rect2 rect, Continuation3 $completion) {
+    public static final Object withLookahead(TextLayoutNode textLayoutNode, Rect rect, Continuation3 $completion) {
 
         boolean enabled = ((AttachedNode) textLayoutNode).lookahead.enabled;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,12 +112,12 @@ public abstract class ComposeHelpers5 {
             TextStyleHolder typography = TypographyProvider.current(composer);
             // Forwards the arrangement's stability slot (bits 15-17 of dirty) in the first slot of
             // the column's flags.
-            v82 columnPolicy = t82.a(readWriteChannel3, ih7.n, composer, (dirty >> 12 & 0x7e) >> 3 & 0xe);
+            MeasurePolicy columnPolicy = t82.a(readWriteChannel3, ih7.n, composer, (dirty >> 12 & 0x7e) >> 3 & 0xe);
             int hash = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, modifier3);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             // A new node is created when inserting; otherwise the existing node is reused. The
             // policy, locals, hash and modifier setters below then apply to that node.
@@ -121,20 +126,20 @@ public abstract class ComposeHelpers5 {
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !Equality.equal(composer.Q(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             w82 columnScope = w82.a;
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(
                     androidx.compose.foundation.layout.d.f(companion, 24, Float.NaN), 2);
-            t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocalMap = composer.n();
             Modifier rowMaterialized = gu2.I(composer, rowModifier);
@@ -152,7 +157,7 @@ public abstract class ComposeHelpers5 {
             nyc.u(composer, setModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             Modifier weighted = rowScope.b(androidx.compose.foundation.layout.d.b, 1.0F, true);
-            tqd labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.labelStyle;
             colors.getClass();
             Equality.Text(str, labelStyle, AppPalette.accentColor1, weighted, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 496);
@@ -277,14 +282,14 @@ public abstract class ComposeHelpers5 {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ClickModifier.Mclickable(androidx.compose.foundation.layout.d.e(companion, 48), false,
+            Modifier clickable = ClickModifier.clickable(androidx.compose.foundation.layout.d.e(companion, 48), false,
                     null, false, function0, 7);
-            t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int hash = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -293,7 +298,7 @@ public abstract class ComposeHelpers5 {
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !Equality.equal(composer.Q(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
@@ -304,7 +309,7 @@ public abstract class ComposeHelpers5 {
             long errorColor = AppPalette.errorColor;
             Results.Icon(48, 4, errorColor, composer, sortIcon, iconModifier, null);
             String message = retryState.message(composer);
-            tqd body = TypographyProvider.current(composer).body;
+            TextStyle body = TypographyProvider.current(composer).body;
             CompositionLocals.currentMetrics(composer).getClass();
             Equality.Text(message, body, errorColor, null, 2, false, 1, 0, null, composer, 1597440, 424);
             composer.s(true);
@@ -329,12 +334,12 @@ public abstract class ComposeHelpers5 {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            v82 columnPolicy = t82.a(pl0.g(24), ih7.n, composer, 6);
+            MeasurePolicy columnPolicy = t82.a(pl0.g(24), ih7.n, composer, 6);
             int hash = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -343,7 +348,7 @@ public abstract class ComposeHelpers5 {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !Equality.equal(composer.Q(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
@@ -386,7 +391,7 @@ public abstract class ComposeHelpers5 {
             // (value 4), so stable models keep the same lambdas.
             boolean zChanged = modelBits == 4;
             Object objRememberedValue = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (zChanged || objRememberedValue == empty) {
                 RetryRefreshReferenceF reference = new RetryRefreshReferenceF(0, userCardModel, UserCardModel.class,
                         "onUserClick", "onUserClick()V", 0, 27);
@@ -445,12 +450,12 @@ public abstract class ComposeHelpers5 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = CompositionLocals.currentMetrics(composer);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int hash = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, companion);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
@@ -459,13 +464,13 @@ public abstract class ComposeHelpers5 {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !Equality.equal(composer.Q(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
             nyc.u(composer, vp2.d, materialized);
             String title = StringFormat.formatWithArg(FormatKeys.filterFormat.asString(composer), filterOption.count);
-            tqd titleStyle = TypographyProvider.current(composer).title;
+            TextStyle titleStyle = TypographyProvider.current(composer).title;
             colors.getClass();
             Equality.Text(title, titleStyle, AppPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
             Gaps.VerticalGap(16, null, false, 0L, composer, 14);
@@ -508,9 +513,9 @@ public abstract class ComposeHelpers5 {
             dr annotatedText = AnnotatedStrings.highlight(text, suffix,
                     new x1d(errorColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
-            tqd caption = typography.caption;
+            TextStyle caption = typography.caption;
             Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            jz0 alignment = ih7.p;
+            Alignment.Horizontal alignment = ih7.p;
             Equality.AnnotatedText(annotatedText, caption,
                     androidx.compose.foundation.layout.a.k(l3d.u(androidx.compose.foundation.layout.d.x(
                             androidx.compose.foundation.layout.d.c(
@@ -579,36 +584,36 @@ public abstract class ComposeHelpers5 {
                 composer.k0(reference);
                 objRememberedValue = reference;
             }
-            Modifier clickable = ClickModifier.Mclickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
-            kz0 centerAlignment = ih7.l;
-            t0c rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
+            Modifier clickable = ClickModifier.clickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
+            Alignment.Vertical centerAlignment = ih7.l;
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
             int hash = composer.P;
             wx9 localMap = composer.n();
             Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !Equality.equal(composer.Q(), hash)) {
                 Strings2.updateIndex(hash, composer, hash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             v0c rowScope = v0c.a;
             UserProfile user = itemModel.user;
             LeadingIcons.LeadingIcon(48, composer, null, user.leadingSlot, false);
             Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = rowScope.b(companion, 1.0F, true);
-            v82 columnPolicy = t82.a(pl0.g(4), ih7.n, composer, 6);
+            MeasurePolicy columnPolicy = t82.a(pl0.g(4), ih7.n, composer, 6);
             int columnHash = composer.P;
             wx9 columnLocalMap = composer.n();
             Modifier columnMaterialized = gu2.I(composer, weighted);
@@ -633,7 +638,7 @@ public abstract class ComposeHelpers5 {
                 composer.s(false);
             } else {
                 composer.a0(-1948712355);
-                tqd subtitle = typography.subtitle;
+                TextStyle subtitle = typography.subtitle;
                 colors.getClass();
                 Equality.Text(locationName, subtitle, AppPalette.accentColor2, null, 2, false, 1, 0, null, composer,
                         1597440, 424);
@@ -1013,7 +1018,7 @@ public abstract class ComposeHelpers5 {
         tzc snapDistance = tzc.b;
         boolean zChanged = composer.g(pagerState);
         Object objRememberedValue = composer.Q();
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         if (zChanged || objRememberedValue == empty) {
             objRememberedValue = new j98(pagerState, snapDistance);
             composer.k0(objRememberedValue);

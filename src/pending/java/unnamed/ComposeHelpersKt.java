@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -509,7 +515,7 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             Object remembered = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (remembered == empty) {
                 // The value state is created only when composer.Q() returns aq2.a, so later
                 // changes to getInitialValue do not reset it.
@@ -639,7 +645,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             composer.t();
-            tqd buttonStyle = AppTypography.current(composer).buttonLabel;
+            TextStyle buttonStyle = AppTypography.current(composer).buttonLabel;
             int shifted15 = dirty << 15;
             int shifted6 = dirty << 6;
             // This remaps this function's slots into labeledButton's parameter order. selected
@@ -694,15 +700,15 @@ public abstract class ComposeHelpersKt {
                 composer.k0(onClick);
                 remembered = onClick;
             }
-            Modifier clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(decorated, false, null, false,
+            Modifier clickable = ClickModifier.clickable(decorated, false, null, false,
                     (Function0) remembered, 7);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 columnPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnKey = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnModifier = gu2.I(composer, clickable);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             // Every layout node here opens the same way. composer.m(factory) runs when composer.O
             // is set, otherwise composer.n0(). Then policy, locals, composite key and modifier are
             // applied, and the key is rewritten only when composer.O is set or the stored key
@@ -713,15 +719,15 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, columnLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), columnKey)) {
                 ComposerOutlines.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
@@ -756,7 +762,7 @@ public abstract class ComposeHelpersKt {
                         padding, 0.0F, 20, 5);
                 float horizontalPadding = 8;
                 Modifier optionsModifier = androidx.compose.foundation.layout.a.m(background, horizontalPadding, 0.0F, 2);
-                v82 optionsPolicy = t82.a(top, start, composer, 0);
+                MeasurePolicy optionsPolicy = t82.a(top, start, composer, 0);
                 int optionsKey = composer.P;
                 wx9 optionsLocals = composer.n();
                 Modifier optionsMaterialized = gu2.I(composer, optionsModifier);
@@ -797,7 +803,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.a0(1918014916);
                 Modifier background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(companion, x72.c, rectangle), padding);
-                v82 textPolicy = t82.a(top, start, composer, 0);
+                MeasurePolicy textPolicy = t82.a(top, start, composer, 0);
                 int textKey = composer.P;
                 wx9 textLocals = composer.n();
                 Modifier textMaterialized = gu2.I(composer, background);
@@ -858,7 +864,7 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             boolean choice = Category.isSame(type, (byte) 1);
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (choice) {
                 composer.a0(506877932);
                 // (dirty & 0x380) == 256 means the input slot reads changed, so the action is
@@ -921,11 +927,11 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion companion = Modifier.Companion;
             TypographySet typography = AppTypography.current(composer);
             AppColors.current(composer);
-            t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowModifier = gu2.I(composer, companion);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -934,13 +940,13 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowKey)) {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             nyc.u(composer, vp2.d, rowModifier);
             v0c rowScope = v0c.a;
-            tqd titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             // dirty & 0xe passes the text slot through unchanged.
             due.g(0, 0, 0, dirty & 0xe, 504, null, composer, null, rowScope.b(companion, 1.0F, true), titleStyle, text, false);
             String suffix = TitleStrings.captionSuffix.resolve(composer);
@@ -983,7 +989,7 @@ public abstract class ComposeHelpersKt {
                 usedModifier = Modifier.Companion;
             }
             String text = TextFormats.format(PrefixStrings.detailTemplate.resolve(composer), detailKey.value);
-            tqd style = AppTypography.current(composer).caption;
+            TextStyle style = AppTypography.current(composer).caption;
             AppColors.current(composer);
             // dirty << 6 & 0x1c00 moves the modifier from slot 1 into slot 3 of due.h.
             due.h(text, style, Palette.primary, usedModifier, 0, false, 0, 0, null, composer, dirty << 6 & 0x1c00, 496);
@@ -1037,28 +1043,28 @@ public abstract class ComposeHelpersKt {
             long outline = Palette.outline;
             float padding = 16;
             Modifier bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 cardPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardKey = composer.P;
             wx9 cardLocals = composer.n();
             Modifier cardModifier = gu2.I(composer, bordered);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, cardPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, cardLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), cardKey)) {
                 ComposerOutlines.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             g0c largeShape = AppShapes.large;
             Modifier.Companion companion = Modifier.Companion;
@@ -1068,7 +1074,7 @@ public abstract class ComposeHelpersKt {
             float spacing = 12;
             Modifier bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
                     0.0F, spacing, 5), padding, 0.0F, 2);
-            v82 bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
+            MeasurePolicy bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int bodyKey = composer.P;
             wx9 bodyLocals = composer.n();
             Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
@@ -1085,7 +1091,7 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, setModifier, bodyMaterialized);
             float lineSpacing = 10;
-            v82 linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            MeasurePolicy linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int linesKey = composer.P;
             wx9 linesLocals = composer.n();
             Modifier linesMaterialized = gu2.I(composer, companion);
@@ -1106,7 +1112,7 @@ public abstract class ComposeHelpersKt {
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             composer.s(true);
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
-            t0c footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
+            MeasurePolicy footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int footerKey = composer.P;
             wx9 footerLocals = composer.n();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
@@ -1125,7 +1131,7 @@ public abstract class ComposeHelpersKt {
             v0c rowScope = v0c.a;
             SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
             Modifier weighted = rowScope.b(companion, 1.0F, true);
-            v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textKey = composer.P;
             wx9 textLocals = composer.n();
             Modifier textMaterialized = gu2.I(composer, weighted);
@@ -1167,28 +1173,28 @@ public abstract class ComposeHelpersKt {
             long outline = Palette.outline;
             float padding = 16;
             Modifier bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 cardPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardKey = composer.P;
             wx9 cardLocals = composer.n();
             Modifier cardModifier = gu2.I(composer, bordered);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, cardPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, cardLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), cardKey)) {
                 ComposerOutlines.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             g0c largeShape = AppShapes.large;
             Modifier.Companion companion = Modifier.Companion;
@@ -1198,7 +1204,7 @@ public abstract class ComposeHelpersKt {
             float spacing = 12;
             Modifier bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
                     0.0F, spacing, 5), padding, 0.0F, 2);
-            v82 bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
+            MeasurePolicy bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int bodyKey = composer.P;
             wx9 bodyLocals = composer.n();
             Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
@@ -1215,7 +1221,7 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, setModifier, bodyMaterialized);
             float lineSpacing = 10;
-            v82 linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            MeasurePolicy linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int linesKey = composer.P;
             wx9 linesLocals = composer.n();
             Modifier linesMaterialized = gu2.I(composer, companion);
@@ -1236,7 +1242,7 @@ public abstract class ComposeHelpersKt {
             SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
             composer.s(true);
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
-            t0c footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
+            MeasurePolicy footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int footerKey = composer.P;
             wx9 footerLocals = composer.n();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
@@ -1255,7 +1261,7 @@ public abstract class ComposeHelpersKt {
             v0c rowScope = v0c.a;
             SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
             Modifier weighted = rowScope.b(companion, 1.0F, true);
-            v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textKey = composer.P;
             wx9 textLocals = composer.n();
             Modifier textMaterialized = gu2.I(composer, weighted);
@@ -1340,34 +1346,34 @@ public abstract class ComposeHelpersKt {
         } else {
             AppColorScheme colors = AppColors.current(composer);
             TypographySet typography = AppTypography.current(composer);
-            Modifier clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false, null, false, onClick, 7);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 columnPolicy = t82.a(top, start, composer, 0);
+            Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnKey = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnModifier = gu2.I(composer, clickable);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, columnLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), columnKey)) {
                 ComposerOutlines.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-            v82 headerPolicy = t82.a(pl0.g(spacing), start, composer, 6);
+            MeasurePolicy headerPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int headerKey = composer.P;
             wx9 headerLocals = composer.n();
             Modifier headerMaterialized = gu2.I(composer, headerModifier);
@@ -1486,7 +1492,7 @@ public abstract class ComposeHelpersKt {
             float padding = 16;
             Modifier votesModifier = androidx.compose.foundation.layout.a.k(
                     com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(companion, surface, padding), padding);
-            v82 votesPolicy = t82.a(pl0.g(padding), start, composer, 6);
+            MeasurePolicy votesPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int votesKey = composer.P;
             wx9 votesLocals = composer.n();
             Modifier votesMaterialized = gu2.I(composer, votesModifier);
@@ -1614,12 +1620,12 @@ public abstract class ComposeHelpersKt {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            kz0 centerVertically = ih7.l;
-            t0c rowPolicy = s0c.b(pl0.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ih7.l;
+            MeasurePolicy rowPolicy = s0c.b(pl0.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowModifier = gu2.I(composer, usedModifier);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1628,7 +1634,7 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowKey)) {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -1638,7 +1644,7 @@ public abstract class ComposeHelpersKt {
             AppColors.current(composer);
             hyc.a(48, 4, Palette.neutral, composer, icon, iconModifier, null);
             Spacers.rowSpacer(4, composer);
-            tqd style = AppTypography.current(composer).caption;
+            TextStyle style = AppTypography.current(composer).caption;
             AppColors.current(composer);
             due.h("\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441",
                     style, Palette.primary, null, 0, false, 0, 0, null, composer, 6, 504);
@@ -1796,11 +1802,11 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int rowKey = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowModifier = gu2.I(composer, companion);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1809,7 +1815,7 @@ public abstract class ComposeHelpersKt {
             }
             nyc.u(composer, vp2.f, rowPolicy);
             nyc.u(composer, vp2.e, rowLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowKey)) {
                 ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -1821,7 +1827,7 @@ public abstract class ComposeHelpersKt {
             long muted = Palette.muted;
             hyc.a(48, 4, muted, composer, icon, iconModifier, null);
             String label = ActionStrings.loadingLabel.resolve(composer);
-            tqd style = AppTypography.current(composer).label;
+            TextStyle style = AppTypography.current(composer).label;
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             AppColors.current(composer);
             modifier = companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -37,7 +38,7 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
         // The scope is bound to this host, so tasks launched here belong to this instance.
         this.snapshotState = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
         // Label starts null; getLabelValue returns null until the launched task sets it.
-        this.label = HeaderWriter.createState(null, PlatformHelper2.equalityPolicy);
+        this.label = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

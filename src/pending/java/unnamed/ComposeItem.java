@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -20,9 +22,9 @@ public abstract class ComposeItem {
     public ComposeItem() {
         // Every item starts collapsed with an empty ItemSpec.
         Boolean initial = Boolean.FALSE;
-        PlatformHelper2 structuralEqualityPolicy = PlatformHelper2.policy;
-        this.expanded = HeaderWriter.createState(initial, structuralEqualityPolicy);
-        this.itemsState = HeaderWriter.createState(new ItemSpec(), structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.expanded = new ParcelableSnapshotMutableState(initial, structuralEqualityPolicy);
+        this.itemsState = new ParcelableSnapshotMutableState(new ItemSpec(), structuralEqualityPolicy);
     }
 
     public void onReset() {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.ColorScheme;
@@ -169,7 +172,7 @@ public final class ComposeLambda10 implements Function2 {
                 EnterTransition enterTransition = fadeIn.plus(androidx.compose.animation.b.e(expandSpec, expandFrom, false, null, 8)).plus(androidx.compose.animation.b.i(FlowBuilder.tween(400, 0, null, 4), 0.0f, TransformOrigins.of(0.0f, 0.5f), 2));
                 ExitTransition exitTransition = androidx.compose.animation.b.g(FlowBuilder.tween(400, 0, null, 4), 2).plus(androidx.compose.animation.b.o(FlowBuilder.tween(400, 0, null, 4), expandFrom, false, null, 8)).plus(androidx.compose.animation.b.k(FlowBuilder.tween(400, 0, null, 4), TransformOrigins.of(0.0f, 0.5f), 2));
                 PageContent pageContent = (PageContent)this.callback;
-                ComposableLambdaImpl content = ResultKt.composableLambda(626934612, true, new ContentLambda(2, pageContent, colorScheme), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(626934612, true, new ContentLambda(2, pageContent, colorScheme), composer, 54);
                 AbstractSourceHolder.animatedContent((ToggleTransitionState)this.questionState, contentKey, null, enterTransition, exitTransition, content, composer, 196656, 2);
                 // Closes the column node, so the trailing icon below is placed in the row beside
                 // it.
@@ -251,7 +254,7 @@ public final class ComposeLambda10 implements Function2 {
                 // recomposition.
                 Object menuFlag = composer3.rememberedValue();
                 if(menuFlag == Composer.Companion.getEmpty()) {
-                    menuFlag = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.structuralEquality);
+                    menuFlag = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer3.updateRememberedValue(menuFlag);
                 }
 
@@ -388,7 +391,7 @@ public final class ComposeLambda10 implements Function2 {
                         composer4.updateRememberedValue(dismiss);
                     }
 
-                    PopupHost.popup(topEnd, popupOffset, ((ActionThunk)dismiss), popupOptions, ResultKt.composableLambda(767186303, true, new PopupContentLambda(screenState, popupVisible, 0), composer4), composer4, 0x6D86, 0);
+                    PopupHost.popup(topEnd, popupOffset, ((ActionThunk)dismiss), popupOptions, ComposableLambdaKt.rememberComposableLambda(767186303, true, new PopupContentLambda(screenState, popupVisible, 0), composer4, 54), composer4, 0x6D86, 0);
                     composer4.endReplaceGroup();
                 }
                 else {
@@ -462,7 +465,7 @@ public final class ComposeLambda10 implements Function2 {
                 ColorScheme colorScheme = (ColorScheme)this.colors;
                 EventSource firstState = (EventSource)this.questionState;
                 EventSource secondState = (EventSource)this.callback;
-                PopupHost.popup(topStart, popupOffset, onDismiss, popupOptions, ResultKt.composableLambda(-636704680, true, new ComposeBlock(colorScheme, firstState, visible, secondState), composer6), composer6, 0x6D86, 0);
+                PopupHost.popup(topStart, popupOffset, onDismiss, popupOptions, ComposableLambdaKt.rememberComposableLambda(-636704680, true, new ComposeBlock(colorScheme, firstState, visible, secondState), composer6, 54), composer6, 0x6D86, 0);
                 return Unit.INSTANCE;
             }
             default: {

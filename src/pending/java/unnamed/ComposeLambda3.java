@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
@@ -188,7 +191,7 @@ public final class ComposeLambda3 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Lambda.scaffold(Equality.objectsEqual(((FramePredictionState) secondary).mode, PredictionMode.enabledMode), null, null, null, null,
-                    ComposableLambdas.composableLambda(1361350511, true, new ComposeContentFunction((Function3) primary, 8), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1361350511, true, new ComposeContentFunction((Function3) primary, 8), composer, 54),
                     composer, 196608, 30);
         }
         return Unit.INSTANCE;
@@ -256,7 +259,7 @@ public final class ComposeLambda3 implements Function3 {
                 0.0F, 0.0F, 0.0F, 10, 7), 1.0F), 36), ColorPalette.positiveColor, 8);
         ContentAlignment alignment = SpecCatalog.center;
         ComposeUtils2.animatedContent(expanded, panelModifier, null, alignment, "content", null,
-                ComposableLambdas.composableLambda(-473327562, true, new RotateIconEffect(panelState, (TextStyleHolder) secondary), composer),
+                ComposableLambdaKt.rememberComposableLambda(-473327562, true, new RotateIconEffect(panelState, (TextStyleHolder) secondary), composer, 54),
                 composer, 1600512, 36);
         return Unit.INSTANCE;
     }
@@ -528,7 +531,7 @@ public final class ComposeLambda3 implements Function3 {
                 TransitionAnimation colorAnimation = Transitions.animateValue(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
                 Object progressHolder = composer.rememberedValue();
                 if (progressHolder == empty) {
-                    progressHolder = Updater.mutableFloatStateOf(0.0F);
+                    progressHolder = new ParcelableSnapshotMutableFloatState(0.0F);
                     composer.updateRememberedValue(progressHolder);
                 }
                 ParcelableSnapshotMutableFloatState progress = (ParcelableSnapshotMutableFloatState) progressHolder;
@@ -775,7 +778,7 @@ public final class ComposeLambda3 implements Function3 {
                     clickAction = new StateToggleAction(6, mutableValue);
                     composer.updateRememberedValue(clickAction);
                 }
-                Equality.annotatedText(annotatedText, style, com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(columnModifier, false, null, false, (Function0) clickAction, 7), 0,
+                Equality.annotatedText(annotatedText, style, ClickModifier.clickable(columnModifier, false, null, false, (Function0) clickAction, 7), 0,
                         false, 0, 0, null, null, null, composer, 0, 1016);
                 composer.endNode();
                 return unit;
@@ -824,7 +827,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Function1 valueFunction = (Function1) remembered;
                     ScreenController2 screenController = (ScreenController2) this.primary;
-                    ComposableLambda content = ComposableLambdas.composableLambda(-877686475, true, new ContentRouter(23, function2, screenController), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877686475, true, new ContentRouter(23, function2, screenController), composer, 54);
                     ComposeUtils2.transitionContent((TransitionHolder) this.secondary, null, valueFunction, null, null, content, composer, 196992, 13);
                 }
                 return unit;
@@ -843,7 +846,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Function1 valueFunction = (Function1) remembered;
                     TabScreenController screenController = (TabScreenController) this.primary;
-                    ComposableLambda content = ComposableLambdas.composableLambda(-969091610, true, new ContentRouter(24, function2, screenController), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-969091610, true, new ContentRouter(24, function2, screenController), composer, 54);
                     ComposeUtils2.transitionContent((TransitionHolder) this.secondary, null, valueFunction, null, null, content, composer, 196992, 13);
                 }
                 return unit;
@@ -895,7 +898,7 @@ public final class ComposeLambda3 implements Function3 {
                 Boolean expandedValue = expanded;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) this.secondary;
                 ComposeUtils2.animatedContent(expandedValue, panelModifier, null, alignment, "content", null,
-                        ComposableLambdas.composableLambda(1444105948, true, new PlanDetailsLambda(screenRenderer, textStyleHolder), composer), composer, 1600512,
+                        ComposableLambdaKt.rememberComposableLambda(1444105948, true, new PlanDetailsLambda(screenRenderer, textStyleHolder), composer, 54), composer, 1600512,
                         36);
                 return unit;
             }
@@ -905,7 +908,7 @@ public final class ComposeLambda3 implements Function3 {
                 ((Number) obj3).intValue();
                 String text = MenuStrings.actionText.resolve(composer);
                 TextStyle style = TypographyProvider.current(composer).body;
-                Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.a.o(Modifier.Companion,
+                Modifier2 clickableModifier = ClickModifier.clickable(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         10, 0.0F, 0.0F, 0.0F, 14), false, null, false, (Function0) this.secondary, 7);
                 ((DimensionConstants) this.primary).getClass();
                 Equality.coloredText(text, style, ColorPalette.accentColor, clickableModifier, 0, false, 0, 0, null, composer, 0, 496);

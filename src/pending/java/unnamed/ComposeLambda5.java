@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -303,7 +307,7 @@ public final class ComposeLambda5 implements Lambda3 {
           // The menu-expanded flag is remembered once with structural equality and starts as
           // false. It lives as long as this composition slot.
           if (menuState == empty) {
-            menuState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+            menuState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuState);
           }
           MutableValue menuExpanded = (MutableValue) menuState;
@@ -644,17 +648,17 @@ public final class ComposeLambda5 implements Lambda3 {
         ItemScope itemScope = (ItemScope) receiver;
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
-        Modifier firstModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
+        Modifier firstModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Lambda0) fourth, 7);
         ProfileSummary profile = (ProfileSummary) first;
         int firstStat = profile.firstStat;
         String firstLabel = ScreenStrings.firstStatLabel.resolve(composer);
         StatItem.render(firstStat, firstLabel, firstModifier, composer, 0);
-        Modifier secondModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
+        Modifier secondModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Lambda0) second, 7);
         String secondLabel = StatStrings.secondStatLabel.resolve(composer);
         StatItem.render(profile.secondStat, secondLabel, secondModifier, composer, 0);
-        Modifier thirdModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
+        Modifier thirdModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
             false, null, false, (Lambda0) third, 7);
         String thirdLabel = StatStrings.thirdStatLabel.resolve(composer);
         StatItem.render(profile.thirdStat, thirdLabel, thirdModifier, composer, 0);
@@ -678,7 +682,7 @@ public final class ComposeLambda5 implements Lambda3 {
           onClick = new ThreeArgClick(checkedState, sheet, uiScope, 1);
           composer.updateRememberedValue(onClick);
         }
-        Modifier clickModifier = com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(itemModifier, false, null, false, (Lambda0) onClick, 7);
+        Modifier clickModifier = ClickModifier.clickable(itemModifier, false, null, false, (Lambda0) onClick, 7);
         ToggleSettings settings = (ToggleSettings) fourth;
         // Unboxes the state value; a null value throws NullPointerException.
         boolean checked = (Boolean) checkedState.getValue();

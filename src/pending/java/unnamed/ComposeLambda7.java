@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -574,7 +575,7 @@ public final class ComposeLambda7 implements Function3 {
                                     onClick = new ItemClickCallback(23, item, actions);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(rowModifier, false, null, false,
+                                Modifier2 clickableModifier = ClickModifier.clickable(rowModifier, false, null, false,
                                         (Function0) onClick, 7);
                                 boolean selected = item.selected;
                                 Function1 onToggle = (Function1) this.secondary;
@@ -681,7 +682,7 @@ public final class ComposeLambda7 implements Function3 {
                                     onSelect = new SelectOptionCallback(option, selectedOption, 3);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false, null, false, (Function0) onSelect,
+                                Modifier2 clickableModifier = ClickModifier.clickable(modifier, false, null, false, (Function0) onSelect,
                                         7);
                                 String text = option.label;
                                 TextStyle style = TypographyProvider.current(composer).label;

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +50,12 @@ public final class ComposeLambda9 implements px6 {
                 jq scope = (jq) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                MeasurePolicy measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, emptyModifier);
                 wp2.G.getClass();
-                br2 constructor = vp2.b;
+                Function0 constructor = vp2.b;
                 // Standard layout-node emit: on first composition (O) the node is created,
                 // otherwise the existing one is reused.
                 composer.startReusableNode();
@@ -59,7 +66,7 @@ public final class ComposeLambda9 implements px6 {
                 }
                 nyc.u(composer, vp2.f, measurePolicy);
                 nyc.u(composer, vp2.e, localMap);
-                mp setKeyHash = vp2.g;
+                Function2 setKeyHash = vp2.g;
                 // The composite key hash is rewritten only when inserting or when it has changed
                 // since last stored.
                 if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
@@ -74,7 +81,7 @@ public final class ComposeLambda9 implements px6 {
                 boolean enabled = number <= ((Number) ((MutableState) second).getValue()).intValue() && !visible;
                 r82.a(composer).getClass();
                 long color = s82.i;
-                yg2 content = y0a.N(-1029078658, true, new LambdaTwo(hidden, 8), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1029078658, true, new LambdaTwo(hidden, 8), composer, 54);
                 // 805306368 and 235 are the change and default bitmasks for the arguments passed
                 // positionally.
                 e59.e(null, 0.0F, enabled, 0.0F, color, 0L, 0L, 0L, navigationHost2.backHandler, content, composer, 805306368, 235);
@@ -91,7 +98,7 @@ public final class ComposeLambda9 implements px6 {
                 // Refresh state is checked in order: loading, then not-loading, then error; any
                 // other state throws.
                 boolean isLoading = due.m(refreshState, loadingState);
-                jz0 horizontalAlignment = ih7.n;
+                Alignment.Horizontal horizontalAlignment = ih7.n;
                 w82 columnScope = w82.a;
                 Modifier.Companion baseModifier = Modifier.Companion;
                 if (isLoading) {
@@ -102,12 +109,12 @@ public final class ComposeLambda9 implements px6 {
                             baseModifier), ih7.k, true), 0.0F, 8, 0.0F, 0.0F, 13);
                     float spacing = 16;
                     Modifier paddedHorizontally = androidx.compose.foundation.layout.a.m(padded, spacing, 0.0F, 2);
-                    v82 measurePolicy = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = gu2.I(composer, paddedHorizontally);
                     wp2.G.getClass();
-                    br2 constructor = vp2.b;
+                    Function0 constructor = vp2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -116,7 +123,7 @@ public final class ComposeLambda9 implements px6 {
                     }
                     nyc.u(composer, vp2.f, measurePolicy);
                     nyc.u(composer, vp2.e, localMap);
-                    mp setKeyHash = vp2.g;
+                    Function2 setKeyHash = vp2.g;
                     if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                         mq.u(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -142,12 +149,12 @@ public final class ComposeLambda9 implements px6 {
                         composer.startReplaceGroup(875780386);
                         s98 listState = y98.a(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        v82 measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = gu2.I(composer, fillElement);
                         wp2.G.getClass();
-                        br2 constructor = vp2.b;
+                        Function0 constructor = vp2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -156,7 +163,7 @@ public final class ComposeLambda9 implements px6 {
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
-                        mp setKeyHash = vp2.g;
+                        Function2 setKeyHash = vp2.g;
                         if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                             mq.u(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -187,7 +194,7 @@ public final class ComposeLambda9 implements px6 {
                         WeakHashMap insetsHolders = tse.u;
                         float bottomPadding = k53.l(density, y2c.d(composer).g.e().d, composer, false, 20);
                         jq9 contentPadding = new jq9(spacing, 12, spacing, bottomPadding);
-                        ml0 arrangement = pl0.g(24);
+                        Arrangement.HorizontalOrVertical arrangement = pl0.g(24);
                         // The item-content holder is rebuilt only when the paging items or load
                         // states change, otherwise the remembered one is reused.
                         boolean changed = composer.changed(pagingItems) | composer.changedInstance(loadStates);
@@ -231,12 +238,12 @@ public final class ComposeLambda9 implements px6 {
                 } else {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32, 0.0F, 0.0F, 13);
-                    t0c measurePolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+                    MeasurePolicy measurePolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = gu2.I(composer, padded);
                     wp2.G.getClass();
-                    br2 constructor = vp2.b;
+                    Function0 constructor = vp2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -245,21 +252,21 @@ public final class ComposeLambda9 implements px6 {
                     }
                     nyc.u(composer, vp2.f, measurePolicy);
                     nyc.u(composer, vp2.e, localMap);
-                    mp setKeyHash = vp2.g;
+                    Function2 setKeyHash = vp2.g;
                     if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                         mq.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     nyc.u(composer, vp2.d, modifier);
                     v0c rowScope = v0c.a;
                     String label = mpd.V.b(composer);
-                    tqd textStyle = uqd.a(composer).c;
+                    TextStyle textStyle = uqd.a(composer).c;
                     due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(baseModifier, 1.0F, true), textStyle, label, false);
                     // The animated section is visible once number exceeds 5 or while append is
                     // loading; it fades in and out over 600 ms.
                     ki.h(number > 5 || ((f92) first).c instanceof af8, null,
                             androidx.compose.animation.b.f(zm1.o0(600, 0, null, 6), 2),
                             androidx.compose.animation.b.g(zm1.o0(600, 0, null, 6), 2), null,
-                            y0a.N(1384816235, true, new LambdaThree((PageHolder) second, 1), composer), composer, 1600518, 18);
+                            ComposableLambdaKt.rememberComposableLambda(1384816235, true, new LambdaThree((PageHolder) second, 1), composer, 54), composer, 1600518, 18);
                     composer.endNode();
                 }
                 return unit;

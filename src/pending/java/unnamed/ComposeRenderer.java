@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,14 +131,14 @@ public final class ComposeRenderer implements QuadFunction {
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                b40 arrangement = pl0.c;
-                jz0 alignment = ih7.n;
-                v82 a = t82.a(arrangement, alignment, composer2, 0);
+                Arrangement.Vertical arrangement = pl0.c;
+                Alignment.Horizontal alignment = ih7.n;
+                MeasurePolicy a = t82.a(arrangement, alignment, composer2, 0);
                 int i3 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                 Modifier I = gu2.I(composer2, modifierCompanion);
                 wp2.G.getClass();
-                br2 applierFactory = vp2.b;
+                Function0 applierFactory = vp2.b;
                 // Starts a layout node: it is created during the first composition and reused on
                 // later ones.
                 composer2.startReusableNode();
@@ -141,22 +147,22 @@ public final class ComposeRenderer implements QuadFunction {
                 } else {
                     composer2.useNode();
                 }
-                mp setMeasurePolicy = vp2.f;
+                Function2 setMeasurePolicy = vp2.f;
                 nyc.u(composer2, setMeasurePolicy, a);
-                mp setLocalMap = vp2.e;
+                Function2 setLocalMap = vp2.e;
                 nyc.u(composer2, setLocalMap, n);
-                mp setBlock2 = vp2.g;
+                Function2 setBlock2 = vp2.g;
                 // Stores the composite key hash only when inserting or when it has changed.
                 if (composer2.getInserting() || !due.m(composer2.rememberedValue(), i3)) {
                     mq.u(i3, composer2, i3, setBlock2);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer2, setModifier, I);
                 w82 region2 = w82.a;
                 // 16 is used both as horizontal padding and as the spacer height.
                 float f = 16;
                 Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
-                v82 a2 = t82.a(arrangement, alignment, composer2, 0);
+                MeasurePolicy a2 = t82.a(arrangement, alignment, composer2, 0);
                 int i4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 Modifier I2 = gu2.I(composer2, m2);
@@ -180,7 +186,7 @@ public final class ComposeRenderer implements QuadFunction {
                 // content is shown.
                 boolean booleanValue = ((Boolean) mutableValue3.getValue()).booleanValue();
                 String b2 = ErrorCodes2.Code225.resolve(composer2);
-                tqd textStyle = TypographyProvider.current(composer2).body;
+                TextStyle textStyle = TypographyProvider.current(composer2).body;
                 Context context = (Context) this.owner;
                 boolean g7 = composer2.changedInstance(context);
                 Object Q7 = composer2.rememberedValue();
@@ -189,13 +195,13 @@ public final class ComposeRenderer implements QuadFunction {
                     composer2.updateRememberedValue(Q7);
                 }
                 y0e.m(booleanValue, b2, textStyle, null, 0L, null, (Function1) Q7, composer2, 0, 56);
-                ki.c(region2, (Boolean) mutableValue3.getValue(), null, null, null, null, y0a.N(1121291425, true, new ContentLambda(asyncWorker, 1), composer2), composer2, 1572870, 30);
+                ki.c(region2, (Boolean) mutableValue3.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1121291425, true, new ContentLambda(asyncWorker, 1), composer2, 54), composer2, 1572870, 30);
                 // Closes the inner padded column; the second close further down ends the outer
                 // one.
                 composer2.endNode();
                 w1d.b(20, null, false, 0L, composer2, 14);
                 bk painter = due.N(R.drawable.cat_like_paws, composer2);
-                jz0 horizontalAlignment = ih7.o;
+                Alignment.Horizontal horizontalAlignment = ih7.o;
                 // The image is centred horizontally, has 16 bottom padding and weight 1, and keeps
                 // a 1.3 aspect ratio.
                 y0e.g(painter, null, androidx.compose.foundation.layout.a.e(region2.a(androidx.compose.foundation.layout.a.o(c1d.h(new HorizontalAlignElement(horizontalAlignment)), 0.0f, 0.0f, 0.0f, f, 7), 1.0f, false), 1.3000001f, false), ih7.f, null, 0.0f, null, composer2, 3120, 240);

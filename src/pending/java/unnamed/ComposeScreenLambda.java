@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -509,7 +510,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 composer.updateRememberedValue(ref);
                 subscriptionsClick = ref;
             }
-            CounterViews.counter(subscriptionsValue, subscriptionsLabel, ClickModifiers.clickable(subscriptionsModifier, false, null, false, (Action) subscriptionsClick, 7), composer, 0);
+            CounterViews.counter(subscriptionsValue, subscriptionsLabel, ClickModifier.clickable(subscriptionsModifier, false, null, false, (Action) subscriptionsClick, 7), composer, 0);
             int subscribers = profile.subscribersCount;
             Integer subscribersValue = subscribers;
             // Negative subscriber counts become null as with subscriptions.
@@ -529,7 +530,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 composer.updateRememberedValue(ref);
                 subscribersClick = ref;
             }
-            CounterViews.counter(subscribersValue, subscribersLabel, ClickModifiers.clickable(subscribersModifier, subscribersEnabled, null, false, (Action) subscribersClick, 6), composer, 0);
+            CounterViews.counter(subscribersValue, subscribersLabel, ClickModifier.clickable(subscribersModifier, subscribersEnabled, null, false, (Action) subscribersClick, 6), composer, 0);
             int comments = profile.commentsCount;
             Integer commentsValue = comments;
             if (comments < 0) {
@@ -544,7 +545,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                 commentsClick = new ClickMethodRef(0, viewModel3, ProfileViewModel.class, "onUserCommentsClick", "onUserCommentsClick()V", 0, 9);
                 composer.updateRememberedValue(commentsClick);
             }
-            CounterViews.counter(commentsValue, commentsLabel, ClickModifiers.clickable(commentsModifier, false, null, false, (Action) commentsClick, 7), composer,
+            CounterViews.counter(commentsValue, commentsLabel, ClickModifier.clickable(commentsModifier, false, null, false, (Action) commentsClick, 7), composer,
                     0);
             composer.end(false);
         }
@@ -807,7 +808,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             acceptClick = new ScreenMethodRef(0, model, FriendRequestModel.class, "accept", "accept()V", 0, 29);
                             composer.updateRememberedValue(acceptClick);
                         }
-                        Modifier acceptClickable = ClickModifiers.clickable(acceptBase, enabled, acceptRole, false, (Action) acceptClick, 4);
+                        Modifier acceptClickable = ClickModifier.clickable(acceptBase, enabled, acceptRole, false, (Action) acceptClick, 4);
                         AppColors.current(composer).getClass();
                         long surface = Palette.surface;
                         float cornerRadius = 8;
@@ -861,7 +862,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                             declineClick = new RequestMethodRef(0, model, FriendRequestModel.class, "decline", "decline()V", 0, 0);
                             composer.updateRememberedValue(declineClick);
                         }
-                        Modifier declineClickable = ClickModifiers.clickable(declineBase, enabled, declineRole, false, (Action) declineClick, 4);
+                        Modifier declineClickable = ClickModifier.clickable(declineBase, enabled, declineRole, false, (Action) declineClick, 4);
                         AppColors.current(composer).getClass();
                         Modifier declineOutline = DecorateModifiers.outline(declineClickable, Palette.outline, cornerRadius);
                         BoxMeasurePolicy declinePolicy = BoxLayout.boxMeasurePolicy(center, false);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -129,11 +132,11 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         // hands a value to the wrong caller.
         Object rememberedInput = composer.rememberedValue();
         SharedToken empty = SlotDefaults.EMPTY;
-        StatePolicy structural = StatePolicy.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedInput == empty) {
             // The input state is created once per composition position and survives recomposition,
             // so typed text is not reset when the sheet recomposes.
-            rememberedInput = StateFactory.mutableState(new TextInputValue(null, 0L, 7), structural);
+            rememberedInput = new ParcelableSnapshotMutableState(new TextInputValue(null, 0L, 7), structural);
             composer.updateRememberedValue(rememberedInput);
         }
         MutableValue inputState = (MutableValue) rememberedInput;
@@ -158,7 +161,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         UiKit.coloredText(commentLabel, labelStyle, AppColorValues.textPrimary, null, 0, false, 0, 0, null, composer, 0, 504);
         Object rememberedFocus = composer.rememberedValue();
         if (rememberedFocus == empty) {
-            rememberedFocus = StateFactory.mutableState(Boolean.FALSE, structural);
+            rememberedFocus = new ParcelableSnapshotMutableState(Boolean.FALSE, structural);
             composer.updateRememberedValue(rememberedFocus);
         }
         MutableValue focusState = (MutableValue) rememberedFocus;
@@ -290,7 +293,7 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         if (rememberedToggle == empty) {
             // The toggle state starts false and is only read here; `request` receives the new
             // checked value from the switch.
-            rememberedToggle = StateFactory.mutableState(Boolean.FALSE, StatePolicy.STRUCTURAL);
+            rememberedToggle = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedToggle);
         }
         ValueHolder toggleState = (MutableValue) rememberedToggle;

@@ -2815,7 +2815,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
                     if (heightValue == empty) {
                         // Starts at Float.MAX_VALUE. A different value in state later changes the
                         // drag state key and rebuilds it.
-                        heightValue = BuildersKt.mutableFloatState(Float.MAX_VALUE);
+                        heightValue = new ParcelableSnapshotMutableFloatState(Float.MAX_VALUE);
                         composer.updateRememberedValue(heightValue);
                     }
                     ParcelableSnapshotMutableFloatState state = (ParcelableSnapshotMutableFloatState) heightValue;

@@ -8,7 +8,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.FillElement
 import com.lanlario.myple.presentation.ui.border.BorderModifiers
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -773,7 +773,7 @@ abstract class ComposeScreens : ScreenEntry {
                     composer.updateRememberedValue(reference)
                     onClick = reference
                 }
-                val clickModifier = ClickModifiers.clickable(emptyModifier, false, null, false, onClick as ActionThunk, 7)
+                val clickModifier = ClickModifier.clickable(emptyModifier, false, null, false, onClick as ActionThunk, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,12 +60,12 @@ public final class ComposeSection implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    v82 a = t82.a(pl0.c, ih7.n, composer2, 0);
+                    MeasurePolicy a = t82.a(pl0.c, ih7.n, composer2, 0);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                     Modifier I = gu2.I(composer2, modifierCompanion);
                     wp2.G.getClass();
-                    br2 applierFactory = vp2.b;
+                    Function0 applierFactory = vp2.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(applierFactory);
@@ -73,7 +74,7 @@ public final class ComposeSection implements Function2 {
                     }
                     nyc.u(composer2, vp2.f, a);
                     nyc.u(composer2, vp2.e, n);
-                    mp setBlock = vp2.g;
+                    Function2 setBlock = vp2.g;
                     if (composer2.getInserting() || !due.m(composer2.rememberedValue(), i)) {
                         mq.u(i, composer2, i, setBlock);
                     }

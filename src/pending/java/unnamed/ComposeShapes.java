@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -383,7 +384,7 @@ public abstract class ComposeShapes {
             }
             composer.endDefaults();
             Object provided = shimmerFactory.invoke(composer, 0);
-            ComposeHelpers.provideValue(localShimmer.provides(provided), ComposeRuntime.composableLambda(2042170088, true, new LambdaWrapper(content, 1), composer), composer, 56);
+            ComposeHelpers.provideValue(localShimmer.provides(provided), ComposableLambdaKt.rememberComposableLambda(2042170088, true, new LambdaWrapper(content, 1), composer, 54), composer, 56);
         }
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -29,11 +31,11 @@ public final class ComposeStateHolder {
                 expanded = false,
                 loading = false;
 
-        PlatformHelper2 s = PlatformHelper2.DEFAULT_POLICY;
+        SnapshotMutationPolicy s = SnapshotStateKt.structuralEqualityPolicy();
 
-        this.expanded = HeaderWriter.newState(expanded,s);
-        this.loading = HeaderWriter.newState(loading,s);
-        this.content = HeaderWriter.newState(new StableDateTimePeriodWrapper(content),s);
+        this.expanded = new ParcelableSnapshotMutableState(expanded, s);
+        this.loading = new ParcelableSnapshotMutableState(loading, s);
+        this.content = new ParcelableSnapshotMutableState(new StableDateTimePeriodWrapper(content), s);
 
     }
 

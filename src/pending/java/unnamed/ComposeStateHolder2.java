@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -45,14 +47,14 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
         this.navigator = navigationActions;
         // The scope must exist before the stateIn calls below, which collect in it eagerly.
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
-        PlatformHelper2 policy = PlatformHelper2.policy;
-        this.loadingState = HeaderWriter.mutableStateOf(Boolean.FALSE, policy);
-        this.queryState = HeaderWriter.mutableStateOf(new TextFieldValue("", 0L, 6), policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.loadingState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
+        this.queryState = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), policy);
         // Each flow is seeded with the current state value so readers get a value before any
         // emission.
         ValueFlowAdapter stateValue = FlowUtils.stateIn(FlowUtils.withPolicy(HeaderWriter.collectingFlow(new ValueProducer(this, 0)), Policies.DEFAULT), this.scope, DispatcherRef.EAGERLY, this.loadingState.getValue());
         ValueFlowAdapter stateValue2 = FlowUtils.stateIn(FlowUtils.withPolicy(HeaderWriter.collectingFlow(new ValueProducer(this, 1)), Policies.DEFAULT), this.scope, DispatcherRef.EAGERLY, ((TextFieldValue) this.queryState.getValue()).annotatedText.text);
-        this.expandedState = HeaderWriter.mutableStateOf(Boolean.FALSE, policy);
+        this.expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
         this.config = new QuestionsSearchParams(null, Boolean.TRUE, null, null, false, false, null, null, false, false, true, false, false, false,
                 false, true, -67633161);
         SuspendActionLambda loadFunction = new SuspendActionLambda(this, null, 3);

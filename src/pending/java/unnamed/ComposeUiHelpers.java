@@ -16,8 +16,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 import com.lanlario.myple.presentation.ui.background.Backgrounds;
 import com.lanlario.myple.presentation.ui.decorate.Decorations;
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -409,7 +408,7 @@ public abstract class ComposeUiHelpers {
             composer.k0(onClick);
             rememberedClick = onClick;
          }
-         Modifier clickable = ClickModifiers.e(decorated, false, null, false, (Function0)rememberedClick, 7);
+         Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Function0)rememberedClick, 7);
          CommonValue top = Arrangements.c;
          HorizontalAlign start = Alignments.n;
          ColumnPolicy columnPolicy = ColumnLayout.a(top, start, composer, 0);
@@ -844,7 +843,7 @@ public abstract class ComposeUiHelpers {
             rememberedToggle = new ScreenComponents3(15, expanded, focusHolder);
             composer.k0(rememberedToggle);
          }
-         Modifier clickableHeader = ClickModifiers.e(headerModifier, false, null, false, (Function0)rememberedToggle, 7);
+         Modifier clickableHeader = ClickModifier.clickable(headerModifier, false, null, false, (Function0)rememberedToggle, 7);
          RowPolicy rowPolicy = RowLayout.b(Arrangements.g(8), Alignments.l, composer, 54);
          int rowHash = composer.P;
          LocalValues rowLocals = composer.n();
@@ -1229,7 +1228,7 @@ public abstract class ComposeUiHelpers {
             rememberedClick = new TitleClickLambda(tracker, key, pagingItems, 5);
             composer.k0(rememberedClick);
          }
-         Modifier titleModifier = androidx.compose.foundation.layout.d.t(ClickModifiers.e(titleBase, titleClickable, null,
+         Modifier titleModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(titleBase, titleClickable, null,
                false, (Function0)rememberedClick, 6), null, false, 3);
          String title = Strings8.L.b(composer);
          Equality.g(0, 0, 0, 0, 504, null, composer, null, titleModifier, TypographyProvider.a(composer).f, title, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,8 +25,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.border.BorderModifier;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifier;
-import com.lanlario.myple.presentation.ui.modifier.ClickableModifier;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
@@ -101,7 +101,7 @@ public abstract class ComposeUiHelpers2 {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ClickableModifier.clickable(companion, false, null, false, onSelect, 7);
+            Modifier rowModifier = ClickModifier.clickable(companion, false, null, false, onSelect, 7);
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1332,7 +1332,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             ColorScheme colors = AppColors.current(composer);
             TextStyleHolder styles = AppTypography.current(composer);
-            Modifier rowModifier = ClickableModifier.clickable(modifier, false, null, false, onClick, 7);
+            Modifier rowModifier = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             SpacedArrangement arrangement = Arrangement.spacedBy(12);
             HorizontalAlignment alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 6);
@@ -1729,7 +1729,7 @@ public abstract class ComposeUiHelpers2 {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chipModifier = ClickableModifier.clickable(androidx.compose.foundation.layout.d.f(companion, 22, Float.NaN), false, null, false, onClick, 7);
+            Modifier chipModifier = ClickModifier.clickable(androidx.compose.foundation.layout.d.f(companion, 22, Float.NaN), false, null, false, onClick, 7);
             String label = item.label;
             TextStyle chipStyle = AppTypography.current(composer).chipStyle;
             AppColors.current(composer).getClass();
@@ -1862,7 +1862,7 @@ public abstract class ComposeUiHelpers2 {
                     onToggle = new ExpandToggle(expanded, isExpanded, 0);
                     composer.updateRememberedValue(onToggle);
                 }
-                Modifier toggleModifier = ClickableModifier.clickable(semanticModifier, false, null, false, (ActionThunk) onToggle, 7);
+                Modifier toggleModifier = ClickModifier.clickable(semanticModifier, false, null, false, (ActionThunk) onToggle, 7);
                 AppColors.current(composer).getClass();
                 CommonUi.coloredText(toggleText, bodyStyle, ColorPalette.textSecondary, toggleModifier, 0, false, 0, 0, null, composer, 0, 496);
                 composer.end(false);
@@ -1928,7 +1928,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.end(false);
             }
             TextStyle captionStyle = AppTypography.current(composer).captionStyle;
-            Modifier container = androidx.compose.foundation.layout.a.o(ClickableModifier.clickable(companion, false, null, false, onClick, 7), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier container = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(companion, false, null, false, onClick, 7), 0.0f, 8, 0.0f, 0.0f, 13);
             AppColors.current(composer).getClass();
             CommonUi.coloredText(text, captionStyle, ColorPalette.accent, container, 0, false, 0, 0, null, composer, 0, 496);
             resultModifier = companion;
@@ -1977,7 +1977,7 @@ public abstract class ComposeUiHelpers2 {
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
             CommonUi.plainText(0, 0, 0, dirty2 & 14, 508, null, composer, null, null, styles.labelStyle, statusText, false);
-            Modifier valueModifier = ClickableModifier.clickable(companion, false, null, false, onConfirm, 7);
+            Modifier valueModifier = ClickModifier.clickable(companion, false, null, false, onConfirm, 7);
             AppColors.current(composer).getClass();
             long accent = ColorPalette.accent;
             CommonUi.coloredText(value, styles.labelStyle, accent, valueModifier, 2, false, 1, 0, null, composer, ((dirty2 >> 3) & 14) | 0x186000, 416);
@@ -2020,7 +2020,7 @@ public abstract class ComposeUiHelpers2 {
                 drawBlock = new LambdaHolder(selected, colors, 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier valueModifier = ClickableModifier.clickable(androidx.compose.ui.draw.a.b(modifier, (ValueCallback) drawBlock), false, null, false, onConfirm, 7);
+            Modifier valueModifier = ClickModifier.clickable(androidx.compose.ui.draw.a.b(modifier, (ValueCallback) drawBlock), false, null, false, onConfirm, 7);
             TextStyle tabStyle = AppTypography.current(composer).tabStyle;
             colors.getClass();
             CommonUi.coloredText(value, tabStyle, selected ? ColorPalette.accent : ColorPalette.textDisabled, valueModifier, 2, false, 3, 0, null, composer, (dirty & 14) | 0x186000, 416);
@@ -2250,7 +2250,7 @@ public abstract class ComposeUiHelpers2 {
             // wraps the same state in a new holder before providing it.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmptyMarker.EMPTY) {
-                ParcelableSnapshotMutableState state = StateDelegate.mutableStateOf(Boolean.FALSE, MutableStateDefaults.structuralPolicy);
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 StateWrapper wrapper = new StateWrapper(state);
                 composer.updateRememberedValue(wrapper);
                 remembered = wrapper;

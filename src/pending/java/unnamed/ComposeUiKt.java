@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -74,7 +76,7 @@ public abstract class ComposeUiKt {
             if (rememberedValue == ComposerEmptyMarker.empty) {
                 // The field state is created once per composition position, seeded with the
                 // initial value. Later changes to initialValue do not reset it.
-                rememberedValue = StateDelegate.mutableStateOf(new FieldValue(valueFunction.initialValue, 0L, 6), PlatformHelper2.structuralPolicy);
+                rememberedValue = new ParcelableSnapshotMutableState(new FieldValue(valueFunction.initialValue, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue;

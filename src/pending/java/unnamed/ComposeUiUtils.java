@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
@@ -19,8 +21,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import com.lanlario.myple.presentation.ui.decorate.Decorations;
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Set;
@@ -162,8 +163,8 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
         } else {
             ListItems.settingItem(title, 0.0F, null, false, selected ? SelectedItemStyle.INSTANCE : UnselectedItemStyle.INSTANCE, null,
-                    ComposableLambdas.remember(1237260446, true, new SelectionIndicator(selected, 2), composer), onClick,
-                    ComposableLambdas.remember(121584141, true, new SubtitleContent(8, subtitle, image), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1237260446, true, new SelectionIndicator(selected, 2), composer, 54), onClick,
+                    ComposableLambdaKt.rememberComposableLambda(121584141, true, new SubtitleContent(8, subtitle, image), composer, 54), composer,
                     dirty & 0xe | 0x6180000 | dirty << 9 & 0x1c00000, 46);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -200,7 +201,7 @@ public abstract class ComposeUiUtils {
                 composer.endReplaceGroup();
             }
             ListItems.settingItem(text, 0.0F, null, false, null, null, null, onClick,
-                    ComposableLambdas.remember(-1338556627, true, new TrailingContent(enabled, value, 3), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1338556627, true, new TrailingContent(enabled, value, 3), composer, 54), composer,
                     dirty << 15 & 0x1c00000 | 0x6000000, 126);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -242,7 +243,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(onClickReference);
                 remembered = onClickReference;
             }
-            Modifier clickable = ClickModifiers.clickable(decorated, false, null, false, (Action) remembered, 7);
+            Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Action) remembered, 7);
             SharedConstant top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -538,7 +539,7 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
         } else {
             ListItems.settingItem(CommonStrings.settingTitle.resolve(composer), 0.0F, null, false, null, null, null, onClick,
-                    ComposableLambdas.remember(300591133, true, new TrailingContent(checked, onToggle, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(300591133, true, new TrailingContent(checked, onToggle, 5), composer, 54),
                     composer, dirty << 15 & 0x1c00000 | 0x6000000, 126);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -561,9 +562,9 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
         } else {
             // The screen is enabled only while the state is not in progress.
-            Scaffolds.screen(state, !state.inProgress, null, ComposableLambdas.remember(-909793543, true, new ScreenSlot(state, 0), composer),
-                    ComposableLambdas.remember(-1613656518, true, new ScreenSlot(state, 1), composer), composer, dirty & 0xe | 0x6c00, 4);
-            ComposableLambda overlay = ComposableLambdas.remember(2045066092, true, new OverlayContent(state, 3), composer);
+            Scaffolds.screen(state, !state.inProgress, null, ComposableLambdaKt.rememberComposableLambda(-909793543, true, new ScreenSlot(state, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1613656518, true, new ScreenSlot(state, 1), composer, 54), composer, dirty & 0xe | 0x6c00, 4);
+            ComposableLambda overlay = ComposableLambdaKt.rememberComposableLambda(2045066092, true, new OverlayContent(state, 3), composer, 54);
             SharedComponents.stateContainer(state.overlayState, overlay, composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -30,8 +30,7 @@ import com.lanlario.myple.R;
 import com.lanlario.myple.presentation.ui.background.ModifierBackground;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
-import com.lanlario.myple.presentation.ui.modifier.ModifierClick;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.time.DateTimeException;
@@ -888,7 +887,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         if ((i1 & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            Modifier2 modifier1 = ModifierClick.e(modifier, false, new RoleValue(0), false, onAction, 5);
+            Modifier2 modifier1 = ClickModifier.clickable(modifier, false, new RoleValue(0), false, onAction, 5);
             Alignment2Key centerVertically = Alignment.l;
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.a, centerVertically, composer, 48);
             int i2 = composer.P;
@@ -1116,7 +1115,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(reference);
                 o1 = reference;
             }
-            Modifier2 modifier4 = ModifierClick.e(companion, false, null, false, (ActionThunk) o1, 7);
+            Modifier2 modifier4 = ClickModifier.clickable(companion, false, null, false, (ActionThunk) o1, 7);
             // The collapsed content is visible exactly while the expanded state is false. The
             // label block below covers the opposite case.
             boolean z = !(Boolean) expanded.getValue();
@@ -1148,7 +1147,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(reference);
                 o2 = reference;
             }
-            Modifier2 modifier9 = ModifierClick.e(companion, false, null, false, (ActionThunk) o2, 7);
+            Modifier2 modifier9 = ClickModifier.clickable(companion, false, null, false, (ActionThunk) o2, 7);
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
             int i9 = composer.P;
             CompositionLocalMap locals2 = composer.n();
@@ -1295,7 +1294,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(reference);
                 o = reference;
             }
-            Modifier2 modifier3 = ModifierClick.e(companion, false, null, false, (ActionThunk) o, 7);
+            Modifier2 modifier3 = ClickModifier.clickable(companion, false, null, false, (ActionThunk) o, 7);
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
             int i5 = composer.P;
             CompositionLocalMap locals1 = composer.n();
@@ -1397,7 +1396,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             TextStyle style = TypographyProvider.a(composer).r;
             Modifier2 modifier3 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier1, 1.0F), 36, Float.NaN);
             CompositionLocals.a(composer).getClass();
-            Modifier2 modifier4 = androidx.compose.foundation.layout.d.v(ModifierClick.e(DecorateModifiers.b(modifier3, ColorPalette.i, 8), false, null, false, onAction, 7), null, false, 3);
+            Modifier2 modifier4 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(DecorateModifiers.b(modifier3, ColorPalette.i, 8), false, null, false, onAction, 7), null, false, 3);
             CompositionLocals.a(composer).getClass();
             Equality.h(s1, style, ColorPalette.b, modifier4, 0, false, 0, 0, null, composer, 0, 496);
             composer.s(true);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
@@ -254,7 +257,7 @@ public abstract class ComposeUtils {
             // The empty marker means this is the first composition, so the hover state is created
             // once and kept across recompositions.
             if (objRememberedValue == composerEmptyMarker) {
-                objRememberedValue = StateDelegate.create(Boolean.FALSE, DefaultOptions.structuralPolicy);
+                objRememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableValue isHovered = (MutableValue) objRememberedValue;
@@ -347,7 +350,7 @@ public abstract class ComposeUtils {
         } else {
             SheetScaffold.titled("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u043f\u043e\u0441\u043e\u0431 \u0432\u0445\u043e\u0434\u0430",
                     0.0F, null, false, null, null, null, onDismiss,
-                    ComposableLambdas.composableLambda(-730467381, true, new SheetContentLambda(state, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-730467381, true, new SheetContentLambda(state, 6), composer, 54),
                     composer, dirty << 18 & 0x1c00000 | 0x6000006, 126);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -802,9 +805,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             ScaffoldHelper.scaffold(state, !state.loading,
-                    ComposableLambdas.composableLambda(-1027032679, true, new AudienceScreenLambda(state, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1027032679, true, new AudienceScreenLambda(state, 0), composer, 54),
                     DefaultOptions2.DEFAULT,
-                    ComposableLambdas.composableLambda(-1554294210, true, new ComposableContent(state, 16), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1554294210, true, new ComposableContent(state, 16), composer, 54),
                     composer, dirty & 0xe | 0x6d80, 0);
             ComposableContent7 overlay = ComposableLambdas.composableLambda(-1048553104, true,
                     new AudienceScreenLambda(state, 1), composer);

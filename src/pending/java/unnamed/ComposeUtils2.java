@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -349,7 +352,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             // content share this single instance, so either one can open or close the dialog.
             Object ky = composer.rememberedValue();
             if (ky == DefaultValues.defaultSpacing) {
-                ky = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.structural);
+                ky = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(ky);
             }
             MutableValue visible = (MutableValue) ky;
@@ -884,9 +887,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             StateHolder16 local10 = (StateHolder16) composer.consume(ExecutorHolder.local);
 
             ky = composer.rememberedValue();
-            PlatformHelper2 extracted13 = PlatformHelper2.structural;
+            SnapshotMutationPolicy extracted13 = SnapshotStateKt.structuralEqualityPolicy();
             if (ky == defaultSpacing) {
-                ky = HeaderWriter.mutableStateOf(Boolean.FALSE, extracted13);
+                ky = new ParcelableSnapshotMutableState(Boolean.FALSE, extracted13);
                 composer.updateRememberedValue(ky);
             }
             MutableValue visible = (MutableValue) ky;
@@ -897,7 +900,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             // event collector below, which can open this dialog.
             ky = composer.rememberedValue();
             if (ky == defaultSpacing) {
-                ky = HeaderWriter.mutableStateOf(Boolean.FALSE, extracted13);
+                ky = new ParcelableSnapshotMutableState(Boolean.FALSE, extracted13);
                 composer.updateRememberedValue(ky);
             }
             MutableValue pagerState = (MutableValue) ky;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public final class CompositeTransition implements Function2 {
   public final String label;
   public final long width;
   public final long height;
-  public final tqd textStyle;
+  public final TextStyle textStyle;
   public final boolean enabled;
   public final boolean visible;
   public final boolean selected;
@@ -32,7 +34,7 @@ public final class CompositeTransition implements Function2 {
       String label,
       long width,
       long height,
-      tqd textStyle,
+      TextStyle textStyle,
       boolean enabled,
       boolean visible,
       boolean selected,

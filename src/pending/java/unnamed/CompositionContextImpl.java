@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class CompositionContextImpl extends ViewLifecycleHandler {
         this.isForced = isForced;
         this.pendingItems = new LinkedHashSet();
         // Starts from InputOwner.EMPTY; getPolicy casts the stored value to CompositionLocalMap.
-        this.stateValue = HeaderWriter.createParcelableState(InputOwner.EMPTY, PlatformHelper2.DEFAULT_POLICY);
+        this.stateValue = new ParcelableSnapshotMutableState(InputOwner.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

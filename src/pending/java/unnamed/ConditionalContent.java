@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class ConditionalContent implements QuadFunction {
                 }
                 Function1 valueFunction = (Function1) remembered;
                 HeaderProvider headerProvider = this.headerContent;
-                ComposableLambda content = ResultKt.composableLambda(-1862467084, true, new StatsPagerComposable(this.screenState, headerProvider, this.trailingState, this.dimensions, this.holder, 1), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1862467084, true, new StatsPagerComposable(this.screenState, headerProvider, this.trailingState, this.dimensions, this.holder, 1), composer, 54);
                 BitUtils.render(this.trailingTextStyle, sizedModifier, valueFunction, null, null, content, composer, 196992, 12);
             } else {
                 // The hidden case still opens a group so the two end calls below stay balanced

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @ConfigMarker
-@ProvidedBy
+@Serializable
 public abstract class ConfigBase {
     public static final SerializerHolder19 Companion = new SerializerHolder19();
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ConfigEntry {
 
    public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Deserialized form with title, style and content required and items optional.
  */
-@ProvidedBy
+@Serializable
 public final class ConfigEntry3 {
     public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
     public static final KSerializer[] childSerializers = {null, null, null, new ListValueSerializer(ApiPredictionAnswerCalculationSerializer.INSTANCE)};

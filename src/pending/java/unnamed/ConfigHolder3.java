@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,7 +13,7 @@ public final class ConfigHolder3 implements StateScope {
     public ConfigHolder3(AnimatedStateHolder config2) {
         this.config = config2;
         // The offset starts at the packed value 0, and reads of it are tracked as snapshot state.
-        this.offsetState = HeaderWriter.create(new PackedOffset(0L), PlatformHelper2.policy);
+        this.offsetState = new ParcelableSnapshotMutableState(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

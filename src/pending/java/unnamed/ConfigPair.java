@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable pair that needs both fields present.
  */
-@ProvidedBy
+@Serializable
 public final class ConfigPair {
     public static final ISerializerProvider11 Companion = new ISerializerProvider11();
     public final AttributeDto first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Serializable payload; the serializer passes a presence mask n with one bit per field.
  */
-@ProvidedBy
+@Serializable
 public final class ConfigPayload2 {
     public final Boolean isPinned;
     public static final KSerializer[] childSerializers;

@@ -63,7 +63,7 @@ public final class ConnectTelegramSerializer implements GeneratedSerializer {
                 }
                 // The value read so far is passed back wrapped in an Identifier, or null if none,
                 // and then unwrapped again.
-                Identifier identifier = (Identifier) composite.readGroup(serialDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                Identifier identifier = (Identifier) composite.decodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                 str = null;
                 if (identifier != null) {
                     str = identifier.value;

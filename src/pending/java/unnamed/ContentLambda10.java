@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Alignment;
@@ -122,7 +123,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     // The constructor's argument order is rebuilt here, so dialog content gets the
                     // fields back in their original order.
-                    TextRenderer.dialogContent(null, RuntimeHelpers.composableLambda(-1123621116, true, new DialogContentLambda((Function0) obj7, (Function0) obj6, (DimensionConstants) obj5, (Function0) obj4, this.$wide, (Function0) obj3), composer3), composer3, 48);
+                    TextRenderer.dialogContent(null, ComposableLambdaKt.rememberComposableLambda(-1123621116, true, new DialogContentLambda((Function0) obj7, (Function0) obj6, (DimensionConstants) obj5, (Function0) obj4, this.$wide, (Function0) obj3), composer3, 54), composer3, 48);
                 }
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.text.TextStyle;
@@ -309,7 +310,7 @@ public final class ContentLambda12 implements Function2 {
                     composer19.updateRememberedValue(rememberedValue3);
                 }
                 PagerState pagerState = (PagerState) this.captured;
-                QuestionViews.OptionTabs(list, (ValueProvider3) rememberedValue3, androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16, 8), ComposableLambdas.rememberComposableLambda(774771126, true, new TabContentLambda(2, pagerState, list), composer19), composer19, 3120);
+                QuestionViews.OptionTabs(list, (ValueProvider3) rememberedValue3, androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16, 8), ComposableLambdaKt.rememberComposableLambda(774771126, true, new TabContentLambda(2, pagerState, list), composer19, 54), composer19, 3120);
                 UiState uiState = (UiState) rememberLayoutState2.getValue();
                 boolean changed2 = composer19.changed(pagerState);
                 Object rememberedValue4 = composer19.rememberedValue();
@@ -578,7 +579,7 @@ public final class ContentLambda12 implements Function2 {
                 SpacedArrangement spacedBy = ArrangementUtils.spacedBy(f);
                 // Items are spaced 8 dp apart horizontally and vertically, inside 10 dp of
                 // padding.
-                FlowLayouts.FlowRow(gridModifier, ArrangementUtils.spacedBy(f), spacedBy, 0, 0, null, ComposableLambdas.rememberComposableLambda(734609697, true, new QuestionGridLambda(question, 3), composer30), composer30, 1573296, 56);
+                FlowLayouts.FlowRow(gridModifier, ArrangementUtils.spacedBy(f), spacedBy, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(734609697, true, new QuestionGridLambda(question, 3), composer30, 54), composer30, 1573296, 56);
                 // Closes the box before the text below, so the question text stacks under it in
                 // the column.
                 composer30.endNode();
@@ -638,7 +639,7 @@ public final class ContentLambda12 implements Function2 {
                         NodeKeys.setCompositeKeyHash(compoundKeyHash8, composer30, compoundKeyHash8, setCompositeKeyHash4);
                     }
                     Updater.set(composer30, setModifier4, materialize8);
-                    ComposeHelpers2.RenderRow(null, 0.0f, ComposableLambdas.rememberComposableLambda(1271393367, true, new QuestionContentLambda(question, 3), composer30), composer30, 384, 3);
+                    ComposeHelpers2.RenderRow(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1271393367, true, new QuestionContentLambda(question, 3), composer30, 54), composer30, 384, 3);
                     Spacers.Gap(f, null, false, 0L, composer30, 14);
                     Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d.c(companion5, 1.0f);
                     IconQuestion iconQuestion = (IconQuestion) question;
@@ -669,7 +670,7 @@ public final class ContentLambda12 implements Function2 {
                         NodeKeys.setCompositeKeyHash(compoundKeyHash9, composer30, compoundKeyHash9, setCompositeKeyHash4);
                     }
                     Updater.set(composer30, setModifier4, materialize9);
-                    ComposeHelpers2.RenderRow(null, 0.0f, ComposableLambdas.rememberComposableLambda(-1928747496, true, new QuestionContentLambda(question, 4), composer30), composer30, 384, 3);
+                    ComposeHelpers2.RenderRow(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1928747496, true, new QuestionContentLambda(question, 4), composer30, 54), composer30, 384, 3);
                     Spacers.Gap(f, null, false, 0L, composer30, 14);
                     Modifier fillMaxWidth7 = androidx.compose.foundation.layout.d.c(companion5, 1.0f);
                     MarkedQuestion markedQuestion = (MarkedQuestion) question;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -298,7 +300,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     if (objQ_05 == composeIconsAndKeys) {
                         // The dialog starts hidden; the flag lives across recompositions but is
                         // not saved across process death.
-                        objQ_05 = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.INSTANCE);
+                        objQ_05 = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(objQ_05);
                     }
                     EventSource dialogState = (EventSource) objQ_05;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -131,7 +134,7 @@ public final class ContentLambda19 implements Function2 {
                             ctx.k0(saved);
                         }
                         Function1 content = (Function1) saved;
-                        ml0 arrangement = (ml0) this.stateF;
+                        Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) this.stateF;
                         PagedListView.show(fillMaxSize, (s98) this.host, listState, false, arrangement, null, null,
                                 false, content, ctx, 24582, 232);
                     }
@@ -151,7 +154,7 @@ public final class ContentLambda19 implements Function2 {
                                 androidx.compose.foundation.a.a(modifier, ColorTintLambda.surface, lu8.h));
                         ColumnArrangement top = ArrangementUtils.top;
                         HorizontalAlign start = SpecCatalog.columnStart;
-                        v82 rootPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
+                        MeasurePolicy rootPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
                         // Each layout node below repeats one sequence: read the hash, locals and
                         // modifier, start the node, create it on first composition or reuse it,
                         // then set policy, locals, hash and modifier. Each start must be closed by
@@ -194,7 +197,7 @@ public final class ContentLambda19 implements Function2 {
                                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(
                                             BoxScopeImpl.weighted(column, modifier), SpecCatalog.contentAlignment, true),
                                             0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
-                            v82 skeletonPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
+                            MeasurePolicy skeletonPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
                             int skeletonHash = ctx.P;
                             CompositionContextHost skeletonLocals = ctx.n();
                             Modifier2 skeletonMaterialized = gu2.I(ctx, skeletonModifier);
@@ -216,7 +219,7 @@ public final class ContentLambda19 implements Function2 {
                             // height of each placeholder line.
                             float lineHeight = spacerHeight = 20;
                             w1d.b(spacerHeight, null, false, 0L, ctx, 14);
-                            v82 rowsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(24), start, ctx, 6);
+                            MeasurePolicy rowsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(24), start, ctx, 6);
                             int rowsHash = ctx.P;
                             CompositionContextHost rowsLocals = ctx.n();
                             Modifier2 rowsMaterialized = gu2.I(ctx, modifier);
@@ -235,7 +238,7 @@ public final class ContentLambda19 implements Function2 {
                             ctx.a0(2124643029);
                             // Two placeholder rows while loading
                             for (int row = 0; row < 2; row++) {
-                                v82 rowPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, ctx, 6);
+                                MeasurePolicy rowPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, ctx, 6);
                                 int rowHash = ctx.P;
                                 CompositionContextHost rowLocals = ctx.n();
                                 Modifier2 rowMaterialized = gu2.I(ctx, modifier);
@@ -294,7 +297,7 @@ public final class ContentLambda19 implements Function2 {
                             // the selected column.
                             float gap = 12;
                             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(contentModifier, 0.0F, 8, 0.0F, gap, 5);
-                            v82 contentPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
+                            MeasurePolicy contentPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
                             int contentHash = ctx.P;
                             CompositionContextHost contentLocals = ctx.n();
                             Modifier2 contentMaterialized = gu2.I(ctx, paddedModifier);
@@ -310,7 +313,7 @@ public final class ContentLambda19 implements Function2 {
                                 ComposeNodeFactory.setCompositeKeyHash(contentHash, ctx, contentHash, setHash);
                             }
                             nyc.u(ctx, setModifier, contentMaterialized);
-                            v82 headerPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
+                            MeasurePolicy headerPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
                             int headerHash = ctx.P;
                             CompositionContextHost headerLocals = ctx.n();
                             Modifier2 headerMaterialized = gu2.I(ctx, modifier);
@@ -332,7 +335,7 @@ public final class ContentLambda19 implements Function2 {
                             Equality.styledText(0, 0, 0, 0, 508, null, ctx, null, null,
                                     TypographyProvider.current(ctx).labelStyle, sectionLabel, false);
                             w1d.b(gap, null, false, 0L, ctx, 14);
-                            ml0 rowSpacing = ArrangementUtils.spacedBy(gap);
+                            Arrangement.HorizontalOrVertical rowSpacing = ArrangementUtils.spacedBy(gap);
                             float itemGap = 10;
                             ContentLambda19Helper.flowRow(null, ArrangementUtils.spacedBy(itemGap), rowSpacing, 0, 0, null,
                                     y0a.N(1229801553, true, new ComposeLambda5(selectionState, first, second, third, 7), ctx),
@@ -346,7 +349,7 @@ public final class ContentLambda19 implements Function2 {
                             if (!selected.isEmpty()) {
                                 ctx.a0(1442867507);
                                 w1d.b(24, null, false, 0L, ctx, 14);
-                                v82 selectedPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(gap), start, ctx, 6);
+                                MeasurePolicy selectedPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(gap), start, ctx, 6);
                                 int selectedHash = ctx.P;
                                 CompositionContextHost selectedLocals = ctx.n();
                                 Modifier2 selectedMaterialized = gu2.I(ctx, modifier);
@@ -365,8 +368,8 @@ public final class ContentLambda19 implements Function2 {
                                 String selectedLabel = MiscUtils2.selectedLabel.resolve(ctx);
                                 Equality.styledText(0, 0, 0, 0, 508, null, ctx, null, null,
                                         TypographyProvider.current(ctx).labelStyle, selectedLabel, false);
-                                ml0 selectedRowSpacing = ArrangementUtils.spacedBy(gap);
-                                ml0 selectedItemSpacing = ArrangementUtils.spacedBy(itemGap);
+                                Arrangement.HorizontalOrVertical selectedRowSpacing = ArrangementUtils.spacedBy(gap);
+                                Arrangement.HorizontalOrVertical selectedItemSpacing = ArrangementUtils.spacedBy(itemGap);
                                 MutableValue summaryState = (MutableValue) this.stateI;
                                 ContentLambda19Helper.flowRow(null, selectedItemSpacing, selectedRowSpacing, 0, 0, null,
                                         y0a.N(1462247100, true, new SummaryRowState(selected, summaryState, 0), ctx), ctx,
@@ -475,7 +478,7 @@ public final class ContentLambda19 implements Function2 {
      * stateE holds the list state and stateK the user profile.
      */
     public ContentLambda19(s98 hostValue, Padding listState,
-                           ml0 callback, da8 pagingItems,
+                           Arrangement.HorizontalOrVertical callback, da8 pagingItems,
                            String filterQuery, ListController stateC, AsyncWorker authRepository, UserProfile userProfile,
                            CoroutineScopeHolder items, MutableValue stateD) {
         this.kind = 0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +48,7 @@ public final class ContentLambda21 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String string = StringFormat.format(StringKeys.Code1185.resolve(composer), ((News) this.receiver).newsDate);
-                    tqd textStyle = TypographyProvider.current(composer).labelStyle;
+                    TextStyle textStyle = TypographyProvider.current(composer).labelStyle;
                     // The getClass call only forces a null check on the scheme; the colour itself
                     // is read from the static palette.
                     ColorScheme2.current(composer).getClass();
@@ -60,7 +65,7 @@ public final class ContentLambda21 implements Function2 {
                     // null.
                     String resolveTitleFromModel = AppHelpers.resolveTitleFromModel(recordData != null ? recordData.profile : null, composer2);
                     String string2 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer2), resolveTitleFromModel);
-                    tqd textStyle2 = TypographyProvider.current(composer2).labelStyle;
+                    TextStyle textStyle2 = TypographyProvider.current(composer2).labelStyle;
                     ColorScheme2.current(composer2).getClass();
                     Equality.text(string2, textStyle2, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer2, 0, 504);
                 }
@@ -107,7 +112,7 @@ public final class ContentLambda21 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     String string3 = StringFormat.format(StringKeys.Code1185.resolve(composer4), ((News) this.receiver).newsDate);
-                    tqd textStyle3 = TypographyProvider.current(composer4).labelStyle;
+                    TextStyle textStyle3 = TypographyProvider.current(composer4).labelStyle;
                     ColorScheme2.current(composer4).getClass();
                     Equality.text(string3, textStyle3, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer4, 0, 504);
                 }
@@ -121,7 +126,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData recordData2 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel2 = AppHelpers.resolveTitleFromModel(recordData2 != null ? recordData2.profile : null, composer5);
                     String string4 = StringFormat.format(template, resolveTitleFromModel2);
-                    tqd textStyle4 = TypographyProvider.current(composer5).labelStyle;
+                    TextStyle textStyle4 = TypographyProvider.current(composer5).labelStyle;
                     ColorScheme2.current(composer5).getClass();
                     Equality.text(string4, textStyle4, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer5, 0, 504);
                 }
@@ -132,7 +137,7 @@ public final class ContentLambda21 implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     String string5 = StringFormat.format(StringKeys.Code1185.resolve(composer6), ((News) this.receiver).newsDate);
-                    tqd textStyle5 = TypographyProvider.current(composer6).labelStyle;
+                    TextStyle textStyle5 = TypographyProvider.current(composer6).labelStyle;
                     ColorScheme2.current(composer6).getClass();
                     Equality.text(string5, textStyle5, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer6, 0, 504);
                 }
@@ -145,7 +150,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData recordData3 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel3 = AppHelpers.resolveTitleFromModel(recordData3 != null ? recordData3.profile : null, composer7);
                     String string6 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer7), resolveTitleFromModel3);
-                    tqd textStyle6 = TypographyProvider.current(composer7).labelStyle;
+                    TextStyle textStyle6 = TypographyProvider.current(composer7).labelStyle;
                     ColorScheme2.current(composer7).getClass();
                     Equality.text(string6, textStyle6, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer7, 0, 504);
                 }
@@ -159,14 +164,14 @@ public final class ContentLambda21 implements Function2 {
                     // Horizontal padding of 16 first, then top padding of 16; the trailing numbers
                     // are default masks for the omitted sides.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
-                    ml0 arrangement = pl0.g(16);
-                    jz0 startAlignment = ih7.n;
-                    v82 columnPolicy = t82.a(arrangement, startAlignment, composer8, 6);
+                    Arrangement.HorizontalOrVertical arrangement = pl0.g(16);
+                    Alignment.Horizontal startAlignment = ih7.n;
+                    MeasurePolicy columnPolicy = t82.a(arrangement, startAlignment, composer8, 6);
                     int compositeKey = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = gu2.I(composer8, paddedModifier);
                     wp2.G.getClass();
-                    br2 nodeFactory = vp2.b;
+                    Function0 nodeFactory = vp2.b;
                     // Node start; on first composition a new node is created from the factory,
                     // otherwise the existing one is reused, and this must be matched by the final
                     // s(true).
@@ -176,17 +181,17 @@ public final class ContentLambda21 implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    mp setMeasurePolicy = vp2.f;
+                    Function2 setMeasurePolicy = vp2.f;
                     nyc.u(composer8, setMeasurePolicy, columnPolicy);
-                    mp setLocalMap = vp2.e;
+                    Function2 setLocalMap = vp2.e;
                     nyc.u(composer8, setLocalMap, localMap);
-                    mp setCompositeKey = vp2.g;
+                    Function2 setCompositeKey = vp2.g;
                     // The composite key is written only on insertion or when it differs from the
                     // stored value, avoiding a needless update.
                     if (composer8.getInserting() || !Equality.areEqual(composer8.rememberedValue(), compositeKey)) {
                         mq.u(compositeKey, composer8, compositeKey, setCompositeKey);
                     }
-                    mp setModifier = vp2.d;
+                    Function2 setModifier = vp2.d;
                     nyc.u(composer8, setModifier, materializedModifier);
                     LocaleTextSource localeTextSource2 = this.receiver;
                     // Versus receivers show two texts separated by a divider row; every other
@@ -195,7 +200,7 @@ public final class ContentLambda21 implements Function2 {
                         // The group markers here and in the else branch differ so the composer can
                         // tell the two branches apart; each a0 call pairs with an s(false).
                         composer8.startReplaceGroup(740778825);
-                        v82 innerPolicy = t82.a(pl0.c, startAlignment, composer8, 0);
+                        MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer8, 0);
                         int innerKey = composer8.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer8.getCurrentCompositionLocalMap();
                         Modifier innerModifier = gu2.I(composer8, modifierCompanion);
@@ -241,7 +246,7 @@ public final class ContentLambda21 implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     String string7 = StringFormat.format(StringKeys.Code1185.resolve(composer9), ((News) this.receiver).newsDate);
-                    tqd textStyle7 = TypographyProvider.current(composer9).labelStyle;
+                    TextStyle textStyle7 = TypographyProvider.current(composer9).labelStyle;
                     ColorScheme2.current(composer9).getClass();
                     Equality.text(string7, textStyle7, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer9, 0, 504);
                 }
@@ -257,7 +262,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData user = this.receiver.getUser();
                     String resolveTitleFromModel4 = AppHelpers.resolveTitleFromModel(user != null ? user.profile : null, composer10);
                     String string8 = StringFormat.format(template2, resolveTitleFromModel4);
-                    tqd textStyle8 = TypographyProvider.current(composer10).labelStyle;
+                    TextStyle textStyle8 = TypographyProvider.current(composer10).labelStyle;
                     ColorScheme2.current(composer10).getClass();
                     Equality.text(string8, textStyle8, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer10, 0, 504);
                 }
@@ -268,7 +273,7 @@ public final class ContentLambda21 implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     String string9 = StringFormat.format(StringKeys.Code1185.resolve(composer12), ((News) this.receiver).newsDate);
-                    tqd textStyle9 = TypographyProvider.current(composer12).labelStyle;
+                    TextStyle textStyle9 = TypographyProvider.current(composer12).labelStyle;
                     ColorScheme2.current(composer12).getClass();
                     Equality.text(string9, textStyle9, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer12, 0, 504);
                 }
@@ -282,7 +287,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData recordData4 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel5 = AppHelpers.resolveTitleFromModel(recordData4 != null ? recordData4.profile : null, composer13);
                     String string10 = StringFormat.format(template3, resolveTitleFromModel5);
-                    tqd textStyle10 = TypographyProvider.current(composer13).labelStyle;
+                    TextStyle textStyle10 = TypographyProvider.current(composer13).labelStyle;
                     ColorScheme2.current(composer13).getClass();
                     Equality.text(string10, textStyle10, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer13, 0, 504);
                 }
@@ -293,7 +298,7 @@ public final class ContentLambda21 implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     String string11 = StringFormat.format(StringKeys.Code1185.resolve(composer14), ((News) this.receiver).newsDate);
-                    tqd textStyle11 = TypographyProvider.current(composer14).labelStyle;
+                    TextStyle textStyle11 = TypographyProvider.current(composer14).labelStyle;
                     ColorScheme2.current(composer14).getClass();
                     Equality.text(string11, textStyle11, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer14, 0, 504);
                 }
@@ -307,7 +312,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData recordData5 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel6 = AppHelpers.resolveTitleFromModel(recordData5 != null ? recordData5.profile : null, composer15);
                     String string12 = StringFormat.format(template4, resolveTitleFromModel6);
-                    tqd textStyle12 = TypographyProvider.current(composer15).labelStyle;
+                    TextStyle textStyle12 = TypographyProvider.current(composer15).labelStyle;
                     ColorScheme2.current(composer15).getClass();
                     Equality.text(string12, textStyle12, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer15, 0, 504);
                 }
@@ -329,7 +334,7 @@ public final class ContentLambda21 implements Function2 {
                 } else {
                     Object[] objArr = {((News) this.receiver).newsDate};
                     String string13 = StringFormat.format(StringKeys.Code1185.resolve(composer17), objArr);
-                    tqd textStyle13 = TypographyProvider.current(composer17).labelStyle;
+                    TextStyle textStyle13 = TypographyProvider.current(composer17).labelStyle;
                     ColorScheme2.current(composer17).getClass();
                     Equality.text(string13, textStyle13, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer17, 0, 504);
                 }
@@ -342,7 +347,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData recordData6 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel7 = AppHelpers.resolveTitleFromModel(recordData6 != null ? recordData6.profile : null, composer18);
                     String string14 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer18), resolveTitleFromModel7);
-                    tqd textStyle14 = TypographyProvider.current(composer18).labelStyle;
+                    TextStyle textStyle14 = TypographyProvider.current(composer18).labelStyle;
                     ColorScheme2.current(composer18).getClass();
                     Equality.text(string14, textStyle14, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer18, 0, 504);
                 }
@@ -362,7 +367,7 @@ public final class ContentLambda21 implements Function2 {
                     ysd timeZone = xsd.a();
                     objArr2[0] = DateFormatting.formatDateTime(t1d.E(news.publishedAt, timeZone), null);
                     String string15 = StringFormat.format(template5, objArr2);
-                    tqd textStyle15 = TypographyProvider.current(composer19).labelStyle;
+                    TextStyle textStyle15 = TypographyProvider.current(composer19).labelStyle;
                     ColorScheme2.current(composer19).getClass();
                     Equality.text(string15, textStyle15, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer19, 0, 504);
                 }
@@ -376,7 +381,7 @@ public final class ContentLambda21 implements Function2 {
                     RecordData recordData7 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel8 = AppHelpers.resolveTitleFromModel(recordData7 != null ? recordData7.profile : null, composer20);
                     String string16 = StringFormat.format(template6, resolveTitleFromModel8);
-                    tqd textStyle16 = TypographyProvider.current(composer20).labelStyle;
+                    TextStyle textStyle16 = TypographyProvider.current(composer20).labelStyle;
                     ColorScheme2.current(composer20).getClass();
                     Equality.text(string16, textStyle16, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer20, 0, 504);
                 }

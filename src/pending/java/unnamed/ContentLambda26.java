@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ResultKt;
@@ -86,7 +87,7 @@ public final class ContentLambda26 implements Function2 {
         } else {
             // The inner lambda is kind 0 on the same view model, and its fixed key keeps the
             // group's identity across recompositions.
-            ComposeHelpers3.surface(ErrorCodes3.DEFAULT.resolve(composer), null, null, ResultKt.composableLambda(524871470, true, new ContentLambda26(this.viewModel, 0), composer), composer, 3072, 6);
+            ComposeHelpers3.surface(ErrorCodes3.DEFAULT.resolve(composer), null, null, ComposableLambdaKt.rememberComposableLambda(524871470, true, new ContentLambda26(this.viewModel, 0), composer, 54), composer, 3072, 6);
         }
         return UnitObject.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +33,7 @@ public final class ContentRenderer implements qx6 {
 					composer.startReplaceGroup(1977079839);
 					Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 					String text1 = type.resolve(composer);
-					tqd textStyle1 = TypographyProvider.current(composer).r;
+					TextStyle textStyle1 = TypographyProvider.current(composer).r;
 					this.style.getClass();
 					// 8 is the top padding applied to the text.
 					due.h(text1, textStyle1, ScreenColors.accentColor11, modifier, 0, false, 0, 0, null, composer, 3072, 496);
@@ -43,7 +48,7 @@ public final class ContentRenderer implements qx6 {
 				ResourceText title = (ResourceText) value;
 				Composer composer = (Composer) composerArg;
 				String text = title.resolve(composer);
-				tqd textStyle = TypographyProvider.current(composer).b;
+				TextStyle textStyle = TypographyProvider.current(composer).b;
 				this.style.getClass();
 				due.h(text, textStyle, ScreenColors.accentColor1, null, 2, false, 1, 0, null, composer, 1597440, 424);
 				return b3e.a;
@@ -86,12 +91,12 @@ public final class ContentRenderer implements qx6 {
 				} else {
 					composer.startReplaceGroup(-2086647164);
 					Modifier.Companion modifier = Modifier.Companion;
-					v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+					MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
 					int selfAnchor = composer.getCompoundKeyHash();
 					CompositionLocalMap otherAnchor = composer.getCurrentCompositionLocalMap();
 					Modifier fillHeight = gu2.I(composer, modifier);
 					wp2.G.getClass();
-					br2 layoutNode = vp2.b;
+					Function0 layoutNode = vp2.b;
 					composer.startReusableNode();
 					// When inserting, a new layout node is created; otherwise the existing node is
 					// reused.
@@ -102,7 +107,7 @@ public final class ContentRenderer implements qx6 {
 					}
 					nyc.u(composer, vp2.f, columnPolicy);
 					nyc.u(composer, vp2.e, otherAnchor);
-					mp requestLayout = vp2.g;
+					Function2 requestLayout = vp2.g;
 					// The composite key hash is written only on insert or when it changed from the
 					// stored one.
 					if (composer.getInserting() || !due.m(composer.rememberedValue(), selfAnchor)) {
@@ -137,7 +142,7 @@ public final class ContentRenderer implements qx6 {
 							composer.endReplaceGroup();
 						}
 					}
-					tqd textStyle17 = TypographyProvider.current(composer).r;
+					TextStyle textStyle17 = TypographyProvider.current(composer).r;
 					this.style.getClass();
 					due.h(resolvedComplexFormat, textStyle17, ScreenColors.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
 					// Adds a 6-unit spacer below the rating text inside the column.
@@ -157,31 +162,31 @@ public final class ContentRenderer implements qx6 {
 				} else {
 					composer.startReplaceGroup(-2086058009);
 					Modifier.Companion container = Modifier.Companion;
-					v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+					MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
 					int selfAnchor = composer.getCompoundKeyHash();
 					CompositionLocalMap otherAnchor = composer.getCurrentCompositionLocalMap();
 					Modifier fillHeight = gu2.I(composer, container);
 					wp2.G.getClass();
-					br2 layoutNode = vp2.b;
+					Function0 layoutNode = vp2.b;
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(layoutNode);
 					} else {
 						composer.useNode();
 					}
-					mp setPolicy = vp2.f;
+					Function2 setPolicy = vp2.f;
 					nyc.u(composer, setPolicy, columnPolicy);
-					mp setLocals = vp2.e;
+					Function2 setLocals = vp2.e;
 					nyc.u(composer, setLocals, otherAnchor);
-					mp requestLayout = vp2.g;
+					Function2 requestLayout = vp2.g;
 					if (composer.getInserting() || !due.m(composer.rememberedValue(), selfAnchor)) {
 						mq.u(selfAnchor, composer, selfAnchor, requestLayout);
 					}
-					mp setModifier = vp2.d;
+					Function2 setModifier = vp2.d;
 					nyc.u(composer, setModifier, fillHeight);
 					v1d.a(composer, androidx.compose.foundation.layout.d.e(container, 6));
 					// Row with 12-unit spacing placed inside the column after a 6-unit top spacer.
-					t0c rowPolicy2 = s0c.b(pl0.g(12), ih7.l, composer, 54);
+					MeasurePolicy rowPolicy2 = s0c.b(pl0.g(12), ih7.l, composer, 54);
 					int selfAnchor2 = composer.getCompoundKeyHash();
 					CompositionLocalMap otherAnchor2 = composer.getCurrentCompositionLocalMap();
 					Modifier fillHeight2 = gu2.I(composer, container);
@@ -206,7 +211,7 @@ public final class ContentRenderer implements qx6 {
 					// The percentage is animated under the label "percent" before it reaches the
 					// bar.
 					PercentBar.draw(weightModifier, ((x72) resultColors.c).a, tintValue, wo.b(result.percentage, null, "percent", composer, 3072, 22), composer, 0);
-					tqd textStyle31 = TypographyProvider.current(composer).r;
+					TextStyle textStyle31 = TypographyProvider.current(composer).r;
 					long labelColor = ScreenColors.accentColor1;
 					due.f(result.label, textStyle31, labelColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);
 					// Closes the row, the column and the outer group, in that order.
@@ -218,19 +223,19 @@ public final class ContentRenderer implements qx6 {
 				List entries = (de7) value;
 				Composer composer = (Composer) composerArg;
 				boolean empty = entries.isEmpty();
-				kz0 vertical = ih7.l;
+				Alignment.Vertical vertical = ih7.l;
 				Modifier.Companion modifier = Modifier.Companion;
 				ScreenComponents currentStyle = this.style;
 				// The list branch runs only when the list is non-empty and its first entry is not
 				// none; otherwise the empty-list row is shown.
 				if (!empty && !((ViewPolicy) q72.G0(entries)).isNone()) {
 					composer.startReplaceGroup(21413361);
-					t0c start1 = s0c.b(pl0.g(6), vertical, composer, 54);
+					MeasurePolicy start1 = s0c.b(pl0.g(6), vertical, composer, 54);
 					int primaryId = composer.getCompoundKeyHash();
 					CompositionLocalMap lineColor = composer.getCurrentCompositionLocalMap();
 					Modifier baseline1 = gu2.I(composer, modifier);
 					wp2.G.getClass();
-					br2 inset = vp2.b;
+					Function0 inset = vp2.b;
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(inset);
@@ -239,7 +244,7 @@ public final class ContentRenderer implements qx6 {
 					}
 					nyc.u(composer, vp2.f, start1);
 					nyc.u(composer, vp2.e, lineColor);
-					mp expiryEvent = vp2.g;
+					Function2 expiryEvent = vp2.g;
 					if (composer.getInserting() || !due.m(composer.rememberedValue(), primaryId)) {
 						mq.u(primaryId, composer, primaryId, expiryEvent);
 					}
@@ -287,12 +292,12 @@ public final class ContentRenderer implements qx6 {
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(21024249);
-					t0c end = s0c.b(pl0.g(6), vertical, composer, 54);
+					MeasurePolicy end = s0c.b(pl0.g(6), vertical, composer, 54);
 					int primaryId = composer.getCompoundKeyHash();
 					CompositionLocalMap width = composer.getCurrentCompositionLocalMap();
 					Modifier baseline = gu2.I(composer, modifier);
 					wp2.G.getClass();
-					br2 inset = vp2.b;
+					Function0 inset = vp2.b;
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(inset);
@@ -301,7 +306,7 @@ public final class ContentRenderer implements qx6 {
 					}
 					nyc.u(composer, vp2.f, end);
 					nyc.u(composer, vp2.e, width);
-					mp expiryEvent = vp2.g;
+					Function2 expiryEvent = vp2.g;
 					if (composer.getInserting() || !due.m(composer.rememberedValue(), primaryId)) {
 						mq.u(primaryId, composer, primaryId, expiryEvent);
 					}

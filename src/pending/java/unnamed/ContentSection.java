@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
@@ -160,7 +161,7 @@ public final class ContentSection implements Function3 {
                     Question question2 = this.viewModel;
                     NestedScrollHandler nestedScrollConnection = this.nestedScrollConnection;
                     ContentLayouts.animatedContent(alternate, null, transitionSpec, null, "answersContent", null,
-                            RuntimeSupport.composableLambda(1443581096, true, new ContentLambdas(contentState2, transition, uiModel2, question2, nestedScrollConnection, scrollState, snackbarHost, 1), composer), composer, 1597824, 42);
+                            ComposableLambdaKt.rememberComposableLambda(1443581096, true, new ContentLambdas(contentState2, transition, uiModel2, question2, nestedScrollConnection, scrollState, snackbarHost, 1), composer, 54), composer, 1597824, 42);
                     composer.endReplaceGroup();
                 }
                 // Once the owner's state is no longer NotAnswered2, the dismiss action is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class ContentSectionLambda implements Function2 {
     public final de7 items;
     public final boolean enabled;
     public final String hint;
-    public final tqd textStyle;
+    public final TextStyle textStyle;
     public final Modifier modifier;
     public final int flags;
     public final long color;
@@ -25,7 +26,7 @@ public final class ContentSectionLambda implements Function2 {
     public final int changedC;
 
     public ContentSectionLambda(String title, String subtitle, de7 items, boolean enabled,
-                                String hint, tqd textStyle, Modifier modifier, int flags,
+                                String hint, TextStyle textStyle, Modifier modifier, int flags,
                                 long color, Function0 onClick, Function0 onLongClick,
                                 int changedA, int changedB, int changedC) {
         this.title = title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -632,7 +636,7 @@ public final class ContentSlot2 implements px6 {
         // Shared locals: the base modifier, the empty-slot marker used to detect an unset
         // remembered slot, and the unit value every case returns.
         Modifier.Companion modifier = Modifier.Companion;
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         b3e unit = b3e.a;
         Object captured2 = this.captured;
         switch (this.caseId) {
@@ -742,24 +746,24 @@ public final class ContentSlot2 implements px6 {
                     wx9 boxLocals = composer.n();
                     Modifier boxModifier = gu2.I(composer, fillMaxSize);
                     wp2.G.getClass();
-                    br2 nodeFactory = vp2.b;
+                    Function0 nodeFactory = vp2.b;
                     composer.e0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    mp setPolicy = vp2.f;
+                    Function2 setPolicy = vp2.f;
                     nyc.u(composer, setPolicy, boxPolicy);
-                    mp setLocals = vp2.e;
+                    Function2 setLocals = vp2.e;
                     nyc.u(composer, setLocals, boxLocals);
-                    mp setHash = vp2.g;
+                    Function2 setHash = vp2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // the current key hash.
                     if (composer.O || !due.m(composer.Q(), boxHash)) {
                         mq.u(boxHash, composer, boxHash, setHash);
                     }
-                    mp setModifier = vp2.d;
+                    Function2 setModifier = vp2.d;
                     nyc.u(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     fcc scrollState = g12.Q(composer);
@@ -775,9 +779,9 @@ public final class ContentSlot2 implements px6 {
                     // values, so it tracks changes in them.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(scrollModifier, spacing, 8, spacing,
                             k53.l(density, y2c.d(composer).g.e().d, composer, false, spacing));
-                    b40 columnArrangement = pl0.c;
-                    jz0 startAlignment = ih7.n;
-                    v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+                    Arrangement.Vertical columnArrangement = pl0.c;
+                    Alignment.Horizontal startAlignment = ih7.n;
+                    MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
                     int columnHash = composer.P;
                     wx9 columnLocals = composer.n();
                     Modifier columnModifier = gu2.I(composer, paddedModifier);
@@ -794,11 +798,11 @@ public final class ContentSlot2 implements px6 {
                     }
                     nyc.u(composer, setModifier, columnModifier);
                     String header = cpd.t.b(composer);
-                    tqd headerStyle = uqd.a(composer).i;
+                    TextStyle headerStyle = uqd.a(composer).i;
                     r82.a(composer).getClass();
                     due.h(header, headerStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                     w1d.b(spacing, null, false, 0L, composer, 14);
-                    v82 optionsPolicy = t82.a(pl0.g(24), startAlignment, composer, 6);
+                    MeasurePolicy optionsPolicy = t82.a(pl0.g(24), startAlignment, composer, 6);
                     int optionsHash = composer.P;
                     wx9 optionsLocals = composer.n();
                     Modifier optionsModifier = gu2.I(composer, modifier);
@@ -845,7 +849,7 @@ public final class ContentSlot2 implements px6 {
                     }
                     boolean checked = (Boolean) option.a;
                     String label = (String) option.b;
-                    tqd labelStyle = uqd.a(composer).h;
+                    TextStyle labelStyle = uqd.a(composer).h;
                     r82.a(composer).getClass();
                     long labelColor = s82.a;
                     boolean changed = composer.i(state);
@@ -855,7 +859,7 @@ public final class ContentSlot2 implements px6 {
                         composer.k0(callback);
                     }
                     y0e.m(checked, label, labelStyle, null, labelColor, null, (Function1) callback, composer, 0, 40);
-                    v82 itemsPolicy = t82.a(pl0.g(spacing), startAlignment, composer, 6);
+                    MeasurePolicy itemsPolicy = t82.a(pl0.g(spacing), startAlignment, composer, 6);
                     int itemsHash = composer.P;
                     wx9 itemsLocals = composer.n();
                     Modifier itemsModifier = gu2.I(composer, modifier);
@@ -877,7 +881,7 @@ public final class ContentSlot2 implements px6 {
                     for (erc entry : (Iterable<erc>) state.b()) {
                         boolean selected = entry.a();
                         String entryLabel = entry.a.b(composer);
-                        tqd entryStyle = uqd.a(composer).i;
+                        TextStyle entryStyle = uqd.a(composer).i;
                         r82.a(composer).getClass();
                         long entryColor = s82.a;
                         // Rows are fixed at a height of 40 with no width set.
@@ -898,7 +902,7 @@ public final class ContentSlot2 implements px6 {
                             8);
                     boolean allSelected = state.c();
                     String allLabel = cpd.w.b(composer);
-                    tqd allStyle = uqd.a(composer).i;
+                    TextStyle allStyle = uqd.a(composer).i;
                     r82.a(composer).getClass();
                     long allColor = s82.a;
                     Modifier allRowModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(modifier, 40,
@@ -1077,7 +1081,7 @@ public final class ContentSlot2 implements px6 {
                         text = cpd.C.b(composer);
                         composer.s(false);
                     }
-                    tqd textStyle = uqd.a(composer).i;
+                    TextStyle textStyle = uqd.a(composer).i;
                     r82.a(composer).getClass();
                     due.h(text, textStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton status with a fixed text form; every instance compares equal to every other.
  */
-@ProvidedBy
+@Serializable
 public final class CreatedStatus extends SharedDefaults {
     public static final CreatedStatus INSTANCE = new CreatedStatus();
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
@@ -22,8 +23,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility;
 import com.lanlario.myple.presentation.ui.background.Backgrounds;
 import com.lanlario.myple.presentation.ui.decorate.Decorations;
-import com.lanlario.myple.presentation.ui.modifier.ClickableModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -140,7 +140,7 @@ public abstract class CryptoComposables {
         } else {
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(Modifier.Companion, 48), Shapes.CIRCLE);
             AppTheme.colors(composer).getClass();
-            Modifier clickable = ClickableModifiers.clickable(Backgrounds.background(clipped,
+            Modifier clickable = ClickModifier.clickable(Backgrounds.background(clipped,
                     ColorTokens.ACCENT_COLOR_9, Float.NaN), false, null, false, onClick, 7);
             // The content lambda is built on first composition only; EMPTY marks a remembered slot
             // that was never written. Remembered slots are positional, so this read must keep its
@@ -376,7 +376,7 @@ public abstract class CryptoComposables {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            Modifier clickable = ClickableModifiers.clickable(decorated, enabled, null, false, (ActionThunk) onClick, 6);
+            Modifier clickable = ClickModifier.clickable(decorated, enabled, null, false, (ActionThunk) onClick, 6);
             SharedSingleton top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -591,7 +591,7 @@ public abstract class CryptoComposables {
             if (visible == empty) {
                 // Sheet visibility starts false and survives recomposition; it is shared with the
                 // content lambda.
-                visible = States.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                visible = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visible);
             }
             MutableValueState sheetVisible = (MutableValueState) visible;
@@ -899,7 +899,7 @@ public abstract class CryptoComposables {
             Object remembered = composer.rememberedValue();
             SharedSingleton empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = States.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState popupVisible = (MutableValueState) remembered;
@@ -1232,7 +1232,7 @@ public abstract class CryptoComposables {
                     composer.startReplaceGroup(766163128);
                     PredictionFailed failed = (PredictionFailed) value;
                     // The whole message is clickable and calls the failure's retry action.
-                    Modifier retryModifier = ClickableModifiers.clickable(base, false, null, false, failed.retry, 7);
+                    Modifier retryModifier = ClickModifier.clickable(base, false, null, false, failed.retry, 7);
                     String message = ErrorMessages.message(failed.error);
                     TextStyle style = AppTypography.current(composer).subtitle;
                     colors.getClass();
@@ -1284,7 +1284,7 @@ public abstract class CryptoComposables {
                 toggle = new ToggleLambda(results, expanded, 4);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier clickable = ClickableModifiers.clickable(fullWidth, false, null, false, (ActionThunk) toggle, 7);
+            Modifier clickable = ClickModifier.clickable(fullWidth, false, null, false, (ActionThunk) toggle, 7);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -17,8 +18,8 @@ public final class CursorAnchorUpdater {
     public TextFieldValue selection;
     public IntRounder offsetMapping;
     public MeasuredText layoutResult;
-    public Rect2 containerOffset;
-    public Rect2 clipRect;
+    public Rect containerOffset;
+    public Rect clipRect;
     public boolean includeEditorBounds;
     public boolean includeInsertionMarker;
     public boolean includeHandles;
@@ -57,7 +58,7 @@ public final class CursorAnchorUpdater {
                 coordinates.transformToScreen(fArr);
             }
         }
-        Rect2 containerOffset = this.containerOffset;
+        Rect containerOffset = this.containerOffset;
         // containerOffset must be set before this is called, or a NullPointerException is thrown
         // here. The same applies to selection, offsetMapping, layoutResult and clipRect further
         // down.
@@ -67,8 +68,8 @@ public final class CursorAnchorUpdater {
         TextFieldValue selection = this.selection;
         IntRounder offsetMapping = this.offsetMapping;
         MeasuredText layoutResult = this.layoutResult;
-        Rect2 rect2 = this.clipRect;
-        Rect2 rect22 = this.containerOffset;
+        Rect rect2 = this.clipRect;
+        Rect rect22 = this.containerOffset;
         boolean z4 = this.includeInsertionMarker;
         boolean z5 = this.includeComposingBounds;
         boolean z6 = this.includeEditorBounds;
@@ -82,7 +83,7 @@ public final class CursorAnchorUpdater {
         // A negative selection start means there is no cursor, so no insertion marker is sent.
         if (z4 && iMinOffset >= 0) {
             int iCeil = offsetMapping.ceil(iMinOffset);
-            Rect2 rect2C = layoutResult.getCursorRect(iCeil);
+            Rect rect2C = layoutResult.getCursorRect(iCeil);
             // The upper 32 bits of the packed size hold the width. The marker's x position is
             // clamped to between 0 and that width.
             float f = (int) (layoutResult.size >> 32);

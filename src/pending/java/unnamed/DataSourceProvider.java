@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -695,7 +696,7 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
    /**
     * Splits the annotated text into one entry per paragraph-style range, in text order.
     */
-   public DataSourceProvider(AnnotatedText text, tqd style, List placeholders, ItemScope scope, ThemeResources resources) {
+   public DataSourceProvider(AnnotatedText text, TextStyle style, List placeholders, ItemScope scope, ThemeResources resources) {
       this.layout = text;
       this.lineEnds = placeholders;
       this.bidiCache = LazyDelegates.create(3, new MaxFloatSelector(this, 1));
@@ -772,9 +773,9 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
             paragraphStyle = new dv9(paragraphStyle.a, current.b, paragraphStyle.c, paragraphStyle.d, paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i);
          }
 
-         Object defaults = tqd.d;
+         Object defaults = TextStyle.d;
          dv9 merged = StyleMerger.merge(current, paragraphStyle.a, paragraphStyle.b, paragraphStyle.c, paragraphStyle.d, paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i);
-         tqd paragraphTextStyle = new tqd(style.a, merged);
+         TextStyle paragraphTextStyle = new TextStyle(style.a, merged);
          List spanStyles = paragraphText.getSpanStyles();
          List all = (List)this.lineEnds;
          ArrayList overlapping = new ArrayList(all.size());

@@ -57,7 +57,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                Identifier identifier = (Identifier) beginStructure.readGroup(descriptor2, 0, IdentifierSerializers.IDENTIFIER, debateId != null ? new Identifier(debateId) : null);
+                Identifier identifier = (Identifier) beginStructure.decodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
                 if (identifier != null) {
                     debateId = identifier.value;
                 } else {
@@ -91,7 +91,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         DebateRouteCompanion companion = DebateScreenRoute.Companion;
         String debateId;
-        beginStructure.encodeSerializableElement(descriptor2, 0, IdentifierSerializers.IDENTIFIER, new Identifier(debateId = debateScreenRoute.debateId));
+        beginStructure.encodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, new Identifier(debateId = debateScreenRoute.debateId));
         beginStructure.encodeBooleanElement(descriptor2, 1, debateScreenRoute.isFinished);
         beginStructure.encodeBooleanElement(descriptor2, 2, debateScreenRoute.isVersus);
         beginStructure.encodeNullableSerializableElement(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, debateScreenRoute.questionPreviewData);
@@ -104,6 +104,6 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer nullablePreview = BuiltinSerializersKt.getNullable(QuestionPreviewDataSerializer.INSTANCE);
-        return new KSerializer[]{IdentifierSerializers.IDENTIFIER, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullablePreview, StringSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullablePreview, StringSerializer.INSTANCE};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DebateInviteTarget extends ConfigBase {
     public static final PlayerStatsCompanion Companion = new PlayerStatsCompanion();
     public final String route;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -254,7 +255,7 @@ public final class DebateInvitesContent implements Function2 {
                 }
 
                 Modifier2 clickableModifier = androidx.compose.foundation.layout.d.v(
-                        com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(buttonModifier,
+                        ClickModifier.clickable(buttonModifier,
                                 actionActive, null, false, (Function0) onClick, 6),
                         null, false, 3);
 

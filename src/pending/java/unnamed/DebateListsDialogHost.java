@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -83,7 +84,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
         // launches work on it.
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
         // The shown flag starts false, so no dialog is shown until state says otherwise.
-        this.shownState = HeaderWriter.createState(Boolean.FALSE, PlatformHelper2.defaultPolicy);
+        this.shownState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.stateDelegate = new TypedDelegate(13);
         // The saved dialog value is read through stateDelegate, so stateDelegate has to be
         // assigned first or it would be read as null.

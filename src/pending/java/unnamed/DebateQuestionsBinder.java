@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +33,9 @@ public final class DebateQuestionsBinder {
         this.colorScheme = parentContext.page;
         HeaderWriter.createState(Boolean.FALSE);
         // Falls back to the first option when the requested locale is not available.
-        this.selectedItem = HeaderWriter.createParcelableState(
+        this.selectedItem = new ParcelableSnapshotMutableState(
                 !this.colorScheme.options.contains(selectedLocale) ? (FilterOption) this.colorScheme.options.get(0) : selectedLocale,
-                PlatformHelper2.DEFAULT_POLICY);
+                SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void Content(int changed, RuntimeComposer composer) {

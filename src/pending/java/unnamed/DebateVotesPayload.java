@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Fields decode in order 0 optionalFlag, 1 initiatorVotes, 2 targetVotes, 3 entries; only index 3
  * needs its own serializer.
  */
-@ProvidedBy
+@Serializable
 public final class DebateVotesPayload {
     public static final KSerializer[] childSerializers;
     public static final DebateVotesPayloadCompanion Companion = new DebateVotesPayloadCompanion();

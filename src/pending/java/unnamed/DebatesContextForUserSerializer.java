@@ -32,7 +32,7 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
      */
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IdentifierSerializers.IDENTIFIER};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
                 if (decodeElementIndex == 0) {
                     // The previously decoded value, if any, is passed in as the old value for
                     // merging.
-                    Identifier identifier = (Identifier) valueReader.decodeSerializableElement(descriptor2, 0, IdentifierSerializers.IDENTIFIER, str != null ? new Identifier(str) : null);
+                    Identifier identifier = (Identifier) valueReader.decodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                     if (identifier != null) {
                         str = identifier.value;
                     } else {
@@ -95,7 +95,7 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ForUserCompanion companion = ForUser.Companion;
-        compositeEncoder.t(descriptor2, 0, IdentifierSerializers.IDENTIFIER, new Identifier(forUser.userId));
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, new Identifier(forUser.userId));
         compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -103,7 +104,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         this.isLimited = isSpecial || tabState instanceof ForUser;
         this.dialogStateHolder = new DialogStateHolder(this);
         this.dialogSlot = createDialogSlot(this, null, new FactoryReference(2, this, DebatesListTabComponent.class, "dialogFactory", "dialogFactory(Lcom/lanlario/myple/presentation/screens/debate/list/dialog/DebateListsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/debate/list/dialog/DebateListsDialogComponent;", 0, 8));
-        this.paging = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.DEFAULT);
+        this.paging = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         MutableValueFlow createState;
         ForQuestion question;
         // Search results are loaded only for an answered question; for every other source

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -142,6 +143,6 @@ public final class DeeplinkComposables {
 	static {
 		DeeplinkComposables composables = new DeeplinkComposables();
 		instance = composables;
-		deeplinkState = HeaderWriter.stateOf(null, PlatformHelper2.equalityPolicy);
+		deeplinkState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -88,7 +89,7 @@ public final class DefaultProvider implements ActionThunk {
                 return Object.class;
             case 9:
                 // Each call creates new state starting as true.
-                ParcelableSnapshotMutableState<Boolean> bl = StateDelegate.mutableStateOf(Boolean.TRUE, PlatformHelper2.policy);
+                ParcelableSnapshotMutableState<Boolean> bl = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 return new CanSwipeStateWrapper(bl);
             case 10:
                 return null;

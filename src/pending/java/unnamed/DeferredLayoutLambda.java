@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class DeferredLayoutLambda extends Lambda implements Function1 {
          SearchCursor cursor = (SearchCursor) arg;
          Anchor anchor = (Anchor) this.extra;
          TransactionNode node = (TransactionNode) this.owner;
-         Rect2 bounds = (Rect2) this.context;
+         Rect bounds = (Rect) this.context;
          boolean matched = RangeMatcher.matchesRange(this.index, anchor, node, bounds);
          Boolean result = matched;
          return !matched && cursor.canContinue() ? null : result;
@@ -58,7 +59,7 @@ public final class DeferredLayoutLambda extends Lambda implements Function1 {
          MeasuredText measured = hitTester != null ? hitTester.layout : null;
          PlacedItem placeable = (PlacedItem) this.extra;
          int width = placeable.width;
-         Rect2 bounds = FontProvider.resolveBounds((MeasureContext) this.owner, cursor, scroller.transformation, measured, false, width);
+         Rect bounds = FontProvider.resolveBounds((MeasureContext) this.owner, cursor, scroller.transformation, measured, false, width);
          Orientation orientation = Orientation.Vertical;
          int height = placeable.height;
          ScrollAxisState scroll = scroller.scroll;

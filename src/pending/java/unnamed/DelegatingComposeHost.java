@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -38,10 +39,10 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
         this.dispatcher = new MutableSlot();
 
         // Visibility starts as false.
-        this.isVisible = HeaderWriter.createState(false, PlatformHelper2.DEFAULT);
+        this.isVisible = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
 
         // Text input starts empty with the value 0L and flag 6.
-        this.textState = HeaderWriter.createState(new TextInputValue("", 0L, 6), PlatformHelper2.DEFAULT);
+        this.textState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
 
         // Created last, after every other field is set, since it receives this host.
         this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);

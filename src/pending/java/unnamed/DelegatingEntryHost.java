@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
         // Each host gets its own scope, created with this host as the owner.
         scope = ScopeFactory.create(this, ScopeKeys.DEFAULT);
         // Starts as false and is set to true by load.
-        loading = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+        loading = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

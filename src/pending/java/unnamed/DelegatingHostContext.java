@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -36,12 +38,12 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
       this.scope = navigator;
       // The scope is created before the flow below, which is shared into it.
       this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
-      PlatformHelper2 policy = PlatformHelper2.defaultPolicy;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       // Config, visibility and size are snapshot states, so composables reading them recompose on
       // change.
-      this.configState = HeaderWriter.mutableState(config, policy);
-      this.visibleState = HeaderWriter.mutableState(visible, policy);
-      this.sizeState = HeaderWriter.mutableState(initialSize, policy);
+      this.configState = new ParcelableSnapshotMutableState(config, policy);
+      this.visibleState = new ParcelableSnapshotMutableState(visible, policy);
+      this.sizeState = new ParcelableSnapshotMutableState(initialSize, policy);
       // Starts a shared flow in this object's own scope, so it lives as long as that scope rather
       // than the delegate's.
       this.syncJob = FlowBuilder.share(FlowBuilder.buildFlow(null, false, null, null, new ItemsToListTask(this, null), 15), this.stateHolder, null, null, 6);

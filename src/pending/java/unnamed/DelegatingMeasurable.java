@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Reads the bounds from the delegate on every call and caches nothing.
  */
@@ -11,7 +12,7 @@ public final class DelegatingMeasurable extends MeasurableBase {
     }
 
     @Override
-    public final Rect2 getBounds() {
+    public final Rect getBounds() {
         return this.delegate.bounds();
     }
 }

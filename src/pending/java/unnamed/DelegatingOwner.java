@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -39,7 +40,7 @@ ScopeObserver {
         // reaches getScope.
         this.stateHolder = CoroutineScopeFactory.create((CoroutineScopeOwner)this, ThemeDefaults5.defaultSpec);
         // Focus starts false.
-        this.hasFocus = StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
+        this.hasFocus = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

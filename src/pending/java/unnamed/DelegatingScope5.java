@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
         // lifecycle.
         this.scope = CoroutineScopeFactory.createLifecycleScope(this, ThemeDefaults5.defaultSpec);
         // Starts with EmptyPlaceholder until a value is set.
-        this.stateHolder = HeaderWriter.createParcelableState(EmptyPlaceholder.INSTANCE, PlatformHelper2.neverEqualPolicy);
+        this.stateHolder = new ParcelableSnapshotMutableState(EmptyPlaceholder.INSTANCE, SnapshotStateKt.neverEqualPolicy());
         // Collection starts in the constructor. The shared flow is then chained with the transform
         // and launched in the same scope.
         PendingFlow sharedFlow = FlowBuilder.shareInScope(FlowBuilder.createFlowWithDefaults(null, false, null, null, new CollectListCoroutine(this, null), 15), this.scope, null, null, 6);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -40,9 +42,9 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
         // it.
         this.stateHolder = CoroutineScopeFactory.create(this, Dispatchers.getDefault());
         Boolean bl = Boolean.FALSE;
-        StatePolicy policy = StatePolicy.defaultPolicy;
-        this.activeState = HeaderWriter.createState(bl, policy);
-        this.visibleState = HeaderWriter.createState(bl, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.activeState = new ParcelableSnapshotMutableState(bl, policy);
+        this.visibleState = new ParcelableSnapshotMutableState(bl, policy);
         // Pre-sizes the list to the item count, or 10 when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemList, 10));
         for (LikedUsersResponse response : (Iterable<LikedUsersResponse>) itemList) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -35,7 +36,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
       this.observableHolder = observableHolder;
       this.screenService = screenService;
       // Selection state starts out false.
-      this.selectedState = HeaderWriter.createState(false, PlatformHelper2.statePolicy);
+      this.selectedState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
       this.typedDelegate = new TypedDelegate(13);
       // Saved state needs typedDelegate, so typedDelegate has to be assigned on the line before
       // this one.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -29,10 +31,10 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
       this.config = config;
       this.navigator = navigator;
       Boolean initial = Boolean.FALSE;
-      StatePolicy policy = StatePolicy.DEFAULT;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       // Both flags start false, and each gets its own state object under the default policy.
-      this.isOpen = StateFactory.newState(initial, policy);
-      this.isExpanded = StateFactory.newState(initial, policy);
+      this.isOpen = new ParcelableSnapshotMutableState(initial, policy);
+      this.isExpanded = new ParcelableSnapshotMutableState(initial, policy);
       // Passes this scope into the factory; getScope returns the created holder, not the wrapped
       // scope's one.
       this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);

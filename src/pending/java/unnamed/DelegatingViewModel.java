@@ -131,7 +131,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         // settings.
         boolean hasSettings = questionId != notAnswered;
         this.hasSettings = hasSettings;
-        this.selectedIndex = NodeUtils.mutableIntStateOf(0);
+        this.selectedIndex = new ParcelableSnapshotMutableIntState(0);
         ItemSet emptySet = ItemSet.EMPTY;
         this.items = BitUtils.stateFlowOf(emptySet);
         ReadOnlyState itemState = ItemStoreCompanion.state;

@@ -56,7 +56,7 @@ public final class DeleteReasonSerializer implements GeneratedSerializer {
          case 0:
             // If id repeats in the input, the value read earlier is passed back as the previous
             // value.
-            Identifier identifier = (Identifier)reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+            Identifier identifier = (Identifier)reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
             if (identifier != null) {
                id = identifier.value;
             } else {

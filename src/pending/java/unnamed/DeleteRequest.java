@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Two constructors: the seen-mask one is used by deserialization, the two-argument one is used for
  * direct construction.
  */
-@ProvidedBy
+@Serializable
 public final class DeleteRequest {
    
    public static final BodyCreateLinkCompanion Companion;

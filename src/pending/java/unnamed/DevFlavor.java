@@ -1,9 +1,11 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class DevFlavor extends AppFlavor {
     public static final DevFlavor INSTANCE;
     public static final ConstantTextValue palette;

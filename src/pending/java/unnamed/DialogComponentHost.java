@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -57,7 +58,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
         // The child slot is built from a method reference whose variant argument is 23.
         this.dialogsComponent = childSlot(this, null, new ActionDispatcher12(2, this, DialogComponentHost.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/noifications/shared/dialog/shared_comment/SharedCommentDialogDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/noifications/shared/dialog/shared_comment/SharedCommentDialogDialogComponent;", 0, 23));
         // The dialog starts on an empty placeholder until the collector publishes a state.
-        this.state = StateDelegate.mutableState(EmptyPlaceholder.INSTANCE, DefaultOptions.initialOptions);
+        this.state = new ParcelableSnapshotMutableState(EmptyPlaceholder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // The button flow is shared in this scope, so collection happens once and stops when the
         // scope ends.
         SharedStream buttonFlow = FlowBuilder.shareIn(FlowBuilder.buildFlow(null, false, null, null, new ResultMappingCoroutine(this, null), 15), this.coroutineScope, null, null, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -152,7 +153,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   }
                   VisibilityAnimator.animatedVisibility((Boolean) ((FavoritesPresenter) FontProvider.collectAsState((ComposableFactory2) visibilityFlow, composer).getValue()).visible.getValue(),
                           rowScope.align(modifier, AlignmentValues.HorizontalCenterAlign), null, null, null,
-                          RuntimeHelpers.composableLambda(1865688960, true, new SelectionContent(selected), composer), composer, 1572870, 28);
+                          ComposableLambdaKt.rememberComposableLambda(1865688960, true, new SelectionContent(selected), composer, 54), composer, 1572870, 28);
                   // true closes the node started above; the second call closes the replace group.
                   composer.endNode();
                   composer.endReplaceGroup();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized model of an id, a label and a width and height.
  */
-@ProvidedBy
+@Serializable
 public final class DimensionPair {
    public static final ItemSerializerHolder3 Companion = new ItemSerializerHolder3();
    public final String id;

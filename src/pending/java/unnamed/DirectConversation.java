@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DirectConversation extends ConfigBase {
    public static final SerializerProvider5 Companion = new SerializerProvider5();
    public final ConversationData data;

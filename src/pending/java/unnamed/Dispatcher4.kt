@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as Rect2
 import java.time.Clock
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -17,6 +18,6 @@ public final class DraftState {
       this.source = source;
       this.callback = callback;
       // Structural policy means writing an equal boolean does not trigger recomposition.
-      this.expanded = StateDelegate.mutableStateOf(initiallyExpanded, DefaultOptions.STRUCTURAL);
+      this.expanded = new ParcelableSnapshotMutableState(initiallyExpanded, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

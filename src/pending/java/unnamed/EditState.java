@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -43,9 +44,9 @@ public final class EditState extends FormState {
         this.forChannel = forChannel;
         this.onSave = onSave;
 
-        this.event2checksee = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
-        this.last2event = StateFactory.mutableStateOf(new TextFieldValue("", 0L, 6), PlatformHelper2.DEFAULT);
-        this.descriptionText = StateFactory.mutableStateOf(new TextFieldValue("", 0L, 6), PlatformHelper2.DEFAULT);
+        this.event2checksee = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.last2event = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        this.descriptionText = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
 
 
         // Compact types start with two entries numbered 0 and 1, others with three numbered 0 to
@@ -61,19 +62,19 @@ public final class EditState extends FormState {
                             new TextFieldState2(2)
                         });
 
-        this.indices = StateFactory.mutableStateOf(indices, PlatformHelper2.DEFAULT);
+        this.indices = new ParcelableSnapshotMutableState(indices, SnapshotStateKt.structuralEqualityPolicy());
 
         // Recomputed from state read inside the lambda whenever that state changes.
         this.positions = StateFactory.derivedStateOf(new ActionLambda2(this, 14));
 
-        this.enabled = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
-        this.busy = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
-        this.account = StateFactory.mutableStateOf(null, PlatformHelper2.DEFAULT);
+        this.enabled = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.busy = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.account = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.dialogState = StateFactory.mutableStateOf(null, ModelConverterKind.KindNineteen);
-        this.errorState = StateFactory.mutableStateOf(null, PlatformHelper2.DEFAULT);
-        this.dirty = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
-        this.selectedChannel = StateFactory.mutableStateOf(null, PlatformHelper2.DEFAULT);
-        this.verified = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+        this.errorState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.dirty = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedChannel = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.verified = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.validation = StateFactory.derivedStateOf(new ActionLambda2(this, 15));
         this.summary = StateFactory.derivedStateOf(new ActionLambda2(this, 16));
     }

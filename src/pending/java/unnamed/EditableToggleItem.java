@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public final class EditableToggleItem implements ComposableItem2 {
       this.colors = colors;
       // The checked state starts from the view model's current value, which is captured when the
       // item is created.
-      this.checkedState = HeaderWriter.mutableStateOf(viewModel.current().checked, PlatformHelper2.structuralPolicy);
+      this.checkedState = new ParcelableSnapshotMutableState(viewModel.current().checked, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final void setChecked(boolean checked) {

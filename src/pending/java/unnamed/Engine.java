@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -40,14 +42,14 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
         CoroutineScopeHolder coroutineScopeHolderC = CoroutineScopeFactory.createScope(this, ThemeDefaults5.DEFAULT);
         this.scope = coroutineScopeHolderC;
         Boolean bool = Boolean.FALSE;
-        PlatformHelper2 platformHelper2 = PlatformHelper2.POLICY;
-        this.refreshing = HeaderWriter.createParcelableState(bool, platformHelper2);
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.refreshing = new ParcelableSnapshotMutableState(bool, platformHelper2);
         // index and count both start at Integer.MIN_VALUE. getIndex and getCount return that value
         // until setIndex or setCount writes a real one.
-        this.index = NodeUtils.createIntState(Integer.MIN_VALUE);
-        this.count = NodeUtils.createIntState(Integer.MIN_VALUE);
+        this.index = new ParcelableSnapshotMutableIntState(Integer.MIN_VALUE);
+        this.count = new ParcelableSnapshotMutableIntState(Integer.MIN_VALUE);
         // text starts as null, so getText returns null until something stores a string.
-        this.text = HeaderWriter.createParcelableState(null, platformHelper2);
+        this.text = new ParcelableSnapshotMutableState(null, platformHelper2);
         // Launched last, after every final field is assigned, because the job receives this engine
         // and may read its state. tag is never assigned here and is still null at this point.
         Coroutines.launch(coroutineScopeHolderC, null, 0, new EngineStartJob(this, null), 3);

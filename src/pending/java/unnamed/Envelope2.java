@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Envelope2 {
 
 	public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();

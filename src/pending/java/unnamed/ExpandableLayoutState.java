@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -19,7 +20,7 @@ public final class ExpandableLayoutState {
         this.centerHandle = centerHandle;
         // The structural policy skips recomposition when a value is set that equals the current
         // one.
-        expanded = StateDelegate.createState(Boolean.FALSE, PlatformHelper2.structuralPolicy);
+        expanded = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean isExpanded() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -30,8 +31,8 @@ public final class ExpandableTextField implements ItemComponent {
     }
 
     public ExpandableTextField(boolean expanded, Function2 onRequest) {
-        this.expanded = HeaderWriter.stateOf(expanded, ThemedTemplate.DEFAULT_POLICY);
-        this.text = HeaderWriter.stateOf("", ThemedTemplate.DEFAULT_POLICY);
+        this.expanded = new ParcelableSnapshotMutableState(expanded, SnapshotStateKt.structuralEqualityPolicy());
+        this.text = new ParcelableSnapshotMutableState("", SnapshotStateKt.structuralEqualityPolicy());
         this.onRequest = onRequest;
         this.controller = new TextFieldController();
     }
@@ -97,7 +98,7 @@ public final class ExpandableTextField implements ItemComponent {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart entry 0 recomposes this method with the original changed flags.
-            scope.updateScope = new DispatchAction4(this, changed, 0);
+            scope.updateScope(new DispatchAction4(this, changed, 0));
         }
     }
 
@@ -131,7 +132,7 @@ public final class ExpandableTextField implements ItemComponent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchAction4(this, changed, 1);
+            scope.updateScope(new DispatchAction4(this, changed, 1));
         }
     }
 
@@ -172,7 +173,7 @@ public final class ExpandableTextField implements ItemComponent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchAction4(this, i, 2);
+            scope.updateScope(new DispatchAction4(this, i, 2));
         }
     }
 }

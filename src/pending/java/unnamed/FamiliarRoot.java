@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Keyed config whose id falls back to the "familiar_root/" prefix plus a description when none is
  * given.
  */
-@ProvidedBy
+@Serializable
 public final class FamiliarRoot extends ConfigBase {
     public static final FamiliarRootCompanion Companion = new FamiliarRootCompanion();
     public final String id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Serializable feed card built from a presence mask; absent optional fields get fixed defaults.
  */
-@ProvidedBy
+@Serializable
 public final class FeedCardData {
     public static final FeedCardDataCompanion Companion = new FeedCardDataCompanion();
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -144,16 +145,16 @@ public final class FeedItemContent2 implements ComposableBlock {
                 ItemConfig config = this.config;
                 // The header is animated in only when the config is visible and the list is not a
                 // single item.
-                AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, config.isVisible() && !listState.isSingle(), null, androidx.compose.animation.b.f(null, 3).a(androidx.compose.animation.b.e(null, null, false, null, 15)), androidx.compose.animation.b.g(null, 3).a(androidx.compose.animation.b.o(null, null, false, null, 15)), null, RuntimeHelpers.composableLambda(876701372, true, new ComposeLambda(this.isEnabled, config, 2), composer), composer, 1600518, 18);
+                AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, config.isVisible() && !listState.isSingle(), null, androidx.compose.animation.b.f(null, 3).a(androidx.compose.animation.b.e(null, null, false, null, 15)), androidx.compose.animation.b.g(null, 3).a(androidx.compose.animation.b.o(null, null, false, null, 15)), null, ComposableLambdaKt.rememberComposableLambda(876701372, true, new ComposeLambda(this.isEnabled, config, 2), composer, 54), composer, 1600518, 18);
                 // Checked inside the list branch, so the error button shows only for a state that
                 // is both a ListState and an ErrorState.
                 if (feedState instanceof ErrorState) {
                     composer.startReplaceGroup(442961247);
-                    ComposeUtils2.Button(((ErrorState) feedState).targetState, null, TransitionSpecs.unitProvider, null, "buttonContent", null, RuntimeHelpers.composableLambda(-1302591678, true, new StatsPagerContent(host, this.onClick, this.state, this.onSelect, this.onDismiss, feedState), composer), composer, 1597824, 42);
+                    ComposeUtils2.Button(((ErrorState) feedState).targetState, null, TransitionSpecs.unitProvider, null, "buttonContent", null, ComposableLambdaKt.rememberComposableLambda(-1302591678, true, new StatsPagerContent(host, this.onClick, this.state, this.onSelect, this.onDismiss, feedState), composer, 54), composer, 1597824, 42);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(444981548);
-                    ComposeUtils2.Button(listState.isSingle(), null, TransitionSpecs.unitProvider, null, "buttonContent", null, RuntimeHelpers.composableLambda(-972563637, true, new ContentLambda17(host, this.onClick, this.state, this.onSelect, this.onDismiss, feedState, this.colors, this.showBadge), composer), composer, 1597824, 42);
+                    ComposeUtils2.Button(listState.isSingle(), null, TransitionSpecs.unitProvider, null, "buttonContent", null, ComposableLambdaKt.rememberComposableLambda(-972563637, true, new ContentLambda17(host, this.onClick, this.state, this.onSelect, this.onDismiss, feedState, this.colors, this.showBadge), composer, 54), composer, 1597824, 42);
                     composer.endReplaceGroup();
                 }
                 // Closes the two nodes opened above, inner first, before the actions are drawn
@@ -236,7 +237,7 @@ public final class FeedItemContent2 implements ComposableBlock {
                     composer.startReplaceGroup(447740083);
                     // Collects the remembered flow with false as its start value, so the content
                     // stays hidden until the flow emits.
-                    AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, (Boolean) StateDelegate.collectAsState((ValueFlow) visibleState.getValue(), Boolean.FALSE, null, composer, 48, 2).getValue(), null, null, null, null, RuntimeHelpers.composableLambda(-878315164, true, new ComposableLambda4(4, this.onRetry), composer), composer, 0x180006, 30);
+                    AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, (Boolean) StateDelegate.collectAsState((ValueFlow) visibleState.getValue(), Boolean.FALSE, null, composer, 48, 2).getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-878315164, true, new ComposableLambda4(4, this.onRetry), composer, 54), composer, 0x180006, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -33,9 +35,9 @@ public final class FeedItemEntry2 extends ComposeItem {
 
         this.title = SummaryFormatter.format(Location2.Companion, location, params.user.profile.locale);
 
-        PlatformHelper2 p = PlatformHelper2.defaultPolicy;
+        SnapshotMutationPolicy p = SnapshotStateKt.structuralEqualityPolicy();
         // Starts collapsed and is held as snapshot state, so changes recompose.
-        this.expanded2 = HeaderWriter.mutableState(Boolean.FALSE, p);
+        this.expanded2 = new ParcelableSnapshotMutableState(Boolean.FALSE, p);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -34,9 +35,9 @@ public final class FeedItemState extends ComposeItem implements SessionControls 
         this.initialPage = 0;
         // The "muted" methods store into expandedState and isReady reads the same state, so
         // setMuted(true) makes isReady() true.
-        this.expandedState = StateDelegate.mutableStateOf(false, PlatformHelper2.DEFAULT );
+        this.expandedState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy() );
         // setLooping writes this state and isPlaying reads it back.
-        this.checkedState = StateDelegate.mutableStateOf(false, PlatformHelper2.DEFAULT );
+        this.checkedState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy() );
     }
 
     @Override

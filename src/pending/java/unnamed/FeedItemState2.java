@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,10 +33,10 @@ public final class FeedItemState2 extends ComposeItem implements SessionControls
         this.onPrimary = primaryCallback;
         this.onSecondary = secondaryCallback;
         Boolean bool = Boolean.FALSE;
-        PlatformHelper2 platformHelper2 = PlatformHelper2.equalityPolicy;
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.structuralEqualityPolicy();
         // Both states start false and notify readers only when the new value differs.
-        this.visibleState = HeaderWriter.mutableStateOf(bool, platformHelper2);
-        this.expandedState = HeaderWriter.mutableStateOf(bool, platformHelper2);
+        this.visibleState = new ParcelableSnapshotMutableState(bool, platformHelper2);
+        this.expandedState = new ParcelableSnapshotMutableState(bool, platformHelper2);
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class FeedItemState2 extends ComposeItem implements SessionControls
             composer.skipToGroupEnd();
         } else {
             // Swap the change flags of the first two parameters for the callee's argument order.
-            FeedScreenKt.FeedScenePlaceholder(this, instructions, ResultKt.composableLambda(-923317271, true, new ComposeLambdaWrapper6(this, 29), composer), composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384);
+            FeedScreenKt.FeedScenePlaceholder(this, instructions, ComposableLambdaKt.rememberComposableLambda(-923317271, true, new ComposeLambdaWrapper6(this, 29), composer, 54), composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384);
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -51,7 +52,7 @@ public final class FeedItemState4 extends ComposeItem implements SessionControls
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             // Swaps the two flag groups: i2 = 36 gives (36>>3)&14 = 4 and (36<<3)&112 = 32, so the
             // flag is 4|384|32 = 420.
-            cn8.c(this, modifier2, y0a.N(-1307652564, true, new ComposeLambdaWrapper6(this, 27), composer), composer, ((i2 >> 3) & 14) | 384 | ((i2 << 3) & 112));
+            cn8.c(this, modifier2, ComposableLambdaKt.rememberComposableLambda(-1307652564, true, new ComposeLambdaWrapper6(this, 27), composer, 54), composer, ((i2 >> 3) & 14) | 384 | ((i2 << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

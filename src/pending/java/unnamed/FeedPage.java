@@ -43,7 +43,7 @@ public final class FeedPage extends ComposeItem {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer rerun this group with the same arguments on recomposition.
-            scope.updateScope = new ActionDispatchFunction(this, modifier, changed, 0);
+            scope.updateScope(new ActionDispatchFunction(this, modifier, changed, 0));
         }
     }
 

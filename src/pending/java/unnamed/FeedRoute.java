@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedRoute extends ConfigBase {
     public static final SerializerHolder20 Companion = new SerializerHolder20();
     public final String feedId;

@@ -58,7 +58,7 @@ public final class FeedScreen extends ComposeItem {
       if (scope != null) {
          // On recomposition this item is rendered again with the original change flags, not the
          // computed ones.
-         scope.updateScope = new ModifiedComposable(this, modifier, changed, 0);
+         scope.updateScope(new ModifiedComposable(this, modifier, changed, 0));
       }
 
    }

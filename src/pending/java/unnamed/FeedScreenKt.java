@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
@@ -214,7 +216,7 @@ public abstract class FeedScreenKt {
                 // as this group. The connection writes scroll amounts into scrollOffset, which
                 // then drives whether the button is visible.
                 if (scrollOffsetValue == empty) {
-                    scrollOffsetValue = IntStates.mutableIntStateOf(0);
+                    scrollOffsetValue = new ParcelableSnapshotMutableIntState(0);
                     composer.updateRememberedValue(scrollOffsetValue);
                 }
                 ParcelableSnapshotMutableIntState scrollOffset = (ParcelableSnapshotMutableIntState) scrollOffsetValue;
@@ -342,7 +344,7 @@ public abstract class FeedScreenKt {
                     // The overlay toggle starts false and is remembered once for the life of this
                     // group.
                     if (toggleValue == empty) {
-                        toggleValue = SnapshotStates.mutableStateOf(Boolean.FALSE, MutationPolicies.STRUCTURAL);
+                        toggleValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(toggleValue);
                     }
                     MutableValue toggleState = (MutableValue) toggleValue;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -35,9 +38,9 @@ public final class FeedTabState extends ComposeItem implements SessionControls {
     this.requestCode = 26;
     final Boolean initial = Boolean.FALSE;
     // Structural equality: setting an equal value does not trigger recomposition.
-    final EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-    this.isExpanded = StateDelegate.mutableStateOf(initial, policy);
-    this.isLoading = StateDelegate.mutableStateOf(initial, policy);
+    final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+    this.isExpanded = new ParcelableSnapshotMutableState(initial, policy);
+    this.isLoading = new ParcelableSnapshotMutableState(initial, policy);
   }
 
   @Override
@@ -118,7 +121,7 @@ public final class FeedTabState extends ComposeItem implements SessionControls {
       composer.skipToGroupEnd();
     } else {
       Base64Codec.render(this, modifier,
-          ComposableLambdas.rememberComposableLambda(-1267000323, true, new ComposeLambdaWrapper6(this, 28), composer),
+          ComposableLambdaKt.rememberComposableLambda(-1267000323, true, new ComposeLambdaWrapper6(this, 28), composer, 54),
           composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
     }
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -61,8 +62,8 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
         // Starts in LOADING, so uiState begins from the loading transform until a load result is
         // set.
         this.loadState = ComposeUtils2.mutableStateOf(LoadState.LOADING);
-        this.isBusy = StateDelegate.mutableStateOf(Boolean.FALSE, PlatformHelper2.defaultPolicy);
-        this.errorMessage = StateDelegate.mutableStateOf("", PlatformHelper2.defaultPolicy);
+        this.isBusy = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = new ParcelableSnapshotMutableState("", SnapshotStateKt.structuralEqualityPolicy());
         // A buffer of one lets the settings producer run ahead of the load action by one value.
         FilteredFlow filteredFlow = FlowBuilder.buffer(settingsStore.observe(), 1);
         // Every settings emission triggers a load in this model's scope; collection ends when that

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FlagPayload {
     public static final SerializerHolder33 Companion = new SerializerHolder33();
     public final boolean enabled;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -21,15 +23,15 @@ public final class FlipPainter extends ClickHandler {
     public int lastFrame = -1;
 
     public FlipPainter(VGroup lottieData) {
-        DefaultOptions policy = DefaultOptions.structuralPolicy;
-        this.sizeState = StateDelegate.createState(new DimenMath(0L), policy);
-        this.flipEnabled = StateDelegate.createState(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.sizeState = new ParcelableSnapshotMutableState(new DimenMath(0L), policy);
+        this.flipEnabled = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
         FlipDelegate flipDelegate = new FlipDelegate(lottieData);
 
         // The delegate's invalidations go through a callback bound to this painter.
         flipDelegate.invalidate = new InvalidateCallback(this, 15);
         this.painter = flipDelegate;
-        this.frameCounter = IntStateDelegate.createIntState(0);
+        this.frameCounter = new ParcelableSnapshotMutableIntState(0);
     }
 
     @Override

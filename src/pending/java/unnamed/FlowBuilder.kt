@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable
 import android.text.Layout
 import androidx.compose.foundation.layout.FillElement
 import com.arkivanov.essenty.statekeeper.SerializableContainer
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.Serializable
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -974,7 +974,7 @@ public fun paddedClickable(
 ): UiModifier {
     return androidx.compose.foundation.layout.d.l(
         androidx.compose.foundation.layout.d.v(
-            ClickModifiers.clickable(
+            ClickModifier.clickable(
                 androidx.compose.foundation.layout.d.l(
                     androidx.compose.foundation.layout.d.v(
                         androidx.compose.foundation.layout.d.l(modifier, dimension), null, true, 1

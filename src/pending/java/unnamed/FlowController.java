@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -53,17 +54,17 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
     Boolean initialFalse = false;
     // Holds the current text field value; the derived flow at the end of the constructor reads its
     // text as the initial value.
-    this.uiState = StateDelegate.mutableStateOf(
+    this.uiState = new ParcelableSnapshotMutableState(
         new TextFieldValue(null, 0L, 7),
-        PlatformHelper2.defaultPolicy
+        SnapshotStateKt.structuralEqualityPolicy()
     );
 
     this.sessionHandle = new SessionHandle(this, 0);
     // Loading and visibility both begin false and share one boxed Boolean.
-    this.loadingFlag = StateDelegate.mutableStateOf(initialFalse, PlatformHelper2.defaultPolicy);
-    this.errorState = StateDelegate.mutableStateOf(new NotAll(StatusDefaults.DEFAULT), PlatformHelper2.defaultPolicy);
+    this.loadingFlag = new ParcelableSnapshotMutableState(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
+    this.errorState = new ParcelableSnapshotMutableState(new NotAll(StatusDefaults.DEFAULT), SnapshotStateKt.structuralEqualityPolicy());
     this.sharedValue = BitUtils.mutableStateFlow(initialFalse);
-    this.visibleState = StateDelegate.mutableStateOf(initialFalse, PlatformHelper2.defaultPolicy);
+    this.visibleState = new ParcelableSnapshotMutableState(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
     this.secondaryHandle = new SessionHandle(this, 1);
 
     // Snapshot changes are turned into a flow, held as state in the scope with the current text as
@@ -71,7 +72,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
     this.flowState = BitUtils.shareInScope(
         ComposeScreens.mapWith(
             FlowBuilder.stateIn(
-                FlowBuilder.withOption(StateDelegate.snapshotFlow(new ActionRunner7(this, 15)), FlowOptions.INSTANCE),
+                FlowBuilder.withOption(SnapshotStateKt.snapshotFlow(new ActionRunner7(this, 15)), FlowOptions.INSTANCE),
                 scope,
                 DispatcherRef.DEFAULT,
                 ((TextFieldValue) uiState.getValue()).annotatedString.text),

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -37,11 +39,11 @@ public final class FlowScreenDelegate implements StatefulControl, ScreenHost, Co
         // The scope is created once per delegate, and all collectors started later share it.
         this.scopeState = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
         Boolean bool = Boolean.FALSE;
-        PlatformHelper2 structuralPolicy = PlatformHelper2.structuralPolicy;
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         // Both flags start false; structural equality avoids recomposing when a value is set to
         // the one already held.
-        this.loading = StateDelegate.createState(bool, structuralPolicy);
-        this.error = StateDelegate.createState(bool, structuralPolicy);
+        this.loading = new ParcelableSnapshotMutableState(bool, structuralPolicy);
+        this.error = new ParcelableSnapshotMutableState(bool, structuralPolicy);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -90,7 +95,7 @@ public abstract class FocusUtilsKt {
      * x than rect22 and must not reach rect22's larger-x edge, so a rect covering rect22 does not
      * count. 4 mirrors this toward larger x, 5 toward smaller y and 6 toward larger y.
      */
-    public static final boolean isInDirection(int i, Rect2 rect2, Rect2 rect22) {
+    public static final boolean isInDirection(int i, Rect rect2, Rect rect22) {
         if (FocusDirections.matches(i, 3)) {
             float f = rect22.right;
             return (f > rect2.right || rect22.left >= rect2.right) && rect22.left > rect2.left;
@@ -109,7 +114,7 @@ public abstract class FocusUtilsKt {
         throw new IllegalStateException("This function should only be used for 2-D focus search");
     }
 
-    public static final long distanceScore(int i, Rect2 rect2, Rect2 rect22) {
+    public static final long distanceScore(int i, Rect rect2, Rect rect22) {
         float distance;
         if (FocusDirections.matches(i, 3)) {
             distance = rect2.left - rect22.right;
@@ -199,7 +204,7 @@ public abstract class FocusUtilsKt {
      * next one tried. Returns false once no remaining candidate lies in direction, even if the
      * list is not empty.
      */
-    public static final boolean searchVisitedNodes(int i, FocusSearchCallback focusSearchCallback, FocusTargetNode focusTargetNode, Rect2 rect2) {
+    public static final boolean searchVisitedNodes(int i, FocusSearchCallback focusSearchCallback, FocusTargetNode focusTargetNode, Rect rect2) {
         ObjectList children = new ObjectList(new FocusTargetNode[16]);
         NodeChain root = focusTargetNode.node;
         if (!root.isAttached) {
@@ -302,7 +307,7 @@ public abstract class FocusUtilsKt {
      * callback when it can focus. Any other ordinal throws. A null from the callback or from a
      * deeper call is returned unchanged.
      */
-    public static final Boolean searchFocus(int i, FocusSearchCallback focusSearchCallback, FocusTargetNode focusTargetNode, Rect2 rect2) {
+    public static final Boolean searchFocus(int i, FocusSearchCallback focusSearchCallback, FocusTargetNode focusTargetNode, Rect rect2) {
         int ordinal = focusTargetNode.O0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -385,7 +390,7 @@ public abstract class FocusUtilsKt {
             StateHolder16 stateHolder = (StateHolder16) composer.l(StateHolderLocal.LOCAL);
             Object remembered = composer.Q();
             if (remembered == ComposerEmptyMarker.EMPTY) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
@@ -420,7 +425,7 @@ public abstract class FocusUtilsKt {
             Object remembered = composer.Q();
             if (remembered == ComposerEmptyMarker.EMPTY) {
                 // The toggle state starts as TRUE and is created only once for this slot.
-                remembered = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotPolicies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
@@ -506,7 +511,7 @@ public abstract class FocusUtilsKt {
                 composer.k0(clickAction);
                 onClick = clickAction;
             }
-            Modifier2 clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickableModifiers.clickable(modifier22, false, null, false, (ActionThunk) onClick, 7);
+            Modifier2 clickableModifier = ClickModifier.clickable(modifier22, false, null, false, (ActionThunk) onClick, 7);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -718,7 +723,7 @@ public abstract class FocusUtilsKt {
         } else {
             AppColorsLocal.current(composer).getClass();
             long accent = Palette.ACCENT;
-            Modifier2 rowModifierBase = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.modifier.ClickableModifiers.clickable(com.lanlario.myple.presentation.ui.decorate.Decorations.background(modifier2, accent, 16), false, null, false, actionThunk, 7), 12);
+            Modifier2 rowModifierBase = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.Decorations.background(modifier2, accent, 16), false, null, false, actionThunk, 7), 12);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -981,7 +986,7 @@ public abstract class FocusUtilsKt {
      * beam candidate also wins when rect23 is not wholly past the source; otherwise the gap
      * comparison below decides.
      */
-    public static final boolean beamBeats(Rect2 rect2, Rect2 rect22, Rect2 rect23, int i) {
+    public static final boolean beamBeats(Rect rect2, Rect rect22, Rect rect23, int i) {
         if (inSourceBeam(i, rect23, rect2) || !inSourceBeam(i, rect22, rect2)) {
             return false;
         }
@@ -1050,7 +1055,7 @@ public abstract class FocusUtilsKt {
      * horizontal overlap for 5 and 6. The test is strict, so rects that only share an edge are
      * outside the beam.
      */
-    public static final boolean inSourceBeam(int i, Rect2 rect2, Rect2 rect22) {
+    public static final boolean inSourceBeam(int i, Rect rect2, Rect rect22) {
         if (FocusDirections.matches(i, 3) ? true : FocusDirections.matches(i, 4)) {
             float f = rect22.top;
             if (rect2.bottom > f && rect2.top < rect22.bottom) {
@@ -1150,8 +1155,8 @@ public abstract class FocusUtilsKt {
         return Thread.currentThread().getId();
     }
 
-    public static final FocusTargetNode findBestCandidate(ObjectList objectList, Rect2 rect2, int i) {
-        Rect2 rect22;
+    public static final FocusTargetNode findBestCandidate(ObjectList objectList, Rect rect2, int i) {
+        Rect rect22;
         FocusTargetNode focusTargetNode;
         // The starting best is the source shifted one unit more than its own size toward the side
         // opposite the search, so isInDirection rejects it and the first eligible candidate in
@@ -1177,7 +1182,7 @@ public abstract class FocusUtilsKt {
             do {
                 FocusTargetNode candidate = (FocusTargetNode) items[i3];
                 if (FocusNodes.isEligibleForFocusSearch(candidate)) {
-                    Rect2 candidateRect = FocusNodes.focusRect(candidate);
+                    Rect candidateRect = FocusNodes.focusRect(candidate);
                     // A candidate replaces the current best only if it lies in direction i and one
                     // of three holds. Either the best is still the starting sentinel, or the
                     // candidate beats the best by the beam test, or the best does not beat it by
@@ -1214,23 +1219,23 @@ public abstract class FocusUtilsKt {
             i = 4;
         }
         // start from a zero-size rect at the corner opposite to the search direction
-        Rect2 corner;
+        Rect corner;
         // Directions 4 and 6 accept candidates at larger x or y, so a start at the top-left corner
         // puts every child inside the bounds in direction. For the same reason, 3 and 5 start at
         // the bottom-right corner.
         if (FocusDirections.matches(i, 4) ? true : FocusDirections.matches(i, 6)) {
-            Rect2 bounds = FocusNodes.focusRect(focusTargetNode);
+            Rect bounds = FocusNodes.focusRect(focusTargetNode);
             float top = bounds.top;
             float left = bounds.left;
-            corner = new Rect2(left, top, left, top);
+            corner = new Rect(left, top, left, top);
         } else {
             if (!(FocusDirections.matches(i, 3) || FocusDirections.matches(i, 5))) {
                 throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
-            Rect2 bounds = FocusNodes.focusRect(focusTargetNode);
+            Rect bounds = FocusNodes.focusRect(focusTargetNode);
             float bottom = bounds.bottom;
             float right = bounds.right;
-            corner = new Rect2(right, bottom, right, bottom);
+            corner = new Rect(right, bottom, right, bottom);
         }
         FocusTargetNode best = findBestCandidate(objectList, corner, i);
         if (best != null) {
@@ -1243,7 +1248,7 @@ public abstract class FocusUtilsKt {
      * Visited nodes are tried first, and the beyond-bounds search runs only if they yield nothing.
      * A null from it counts as false.
      */
-    public static final boolean searchChildren(int i, FocusSearchCallback focusSearchCallback, FocusTargetNode focusTargetNode, Rect2 rect2) {
+    public static final boolean searchChildren(int i, FocusSearchCallback focusSearchCallback, FocusTargetNode focusTargetNode, Rect rect2) {
         if (searchVisitedNodes(i, focusSearchCallback, focusTargetNode, rect2)) {
             return true;
         }

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.geometry.Rect as Rect2
 import androidx.compose.runtime.Composer as GroupComposer
 
 import android.content.Context

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -38,12 +40,12 @@ public final class FormFieldState implements ContentDelegate {
         this.unfocusedLabelColor = unfocusedLabelColor;
         this.layoutSpec = layoutSpec2;
         Boolean bool = Boolean.FALSE;
-        PlatformHelper2 platformHelper2 = PlatformHelper2.DEFAULT_POLICY;
-        this.hovered = HeaderWriter.newState(bool, platformHelper2);
-        this.selected = HeaderWriter.newState(bool, platformHelper2);
-        this.open = HeaderWriter.newState(bool, platformHelper2);
-        this.enabled = HeaderWriter.newState(Boolean.valueOf(enabled2), platformHelper2);
-        this.focused = HeaderWriter.newState(bool, platformHelper2);
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.hovered = new ParcelableSnapshotMutableState(bool, platformHelper2);
+        this.selected = new ParcelableSnapshotMutableState(bool, platformHelper2);
+        this.open = new ParcelableSnapshotMutableState(bool, platformHelper2);
+        this.enabled = new ParcelableSnapshotMutableState(Boolean.valueOf(enabled2), platformHelper2);
+        this.focused = new ParcelableSnapshotMutableState(bool, platformHelper2);
     }
 
     public final boolean isOpen() {

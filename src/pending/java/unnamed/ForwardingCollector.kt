@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as Rect2
 /**
  * Forwards the rectangle unchanged to the dispatcher.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ForwardingLambda implements Function2 {
    /**
     * Kind 1: the enabled slot holds a tqd and onDismiss an nx6, so the casts differ from kind 0.
     */
-   public ForwardingLambda(IconButtonStyle target, Modifier modifier, boolean onConfirm, tqd enabled, Function2 onDismiss, Function0 flags, int changed, int onShare) {
+   public ForwardingLambda(IconButtonStyle target, Modifier modifier, boolean onConfirm, TextStyle enabled, Function2 onDismiss, Function0 flags, int changed, int onShare) {
       this.$kind = 1;
       this.$target = target;
       this.$modifier = modifier;
@@ -78,7 +79,7 @@ public final class ForwardingLambda implements Function2 {
          Object target = this.$target;
          Modifier modifier = this.$modifier;
          boolean onConfirm = this.$onConfirm;
-         tqd enabled = (tqd)this.$enabled;
+         TextStyle enabled = (TextStyle)this.$enabled;
          Function2 onDismiss = (Function2)this.$onDismiss;
          Function0 flags = this.$flags;
          int onShare = this.$onShare;

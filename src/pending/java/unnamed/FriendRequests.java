@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FriendRequests extends ConfigBase {
     public static final PageSerializerHolder Companion = new PageSerializerHolder();
     public final String endpoint;

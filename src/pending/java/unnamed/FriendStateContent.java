@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -164,13 +167,13 @@ public final class FriendStateContent implements ComposableLambda {
                             // value again.
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {
-                                rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, DefaultOptions.neverEqualPolicy);
+                                rememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             MutableValue dialogVisible = (MutableValue) rememberedValue;
                             // The dialog content reads and writes the same remembered flag, so the
                             // link row below and the dialog share one source of truth.
-                            ChannelsKt.render(dialogVisible, ResultKt.composableLambda(1573957299, true, new ComposableContentLambda5((DimensionConstants) this.extra, this.action, dialogVisible, 3), composer), composer, 54);
+                            ChannelsKt.render(dialogVisible, ComposableLambdaKt.rememberComposableLambda(1573957299, true, new ComposableContentLambda5((DimensionConstants) this.extra, this.action, dialogVisible, 3), composer, 54), composer, 54);
                             Modifier4 weight = layoutScope.weight(modifier, 1.0f, true);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (rememberedValue2 == empty) {

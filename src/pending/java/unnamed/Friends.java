@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Friends extends ConfigBase {
     public static final FriendsCompanion Companion = new FriendsCompanion();
     public final String id;

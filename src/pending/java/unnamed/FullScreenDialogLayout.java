@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 import android.view.Window;
@@ -19,7 +20,7 @@ public final class FullScreenDialogLayout extends ComposeViewBase implements Win
     public FullScreenDialogLayout(Window window1, View originalComposeView, String dialogId) {
         super(originalComposeView.getContext());
         window = window1;
-        contentState = HeaderWriter.createParcelableState(ConfigHolder.config, PlatformHelper2.defaultPolicy);
+        contentState = new ParcelableSnapshotMutableState(ConfigHolder.config, SnapshotStateKt.structuralEqualityPolicy());
         setId(View.generateViewId());
         ViewTreeLifecycle.set(this, ViewTreeLifecycle.get(originalComposeView));
         // The view-model store owner is the first one found walking up the parents of the original

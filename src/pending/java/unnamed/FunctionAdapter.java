@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -148,7 +150,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                             }
                         }
                         NativePath sourcePath = generic.delegate;
-                        Rect2 bounds = sourcePath.getBounds();
+                        Rect bounds = sourcePath.getBounds();
                         // The cache and its path are created once and reused; the path is reset
                         // before each rebuild.
                         if (node.painter == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ public final class GradientBackgroundContent implements Function2 {
             MapperFunction colorSpec = ProgressPanel.noOpSpec;
             // The key and the arguments passed to surface are fixed; changing them changes how the
             // group is restored and skipped between compositions.
-            ComposableContent7 lambda = FactoryUtils.composableLambda(1335390947, true, listItemFactory, composer);
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1335390947, true, listItemFactory, composer, 54);
             BitUtils.surface(modifier, null, colorSpec, null, null, lambda, composer, 196992, 13);
         }
         return UnitObject.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Instances normally come from GradientStopSerializer; the first constructor argument is its
  * bitmask of fields seen.
  */
-@ProvidedBy
+@Serializable
 public final class GradientStop {
     public final float end;
     public final float start;

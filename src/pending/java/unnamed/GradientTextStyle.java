@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -20,7 +21,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
         this.brush = brush;
         this.alpha = f;
         // Starts with the packed "unspecified" size value.
-        this.colorState = HeaderWriter.mutableStateOf(new SizeValue(9205357640488583168L), PlatformHelper2.structuralPolicy);
+        this.colorState = new ParcelableSnapshotMutableState(new SizeValue(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         // The shader is derived state, so it is computed again only when the state it reads
         // changes.
         this.shader = HeaderWriter.derivedStateOf(new DeferredCallback(this, 25));

@@ -65,7 +65,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // Ids travel as Identifier wrappers. The previous string is rewrapped so a
                     // repeated field is read against the old value, then unwrapped.
-                    Identifier identifier = (Identifier) reader.readGroup(serialDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) reader.decodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     if (identifier != null) {
                         id = identifier.value;
                     } else {
@@ -73,7 +73,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                     }
                     i = i2 | 1;
                 } else if (index == 1) {
-                    Identifier identifier2 = (Identifier) reader.readGroup(serialDescriptor, 1, IdentifierSerializer.INSTANCE, calculationId != null ? new Identifier(calculationId) : null);
+                    Identifier identifier2 = (Identifier) reader.decodeSerializableElement(serialDescriptor, 1, IdentifierSerializer.INSTANCE, calculationId != null ? new Identifier(calculationId) : null);
                     if (identifier2 != null) {
                         calculationId = identifier2.value;
                     } else {
@@ -112,8 +112,8 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
         LocationHolderCompanion companion = LocationHolder.Companion;
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Every element is written in index order, with ids rewrapped as Identifier.
-        output.t(serialDescriptor, 0, identifierSerializer, new Identifier(value.id));
-        output.t(serialDescriptor, 1, identifierSerializer, new Identifier(value.calculationId));
+        output.encodeSerializableElement(serialDescriptor, 0, identifierSerializer, new Identifier(value.id));
+        output.encodeSerializableElement(serialDescriptor, 1, identifierSerializer, new Identifier(value.calculationId));
         output.t(serialDescriptor, 2, Location2Serializer.INSTANCE, value.location);
         output.t(serialDescriptor, 3, LocationHolder.serializers[3], value.choices);
         output.t(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, value.calculationCreatedAt);

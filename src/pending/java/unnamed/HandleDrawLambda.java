@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,13 +42,13 @@ public final class HandleDrawLambda implements Function1 {
                // sits inside the bounds.
                if (LayoutMath.hasFlag(state.handleType, 1)) {
                   DrawPath layerPath = PathFactory.createPath();
-                  PathOps.addRect(layerPath, new Rect2(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size)));
+                  PathOps.addRect(layerPath, new Rect(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size)));
                   float translation = state.handleRadius;
                   layerPath.translate(PagerFactory.offsetOf(translation, translation));
                   state.drawAction = new DrawLayerAction(layerPath, state, 0);
                   HandleShape shape;
                   if (padding == 0.0F) {
-                     Rect2 rect = new Rect2(0.0F, 0.0F, DimenMath.width(size) - state.handleRadius, DimenMath.height(size) - state.handleRadius);
+                     Rect rect = new Rect(0.0F, 0.0F, DimenMath.width(size) - state.handleRadius, DimenMath.height(size) - state.handleRadius);
                      DrawPath clip = PathFactory.createPath();
                      PathOps.addRect(clip, rect);
                      float half = state.handleRadius / 2.0F;
@@ -70,13 +72,13 @@ public final class HandleDrawLambda implements Function1 {
                   state.animation = new HandleAnimation(state, shape, sizing);
                } else if (LayoutMath.hasFlag(state.handleType, 3)) {
                   DrawPath layerPath = PathFactory.createPath();
-                  PathOps.addRect(layerPath, new Rect2(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size)));
+                  PathOps.addRect(layerPath, new Rect(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size)));
                   state.drawAction = new DrawLayerAction(layerPath, state, 1);
                   HandleShape shape;
                   if (padding == 0.0F) {
                      // The rectangle is larger than the layer by handleRadius on each axis; with
                      // radius 4 on a 100x50 size it is 104x54, starting at (-2, -2).
-                     Rect2 rect = new Rect2(0.0F, 0.0F, DimenMath.width(size) + state.handleRadius, DimenMath.height(size) + state.handleRadius);
+                     Rect rect = new Rect(0.0F, 0.0F, DimenMath.width(size) + state.handleRadius, DimenMath.height(size) + state.handleRadius);
                      DrawPath clip = PathFactory.createPath();
                      PathOps.addRect(clip, rect);
                      float half = -state.handleRadius / 2.0F;
@@ -108,13 +110,13 @@ public final class HandleDrawLambda implements Function1 {
 
                   long cornerSize = ComposeHelpersKt.sizeOf(padding, padding);
                   DrawPath layerPath = PathFactory.createPath();
-                  PathOps.addRect(layerPath, new Rect2(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size)));
+                  PathOps.addRect(layerPath, new Rect(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size)));
                   float half = state.handleRadius / 2.0F;
                   layerPath.translate(PagerFactory.offsetOf(half, half));
                   state.drawAction = new DrawLayerAction(layerPath, state, 2);
                   HandleShape shape;
                   if (padding == 0.0F) {
-                     Rect2 rect = new Rect2(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size));
+                     Rect rect = new Rect(0.0F, 0.0F, DimenMath.width(size), DimenMath.height(size));
                      DrawPath clip = PathFactory.createPath();
                      PathOps.addRect(clip, rect);
                      state.clipPath = clip;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -34,7 +37,7 @@ public abstract class HandsLayout {
             // The hands-visible flag is created once, starting as false, and survives
             // recomposition.
             if (remembered == empty) {
-                remembered = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.policy);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -108,7 +111,7 @@ public abstract class HandsLayout {
 
             // The value 3456 is the changed mask passed to FabTutorial.
             FabTutorial.content(isFabActive, handsProgress, tutorialVisible, modifier, handsCallback, handsCallback1, toggleAction, toggleAction1, taskAction, (Function1) rememberedHands2, composer, 3456);
-            ComposableLambda content = ComposableLambdas.composableLambda(1533430257, true, new ContentLambda(component, 1), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1533430257, true, new ContentLambda(component, 1), composer, 54);
             LayoutMath.showStack(component.stack, content, composer, 48);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -42,7 +43,7 @@ public final class HostScopeDelegate
         this.stateHolder = new DialogStateHolder(this);
         this.resultLauncher = createStateHolder(this, null,
                 new ActionDispatcher7(this, 23));
-        this.uiState = HeaderWriter.mutableState(null, PlatformHelper2.defaultPolicy);
+        this.uiState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.trigger = EventFactory.create();
 
         // The trigger flow is shared in this scope, so its collectors use one upstream.

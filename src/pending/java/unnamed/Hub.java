@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable rectangle with a count and a color.
  */
-@ProvidedBy
+@Serializable
 public final class Hub {
 
     public static final TargetSerializers Companion = new TargetSerializers();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -128,7 +129,7 @@ public final class IconContentLambda2 implements Function2 {
                     }
 
                     BitUtils.AnimatedContent(rawValue, modifier, (Function1) obj3, arrangement2, "iconContent", null,
-                            RuntimeSupport.composableLambda(-441742844, true, new ScreenContentRenderer3((ContentState) content, 9), composer), composer, 1600944, 32);
+                            ComposableLambdaKt.rememberComposableLambda(-441742844, true, new ScreenContentRenderer3((ContentState) content, 9), composer, 54), composer, 1600944, 32);
                 }
                 return UnitObject.INSTANCE;
             }

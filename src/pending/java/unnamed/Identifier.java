@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.StringSerializer;
 
-@ProvidedBy(with = StringSerializer.class)
+@Serializable(with = StringSerializer.class)
 public final class Identifier {
 
     public static final IdentifierCompanion Companion = new IdentifierCompanion();

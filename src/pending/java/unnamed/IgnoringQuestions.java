@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Config whose id defaults to a prefix plus the companion's description unless an id is supplied.
  */
-@ProvidedBy
+@Serializable
 public final class IgnoringQuestions extends ConfigBase {
     public static final PredictionStatisticsCompanion Companion = new PredictionStatisticsCompanion();
     public final String id;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ImageSlotComposable extends ContentRenderer2 {
         super();
         // The returned state is discarded, so the flag has no further effect on this object.
         HeaderWriter.booleanStateOf(flag);
-        this.state = HeaderWriter.mutableStateOf(location, PlatformHelper2.STRUCTURAL_POLICY);
+        this.state = new ParcelableSnapshotMutableState(location, SnapshotStateKt.structuralEqualityPolicy());
         // Derived state recomputes from the lambda only when states it reads change.
         DerivedStateImpl derivedStateImpl = HeaderWriter.derivedStateOf(new StateLambda(this, 24));
         this.derivedState = derivedStateImpl;

@@ -130,7 +130,7 @@ public final class ImeSession implements RenderSink {
      * Stores the latest layout data and pushes it right away if an update is wanted.
      */
     @Override
-    public final void clip(TextFieldValue value, OffsetMapping offsetMapping, AutoRepeatableCompat layoutResult, TransformCallback transform, Rect2 innerBounds, Rect2 decorationBounds) {
+    public final void clip(TextFieldValue value, OffsetMapping offsetMapping, AutoRepeatableCompat layoutResult, TransformCallback transform, androidx.compose.ui.geometry.Rect innerBounds, androidx.compose.ui.geometry.Rect decorationBounds) {
         InputConnectionState connState = this.inputConnectionState;
 
         // All six fields are written under one lock so a reader never sees layout data from two
@@ -247,7 +247,7 @@ public final class ImeSession implements RenderSink {
      * even when listeners exist, and end() clears it.
      */
     @Override
-    public final void setClip(Rect2 rect) {
+    public final void setClip(androidx.compose.ui.geometry.Rect rect) {
         int left = StdlibUtils.roundToInt(rect.left);
         int top = StdlibUtils.roundToInt(rect.top);
         int right = StdlibUtils.roundToInt(rect.right);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ImportantQuestions extends ConfigBase {
     public static final ImportantQuestionsCompanion Companion = new ImportantQuestionsCompanion();
     public final String id;

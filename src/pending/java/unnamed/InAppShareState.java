@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -33,12 +35,12 @@ public final class InAppShareState implements ShareState {
       this.retryAction = retryAction;
       this.openAction = openAction;
       Boolean initial = Boolean.FALSE;
-      PlatformHelper2 policy = PlatformHelper2.DEFAULT_POLICY;
-      this.enabled = HeaderWriter.mutableStateOf(initial, policy);
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+      this.enabled = new ParcelableSnapshotMutableState(initial, policy);
       // The URL is wrapped in Identifier, and getText unwraps the value again.
-      this.text = HeaderWriter.mutableStateOf(new Identifier(url), policy);
-      this.dismissed = HeaderWriter.mutableStateOf(initial, policy);
-      this.sent = HeaderWriter.mutableStateOf(initial, policy);
+      this.text = new ParcelableSnapshotMutableState(new Identifier(url), policy);
+      this.dismissed = new ParcelableSnapshotMutableState(initial, policy);
+      this.sent = new ParcelableSnapshotMutableState(initial, policy);
    }
 
    @Override

@@ -1,9 +1,11 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class IncomeCategory implements LabelProvider {
     public static final IncomeCategory INSTANCE = new IncomeCategory();
     /**

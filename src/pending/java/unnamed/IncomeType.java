@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton value: all instances are equal and share one hash code and string form.
  */
-@ProvidedBy
+@Serializable
 public final class IncomeType implements Formatter {
     public static final IncomeType INSTANCE = new IncomeType();
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -28,13 +30,13 @@ public final class IndicatorSizeNode extends AttachedNode implements IntrinsicMe
         this.itemCount = i;
         this.selectedIndex = i2;
         this.direction = f;
-        this.placeableWidth = NodeUtils.createIntState(0);
-        this.containerWidth = NodeUtils.createIntState(0);
+        this.placeableWidth = new ParcelableSnapshotMutableIntState(0);
+        this.containerWidth = new ParcelableSnapshotMutableIntState(0);
         Boolean bool = Boolean.FALSE;
-        StatePolicy policy = StatePolicy.DEFAULT;
-        this.visible = StateDelegate.createState(bool, policy);
-        this.config = StateDelegate.createState(switchConfig, policy);
-        this.indicatorState = StateDelegate.createState(new Immediately(), policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.visible = new ParcelableSnapshotMutableState(bool, policy);
+        this.config = new ParcelableSnapshotMutableState(switchConfig, policy);
+        this.indicatorState = new ParcelableSnapshotMutableState(new Immediately(), policy);
         this.progress = FlowBuilder.createAnimatable(0.0f);
         this.offset = StateDelegate.createDerived(new SwitchTask(8, switchConfig, this));
     }

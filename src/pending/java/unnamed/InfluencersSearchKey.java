@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InfluencersSearchKey extends ConfigBase {
 
     public static final SerializerHolder4 Companion;

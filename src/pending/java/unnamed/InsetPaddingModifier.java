@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -9,9 +11,9 @@ public final class InsetPaddingModifier implements IntrinsicMeasurePolicy, PageO
 
     public InsetPaddingModifier(WindowInsetsState windowInsetsState) {
         this.insets = windowInsetsState;
-        PlatformHelper2 platformHelper2 = PlatformHelper2.defaultPolicy;
-        this.paddingState = HeaderWriter.createState(windowInsetsState, platformHelper2);
-        this.valuesState = HeaderWriter.createState(windowInsetsState, platformHelper2);
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.paddingState = new ParcelableSnapshotMutableState(windowInsetsState, platformHelper2);
+        this.valuesState = new ParcelableSnapshotMutableState(windowInsetsState, platformHelper2);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class InspectionSlotLambda extends Lambda implements Function2 {
                     AbstractSourceHolder.runEffect(composerImpl, (Function2) content, view);
                     // The set, possibly null, is provided to the nested kind 0 lambda, so
                     // inspection lookups below see the same set.
-                    CompositionHelpers.provideValues(ProvidedValues.INSTANCE.provide(set), RuntimeHelpers.composableLambda(-1193460702, true, new InspectionSlotLambda(holder, this.content, 0), composerImpl), composerImpl, 56);
+                    CompositionHelpers.provideValues(ProvidedValues.INSTANCE.provide(set), ComposableLambdaKt.rememberComposableLambda(-1193460702, true, new InspectionSlotLambda(holder, this.content, 0), composerImpl, 54), composerImpl, 56);
                 }
                 return UnitObject.INSTANCE;
         }

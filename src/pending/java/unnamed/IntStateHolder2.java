@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -9,6 +10,6 @@ public final class IntStateHolder2 implements IntStateSource {
      * The int is wrapped in IntSnapshotValue before being held as parcelable state.
      */
     public IntStateHolder2(int i) {
-        this.state = HeaderWriter.createParcelableState(new IntSnapshotValue(i), DefaultOptions.NEVER_EQUAL_POLICY);
+        this.state = new ParcelableSnapshotMutableState(new IntSnapshotValue(i), SnapshotStateKt.neverEqualPolicy());
     }
 }

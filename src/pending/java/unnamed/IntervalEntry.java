@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * A deserialized interval entry; start, end and payload are optional, and version defaults to 1.
  */
-@ProvidedBy
+@Serializable
 public final class IntervalEntry extends EntryBase {
     public static final IntervalEntryCompanion Companion = new IntervalEntryCompanion();
     public final String id;

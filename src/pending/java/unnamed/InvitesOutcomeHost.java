@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -55,7 +58,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
       // The same FALSE seeds both the loading state and the initial value of the shared state
       // flow.
       Boolean initialLoading = Boolean.FALSE;
-      this.loadingState = HeaderWriter.newState(initialLoading, PlatformHelper2.structuralPolicy);
+      this.loadingState = new ParcelableSnapshotMutableState(initialLoading, SnapshotStateKt.structuralEqualityPolicy());
       this.observer = new DialogStateHolder(this);
       ComposableFactory2 dialogs = this.createChildSlot(this, null, new ActionDispatcher12(2, this, InvitesOutcomeHost.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/chat_invites/outcome/ChatInvitesOutcomeDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/chat_invites/outcome/ChatInvitesOutcomeDialogComponent;", 0, 3));
       this.dialogsComponent = dialogs;
@@ -192,7 +195,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
          // Loading overlay reads loadingState here, so changing that state recomposes this block.
          Brush2.render(0, 2, composer, null, (Boolean)this.loadingState.getValue());
          composer.endNode();
-         ComposableContent7 dialogsContent = y0a.N(-1135769923, true, new ComposeLambdaWrapper6(this, 10), composer);
+         ComposableLambda dialogsContent = ComposableLambdaKt.rememberComposableLambda(-1135769923, true, new ComposeLambdaWrapper6(this, 10), composer, 54);
          y0e.d(this.dialogsComponent, dialogsContent, composer, 48);
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy(with = IsoPeriodSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = IsoPeriodSerializer.class)
 public abstract class IsoPeriod {
     public static final IsoPeriodCompanion Companion = new IsoPeriodCompanion();
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +57,7 @@ public final class ItemContentRenderer implements px6 {
          // The instanceof chain is order-sensitive. Each branch opens its own a0 group key and
          // closes it with s(false), so branches cannot share slot layout.
          boolean isScopeOwner = child instanceof DelegatingCoroutineNode;
-         b40 emptyMarker = aq2.a;
+         Arrangement.Vertical emptyMarker = aq2.a;
          ChildHost host = this.callback;
          if(isScopeOwner) {
             composer.a0(-993859431);

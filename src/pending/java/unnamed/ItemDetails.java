@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Item attributes where every field may be null.
  */
-@ProvidedBy
+@Serializable
 public final class ItemDetails {
     public static final QuestionPreviewDataCompanion Companion = new QuestionPreviewDataCompanion();
     /**

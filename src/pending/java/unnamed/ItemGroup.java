@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Serializable group whose constructor takes a bit mask of the fields that are present.
  */
-@ProvidedBy
+@Serializable
 public final class ItemGroup {
     public static final PayloadSerializerHolder2 Companion;
 

@@ -111,7 +111,7 @@ public final class ItemRowContent implements ScreenItem2 {
         if (restartScope != null) {
             // The restart lambda re-invokes content with the same modifier and flags when this
             // scope is invalidated.
-            restartScope.updateScope = new RestartLambda(this, i, 27, modifier);
+            restartScope.updateScope(new RestartLambda(this, i, 27, modifier));
         }
     }
 

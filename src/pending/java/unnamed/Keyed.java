@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /** Interface containing a key. */
-@ProvidedBy
+@Serializable
 public interface Keyed {
     /**
      * Shared companion instance exposed through the interface.

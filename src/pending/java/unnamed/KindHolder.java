@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -216,10 +218,10 @@ public final class KindHolder implements AnnotationArgumentVisitor {
     public KindHolder() {
         this.kind = 1;
         Boolean bool = Boolean.FALSE;
-        Config policy = Config.DEFAULT;
-        this.primary = HeaderWriter.mutableStateOf(bool, policy);
-        this.secondary = HeaderWriter.mutableStateOf(new TextFieldValue("", 0L, 6), policy);
-        this.tertiary = HeaderWriter.mutableStateOf(bool, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.primary = new ParcelableSnapshotMutableState(bool, policy);
+        this.secondary = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), policy);
+        this.tertiary = new ParcelableSnapshotMutableState(bool, policy);
         this.quaternary = new InputState(3);
         // Derived state built from this holder; assigned last, after the other fields.
         this.source = HeaderWriter.derivedStateOf(new ActionInvoker6(this, 2));

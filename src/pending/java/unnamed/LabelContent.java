@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +35,7 @@ public final class LabelContent implements px6 {
                     Modifier chosenModifier = scope.b(modifier, 1.0f, true);
                     int labelRes = this.label;
                     String text = qz7.F(labelRes, composer);
-                    tqd bodyMedium = uqd.a(composer).i;
+                    TextStyle bodyMedium = uqd.a(composer).i;
                     CompositionLocals.currentMetrics(composer).getClass();
                     long color = ColorPalette.textColor;
                     due.h(text, bodyMedium, color, chosenModifier, 0, false, 0, 0, null, composer, 0, 496);

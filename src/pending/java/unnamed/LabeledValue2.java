@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LabeledValue2 {
    public static final LabeledValueCompanion Companion = new LabeledValueCompanion();
    public final int count;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class LambdaAction2 implements Function2 {
 
     public final int $switch;
 
-    public LambdaAction2(PageState pageState, DimensionConstants dimensionConstants, String str, tqd textStyle, int i) {
+    public LambdaAction2(PageState pageState, DimensionConstants dimensionConstants, String str, TextStyle textStyle, int i) {
         this.$switch = i;
         this.state = pageState;
         this.callbacks = dimensionConstants;
@@ -22,13 +23,13 @@ public final class LambdaAction2 implements Function2 {
     public final PageState state;
     public final DimensionConstants callbacks;
     public final String text;
-    public final tqd style;
+    public final TextStyle style;
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = text;
-        tqd textStyle = style;
+        TextStyle textStyle = style;
         PageState screenState = state;
         DimensionConstants dimensions = callbacks;
 

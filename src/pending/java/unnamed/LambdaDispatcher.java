@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 
@@ -126,7 +127,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // bits the bottom, e.g. 0x0000006400000032 gives right 100, bottom 50.
                             int right = (int) (center >> 32);
                             int bottom = (int) (center & 4294967295L);
-                            Rect2 rect = ComposeHelpers2.rectFromOffsetAndSize(offset, ComposeHelpersKt2.packFloats(right, bottom));
+                            Rect rect = ComposeHelpers2.rectFromOffsetAndSize(offset, ComposeHelpersKt2.packFloats(right, bottom));
                             // Every save here must be matched by a restore on both the return path
                             // and the error path below.
                             canvas.save();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
@@ -23,10 +25,10 @@ public final class LambdaScrollableState implements ScrollableState {
         this.dragListener = new FloatToggleTransform(this);
         this.dragMutex = new MutatorLock();
         Boolean bool = false;
-        PlatformHelper2 policy = PlatformHelper2.structuralPolicy;
-        this.isDraggingState = HeaderWriter.mutableStateOf(bool, policy);
-        this.isDragStartedState = HeaderWriter.mutableStateOf(bool, policy);
-        this.canDragState = HeaderWriter.mutableStateOf(bool, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.isDraggingState = new ParcelableSnapshotMutableState(bool, policy);
+        this.isDragStartedState = new ParcelableSnapshotMutableState(bool, policy);
+        this.canDragState = new ParcelableSnapshotMutableState(bool, policy);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Maps positions between start and end timelines when both are present and return true for
  * isEmpty.
@@ -17,10 +18,10 @@ public final class LayoutHitTester {
 
    public final long resolveOffset(long position) {
       Timeline start = this.startPoint;
-      Rect2 bounds = Rect2.EMPTY;
+      Rect bounds = Rect.EMPTY;
       // With no start point the bounds stay EMPTY.
       if (start != null) {
-         Rect2 visible;
+         Rect visible;
          if (start.isEmpty()) {
             Timeline end = this.endPoint;
             if (end != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
@@ -164,7 +165,7 @@ public final class LayoutState implements Function1 {
             // A null bitmap falls back to the placeholder icon with an outlined rounded square.
             if (logoBitmap != null) {
                 Path p = Shapes.createPath();
-                Rect2 rect = ComposeHelpers2.rectFromOffsetAndSize(0L, Sizing.pack(iconSize, iconSize));
+                Rect rect = ComposeHelpers2.rectFromOffsetAndSize(0L, Sizing.pack(iconSize, iconSize));
                 float radius = drawScope.toPx(cornerDp);
                 PathRectBuilder.addRoundRectPath(p, Shapes.roundRectOf(CornerRadii.of(radius, radius), rect));
 

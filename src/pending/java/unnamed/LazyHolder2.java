@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The serializer is created lazily and kept in a shared static field.
  */
-@ProvidedBy
+@Serializable
 public abstract class LazyHolder2 {
     public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
     public static final Object cachedSerializer = FlowUtils.lazy(2, new ProviderFactory3(7));

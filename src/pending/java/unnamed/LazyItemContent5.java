@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +81,7 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
                     // any captured dependency changed.
                     invalid = ((changed & 112 ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | invalid;
                     Object cached = composer.rememberedValue();
-                    b40 empty = DefaultValues.defaultSpacing;
+                    Arrangement.Vertical empty = DefaultValues.defaultSpacing;
                     // Rebuild the click handler when invalid or nothing was remembered yet.
                     if (invalid || cached == empty) {
                         SheetStateHolder sheetState2 = (SheetStateHolder) this.sheetState;
@@ -120,7 +121,7 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
                     Choice choice = (Choice) ((AuthSet) this.items).get(index);
                     composer2.startReplaceGroup(1485317051);
                     Object cached = composer2.rememberedValue();
-                    b40 empty = DefaultValues.defaultSpacing;
+                    Arrangement.Vertical empty = DefaultValues.defaultSpacing;
                     // The selection check is derived once per slot and remembered, so it keeps
                     // tracking the source without being recreated.
                     if (cached == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
             default: {
                 final EffectScope effectScope = (EffectScope) obj;
                 final CoroutineScope2 source = this.source;
-                final CollectingFlow flow = SnapshotStates.snapshotFlow(new SourceReadLambda(source, 10));
+                final CollectingFlow flow = SnapshotStateKt.snapshotFlow(new SourceReadLambda(source, 10));
                 final StateUpdateBlock updateBlock = new StateUpdateBlock(this.state, null);
                 // The flow of source reads is collected on the held scope and written into state.
                 // Disposing the returned handle must cancel this job.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +21,7 @@ public final class LazyListContent implements px6 {
     }
 
     public static final void showText(String text, Composer composer) {
-        tqd textStyle = TypographyProvider.current(composer).style;
+        TextStyle textStyle = TypographyProvider.current(composer).style;
         ColorScheme2.currentMetrics(composer);
         Equality.text(text, textStyle, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
     }
@@ -36,7 +38,7 @@ public final class LazyListContent implements px6 {
                 } else {
                     Spacing spacing = pl0.g(20);
                     Modifier.Companion modifier = Modifier.Companion;
-                    v82 measurePolicy = LayoutFactory.measurePolicy(spacing, ih7.n, composer, 6);
+                    MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacing, ih7.n, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

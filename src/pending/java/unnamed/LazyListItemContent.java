@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class LazyListItemContent implements QuadFunction {
                 MutableValue mutableValue2 = this.itemValue;
                 ItemTextStyle itemTextStyle = this.textStyle;
                 ItemState state = this.itemState;
-                Boxes.box(scrollModifier, null, false, CoreUtils.composableLambda(1807378508, true, new ItemRowContent(itemTextStyle, statsCircleItem, mutableValue2, selectionController, statsPagerStore, listState, rowListState, state, style, sessionConfig2, sessionConfig), composer), composer, 3072);
+                Boxes.box(scrollModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1807378508, true, new ItemRowContent(itemTextStyle, statsCircleItem, mutableValue2, selectionController, statsPagerStore, listState, rowListState, state, style, sessionConfig2, sessionConfig), composer, 54), composer, 3072);
                 // Closes the node and then the group; the order has to match startGroup and
                 // startNode above.
                 composer.endNode();

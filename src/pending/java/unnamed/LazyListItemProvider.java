@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -53,7 +54,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
         } else {
             // Wrapping the item as pinnable lets pinned items stay composed while they are off
             // screen.
-            CommonUtils.pinnableItem(key, i, this.state.pinnedItems, CommonUtils.composableLambda(-824725566, true, new RecomposeLambda5(this, i, 1), composer), composer, (((i3 >> 3) & 14) | 3072) | ((i3 << 3) & 112));
+            CommonUtils.pinnableItem(key, i, this.state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new RecomposeLambda5(this, i, 1), composer, 54), composer, (((i3 >> 3) & 14) | 3072) | ((i3 << 3) & 112));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +96,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                         composer.updateRememberedValue(remembered2);
                     }
                     VisibilityAnimations.animatedVisibility(visible, null, fullEnter, exit.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (Function1) remembered2, 6)), null,
-                            ResultKt.composableLambda(1963152687, true, new ContentWrapper(content, 1), composer), composer, 200064, 18);
+                            ComposableLambdaKt.rememberComposableLambda(1963152687, true, new ContentWrapper(content, 1), composer, 54), composer, 200064, 18);
                 }
                 return UnitObject.INSTANCE;
             }

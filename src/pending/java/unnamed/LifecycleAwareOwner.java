@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -46,7 +47,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
 
         this.scopeHolder = DialogComponentHost.childScope(this, CoroutineContexts.DEFAULT);
         // Starts false. Under the structural policy, setting an equal value is not a change.
-        this.stateHolder = SnapshotStates.mutableStateOf(Boolean.FALSE, DefaultOptions.structural);
+        this.stateHolder = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.gestures = DialogComponentHost.callbackOf(31, new TaskInvoker(this, 13));
 
         Lifecycle lifecycle = delegate.getLifecycle();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -44,7 +45,7 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
         this.owner = parentHost;
         this.buffer = new TypedDelegate(15);
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
-        this.state = HeaderWriter.mutableState(null, PlatformHelper2.DEFAULT_POLICY);
+        this.state = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.uiState = BitUtils.mutableStateFlow(ScopeUiState.INITIAL);
         this.onChange = new ActionLambda3(this, 21);
         this.job = AuthSets.EMPTY;
@@ -54,7 +55,7 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
         lifecycle.subscribe(new LifecycleDelegate3(0, lifecycle, this));
         // Snapshot reads run on the background context, and transformLatest cancels stale work
         // whenever the input changes.
-        FlowDelegate2 sourceFlow = BitUtils.stateIn(FlowUtils.transformLatest(FlowUtils.flowOnContext(HeaderWriter.snapshotFlow(new ActionRunner7(this, 21)), FlowContexts.BACKGROUND), new CoroutineLambda(null, this, 28)), this.scope);
+        FlowDelegate2 sourceFlow = BitUtils.stateIn(FlowUtils.transformLatest(FlowUtils.flowOnContext(SnapshotStateKt.snapshotFlow(new ActionRunner7(this, 21)), FlowContexts.BACKGROUND), new CoroutineLambda(null, this, 28)), this.scope);
         ScopedFlowBuilder combiner = new ScopedFlowBuilder(3, 11, null);
         // The exposed flow combines the loaded data with uiState, and both are kept hot in this
         // scope.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -50,7 +51,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
       this.startLabel = StatementWriter.formatLabel(AppUiHelpers.toLocalDateTime(start, ZoneHelper.defaultZone()));
       this.endLabel = StatementWriter.formatLabel(AppUiHelpers.toLocalDateTime(PeerIdCompanion.fromMillis(endTimestamp), ZoneHelper.defaultZone()));
       // The visibility flag starts as false.
-      this.visibleState = HeaderWriter.createParcelableState(Boolean.FALSE, PlatformHelper2.stateSaver);
+      this.visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
       // The disposer must exist before the lifecycle checks below, because the destroyed branch
       // hands it over.

@@ -4,21 +4,27 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.lanlario.myple.android.App;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-public abstract class LocaleActivity extends of0 {
+public abstract class LocaleActivity extends FragmentActivity {
     public final Object localeState;
 
     public LocaleActivity() {
         // Registers the saved-state provider under "androidx:appcompat" during construction,
         // before any restore.
         this.getSavedStateRegistry()
-                .c("androidx:appcompat", new BundleProvider(this));
+                .registerSavedStateProvider("androidx:appcompat", new BundleProvider(this));
         this.addOnContextAvailableListener(new nf0(this));
         this.localeState = FlowUtils.W(3, new ProviderLambda2(14));
+    }
+
+    public final Object getLocaleState() {
+        return this.localeState;
     }
 
     public final FilterOption getLanguageSettings() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 
-@ProvidedBy
+@Serializable
 public final class Location2 {
     public static final SummaryFormatter Companion = new SummaryFormatter();
     public final String id;

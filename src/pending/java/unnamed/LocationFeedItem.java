@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class LocationFeedItem extends ComposeItem {
         // Fixed at 2 and returned by getValue.
         this.contentType = 2;
         // Starts as not loaded.
-        this.loaded = HeaderWriter.createParcelableState(false, StatePolicies.stateMergePolicy);
+        this.loaded = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
         GeoLocation feedLocation = source.info.location;
         this.isCountry = feedLocation.type == Region.Country;
         // In the formatting branch the feed location is never a country, so the third argument is

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LocationInfo {
     public static final AchievementProgressCompanion Companion = new AchievementProgressCompanion();
     public final String address;

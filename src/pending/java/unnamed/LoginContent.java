@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -264,7 +267,7 @@ public final class LoginContent implements ThreeArgCallback {
 
          CallableRef onPasswordInput = (CallableRef)passwordInput;
          TextFields.input(passwordLabel, passwordValue, passwordModifier, fieldHeight, standardGap, null, 0, 1, false, transformation, passwordOptions, passwordActions, null, passwordError,
-                 ComposeBridge.composableLambda(58036452, true, new VisibilityToggle(passwordVisible, 3), composer), (Function1)onPasswordInput, composer, 12610560, 24582, 4448);
+                 ComposableLambdaKt.rememberComposableLambda(58036452, true, new VisibilityToggle(passwordVisible, 3), composer, 54), (Function1)onPasswordInput, composer, 12610560, 24582, 4448);
          Spacers.vertical(smallGapCopy, null, false, 0L, composer, 14);
          boolean noticeShown = viewModel.showsNotice();
          Function1 onRegisterClick = this.onRegisterClick;
@@ -288,7 +291,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.updateRememberedValue(noticeAction);
             }
 
-            Modifier2 noticeModifier = ModifierExtensions.noRippleClickable(element, false, null, false, (NoArgCallback)noticeAction, 7);
+            Modifier2 noticeModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)noticeAction, 7);
             String noticeActionText = LoginTexts.noticeAction.resolve(composer);
             TextStyleSpec linkStyle = TypeScaleAccess.current(composer).link;
             PaletteAccess.current(composer).getClass();
@@ -331,7 +334,7 @@ public final class LoginContent implements ThreeArgCallback {
                composer.updateRememberedValue(linkAction);
             }
 
-            Modifier2 linkModifier = ModifierExtensions.noRippleClickable(element, false, null, false, (NoArgCallback)linkAction, 7);
+            Modifier2 linkModifier = ClickModifier.clickable(element, false, null, false, (NoArgCallback)linkAction, 7);
             String linkText = LoginTexts.linkLabel.resolve(composer);
             TextStyleSpec linkStyle = TextStyleSpec.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
             PaletteAccess.current(composer).getClass();

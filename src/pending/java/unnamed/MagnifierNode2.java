@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
@@ -62,7 +63,7 @@ public final class MagnifierNode2 extends AttachedNode implements FocusEventNode
         this.useDefaultStyle = z2;
         this.style = magnifierStyle;
         // Holds the content position; null until setContentPosition is called.
-        this.contentPosition = UniqueIdFactory.createState(null, ModelConverterKind.policy);
+        this.contentPosition = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         // sentinel value meaning no position yet
         this.lastPosition = 9205357640488583168L;
     }

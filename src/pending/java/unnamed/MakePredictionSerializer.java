@@ -70,7 +70,7 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
             case 0: {
                // questionId travels wrapped in Identifier and is unwrapped here. The previously
                // read value is passed as the old value.
-               final Identifier identifier = (Identifier)composite.decodeNullableSerializableElement(descriptor, 0, IdSerializers.IDENTIFIER, questionId != null ? new Identifier(questionId) : null);
+               final Identifier identifier = (Identifier)composite.decodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, questionId != null ? new Identifier(questionId) : null);
                if (identifier != null) {
                   questionId = identifier.value;
                }
@@ -111,7 +111,7 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
    
    @Override
    public final KSerializer[] childSerializers() {
-      final KSerializer wrapIfNotEmpty = Brush2.wrapIfNotEmpty(IdSerializers.IDENTIFIER);
+      final KSerializer wrapIfNotEmpty = Brush2.wrapIfNotEmpty(IdentifierSerializer.INSTANCE);
       final KSerializer fx = Brush2.wrapIfNotEmpty(GroupLocationSerializer.INSTANCE);
       final KSerializer[] serializers = new KSerializer[5];
       serializers[0] = wrapIfNotEmpty;
@@ -131,7 +131,7 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
       final boolean inclusive = composite.shouldEncodeElementDefault(descriptor, 0);
       final String questionId = prediction.questionId;
       if (inclusive || questionId != null) {
-         composite.encodeNullableSerializableElement(descriptor, 0, IdSerializers.IDENTIFIER, (questionId != null) ? new Identifier(questionId) : null);
+         composite.encodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, (questionId != null) ? new Identifier(questionId) : null);
       }
       final boolean inclusive2 = composite.shouldEncodeElementDefault(descriptor, 1);
       final LocationHolder groupLocation = prediction.groupLocation;

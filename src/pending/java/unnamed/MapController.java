@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -314,13 +316,13 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
         } else {
             initialMode = LinkedMode.INSTANCE;
         }
-        PlatformHelper2 policy = PlatformHelper2.DEFAULT_POLICY;
-        this.renderMode = HeaderWriter.createState(initialMode, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.renderMode = new ParcelableSnapshotMutableState(initialMode, policy);
         Boolean false2 = Boolean.FALSE;
         // Loading and busy both start as false and share the same state policy.
-        this.loading = HeaderWriter.createState(false2, policy);
-        this.busy = HeaderWriter.createState(false2, policy);
-        this.sourceState = HeaderWriter.createState(new ContentDescriptor(config.id, config.name, config.source), policy);
+        this.loading = new ParcelableSnapshotMutableState(false2, policy);
+        this.busy = new ParcelableSnapshotMutableState(false2, policy);
+        this.sourceState = new ParcelableSnapshotMutableState(new ContentDescriptor(config.id, config.name, config.source), policy);
         ContentDescriptor snapshotEntry = (ContentDescriptor) this.sourceState.getValue();
         // An empty source is filled in from the loaded pages
         if (Objects2.areEqual(snapshotEntry.id, "Empty")) {

@@ -37,11 +37,11 @@ public abstract class MapSerializer extends b1 {
             SerialDescriptor descriptor0 = this.b();
             // Incremented before the call, so the key gets index i and the value gets index i + 1.
             i++;
-            encoder1.t(descriptor0, i - 1, this.keySerializer, key);
+            encoder1.encodeSerializableElement(descriptor0, i - 1, this.keySerializer, key);
 
             SerialDescriptor descriptor1 = this.b();
             i++;
-            encoder1.t(descriptor1, i - 1, this.valueSerializer, value);
+            encoder1.encodeSerializableElement(descriptor1, i - 1, this.valueSerializer, value);
         }
 
         encoder1.endStructure(descriptor);

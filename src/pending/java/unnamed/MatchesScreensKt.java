@@ -79,7 +79,7 @@ public abstract class MatchesScreensKt {
             SetBlock setBlock4 = AnimationDefaults2.gentleSpec;
             Updater.set(composer, setBlock4, modifier2MaterializeModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier2 modifier2ClickableOnly = ClickModifier.clickableOnly(modifierCompanion, false, null, false, state.getOnClick(), 7);
+            Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifierCompanion, false, null, false, state.getOnClick(), 7);
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int iCompoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class MatchesScreensKt {
             if (items.getItemCount() > 0) {
                 composer.startReplaceableGroup(-65956604);
                 String str2 = ProfileStrings.actionLabel.resolve(composer);
-                Modifier2 modifier2ClickableOnly = ClickModifier.clickableOnly(modifierCompanion, false, null, false, state.getOnActionClick(), 7);
+                Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifierCompanion, false, null, false, state.getOnActionClick(), 7);
                 dimensionConstantsCurrentMetrics.getClass();
                 long j2 = AppColors.accentColor2;
                 Objects2.TextWithColor(str2, textStyleHolderCurrent.captionStyle, j2, modifier2ClickableOnly, 0, false, 0, 0, null, composer, 0, 496);
@@ -516,7 +516,7 @@ public abstract class MatchesScreensKt {
             }
             // The click handler goes on the caller's modifier, so the whole row is the touch
             // target.
-            Modifier2 modifier2ClickableOnly = ClickModifier.clickableOnly(modifier, false, null, false, (ActionThunk) objRememberedValue, 7);
+            Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifier, false, null, false, (ActionThunk) objRememberedValue, 7);
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int iCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

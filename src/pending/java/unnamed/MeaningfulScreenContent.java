@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +40,7 @@ public final class MeaningfulScreenContent implements Function2 {
             // The page state is recreated whenever the page index changes, so a new index resets
             // the position rather than keeping the old one.
             if (a || value == object$iv$iv) {
-                value = StateDelegate.mutableStateOf(new PagePosition(i), SnapshotPolicies.DEFAULT);
+                value = new ParcelableSnapshotMutableState(new PagePosition(i), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableValue positionAnimation$delegate = (MutableValue) value;

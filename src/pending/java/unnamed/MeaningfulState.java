@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MeaningfulState implements UiState {
     public static final CompanionFactory Companion = new CompanionFactory();
     public final int answerCount;

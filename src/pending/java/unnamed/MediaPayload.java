@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MediaPayload implements TypedValue3 {
    public static final ModelSerializerCompanion Companion = new ModelSerializerCompanion();
    public final String url;

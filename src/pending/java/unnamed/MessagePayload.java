@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable payload; fields 0, 1 and 3 are required, and field 2 is optional.
  */
-@ProvidedBy
+@Serializable
 public final class MessagePayload implements Payload {
    public static final MessagePayloadCompanion Companion = new MessagePayloadCompanion();
    /**

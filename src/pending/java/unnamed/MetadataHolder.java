@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-@ProvidedBy
+@Serializable
 public abstract class MetadataHolder {
 
     public static final Companion3 Companion;

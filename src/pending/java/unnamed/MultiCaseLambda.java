@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 ScopedLauncher scopedLauncher = (ScopedLauncher) this.first;
-                Rect2 launchIfAttached = ScopedLauncher.launchIfAttached(scopedLauncher, (TextLayoutResult) this.second, (Function0) this.third);
+                Rect launchIfAttached = ScopedLauncher.launchIfAttached(scopedLauncher, (TextLayoutResult) this.second, (Function0) this.third);
                 // A null rectangle means there is nothing to bring into view, and that null is
                 // returned unchanged.
                 if (launchIfAttached == null) {
@@ -77,7 +78,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     if (taskQueue.isEmpty()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    Rect2 bounds = (Rect2) ((PendingRequest) taskQueue.items[taskQueue.size - 1]).boundsProvider.invoke();
+                    Rect bounds = (Rect) ((PendingRequest) taskQueue.items[taskQueue.size - 1]).boundsProvider.invoke();
                     if (bounds == null ? false : !layoutNode2.isInBounds(layoutNode2.anchor, bounds)) {
                         break;
                     }
@@ -86,7 +87,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // Clears the pending flag once the computed target already lies inside the anchor
                 // bounds.
                 if (layoutNode2.pending) {
-                    Rect2 computeTarget = layoutNode2.computeTarget();
+                    Rect computeTarget = layoutNode2.computeTarget();
                     if (computeTarget != null && layoutNode2.isInBounds(layoutNode2.anchor, computeTarget)) {
                         layoutNode2.pending = false;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * set. The config is null until setContentConfig is first called.
  */
 public final class MutableSlot implements ConfigSlot {
-    public final ParcelableSnapshotMutableState stateHolder = StateDelegate.mutableStateOf((Object)null, DefaultOptions.policy);
+    public final ParcelableSnapshotMutableState stateHolder = new ParcelableSnapshotMutableState((Object)null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final void setContentConfig(ContentConfig contentConfig) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -10,6 +11,6 @@ public final class MutableStateHolder implements StateSource {
     public final ParcelableSnapshotMutableState state;
 
     public MutableStateHolder(RawPage rawPage) {
-        this.state = HeaderWriter.createState(rawPage, PlatformHelper2.defaultPolicy);
+        this.state = new ParcelableSnapshotMutableState(rawPage, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -18,8 +19,8 @@ public final class NamedInsets implements InsetsProvider {
         this.name = name;
         // Bounds are held in snapshot state, so each getter reads the latest value passed to
         // setBounds, and readers observing the state see the change.
-        this.boundsState = HeaderWriter.createParcelableState(
-                initialBounds, PlatformHelper2.defaultPolicy
+        this.boundsState = new ParcelableSnapshotMutableState(
+                initialBounds, SnapshotStateKt.structuralEqualityPolicy()
         );
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -150,11 +153,11 @@ public abstract class NetworkWatcherPanel {
             }
             AnnotatedText annotatedUrl = (AnnotatedText) urlValue;
             Object expandedValue = composer.rememberedValue();
-            DefaultOptions policy = DefaultOptions.DEFAULT;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The response expanded flag is remembered once and never reset by input changes. It
             // starts collapsed.
             if (expandedValue == empty) {
-                expandedValue = StateDelegate.mutableStateOf(Boolean.FALSE, policy);
+                expandedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedValue);
             }
             EventSource responseExpanded = (EventSource) expandedValue;
@@ -338,7 +341,7 @@ public abstract class NetworkWatcherPanel {
                 composer.startReplaceGroup(612494207);
                 Object requestExpandedValue = composer.rememberedValue();
                 if (requestExpandedValue == empty) {
-                    requestExpandedValue = StateDelegate.mutableStateOf(Boolean.FALSE, policy);
+                    requestExpandedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                     composer.updateRememberedValue(requestExpandedValue);
                 }
                 EventSource requestExpanded = (EventSource) requestExpandedValue;
@@ -379,7 +382,7 @@ public abstract class NetworkWatcherPanel {
                 }
                 ActionButton("Copy", null, false, 0L, 0L, (ActionThunk) copyBodyAction, composer, 6, 30);
                 composer.endNode();
-                NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) requestExpanded.getValue(), null, null, null, null, ResultKt.composableLambda(-651289601, true, new ComposeContentFunction(stateHolder16, 16), composer), composer, 1572870, 30);
+                NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) requestExpanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-651289601, true, new ComposeContentFunction(stateHolder16, 16), composer, 54), composer, 1572870, 30);
                 composer.endReplaceGroup();
             }
             else {
@@ -389,7 +392,7 @@ public abstract class NetworkWatcherPanel {
             }
             if (response != null) {
                 composer.startReplaceGroup(1543810099);
-                NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) responseExpanded.getValue(), null, null, null, null, ResultKt.composableLambda(-366153698, true, new ComposeContentFunction(response, 17), composer), composer, 1572870, 30);
+                NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) responseExpanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-366153698, true, new ComposeContentFunction(response, 17), composer, 54), composer, 1572870, 30);
                 composer.endReplaceGroup();
             }
             else {
@@ -616,6 +619,6 @@ public abstract class NetworkWatcherPanel {
         networkWatcherPlugin = ArraysKt.register("NetworkWatcherPlugin", new ActionDispatcher13(17));
         // The overlay starts hidden. This is global state shared by every composable in this
         // class.
-        overlayVisible = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.DEFAULT);
+        overlayVisible = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class NotAnswered extends ConstantsHolder {
     public static final NotAnswered INSTANCE;
     public static final Object $cachedSerializer$delegate;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton key; every instance is equal to every other and hashes alike.
  */
-@ProvidedBy
+@Serializable
 public final class NotAnswered2 extends KeyProvider2 {
     public static final NotAnswered2 INSTANCE = new NotAnswered2();
     public static final StringResId TYPE = ErrorCodeSource.NOT_ANSWERED;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class NotAnswered3 implements Keyed {
 
     public static final NotAnswered3 INSTANCE = new NotAnswered3();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NotificationSettings extends ConfigBase {
     public static final ItemSerializerCompanion2 Companion = new ItemSerializerCompanion2();
     /**

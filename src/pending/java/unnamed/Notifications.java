@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Notifications extends ConfigBase {
     public static final StatsSerializerCompanion Companion = new StatsSerializerCompanion();
     public final String id;

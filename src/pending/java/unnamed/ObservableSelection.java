@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -39,15 +41,15 @@ public final class ObservableSelection {
         switch (i) {
             case 1:
                 yy9 source = yy9.d;
-                PlatformHelper2 platformHelper2 = PlatformHelper2.NEVER_EQUAL;
-                this.flag = HeaderWriter.mutableState(source, platformHelper2);
-                this.selected = HeaderWriter.mutableState(itemSelection, PlatformHelper2.REFERENTIAL_EQUALITY);
+                SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.neverEqualPolicy();
+                this.flag = new ParcelableSnapshotMutableState(source, platformHelper2);
+                this.selected = new ParcelableSnapshotMutableState(itemSelection, SnapshotStateKt.referentialEqualityPolicy());
                 return;
             default:
                 Boolean bool = Boolean.FALSE;
-                PlatformHelper2 platformHelper22 = PlatformHelper2.NEVER_EQUAL;
-                this.flag = HeaderWriter.mutableState(bool, platformHelper22);
-                this.selected = HeaderWriter.mutableState(itemSelection, platformHelper22);
+                SnapshotMutationPolicy platformHelper22 = SnapshotStateKt.neverEqualPolicy();
+                this.flag = new ParcelableSnapshotMutableState(bool, platformHelper22);
+                this.selected = new ParcelableSnapshotMutableState(itemSelection, platformHelper22);
                 return;
         }
     }

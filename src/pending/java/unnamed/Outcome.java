@@ -1,9 +1,11 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class Outcome implements Formatter {
     public static final Outcome INSTANCE;
     public static final Object serializerLazy$delegate;

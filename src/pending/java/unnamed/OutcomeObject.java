@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton formatter; all instances compare equal and share a constant hash.
  */
-@ProvidedBy
+@Serializable
 public final class OutcomeObject implements Formatter {
     public static final OutcomeObject INSTANCE = new OutcomeObject();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Decoded page of results: an int list, a total and an optional token for the next page.
  */
-@ProvidedBy
+@Serializable
 public final class PageChunk {
     public static final SerializerProvider33 Companion = new SerializerProvider33();
     public static final KSerializer[] childSerializers = {new ListElementSerializer(IntSerializer.INSTANCE), null, null};

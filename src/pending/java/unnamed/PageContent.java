@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +18,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -90,16 +93,16 @@ public final class PageContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long backgroundColor = x72.c;
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
-            b40 topArrangement = pl0.c;
-            jz0 horizontalAlignment = ih7.n;
-            v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = pl0.c;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
             // The group key is read before the node is opened. It is written into the node only
             // when composer.O is set or when the stored value differs from it.
             int key = composer.P;
             wx9 localMap = composer.n();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             // Each layout node follows the same steps: open, one of the two creation calls, set
             // policy, locals, key and modifier, then a matching s(true) later. Dropping or
             // reordering a step unbalances the node stack.
@@ -109,17 +112,17 @@ public final class PageContent implements Function2 {
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             // This guard avoids rewriting the stored key on every recomposition when the key has
             // not changed.
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, modifier1);
             w82 columnScope = w82.a;
             Modifier modifier2 = androidx.compose.foundation.layout.d.e(c1d.i(modifierBase), 45);
@@ -135,7 +138,7 @@ public final class PageContent implements Function2 {
             tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14), horizontalPadding, 0.0F, 2);
             float sectionSpacing = 24;
-            v82 columnPolicy1 = t82.a(pl0.g(sectionSpacing), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy1 = t82.a(pl0.g(sectionSpacing), horizontalAlignment, composer, 6);
             int key1 = composer.P;
             wx9 localMap1 = composer.n();
             Modifier modifier4 = gu2.I(composer, modifier3);
@@ -159,7 +162,7 @@ public final class PageContent implements Function2 {
             // lambdas keep their identity across recompositions. They capture only uiState, which
             // is why no change check is needed.
             Object remembered2 = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (remembered2 == empty) {
                 remembered2 = new ap(10, uiState);
                 composer.k0(remembered2);
@@ -167,7 +170,7 @@ public final class PageContent implements Function2 {
             nu6.m(state, questions, modifier5, (Function1) remembered2, composer, 3456);
             boolean enabled = ((mc3) uiState.getValue()).e;
             String toggleLabel = kpd.L.b(composer);
-            tqd toggleStyle = uqd.a(composer).d;
+            TextStyle toggleStyle = uqd.a(composer).d;
             Object remembered3 = composer.Q();
             if (remembered3 == empty) {
                 remembered3 = new ap(11, uiState);
@@ -190,8 +193,8 @@ public final class PageContent implements Function2 {
                     remembered4 = new f21(0, viewModel, l34.class, "onSelectQuestionClick", "onSelectQuestionClick()V", 0, 12);
                     composer.k0(remembered4);
                 }
-                Modifier modifier7 = ClickModifiers.clickable(modifier6, false, null, false, (Function0) remembered4, 7);
-                v82 columnPolicy2 = t82.a(pl0.g(itemSpacing), horizontalAlignment, composer, 6);
+                Modifier modifier7 = ClickModifier.clickable(modifier6, false, null, false, (Function0) remembered4, 7);
+                MeasurePolicy columnPolicy2 = t82.a(pl0.g(itemSpacing), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier8 = gu2.I(composer, modifier7);
@@ -207,7 +210,7 @@ public final class PageContent implements Function2 {
                     mq.u(key2, composer, key2, setHash);
                 }
                 nyc.u(composer, setModifier, modifier8);
-                t0c rowPolicy = s0c.b(pl0.g(itemSpacing), ih7.k, composer, 6);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(itemSpacing), ih7.k, composer, 6);
                 int key3 = composer.P;
                 wx9 localMap3 = composer.n();
                 Modifier modifier9 = gu2.I(composer, modifierBase);
@@ -225,7 +228,7 @@ public final class PageContent implements Function2 {
                 nyc.u(composer, setModifier, modifier9);
                 v0c rowScope = v0c.a;
                 String selectLabel = bpd.l.b(composer);
-                tqd selectStyle = uqd.a(composer).d;
+                TextStyle selectStyle = uqd.a(composer).d;
                 due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(modifierBase, 1.0F, true), selectStyle, selectLabel, false);
                 pd7 trailingIcon = zm1.O();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierBase, sectionSpacing);
@@ -237,7 +240,7 @@ public final class PageContent implements Function2 {
                 // non-null. If either is null, the placeholder title and hint are shown instead.
                 if (((mc3) stateHolder.getValue()).g != null && questionText != null) {
                     composer.a0(-35280855);
-                    tqd questionStyle = uqd.a(composer).i;
+                    TextStyle questionStyle = uqd.a(composer).i;
                     Modifier modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
                             80, Float.NaN);
                     r82.a(composer).getClass();
@@ -252,7 +255,7 @@ public final class PageContent implements Function2 {
                     r82.a(composer).getClass();
                     Modifier modifier11 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
                             s82.f, horizontalPadding), horizontalPadding), null, false, 3);
-                    v82 columnPolicy3 = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy3 = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                     int key4 = composer.P;
                     wx9 localMap4 = composer.n();
                     Modifier modifier12 = gu2.I(composer, modifier11);
@@ -271,7 +274,7 @@ public final class PageContent implements Function2 {
                     String placeholderTitle = kpd.M.b(composer);
                     due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, placeholderTitle, false);
                     String placeholderHint = kpd.N.b(composer);
-                    tqd hintStyle = uqd.a(composer).r;
+                    TextStyle hintStyle = uqd.a(composer).r;
                     r82.a(composer).getClass();
                     due.h(placeholderHint, hintStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                     // These two closing calls end the placeholder column and its group. They must
@@ -328,12 +331,12 @@ public final class PageContent implements Function2 {
             composer.U();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
             wx9 localMap = composer.n();
             Modifier modifier = gu2.I(composer, modifierBase);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -342,7 +345,7 @@ public final class PageContent implements Function2 {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setHash);
             }
@@ -390,7 +393,7 @@ public final class PageContent implements Function2 {
             wx9 localMap = composer.n();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -399,7 +402,7 @@ public final class PageContent implements Function2 {
             }
             nyc.u(composer, vp2.f, boxPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setHash);
             }
@@ -427,28 +430,28 @@ public final class PageContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long backgroundColor = x72.c;
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
-            lz0 topStart = ih7.b;
+            Alignment topStart = ih7.b;
             qu8 boxPolicy = oh1.e(topStart, false);
             int key = composer.P;
             wx9 localMap = composer.n();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, boxPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, modifier1);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             s08.g(npd.F0.b(composer), c1d.h(c1d.i(modifierBase)), composer, 0, 0);
@@ -479,9 +482,9 @@ public final class PageContent implements Function2 {
             // button column that is laid over the same box.
             Modifier modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(modifier4, horizontalPadding, 8), 0.0F,
                     0.0F, 0.0F, 180, 7);
-            b40 topArrangement = pl0.c;
-            jz0 horizontalAlignment = ih7.n;
-            v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = pl0.c;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
             int key2 = composer.P;
             wx9 localMap2 = composer.n();
             Modifier modifier6 = gu2.I(composer, modifier5);
@@ -516,7 +519,7 @@ public final class PageContent implements Function2 {
             composer.s(true);
             composer.s(true);
             Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
-            v82 columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
             int key3 = composer.P;
             wx9 localMap3 = composer.n();
             Modifier modifier8 = gu2.I(composer, modifier7);
@@ -535,7 +538,7 @@ public final class PageContent implements Function2 {
             tj3.l(scrollState, null, composer, 0, 2);
             Modifier modifier9 = BackgroundModifiers.background(modifierBase, backgroundColor, Float.NaN);
             Object remembered2 = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (remembered2 == empty) {
                 // The gesture handler is created once with no captured state. The modifier it
                 // feeds is keyed on unit, so the handler never restarts.
@@ -545,7 +548,7 @@ public final class PageContent implements Function2 {
             Modifier modifier10 = androidx.compose.foundation.layout.a.m(c1d.h(whd.a(modifier9, unit, (Function2) remembered2)), horizontalPadding, 0.0F, 2);
             float buttonSpacing = 12;
             Modifier modifier11 = androidx.compose.foundation.layout.a.o(modifier10, 0.0F, buttonSpacing, 0.0F, 20, 5);
-            v82 columnPolicy2 = t82.a(pl0.g(buttonSpacing), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy2 = t82.a(pl0.g(buttonSpacing), horizontalAlignment, composer, 6);
             int key4 = composer.P;
             wx9 localMap4 = composer.n();
             Modifier modifier12 = gu2.I(composer, modifier11);
@@ -621,7 +624,7 @@ public final class PageContent implements Function2 {
             // if any one of them is swapped.
             boolean changed = scopeChanged | composer.i(navigator) | composer.i(menuState);
             Object remembered2 = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (changed || remembered2 == empty) {
                 remembered2 = new yo4(scope, menuState, navigator, 8);
                 composer.k0(remembered2);
@@ -650,7 +653,7 @@ public final class PageContent implements Function2 {
         } else {
             s98 listState = y98.a(0, 0, composer, 0, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            ml0 itemSpacing = pl0.g(16);
+            Arrangement.HorizontalOrVertical itemSpacing = pl0.g(16);
             composer.a0(1056588492);
             ah5 density = (ah5) composer.l(cr2.f);
             WeakHashMap insetsHolders = tse.u;
@@ -697,43 +700,43 @@ public final class PageContent implements Function2 {
             // Bottom padding is g89.a(true) plus the navigation-bar height, and the top padding is
             // 20.
             Modifier modifier1 = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
-            ml0 sectionSpacing = pl0.g(32);
-            jz0 horizontalAlignment = ih7.n;
-            v82 columnPolicy = t82.a(sectionSpacing, horizontalAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical sectionSpacing = pl0.g(32);
+            Alignment.Horizontal horizontalAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(sectionSpacing, horizontalAlignment, composer, 6);
             int key = composer.P;
             wx9 localMap = composer.n();
             Modifier modifier2 = gu2.I(composer, modifier1);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, localMap);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), key)) {
                 mq.u(key, composer, key, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, modifier2);
             hf8 loading = hf8.b;
             if8 headerState = (if8) this.primaryArg;
             // The loading check compares headerState to hf8.b by value through due.m, not by
             // identity.
             boolean headerLoading = due.m(headerState, loading);
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             h64 actions = (h64) this.contentArg;
             tk8 noLink;
             if (headerLoading) {
                 composer.a0(685223336);
                 float horizontalPadding = 16;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
-                v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier4 = gu2.I(composer, modifier3);
@@ -761,7 +764,7 @@ public final class PageContent implements Function2 {
                 composer.a0(685446195);
                 float horizontalPadding = 16;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
-                v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier4 = gu2.I(composer, modifier3);
@@ -847,7 +850,7 @@ public final class PageContent implements Function2 {
                 }
                 ki.r(sections, savedState, (Function2) remembered4, composer);
                 float horizontalPadding = 16;
-                v82 columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier3 = gu2.I(composer, modifierBase);
@@ -883,7 +886,7 @@ public final class PageContent implements Function2 {
                 }
                 boolean hasLink = (Boolean) remembered5;
                 String firstTitle = npd.u.b(composer);
-                tqd sectionTitleStyle = typography.c;
+                TextStyle sectionTitleStyle = typography.c;
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2), sectionTitleStyle, firstTitle,
                         false);
                 boolean actionsChanged = composer.i(actions);
@@ -897,7 +900,7 @@ public final class PageContent implements Function2 {
                 // third pass false and null.
                 l3d.k(0, sections.b, null, hasLink, onLinkClick, composer, 6, 4);
                 composer.s(true);
-                v82 columnPolicy2 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy2 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier4 = gu2.I(composer, modifierBase);
@@ -918,7 +921,7 @@ public final class PageContent implements Function2 {
                         secondTitle, false);
                 l3d.k(1, sections.c, null, false, null, composer, 6, 28);
                 composer.s(true);
-                v82 columnPolicy3 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy3 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key3 = composer.P;
                 wx9 localMap3 = composer.n();
                 Modifier modifier5 = gu2.I(composer, modifierBase);
@@ -955,7 +958,7 @@ public final class PageContent implements Function2 {
             composer.U();
         } else {
             String title = ((ec6) primaryArg).d.c.b;
-            tqd titleStyle = ((TextStyleHolder) callbackArg).I;
+            TextStyle titleStyle = ((TextStyleHolder) callbackArg).I;
             ((q82) contentArg).getClass();
             due.h(title, titleStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
         }
@@ -978,27 +981,27 @@ public final class PageContent implements Function2 {
                 float padding = 16;
                 Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierBase, padding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, padding, 7);
-                t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier1 = gu2.I(composer, modifier);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier1);
                 v0c rowScope = v0c.a;
                 // Avatars overlap by 24 units each, so the stack widens per extra participant.
@@ -1056,7 +1059,7 @@ public final class PageContent implements Function2 {
                     text = oyc.e(epd.d0.b(composer), firstName, othersCount);
                     composer.s(false);
                 }
-                tqd textStyle = uqd.a(composer).t;
+                TextStyle textStyle = uqd.a(composer).t;
                 Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
                 ((q82) contentArg).getClass();
                 // The summary text is limited to 2 lines and takes the remaining row width through
@@ -1121,7 +1124,7 @@ public final class PageContent implements Function2 {
             composer.s(false);
             float bottomPadding = g89.a(true) + navigationBarHeight;
             jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
-            ml0 itemSpacing = pl0.g(24);
+            Arrangement.HorizontalOrVertical itemSpacing = pl0.g(24);
             da8 items = (da8) this.callbackArg;
             boolean itemsChanged = composer.g(items);
             uac screenState = (uac) this.contentArg;
@@ -1147,9 +1150,9 @@ public final class PageContent implements Function2 {
             composer.U();
         } else {
             eh4 item = (eh4) this.primaryArg;
-            jz0 horizontalAlignment = ih7.n;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
+            Alignment.Vertical verticalAlignment = ih7.l;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.d;
             q82 colors = (q82) this.contentArg;
@@ -1158,32 +1161,32 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-397934718);
                 q7e user = item.c;
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (li4) item.i, 7),
+                m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (li4) item.i, 7),
                         user.m, true);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1207,7 +1210,7 @@ public final class PageContent implements Function2 {
                 long textColor = s82.b;
                 due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
                 String linkText = qpd.t0.b(composer);
-                Modifier linkModifier = ClickModifiers.clickable(modifierBase, false, null, false, (ji4) item.j, 7);
+                Modifier linkModifier = ClickModifier.clickable(modifierBase, false, null, false, (ji4) item.j, 7);
                 long linkColor = s82.i;
                 due.h(linkText, typography.u, linkColor, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
                 // This helper call replaces three separate s calls and closes the text column, the
@@ -1215,30 +1218,30 @@ public final class PageContent implements Function2 {
                 mq.y(composer, true, true, false);
             } else {
                 composer.a0(-396971765);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1255,7 +1258,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = qpd.u0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 // The argument array is filled below, after the title is drawn. Index 0 is the
                 // formatted timestamp and index 1 is the raw count.
                 Object[] formatArgs = new Object[2];
@@ -1296,9 +1299,9 @@ public final class PageContent implements Function2 {
         } else {
             gh4 item = (gh4) this.primaryArg;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
-            jz0 horizontalAlignment = ih7.n;
-            b40 empty = aq2.a;
+            Alignment.Vertical verticalAlignment = ih7.l;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
+            Arrangement.Vertical empty = aq2.a;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
@@ -1306,29 +1309,29 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-1028614529);
                 q7e user = item.b;
-                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
@@ -1354,10 +1357,10 @@ public final class PageContent implements Function2 {
                     composer.k0(onUserClick);
                     remembered2 = onUserClick;
                 }
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
+                m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier3 = gu2.I(composer, modifier2);
@@ -1395,30 +1398,30 @@ public final class PageContent implements Function2 {
                 composer.s(false);
             } else {
                 composer.a0(-1027591033);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1435,7 +1438,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = bpd.c0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -1479,8 +1482,8 @@ public final class PageContent implements Function2 {
         } else {
             ih4 item = (ih4) this.primaryArg;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
-            jz0 horizontalAlignment = ih7.n;
+            Alignment.Vertical verticalAlignment = ih7.l;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
@@ -1488,30 +1491,30 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-397477933);
                 q7e user = item.b;
-                b40 topArrangement = pl0.c;
-                v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+                Arrangement.Vertical topArrangement = pl0.c;
+                MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
@@ -1527,10 +1530,10 @@ public final class PageContent implements Function2 {
                     mq.u(key1, composer, key1, setHash);
                 }
                 nyc.u(composer, setModifier, modifier1);
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, item.h, 7), user.m,
+                m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, item.h, 7), user.m,
                         true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier3 = gu2.I(composer, modifier2);
@@ -1566,30 +1569,30 @@ public final class PageContent implements Function2 {
                 composer.s(false);
             } else {
                 composer.a0(-395901056);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1606,7 +1609,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = bpd.k0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -1643,40 +1646,40 @@ public final class PageContent implements Function2 {
         } else {
             kh4 item = (kh4) this.primaryArg;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
-            jz0 horizontalAlignment = ih7.n;
+            Alignment.Vertical verticalAlignment = ih7.l;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
             TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
             if (count == 1) {
                 composer.a0(-397684920);
-                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 q7e user = item.b;
                 // This row uses pl0.a with no fixed spacing, so the 12 gap before the button comes
                 // from the explicit spacer call further down.
-                t0c rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
@@ -1693,7 +1696,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier1);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier3 = gu2.I(composer, modifier2);
@@ -1710,7 +1713,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier3);
                 String title = bpd.l0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[1];
                 due.g(2, 1, 0, 199680, 468, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -1731,30 +1734,30 @@ public final class PageContent implements Function2 {
                 composer.s(false);
             } else {
                 composer.a0(-396265802);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1771,7 +1774,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = bpd.k0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[1];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -1800,9 +1803,9 @@ public final class PageContent implements Function2 {
             composer.U();
         } else {
             mh4 item = (mh4) this.primaryArg;
-            jz0 horizontalAlignment = ih7.n;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
+            Alignment.Vertical verticalAlignment = ih7.l;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
@@ -1810,30 +1813,30 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-398106272);
                 q7e user = item.b;
-                t0c rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1850,7 +1853,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = qpd.q0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[1];
                 // The second argument is 3 here, not the 1 used in the other single-event titles.
                 due.g(2, 3, 0, 199680, 468, null, composer, null, null, titleStyle, title, false);
@@ -1869,30 +1872,30 @@ public final class PageContent implements Function2 {
                 composer.s(false);
             } else {
                 composer.a0(-397109963);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -1909,7 +1912,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = qpd.q0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[1];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -1938,9 +1941,9 @@ public final class PageContent implements Function2 {
             composer.U();
         } else {
             eh4 item = (eh4) this.primaryArg;
-            jz0 horizontalAlignment = ih7.n;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
+            Alignment.Vertical verticalAlignment = ih7.l;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.d;
             q82 colors = (q82) this.contentArg;
@@ -1948,32 +1951,32 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-397593811);
                 q7e user = item.c;
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (li4) item.i, 7),
+                m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (li4) item.i, 7),
                         user.m, true);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -2004,30 +2007,30 @@ public final class PageContent implements Function2 {
                 composer.s(false);
             } else {
                 composer.a0(-396318657);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -2044,7 +2047,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = qpd.n0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -2081,9 +2084,9 @@ public final class PageContent implements Function2 {
         } else {
             rh4 item = (rh4) this.primaryArg;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
-            jz0 horizontalAlignment = ih7.n;
-            b40 empty = aq2.a;
+            Alignment.Vertical verticalAlignment = ih7.l;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
+            Arrangement.Vertical empty = aq2.a;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
@@ -2091,29 +2094,29 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-397926968);
                 q7e user = item.b;
-                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
@@ -2136,10 +2139,10 @@ public final class PageContent implements Function2 {
                     composer.k0(onUserClick);
                     remembered2 = onUserClick;
                 }
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
+                m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier3 = gu2.I(composer, modifier2);
@@ -2173,30 +2176,30 @@ public final class PageContent implements Function2 {
                 mq.y(composer, true, true, false);
             } else {
                 composer.a0(-397000595);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -2213,7 +2216,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = bpd.f0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -2257,9 +2260,9 @@ public final class PageContent implements Function2 {
         } else {
             ph4 item = (ph4) this.primaryArg;
             v0c rowScope = v0c.a;
-            kz0 verticalAlignment = ih7.l;
-            jz0 horizontalAlignment = ih7.n;
-            b40 empty = aq2.a;
+            Alignment.Vertical verticalAlignment = ih7.l;
+            Alignment.Horizontal horizontalAlignment = ih7.n;
+            Arrangement.Vertical empty = aq2.a;
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             q82 colors = (q82) this.contentArg;
@@ -2267,29 +2270,29 @@ public final class PageContent implements Function2 {
             if (count == 1) {
                 composer.a0(-397958743);
                 q7e user = item.b;
-                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, columnPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
@@ -2314,10 +2317,10 @@ public final class PageContent implements Function2 {
                     composer.k0(onUserClick);
                     remembered2 = onUserClick;
                 }
-                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
+                m08.J(48, 0, composer, ClickModifier.clickable(modifierBase, false, null, false, (Function0) remembered2, 7),
                         user.m, true);
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
                 wx9 localMap2 = composer.n();
                 Modifier modifier3 = gu2.I(composer, modifier2);
@@ -2351,30 +2354,30 @@ public final class PageContent implements Function2 {
                 mq.y(composer, true, true, false);
             } else {
                 composer.a0(-397033269);
-                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
                 wx9 localMap = composer.n();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, localMap);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), key)) {
                     mq.u(key, composer, key, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, modifier);
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
                 wx9 localMap1 = composer.n();
                 Modifier modifier2 = gu2.I(composer, modifier1);
@@ -2391,7 +2394,7 @@ public final class PageContent implements Function2 {
                 }
                 nyc.u(composer, setModifier, modifier2);
                 String title = bpd.f0.b(composer);
-                tqd titleStyle = typography.l;
+                TextStyle titleStyle = typography.l;
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
@@ -2441,7 +2444,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         v0c rowScope = v0c.a;
         Modifier.Companion modifierBase = Modifier.Companion;
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         b3e unit = b3e.a;
         Object callback = this.callbackArg;
         Object content = this.contentArg;
@@ -2467,32 +2470,32 @@ public final class PageContent implements Function2 {
                         // shared by the content area and the selection overlay.
                         da8 pagingItems = ka8.a(screenState.i, composer, 0);
                         Modifier modifier = c1d.i(BackgroundModifiers.background(modifierBase, x72.c, Float.NaN));
-                        v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                        MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int key = composer.P;
                         wx9 localMap = composer.n();
                         Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
-                        br2 nodeFactory = vp2.b;
+                        Function0 nodeFactory = vp2.b;
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        mp setPolicy = vp2.f;
+                        Function2 setPolicy = vp2.f;
                         nyc.u(composer, setPolicy, columnPolicy);
-                        mp setLocals = vp2.e;
+                        Function2 setLocals = vp2.e;
                         nyc.u(composer, setLocals, localMap);
-                        mp setHash = vp2.g;
+                        Function2 setHash = vp2.g;
                         if (composer.O || !due.m(composer.Q(), key)) {
                             mq.u(key, composer, key, setHash);
                         }
-                        mp setModifier = vp2.d;
+                        Function2 setModifier = vp2.d;
                         nyc.u(composer, setModifier, modifier1);
                         w82 columnScope = w82.a;
                         s08.h(bpd.H.b(composer), null, null, y0a.N(1346721093, true, new wb(0, (Function0) callback), composer), composer, 3072, 6);
                         Modifier modifier2 = androidx.compose.foundation.layout.a.l(modifierBase, 16, 8);
-                        t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+                        MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                         int key1 = composer.P;
                         wx9 localMap1 = composer.n();
                         Modifier modifier3 = gu2.I(composer, modifier2);
@@ -2512,7 +2515,7 @@ public final class PageContent implements Function2 {
                         due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).f, tagsLabel, false);
                         wjd tagsState = (wjd) screenState.f.getValue();
                         Modifier modifier4 = rowScope.b(modifierBase, 1.0F, true);
-                        lz0 centerStart = ih7.g;
+                        Alignment centerStart = ih7.g;
                         Object remembered2 = composer.Q();
                         if (remembered2 == empty) {
                             remembered2 = new u5(23);
@@ -2599,22 +2602,22 @@ public final class PageContent implements Function2 {
                         wx9 localMap = composer.n();
                         Modifier modifier2 = gu2.I(composer, modifier1);
                         wp2.G.getClass();
-                        br2 nodeFactory = vp2.b;
+                        Function0 nodeFactory = vp2.b;
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        mp setPolicy = vp2.f;
+                        Function2 setPolicy = vp2.f;
                         nyc.u(composer, setPolicy, boxPolicy);
-                        mp setLocals = vp2.e;
+                        Function2 setLocals = vp2.e;
                         nyc.u(composer, setLocals, localMap);
-                        mp setHash = vp2.g;
+                        Function2 setHash = vp2.g;
                         if (composer.O || !due.m(composer.Q(), key)) {
                             mq.u(key, composer, key, setHash);
                         }
-                        mp setModifier = vp2.d;
+                        Function2 setModifier = vp2.d;
                         nyc.u(composer, setModifier, modifier2);
                         // The dialog card is at least 120 wide with 32 horizontal margin. Its
                         // background radius and inner padding share the same 16 value.
@@ -2625,8 +2628,8 @@ public final class PageContent implements Function2 {
                         long dialogColor = x72.c;
                         float cornerRadius = 16;
                         Modifier modifier5 = BackgroundModifiers.background(modifier4, dialogColor, cornerRadius);
-                        b40 topArrangement = pl0.c;
-                        v82 columnPolicy = t82.a(topArrangement, ih7.n, composer, 0);
+                        Arrangement.Vertical topArrangement = pl0.c;
+                        MeasurePolicy columnPolicy = t82.a(topArrangement, ih7.n, composer, 0);
                         int key1 = composer.P;
                         wx9 localMap1 = composer.n();
                         Modifier modifier6 = gu2.I(composer, modifier5);
@@ -2644,7 +2647,7 @@ public final class PageContent implements Function2 {
                         nyc.u(composer, setModifier, modifier6);
                         Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierBase,
                                 1.0F), cornerRadius);
-                        v82 columnPolicy1 = t82.a(topArrangement, ih7.o, composer, 48);
+                        MeasurePolicy columnPolicy1 = t82.a(topArrangement, ih7.o, composer, 48);
                         int key2 = composer.P;
                         wx9 localMap2 = composer.n();
                         Modifier modifier8 = gu2.I(composer, modifier7);
@@ -2668,20 +2671,20 @@ public final class PageContent implements Function2 {
                         composer.s(true);
                         drawDivider(composer);
                         String firstActionLabel = gpd.i.b(composer);
-                        tqd firstActionStyle = uqd.a(composer).F;
+                        TextStyle firstActionStyle = uqd.a(composer).F;
                         Modifier modifier9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
                                 1.0F), cornerRadius, 0.0F, 2), 1.0F);
                         float actionHeight = 44;
                         // Each action row is 44 high and full width. The first action uses content
                         // and the second uses primary.
-                        Modifier modifier10 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(modifier9,
+                        Modifier modifier10 = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.f(modifier9,
                                 actionHeight, Float.NaN), false, null, false, (Function0) content, 7), null, false, 3);
                         r82.a(composer).getClass();
                         due.h(firstActionLabel, firstActionStyle, s82.i, modifier10, 0, false, 0, 0, null, composer, 0, 496);
                         drawDivider(composer);
                         String secondActionLabel = gpd.j.b(composer);
-                        tqd secondActionStyle = uqd.a(composer).E;
-                        Modifier modifier11 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
+                        TextStyle secondActionStyle = uqd.a(composer).E;
+                        Modifier modifier11 = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
                                 1.0F), cornerRadius, 0.0F, 2), 1.0F), actionHeight, Float.NaN), false, null, false, (Function0) primary, 7), null,
                                 false, 3);
                         r82.a(composer).getClass();
@@ -2702,29 +2705,29 @@ public final class PageContent implements Function2 {
                         // selection.
                         Modifier modifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
                                 x72.c, Float.NaN));
-                        b40 topArrangement = pl0.c;
-                        jz0 horizontalAlignment = ih7.n;
-                        v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+                        Arrangement.Vertical topArrangement = pl0.c;
+                        Alignment.Horizontal horizontalAlignment = ih7.n;
+                        MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
                         int key = composer.P;
                         wx9 localMap = composer.n();
                         Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
-                        br2 nodeFactory = vp2.b;
+                        Function0 nodeFactory = vp2.b;
                         composer.e0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        mp setPolicy = vp2.f;
+                        Function2 setPolicy = vp2.f;
                         nyc.u(composer, setPolicy, columnPolicy);
-                        mp setLocals = vp2.e;
+                        Function2 setLocals = vp2.e;
                         nyc.u(composer, setLocals, localMap);
-                        mp setHash = vp2.g;
+                        Function2 setHash = vp2.g;
                         if (composer.O || !due.m(composer.Q(), key)) {
                             mq.u(key, composer, key, setHash);
                         }
-                        mp setModifier = vp2.d;
+                        Function2 setModifier = vp2.d;
                         nyc.u(composer, setModifier, modifier1);
                         w82 columnScope = w82.a;
                         s08.g(mpd.I.b(composer), null, composer, 0, 2);
@@ -2736,7 +2739,7 @@ public final class PageContent implements Function2 {
                         // button, so changing one does not move the other.
                         float buttonBottomPadding = bottomPadding = 20;
                         Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        v82 columnPolicy1 = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
+                        MeasurePolicy columnPolicy1 = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
                         int key1 = composer.P;
                         wx9 localMap1 = composer.n();
                         Modifier modifier4 = gu2.I(composer, modifier3);
@@ -2978,7 +2981,7 @@ public final class PageContent implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         float bottomSpacing = 20;
-                        ml0 itemSpacing = pl0.g(bottomSpacing);
+                        Arrangement.HorizontalOrVertical itemSpacing = pl0.g(bottomSpacing);
                         float horizontalPadding = 16;
                         composer.a0(1056588492);
                         ah5 density = (ah5) composer.l(cr2.f);
@@ -3048,8 +3051,8 @@ public final class PageContent implements Function2 {
                         // In the default variant, callbackArg holds the colors and contentArg the
                         // typography, which is the reverse of variants 21 to 28.
                         th4 item = (th4) primary;
-                        jz0 horizontalAlignment = ih7.n;
-                        kz0 verticalAlignment = ih7.l;
+                        Alignment.Horizontal horizontalAlignment = ih7.n;
+                        Alignment.Vertical verticalAlignment = ih7.l;
                         Modifier.Companion baseModifier = Modifier.Companion;
                         int count = item.c;
                         TextStyleHolder typography = (TextStyleHolder) content;
@@ -3057,27 +3060,27 @@ public final class PageContent implements Function2 {
                         if (count == 1) {
                             composer.a0(-1027929305);
                             q7e user = item.b;
-                            t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                            MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                             int key = composer.P;
                             wx9 localMap = composer.n();
                             Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
-                            br2 nodeFactory = vp2.b;
+                            Function0 nodeFactory = vp2.b;
                             composer.e0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            mp setPolicy = vp2.f;
+                            Function2 setPolicy = vp2.f;
                             nyc.u(composer, setPolicy, rowPolicy);
-                            mp setLocals = vp2.e;
+                            Function2 setLocals = vp2.e;
                             nyc.u(composer, setLocals, localMap);
-                            mp setHash = vp2.g;
+                            Function2 setHash = vp2.g;
                             if (composer.O || !due.m(composer.Q(), key)) {
                                 mq.u(key, composer, key, setHash);
                             }
-                            mp setModifier = vp2.d;
+                            Function2 setModifier = vp2.d;
                             nyc.u(composer, setModifier, modifier);
                             boolean itemChanged = composer.g(item);
                             Object remembered2 = composer.Q();
@@ -3086,10 +3089,10 @@ public final class PageContent implements Function2 {
                                 composer.k0(remembered2);
                             }
                             m08.J(48, 0, composer,
-                                    ClickModifiers.clickable(baseModifier, false, null, false, (Function0) remembered2, 7),
+                                    ClickModifier.clickable(baseModifier, false, null, false, (Function0) remembered2, 7),
                                     user.m, true);
                             Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
-                            v82 columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                            MeasurePolicy columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                             int key1 = composer.P;
                             wx9 localMap1 = composer.n();
                             Modifier modifier2 = gu2.I(composer, modifier1);
@@ -3126,30 +3129,30 @@ public final class PageContent implements Function2 {
                             composer.s(false);
                         } else {
                             composer.a0(-1025744952);
-                            t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                            MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                             int key = composer.P;
                             wx9 localMap = composer.n();
                             Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
-                            br2 nodeFactory = vp2.b;
+                            Function0 nodeFactory = vp2.b;
                             composer.e0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            mp setPolicy = vp2.f;
+                            Function2 setPolicy = vp2.f;
                             nyc.u(composer, setPolicy, rowPolicy);
-                            mp setLocals = vp2.e;
+                            Function2 setLocals = vp2.e;
                             nyc.u(composer, setLocals, localMap);
-                            mp setHash = vp2.g;
+                            Function2 setHash = vp2.g;
                             if (composer.O || !due.m(composer.Q(), key)) {
                                 mq.u(key, composer, key, setHash);
                             }
-                            mp setModifier = vp2.d;
+                            Function2 setModifier = vp2.d;
                             nyc.u(composer, setModifier, modifier);
                             Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
-                            v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                            MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                             int key1 = composer.P;
                             wx9 localMap1 = composer.n();
                             Modifier modifier2 = gu2.I(composer, modifier1);

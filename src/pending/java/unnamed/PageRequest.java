@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Immutable value holder. equals, hashCode and toString cover the ten constructor fields. idCopy
  * is left out of all three and always holds the same reference as id.
  */
-@ProvidedBy
+@Serializable
 public final class PageRequest {
     public static final SerializerProvider24 Companion = new SerializerProvider24();
     /**

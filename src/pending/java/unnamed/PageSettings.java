@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@ProvidedBy
+@Serializable
 public final class PageSettings {
 
     public static final SerializerAccess4 Companion = new SerializerAccess4();

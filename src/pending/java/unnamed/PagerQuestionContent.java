@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class PagerQuestionContent implements Function3 {
             ExitAnimation combinedExit = exit.plus(androidx.compose.animation.b.z(spec, (Function1) remembered));
             // The group key must stay stable, or Compose treats the content as new and loses its
             // state.
-            ComposableContent7 content = ComposableLambdas.create(-730811584, true, new ComposeLambda7(this.flag, this.item, viewModelState, this.handler), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-730811584, true, new ComposeLambda7(this.flag, this.item, viewModelState, this.handler), composer, 54);
             // The last two integers are Compose change and default flags for this call and must
             // match its parameter list.
             AbstractSourceHolder.animatedVisibility(WeightModifiers.INSTANCE, visible, enterExitModifier, enter, combinedExit, null, content, composer, 1600512, 16);

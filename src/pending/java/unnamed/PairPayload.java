@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable pair decoded by the generated serializer; both fields are required.
  */
-@ProvidedBy
+@Serializable
 public final class PairPayload {
 
     public final TextPayload5 first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -14,7 +15,7 @@ public final class PairedResultState implements ResultStateSource {
    public PairedResultState(ResultCallback primary, ResultCallback secondary) {
       this.primary = primary;
       this.secondary = secondary;
-      this.resultState = HeaderWriter.mutableState(null, PlatformHelper2.defaultPolicy);
+      this.resultState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

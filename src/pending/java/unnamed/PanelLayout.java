@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
@@ -97,7 +98,7 @@ public abstract class PanelLayout {
          }
 
          MutableValue visible = (MutableValue)cached;
-         SharedHelpers.ToggleHost(visible, RuntimeHelpers.composableLambda(458117131, true, new ComposeSlot2(9, viewState, visible), composer), composer, 54);
+         SharedHelpers.ToggleHost(visible, ComposableLambdaKt.rememberComposableLambda(458117131, true, new ComposeSlot2(9, viewState, visible), composer, 54), composer, 54);
          invalid = composer.changed(selectedOnly) | composer.changed(action);
          cached = composer.rememberedValue();
          if (invalid || cached == empty) {
@@ -107,13 +108,13 @@ public abstract class PanelLayout {
 
          // The mask 57344 keeps onClose's change bits from dirty after they are shifted into its
          // argument slot.
-         PanelComponents.Panel((Modifier)null, 0, false, (Function0)cached, onClose, RuntimeHelpers.composableLambda(-2104478335, true, new ChatRowContent(viewState, action, visible, panelState, expandedOnly, behavior, metrics, selectedOnly, onClose), composer), composer, 196608 | dirty << 9 & 57344, 7);
+         PanelComponents.Panel((Modifier)null, 0, false, (Function0)cached, onClose, ComposableLambdaKt.rememberComposableLambda(-2104478335, true, new ChatRowContent(viewState, action, visible, panelState, expandedOnly, behavior, metrics, selectedOnly, onClose), composer, 54), composer, 196608 | dirty << 9 & 57344, 7);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a restart so this group can recompose with the same arguments.
-         scope.updateScope = new RecomposeRestarter(viewState, changed, 2, onClose);
+         scope.updateScope(new RecomposeRestarter(viewState, changed, 2, onClose));
       }
 
    }

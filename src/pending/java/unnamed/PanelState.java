@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -18,6 +19,6 @@ public final class PanelState {
         this.downloadFilter = stateActionHandler2;
         this.readFilter = stateActionHandler3;
         // Observable state, so composables reading it recompose when it changes.
-        this.isVisible = HeaderWriter.mutableStateOf(Boolean.TRUE, PlatformHelper2.defaultPolicy);
+        this.isVisible = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 
 public final class ParagraphLayoutAction implements Function0 {
@@ -22,7 +24,7 @@ public final class ParagraphLayoutAction implements Function0 {
       // density is available) and the resolved font.
       Canvas2 delegate = (Canvas2) this.scope.delegate;
       DensityInfo info = this.density.current();
-      Rect2 bounds = info != null ? info.bounds() : null;
+      Rect bounds = info != null ? info.bounds() : null;
       // Only the bounds and the font are replaced; all other constraint fields are copied.
       TextConstraints resolved = TextConstraints.copy(this.constraints, 0, false, null, bounds, 31).withFont(this.fontResolver.resolve());
       return delegate.layout(this.text, resolved);

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,16 +102,16 @@ public abstract class ParticipantComposablesKt {
             rowClick = new StateToggleLambda(1, selection);
             $composer.updateRememberedValue(rowClick);
          }
-         Modifier clickableRow = ClickModifier.clickable$default(rowModifier, false, null, false, (Function0) rowClick, 7);
+         Modifier clickableRow = ClickModifier.clickable(rowModifier, false, null, false, (Function0) rowClick, 7);
          float spacing = 12;
-         ml0 arrangement = pl0.g(spacing);
-         kz0 verticalCenter = ih7.l;
-         t0c rowPolicy = s0c.b(arrangement, verticalCenter, $composer, 54);
+         Arrangement.HorizontalOrVertical arrangement = pl0.g(spacing);
+         Alignment.Vertical verticalCenter = ih7.l;
+         MeasurePolicy rowPolicy = s0c.b(arrangement, verticalCenter, $composer, 54);
          int rowKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = gu2.I($composer, clickableRow);
          wp2.G.getClass();
-         br2 constructor = vp2.b;
+         Function0 constructor = vp2.b;
          // Node start must be followed by create-or-reuse, then policy, locals, key hash and
          // modifier in that order; the same sequence repeats for the inner row, column and box,
          // and each group is closed by endNodes or s(true).
@@ -116,17 +121,17 @@ public abstract class ParticipantComposablesKt {
          } else {
             $composer.useNode();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u($composer, setPolicy, rowPolicy);
-         mp setLocals = vp2.e;
+         Function2 setLocals = vp2.e;
          nyc.u($composer, setLocals, rowLocals);
-         mp setKeyHash = vp2.g;
+         Function2 setKeyHash = vp2.g;
          // The key hash is written only on insertion or when it differs from the stored one,
          // avoiding a redundant update on recomposition.
          if ($composer.getInserting() || !due.m($composer.rememberedValue(), rowKeyHash)) {
             Strings2.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u($composer, setModifier, rowMaterialized);
          v0c rowScope = v0c.a;
          MemberProfile profile = item.profile;
@@ -145,7 +150,7 @@ public abstract class ParticipantComposablesKt {
          } else {
             $composer.startReplaceGroup(-414388760);
             md7 request = new md7(avatarUrl);
-            b40 scale = dx2.a;
+            Arrangement.Vertical scale = dx2.a;
             $composer.startReplaceableGroup(1009598647);
             lu transform = mn0.t;
             e73 quality = g12.b_3;
@@ -167,7 +172,7 @@ public abstract class ParticipantComposablesKt {
          }
          ((Function2) avatarBlock).invoke($composer, 6);
          Modifier infoWeight = rowScope.b(base, 1.0F, true);
-         t0c infoPolicy = s0c.b(pl0.g(spacing), verticalCenter, $composer, 54);
+         MeasurePolicy infoPolicy = s0c.b(pl0.g(spacing), verticalCenter, $composer, 54);
          int infoKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
          Modifier infoMaterialized = gu2.I($composer, infoWeight);
@@ -193,7 +198,7 @@ public abstract class ParticipantComposablesKt {
             $composer.updateRememberedValue(sizeBlock);
          }
          Modifier columnModifier = androidx.compose.ui.graphics.a.a(columnWeight, (Function1) sizeBlock);
-         v82 columnPolicy = t82.a(pl0.c, ih7.n, $composer, 0);
+         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, $composer, 0);
          int columnKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I($composer, columnModifier);
@@ -229,7 +234,7 @@ public abstract class ParticipantComposablesKt {
          Function2 detailsContent = (Function2) detailsBlock;
          nickNameContent.invoke($composer, 0);
          // Details are shown while detailsHidden is false; the flag is negated here.
-         ki.c(columnScope, !(Boolean) detailsHidden.getValue(), null, null, null, null, y0a.N(-1757346350, true, new ContentSlot(detailsContent, 0), $composer),
+         ki.c(columnScope, !(Boolean) detailsHidden.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757346350, true, new ContentSlot(detailsContent, 0), $composer, 54),
                $composer, 1572870, 30);
          $composer.endNode();
          boolean highlighted = item.isHighlighted();
@@ -250,7 +255,7 @@ public abstract class ParticipantComposablesKt {
             labelClick = new ActionDispatcher2(label, avatarClick, selectionRef, 10);
             $composer.updateRememberedValue(labelClick);
          }
-         Modifier clickableBox = ClickModifier.clickable$default(withBackground, false, null, false, (Function0) labelClick, 7);
+         Modifier clickableBox = ClickModifier.clickable(withBackground, false, null, false, (Function0) labelClick, 7);
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -268,7 +273,7 @@ public abstract class ParticipantComposablesKt {
          }
          nyc.u($composer, setModifier, boxMaterialized);
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         lz0 center = ih7.f;
+         Alignment center = ih7.f;
          // without a label the box shows a placeholder icon
          if (label == null) {
             $composer.startReplaceGroup(1140126857);
@@ -278,7 +283,7 @@ public abstract class ParticipantComposablesKt {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1140447180);
-            tqd labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.labelStyle;
             Modifier labelModifier = boxScope.a(base, center);
             // dirty >> 9 & 0xe moves the label's stability bits into the first-slot position
             // expected by the text call.
@@ -317,7 +322,7 @@ public abstract class ParticipantComposablesKt {
          // The caller's modifier is always replaced by the base modifier here, and that
          // replacement is what the restart lambda receives.
          modifier = Modifier.Companion;
-         FrameWrapper.wrap(y0a.N(65544069, true, new FrameBodyLambda(notes, modifier, content, 15), $composer), $composer, 6);
+         FrameWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(65544069, true, new FrameBodyLambda(notes, modifier, content, 15), $composer, 54), $composer, 6);
       }
       Modifier usedModifier = modifier;
       ScopeUpdateScope scope = $composer.endRestartGroup();

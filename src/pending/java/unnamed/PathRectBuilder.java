@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -7,7 +8,7 @@ import android.graphics.RectF;
  * Adds rectangles to the path held by a PathHolder; any other implementation fails the cast.
  */
 public interface PathRectBuilder {
-    static void addRectPath(PathRectBuilder pathRectBuilder, Rect2 rect2) {
+    static void addRectPath(PathRectBuilder pathRectBuilder, Rect rect2) {
         PathHolder pathHolder = (PathHolder) pathRectBuilder;
         // NaN in any edge is rejected before the bounds are touched, so earlier bounds stay
         // intact.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized wrapper around a single payload.
  */
-@ProvidedBy
+@Serializable
 public final class PayloadWrapper2 {
    
    public static final SerializerHolderB Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +23,7 @@ public final class PersistedState implements PagerSource, EventSource {
         this.storage = storage;
         this.key = key;
         this.serializer = serializer;
-        ParcelableSnapshotMutableState state = StateDelegate.mutableStateOf(defaultValue, DefaultOptions.DEFAULT);
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(defaultValue, SnapshotStateKt.structuralEqualityPolicy());
         this.state = state;
 
         Object storedValue = storage.read(serializer, key);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         composedItem = this.source;
         scrollableOwner = this.owner;
-        CollectingFlow collectingFlow = HeaderWriter.snapshotFlow(new ChatStateSupplier(composedItem, scrollableOwner, 1));
+        CollectingFlow collectingFlow = SnapshotStateKt.snapshotFlow(new ChatStateSupplier(composedItem, scrollableOwner, 1));
         int i = ResetDelay.INITIAL;
         // Debounce means a burst of changes triggers at most one worker start, 8 seconds after the
         // last change.

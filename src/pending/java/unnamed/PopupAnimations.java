@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -180,7 +183,7 @@ public abstract class PopupAnimations {
                 Object nextSlot6 = composer.rememberedValue();
                 if (nextSlot6 == empty) {
                     // Remembered once and never rebuilt; it survives changes of every other input.
-                    nextSlot6 = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.neverPolicy);
+                    nextSlot6 = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                     composer.updateRememberedValue(nextSlot6);
                 }
                 MutableValue mutableValue = (MutableValue) nextSlot6;
@@ -240,7 +243,7 @@ public abstract class PopupAnimations {
                     nextSlot10 = new StateLambda2(2, rememberState);
                     composer.updateRememberedValue(nextSlot10);
                 }
-                ChildDismisser.renderSheet(rememberItem, matched, padding, null, 2, 0.0f, null, null, bool, false, (Function1) nextSlot10, null, null, ResultKt.composableLambda(1108990993, true, new StatsPagerContent(rememberItem, valueFunction, holder, scrollableOwner, rememberState, mutableValue), composer), composer, 24576, 3072);
+                ChildDismisser.renderSheet(rememberItem, matched, padding, null, 2, 0.0f, null, null, bool, false, (Function1) nextSlot10, null, null, ComposableLambdaKt.rememberComposableLambda(1108990993, true, new StatsPagerContent(rememberItem, valueFunction, holder, scrollableOwner, rememberState, mutableValue), composer, 54), composer, 24576, 3072);
                 boolean changed7 = composer.changed(scrollableOwner) | composer.changed(rememberItem) | composer.changedInstance(holder);
                 Object nextSlot11 = composer.rememberedValue();
                 if (changed7 || nextSlot11 == empty) {

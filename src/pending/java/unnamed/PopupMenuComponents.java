@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -244,7 +245,7 @@ public abstract class PopupMenuComponents {
         } else {
             // The change bits of items and onDismissRequest pass through in their own slots, while
             // the remaining slots get fixed flags.
-            PopupHost.show(items, onDismissRequest, defaultStyle, RuntimeHelpers.composableLambda(795909757, true, new PopupContentBody(colors, modifier, content), composer), composer, (i2 & 14) | 3456 | (i2 & 112), 0);
+            PopupHost.show(items, onDismissRequest, defaultStyle, ComposableLambdaKt.rememberComposableLambda(795909757, true, new PopupContentBody(colors, modifier, content), composer, 54), composer, (i2 & 14) | 3456 | (i2 & 112), 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

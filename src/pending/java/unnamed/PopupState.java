@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +20,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import kotlinx.serialization.KSerializer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -366,11 +368,11 @@ public abstract class PopupState {
         } else {
             Object objRememberedValue = composer.rememberedValue();
             SingletonRef empty = DefaultValues.EMPTY;
-            DefaultOptions policy = DefaultOptions.structural;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue == empty) {
                 // Remembered per call site, so the password field text survives recomposition but
                 // not leaving the composition. It starts empty.
-                objRememberedValue = HeaderWriter.mutableStateOf(new TextFieldValue(null, 0L, 7), policy);
+                objRememberedValue = new ParcelableSnapshotMutableState(new TextFieldValue(null, 0L, 7), policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             EventSource p0 = (EventSource) objRememberedValue;
@@ -378,7 +380,7 @@ public abstract class PopupState {
             Function1 passwordFunction = p0.component2();
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = HeaderWriter.mutableStateOf(Boolean.FALSE, policy);
+                objRememberedValue2 = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             EventSource p1 = (EventSource) objRememberedValue2;
@@ -502,7 +504,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             List circleItems = ((ItemsHolder) store.itemsState.getValue()).items;
-            KSerializer selectedState = store.selectedState;
+            ValueProvider2 selectedState = store.selectedState;
             StatsCircleState value = (StatsCircleState) selectedState.getValue();
             ValueFlowAdapter defaultState = store.defaultState;
             StatsCircleItem selectedItem;
@@ -511,7 +513,7 @@ public abstract class PopupState {
             // has no item or circle. The default state must always hold an item with a circle, or
             // this throws a NullPointerException.
             if (value == null || (selectedItem = value.item) == null || (selectedCircle = selectedItem.circle) == null) {
-                selectedCircle = ((StatsCircleState) ((KSerializer) defaultState.flow).getValue()).item.circle;
+                selectedCircle = ((StatsCircleState) ((ValueProvider2) defaultState.flow).getValue()).item.circle;
             }
             // Linear search by reference equality on the circle. It yields -1 when no item has the
             // selected circle, and the first match when several do.
@@ -540,7 +542,7 @@ public abstract class PopupState {
             if (objRememberedValue == empty) {
                 // Remembered only on first composition. Later page changes do not reset it, so it
                 // keeps the starting page plus one. Nothing in this method writes it again.
-                objRememberedValue = NodeUtils.mutableIntStateOf(((ParcelableSnapshotMutableIntState) pagerState.scrollPosition.currentPage).j() + 1);
+                objRememberedValue = new ParcelableSnapshotMutableIntState(((ParcelableSnapshotMutableIntState) pagerState.scrollPosition.currentPage).j() + 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ParcelableSnapshotMutableIntState initialRelativePage = (ParcelableSnapshotMutableIntState) objRememberedValue;
@@ -550,9 +552,9 @@ public abstract class PopupState {
                 // state. Its initial value falls back to the default circle in the same way as
                 // above.
                 StatsCircleState current = (StatsCircleState) selectedState.getValue();
-                objRememberedValue2 = HeaderWriter.mutableStateOf(
-                        (current == null ? (StatsCircleState) ((KSerializer) defaultState.flow).getValue() : current).item.circle,
-                        DefaultOptions.structural);
+                objRememberedValue2 = new ParcelableSnapshotMutableState(
+                        (current == null ? (StatsCircleState) ((ValueProvider2) defaultState.flow).getValue() : current).item.circle,
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             EventSource selectedBackState = (EventSource) objRememberedValue2;
@@ -1301,7 +1303,7 @@ public abstract class PopupState {
             if (fieldValue == empty) {
                 // The field always starts empty, independent of query. Typing updates only this
                 // state, and the search effect below reacts to it.
-                fieldValue = HeaderWriter.mutableStateOf(new TextFieldValue("", 0L, 6), DefaultOptions.structural);
+                fieldValue = new ParcelableSnapshotMutableState(new TextFieldValue("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fieldValue);
             }
             EventSource fieldState = (EventSource) fieldValue;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +30,7 @@ public final class PostStateContent implements Function3 {
         ((Number) flags).intValue();
         Displayable displayable = (Displayable) child.displayable;
         // Marker returned by Q() when no value has been stored yet in the current slot.
-        b40 empty = aq2.a;
+        Arrangement.Vertical empty = aq2.a;
         if (displayable instanceof DelegatingHandle2) {
             // Every a0 group opened in a branch is closed by the s(false) at the end of that
             // branch; adding a branch needs both calls.

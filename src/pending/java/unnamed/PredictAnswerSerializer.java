@@ -52,14 +52,14 @@ public final class PredictAnswerSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // A repeated field passes the earlier value as the previous one, so the later
                     // occurrence wins.
-                    Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, groupLocation != null ? new Identifier(groupLocation) : null);
+                    Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, groupLocation != null ? new Identifier(groupLocation) : null);
                     groupLocation = identifier != null ? identifier.value : null;
                     i |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 } else {
-                    Identifier identifier2 = (Identifier) reader.readGroup(elementDescriptor, 1, IdentifierSerializer.INSTANCE, answer != null ? new Identifier(answer) : null);
+                    Identifier identifier2 = (Identifier) reader.decodeSerializableElement(elementDescriptor, 1, IdentifierSerializer.INSTANCE, answer != null ? new Identifier(answer) : null);
                     answer = identifier2 != null ? identifier2.value : null;
                     i |= 2;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Route config. Bits 1, 2, 4 and 8 of the first constructor argument mark rank, firstId, type and
  * id as present.
  */
-@ProvidedBy
+@Serializable
 public final class PredictionResultsPager extends ConfigBase {
     public static final PredictionResultsPagerCompanion Companion = new PredictionResultsPagerCompanion();
     public final String rank;

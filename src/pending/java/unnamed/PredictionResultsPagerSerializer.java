@@ -74,7 +74,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
                     }
                     // The previous firstId is passed back in wrapped, so a repeated key decodes
                     // against the value already read. A null result clears the field.
-                    Identifier identifier = (Identifier) input.M(descriptor, 1, IdentifierSerializer.INSTANCE, firstId != null ? new Identifier(firstId) : null);
+                    Identifier identifier = (Identifier) input.decodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, firstId != null ? new Identifier(firstId) : null);
                     if (identifier != null) {
                         firstId = identifier.value;
                     } else {
@@ -124,7 +124,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
         boolean encodeFirstId = output.shouldEncodeElementDefault(descriptor, 1);
         String firstId = pager.firstId;
         if (encodeFirstId || firstId != null) {
-            output.R(descriptor, 1, IdentifierSerializer.INSTANCE, firstId != null ? new Identifier(firstId) : null);
+            output.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, firstId != null ? new Identifier(firstId) : null);
         }
         boolean encodeType = output.shouldEncodeElementDefault(descriptor, 2);
         byte type = pager.type;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.snapshotFlow
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
 
@@ -12,7 +13,7 @@ class PredictionVisibilityLoader(
         pagerState.dragTo(predictionVisibility, DragPriority.Default, DragBlockLambda(4, 0, null))
 
         val supplier = PredictionStateSupplier(pagerState, 3)
-        val stateFlow = StateDelegate.snapshotFlowOf(supplier)
+        val stateFlow = snapshotFlow(supplier)
         // The first emission is dropped so only later changes reach the collector, not the value
         // just set.
         val changes = FlowOps.drop(IndexedFlowMapper(stateFlow, 16), 1)

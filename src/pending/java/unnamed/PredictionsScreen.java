@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
@@ -123,13 +127,13 @@ public abstract class PredictionsScreen {
             // The ready flag starts as false and is remembered once for the lifetime of this
             // composition, with no key.
             if (rememberedReady == empty) {
-                rememberedReady = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicies.DEFAULT);
+                rememberedReady = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedReady);
             }
 
             MutableValue isReady = (MutableValue) rememberedReady;
-            AuthSystemHolder.show(isReady, ResultKt.rememberComposableLambda(-1428481443, true, new ReadyContentLambda(isReady), composer), composer, 54);
-            ComposableLambda effectsContent = ResultKt.rememberComposableLambda(-595928457, true, new EffectsContentLambda(viewModel, 0), composer);
+            AuthSystemHolder.show(isReady, ComposableLambdaKt.rememberComposableLambda(-1428481443, true, new ReadyContentLambda(isReady), composer, 54), composer, 54);
+            ComposableLambda effectsContent = ComposableLambdaKt.rememberComposableLambda(-595928457, true, new EffectsContentLambda(viewModel, 0), composer, 54);
             EffectCollector.collect(viewModel.effects, effectsContent, composer, 48);
             ResultListenerHost listenerHost = ResultListenerHost.INSTANCE;
             Object rememberedKey = composer.rememberedValue();
@@ -314,14 +318,14 @@ public abstract class PredictionsScreen {
             }
 
             Animations.animatedContent(category, iconModifier, (Function1) rememberedTransition, null, "content", null,
-                    ResultKt.rememberComposableLambda(-1365799839, true, new HeaderIconContent(pageState, rightParams, viewModel, 1), composer), composer, 1597872, 40);
+                    ComposableLambdaKt.rememberComposableLambda(-1365799839, true, new HeaderIconContent(pageState, rightParams, viewModel, 1), composer, 54), composer, 1597872, 40);
             // Two end calls close the icon Box and then the header Row, in the reverse order they
             // were opened.
             composer.endNode();
             composer.endNode();
             Modifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2),
                     0.0F, 12, 0.0F, 8, 5);
-            ComposableLambda tabsContent = ResultKt.rememberComposableLambda(1415129956, true, new TabsContent(8, viewModel, categories), composer);
+            ComposableLambda tabsContent = ComposableLambdaKt.rememberComposableLambda(1415129956, true, new TabsContent(8, viewModel, categories), composer, 54);
             PredictionsWidgets.Tabs(categories, typeState, tabsModifier, tabsContent, composer, 3462);
             MutableStateSource pagerSource = viewModel.resultsState;
             // Here the viewModel state comes from dirtyAll, which was computed locally, rather
@@ -345,7 +349,7 @@ public abstract class PredictionsScreen {
             }
 
             PagerHost.pager(pagerSource, onPageSelected, weightedModifier, pageSize, pageLambda, (Function1) rememberedPageKey,
-                    ResultKt.rememberComposableLambda(535025842, true, new PageContentLambda(slot, pageState, leftParams, onHandle, onSelect, onTap), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(535025842, true, new PageContentLambda(slot, pageState, leftParams, onHandle, onSelect, onTap), composer, 54), composer,
                     1794048, 0);
             // Closes the outer Column opened for fillElement.
             composer.endNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProfileConfig extends ConfigBase {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String profileId;

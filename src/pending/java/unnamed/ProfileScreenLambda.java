@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,8 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -217,7 +218,7 @@ public final class ProfileScreenLambda implements Function3 {
                         }
                         IconSpec iconSpec = (IconSpec) rememberedValue;
                         ComposableLambda singletonLambda = ComposableSingletons.lambda1;
-                        ComposableLambda composableLambda = RuntimeHelpers.composableLambda(1844632245, true, new ShareContentLambda(content, 0), composer);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1844632245, true, new ShareContentLambda(content, 0), composer, 54);
                         CompatibilityScreens.showCompatibility("ProfileShareOwnCompatibility", (MobileScreenshotFilterUiState) this.field$controller, (InputMode) this.field$value, iconSpec, null, 0.0F, singletonLambda, composableLambda,
                                 composer, 14155782, 48);
                     }
@@ -366,7 +367,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 rememberedValue = new DeferredAction(29, selectionHandler, payloadHolder);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier clickable = ClickModifiers.clickable(companion, enabled, null, false, (Function0) rememberedValue, 6);
+                            Modifier clickable = ClickModifier.clickable(companion, enabled, null, false, (Function0) rememberedValue, 6);
                             String label = payloadHolder.label;
                             TextStyle textStyle;
                             if (selected) {
@@ -428,7 +429,7 @@ public final class ProfileScreenLambda implements Function3 {
                         rememberedValue = reference;
                     }
                     // The enabled argument here is false.
-                    Modifier clickable = ClickModifiers.clickable(companion, false, null, false, (Function0) rememberedValue, 7);
+                    Modifier clickable = ClickModifier.clickable(companion, false, null, false, (Function0) rememberedValue, 7);
                     String resetLabel = Strings.resetLabel.resolve(composer);
                     TextStyle textStyle = ((TextStyleHolder) this.field$state).textStyle;
                     ((ColorScheme) this.field$value).getClass();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-@ProvidedBy
+@Serializable
 public final class ProtoAnonymousAnswers {
     public static final Mapper Companion = new Mapper();
     /**

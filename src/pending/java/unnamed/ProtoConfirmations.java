@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable set of 33 boolean settings with value equality; a field is true only when explicitly
  * set.
  */
-@ProvidedBy
+@Serializable
 public final class ProtoConfirmations {
     public static final SerializerHolder31 Companion = new SerializerHolder31();
     public final boolean addEmailIfNotAdded;

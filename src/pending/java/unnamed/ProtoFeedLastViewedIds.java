@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Collections;
@@ -10,7 +12,7 @@ import java.util.Map;
  * Stored value holding two id maps and a version. The serializers entries match the fields in
  * order, with null for the int field.
  */
-@ProvidedBy
+@Serializable
 public final class ProtoFeedLastViewedIds {
     public static final ProtoFeedLastViewedIdsCompanion Companion = new ProtoFeedLastViewedIdsCompanion();
     public final Map oldUserIdToId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * DTO built by the generated serializer or directly; the seen-fields mask tells which optional
  * fields were present.
  */
-@ProvidedBy
+@Serializable
 public final class ProtoMessageDto {
     public static final SerializerHolder12 Companion = new SerializerHolder12();
     public final String footer;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProtoNotificationsCounts {
 	public static final ProtoNotificationsCountsCompanion Companion = new ProtoNotificationsCountsCompanion();
 	public final int newNotifications;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * Immutable value type; equals and hashCode cover all nine fields, so two drafts match only when
  * every field matches.
  */
-@ProvidedBy
+@Serializable
 public final class ProtoQuestionDraft {
     public static final SerializerProvider28 Companion = new SerializerProvider28();
     public static final KSerializer[] serializers;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
@@ -49,7 +51,7 @@ public final class ProviderFactory2 implements Function0 {
             case 4:
                 return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0]);
             case 5:
-                return HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.defaultPolicy);
+                return new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.All", AllSelector.INSTANCE, new Annotation[0]);
             case 7:

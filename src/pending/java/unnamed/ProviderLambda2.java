@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -197,7 +198,7 @@ public final class ProviderLambda2 implements Function0 {
                 return new Pages(items, 0);
             }
             case 28:
-                return StateDelegate.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+                return new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default: {
                 ParcelableSnapshotMutableState toggle = ToggleHolder.state;
                 // Flips the shared toggle as a side effect instead of returning a value; a null

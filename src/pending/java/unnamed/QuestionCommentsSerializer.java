@@ -60,7 +60,7 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously read questionId, if any, is passed back wrapped as an
                     // Identifier, and the result is unwrapped to its string value.
-                    Identifier identifier = (Identifier) composite.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, questionId != null ? new Identifier(questionId) : null);
+                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, questionId != null ? new Identifier(questionId) : null);
                     if (identifier != null) {
                         questionId = identifier.value;
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -47,7 +48,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
         // The scope is created first because the dialog stack and both feeds below are started in
         // it.
         this.scope = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
-        this.visibleState = HeaderWriter.create(Boolean.FALSE, PlatformHelper2.policy);
+        this.visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.stateHolder = new DialogStateHolder(this);
         // The dialogs stack needs this object and its dismiss handler, so it is built after the
         // scope and state holder.

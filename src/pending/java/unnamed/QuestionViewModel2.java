@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -84,14 +86,14 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
         bindStateFlow(this, new ActionFactory2(this, 1));
         // The skeleton starts hidden and is changed only through setShowSkeleton.
         Boolean initialSkeleton = Boolean.FALSE;
-        StatePolicy policy = StatePolicy.DEFAULT;
-        this.showSkeleton$delegate = HeaderWriter.mutableStateOf(initialSkeleton, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.showSkeleton$delegate = new ParcelableSnapshotMutableState(initialSkeleton, policy);
         this.onAnswerClick = new ActionFactory(this, 1);
         this.onBestReplyDismiss = new ActionFactory(this, 2);
         this.onBestReplyRetry = new ActionFactory(this, 3);
         this.onBestReplyCancel = new ActionFactory2(this, 2);
         this.onBestReplyClose = new ActionFactory(this, 4);
-        this.replyText$delegate = HeaderWriter.mutableStateOf("", policy);
+        this.replyText$delegate = new ParcelableSnapshotMutableState("", policy);
         // transformLatest cancels the previous transform whenever itemsState emits a new value, so
         // only the newest value is processed.
         this.itemsFlow = BitUtils.stateIn(FlowUtils.transformLatest(this.itemsState, new CoroutineLambda(null, this, 26)), this.useCaseScope);

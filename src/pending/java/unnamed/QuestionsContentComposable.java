@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class QuestionsContentComposable implements QuadFunction {
                 // The same 8 gap is used for horizontal and vertical spacing between items.
                 float gap = 8;
                 SpacedArrangement arrangement = ArrangementUtils.spacedBy(gap);
-                FlowLayouts.flowRow(padded, ArrangementUtils.spacedBy(gap), arrangement, 0, 0, null, ComposableLambdas.remember(-583495887, true, new ItemListContent(items, enabled, onAction, 3), uiComposer), uiComposer, 1573296, 56);
+                FlowLayouts.flowRow(padded, ArrangementUtils.spacedBy(gap), arrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-583495887, true, new ItemListContent(items, enabled, onAction, 3), uiComposer, 54), uiComposer, 1573296, 56);
                 uiComposer.endReplaceGroup();
             }
             uiComposer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -8,7 +10,7 @@ import java.lang.annotation.Annotation;
  * Serializable navigation configuration for the questions pager, whose id is used as the screen
  * name.
  */
-@ProvidedBy
+@Serializable
 public final class QuestionsPager extends ConfigBase {
 
     public final UiState context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-@ProvidedBy
+@Serializable
 public final class QuestionsPayload {
     public static final ItemSerializerHolder2 Companion = new ItemSerializerHolder2();
     /**

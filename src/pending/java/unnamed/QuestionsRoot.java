@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuestionsRoot extends ConfigBase {
     public static final AuthExternalDataSerializerHolder Companion = new AuthExternalDataSerializerHolder();
     public final String id;

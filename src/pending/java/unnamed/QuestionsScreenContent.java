@@ -114,7 +114,7 @@ public final class QuestionsScreenContent implements Function2 {
             Object floatHolder = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptyMarker.INSTANCE;
             if (floatHolder == emptyMarker) {
-                floatHolder = CoroutineLauncher.createFloatState(Float.MIN_VALUE);
+                floatHolder = new ParcelableSnapshotMutableFloatState(Float.MIN_VALUE);
                 composer.updateRememberedValue(floatHolder);
             }
             ParcelableSnapshotMutableFloatState floatState = (ParcelableSnapshotMutableFloatState) floatHolder;

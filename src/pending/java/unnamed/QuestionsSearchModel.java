@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -185,12 +187,12 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
         this.valueFunction = valueFunction;
         this.scope = CoroutineScopeFactory.create(this, ScopeContexts.DEFAULT);
         Identifier identifier = selectedId != null ? new Identifier(selectedId) : null;
-        PlatformHelper2 policy = PlatformHelper2.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Structural equality means setting an equal value does not notify readers or re-trigger
         // the results flow.
-        this.selectedIdState = StatefulStore.mutableStateOf(identifier, policy);
-        this.labelState = StatefulStore.mutableStateOf("", policy);
-        this.enabledState = StatefulStore.mutableStateOf(Boolean.FALSE, policy);
+        this.selectedIdState = new ParcelableSnapshotMutableState(identifier, policy);
+        this.labelState = new ParcelableSnapshotMutableState("", policy);
+        this.enabledState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
         Flow2 primaryFlow = StatefulStore.snapshotFlow(new StateReader(this, 0));
         Flow2 secondaryFlow = StatefulStore.snapshotFlow(new StateReader(this, 1));
         // The current label and enabled flag are read after the states exist, because the getters

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -50,7 +51,7 @@ public final class RateLimitedSelector {
             }
         }
         // The derived states below read this holder, so it must be assigned before they are built.
-        stateHolder = HeaderWriter.stateOf(initialSelection, PlatformHelper2.POLICY);
+        stateHolder = new ParcelableSnapshotMutableState(initialSelection, SnapshotStateKt.structuralEqualityPolicy());
 
         recentEntries = HeaderWriter.derivedOf(new InterestStateFunction(this, 0));
         pendingEntries = HeaderWriter.derivedOf(new InterestStateFunction(this, 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -160,7 +161,7 @@ public final class ReaderContentLambda implements QuadFunction {
             }
             TextStyle textStyle = this.$textStyle;
             Objects2.text(0, 0, 0, 100663296, 248, null, composer, (Function1) objQ8, modifier2J, textStyle, str, false);
-            AbstractSourceHolder.animatedVisibility(zBooleanValue, bVar.b(Modifier.Companion), EnterAnimations.standard, ExitAnimations.standard, null, CoreHelpers.composableLambda(1355127922, true, new ComposeContentLambda3(this.$scope, padding, keyValue, textStyle, this.$sheetOffset, 5), composer), composer, 196608, 16);
+            AbstractSourceHolder.animatedVisibility(zBooleanValue, bVar.b(Modifier.Companion), EnterAnimations.standard, ExitAnimations.standard, null, ComposableLambdaKt.rememberComposableLambda(1355127922, true, new ComposeContentLambda3(this.$scope, padding, keyValue, textStyle, this.$sheetOffset, 5), composer, 54), composer, 196608, 16);
             // Closes the node and then the replace group, in the reverse order they were opened.
             composer.endNode();
             composer.endReplaceGroup();

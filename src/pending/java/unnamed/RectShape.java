@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Outline for a rounded rectangle that keeps a path only when the bounds cannot be drawn as a
  * plain shape.
@@ -23,14 +24,14 @@ public final class RectShape extends ShapeOutline {
    }
 
    @Override
-   public final Rect2 getBounds() {
+   public final Rect getBounds() {
       RoundedBounds bounds = this.rect;
       float left = bounds.left;
       float right = bounds.right;
       float bottom = bounds.bottom;
       float top = bounds.top;
       // Rect2 takes left, top, right, bottom, which differs from the order the fields are read.
-      return new Rect2(left, top, right, bottom);
+      return new Rect(left, top, right, bottom);
    }
 
    @Override

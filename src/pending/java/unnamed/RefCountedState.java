@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -21,9 +23,9 @@ public final class RefCountedState {
         // -1 marks that no slot has been assigned yet.
         this.slotIndex = NodeUtils.intState(-1);
         this.refCount = NodeUtils.intState(0);
-        PlatformHelper2 policy = PlatformHelper2.policy;
-        this.acquiredParent = StateFactory.mutableState(null, policy);
-        this.parent = StateFactory.mutableState(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.acquiredParent = new ParcelableSnapshotMutableState(null, policy);
+        this.parent = new ParcelableSnapshotMutableState(null, policy);
     }
 
     /**

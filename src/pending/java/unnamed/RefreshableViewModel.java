@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -63,7 +64,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
       this.resourceProvider = resourceProvider;
       this.clock = clock;
       this.loadingState = StateHolderKt.createStateFlow(LoadingStates.INITIAL);
-      this.errorState = SnapshotStates.createState(null, PlatformHelper2.structuralEqual);
+      this.errorState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
       // Signal whose emissions restart the reload; transformLatest below cancels a reload still
       // running when a new signal arrives.
       this.refreshSignal = Objects2.create$default(0, 0, 0, 7);

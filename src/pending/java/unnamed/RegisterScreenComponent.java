@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -53,9 +55,9 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
         Boolean bool = Boolean.FALSE;
         // The returned state is discarded; only the later states are kept.
         HeaderWriter.newDefaultState(bool);
-        PlatformHelper2 platformHelper2 = PlatformHelper2.DEFAULT_POLICY;
-        this.selectedItem = HeaderWriter.newState(null, platformHelper2);
-        this.isLoading = HeaderWriter.newState(bool, platformHelper2);
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.selectedItem = new ParcelableSnapshotMutableState(null, platformHelper2);
+        this.isLoading = new ParcelableSnapshotMutableState(bool, platformHelper2);
         this.cache = new LinkedHashMap();
         // The init flow starts running as soon as the component is built, so every field it reads
         // must be assigned before this line.

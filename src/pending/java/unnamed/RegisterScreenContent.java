@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.ColorScheme;
@@ -361,17 +366,17 @@ public final class RegisterScreenContent implements Function3 {
                         LayoutComponents.animatedContent(emailErrorText, null, (Function1) transitionSpec, null, "emailError", null, ComposableSingletons.emailErrorContent, composer, 1597824, 42);
                         Spacer.vertical(smallGap, null, false, 0L, composer, 14);
                         Object focusedState = composer.rememberedValue();
-                        SharedConstants policy = SharedConstants.structuralPolicy;
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (focusedState == emptySlot) {
                             // Tracks whether the password field has focus. Its only role here is
                             // deciding whether the length hint can appear.
-                            focusedState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                            focusedState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                             composer.updateRememberedValue(focusedState);
                         }
                         MutableValue passwordFocused = (MutableValue) focusedState;
                         Object visibleState = composer.rememberedValue();
                         if (visibleState == emptySlot) {
-                            visibleState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                            visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                             composer.updateRememberedValue(visibleState);
                         }
                         MutableValue passwordVisible = (MutableValue) visibleState;
@@ -420,11 +425,11 @@ public final class RegisterScreenContent implements Function3 {
                         }
                         FunctionRef passwordInputRef = (FunctionRef) passwordInput;
                         TextFields.outlinedField(passwordLabel, passwordValue, passwordModifier, fieldHeight, padding, null, 0, 1, false, passwordTransformation, passwordOptions, passwordActions, null, passwordError,
-                                ComposableUtils.rememberComposableLambda(-2041802397, true, new VisibilityToggleContent(0, passwordVisible), composer), (Function1) passwordInputRef, composer, 12610560, 24582, 4448);
+                                ComposableLambdaKt.rememberComposableLambda(-2041802397, true, new VisibilityToggleContent(0, passwordVisible), composer, 54), (Function1) passwordInputRef, composer, 12610560, 24582, 4448);
                         Spacer.vertical(smallGap, null, false, 0L, composer, 14);
                         Object confirmVisibleState = composer.rememberedValue();
                         if (confirmVisibleState == emptySlot) {
-                            confirmVisibleState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                            confirmVisibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                             composer.updateRememberedValue(confirmVisibleState);
                         }
                         MutableValue confirmVisible = (MutableValue) confirmVisibleState;
@@ -460,7 +465,7 @@ public final class RegisterScreenContent implements Function3 {
                         }
                         FunctionRef confirmInputRef = (FunctionRef) confirmInput;
                         TextFields.outlinedField(confirmLabel, confirmValue, confirmModifier, fieldHeight, padding, null, 0, 1, false, confirmVisualTransformation, confirmOptions, confirmActions, null, confirmError,
-                                ComposableUtils.rememberComposableLambda(-216166620, true, new VisibilityToggleContent(1, confirmVisible), composer), (Function1) confirmInputRef, composer, 12610560, 24582, 4448);
+                                ComposableLambdaKt.rememberComposableLambda(-216166620, true, new VisibilityToggleContent(1, confirmVisible), composer, 54), (Function1) confirmInputRef, composer, 12610560, 24582, 4448);
                         boolean imeVisible;
                         // IME insets are read only while the password field is focused, and each
                         // branch uses its own group key so the read does not shift slots when
@@ -509,7 +514,7 @@ public final class RegisterScreenContent implements Function3 {
                                     TextStyle actionStyle = TextStyle.copy(TypographyProvider.current(composer).hintStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 0,
                                             16777211);
                                     HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-                                    Modifier2 actionModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(new HorizontalAlignElement(centerHorizontally),
+                                    Modifier2 actionModifier = ClickModifier.clickable(new HorizontalAlignElement(centerHorizontally),
                                             false, null, false, (Action) third, 7);
                                     ColorsProvider.current(composer).getClass();
                                     CommonFunctions.text(actionText, actionStyle, ColorPalette.linkColor, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -592,7 +597,7 @@ public final class RegisterScreenContent implements Function3 {
                         Spacer.vertical(padding, null, false, 0L, composer, 14);
                         Object checkedState = composer.rememberedValue();
                         if (checkedState == emptySlot) {
-                            checkedState = StateFactory.mutableStateOf(Boolean.FALSE, SharedConstants.structuralPolicy);
+                            checkedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(checkedState);
                         }
                         // The checkbox state is remembered locally and starts unchecked; it

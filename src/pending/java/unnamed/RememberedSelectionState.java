@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,6 +41,6 @@ public final class RememberedSelectionState {
     public RememberedSelectionState(SelectionContext context, SelectionSource selectionSource, String key) {
         this.context = context;
         this.selectionSource = selectionSource;
-        this.selectionState = HeaderWriter.mutableStateOf(null, PlatformHelper2.policy);
+        this.selectionState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

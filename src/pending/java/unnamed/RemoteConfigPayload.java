@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RemoteConfigPayload {
    public static final RemoteConfigPayloadCompanion Companion = new RemoteConfigPayloadCompanion();
    public final String title;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RequestPayload {
     public final EpochInstant deviceTimestamp;
     public final EpochInstant grantTimestamp;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ResourceLabel {
    public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
    public final String key;

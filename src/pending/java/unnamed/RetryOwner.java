@@ -39,8 +39,8 @@ public final class RetryOwner extends NodeChain implements IntrinsicMeasurePolic
         this.offset = f2;
         this.highlightWidthDp = f3;
         int i = 0;
-        this.contentWidth = SnapshotStates.createIntState(0);
-        this.layoutWidth = SnapshotStates.createIntState(0);
+        this.contentWidth = new ParcelableSnapshotMutableIntState(0);
+        this.layoutWidth = new ParcelableSnapshotMutableIntState(0);
         this.progressAnimatable = FlowBuilder.spring(0.0f);
         this.maxOffset = StateDelegate.createCompositionLocalScope(new MaxOffsetCalculator(this, i));
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -33,15 +35,15 @@ public final class ScheduledAction {
         this.targetValue = targetValue;
         this.startTime = startTime;
         this.onCancel = (Lambda) onCancel;
-        MutationPolicy policy = MutationPolicy.DEFAULT;
-        this.valueState = StateFactory.mutableState(initialValue, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.valueState = new ParcelableSnapshotMutableState(initialValue, policy);
         // Copied so later changes to this.velocity do not alter the caller's vector.
         this.velocity = VectorUtils.copy(initialVelocity);
         this.lastFrameTime = lastFrameTime;
         // Long.MIN_VALUE means the action has not finished yet.
         this.finishedTime = Long.MIN_VALUE;
         // Starts as running; only cancel() in this class sets it to false.
-        this.runningState = StateFactory.mutableState(Boolean.TRUE, policy);
+        this.runningState = new ParcelableSnapshotMutableState(Boolean.TRUE, policy);
     }
 
     // Marks the action as no longer running and notifies the cancel callback.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -51,7 +52,7 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
       this.state = FlowBuilder.toState(FlowBuilder.create(null, false, null, null, new BuildSelectionListContinuation(this, null), 15), scope, null, null, 6);
       // Starts false. It is a snapshot state, so Compose readers of isLaunched recompose when
       // launch flips it.
-      this.launched = HeaderWriter.createParcelableState(Boolean.FALSE, PlatformHelper2.defaultPolicy);
+      this.launched = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

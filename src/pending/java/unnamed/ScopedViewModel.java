@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -38,7 +39,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
       // stateFlow.
       this.loadingState = BitUtils.createState(DefaultValues.initial);
       // Error state starts as null under the default snapshot policy.
-      this.errorState = HeaderWriter.createState(null, PlatformHelper2.DEFAULT_POLICY);
+      this.errorState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
       // The three handlers share one class and are told apart only by the index 0, 1 or 2 given
       // here.
       this.onLoad = new StateActionHandler(this, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -1596,7 +1598,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(reference);
             onClick = reference;
         }
-        Modifier buttonModifier = ClickModifiers.clickable(buttonSize, enabled, null, false, (Callback0) onClick, 6);
+        Modifier buttonModifier = ClickModifier.clickable(buttonSize, enabled, null, false, (Callback0) onClick, 6);
         Boolean selectedValue = selected;
         Object transition = composer.rememberedValue();
         if (transition == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public abstract class ScreenComposables {
             // The model is assumed to be a ScreenState; any other DrawableSource2 throws
             // ClassCastException here.
             ScreenState state = (ScreenState) model;
-            LambdaContent content = CommonHelpers.composableLambda(2046431582, true, new ScreenLambda(model, 22), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2046431582, true, new ScreenLambda(model, 22), composer, 54);
             ScreenFrame.content(state.hostState, content, composer, 48);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -150,9 +152,9 @@ public abstract class ScreenComposables {
             // 16 horizontal padding.
             Modifier2 pagerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierRoot, 0.0F, 0.0F, 0.0F,
                     8, 7), horizontalPadding, 0.0F, 2);
-            PagerContent.render((PagerPage) currentPage.getValue(), derivedState, pagerModifier, CommonHelpers.composableLambda(-1427478393, true, new PageLambda(coroutineScope, model, currentPage, 2), composer), composer, 3504);
+            PagerContent.render((PagerPage) currentPage.getValue(), derivedState, pagerModifier, ComposableLambdaKt.rememberComposableLambda(-1427478393, true, new PageLambda(coroutineScope, model, currentPage, 2), composer, 54), composer, 3504);
             InsetsState insets = InsetsHolder.current(composer);
-            MiscHelpers.withInsets(InsetsHolder.bottomInsets.of(insets), CommonHelpers.composableLambda(559969601, true, new BottomBarLambda(model, 1), composer), composer, 56);
+            MiscHelpers.withInsets(InsetsHolder.bottomInsets.of(insets), ComposableLambdaKt.rememberComposableLambda(559969601, true, new BottomBarLambda(model, 1), composer, 54), composer, 56);
             // Must pair with startReusableNode above.
             composer.endNode();
         }

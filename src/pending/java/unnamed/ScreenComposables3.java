@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,13 +43,13 @@ public final class ScreenComposables3 {
          // argument, 7, marks start, top and end as defaults).
          Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
-         jz0 horizontalAlignment = ih7.o;
-         v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
+         Alignment.Horizontal horizontalAlignment = ih7.o;
+         MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          // Layout node setup used throughout this file: while inserting, a new node is built with
          // the factory, otherwise the existing node is reused. Policy, locals, compound hash and
@@ -57,7 +61,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, vp2.f, columnPolicy);
          nyc.u(composer, vp2.e, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          // The compound hash is rewritten only on insertion or when the stored value differs, so
          // unchanged nodes skip the update.
          if (composer.O || !due.m(composer.Q(), hash)) {
@@ -93,13 +97,13 @@ public final class ScreenComposables3 {
          WeakHashMap insets = tse.u;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
-         jz0 horizontalAlignment = ih7.o;
-         v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
+         Alignment.Horizontal horizontalAlignment = ih7.o;
+         MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -108,7 +112,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, vp2.f, columnPolicy);
          nyc.u(composer, vp2.e, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
@@ -148,29 +152,29 @@ public final class ScreenComposables3 {
          // The bottom padding is the navigation inset plus 100, so content can scroll clear of any
          // overlay. For example, an inset of 24 gives 124.
          Modifier contentModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomInset + 100, 7);
-         b40 top = pl0.c;
-         jz0 start = ih7.n;
-         v82 columnPolicy = t82.a(top, start, composer, 0);
+         Arrangement.Vertical top = pl0.c;
+         Alignment.Horizontal start = ih7.n;
+         MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, contentModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, columnPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          int keyBits = dirty & 0xe;
          // The click lambda is rebuilt only when the caller reported `item` changed (slot value
@@ -178,7 +182,7 @@ public final class ScreenComposables3 {
          // remembered lambda is reused.
          int clickInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(item)) ? 0 : 1;
          Object rememberedClick = composer.Q();
-         b40 empty = aq2.a;
+         Arrangement.Vertical empty = aq2.a;
          // `aq2.a` is the slot-table marker for "nothing remembered yet", so the first composition
          // always stores a lambda.
          if (clickInvalid != 0 || rememberedClick == empty) {
@@ -187,7 +191,7 @@ public final class ScreenComposables3 {
             rememberedClick = click;
          }
          Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, (Function0) rememberedClick, 7);
-         v82 headerPolicy = t82.a(top, start, composer, 0);
+         MeasurePolicy headerPolicy = t82.a(top, start, composer, 0);
          int headerHash = composer.P;
          wx9 headerLocalMap = composer.n();
          Modifier headerMaterialized = gu2.I(composer, clickableModifier);
@@ -236,7 +240,7 @@ public final class ScreenComposables3 {
             composer.s(false);
          } else {
             composer.a0(842062918);
-            tqd badgeStyle = uqd.a(composer).j;
+            TextStyle badgeStyle = uqd.a(composer).j;
             r82.a(composer).getClass();
             long badgeColor = s82.i;
             long badgeTextColor = x72.c;
@@ -247,7 +251,7 @@ public final class ScreenComposables3 {
          }
          composer.s(true);
          w1d.b(20, null, false, 0L, composer, 14);
-         t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+         MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
          int rowHash = composer.P;
          wx9 rowLocalMap = composer.n();
          Modifier rowMaterialized = gu2.I(composer, companion);
@@ -264,7 +268,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, setModifier, rowMaterialized);
          Modifier weightedModifier = v0c.a.b(companion, 1.0F, true);
-         v82 infoPolicy = t82.a(pl0.g(6), start, composer, 6);
+         MeasurePolicy infoPolicy = t82.a(pl0.g(6), start, composer, 6);
          int infoHash = composer.P;
          wx9 infoLocalMap = composer.n();
          Modifier infoMaterialized = gu2.I(composer, weightedModifier);
@@ -280,7 +284,7 @@ public final class ScreenComposables3 {
             mq.u(infoHash, composer, infoHash, setHash);
          }
          nyc.u(composer, setModifier, infoMaterialized);
-         tqd nameStyle = uqd.a(composer).h;
+         TextStyle nameStyle = uqd.a(composer).h;
          p08.t(screen.s, null, false, 0, nameStyle, composer, 0, 14);
          String description = user.e;
          // The description line is omitted entirely when `user.e` is null. Otherwise it is capped
@@ -290,7 +294,7 @@ public final class ScreenComposables3 {
             composer.s(false);
          } else {
             composer.a0(1545538018);
-            tqd descriptionStyle = uqd.a(composer).i;
+            TextStyle descriptionStyle = uqd.a(composer).i;
             r82.a(composer).getClass();
             due.h(description, descriptionStyle, s82.b, null, 2, false, 1, 0, null, composer, 1597440, 424);
             composer.s(false);
@@ -350,34 +354,34 @@ public final class ScreenComposables3 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
                Float.NaN);
-         b40 top = pl0.c;
-         jz0 start = ih7.n;
-         v82 columnPolicy = t82.a(top, start, composer, 0);
+         Arrangement.Vertical top = pl0.c;
+         Alignment.Horizontal start = ih7.n;
+         MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, backgroundModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, columnPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          Modifier scrollModifier = g12.V(w82.b(w82.a, companion), g12.Q(composer), null, 14);
          float padding = 16;
          Modifier innerModifier = c1d.i(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2));
-         v82 innerPolicy = t82.a(top, start, composer, 0);
+         MeasurePolicy innerPolicy = t82.a(top, start, composer, 0);
          int innerHash = composer.P;
          wx9 innerLocalMap = composer.n();
          Modifier innerMaterialized = gu2.I(composer, innerModifier);
@@ -422,7 +426,7 @@ public final class ScreenComposables3 {
          long accentColor = s82.k;
          Modifier warningModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(companion, accentColor, 0.0F, padding,
                0, 10), padding);
-         t0c rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
+         MeasurePolicy rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
          int rowHash = composer.P;
          wx9 rowLocalMap = composer.n();
          Modifier rowMaterialized = gu2.I(composer, warningModifier);
@@ -448,7 +452,7 @@ public final class ScreenComposables3 {
          // The warning text is produced by formatting the resource string with `viewModel.f` and
          // `viewModel.g`.
          String message = oyc.e(gpd.A.b(composer), viewModel.f, viewModel.g);
-         tqd messageStyle = uqd.a(composer).i;
+         TextStyle messageStyle = uqd.a(composer).i;
          due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(companion, 1.0F, true), messageStyle, message, false);
          composer.s(true);
          w1d.b(spacing, null, false, 0L, composer, 14);
@@ -458,7 +462,7 @@ public final class ScreenComposables3 {
          WeakHashMap insets = tse.u;
          Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(companion, padding, spacing, padding,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, sectionGap));
-         v82 buttonsPolicy = t82.a(top, start, composer, 0);
+         MeasurePolicy buttonsPolicy = t82.a(top, start, composer, 0);
          int buttonsHash = composer.P;
          wx9 buttonsLocalMap = composer.n();
          Modifier buttonsMaterialized = gu2.I(composer, buttonsModifier);
@@ -480,7 +484,7 @@ public final class ScreenComposables3 {
          // otherwise clicks go to the remembered instance.
          int cancelInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
          Object rememberedCancel = composer.Q();
-         b40 empty = aq2.a;
+         Arrangement.Vertical empty = aq2.a;
          if (cancelInvalid != 0 || rememberedCancel == empty) {
             n5 cancel = new n5(0, viewModel, kl3.class, "cancelDeletion", "cancelDeletion()V", 0, 0);
             composer.k0(cancel);
@@ -643,7 +647,7 @@ public final class ScreenComposables3 {
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          // Moves `content`'s change bits (slot 4) down into the position the content invocation
          // reads: `>> 9` then `<< 6`, later `>> 6 & 0xe`.
          int contentFlags = (dirty << 3 & 0x70 | dirty >> 9 & 0xe) << 6 & 0x380 | 6;
@@ -655,7 +659,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, vp2.f, measurePolicy);
          nyc.u(composer, vp2.e, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
@@ -681,28 +685,28 @@ public final class ScreenComposables3 {
       } else {
          Modifier.Companion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         lz0 topStart = ih7.b;
+         Alignment topStart = ih7.b;
          qu8 boxPolicy = oh1.e(topStart, false);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, fillMaxSize);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, boxPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          Modifier pagerModifier = boxScope.b(companion);
@@ -710,7 +714,7 @@ public final class ScreenComposables3 {
          // identity differs under uncertain stability.
          int selectInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
          Object rememberedSelect = composer.Q();
-         b40 empty = aq2.a;
+         Arrangement.Vertical empty = aq2.a;
          if (selectInvalid != 0 || rememberedSelect == empty) {
             m05 select = new m05(1, viewModel, jec.class, "selectPage", "selectPage(I)V", 0, 22);
             composer.k0(select);
@@ -826,29 +830,29 @@ public final class ScreenComposables3 {
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, boxPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          // Passes `content`'s slot bits plus 6 (static scope) to the slot lambda.
          content.invoke(androidx.compose.foundation.layout.b.a, composer, dirty & 0x70 | 6);
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16, 0.0F,
                2);
-         v82 columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
+         MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
          int columnHash = composer.P;
          wx9 columnLocalMap = composer.n();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
@@ -1036,27 +1040,27 @@ public final class ScreenComposables3 {
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, boxPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          backgroundValue.invoke(androidx.compose.foundation.layout.b.a, composer, flags >> 12 & 0x70 | 6);
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0F), paddingValue);
-         v82 columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
+         MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
          int columnHash = composer.P;
          wx9 columnLocalMap = composer.n();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
@@ -1161,7 +1165,7 @@ public final class ScreenComposables3 {
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, toggleModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1170,7 +1174,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, vp2.f, boxPolicy);
          nyc.u(composer, vp2.e, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
@@ -1232,12 +1236,12 @@ public final class ScreenComposables3 {
       if ((flags & 0x493) == 1170 && composer.F()) {
          composer.U();
       } else {
-         v82 columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
+         MeasurePolicy columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1246,7 +1250,7 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, vp2.f, columnPolicy);
          nyc.u(composer, vp2.e, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
@@ -1360,12 +1364,12 @@ public final class ScreenComposables3 {
       } else {
          q82 colors = r82.a(composer);
          v79 typography = uqd.a(composer);
-         t0c rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
+         MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
@@ -1374,13 +1378,13 @@ public final class ScreenComposables3 {
          }
          nyc.u(composer, vp2.f, rowPolicy);
          nyc.u(composer, vp2.e, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
          nyc.u(composer, vp2.d, materialized);
          Modifier titleModifier = v0c.a.b(Modifier.Companion, 1.0F, true);
-         tqd style = typography.t;
+         TextStyle style = typography.t;
          colors.getClass();
          long textColor = s82.b;
          // Title and value share the same style and colour. The title takes the remaining width
@@ -1507,27 +1511,27 @@ public final class ScreenComposables3 {
          float padding = 16;
          Modifier tileModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(modifier, backgroundColor, color,
                0.0F, 0, padding, false, 44), padding, 8);
-         t0c rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
+         MeasurePolicy rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, tileModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, rowPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          v0c rowScope = v0c.a;
          Modifier.Companion companion = Modifier.Companion;
@@ -1668,29 +1672,29 @@ public final class ScreenComposables3 {
          float padding = 16;
          Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, borderColor, 0.0F, padding,
                0, 10), padding);
-         ml0 cardSpacing = pl0.g(padding);
-         jz0 start = ih7.n;
-         v82 columnPolicy = t82.a(cardSpacing, start, composer, 6);
+         Arrangement.HorizontalOrVertical cardSpacing = pl0.g(padding);
+         Alignment.Horizontal start = ih7.n;
+         MeasurePolicy columnPolicy = t82.a(cardSpacing, start, composer, 6);
          int hash = composer.P;
          wx9 localMap = composer.n();
          Modifier materialized = gu2.I(composer, cardModifier);
          wp2.G.getClass();
-         br2 factory = vp2.b;
+         Function0 factory = vp2.b;
          composer.e0();
          if (composer.O) {
             composer.m(factory);
          } else {
             composer.n0();
          }
-         mp setPolicy = vp2.f;
+         Function2 setPolicy = vp2.f;
          nyc.u(composer, setPolicy, columnPolicy);
-         mp setLocalMap = vp2.e;
+         Function2 setLocalMap = vp2.e;
          nyc.u(composer, setLocalMap, localMap);
-         mp setHash = vp2.g;
+         Function2 setHash = vp2.g;
          if (composer.O || !due.m(composer.Q(), hash)) {
             mq.u(hash, composer, hash, setHash);
          }
-         mp setModifier = vp2.d;
+         Function2 setModifier = vp2.d;
          nyc.u(composer, setModifier, materialized);
          Modifier.Companion companion = Modifier.Companion;
          i92 document = viewModel.a;
@@ -1701,7 +1705,7 @@ public final class ScreenComposables3 {
             jia header = document.d;
             if (header.F()) {
                composer.a0(-1335864713);
-               v82 headerPolicy = t82.a(pl0.g(6), start, composer, 6);
+               MeasurePolicy headerPolicy = t82.a(pl0.g(6), start, composer, 6);
                int headerHash = composer.P;
                wx9 headerLocalMap = composer.n();
                Modifier headerMaterialized = gu2.I(composer, companion);
@@ -1718,7 +1722,7 @@ public final class ScreenComposables3 {
                }
                nyc.u(composer, setModifier, headerMaterialized);
                String firstLine = header.A();
-               tqd headerStyle = typography.z;
+               TextStyle headerStyle = typography.z;
                due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F), headerStyle, firstLine,
                      false);
                i7.f(null, 0.0F, fo2.a, composer, 384, 3);
@@ -1735,7 +1739,7 @@ public final class ScreenComposables3 {
                if (nwa.a(headerKind, (byte) 3)) {
                   composer.a0(-1334975881);
                   fia typedHeader = (fia) header;
-                  v82 headerPolicy = t82.a(pl0.g(8), start, composer, 6);
+                  MeasurePolicy headerPolicy = t82.a(pl0.g(8), start, composer, 6);
                   int headerHash = composer.P;
                   wx9 headerLocalMap = composer.n();
                   Modifier headerMaterialized = gu2.I(composer, companion);
@@ -1752,7 +1756,7 @@ public final class ScreenComposables3 {
                   }
                   nyc.u(composer, setModifier, headerMaterialized);
                   i7.f(null, 0.0F, y0a.N(921279262, true, new re1(header, typography, colors, 3), composer), composer, 384, 3);
-                  tqd headerStyle = typography.z;
+                  TextStyle headerStyle = typography.z;
                   Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                   String headerText = typedHeader.b;
                   due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, headerStyle, headerText, false);
@@ -1761,7 +1765,7 @@ public final class ScreenComposables3 {
                } else {
                   composer.a0(-1334104998);
                   String headerText = header.z();
-                  tqd headerStyle = typography.z;
+                  TextStyle headerStyle = typography.z;
                   due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(companion, 1.0F), headerStyle, headerText,
                         false);
                   composer.s(false);
@@ -1775,9 +1779,9 @@ public final class ScreenComposables3 {
             composer.s(false);
          }
          y7e author = document.b.e;
-         ml0 rowSpacing = pl0.g(12);
-         kz0 centerVertically = ih7.l;
-         t0c authorRowPolicy = s0c.b(rowSpacing, centerVertically, composer, 54);
+         Arrangement.HorizontalOrVertical rowSpacing = pl0.g(12);
+         Alignment.Vertical centerVertically = ih7.l;
+         MeasurePolicy authorRowPolicy = s0c.b(rowSpacing, centerVertically, composer, 54);
          int authorRowHash = composer.P;
          wx9 authorRowLocalMap = composer.n();
          Modifier authorRowMaterialized = gu2.I(composer, companion);
@@ -1796,7 +1800,7 @@ public final class ScreenComposables3 {
          v0c rowScope = v0c.a;
          m08.J(48, 4, composer, null, author.k, true);
          Modifier authorInfoModifier = rowScope.b(companion, 1.0F, true);
-         v82 authorInfoPolicy = t82.a(pl0.g(2), start, composer, 6);
+         MeasurePolicy authorInfoPolicy = t82.a(pl0.g(2), start, composer, 6);
          int authorInfoHash = composer.P;
          wx9 authorInfoLocalMap = composer.n();
          Modifier authorInfoMaterialized = gu2.I(composer, authorInfoModifier);
@@ -1819,7 +1823,7 @@ public final class ScreenComposables3 {
          h5d localLocale = ti8.a;
          a69 currentLocale = (a69) composer.l(localLocale);
          Object rememberedLocale = composer.Q();
-         b40 empty = aq2.a;
+         Arrangement.Vertical empty = aq2.a;
          mx9 policy = mx9.p;
          List locales = state.c;
          if (rememberedLocale == empty) {
@@ -1845,7 +1849,7 @@ public final class ScreenComposables3 {
          }
          MutableState expanded = (MutableState) rememberedExpanded;
          r72.d(expanded, y0a.N(-111614801, true, new xg6(colors, state, expanded), composer), composer, 54);
-         v82 bodyPolicy = t82.a(pl0.c, start, composer, 0);
+         MeasurePolicy bodyPolicy = t82.a(pl0.c, start, composer, 0);
          int bodyHash = composer.P;
          wx9 bodyLocalMap = composer.n();
          Modifier bodyMaterialized = gu2.I(composer, companion);
@@ -1905,7 +1909,7 @@ public final class ScreenComposables3 {
          pa1 label = new pa1(state, colors, singleLocale, typography, localizedText, 1);
          j08.n(acceptedValue, null, false, checkboxSize, gap, fillColor, 0L, outlineColor, null, onToggle, y0a.N(-129372782, true, label, composer), composer, 27648, 6, 326);
          composer.s(true);
-         t0c actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
+         MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
          int actionsHash = composer.P;
          wx9 actionsLocalMap = composer.n();
          Modifier actionsMaterialized = gu2.I(composer, companion);
@@ -1923,7 +1927,7 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, actionsMaterialized);
          i4d uiState = n0d.g(viewModel.h, composer, 0);
          float itemSpacing = 4;
-         t0c firstActionPolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
+         MeasurePolicy firstActionPolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int firstActionHash = composer.P;
          wx9 firstActionLocalMap = composer.n();
          Modifier firstActionMaterialized = gu2.I(composer, companion);
@@ -1946,7 +1950,7 @@ public final class ScreenComposables3 {
          io9.g(firstIcon, iconModifier, iconTint, composer, 48);
          due.d(((ld2) uiState.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
          composer.s(true);
-         t0c agreePolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
+         MeasurePolicy agreePolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int agreeHash = composer.P;
          wx9 agreeLocalMap = composer.n();
          Modifier agreeMaterialized = gu2.I(composer, companion);
@@ -2188,7 +2192,7 @@ public final class ScreenComposables3 {
    public static final ld7 rememberLauncher(Function1 onResult, jq2 composer, int changed) {
       Context context = (Context) composer.l(ti.b);
       Object rememberedStore = composer.Q();
-      b40 empty = aq2.a;
+      Arrangement.Vertical empty = aq2.a;
       if (rememberedStore == empty) {
          w07 source = new w07(context, 1);
          yid holder = new yid(source);
@@ -2270,7 +2274,7 @@ public final class ScreenComposables3 {
          wjd form = state.b;
          boolean formChanged = composer.g(form);
          Object rememberedTitle = composer.Q();
-         b40 empty = aq2.a;
+         Arrangement.Vertical empty = aq2.a;
          // The title depends only on a constant resource, but it is re-read whenever `form`
          // changes.
          if (formChanged || rememberedTitle == empty) {
@@ -2356,7 +2360,7 @@ public final class ScreenComposables3 {
          Modifier chipModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.StateDecorateModifiers.decorate(companion,
                fillColor, strokeColor, radius), false, null, false, onClick, 7), 12, radius);
          String name = locale.b;
-         tqd style = uqd.a(composer).i;
+         TextStyle style = uqd.a(composer).i;
          long textColor;
          // A selected chip uses `x72.c` text; an unselected one uses the theme colour `s82.a`.
          if (selected) {

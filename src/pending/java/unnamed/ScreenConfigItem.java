@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ScreenConfigItem extends ConfigEntry {
    public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
    public final String sourceId;

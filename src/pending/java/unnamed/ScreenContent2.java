@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +112,7 @@ public final class ScreenContent2 implements Function2 {
                         ComposableLambda trailing = HeaderSlots.TRAILING;
                         KindHolder kindHolder = (KindHolder) this.state;
                         MutableValue valueState = (MutableValue) this.value;
-                        HeaderBars.headerBar(barModifier, leading, trailing, ComposeHelpers3.composableLambda(1023741493, true, new BarContent(kindHolder, valueState, 1), composer), composer, 3510);
+                        HeaderBars.headerBar(barModifier, leading, trailing, ComposableLambdaKt.rememberComposableLambda(1023741493, true, new BarContent(kindHolder, valueState, 1), composer, 54), composer, 3510);
                         // The same 8 is used for the spacer under the header and the top padding
                         // of the scrolling content, so the two gaps stay equal.
                         float gap = 8;
@@ -154,7 +155,7 @@ public final class ScreenContent2 implements Function2 {
                                 1.0F), horizontalPadding, 0.0F, 2);
                         Mode mode = (Mode) this.source;
                         MutableValue modeState = ModeStates.rememberMode(mode, composer);
-                        ComposableLambda modeContent = ComposeHelpers3.composableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer);
+                        ComposableLambda modeContent = ComposableLambdaKt.rememberComposableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer, 54);
                         AnimatedSections.selectorBar((AuthSet) this.option, modeState, selectorModifier, modeContent, composer, 3456);
                         Modifier2 animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         // The transition lambda has no inputs, so it is built once per composition
@@ -166,7 +167,7 @@ public final class ScreenContent2 implements Function2 {
                             composer.updateRememberedValue(transition);
                         }
                         BitUtils.animatedContent(mode, animatedModifier, (Function1) transition, null, "content", null,
-                                ComposeHelpers3.composableLambda(1181249127, true, new ModeBody(store, store, kindHolder, scrollingState, 0), composer), composer, 1597872, 40);
+                                ComposableLambdaKt.rememberComposableLambda(1181249127, true, new ModeBody(store, store, kindHolder, scrollingState, 0), composer, 54), composer, 1597872, 40);
                         // Closes the scrolling content column opened above.
                         composer.endNode();
                         ValueProvider3 loading = (ValueProvider3) this.signal;
@@ -230,7 +231,7 @@ public final class ScreenContent2 implements Function2 {
                         NodeUpdates.set(composer, setModifier, materialized3);
                         Brush2.bottomScrollEdge(scrollingState, null, composer, 0, 2);
                         IconContent iconContent = (IconContent) composer.consume(CompositionLocalDefault.ICON_CONTENT);
-                        ProvidedBy providedBy = (ProvidedBy) composer.consume(LocalAccessors.PROVIDED_BY);
+                        Serializable providedBy = (Serializable) composer.consume(LocalAccessors.PROVIDED_BY);
                         String buttonLabel;
                         // Each branch opens a replace group with its own key so the composer can
                         // tell the edit and create labels apart; the single end(false) closes
@@ -462,7 +463,7 @@ public final class ScreenContent2 implements Function2 {
                         boolean z2 = this.flag;
                         ActionThunk actionThunk = (ActionThunk) this.source;
                         MutableValue isRefreshing = (MutableValue) this.value;
-                        ComposableLambda listContent = ComposeHelpers3.composableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer);
+                        ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer, 54);
                         AnimatedSections.animatedSwitch((ContentState) this.state, contentModifier, timing, "", listContent, composer, 28032, 0);
                         composer.endNode();
                         // The refresh overlay is placed after the column inside the root box, so

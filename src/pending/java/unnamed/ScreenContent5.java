@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -16,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import java.util.WeakHashMap;
 
 /**
@@ -103,7 +106,7 @@ public final class ScreenContent5 implements Function2 {
                     State state = (EventSource)this.owner;
                     // When the state is true the height argument is NaN, otherwise 32; the second
                     // argument is the inverse of the same state.
-                    ExpandableSection.render(modifier, !(((Boolean)state.getValue())), (((Boolean)state.getValue())) ? Float.NaN : 32, ComposableLambda.create(-2140426716, true, new ComposeLambdaWrapper5(((Function3)this.content), ((VarintReader)this.params), 0), composer), composer, 0xC06);
+                    ExpandableSection.render(modifier, !(((Boolean)state.getValue())), (((Boolean)state.getValue())) ? Float.NaN : 32, ComposableLambdaKt.rememberComposableLambda(-2140426716, true, new ComposeLambdaWrapper5(((Function3)this.content), ((VarintReader)this.params), 0), composer, 54), composer, 0xC06);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -145,7 +148,7 @@ public final class ScreenContent5 implements Function2 {
                         remembered = new MethodReferenceAction(0, viewModel, DeeplinkViewModel.class, "onSurveyProgressClick", "onSurveyProgressClick()V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    StatusText.render(0, composer, ClickModifiers.clickable(modifier, progressActive, null, false, (ActionThunk)remembered, 6), ((String)this.owner), active);
+                    StatusText.render(0, composer, ClickModifier.clickable(modifier, progressActive, null, false, (ActionThunk)remembered, 6), ((String)this.owner), active);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -424,7 +427,7 @@ public final class ScreenContent5 implements Function2 {
                         Spacer.render(gap, null, false, 0L, composer, 14);
                         SpacedArrangement verticalSpacing = Arrangement.spacedBy(gap);
                         float itemGap = 10;
-                        FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), verticalSpacing, 0, 0, null, ComposableLambda.create(-998310470, true, new ScreenContentLambda4(3, screenState), composer), composer, 1573296, 57);
+                        FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-998310470, true, new ScreenContentLambda4(3, screenState), composer, 54), composer, 1573296, 57);
                         composer.endNode();
                         composer.startReplaceGroup(1667977089);
                         CoroutineScopeOwner tags = ((ItemList)screenState.getValue()).tags;
@@ -456,13 +459,13 @@ public final class ScreenContent5 implements Function2 {
                             // The selected tag starts as null and survives recomposition; it is
                             // provided to descendants and shared with the flow row.
                             if(rememberedSelection == Composer.Companion.getEmpty()) {
-                                rememberedSelection = StateDelegate.mutableStateOf(null, ScreenStateHolder3.POLICY);
+                                rememberedSelection = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(rememberedSelection);
                             }
                             EventSource selectedTag = (EventSource)rememberedSelection;
-                            CompositionLocalKt.provide(selectedTag, ComposableLambda.create(-447727161, true, new ComposableContentLambda3(10, screenState, selectedTag), composer), composer, 54);
+                            CompositionLocalKt.provide(selectedTag, ComposableLambdaKt.rememberComposableLambda(-447727161, true, new ComposableContentLambda3(10, screenState, selectedTag), composer, 54), composer, 54);
                             SpacedArrangement tagSpacing = Arrangement.spacedBy(gap);
-                            FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), tagSpacing, 0, 0, null, ComposableLambda.create(136281765, true, new SpinnerHolder(tags, selectedTag, 1), composer), composer, 1573296, 57);
+                            FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), tagSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(136281765, true, new SpinnerHolder(tags, selectedTag, 1), composer, 54), composer, 1573296, 57);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 transition = (Function1) tagContentRequest;
 
                     ScopedViewModel scopedViewModel = (ScopedViewModel) label;
-                    ComposableLambda composableLambda = ComposableContent7.composableLambda(-1405658908, true, new ScreenContentRenderer3(scopedViewModel, 2), composer4);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1405658908, true, new ScreenContentRenderer3(scopedViewModel, 2), composer4, 54);
                     // The label state decides which content the animated container shows; the
                     // string identifies the animation.
                     ComposeUiHelpers2.animatedContent((Label) state, screenModifier, transition, null, "selectedTagContent", null, composableLambda, composer4, 1597872, 40);
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                     ItemActions actions = (ItemActions) extra;
 
                     // Render nested content
-                    ComposeKeyframes.provide(providedValue, ComposableContent7.composableLambda(-1737977489, true, new ScreenContentLambda(listState, loadStates, pagingItems, (String) content, scopedViewModel, actions), composer4), composer4, 56);
+                    ComposeKeyframes.provide(providedValue, ComposableLambdaKt.rememberComposableLambda(-1737977489, true, new ScreenContentLambda(listState, loadStates, pagingItems, (String) content, scopedViewModel, actions), composer4, 54), composer4, 56);
                     // Closes the column node opened by e0 above; without it the node tree would be
                     // unbalanced.
                     composer4.endNode();
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         SetBlock setModifier = AnimationDefaults2.setModifier;
                         Updater.u(composer6, setModifier, layoutModifier);
-                        CircleSelectorUi.header(headerState, ComposableContent7.composableLambda(-1142062852, true, new CircleHeaderContent(headerValue, selection, 0), composer6), composer6);
+                        CircleSelectorUi.header(headerState, ComposableLambdaKt.rememberComposableLambda(-1142062852, true, new CircleHeaderContent(headerValue, selection, 0), composer6, 54), composer6);
 
                         // Box around the selector
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
@@ -330,7 +331,7 @@ public final class ScreenContentLambda implements Function2 {
 
                         Modifier selectorModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         ComposeUiHelpers2.animatedContent((CircleSelection) selection.getValue(), selectorModifier, CircleSelectorUi.fadeTransition, null, "circleSelectorContent", null,
-                                ComposableContent7.composableLambda(-1163020922, true, new CircleSelectorContent((String) content, (Function0) extra, 5), composer6), composer6, 1597872, 40);
+                                ComposableLambdaKt.rememberComposableLambda(-1163020922, true, new CircleSelectorContent((String) content, (Function0) extra, 5), composer6, 54), composer6, 1597872, 40);
                         // Closes the box and the column opened in this branch.
                         ComposeNodeFactory.endNodes(composer6, true, true, false);
                     } else if (circleAction instanceof FixedLocation) {
@@ -355,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                             ComposeNodeFactory.applyCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setBlock);
                         }
                         Updater.u(composer6, AnimationDefaults2.setModifier, layoutModifier);
-                        CircleSelectorUi.header(headerState, ComposableContent7.composableLambda(-1536555341, true, new CircleHeaderContent(headerValue, selection, 1), composer6), composer6);
+                        CircleSelectorUi.header(headerState, ComposableLambdaKt.rememberComposableLambda(-1536555341, true, new CircleHeaderContent(headerValue, selection, 1), composer6, 54), composer6);
                         SectionText.show(48, composer6, androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0F, 2), featureFlags.body);
                         // Closes the column node, then the group opened by a0.
                         composer6.endNode();
@@ -374,8 +375,8 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composer6.startReplaceGroup(780583165);
                         CircleSelectorUi.tagRow(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
-                                16, 0.0F, 2), ComposableContent7.composableLambda(1342019041, true, new LocationTagContent(7, circleAction, featureFlags), composer6),
-                                ComposableContent7.composableLambda(-1909160286, true, new LocationTagContent(8, circleAction, headerValue), composer6), composer6, 438);
+                                16, 0.0F, 2), ComposableLambdaKt.rememberComposableLambda(1342019041, true, new LocationTagContent(7, circleAction, featureFlags), composer6, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1909160286, true, new LocationTagContent(8, circleAction, headerValue), composer6, 54), composer6, 438);
                         composer6.endReplaceGroup();
                     }
                 }

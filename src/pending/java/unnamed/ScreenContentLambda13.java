@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +51,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     Modifier2 padding = androidx.compose.foundation.layout.a.m(shaped, f, 0.0F, 2);
                     ArrangementHandle arrangementHandle = ArrangementUtils.top;
                     AlignmentHandle alignmentHandle = SpecCatalog.start;
-                    v82 outerPolicy = LayoutFactory.columnMeasurePolicy(arrangementHandle, alignmentHandle, composer, 0);
+                    MeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(arrangementHandle, alignmentHandle, composer, 0);
                     int outerKeyHash = composer.P;
                     wx9 outerLocals = composer.n();
                     Modifier2 outerModifier = gu2.I(composer, padding);
@@ -84,7 +89,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     long accentColor9 = ColorPalette.accentColor9;
                     Modifier2 composed = androidx.compose.foundation.layout.a.k(BorderModifiers.border(weight, accentColor9,
                             0.0F, f, 0, 10), f);
-                    v82 innerPolicy = LayoutFactory.columnMeasurePolicy(arrangementHandle, alignmentHandle, composer, 0);
+                    MeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(arrangementHandle, alignmentHandle, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocals = composer.n();
                     Modifier2 layoutNode = gu2.I(composer, composed);
@@ -117,11 +122,11 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     Spacer.vertical(f2, null, false, 0L, composer, 14);
                     Object rememberedValue = composer.Q();
                     ArrangementHandle any2 = DefaultValues.defaultSpacing;
-                    PlatformHelper2 psm = PlatformHelper2.structural;
+                    SnapshotMutationPolicy psm = SnapshotStateKt.structuralEqualityPolicy();
                     // The sentinel means nothing is remembered yet, so the expanded flag starts
                     // false once and keeps its value across recompositions.
                     if (rememberedValue == any2) {
-                        rememberedValue = HeaderWriter.mutableStateOf(Boolean.FALSE, psm);
+                        rememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, psm);
                         composer.k0(rememberedValue);
                     }
                     MutableValue rememberedValue4 = (MutableValue) rememberedValue;
@@ -187,7 +192,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     Spacer.vertical(f2, null, false, 0L, composer, 14);
                     Object rememberedValue6 = composer.Q();
                     if (rememberedValue6 == any2) {
-                        rememberedValue6 = HeaderWriter.mutableStateOf(Boolean.FALSE, psm);
+                        rememberedValue6 = new ParcelableSnapshotMutableState(Boolean.FALSE, psm);
                         composer.k0(rememberedValue6);
                     }
                     MutableValue expanded = (MutableValue) rememberedValue6;
@@ -279,7 +284,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     Modifier.Companion b4 = Modifier.Companion;
                     ArrangementHandle arrangementHandle2 = ArrangementUtils.top;
                     AlignmentHandle alignmentHandle2 = SpecCatalog.start;
-                    v82 outerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
+                    MeasurePolicy outerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
                             composer3, 0);
                     int outerKeyHash2 = composer3.P;
                     wx9 outerLocals2 = composer3.n();
@@ -309,7 +314,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                             ComposeHelpersKt2.withZIndex(b4, 1.0F), composer3,
                             48, 0);
                     Modifier2 layoutNode2 = DurationFactory.verticalScroll(b4, rememberScrollState3, null, 14);
-                    v82 innerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
+                    MeasurePolicy innerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
                             composer3, 0);
                     int innerKeyHash2 = composer3.P;
                     wx9 states = composer3.n();
@@ -346,7 +351,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                     Brush2.bottomShadow(rememberScrollState3, null, composer3, 0, 2);
                     Modifier2 layoutNode3 = ScreenComponents.withInsets(b4);
                     // The button column spaces its children 12 dp apart.
-                    v82 metrics = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(12),
+                    MeasurePolicy metrics = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(12),
                             alignmentHandle2, composer3, 6);
                     int rowContent = composer3.P;
                     wx9 propagateMinConstraints1 = composer3.n();

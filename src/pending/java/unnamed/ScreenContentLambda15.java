@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -883,7 +887,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         String text = StringResource.headerText.asString(composer);
         ColorScheme2 typography = (ColorScheme2) this.model;
-        Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(Modifier.Companion, false, null, false, ((ListHeaderModel) callback).onHeaderClick(), 7);
+        Modifier2 modifier = ClickModifier.clickable(Modifier.Companion, false, null, false, ((ListHeaderModel) callback).onHeaderClick(), 7);
         ((ColorScheme) owner).getClass();
         long accent = ColorUtils.ACCENT;
         Equality.text(text, typography.body, accent, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -898,7 +902,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Composer composer = (Composer) composerArg;
         String text = StringResource.headerText.asString(composer);
         ColorScheme2 typography = (ColorScheme2) this.model;
-        Modifier2 modifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(Modifier.Companion, false, null, false, ((SearchHeaderModel) callback).onHeaderClick(), 7);
+        Modifier2 modifier = ClickModifier.clickable(Modifier.Companion, false, null, false, ((SearchHeaderModel) callback).onHeaderClick(), 7);
         ((ColorScheme) owner).getClass();
         long accent = ColorUtils.ACCENT;
         Equality.text(text, typography.body, accent, modifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -973,7 +977,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 onClick = new SectionClickLambda(actions, 25);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 actionModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(fillMaxSize, false,
+            Modifier2 actionModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(fillMaxSize, false,
                     null, false, (Function0) onClick, 7), null, false, 3);
             String actionText = StatusCodes.actionText.asString(composer);
             long accent = ColorUtils.ACCENT;
@@ -1053,7 +1057,7 @@ public final class ScreenContentLambda15 implements Function3 {
             onClick = new QuestionClickReference(0, question, QuestionItemModel.class, "onQuestionClick", "onQuestionClick()V", 0, 13);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         // The overlay is added after the image so it draws on top of it.
@@ -1097,7 +1101,7 @@ public final class ScreenContentLambda15 implements Function3 {
             onClick = new QuestionClickReference(0, question, AskedQuestionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 16);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         OverlayViews.imageOverlay(image, null, composer, 0);
@@ -1140,7 +1144,7 @@ public final class ScreenContentLambda15 implements Function3 {
             onClick = new QuestionClickReference(0, question, AnsweredQuestionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 21);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         OverlayViews.imageOverlay(image, null, composer, 0);
@@ -1183,7 +1187,7 @@ public final class ScreenContentLambda15 implements Function3 {
             onClick = new SuggestionClickReference(0, question, SuggestedQuestionModel.class, "onQuestionClick", "onQuestionClick()V", 0, 24);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(matchParent, false, null, false, (Function0) onClick, 7);
+        Modifier2 clickable = ClickModifier.clickable(matchParent, false, null, false, (Function0) onClick, 7);
         RadiusInfo image = (RadiusInfo) this.callback;
         QuestionImages.questionImage(image, clickable, composer, 0);
         OverlayViews.imageOverlay(image, null, composer, 0);
@@ -1463,7 +1467,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onClick = new EditorAction(editor, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(conditional, hasText, null, false, (Function0) onClick, 6);
+                        Modifier2 clickable = ClickModifier.clickable(conditional, hasText, null, false, (Function0) onClick, 6);
                         String label = ScreenStrings.actionLabel.asString(composer);
                         TextStyle style = ThemeTypography.current(composer).body;
                         ThemeColors.current(composer).getClass();
@@ -1551,7 +1555,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                     Spacers.horizontalGap(10, composer);
-                    Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifierCompanion, false, null, false, (Function0) this.callback, 7);
+                    Modifier2 clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0) this.callback, 7);
                     String text = StatusCodes.actionText.asString(composer);
                     ColorScheme2 typography = (ColorScheme2) this.model;
                     ((ColorScheme) this.owner).getClass();
@@ -1707,7 +1711,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The expanded flag starts false and is created only once, so it survives
                         // recomposition.
                         if (expandedState == empty) {
-                            expandedState = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
+                            expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(expandedState);
                         }
                         MutableStateValue expanded = (MutableStateValue) expandedState;
@@ -1721,7 +1725,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             toggle = new ToggleLambda(27, expanded);
                             composer.updateRememberedValue(toggle);
                         }
-                        Modifier2 toggleModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(fillWidth, collapsed, null, false, (Function0) toggle, 6);
+                        Modifier2 toggleModifier = ClickModifier.clickable(fillWidth, collapsed, null, false, (Function0) toggle, 6);
                         String toggleText = LabelStrings.toggleLabel.asString(composer);
                         StateValue toggleColor = ColorAnimations.animateColor(((Boolean) expanded.getValue()).booleanValue() ? primary : ColorUtils.MUTED, null, "", composer, 384, 10);
                         Equality.animatedColorText(toggleText, typography.toggle, toggleColor, toggleModifier, 0, false, 0, 0, null, composer, 0, 496);

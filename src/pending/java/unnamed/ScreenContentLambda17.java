@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
@@ -624,7 +626,7 @@ public final class ScreenContentLambda17 implements Function3 {
                                 // Starts as false and is shared by the image callback and the
                                 // overlay alpha below. Both are remembered once so they keep
                                 // pointing at this same state object.
-                                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotPolicies.DEFAULT_POLICY);
+                                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(remembered);
                             }
                             MutableState loadedState = (MutableState) remembered;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +71,7 @@ public final class ScreenContentLambda18 implements Function2 {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = gu2.I($composer, bodyScope);
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             // The node start here is paired with s(true) at the end. The setters below must run in
             // this order on both the O and the non-O branch.
             $composer.startReusableNode();
@@ -80,7 +82,7 @@ public final class ScreenContentLambda18 implements Function2 {
             }
             nyc.u($composer, vp2.f, content);
             nyc.u($composer, vp2.e, localMap);
-            mp setBlock = vp2.g;
+            Function2 setBlock = vp2.g;
             // The composite key hash is written only while O is set or when the stored value
             // differs from the current one.
             if ($composer.getInserting() || !due.m($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -187,7 +189,7 @@ public final class ScreenContentLambda18 implements Function2 {
             // are dropped once visibleState turns false.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-1899750285);
-                lz0 shape = ih7.d;
+                Alignment shape = ih7.d;
                 Object rememberedSheetState = $composer.rememberedValue();
                 if (rememberedSheetState == empty) {
                     d4a it2 = new d4a(24);
@@ -202,7 +204,7 @@ public final class ScreenContentLambda18 implements Function2 {
                     rememberedDismiss = dismissAction;
                 }
                 rl.b(shape, 0L, (Function0) rememberedDismiss, bottomSheetState,
-                        y0a.N(2111617524, true, new l41(visibleState, items, menuInput, actionCallback, 4), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(2111617524, true, new l41(visibleState, items, menuInput, actionCallback, 4), $composer, 54),
                         $composer, 28038, 2);
                 $composer.endReplaceGroup();
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,7 +30,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 8, 0.0f, 4, 5);
-                    v82 columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.c, Alignment.n, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.c, Alignment.n, composer, 0);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineLauncher.materializeModifier(composer, paddingModifier);

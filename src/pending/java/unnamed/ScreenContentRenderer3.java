@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -183,7 +187,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 		// No key is used, so the toggle state keeps its value across recompositions and starts at
 		// false only on first composition.
 		if (remembered == empty) {
-			remembered = SnapshotHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralPolicy);
+			remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			composer.updateRememberedValue(remembered);
 		}
 		MutableValue checkedState = (MutableValue) remembered;
@@ -549,7 +553,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 						composer.updateRememberedValue(reference);
 						onClick = reference;
 					}
-					Modifier clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(companion, false, null,
+					Modifier clickable = ClickModifier.clickable(companion, false, null,
 							false, (Function0) onClick, 7);
 					// Only the low three bits, which describe the column scope, are passed on.
 					// They are combined with the constant flags the callee expects.

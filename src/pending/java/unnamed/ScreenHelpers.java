@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -662,7 +667,7 @@ public abstract class ScreenHelpers {
             composer.U();
         } else {
             Object remembered = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (remembered == empty) {
                 // The expanded state is created once, starting at TRUE, on the pass where Q()
                 // returns the sentinel aq2.a. Later passes reuse the stored instance.
@@ -799,14 +804,14 @@ public abstract class ScreenHelpers {
             long outlineColor = s82.z;
             float padding = 16;
             Modifier bordered = com.lanlario.myple.presentation.ui.border.a.a(result, outlineColor, 0.0F, padding, 0, 10);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 cardPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardHash = composer.P;
             wx9 cardLocals = composer.n();
             Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             // composer.O chooses between creating the node with constructor and reusing the
             // existing one through n0().
@@ -815,17 +820,17 @@ public abstract class ScreenHelpers {
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, cardPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, cardLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             // The hash setter runs only on insertion (composer.O) or when the stored value differs
             // from cardHash. Every node emitted in this file repeats this pattern.
             if (composer.O || !due.m(composer.Q(), cardHash)) {
                 mq.u(cardHash, composer, cardHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             composer.a0(-939073309);
             g0c bannerShape = ypc.g;
@@ -834,7 +839,7 @@ public abstract class ScreenHelpers {
                     false), bannerShape, null);
             composer.s(false);
             Modifier innerModifier = androidx.compose.foundation.layout.a.k(result, padding);
-            v82 innerPolicy = t82.a(pl0.g(padding), start, composer, 6);
+            MeasurePolicy innerPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int innerHash = composer.P;
             wx9 innerLocals = composer.n();
             Modifier innerMaterialized = gu2.I(composer, innerModifier);
@@ -851,7 +856,7 @@ public abstract class ScreenHelpers {
             }
             nyc.u(composer, setModifier, innerMaterialized);
             composer.a0(-256782437);
-            v82 linesPolicy = t82.a(pl0.g(10), start, composer, 6);
+            MeasurePolicy linesPolicy = t82.a(pl0.g(10), start, composer, 6);
             int linesHash = composer.P;
             wx9 linesLocals = composer.n();
             Modifier linesMaterialized = gu2.I(composer, result);
@@ -874,33 +879,33 @@ public abstract class ScreenHelpers {
             composer.s(false);
             composer.s(true);
             composer.s(false);
-            t0c rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
-            br2 rowConstructor = vp2.b;
+            Function0 rowConstructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(rowConstructor);
             } else {
                 composer.n0();
             }
-            mp rowSetPolicy = vp2.f;
+            Function2 rowSetPolicy = vp2.f;
             nyc.u(composer, rowSetPolicy, rowPolicy);
-            mp rowSetLocals = vp2.e;
+            Function2 rowSetLocals = vp2.e;
             nyc.u(composer, rowSetLocals, rowLocals);
-            mp rowSetHash = vp2.g;
+            Function2 rowSetHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowHash)) {
                 mq.u(rowHash, composer, rowHash, rowSetHash);
             }
-            mp rowSetModifier = vp2.d;
+            Function2 rowSetModifier = vp2.d;
             nyc.u(composer, rowSetModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             uuc.e(ypc.e, 56, null, composer, 54);
             Modifier textModifier = rowScope.b(result, 1.0F, true);
             float lineSpacing = 10;
-            v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textHash = composer.P;
             wx9 textLocals = composer.n();
             Modifier textMaterialized = gu2.I(composer, textModifier);
@@ -922,7 +927,7 @@ public abstract class ScreenHelpers {
             uuc.b(lineShape, smallHeight, null, composer, 54);
             composer.s(true);
             composer.s(true);
-            v82 detailsPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            MeasurePolicy detailsPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int detailsHash = composer.P;
             wx9 detailsLocals = composer.n();
             Modifier detailsMaterialized = gu2.I(composer, result);
@@ -945,32 +950,32 @@ public abstract class ScreenHelpers {
             composer.s(false);
             composer.s(true);
             Modifier footerModifier = androidx.compose.foundation.layout.d.c(result, 1.0F);
-            il0 spaceBetween = pl0.f;
-            kz0 topAlignment = ih7.k;
-            t0c footerPolicy = s0c.b(spaceBetween, topAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical spaceBetween = pl0.f;
+            Alignment.Vertical topAlignment = ih7.k;
+            MeasurePolicy footerPolicy = s0c.b(spaceBetween, topAlignment, composer, 6);
             int footerHash = composer.P;
             wx9 footerLocals = composer.n();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
             wp2.G.getClass();
-            br2 footerConstructor = vp2.b;
+            Function0 footerConstructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(footerConstructor);
             } else {
                 composer.n0();
             }
-            mp footerSetPolicy = vp2.f;
+            Function2 footerSetPolicy = vp2.f;
             nyc.u(composer, footerSetPolicy, footerPolicy);
-            mp footerSetLocals = vp2.e;
+            Function2 footerSetLocals = vp2.e;
             nyc.u(composer, footerSetLocals, footerLocals);
-            mp footerSetHash = vp2.g;
+            Function2 footerSetHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), footerHash)) {
                 mq.u(footerHash, composer, footerHash, footerSetHash);
             }
-            mp footerSetModifier = vp2.d;
+            Function2 footerSetModifier = vp2.d;
             nyc.u(composer, footerSetModifier, footerMaterialized);
             Modifier actionsModifier = rowScope.b(result, 1.0F, true);
-            t0c actionsPolicy = s0c.b(pl0.g(padding), topAlignment, composer, 6);
+            MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), topAlignment, composer, 6);
             int actionsHash = composer.P;
             wx9 actionsLocals = composer.n();
             Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
@@ -1025,17 +1030,17 @@ public abstract class ScreenHelpers {
             // Loading is detected by equality with af8.b, while the other two states are told
             // apart by type. A refresh state that is neither af8.b, bf8 nor ze8 throws.
             boolean loading = due.m(refreshState, af8.b);
-            jz0 start = ih7.n;
+            Alignment.Horizontal start = ih7.n;
             if (loading) {
                 composer.a0(-849622410);
                 Modifier placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
                         contentPadding), ih7.k, true);
-                v82 columnPolicy = t82.a(pl0.g(24), start, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(24), start, composer, 6);
                 int hash = composer.P;
                 wx9 locals = composer.n();
                 Modifier materialized = gu2.I(composer, placeholderModifier);
                 wp2.G.getClass();
-                br2 constructor = vp2.b;
+                Function0 constructor = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -1044,7 +1049,7 @@ public abstract class ScreenHelpers {
                 }
                 nyc.u(composer, vp2.f, columnPolicy);
                 nyc.u(composer, vp2.e, locals);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), hash)) {
                     mq.u(hash, composer, hash, setHash);
                 }
@@ -1057,16 +1062,16 @@ public abstract class ScreenHelpers {
                 mq.y(composer, false, true, false);
             } else {
                 boolean loaded = refreshState instanceof bf8;
-                b40 empty = aq2.a;
+                Arrangement.Vertical empty = aq2.a;
                 if (loaded) {
                     composer.a0(-849134284);
                     Modifier.Companion base = Modifier.Companion;
-                    v82 columnPolicy = t82.a(pl0.c, start, composer, 0);
+                    MeasurePolicy columnPolicy = t82.a(pl0.c, start, composer, 0);
                     int hash = composer.P;
                     wx9 locals = composer.n();
                     Modifier materialized = gu2.I(composer, base);
                     wp2.G.getClass();
-                    br2 constructor = vp2.b;
+                    Function0 constructor = vp2.b;
                     composer.e0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -1075,7 +1080,7 @@ public abstract class ScreenHelpers {
                     }
                     nyc.u(composer, vp2.f, columnPolicy);
                     nyc.u(composer, vp2.e, locals);
-                    mp setHash = vp2.g;
+                    Function2 setHash = vp2.g;
                     if (composer.O || !due.m(composer.Q(), hash)) {
                         mq.u(hash, composer, hash, setHash);
                     }
@@ -1083,7 +1088,7 @@ public abstract class ScreenHelpers {
                     s98 listState = y98.a(0, 0, composer, 0, 3);
                     tj3.p(listState, null, composer, 0, 2);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    ml0 spacing = pl0.g(24);
+                    Arrangement.HorizontalOrVertical spacing = pl0.g(24);
                     // The list content lambda is rebuilt only when items or loadStates change.
                     boolean inputsChanged = composer.g(items) | composer.i(loadStates);
                     Object content = composer.Q();
@@ -1145,29 +1150,29 @@ public abstract class ScreenHelpers {
             long cardColor = s82.f;
             float padding = 16;
             Modifier bordered = com.lanlario.myple.presentation.ui.border.a.a(modifier, cardColor, 0.0F, padding, 0, 10);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 cardPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardHash = composer.P;
             wx9 cardLocals = composer.n();
             Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, cardPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, cardLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), cardHash)) {
                 mq.u(cardHash, composer, cardHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, cardModifier);
             Modifier.Companion base = Modifier.Companion;
             int stateBits = fullDirty & 0xe;
@@ -1176,14 +1181,14 @@ public abstract class ScreenHelpers {
             // that captures state.
             int stateChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
             Object onQuestionClick = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (stateChanged != 0 || onQuestionClick == empty) {
                 onQuestionClick = new yv6(0, state, zf7.class, "onQuestionClick", "onQuestionClick()V", 0, 18);
                 composer.k0(onQuestionClick);
             }
             Modifier headerModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.modifier.a.e(base, false,
                     null, false, (Function0) onQuestionClick, 7), padding);
-            v82 headerPolicy = t82.a(pl0.g(padding), start, composer, 6);
+            MeasurePolicy headerPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int headerHash = composer.P;
             wx9 headerLocals = composer.n();
             Modifier headerMaterialized = gu2.I(composer, headerModifier);
@@ -1209,7 +1214,7 @@ public abstract class ScreenHelpers {
                 // shows its b, and any other kind shows z() as clickable text.
                 if (question.F()) {
                     composer.a0(-777054896);
-                    v82 pairPolicy = t82.a(pl0.g(6), start, composer, 6);
+                    MeasurePolicy pairPolicy = t82.a(pl0.g(6), start, composer, 6);
                     int pairHash = composer.P;
                     wx9 pairLocals = composer.n();
                     Modifier pairMaterialized = gu2.I(composer, base);
@@ -1226,7 +1231,7 @@ public abstract class ScreenHelpers {
                     }
                     nyc.u(composer, setModifier, pairMaterialized);
                     String firstText = question.A();
-                    tqd style = typography.z;
+                    TextStyle style = typography.z;
                     due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F),
                             style, firstText, false);
                     i7.f(null, 0.0F, cm2.a, composer, 384, 3);
@@ -1241,7 +1246,7 @@ public abstract class ScreenHelpers {
                     if (nwa.a(kind, (byte) 3)) {
                         composer.a0(-776089680);
                         fia choiceQuestion = (fia) question;
-                        v82 choicePolicy = t82.a(pl0.g(8), start, composer, 6);
+                        MeasurePolicy choicePolicy = t82.a(pl0.g(8), start, composer, 6);
                         int choiceHash = composer.P;
                         wx9 choiceLocals = composer.n();
                         Modifier choiceMaterialized = gu2.I(composer, base);
@@ -1260,7 +1265,7 @@ public abstract class ScreenHelpers {
                         q82 capturedColors;
                         i7.f(null, 0.0F, y0a.N(-1142216974, true, new re1(question, typography, capturedColors = colors, 2),
                                 composer), composer, 384, 3);
-                        tqd style = typography.z;
+                        TextStyle style = typography.z;
                         Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                         String choiceText = choiceQuestion.b;
                         colors = capturedColors;
@@ -1270,7 +1275,7 @@ public abstract class ScreenHelpers {
                     } else {
                         composer.a0(-775139778);
                         String text = question.z();
-                        tqd style = typography.z;
+                        TextStyle style = typography.z;
                         Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                         int textChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
                         Object onTextClick = composer.Q();
@@ -1296,9 +1301,9 @@ public abstract class ScreenHelpers {
             composer.s(true);
             y7e author = post.b.e;
             Modifier authorRowModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
-            ml0 authorSpacing = pl0.g(12);
-            kz0 centerVertically = ih7.l;
-            t0c authorPolicy = s0c.b(authorSpacing, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical authorSpacing = pl0.g(12);
+            Alignment.Vertical centerVertically = ih7.l;
+            MeasurePolicy authorPolicy = s0c.b(authorSpacing, centerVertically, composer, 54);
             int authorHash = composer.P;
             wx9 authorLocals = composer.n();
             Modifier authorMaterialized = gu2.I(composer, authorRowModifier);
@@ -1325,7 +1330,7 @@ public abstract class ScreenHelpers {
             m08.J(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onUserClick, 7),
                     avatar, true);
             Modifier nameModifier = rowScope.b(base, 1.0F, true);
-            v82 namePolicy = t82.a(pl0.g(2), start, composer, 6);
+            MeasurePolicy namePolicy = t82.a(pl0.g(2), start, composer, 6);
             int nameHash = composer.P;
             wx9 nameLocals = composer.n();
             Modifier nameMaterialized = gu2.I(composer, nameModifier);
@@ -1350,7 +1355,7 @@ public abstract class ScreenHelpers {
             v16.a(state.b, typography.i, 3, textModifier, composer, 3456, 0);
             w1d.b(padding, null, false, 0L, composer, 14);
             Modifier answersModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
-            v82 answersPolicy = t82.a(top, start, composer, 0);
+            MeasurePolicy answersPolicy = t82.a(top, start, composer, 0);
             int answersHash = composer.P;
             wx9 answersLocals = composer.n();
             Modifier answersMaterialized = gu2.I(composer, answersModifier);
@@ -1374,13 +1379,13 @@ public abstract class ScreenHelpers {
             boolean showContent = state.a();
             Modifier contentModifier = com.lanlario.myple.presentation.ui.border.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(base,
                     1.0F), 36), state.B() ? s82.k : state.I() ? s82.i : s82.k, 0.0F, 8, 0, 10);
-            lz0 contentAlignment = ih7.f;
+            Alignment contentAlignment = ih7.f;
             m4d.b(showContent, contentModifier, null, contentAlignment, "content", null,
                     y0a.N(-1538810914, true, new ag7(capturedColors, state, typography), composer), composer, 1600512, 36);
             composer.s(true);
             w1d.b(padding, null, false, 0L, composer, 14);
             Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
-            t0c actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
             int actionsHash = composer.P;
             wx9 actionsLocals = composer.n();
             Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
@@ -1398,7 +1403,7 @@ public abstract class ScreenHelpers {
             nyc.u(composer, setModifier, actionsMaterialized);
             i4d counts = n0d.g(item.h, composer, 0);
             float iconSpacing = 4;
-            t0c firstCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
+            MeasurePolicy firstCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int firstCounterHash = composer.P;
             wx9 firstCounterLocals = composer.n();
             Modifier firstCounterMaterialized = gu2.I(composer, base);
@@ -1421,7 +1426,7 @@ public abstract class ScreenHelpers {
             IconPanel(firstIcon, iconModifier, defaultTint, composer, 48);
             due.d(((ld2) counts.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
             composer.s(true);
-            t0c secondCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
+            MeasurePolicy secondCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int secondCounterHash = composer.P;
             wx9 secondCounterLocals = composer.n();
             Modifier secondCounterMaterialized = gu2.I(composer, base);
@@ -1507,25 +1512,25 @@ public abstract class ScreenHelpers {
             wx9 boxLocals = composer.n();
             Modifier boxMaterialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, boxPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, boxLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), boxHash)) {
                 mq.u(boxHash, composer, boxHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, boxMaterialized);
             Modifier columnModifier = c1d.i(androidx.compose.foundation.layout.b.a.b(base));
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnMaterialized = gu2.I(composer, columnModifier);
@@ -1557,29 +1562,29 @@ public abstract class ScreenHelpers {
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 columnPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, columnLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnMaterialized);
             g0c lineShape = ypc.c;
             float lineHeight = 16;
@@ -1593,7 +1598,7 @@ public abstract class ScreenHelpers {
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.q(base,
                     100, 265), 1.0F), bannerHeight), bannerShape, null);
             w1d.b(12, null, false, 0L, composer, 14);
-            v82 listPolicy = t82.a(pl0.g(lineHeight), start, composer, 6);
+            MeasurePolicy listPolicy = t82.a(pl0.g(lineHeight), start, composer, 6);
             int listHash = composer.P;
             wx9 listLocals = composer.n();
             Modifier listMaterialized = gu2.I(composer, base);
@@ -1614,12 +1619,12 @@ public abstract class ScreenHelpers {
             for (int index = 0; index < 3; index++) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.border.a.a(base, s82.z,
                         0.0F, lineHeight, 0, 10), lineHeight, 8);
-                t0c rowPolicy = s0c.b(pl0.g(lineHeight), ih7.l, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(lineHeight), ih7.l, composer, 54);
                 int rowHash = composer.P;
                 wx9 rowLocals = composer.n();
                 Modifier rowMaterialized = gu2.I(composer, rowModifier);
                 wp2.G.getClass();
-                br2 rowConstructor = vp2.b;
+                Function0 rowConstructor = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(rowConstructor);
@@ -1628,7 +1633,7 @@ public abstract class ScreenHelpers {
                 }
                 nyc.u(composer, vp2.f, rowPolicy);
                 nyc.u(composer, vp2.e, rowLocals);
-                mp rowSetHash = vp2.g;
+                Function2 rowSetHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), rowHash)) {
                     mq.u(rowHash, composer, rowHash, rowSetHash);
                 }
@@ -1703,33 +1708,33 @@ public abstract class ScreenHelpers {
                     onItemClick = reference;
                 }
                 Modifier clickable = com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onItemClick, 7);
-                t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                 int rowHash = composer.P;
                 wx9 rowLocals = composer.n();
                 Modifier rowMaterialized = gu2.I(composer, clickable);
                 wp2.G.getClass();
-                br2 constructor = vp2.b;
+                Function0 constructor = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.n0();
                 }
-                mp setPolicy = vp2.f;
+                Function2 setPolicy = vp2.f;
                 nyc.u(composer, setPolicy, rowPolicy);
-                mp setLocals = vp2.e;
+                Function2 setLocals = vp2.e;
                 nyc.u(composer, setLocals, rowLocals);
-                mp setHash = vp2.g;
+                Function2 setHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), rowHash)) {
                     mq.u(rowHash, composer, rowHash, setHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, rowMaterialized);
                 v0c rowScope = v0c.a;
                 ede.g(n0d.g((j4d) item.d, composer, 0).getValue(), androidx.compose.foundation.layout.d.l(base, 56),
                         zm1.o0(400, 0, null, 6), "", y0a.N(-288358590, false, yn2.A, composer), composer, 28080, 0);
                 Modifier textModifier = rowScope.b(base, 1.0F, true);
-                v82 columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
+                MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
                 int columnHash = composer.P;
                 wx9 columnLocals = composer.n();
                 Modifier columnMaterialized = gu2.I(composer, textModifier);
@@ -1755,7 +1760,7 @@ public abstract class ScreenHelpers {
                     status = npd.D.b(composer);
                 }
                 composer.s(false);
-                tqd statusStyle = uqd.a(composer).r;
+                TextStyle statusStyle = uqd.a(composer).r;
                 r82.a(composer).getClass();
                 due.h(status, statusStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.s(true);
@@ -1792,27 +1797,27 @@ public abstract class ScreenHelpers {
             composer.U();
         } else {
             float spacing = 12;
-            t0c rowPolicy = s0c.b(pl0.g(spacing), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(spacing), ih7.l, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, rowLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowHash)) {
                 mq.u(rowHash, composer, rowHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             // The error image vector is built once and cached
@@ -1864,7 +1869,7 @@ public abstract class ScreenHelpers {
             y0e.e(errorImage, g12.v(com.lanlario.myple.presentation.ui.border.a.a(imageModifier, s82.f, 0.0F, spacing, 0, 10),
                     ypc.e), composer, 48);
             Modifier textModifier = rowScope.b(base, 1.0F, true);
-            v82 columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
+            MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnMaterialized = gu2.I(composer, textModifier);
@@ -1892,12 +1897,12 @@ public abstract class ScreenHelpers {
             }
             String status = statusText.b(composer);
             composer.s(false);
-            tqd statusStyle = uqd.a(composer).r;
+            TextStyle statusStyle = uqd.a(composer).r;
             r82.a(composer).getClass();
             due.h(status, statusStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
             composer.s(true);
             String buttonText = lpd.p0.b(composer);
-            tqd buttonStyle = uqd.a(composer).t;
+            TextStyle buttonStyle = uqd.a(composer).t;
             Modifier buttonSize = androidx.compose.foundation.layout.d.m(base, 112, 32);
             r82.a(composer).getClass();
             Modifier buttonModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.modifier.a.e(com.lanlario.myple.presentation.ui.background.a.a(buttonSize,
@@ -1921,34 +1926,34 @@ public abstract class ScreenHelpers {
             result = modifier;
         } else {
             result = Modifier.Companion;
-            kz0 centerVertically = ih7.l;
+            Alignment.Vertical centerVertically = ih7.l;
             float spacing = 16;
-            t0c rowPolicy = s0c.b(pl0.g(spacing), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             wx9 rowLocals = composer.n();
             Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, rowLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), rowHash)) {
                 mq.u(rowHash, composer, rowHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, rowMaterialized);
             v0c rowScope = v0c.a;
             uuc.e(ypc.e, 56, null, composer, 54);
             Modifier textModifier = rowScope.b(result, 1.0F, true);
-            v82 columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
+            MeasurePolicy columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnMaterialized = gu2.I(composer, textModifier);
@@ -1993,45 +1998,45 @@ public abstract class ScreenHelpers {
             Modifier.Companion base = Modifier.Companion;
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(c1d.h(androidx.compose.foundation.layout.d.c(base, 1.0F)),
                     0.0F, 0.0F, 0.0F, 20, 7);
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 columnPolicy = t82.a(top, start, composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnHash = composer.P;
             wx9 columnLocals = composer.n();
             Modifier columnMaterialized = gu2.I(composer, contentModifier);
             wp2.G.getClass();
-            br2 constructor = vp2.b;
+            Function0 constructor = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, columnPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, columnLocals);
-            mp setHash = vp2.g;
+            Function2 setHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), columnHash)) {
                 mq.u(columnHash, composer, columnHash, setHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnMaterialized);
             w82 columnScope = w82.a;
             String title = mpd.g.b(composer);
-            tqd titleStyle = uqd.a(composer).b;
+            TextStyle titleStyle = uqd.a(composer).b;
             float padding = 16;
             due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2),
                     titleStyle, title, false);
             w1d.b(padding, null, false, 0L, composer, 14);
             String label = resolveLabel(status, composer);
-            tqd labelStyle = uqd.a(composer).i;
+            TextStyle labelStyle = uqd.a(composer).i;
             due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2),
                     labelStyle, label, false);
             w1d.b(32, null, false, 0L, composer, 14);
             y0e.j(iq8.i, null, false, composer, 6, 6);
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), ih7.m, false, 2);
-            v82 buttonAreaPolicy = t82.a(top, start, composer, 0);
+            MeasurePolicy buttonAreaPolicy = t82.a(top, start, composer, 0);
             int buttonAreaHash = composer.P;
             wx9 buttonAreaLocals = composer.n();
             Modifier buttonAreaMaterialized = gu2.I(composer, buttonAreaModifier);

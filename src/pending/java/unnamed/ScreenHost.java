@@ -10,7 +10,7 @@ public interface ScreenHost extends ComponentContext {
      * Flow variant of createSavedState, backed by the same state storage and key.
      */
     default PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
-        return ItemRenderer.saveableFlow(stateStorage(), str, serializer, obj);
+        return ItemRenderer.saveableFlow(getStateKeeper(), str, serializer, obj);
     }
 
     /**
@@ -23,24 +23,26 @@ public interface ScreenHost extends ComponentContext {
 
     default ScreenState getScreenState() {
         // Cast assumes the state repository always holds a ScreenState.
-        return (ScreenState) getStateRepository().getValue();
+        return (ScreenState) getStateValue().getValue();
     }
 
-    default MutableValue createSavedState(String str, KSerializer serializer, Object obj) {
-        return UiHelpers2.saveableState(stateStorage(), str, serializer, obj);
+    default MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
+        return UiHelpers2.saveableState(getStateKeeper(), str, serializer, obj);
     }
 
-    AppDataStore getAnalytics();
+    ContextElement getAnalytics();
 
-    Repository getDataStore();
+    ItemKey getDataStore();
 
-    LogSink getInternalState();
+    StateHolder16 getInternalState();
 
     Context getContext2();
 
-    Repository getStateStore();
+    StateHolder16 getStateStore();
 
-    Repository getStateRepository();
+    Repository getStateValue();
 
-    StateHolder16 getStateValue();
+    StateHolder16 getUiState2();
+
+    LogSink getNavigationHost();
 }

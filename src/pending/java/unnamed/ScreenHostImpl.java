@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlinx.serialization.KSerializer;
@@ -39,7 +40,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
       this.context = context;
       this.savedStateHandle = savedStateHandle;
       // Starts false, so the screen-on flag reads off until something sets it.
-      this.isScreenOn = SnapshotStates.newMutableState(Boolean.FALSE, StatePolicies.defaultPolicy);
+      this.isScreenOn = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       this.stack = new StackNavigationSource(13);
       // The child stack is built from this.stack, so the stack source must be assigned on the line
       // above before this call.

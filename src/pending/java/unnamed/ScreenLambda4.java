@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -123,7 +124,7 @@ public final class ScreenLambda4 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    v82 measurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.VerticalTopAlign, composer4, 0);
+                    MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.VerticalTopAlign, composer4, 0);
                     int compoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.getModifier(composer4, modifierCompanion);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -168,7 +169,7 @@ public final class ScreenLambda5 implements Function2 {
                     ExitTransition exit = ExitTransition.NONE;
                     MutableValue content;
                     VisibilityAnimations.animatedVisibility(visible, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null,
-                            RuntimeSupport.composableLambda(-1446368681, true, new ComposeContentLambda3(listState, this.scope, this.onSettings, this.onBack, content = this.content, 4), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-1446368681, true, new ComposeContentLambda3(listState, this.scope, this.onSettings, this.onBack, content = this.content, 4), composer, 54), composer,
                             196992, 16);
                     // The shared content host is drawn after the list and overlay.
                     Delays.contentHost(content, null, composer, 6, 2);
@@ -205,7 +206,7 @@ public final class ScreenLambda5 implements Function2 {
                     CoroutineScopeHolder scope = this.scope;
                     DelegatingSink onSettings = this.onSettings;
                     TitledScreen.render(title, backgroundModifier,
-                            RuntimeSupport.composableLambda(846063525, true, new ScreenLambda5(this.content, this.onContact, scope, onSettings, this.onBack), composer),
+                            ComposableLambdaKt.rememberComposableLambda(846063525, true, new ScreenLambda5(this.content, this.onContact, scope, onSettings, this.onBack), composer, 54),
                             composer, 384, 0);
                     // The settings overlay is drawn after the screen, on top of it.
                     SinkOverlay.render(onSettings, null, 0.0F, composer, 0, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -72,7 +73,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
         // one collector.
         eventChannel = ResultKt.createChannel(1, 0, 6);
         eventFlow = FlowUtils.receiveAsFlow(eventChannel);
-        visibleState = HeaderWriter.create(Boolean.FALSE, PlatformHelper3.DEFAULT_POLICY);
+        visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         scrollState = BitUtils.createStateFlow(Source.INITIAL);
         PagingPreset preset = PagingPreset.DEFAULT;
         // Pager is created with page size 10 and its flow is kept hot in scope so recollection

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -76,7 +77,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
     // a lifecycle of its own.
     lifecycle2.subscribe(new LifecycleLambda(lifecycle2, this, 5));
     // Visibility starts as false, the same Boolean used as the favorite default.
-    this.visible = StateDelegate.createState(value, DefaultOptions.POLICY);
+    this.visible = new ParcelableSnapshotMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
     this.saver = new RestoreKey(13);
     // The restorable stack is created last; it takes this session and the saver, so every field it
     // may read is already set.

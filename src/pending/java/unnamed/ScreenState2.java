@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -14,6 +15,6 @@ public final class ScreenState2 {
         this.title = title;
         this.config = config;
         // The default policy decides when a new question counts as a change for observers.
-        this.state = HeaderWriter.mutableStateOf(question, PlatformHelper2.DEFAULT_POLICY);
+        this.state = new ParcelableSnapshotMutableState(question, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -14,13 +16,13 @@ public final class ScreenState4 {
      * refilter it.
      */
     public ScreenState4(PageHolder pageHolder, CoroutineScopeOwner coroutineScopeOwner, ScreenRepository screenRepository, ActionDispatcher14 actionDispatcher14) {
-        DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
+        SnapshotMutationPolicy defaultOptions = SnapshotStateKt.structuralEqualityPolicy();
         this.owner = pageHolder;
         this.repository = screenRepository;
         this.navigator = actionDispatcher14;
-        this.pageState = StateDelegate.mutableStateOf(ResultUnwrapper.unwrap(coroutineScopeOwner), defaultOptions);
+        this.pageState = new ParcelableSnapshotMutableState(ResultUnwrapper.unwrap(coroutineScopeOwner), defaultOptions);
         // Reads pageState right after creating it, so this line must stay below the assignment on
         // the previous line.
-        this.filteredState = StateDelegate.mutableStateOf(MapsKt2.filter((Settings) this.pageState.getValue(), pageHolder.config.filter), defaultOptions);
+        this.filteredState = new ParcelableSnapshotMutableState(MapsKt2.filter((Settings) this.pageState.getValue(), pageHolder.config.filter), defaultOptions);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -70,10 +71,10 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
         this.toggleState = toggleState;
 
         // The payload starts as null, so readers have to handle that before anything is set.
-        this.payloadState = HeaderWriter.newState(null, PlatformHelper2.policy);
+        this.payloadState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
 
         // The selection starts with Source.NONE instead of null.
-        this.selectionState = HeaderWriter.newState(new SourceSelection(Source.NONE), PlatformHelper2.policy);
+        this.selectionState = new ParcelableSnapshotMutableState(new SourceSelection(Source.NONE), SnapshotStateKt.structuralEqualityPolicy());
         // Must be assigned after selectionState, or it would stay null.
         this.selectionStateRef = this.selectionState;
         this.question = question;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,11 +21,11 @@ public final class ScreenStateHolder2 {
     public ScreenStateHolder2(String str, Question question, StateCallbacks stateCallbacks) {
         this.epgItem = str;
         this.epgCallback = stateCallbacks;
-        PlatformHelper2 policy = PlatformHelper2.policy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both states share one mutation policy from PlatformHelper2, so equality checks behave
         // the same for each.
-        this.state = StateFactory.mutableStateOf(question, policy);
-        this.expanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+        this.state = new ParcelableSnapshotMutableState(question, policy);
+        this.expanded = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
     }
 
     public final Question getState() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -10,7 +11,7 @@ public final class ScreenStateHolder4 implements StateHolder12 {
     public final ParcelableSnapshotMutableState state;
 
     public ScreenStateHolder4() {
-        ParcelableSnapshotMutableState initialState = HeaderWriter.createState(StateDefaults.KIND_ONE_SHOT, PlatformHelper2.POLICY);
+        ParcelableSnapshotMutableState initialState = new ParcelableSnapshotMutableState(StateDefaults.KIND_ONE_SHOT, SnapshotStateKt.structuralEqualityPolicy());
         this.state = initialState;
     }
 

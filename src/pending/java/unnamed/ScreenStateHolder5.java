@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -50,10 +51,10 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
         PlatformHelper2 referentialEqualityPolicy = PlatformHelper2.INSTANCE;
         // All three states use referential equality, so setting an equal but distinct object still
         // counts as a change.
-        this.contextState = HeaderWriter.mutableStateOf(initialScreen, referentialEqualityPolicy);
+        this.contextState = new ParcelableSnapshotMutableState(initialScreen, SnapshotStateKt.referentialEqualityPolicy());
         // The theme list starts empty until the locale flow emits.
-        this.themeState = HeaderWriter.mutableStateOf(ItemListDefaults.EMPTY, referentialEqualityPolicy);
-        this.visibleState = HeaderWriter.mutableStateOf(Boolean.FALSE, referentialEqualityPolicy);
+        this.themeState = new ParcelableSnapshotMutableState(ItemListDefaults.EMPTY, SnapshotStateKt.referentialEqualityPolicy());
+        this.visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.referentialEqualityPolicy());
         // Locale updates are collected on the main dispatcher, and StateUpdateCoroutine writes the
         // results back into this holder's state.
         FlowUtils.launchIn(new ChainedFlow(FlowUtils.flowOn(new FlowCollectDispatch(6, localeRepository.localeFlow), Dispatchers.getMain()), new StateUpdateCoroutine(this, null), 4), this.scope);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -472,13 +474,13 @@ public final class ScreenViewModel
                 }
                 ScreenSettings screenSettings = new ScreenSettings(false, disconnectEvent, reviewTimingPolicy);
                 UiState initialState = new UiState(screenSettings, false);
-                EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 // Structural equality means setting an equal UiState does not trigger
                 // recomposition.
-                this.uiState = StateDelegate.mutableStateOf(initialState, policy);
+                this.uiState = new ParcelableSnapshotMutableState(initialState, policy);
                 // The dialog state starts in the loading state, so launchSecondary does nothing
                 // until that flag is cleared.
-                this.dialogState = StateDelegate.mutableStateOf(new UiState(EmptyContent.INSTANCE, true), policy);
+                this.dialogState = new ParcelableSnapshotMutableState(new UiState(EmptyContent.INSTANCE, true), policy);
                 ActiveEntriesProducer entriesProducer = new ActiveEntriesProducer(ScreenViewModel.this, null);
                 // This flow is lazily shared with a null initial value, so it starts only when
                 // first collected.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +42,11 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
         // stateIn.
         this.stateFlow = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
         Boolean initial = Boolean.FALSE;
-        PlatformHelper2 policy = PlatformHelper2.policy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both loading flags start false and the UI state starts null until a load fills them.
-        this.isLoading = HeaderWriter.createState(initial, policy);
-        this.hasMore = HeaderWriter.createState(initial, policy);
-        this.uiState = HeaderWriter.createState(null, policy);
+        this.isLoading = new ParcelableSnapshotMutableState(initial, policy);
+        this.hasMore = new ParcelableSnapshotMutableState(initial, policy);
+        this.uiState = new ParcelableSnapshotMutableState(null, policy);
         this.selector = new ScreenFlowFunction(this, 0);
         // The item list flow is built eagerly at construction and shared in this model's scope.
         this.flow = FlowBuilder.stateIn(FlowBuilder.buildFlow(null, false, null, null, new BuildItemListCoroutine(this, null), 15), this.stateFlow, null, null, 6);

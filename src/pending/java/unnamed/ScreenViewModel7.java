@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -69,20 +71,20 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
         ObservableValue dataFlow = PagingStateFactory.create(this, queue, null, new InitialPagesSupplier(list, 0), null, UndestroyablePageStatusFunction.INSTANCE, new PagingEventReducer(this, profileEditor, navigation), 40);
         this.dataFlow = dataFlow;
         Boolean bool = Boolean.FALSE;
-        PlatformHelper2 policy = PlatformHelper2.DEFAULT_POLICY;
-        this.selectedItem = HeaderWriter.createParcelableState(bool, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.selectedItem = new ParcelableSnapshotMutableState(bool, policy);
         // The derived states read dataFlow's current value, so they must come after its creation.
         // hasMore example: with 3 items (last index 2), currentIndex 1 gives true and currentIndex
         // 2 gives false.
         Group2 group = (Group2) dataFlow.getValue();
-        this.hasMore = HeaderWriter.createParcelableState(Boolean.valueOf(group.currentIndex < CollectionHelpers.getLastIndex(group.items)), policy);
+        this.hasMore = new ParcelableSnapshotMutableState(Boolean.valueOf(group.currentIndex < CollectionHelpers.getLastIndex(group.items)), policy);
         Group2 currentGroup = (Group2) dataFlow.getValue();
         List items = currentGroup.items;
         // getOrNull tolerates an out-of-range currentIndex. isLoading then holds null, as it also
         // does when the current page content is not a SelectablePageContent.
         Item item = (Item) ResultUnwrapper.getOrNull(currentGroup.currentIndex, items);
         PageContent pageContent = item != null ? (PageContent) item.getState() : null;
-        this.isLoading = HeaderWriter.createParcelableState(pageContent instanceof SelectablePageContent ? (SelectablePageContent) pageContent : null, policy);
+        this.isLoading = new ParcelableSnapshotMutableState(pageContent instanceof SelectablePageContent ? (SelectablePageContent) pageContent : null, policy);
         // stage becomes 1 only after the first observer is registered and before the second one.
         ComposeUiUtils.launchEffectForState(dataFlow, screenHost.getLifecycle(), 2, new PageStateObserver(this, 0));
         this.stage = 1;

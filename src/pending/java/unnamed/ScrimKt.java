@@ -164,7 +164,7 @@ public abstract class ScrimKt {
         // itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecomposeLambda(achievementProgress, resolvedModifier, changed, defaults, 4);
+            scope.updateScope(new RecomposeLambda(achievementProgress, resolvedModifier, changed, defaults, 4));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.ExitTransition;
@@ -19,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import com.lanlario.myple.presentation.ui.modifier.ClickableModifierKt;
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import com.lanlario.myple.presentation.ui.modifier.FadingEdgeModifierKt;
 
 /**
@@ -88,7 +90,7 @@ public abstract class ScrollableSheetKt {
             // The layout state is created once per call site and shared by the measure policy,
             // which writes it, and the drawer, which reads it; both must get this same instance.
             if (layoutValue == empty) {
-                layoutValue = StateDelegate.mutableState(null, DefaultOptions.POLICY);
+                layoutValue = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutValue);
             }
             MutableValue layoutState = (MutableValue) layoutValue;
@@ -269,43 +271,43 @@ public abstract class ScrollableSheetKt {
             Object titleSizeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleSizeValue == empty) {
-                titleSizeValue = CoroutineLauncher.mutableFloatState(0.0F);
+                titleSizeValue = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(titleSizeValue);
             }
             ParcelableSnapshotMutableFloatState titleSize = (ParcelableSnapshotMutableFloatState) titleSizeValue;
             Object subtitleSizeValue = composer.rememberedValue();
             if (subtitleSizeValue == empty) {
-                subtitleSizeValue = CoroutineLauncher.mutableFloatState(0.0F);
+                subtitleSizeValue = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(subtitleSizeValue);
             }
             ParcelableSnapshotMutableFloatState subtitleSize = (ParcelableSnapshotMutableFloatState) subtitleSizeValue;
             Object rowWidthValue = composer.rememberedValue();
             if (rowWidthValue == empty) {
-                rowWidthValue = CoroutineLauncher.mutableFloatState(0.0F);
+                rowWidthValue = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(rowWidthValue);
             }
             ParcelableSnapshotMutableFloatState rowWidth = (ParcelableSnapshotMutableFloatState) rowWidthValue;
             Object titlePositionValue = composer.rememberedValue();
             if (titlePositionValue == empty) {
-                titlePositionValue = CoroutineLauncher.mutableFloatState(0.0F);
+                titlePositionValue = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(titlePositionValue);
             }
             ParcelableSnapshotMutableFloatState titlePosition = (ParcelableSnapshotMutableFloatState) titlePositionValue;
             Object fadeValue = composer.rememberedValue();
             if (fadeValue == empty) {
-                fadeValue = CoroutineLauncher.mutableFloatState(0.0F);
+                fadeValue = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(fadeValue);
             }
             ParcelableSnapshotMutableFloatState fadeFraction = (ParcelableSnapshotMutableFloatState) fadeValue;
             Object countValue = composer.rememberedValue();
             if (countValue == empty) {
-                countValue = IntStates.mutableIntState(0);
+                countValue = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(countValue);
             }
             ParcelableSnapshotMutableIntState measuredCount = (ParcelableSnapshotMutableIntState) countValue;
             Object insetValue = composer.rememberedValue();
             if (insetValue == empty) {
-                insetValue = CoroutineLauncher.mutableFloatState(0.0F);
+                insetValue = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(insetValue);
             }
             ParcelableSnapshotMutableFloatState subtitleInset = (ParcelableSnapshotMutableFloatState) insetValue;
@@ -364,7 +366,7 @@ public abstract class ScrollableSheetKt {
                 clickValue = new HeaderClickLambda(0, clickAction);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickableHeader = ClickableModifierKt.clickable(headerModifier, clickable, null, false, (ActionThunk) clickValue, 6);
+            Modifier2 clickableHeader = ClickModifier.clickable(headerModifier, clickable, null, false, (ActionThunk) clickValue, 6);
             float horizontalPadding = 16;
             Modifier2 headerContentModifier = androidx.compose.foundation.layout.d.t(
                     androidx.compose.foundation.layout.a.m(clickableHeader, horizontalPadding, 0.0F, 2), null, false, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class SearchBar implements SearchBarContract {
         this.requestHandler = searchRequestHandler;
         this.messageContent = function2;
         // Starts empty, so no search effect runs until setQuery supplies a non-empty value.
-        this.query = HeaderWriter.createParcelableState("", DefaultOptions.NEVER_EQUAL_POLICY);
+        this.query = new ParcelableSnapshotMutableState("", SnapshotStateKt.neverEqualPolicy());
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class SearchBar implements SearchBarContract {
                 composer.updateRememberedValue(requestFunctionReference);
                 rememberedValue = requestFunctionReference;
             }
-            Modifier2 clickable = ClickModifier.clickable$default(l, false, null, false, (ActionThunk) rememberedValue, 7);
+            Modifier2 clickable = ClickModifier.clickable(l, false, null, false, (ActionThunk) rememberedValue, 7);
             ColorScheme2.currentMetrics(composer).getClass();
             Results.render(0, 4, ColorPalette.accentColor9, composer, icon, clickable, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Singleton navigation tab for search, so any two instances compare equal.
  */
-@ProvidedBy
+@Serializable
 public final class SearchIcon implements NavigationTab {
    public static final SearchIcon INSTANCE = new SearchIcon();
    // Tab name that deeplink categories are matched against.

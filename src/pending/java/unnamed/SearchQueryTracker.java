@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -45,11 +47,11 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
         this.config = config;
         this.options = options;
         Boolean bool = Boolean.FALSE;
-        DefaultOptions defaultOptions = DefaultOptions.DEFAULT;
+        SnapshotMutationPolicy defaultOptions = SnapshotStateKt.structuralEqualityPolicy();
         // Loading starts false, so the first add call is never ignored.
-        this.loadingState = StateDelegate.newState(bool, defaultOptions);
+        this.loadingState = new ParcelableSnapshotMutableState(bool, defaultOptions);
         // The query starts null, so on the first call every string differs from the current query.
-        this.queryState = StateDelegate.newState(null, defaultOptions);
+        this.queryState = new ParcelableSnapshotMutableState(null, defaultOptions);
         // The scope holder receives this object, which means coroutines it starts see this tracker
         // as their screen host.
         this.scopeHolder = CoroutineScopeFactory.create(this, DispatcherProvider.DEFAULT);

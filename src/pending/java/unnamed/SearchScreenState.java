@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -20,8 +22,8 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
     public final ScreenCallback onBack;
     public final ScreenCallback onForward;
     public final Integer pageLimit;
-    public final ParcelableSnapshotMutableState isFullscreen = StateDelegate.mutableState(Boolean.FALSE, MiscUtils.DEFAULT_POLICY);
-    public final ParcelableSnapshotMutableState isLoading = StateDelegate.mutableState(Boolean.FALSE, MiscUtils.DEFAULT_POLICY);
+    public final ParcelableSnapshotMutableState isFullscreen = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState isLoading = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public SearchScreenState(UserInfo userInfo, SharedQuestionKey sharedQuestionKey, ValueFlowAdapter valueFlowAdapter, ScreenStateMapper screenStateMapper, ScreenCallback onBack, ScreenCallback onForward, OwnerRegistry ownerRegistry) {
         this.userInfo = userInfo;
@@ -91,13 +93,13 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
         } else {
             // The dirty bits are shifted so that this and the modifier line up with the parameter
             // slots of frame, and 384 marks the lambda as stable.
-            ScreenFrames.frame(this, modifier, RuntimeHelpers.composableLambda(1886877007, true, new ComposeContentFunction(this, 2), composer), composer, (dirty << 3) & 112 | ((dirty >> 3) & 14 | 384));
+            ScreenFrames.frame(this, modifier, ComposableLambdaKt.rememberComposableLambda(1886877007, true, new ComposeContentFunction(this, 2), composer, 54), composer, (dirty << 3) & 112 | ((dirty >> 3) & 14 | 384));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart scope can be null when nothing was read; if it exists, recomposition calls
         // content again with the same arguments.
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaWrapper2(this, changed, 25, modifier);
+            scope.updateScope(new ComposeLambdaWrapper2(this, changed, 25, modifier));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class SelectableChipModel implements KeyedItem {
         this.avatar = iconProvider2;
         // Starts false. The never-equal policy makes every write count as a change, even a write
         // of the same value.
-        this.checkedState = HeaderWriter.createParcelableState(Boolean.FALSE, PlatformHelper2.neverEqualPolicy);
+        this.checkedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
     }
 
     @Override

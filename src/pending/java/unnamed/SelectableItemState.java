@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -32,10 +34,10 @@ public final class SelectableItemState implements ContentDelegate {
         this.onSelect = onSelect;
         this.onToggle = onToggle;
         this.onDismiss = onDismiss;
-        PlatformHelper2 platformHelper2 = PlatformHelper2.structural;
-        this.expandedState = HeaderWriter.mutableStateOf(Boolean.FALSE, platformHelper2);
-        this.enabledState = HeaderWriter.mutableStateOf(enabled, platformHelper2);
-        this.pinnedState = HeaderWriter.mutableStateOf(Boolean.FALSE, platformHelper2);
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, platformHelper2);
+        this.enabledState = new ParcelableSnapshotMutableState(enabled, platformHelper2);
+        this.pinnedState = new ParcelableSnapshotMutableState(Boolean.FALSE, platformHelper2);
     }
 
     public final boolean isExpanded() {

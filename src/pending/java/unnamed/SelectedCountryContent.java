@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -43,13 +48,13 @@ public final class SelectedCountryContent implements px6 {
                     return b3e.a;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                jz0 startAlignment = ih7.n;
-                v82 columnPolicy = t82.a(pl0.c, startAlignment, composer, 0);
+                Alignment.Horizontal startAlignment = ih7.n;
+                MeasurePolicy columnPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = gu2.I(composer, modifier);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 // Each layout node follows the same order: start node, create or reuse, then set
                 // measure policy, locals, key hash, modifier; reordering breaks slot matching.
                 composer.startReusableNode();
@@ -58,17 +63,17 @@ public final class SelectedCountryContent implements px6 {
                 } else {
                     composer.useNode();
                 }
-                mp setMeasurePolicy = vp2.f;
+                Function2 setMeasurePolicy = vp2.f;
                 nyc.u(composer, setMeasurePolicy, columnPolicy);
-                mp setLocalMap = vp2.e;
+                Function2 setLocalMap = vp2.e;
                 nyc.u(composer, setLocalMap, localMap);
-                mp setKeyHash = vp2.g;
+                Function2 setKeyHash = vp2.g;
                 // The key hash is written only on first insert or when the stored value differs,
                 // to avoid redundant updates.
                 if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                     mq.u(keyHash, composer, keyHash, setKeyHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, materialized);
                 Object empty = Composer.Companion.getEmpty();
                 ScreenController controller = this.viewModel;
@@ -77,7 +82,7 @@ public final class SelectedCountryContent implements px6 {
                     // branches keep the slot table balanced.
                     composer.startReplaceGroup(-1502194996);
                     Spacing.create(28, null, false, 0L, composer, 14);
-                    t0c rowPolicy = s0c.b(pl0.g(10), ih7.l, composer, 54);
+                    MeasurePolicy rowPolicy = s0c.b(pl0.g(10), ih7.l, composer, 54);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = gu2.I(composer, modifier);
@@ -110,7 +115,7 @@ public final class SelectedCountryContent implements px6 {
                     }
                     // Enter and exit both animate over 400 ms; the content lambda is keyed by a
                     // fixed id so it stays stable across recompositions.
-                    ki.h((Boolean) visible, null, androidx.compose.animation.b.e(zm1.o0(400, 0, null, 6), null, false, null, 14).a(androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2)), s16.b, null, y0a.N(-2095029794, true, new ProfileScreenLambda(controller, this.textStyles, this.dimensions), composer), composer, 1575942, 18);
+                    ki.h((Boolean) visible, null, androidx.compose.animation.b.e(zm1.o0(400, 0, null, 6), null, false, null, 14).a(androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2)), s16.b, null, ComposableLambdaKt.rememberComposableLambda(-2095029794, true, new ProfileScreenLambda(controller, this.textStyles, this.dimensions), composer, 54), composer, 1575942, 18);
                     // Closes the row node opened above before the trailing spacer.
                     composer.endNode();
                     Spacing.create(20, null, false, 0L, composer, 14);
@@ -120,7 +125,7 @@ public final class SelectedCountryContent implements px6 {
                     Spacing.create(12, null, false, 0L, composer, 14);
                     composer.endReplaceGroup();
                 }
-                v82 listPolicy = t82.a(pl0.g(4), startAlignment, composer, 6);
+                MeasurePolicy listPolicy = t82.a(pl0.g(4), startAlignment, composer, 6);
                 int keyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = gu2.I(composer, modifier);
@@ -197,33 +202,33 @@ public final class SelectedCountryContent implements px6 {
                     return b3e.a;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = gu2.I(composer, modifier);
                 wp2.G.getClass();
-                br2 nodeFactory = vp2.b;
+                Function0 nodeFactory = vp2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                mp setMeasurePolicy = vp2.f;
+                Function2 setMeasurePolicy = vp2.f;
                 nyc.u(composer, setMeasurePolicy, columnPolicy);
-                mp setLocalMap = vp2.e;
+                Function2 setLocalMap = vp2.e;
                 nyc.u(composer, setLocalMap, localMap);
-                mp setKeyHash = vp2.g;
+                Function2 setKeyHash = vp2.g;
                 if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                     mq.u(keyHash, composer, keyHash, setKeyHash);
                 }
-                mp setModifier = vp2.d;
+                Function2 setModifier = vp2.d;
                 nyc.u(composer, setModifier, materialized);
                 Spacing.create(24, null, false, 0L, composer, 14);
                 // Variant 1 header row: title with weight 1 fills, and the reset link shows only
                 // when active venue text is off.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
-                t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+                MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = gu2.I(composer, rowModifier);
@@ -258,7 +263,7 @@ public final class SelectedCountryContent implements px6 {
                         composer.updateRememberedValue(resetRef);
                         onReset = resetRef;
                     }
-                    Modifier resetModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.withClick(fillElement, false, null, false, (Function0) onReset, 7), null, false, 3);
+                    Modifier resetModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(fillElement, false, null, false, (Function0) onReset, 7), null, false, 3);
                     String resetText = ErrorCodes2.resetLabel.stringResource(composer);
                     long resetColor = ColorPalette.accentColor2;
                     due.h(resetText, this.textStyles.color, resetColor, resetModifier, 0, false, 0, 0, null, composer, 0, 496);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
         // Starts as false until the flow derived from the auths emits; selectItem reads this
         // value.
         this.pagingState = FlowUtils.stateIn(operator, scope, schema, falseValue);
-        this.isSending = HeaderWriter.mutableStateOf(falseValue, PlatformHelper2.structuralPolicy);
+        this.isSending = new ParcelableSnapshotMutableState(falseValue, SnapshotStateKt.structuralEqualityPolicy());
         this.onTimeout = new ScreenCallback(this, 1);
         this.onDismiss = new ScreenCallback(this, 2);
         // Starts empty, so selectItem throws until items is filled.

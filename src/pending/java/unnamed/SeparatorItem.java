@@ -97,7 +97,7 @@ public final class SeparatorItem
         if (composerscope != null) {
             // The restart lambda reruns Content with the same arguments when this scope is
             // invalidated.
-            composerscope.updateScope = new ComposeWrapper2(i, 15, this, modifier2, valuefunction);
+            composerscope.updateScope(new ComposeWrapper2(i, 15, this, modifier2, valuefunction));
         }
     }
 }

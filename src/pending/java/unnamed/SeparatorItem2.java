@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -45,7 +46,7 @@ public final class SeparatorItem2 implements ScreenItem {
             ComposeHelpers2.renderContainer(
                     modifier,
                     0.0f,
-                    RuntimeHelpers.rememberComposableLambda(-1253489802, true, new ContentLambda12(this, 27), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1253489802, true, new ContentLambda12(this, 27), composer, 54),
                     composer,
                     (changed & 14) | 384,
                     2

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialization constructor: bit 0 of seen marks name and bit 1 marks enabled, and both are
  * required. Bits 2 to 10 mark the optional fields, each in declaration order.
  */
-@ProvidedBy
+@Serializable
 public final class SerialConfig {
     public static final AppSerializer Companion = new AppSerializer();
     public final String name;

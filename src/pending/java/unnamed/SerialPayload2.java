@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerialPayload2 {
     public static final SerializerHolder40 Companion = new SerializerHolder40();
    public final String first;

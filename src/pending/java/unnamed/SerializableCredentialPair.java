@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Generated serializable shape; the mask bits 0 to 2 mark name, first and second as required.
  */
-@ProvidedBy
+@Serializable
 public final class SerializableCredentialPair {
     public static final SerializerProvider27 Companion = new SerializerProvider27();
     public final String name;

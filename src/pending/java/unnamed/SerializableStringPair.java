@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Two-string record built by generated serialization code.
  */
-@ProvidedBy
+@Serializable
 public final class SerializableStringPair {
   public static final SerializableStringPairCompanion Companion = new SerializableStringPairCompanion();
   public final String key;

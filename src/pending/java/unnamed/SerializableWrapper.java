@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Deserialization constructor: bit 0 of the mask means config was present.
  */
-@ProvidedBy
+@Serializable
 public final class SerializableWrapper {
     public static final SerializableWrapperCompanion Companion = new SerializableWrapperCompanion();
     public final ProtoMessageDto config;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,10 +14,10 @@ public final class SessionConfig {
 
     public SessionConfig() {
         Boolean bool = Boolean.FALSE;
-        PlatformHelper2 platformHelper2 = PlatformHelper2.neverEqualPolicy;
-        this.firstFlag = HeaderWriter.createParcelableState(bool, platformHelper2);
+        SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.neverEqualPolicy();
+        this.firstFlag = new ParcelableSnapshotMutableState(bool, platformHelper2);
         this.flag = this.firstFlag;
-        this.secondFlag = HeaderWriter.createParcelableState(bool, platformHelper2);
+        this.secondFlag = new ParcelableSnapshotMutableState(bool, platformHelper2);
     }
 
     public final boolean getFlag() {

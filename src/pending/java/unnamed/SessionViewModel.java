@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +50,10 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
 
         // loadingState is what getLoadingState exposes, while isLoading reads retryingState
         // instead, so the two flags are not interchangeable.
-        this.loadingState = HeaderWriter.newState(false, PlatformHelper2.policy);
-        this.retryingState = HeaderWriter.newState(false, PlatformHelper2.policy);
+        this.loadingState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.retryingState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
         // The mode starts as DEFAULT, and in that mode refresh sends no category.
-        this.modeState = HeaderWriter.newState(SessionModes.DEFAULT, PlatformHelper2.policy);
+        this.modeState = new ParcelableSnapshotMutableState(SessionModes.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
 
         this.uiState = new ImageState();
     }

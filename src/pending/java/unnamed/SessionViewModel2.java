@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -49,15 +51,15 @@ Navigation {
         this.initializer = initializer;
         this.scope = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
         final Boolean initialFlag = Boolean.FALSE;
-        final PlatformHelper2 default_POLICY = PlatformHelper2.DEFAULT_POLICY;
-        this.visibleState = HeaderWriter.stateOf(initialFlag, default_POLICY);
-        this.enabledState = HeaderWriter.stateOf(initialFlag, default_POLICY);
+        final SnapshotMutationPolicy default_POLICY = SnapshotStateKt.structuralEqualityPolicy();
+        this.visibleState = new ParcelableSnapshotMutableState(initialFlag, default_POLICY);
+        this.enabledState = new ParcelableSnapshotMutableState(initialFlag, default_POLICY);
         // Each field starts empty at cursor position 0.
-        this.primaryState = HeaderWriter.stateOf(new TextInputValue("", 0L, 6), default_POLICY);
-        this.secondaryState = HeaderWriter.stateOf(new TextInputValue("", 0L, 6), default_POLICY);
-        this.tertiaryState = HeaderWriter.stateOf(new TextInputValue("", 0L, 6), default_POLICY);
-        this.quaternaryState = HeaderWriter.stateOf(new TextInputValue("", 0L, 6), default_POLICY);
-        this.activeState = HeaderWriter.stateOf(initialFlag, default_POLICY);
+        this.primaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
+        this.secondaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
+        this.tertiaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
+        this.quaternaryState = new ParcelableSnapshotMutableState(new TextInputValue("", 0L, 6), default_POLICY);
+        this.activeState = new ParcelableSnapshotMutableState(initialFlag, default_POLICY);
         this.lastSource = "";
         this.lastText = "";
         this.lastTitle = "";

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable settings with a count that defaults to 1.
  */
-@ProvidedBy
+@Serializable
 public final class SettingsDefaults {
     public static final SerializerProvider26 Companion = new SerializerProvider26();
     public final int count;

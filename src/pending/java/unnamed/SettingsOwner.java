@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -110,7 +111,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
 
         this.contextProvider = UiStateFactory.createSettingsState(this, null, new FilledButtonCoroutine(4, this, screenHost));
 
-        this.loadingState = HeaderWriter.createParcelableState(Boolean.FALSE, DefaultOptions.NEVER_EQUAL_POLICY);
+        this.loadingState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         this.openAction = new ActionHandler6(this, 0);
         this.closeAction = new ActionHandler6(this, 1);
         // The same gz9.d instance seeds both loading and currentFilter.

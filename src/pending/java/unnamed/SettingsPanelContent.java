@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +116,7 @@ public final class SettingsPanelContent implements Function2 {
       Object rememberedState = composer.rememberedValue();
       if (rememberedState == emptyValue) {
         // Panel-wide nullable state, shared by the body, the toggle and the submit lambda.
-        rememberedState = StateDelegate.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
+        rememberedState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(rememberedState);
       }
       final MutableValue state = (MutableValue) rememberedState;

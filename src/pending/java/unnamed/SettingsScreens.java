@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -67,7 +69,7 @@ public abstract class SettingsScreens {
             composer.endNode();
             // The cast assumes every state passed in is a SettingsViewModel.
             SettingsViewModel viewModel = (SettingsViewModel) state;
-            ComposableContent4 content = RuntimeHelpers.composableLambda(543297892, true, new ComposeContentFunction(state, 29), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(543297892, true, new ComposeContentFunction(state, 29), composer, 54);
             ComposeUtils.collectEvents(viewModel.eventFlow, content, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +179,7 @@ public abstract class SettingsScreens {
             // A null merge info passes null to animatedContent, which animates to empty content.
             MergeInfo mergeInfo = (MergeInfo) viewModel.mergeInfoState.getValue();
             BitUtils.animatedContent(mergeInfo != null ? mergeInfo.content : null, null, contentSpec, null, "mergeInfo", null,
-                    RuntimeHelpers.composableLambda(1689272039, true, new ViewHost(viewModel, 15), composer), composer, 1597824, 42);
+                    ComposableLambdaKt.rememberComposableLambda(1689272039, true, new ViewHost(viewModel, 15), composer, 54), composer, 1597824, 42);
             ColumnPolicy p2 = LayoutFactory.create(Arrangement.g(f), alignment, composer, 6);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -43,7 +46,7 @@ public final class SettingsSectionContent implements Function3 {
                     // Expanded state is remembered once and starts collapsed; it belongs to this
                     // slot, not to the DebateSelectionState.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.structuralEqualityPolicy);
+                        rememberedValue = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableValue mutableState = (MutableValue) rememberedValue;
@@ -78,7 +81,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The card is built only while the value is true; collapsing removes it from
                     // composition, so any remembered state inside it is lost.
                     Visibility.AnimatedVisibility(columnScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
-                            RuntimeHelpers.composableLambda(-350245246, true, new SettingsSectionContent(state, 0), composer), composer, 1572870, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-350245246, true, new SettingsSectionContent(state, 0), composer, 54), composer, 1572870, 30);
                     // Closes the padded column node.
                     composer.endNode();
                     return Unit.INSTANCE;

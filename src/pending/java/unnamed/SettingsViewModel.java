@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -89,7 +90,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         // The scope must exist before any of the flows or launches below, because they all bind to
         // it.
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
-        this.loadingState = HeaderWriter.mutableStateOf(false, PlatformHelper2.policy);
+        this.loadingState = new ParcelableSnapshotMutableState(false, SnapshotStateKt.structuralEqualityPolicy());
         this.dialogArgs = photoApi.loading;
         this.uiHost = new DialogStateHolder(this);
         // The dialog slot is built with a reference to dialogsFactory. The descriptor string must
@@ -97,9 +98,9 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         // updating it too.
         this.dialogsComponent = createChildSlot(this, null,
                 new BoundFunctionRef(2, this, SettingsViewModel.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialogComponent;", 0, 22));
-        this.selectedProvider = HeaderWriter.mutableStateOf(null, PlatformHelper2.policy);
-        this.pendingAuth = HeaderWriter.mutableStateOf(null, PlatformHelper2.policy);
-        this.authState = HeaderWriter.mutableStateOf(IdleAuthState.INSTANCE, PlatformHelper2.policy);
+        this.selectedProvider = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingAuth = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.authState = new ParcelableSnapshotMutableState(IdleAuthState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.authStateFlow = BitUtils.mutableStateFlow(EmptyPlaceholder.INSTANCE);
         // The profile state is mapped and shared within the scope. The shared flow replays the
         // latest value (replay 1) to late collectors.

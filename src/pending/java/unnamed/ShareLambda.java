@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class ShareLambda implements Function2 {
             } else {
                composer.startReplaceGroup(1244472719);
                // Nests a mode 0 instance of this class as the actions content.
-               content = ResultKt.composableLambda(946754809, true, new ShareLambda(viewModel, callbacks, 0), composer);
+               content = ComposableLambdaKt.rememberComposableLambda(946754809, true, new ShareLambda(viewModel, callbacks, 0), composer, 54);
                composer.endReplaceGroup();
             }
             HorizontalPreset horizontal = HorizontalPreset.standard;
@@ -108,7 +109,7 @@ public final class ShareLambda implements Function2 {
             // The trailing integers are composer change and default flags tied to this argument
             // list; they must change with it.
             AgreementScreenKt.AgreementScreenContent(context, content, horizontal, null, null, vertical, false, false, 0, null,
-                  ResultKt.composableLambda(-373057118, true, new ComposeScreenLambda2(viewModel, 27), composer), null, null, null,
+                  ComposableLambdaKt.rememberComposableLambda(-373057118, true, new ComposeScreenLambda2(viewModel, 27), composer, 54), null, null, null,
                   (Function1) onInviteToDebateClick, (Function0) onShareInAppClick, (Function0) onUserClick, composer, 196992, 6, 15320);
          }
          return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
@@ -1070,7 +1072,7 @@ public abstract class SheetRenderer {
             if (remembered == ComposerEmptyMarker.EMPTY) {
                 // The flag starts false on first composition and survives recompositions; it
                 // resets when the row leaves the composition.
-                remembered = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.policy);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue boolState = (MutableValue) remembered;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SingleFieldPayload {
    public static final SingleFieldPayloadCompanion Companion = new SingleFieldPayloadCompanion();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.Measurable;
 /**
  * Draws a background colour and brush under the content, reusing the outline while size, direction
@@ -61,7 +62,7 @@ public final class SizedDrawModifier extends AttachedNode implements Measurable,
                 float scale = this.scale;
                 FillStyle fill = FillStyle.DEFAULT;
                 if (outline instanceof RectOutline) {
-                    Rect2 rect = ((RectOutline) outline).rect;
+                    Rect rect = ((RectOutline) outline).rect;
                     float top = rect.top;
                     scope.drawRect(filter, Interpolator2.offset(rect.left, top), ComposeHelpersKt2.size(rect.getWidth(), rect.getHeight()), scale, fill, null, 3);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -30,7 +31,7 @@ public final class SlideTransition implements KeyValueMatcher {
         this.alignment = alignment;
         this.layoutDirection = layoutDirection;
         // Size starts at packed zero until content is measured.
-        this.sizeState = StateDelegate.createState(new PackedSize(0L), DefaultOptions.equalityPolicy);
+        this.sizeState = new ParcelableSnapshotMutableState(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] emptyLongs = LongArrays.EMPTY;
         this.sizeTracker = new SlotTable();
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Constraints;
@@ -102,7 +104,7 @@ public final class SpanStyleLambda extends Lambda implements Function3 {
                     CoroutineScopeHolder scope = ((ScopeContainer) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.getCurrentScope(composer), composer) : remembered)).scope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = StateDelegate.createState(null, DefaultOptions.POLICY);
+                        rememberedState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedState);
                     }
                     EventSource valueState = (EventSource) rememberedState;

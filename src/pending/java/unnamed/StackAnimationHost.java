@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +97,7 @@ public final class StackAnimationHost implements b3d {
                 }
                 px6 wrappedContent = (px6) rememberedValue2;
                 composer.endReplaceGroup();
-                yg2 composableContent2 = y0a.s(composer, 1059170347, new xe0(3, wrappedContent, animationItem));
+                ComposableLambda composableContent2 = ComposableLambdaKt.rememberComposableLambda(1059170347, true, new xe0(3, wrappedContent, animationItem), composer, 54);
                 stackTransition2.a(animationItem.b, animationItem.c, childContent, composableContent2, composer, i << 3 & 0x380 | 0xc00);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -118,7 +122,7 @@ public final class StackAnimationHost implements b3d {
                 }
                 e3d stackTransition4 = (e3d) rememberedValue3;
                 composer.endReplaceGroup();
-                yg2 composableContent4 = y0a.s(composer, 1512668785, new xe0(7, composableContent, animationItem));
+                ComposableLambda composableContent4 = ComposableLambdaKt.rememberComposableLambda(1512668785, true, new xe0(7, composableContent, animationItem), composer, 54);
                 stackTransition4.a(animationItem.b, animationItem.c, childContent, composableContent4, composer, i << 3 & 0x380 | 0xc00);
                 ScopeUpdateScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
@@ -218,7 +222,7 @@ public final class StackAnimationHost implements b3d {
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        br2 constructor = vp2.b;
+        Function0 constructor = vp2.b;
         yg2 materialized = y0e.V(modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -228,7 +232,7 @@ public final class StackAnimationHost implements b3d {
         }
         nyc.u(composer, vp2.f, measurePolicy);
         nyc.u(composer, vp2.e, currentCompositionLocalMap);
-        mp setCompositeKeyHash = vp2.g;
+        Function2 setCompositeKeyHash = vp2.g;
         // The key hash is written on insert or when it differs from the stored one.
         if (composer.getInserting() || !due.m(composer.rememberedValue(), currentCompositeKeyHash)) {
             mq.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -13,7 +14,7 @@ public final class StateHolder implements PageObserver, LocalProvider {
     public StateHolder(AnchorSource source) {
         this.source = source;
         // Starts as an empty viewport until the first page change.
-        this.state = StateDelegate.mutableStateOf(new EmptyViewport(), StatePolicies.defaultPolicy);
+        this.state = new ParcelableSnapshotMutableState(new EmptyViewport(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

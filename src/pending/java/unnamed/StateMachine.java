@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -76,11 +78,11 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
       this.uiState = uiState;
       // The scope must exist before the loading collector is launched into it below.
       this.scopeWrapper = CoroutineScopeFactory.createLifecycleScope(this, ThemeDefaults5.defaultSpec);
-      PlatformHelper2 policy = PlatformHelper2.defaultPolicy;
-      this.isLoading = HeaderWriter.createParcelableState(false, policy);
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+      this.isLoading = new ParcelableSnapshotMutableState(false, policy);
       // Seeded with the current loading value so the state is correct before the collector's first
       // emission.
-      this.isFocused = HeaderWriter.createParcelableState(source.loading.getValue(), policy);
+      this.isFocused = new ParcelableSnapshotMutableState(source.loading.getValue(), policy);
       LoadingStateCollector collector = new LoadingStateCollector(this, null);
       FlowBuilder.launchIn(new ChainedFlow(source.loading, collector, 4), this.scopeWrapper);
       this.recentPlaces = new ArrayList();
@@ -205,7 +207,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
          }
       }
 
-      ParcelableSnapshotMutableState levelState = HeaderWriter.createParcelableState(level, PlatformHelper2.defaultPolicy);
+      ParcelableSnapshotMutableState levelState = new ParcelableSnapshotMutableState(level, SnapshotStateKt.structuralEqualityPolicy());
       return new ProfileLocationDialogState(levels, place, place, flag, compact, countrySelected, regionSelected, levelState, onAction, false);
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -67,7 +69,7 @@ public final class StateUpdateAction2 implements Function0 {
             case 14:
                 MutableValue mutableValue = this.state;
                 // Wraps whether the current mode is AllWorld.
-                return HeaderWriter.createParcelableState(mutableValue.getValue() == StatsCircleMode.AllWorld.INSTANCE, PlatformHelper2.DEFAULT_OPTIONS);
+                return new ParcelableSnapshotMutableState(mutableValue.getValue() == StatsCircleMode.AllWorld.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 this.state.setValue(false);
                 return UnitObject.INSTANCE;
@@ -89,7 +91,7 @@ public final class StateUpdateAction2 implements Function0 {
                             ? ordinal != 9 && ordinal != 5 && ordinal != 6 ? StatsCircleMode.None.INSTANCE
                             : new StatsCircleMode.Users(circle) : StatsCircleMode.AllWorld.INSTANCE;
                 }
-                return HeaderWriter.createParcelableState(inner, PlatformHelper2.DEFAULT_OPTIONS);
+                return new ParcelableSnapshotMutableState(inner, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 17:
                 this.state.setValue(null);

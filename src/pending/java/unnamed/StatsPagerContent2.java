@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -180,7 +182,7 @@ public final class StatsPagerContent2 implements Function3 {
                             HeaderData header = (HeaderData) this.action;
                             ValueState state = (ValueState) this.holder;
                             Updater.refreshBox(onRefresh, weighted, false, false, null,
-                                    ComposableLambdas.remember(-1975435059, true, new PagerContentLambda(page, padding, arrangement, pagingItems, title, shimmer, worker, header, coroutineScope, state), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-1975435059, true, new PagerContentLambda(page, padding, arrangement, pagingItems, title, shimmer, worker, header, coroutineScope, state), composer, 54), composer,
                                     196608, 28);
                             // The first end closes the column node and the second closes the
                             // replace group opened for the refreshing branch.
@@ -273,8 +275,8 @@ public final class StatsPagerContent2 implements Function3 {
                     }
                     SetBlock setModifier = AnimationDefaults2.gentleSpec;
                     Updater.set(composer, setModifier, materialized);
-                    ToggleContent.show((Boolean) expanded.getValue(), ComposableLambdas.remember(-892404451, true, new AvatarContentLambda(avatarSlot, contentPadding, 1), composer),
-                            ComposableLambdas.remember(387082876, true, new ToggleContentLambda(expanded, expandedSlot, contentPadding, screen, 8), composer), composer, 432);
+                    ToggleContent.show((Boolean) expanded.getValue(), ComposableLambdaKt.rememberComposableLambda(-892404451, true, new AvatarContentLambda(avatarSlot, contentPadding, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(387082876, true, new ToggleContentLambda(expanded, expandedSlot, contentPadding, screen, 8), composer, 54), composer, 432);
                     // Closes the box node; the column below becomes its sibling, not its child.
                     composer.endNode();
                     Modifier columnModifier = androidx.compose.foundation.layout.a.m(PaddingModifiers.applyPadding(modifier, contentPadding), horizontalPadding, 0.0F, 2);
@@ -414,7 +416,7 @@ public final class StatsPagerContent2 implements Function3 {
                         SheetHolder firstSheet = (SheetHolder) this.action;
                         ThemeValues theme = (ThemeValues) this.scheme;
                         SheetHolder secondSheet = (SheetHolder) this.holder;
-                        ComposableContent7 header = ComposableLambdas.remember(-1087499324, true, new ComposableContentLambda(dialogScreen, firstSheet, theme, screen, secondSheet, 7), composer);
+                        ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1087499324, true, new ComposableContentLambda(dialogScreen, firstSheet, theme, screen, secondSheet, 7), composer, 54);
                         boolean titleChanged = composer.changed(screen);
                         Object titleClick = composer.rememberedValue();
                         if (titleChanged || titleClick == empty) {

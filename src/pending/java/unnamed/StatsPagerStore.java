@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
@@ -39,8 +40,8 @@ public final class StatsPagerStore implements CoroutineScope {
         this.isSelectable = isSelectable;
         this.scope = scope;
         this.navigationCallback = navigationCallback;
-        this.itemsState = HeaderWriter.createState(new ListWrapper(items), PlatformHelper2.structuralPolicy);
-        this.secondaryItemsState = HeaderWriter.createState(new ListWrapper(secondaryItems), PlatformHelper2.structuralPolicy);
+        this.itemsState = new ParcelableSnapshotMutableState(new ListWrapper(items), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryItemsState = new ParcelableSnapshotMutableState(new ListWrapper(secondaryItems), SnapshotStateKt.structuralEqualityPolicy());
 
         // Takes the first item, so an empty items list fails here; at least one circle is
         // required.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringPayload {
     public static final SerializerProvider18 Companion = new SerializerProvider18();
     public final String value;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +39,7 @@ public abstract class SubscribeButtonKt {
             composer.skipToGroupEnd();
         } else {
             UserCompatibilityItem users = entry.params;
-            TextRenderer.EntryRow(entry, users.user, entry.title, users.percentage, modifier, false, ItemRowSlots.defaultSlot, y0a.N(1375118805, true, new ComposableContent(entry, 5), composer), composer, (dirty & 14) | 14155776 | ((dirty << 9) & 57344), 32);
+            TextRenderer.EntryRow(entry, users.user, entry.title, users.percentage, modifier, false, ItemRowSlots.defaultSlot, ComposableLambdaKt.rememberComposableLambda(1375118805, true, new ComposableContent(entry, 5), composer, 54), composer, (dirty & 14) | 14155776 | ((dirty << 9) & 57344), 32);
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
@@ -70,14 +74,14 @@ public abstract class SubscribeButtonKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             DimensionConstants dimensions = CompositionLocals.currentMetrics(composer);
-            tqd typography = TypographyProvider.current(composer).buttonText;
+            TextStyle typography = TypographyProvider.current(composer).buttonText;
             LoadableButtonState targetState = new LoadableButtonState(blocked, isSubscribed);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             long size = SubscribeButtonKt.buttonSize;
             // Clicking is enabled only while not blocked, and the ripple/indication flag only
             // while not yet subscribed.
             Modifier2 clickable = ClickModifier.customClickable(androidx.compose.foundation.layout.d.m(companion, br5.b(size), br5.a(size)), !isSubscribed, null, !blocked, onClick, 2);
-            lz0 alignment = SpecCatalog.CenterAlign;
+            Alignment alignment = SpecCatalog.CenterAlign;
             // Cache the transition spec in the slot table so the same instance is reused across
             // recompositions.
             Object Q = composer.rememberedValue();
@@ -85,7 +89,7 @@ public abstract class SubscribeButtonKt {
                 Q = new TransitionSpecLambda(5);
                 composer.updateRememberedValue(Q);
             }
-            BitUtils.animatedSwitch(targetState, clickable, (Function1) Q, alignment, "SubscribeButtonTransition", null, y0a.N(1278071169, true, new ComposeScreenLambda(2, dimensions, typography), composer), composer, 1600896, 32);
+            BitUtils.animatedSwitch(targetState, clickable, (Function1) Q, alignment, "SubscribeButtonTransition", null, ComposableLambdaKt.rememberComposableLambda(1278071169, true, new ComposeScreenLambda(2, dimensions, typography), composer, 54), composer, 1600896, 32);
             // The recorded modifier is the companion, not the caller's, matching what the body
             // actually used.
             usedModifier = companion;

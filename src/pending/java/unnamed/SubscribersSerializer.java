@@ -58,7 +58,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
                 if (v2 == 0) {
                     // The previous value is passed so a repeated field is merged into it. The id
                     // is unwrapped to a plain string.
-                    Identifier sb = (Identifier)c.readMessage(descriptor, 0, IdentifierSerializer.INSTANCE, (s != null) ? new Identifier(s) : null);
+                    Identifier sb = (Identifier)c.decodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, (s != null) ? new Identifier(s) : null);
                     String a;
                     if (sb != null) {
                         a = sb.value;
@@ -101,7 +101,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
         final SerializerHolder5 companion = SubscribersRequest.Companion;
         // Null optional fields are left out unless the encoder demands defaults.
         if (oq.shouldEncodeElementDefault(descriptor, 0) || subscribersRequest.otherUserId != null) {
-            oq.R(descriptor, 0, IdentifierSerializer.INSTANCE, (subscribersRequest.otherUserId != null) ? new Identifier(subscribersRequest.otherUserId) : null);
+            oq.encodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, (subscribersRequest.otherUserId != null) ? new Identifier(subscribersRequest.otherUserId) : null);
         }
         if (oq.shouldEncodeElementDefault(descriptor, 1) || subscribersRequest.olderThan != null) {
             oq.R(descriptor, 1, EpochInstantSerializer.INSTANCE, subscribersRequest.olderThan);

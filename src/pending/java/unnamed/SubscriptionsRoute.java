@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SubscriptionsRoute extends ConfigBase {
     public static final SubscriptionsRouteCompanion Companion = new SubscriptionsRouteCompanion();
     public final String otherUserId;

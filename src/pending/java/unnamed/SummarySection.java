@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -19,9 +21,9 @@ public final class SummarySection implements SectionPanel {
         SectionPanel.DEFAULTS.getClass();
         this.header = new SectionHeader("SUMMARY", "Summary", null, null, false, null, 60);
         Boolean initial = Boolean.FALSE;
-        StatePolicy policy = StatePolicy.STRUCTURAL;
-        this.selected = StateFactory.mutableStateOf(initial, policy);
-        this.visible = StateFactory.mutableStateOf(visible, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.selected = new ParcelableSnapshotMutableState(initial, policy);
+        this.visible = new ParcelableSnapshotMutableState(visible, policy);
         route = Routes.SUMMARY;
         entries = new LinkedHashMap<>();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -65,13 +66,13 @@ public abstract class SurfaceComponents {
                 remembered = new AnimationLambdas(10);
                 composer.updateRememberedValue(remembered);
             }
-            BitUtils.crossfade(transition, base, (Function1) remembered, null, null, ResultKt.composableLambda(-2047523168, true, new SurfaceItemContent(listenerRegistry2, long1, b), composer), composer, n5 >> 3 & 0x70 | 0x30180, 12);
+            BitUtils.crossfade(transition, base, (Function1) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(-2047523168, true, new SurfaceItemContent(listenerRegistry2, long1, b), composer, 54), composer, n5 >> 3 & 0x70 | 0x30180, 12);
             result = base;
         }
         final ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // On recompose the whole call is replayed with the original argument mask n.
-            w.updateScope = new ComposableLambdaWrapper2(listenerRegistry2, b, result, n, 4);
+            w.updateScope(new ComposableLambdaWrapper2(listenerRegistry2, b, result, n, 4));
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class SurveysObject extends MetadataHolder {
     public static final SurveysObject INSTANCE;
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public abstract class SwipeRefreshIndicatorKt {
       }
 
       Modifier res = ajc.a(modifier, false, (Function1) objQ);
-      RefreshStateContent.g(state, ih7.c, y0a.N(-1653527038, true, new IndicatorContent(color, res), composer), composer, stateFlags | 432);
+      RefreshStateContent.g(state, ih7.c, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new IndicatorContent(color, res), composer, 54), composer, stateFlags | 432);
     }
 
     // Registers a restart lambda so the indicator can recompose on its own with the same

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,12 +23,12 @@ public final class SwitchState2 extends ComposeContentRenderer2 {
      */
     public SwitchState2(boolean z, boolean z2) {
         Boolean bValueOf = Boolean.TRUE;
-        PlatformHelper2 policy = PlatformHelper2.structural;
-        this.checked = HeaderWriter.mutableStateOf(bValueOf, policy);
-        this.enabled = HeaderWriter.mutableStateOf(bValueOf, policy);
-        this.pressed = HeaderWriter.mutableStateOf(z, policy);
-        this.focused = HeaderWriter.mutableStateOf(z2, policy);
-        this.hovered = HeaderWriter.mutableStateOf(true, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.checked = new ParcelableSnapshotMutableState(bValueOf, policy);
+        this.enabled = new ParcelableSnapshotMutableState(bValueOf, policy);
+        this.pressed = new ParcelableSnapshotMutableState(z, policy);
+        this.focused = new ParcelableSnapshotMutableState(z2, policy);
+        this.hovered = new ParcelableSnapshotMutableState(true, policy);
     }
 
     @Override

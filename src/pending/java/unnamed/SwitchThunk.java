@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebView;
@@ -59,7 +60,7 @@ public final class SwitchThunk implements Thunk {
                 {
                     ((QuestionViewModel) (Marker4) target).getClass();
                     ScopeSupplier.INSTANCE.getClass();
-                    return HeaderWriter.stateOf(((MutableState2) ScopeDefaults.holder.state).getValue(), ThemedTemplate.DEFAULT_POLICY);
+                    return new ParcelableSnapshotMutableState(((MutableState2) ScopeDefaults.holder.state).getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 }
             case 6:
                 {

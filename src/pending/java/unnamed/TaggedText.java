@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds text, an EpochInstant and an optional label; the int-mask constructor is the
  * deserialization path.
  */
-@ProvidedBy
+@Serializable
 public final class TaggedText implements TypedValue3 {
 
     public static final ValueSerializerProvider2 Companion = new ValueSerializerProvider2();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -155,11 +158,11 @@ public final class TargetStatsContent implements QuadFunction {
                         boolean derivedChanged = composer.changed((Boolean) derivedState.getValue());
                         Object expanded = composer.rememberedValue();
                         if (derivedChanged || expanded == empty) {
-                            expanded = StateHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.defaultPolicy);
+                            expanded = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(expanded);
                         }
                         ObservableValue expandedState = (ObservableValue) expanded;
-                        Containers.wrap(RuntimeHelpers.composableLambda(1079475488, true, new ComposableContent(derivedState, expandedState, entry, 8), composer), composer, 6);
+                        Containers.wrap(ComposableLambdaKt.rememberComposableLambda(1079475488, true, new ComposableContent(derivedState, expandedState, entry, 8), composer, 54), composer, 6);
                         Spacers.vertical(smallGap, null, false, 0L, composer, 14);
                         // Closes the inner column node and then the replace group opened for the
                         // single-entry branch.
@@ -296,12 +299,12 @@ public final class TargetStatsContent implements QuadFunction {
                         if (primaryMode) {
                             composer.startReplaceGroup(310966703);
                             UiToolkit.animatedContent(state.current(), null, null, alignment, "content", null,
-                                    RuntimeHelpers.composableLambda(-1916478864, true, new ContentVariantLambda((ScreenEnvironment) this.second, flag, state, actions), composer), composer, 1600512, 38);
+                                    ComposableLambdaKt.rememberComposableLambda(-1916478864, true, new ContentVariantLambda((ScreenEnvironment) this.second, flag, state, actions), composer, 54), composer, 1600512, 38);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(312255838);
                             UiToolkit.animatedContent(state.current(), null, null, alignment, "content", null,
-                                    RuntimeHelpers.composableLambda(-134390087, true, new ContentVariantLambda(flag, (ContentInsets) this.fourth, actions, 5), composer), composer, 1600512, 38);
+                                    ComposableLambdaKt.rememberComposableLambda(-134390087, true, new ContentVariantLambda(flag, (ContentInsets) this.fourth, actions, 5), composer, 54), composer, 1600512, 38);
                             composer.endReplaceGroup();
                         }
                     }

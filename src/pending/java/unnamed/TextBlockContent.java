@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,12 +36,12 @@ public final class TextBlockContent implements px6 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                        MeasurePolicy measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
-                        br2 factory = vp2.b;
+                        Function0 factory = vp2.b;
                         composer.startReusableNode();
                         // While the composer is inserting, the node is created from the factory;
                         // otherwise the existing node is reused.
@@ -49,7 +52,7 @@ public final class TextBlockContent implements px6 {
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
-                        mp setKeyHash = vp2.g;
+                        Function2 setKeyHash = vp2.g;
                         // The key hash is written again when inserting or when the stored value
                         // differs, so an unchanged hash is not set twice.
                         if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), keyHash)) {
@@ -79,12 +82,12 @@ public final class TextBlockContent implements px6 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                        MeasurePolicy measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
-                        br2 factory = vp2.b;
+                        Function0 factory = vp2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -93,7 +96,7 @@ public final class TextBlockContent implements px6 {
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
-                        mp setKeyHash = vp2.g;
+                        Function2 setKeyHash = vp2.g;
                         if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), keyHash)) {
                             Strings2.u(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -131,12 +134,12 @@ public final class TextBlockContent implements px6 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                        MeasurePolicy measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
-                        br2 factory = vp2.b;
+                        Function0 factory = vp2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -145,7 +148,7 @@ public final class TextBlockContent implements px6 {
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
-                        mp setKeyHash = vp2.g;
+                        Function2 setKeyHash = vp2.g;
                         if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), keyHash)) {
                             Strings2.u(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -18,7 +19,7 @@ public final class TextFieldModifierNode extends AttachedNode implements Resolva
       this.keyboardController = keyboardController;
       this.textLayoutProvider = textLayoutProvider;
       // Starts with no input value until setInputValue is called.
-      this.valueState = HeaderWriter.newState(null, DefaultOptions.policy);
+      this.valueState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
@@ -222,23 +224,23 @@ public final class TextFieldSelectionState {
      * used.
      */
     public final int getOffsetForPageMove(LayoutHitTester layoutInput, int i) {
-        Rect2 drop;
+        Rect drop;
         Timeline timeline = layoutInput.startPoint;
         if (timeline != null) {
             Timeline timeline2 = layoutInput.endPoint;
             drop = timeline2 != null ? timeline2.createCursor(timeline, true) : null;
             if (drop == null) {
-                drop = Rect2.ZERO;
+                drop = Rect.ZERO;
             }
         } else {
-            drop = Rect2.ZERO;
+            drop = Rect.ZERO;
         }
         long j = this.value.selection;
         int zeroIndex = SelectionRange.zeroIndex;
         // Reads the end of the value's selection, not of the working selection.
         int ceil = this.offsetMapping.ceil((int) (j & 4294967295L));
         MeasuredText measuredText = layoutInput.layout;
-        Rect2 boundsForOffset = measuredText.getBoundsForOffset(ceil);
+        Rect boundsForOffset = measuredText.getBoundsForOffset(ceil);
         return this.offsetMapping.floor(measuredText.textLayout.getOffsetForPosition(PagerFactory.lerp(boundsForOffset.left, (DimenMath.lengthOf(ComposeHelpersKt2.packFloats(drop.width(), drop.height())) * i) + boundsForOffset.top)));
     }
 

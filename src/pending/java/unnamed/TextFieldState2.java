@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -21,12 +23,12 @@ public final class TextFieldState2 {
     public TextFieldState2(int offset) {
         this.undoStack = new EditHistory();
         // Starts with empty text; the composition and IME states start as null.
-        this.textState = StateDelegate.createState(new Config("", 0L, 6), DefaultOptions.POLICY);
-        ModelConverterKind kind = ModelConverterKind.DEFAULT;
-        this.compositionState = StateDelegate.createState(null, kind);
-        this.imeState = StateDelegate.createState(null, kind);
+        this.textState = new ParcelableSnapshotMutableState(new Config("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotMutationPolicy kind = SnapshotStateKt.structuralEqualityPolicy();
+        this.compositionState = new ParcelableSnapshotMutableState(null, kind);
+        this.imeState = new ParcelableSnapshotMutableState(null, kind);
         // The offset passed in sets the initial scroll position only.
-        this.scrollOffset = NodeUtils.createIntState(offset);
+        this.scrollOffset = new ParcelableSnapshotMutableIntState(offset);
     }
 
     public final Details getImeRange() {

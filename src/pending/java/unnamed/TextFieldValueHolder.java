@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -21,7 +22,7 @@ public final class TextFieldValueHolder {
         this.placeholder = "Empty";
         // A collapsed selection at the text length, for example 5 for "hello", puts the caret
         // after the last character.
-        this.selection = StateFactory.mutableStateOf(new TextFieldValue(str2, AppHelpersKt.packRange(str2.length(), str2.length()), 4), PlatformHelper2.policy);
+        this.selection = new ParcelableSnapshotMutableState(new TextFieldValue(str2, AppHelpersKt.packRange(str2.length(), str2.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final TextFieldValue getSelection() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload5 {
    public final String value;
    public static final SerializerProvider21 Companion = new SerializerProvider21();

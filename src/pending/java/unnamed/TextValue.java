@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextValue {
     public static final TextValueCompanion Companion  = new TextValueCompanion();
     public final String text;

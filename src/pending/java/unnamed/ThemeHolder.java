@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -8,7 +9,7 @@ public final class ThemeHolder {
 
     static {
         // Seeded from the lazily loaded default config the first time this class is touched.
-        themeState = HeaderWriter.stateOf((AppConfig2) ((LazyValue) DefaultConfigs.config).getValue(), PlatformHelper2.defaultPolicy);
+        themeState = new ParcelableSnapshotMutableState((AppConfig2) ((LazyValue) DefaultConfigs.config).getValue(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static AppConfig2 currentTheme() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ThemedComponent implements ItemDescriptor {
         this.key = key;
         // Each instance starts collapsed, with its own snapshot state, so toggling one item never
         // affects another.
-        expanded = HeaderWriter.createState(Boolean.FALSE, PlatformHelper2.POLICY);
+        expanded = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class ThemedComponent implements ItemDescriptor {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Sets up recomposition of just this group with the same flags.
-            scope.updateScope = new RenderAction(this, changed);
+            scope.updateScope(new RenderAction(this, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ThemedContent extends ContentRenderer2 {
     public ThemedContent(PlatformScheme platformScheme) {
         // visible is snapshot state, so changing it triggers recomposition; textStyle is derived
         // from this instance.
-        this.visible = HeaderWriter.createState(platformScheme, PlatformHelper2.DEFAULT_POLICY);
+        this.visible = new ParcelableSnapshotMutableState(platformScheme, SnapshotStateKt.structuralEqualityPolicy());
         this.textStyle = HeaderWriter.derivedState(new IndexedLambda(this, 23));
     }
 
@@ -50,7 +51,7 @@ public final class ThemedContent extends ContentRenderer2 {
         if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = ClickModifier.withClick(androidx.compose.foundation.layout.a.o(icon, 0.0F, 16, 0.0F, 4, 5), false, null, false, ((RegisterScreenComponent) content).clickAction, 7);
+            Modifier2 modifier = ClickModifier.clickable(androidx.compose.foundation.layout.a.o(icon, 0.0F, 16, 0.0F, 4, 5), false, null, false, ((RegisterScreenComponent) content).clickAction, 7);
             // Shifting by 9 moves the flags for content and media down into the low slots that the
             // child calls expect.
             int shifted = i2 >> 9;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class ThemedContent2 {
       if ((((changed & 0x30) == 0 ? dirty | (composer.changed(this) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         yg2 content = y0a.N(-580989159, true, new ContentLambda12(this, 22), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-580989159, true, new ContentLambda12(this, 22), composer, 54);
          oo9 style = oo9.d;
          // Adds 16 of bottom padding only.
          Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);

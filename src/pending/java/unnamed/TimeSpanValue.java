@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy(
+import kotlinx.serialization.Serializable;
+
+@Serializable(
    with = DatePeriodSerializer.class
 )
 public final class TimeSpanValue extends IsoPeriod {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Converts and aligns positions between a timeline and its parent space.
  */
@@ -28,5 +29,5 @@ public interface Timeline {
 
     Timeline parent();
 
-    Rect2 createCursor(Timeline timeline, boolean b);
+    Rect createCursor(Timeline timeline, boolean b);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,7 +13,7 @@ implements FlagHolder {
     public ToggleFlag() {
         Boolean bl = true;
         // The policy decides when a write counts as a change and triggers recomposition.
-        ParcelableSnapshotMutableState parcelableSnapshotMutableState = HeaderWriter.mutableStateOf(bl, PlatformHelper2.policy);
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(bl, SnapshotStateKt.structuralEqualityPolicy());
         this.enabledState = parcelableSnapshotMutableState;
     }
 

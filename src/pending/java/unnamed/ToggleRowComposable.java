@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public final class ToggleRowComposable implements QuadFunction {
             // Both branches open and close a replace group, so the group structure stays stable
             // whichever way the flag goes.
             composer.startReplaceGroup(-1642624954);
-            leading = RuntimeHelpers.rememberComposableLambda(1276001378, true, new PageContent(screenController2, function0, this.onLeadingAction, 7), composer);
+            leading = ComposableLambdaKt.rememberComposableLambda(1276001378, true, new PageContent(screenController2, function0, this.onLeadingAction, 7), composer, 54);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1642447821);
@@ -137,14 +138,14 @@ public final class ToggleRowComposable implements QuadFunction {
         ComposableContent7 trailing;
         if (this.hasTrailing) {
             composer.startReplaceGroup(-1640409229);
-            trailing = RuntimeHelpers.rememberComposableLambda(1778721170, true, new ComposeScreenLambda2(screenController2, 20), composer);
+            trailing = ComposableLambdaKt.rememberComposableLambda(1778721170, true, new ComposeScreenLambda2(screenController2, 20), composer, 54);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1640079917);
             composer.endReplaceGroup();
             trailing = null;
         }
-        AgreementScreenKt.AgreementScreenContent(screenController2, leading, buttonState, null, null, buttonStyle, false, false, 0, RuntimeHelpers.rememberComposableLambda(-103927647, true, new ComposeLambda3(12, pendingTransitionRememberTransitionWithValue, screenController2), composer), trailing, null, null, null, obj2, this.onClick, function0, composer, 805502976, 0, 14808);
+        AgreementScreenKt.AgreementScreenContent(screenController2, leading, buttonState, null, null, buttonStyle, false, false, 0, ComposableLambdaKt.rememberComposableLambda(-103927647, true, new ComposeLambda3(12, pendingTransitionRememberTransitionWithValue, screenController2), composer, 54), trailing, null, null, null, obj2, this.onClick, function0, composer, 805502976, 0, 14808);
         composer.endNode();
         if (showBottomAction) {
             composer.startReplaceGroup(-1239797561);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -86,7 +88,7 @@ public final class ToggleSectionsRenderer implements QuadFunction {
       if (rememberedState == empty) {
          // The checkbox state starts unchecked on first composition and keeps its value across
          // recompositions.
-         rememberedState = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.structuralPolicy);
+         rememberedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(rememberedState);
       }
       MutableValue checked = (MutableValue) rememberedState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ToggleSetting {
    public static final SerializerCompanion9 Companion = new SerializerCompanion9();
    public final boolean enabled;

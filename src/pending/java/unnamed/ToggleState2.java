@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public final class ToggleState2 implements KeyedItem {
         this.onLongClick = onLongClick;
         // The checked state always starts false and uses structural equality, so writing an equal
         // value does not trigger recomposition.
-        this.checkedState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.structuralEqualityPolicy);
+        this.checkedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -17,8 +18,8 @@ public final class ToggleStateHolder implements ToggleSource {
         this.onClick = onClick;
         // Starts visible and not pressed; both states use structural equality, so writing an equal
         // value does not trigger recomposition.
-        this.visibleState = HeaderWriter.mutableStateOf(Boolean.TRUE, PlatformHelper2.structural);
-        this.pressedState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.structural);
+        this.visibleState = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.pressedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

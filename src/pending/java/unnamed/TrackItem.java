@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,12 +81,12 @@ public interface TrackItem {
         } else {
             DimensionConstants dimensionConstants = CompositionLocals.currentMetrics(composer);
             TextStyleHolder textStyleHolder = FontDefaults.current(composer);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -90,7 +95,7 @@ public interface TrackItem {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setKey = vp2.g;
+            Function2 setKey = vp2.g;
             if (composer.getInserting() || !due.m(composer.rememberedValue(), compoundKey)) {
                 mq.u(compoundKey, composer, compoundKey, setKey);
             }
@@ -138,8 +143,8 @@ public interface TrackItem {
                 composer.endReplaceGroup();
             }
             Modifier contentModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(rowModifier, 0.0f, verticalPadding, 1), null, false, 3);
-            yg2 composableLambda = y0a.N(-834072888, true, new GradientBackgroundContent(activeItem, this, truncatedLabel, padding, this, sliderPosition, screenState, dimensionConstants, textStyleHolder), composer);
-            yg2 lambdaContent = y0a.N(218963879, true, new ComposeLambda10(this, dimensionConstants, truncatedLabel, currentValue, screenState, 0), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-834072888, true, new GradientBackgroundContent(activeItem, this, truncatedLabel, padding, this, sliderPosition, screenState, dimensionConstants, textStyleHolder), composer, 54);
+            ComposableLambda lambdaContent = ComposableLambdaKt.rememberComposableLambda(218963879, true, new ComposeLambda10(this, dimensionConstants, truncatedLabel, currentValue, screenState, 0), composer, 54);
             Content.Content(contentModifier, composableLambda, lambdaContent, composer, 7600);
             composer.endNode();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +92,7 @@ public final class TranslationSectionContent implements Function2 {
          int maxLines = this.maxLines;
          ExpandSpec spec = this.spec;
          MutableValue collapsed = this.collapsedState;
-         ComposableContent7 content = ResultKt.composableLambda(-1428055820, true, new CommentItemContent(textStyle, maxLines, comment, expandedFlag, viewModel, expanded, translating, spec, collapsed), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1428055820, true, new CommentItemContent(textStyle, maxLines, comment, expandedFlag, viewModel, expanded, translating, spec, collapsed), composer, 54);
          // translationText is the animation target, so a change in it animates between old and new
          // content.
          ComposeUtils2.animatedContent(this.translationText, spaced, transitionSpec, null, "translation", null, content, composer, 1597872, 40);

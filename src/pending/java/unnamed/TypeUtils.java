@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -675,7 +678,7 @@ public abstract class TypeUtils {
             // A fresh toggling flag starting at false is created whenever shownItems changes, so
             // any flag left over from the old list is dropped.
             if (shownChanged || toggling == empty) {
-                toggling = States.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                toggling = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toggling);
             }
             MutableValue isToggling = (MutableValue) toggling;
@@ -856,7 +859,7 @@ public abstract class TypeUtils {
                 pasteAction = new CopyFromClipboardAction(clipboard, onPaste, model, 6);
                 composer.updateRememberedValue(pasteAction);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(Clickables.clickable(decorated, false,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(decorated, false,
                     null, false, (Function0) pasteAction, 7), padding);
             float gap = 8;
             SpacedArrangement spaced = Arrangements.spacedBy(gap);
@@ -980,7 +983,7 @@ public abstract class TypeUtils {
                 colors.getClass();
                 UiUtils.text(value, bodyStyle, ColorValues.PRIMARY, textModifier, 2, false, 1, 0, null, composer, 1597440, 416);
                 VectorIcon clearIcon = ClearIcons.clear();
-                Modifier clearModifier = androidx.compose.foundation.layout.d.l(Clickables.clickable(emptyModifier,
+                Modifier clearModifier = androidx.compose.foundation.layout.d.l(ClickModifier.clickable(emptyModifier,
                         false, null, false, onClear, 7), 20);
                 IconViews.icon(0, 4, ColorValues.OUTLINE, composer, clearIcon, clearModifier, null);
                 composer.end(true);
@@ -1069,7 +1072,7 @@ public abstract class TypeUtils {
         } else {
             Object remembered = composer.rememberedValue();
             if (remembered == RememberSentinel.EMPTY) {
-                remembered = States.mutableStateOf(null, Policies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue titleValue = (MutableValue) remembered;
@@ -1369,7 +1372,7 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(reference);
                 clickAction = reference;
             }
-            Modifier rowModifier = Clickables.clickable(modifier, false, null, false, (Function0) clickAction, 7);
+            Modifier rowModifier = ClickModifier.clickable(modifier, false, null, false, (Function0) clickAction, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             float gap = 12;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
@@ -1541,7 +1544,7 @@ public abstract class TypeUtils {
             Object remembered = composer.rememberedValue();
             SharedObject empty = RememberSentinel.EMPTY;
             if (remembered == empty) {
-                remembered = States.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue flag = (MutableValue) remembered;
@@ -1607,7 +1610,7 @@ public abstract class TypeUtils {
             if (remembered == empty) {
                 // This flag and the dismiss action live inside the content branch's group, so they
                 // are created anew each time the state enters ContentState.
-                remembered = States.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue flag = (MutableValue) remembered;
@@ -1776,7 +1779,7 @@ public abstract class TypeUtils {
                 clickAction = new ToggleClickAction(z, onLongPress, onStateChange, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = Clickables.clickable(emptyModifier, false, null, false, (Function0) clickAction, 7);
+            Modifier rowModifier = ClickModifier.clickable(emptyModifier, false, null, false, (Function0) clickAction, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
@@ -1843,7 +1846,7 @@ public abstract class TypeUtils {
             Object remembered = composer.rememberedValue();
             SharedObject empty = RememberSentinel.EMPTY;
             if (remembered == empty) {
-                remembered = States.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;

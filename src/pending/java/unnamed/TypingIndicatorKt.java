@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -71,12 +76,12 @@ public abstract class TypingIndicatorKt {
             composer.U();
         } else {
             ThemeColors colors = ColorScheme2.current(composer);
-            t0c rowPolicy = s0c.b(pl0.g(7), ih7.l, composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(7), ih7.l, composer, 54);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier rowModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             // On first composition the node is created; otherwise the existing one is reused.
             if (composer.O) {
@@ -84,17 +89,17 @@ public abstract class TypingIndicatorKt {
             } else {
                 composer.n0();
             }
-            mp setPolicy = vp2.f;
+            Function2 setPolicy = vp2.f;
             nyc.u(composer, setPolicy, rowPolicy);
-            mp setLocals = vp2.e;
+            Function2 setLocals = vp2.e;
             nyc.u(composer, setLocals, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.O || !Objects2.areEqual(composer.Q(), keyHash)) {
                 Strings2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, rowModifier);
             yg7 infiniteTransition = cz7.H("typingAnimation", composer, 0);
             // Start and end values are ignored for keyframe specs; the keyframes set the alpha.
@@ -104,7 +109,7 @@ public abstract class TypingIndicatorKt {
             Modifier.Companion base = Modifier.Companion;
             float dotSize = 6;
             Modifier dotsModifier = androidx.compose.foundation.layout.d.m(base, 22, dotSize);
-            t0c dotsPolicy = s0c.b(pl0.f, ih7.k, composer, 6);
+            MeasurePolicy dotsPolicy = s0c.b(pl0.f, ih7.k, composer, 6);
             int dotsKeyHash = composer.P;
             wx9 dotsLocalMap = composer.n();
             Modifier dotsRowModifier = gu2.I(composer, dotsModifier);
@@ -125,7 +130,7 @@ public abstract class TypingIndicatorKt {
             // change.
             boolean changed1 = composer.g(alpha1) | composer.g(colors);
             Object callback1 = composer.Q();
-            b40 empty = aq2.a;
+            Arrangement.Vertical empty = aq2.a;
             if (changed1 || callback1 == empty) {
                 callback1 = new DrawCallbackFunction(alpha1, colors, 0);
                 composer.k0(callback1);
@@ -150,7 +155,7 @@ public abstract class TypingIndicatorKt {
             // Closes the inner dot row before the label is laid out beside it.
             composer.s(true);
             String label = cpd.e.b(composer);
-            tqd style = uqd.a(composer).r;
+            TextStyle style = uqd.a(composer).r;
             colors.getClass();
             Objects2.text(
                     label,

@@ -12,7 +12,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers
 import com.lanlario.myple.presentation.ui.border.BorderModifiers
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers
 import com.lanlario.myple.presentation.ui.gestures.GestureHints
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -1329,7 +1329,7 @@ fun headerSection(changed: Int, composer: UiComposer, onAction: () -> Unit, modi
         CommonHelpers.plainText(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(root, 1.0f, true), titleStyle, title, false)
         val actionLabel = LabelStrings.headerActionLabel.resolve(composer)
         val actionModifier = androidx.compose.foundation.layout.d.v(
-            ClickModifiers.clickable(
+            ClickModifier.clickable(
                 DecorateModifiers.decorate(
                     androidx.compose.foundation.layout.d.m(root, 112f, 32f),
                     ColorValue.baseColor, accent, 0.0f, 0, 8f, false, 44
@@ -1366,7 +1366,7 @@ fun titleSubtitle(
         AppColors.current(composer)
         val typography = Typographies.current(composer)
         val padded = androidx.compose.foundation.layout.a.m(
-            ClickModifiers.clickable(androidx.compose.foundation.layout.d.c(root, 1.0f), false, null, false, onClick, 7),
+            ClickModifier.clickable(androidx.compose.foundation.layout.d.c(root, 1.0f), false, null, false, onClick, 7),
             0.0f, 8f, 1
         )
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4f), Alignments.start, composer, 6)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -35,7 +39,7 @@ public abstract class UiHelpers {
      * An empty, inverted rectangle whose left and top are greater than its right and bottom.
      * containsOffset is false for every point.
      */
-    public static final Rect2 invertedInfiniteBounds = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final Rect invertedInfiniteBounds = new Rect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
@@ -140,11 +144,11 @@ public abstract class UiHelpers {
      * Both corners are mapped to root space separately, so a rotated layout can produce a box
      * whose left is greater than its right.
      */
-    public static final Rect2 visibleBoundsInRoot(LayoutCoords coordinates) {
-        Rect2 bounds = LayoutUtils.visibleBounds(coordinates);
+    public static final Rect visibleBoundsInRoot(LayoutCoords coordinates) {
+        Rect bounds = LayoutUtils.visibleBounds(coordinates);
         long topLeft = coordinates.localToRoot(Packing.offset(bounds.left, bounds.top));
         long bottomRight = coordinates.localToRoot(Packing.offset(bounds.right, bounds.bottom));
-        return new Rect2(OffsetValue.xOf(topLeft), OffsetValue.yOf(topLeft), OffsetValue.xOf(bottomRight),
+        return new Rect(OffsetValue.xOf(topLeft), OffsetValue.yOf(topLeft), OffsetValue.xOf(bottomRight),
                 OffsetValue.yOf(bottomRight));
     }
 
@@ -165,7 +169,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             float size = 24;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier,
                     size), null, true, 1), 40), false, null, false, onClick, 7), null, false, 3), size);
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composer, 54);
@@ -425,7 +429,7 @@ public abstract class UiHelpers {
                 onImageClick = new ModelItemLambda(18, model, product);
                 composer.updateRememberedValue(onImageClick);
             }
-            ImageViews.RemoteImage(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(
+            ImageViews.RemoteImage(48, 0, composer, ClickModifier.clickable(
                     baseModifier, false, null, false, (NoArgCallback) onImageClick, 7), imageUrl, true);
             Spacers.HorizontalSpace(12, composer);
             Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
@@ -513,7 +517,7 @@ public abstract class UiHelpers {
             Object remembered = composer.rememberedValue();
             ConstantHolder emptyMarker = ComposerConstants.EMPTY;
             if (remembered == emptyMarker) {
-                remembered = StateFactory.mutableState(Boolean.FALSE, StatePolicies.DEFAULT);
+                remembered = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue checked = (MutableValue) remembered;
@@ -609,7 +613,7 @@ public abstract class UiHelpers {
             Modifier sized = androidx.compose.foundation.layout.d.l(modifier, 28);
             long background = ColorValue.BACKDROP;
             float radius = 14;
-            Modifier boxModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
+            Modifier boxModifier = ClickModifier.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
                     background, radius), false, null, false, onClick, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -713,7 +717,7 @@ public abstract class UiHelpers {
         } else {
             ColorPalette palette = ColorsLocal.current(composer);
             TypeScale typography = TypographyLocal.current(composer);
-            Modifier columnModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
+            Modifier columnModifier = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
                     40, Float.NaN), 1.0F), false, null, false, onClick, 7), null, false, 3);
             RowArrangement start = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalSpacedBy(2), Alignments.START,
@@ -777,7 +781,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false,
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ClickModifier.clickable(modifier, false,
                     null, false, onClick, 7), 40, Float.NaN);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
@@ -886,7 +890,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1454079110);
                 ColorPalette palette = ColorsLocal.current(composer);
                 TypeScale typography = TypographyLocal.current(composer);
-                Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier,
+                Modifier clickableModifier = ClickModifier.clickable(modifier,
                         false, null, false, onClick, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
@@ -1546,7 +1550,7 @@ public abstract class UiHelpers {
      * Both edges are inclusive, so a point exactly on the border counts as inside. An inverted
      * rectangle, such as invertedInfiniteBounds, contains nothing.
      */
-    public static final boolean containsOffset(long offset, Rect2 bounds) {
+    public static final boolean containsOffset(long offset, Rect bounds) {
         float x = OffsetValue.xOf(offset);
         if (bounds.left <= x && x <= bounds.right) {
             float y = OffsetValue.yOf(offset);

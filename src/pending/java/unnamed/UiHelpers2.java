@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -236,34 +242,34 @@ public abstract class UiHelpers2
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rootModifier = c1d.i(com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));
-            b40 top = pl0.c;
-            jz0 start = ih7.n;
-            v82 rootPolicy = t82.a(top, start, $composer, 0);
+            Arrangement.Vertical top = pl0.c;
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy rootPolicy = t82.a(top, start, $composer, 0);
             int rootKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = gu2.I($composer, rootModifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u($composer, setMeasurePolicy, rootPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u($composer, setLocalMap, rootLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             // The composite key is written only when inserting or when the stored key differs from
             // the current one.
             if ($composer.getInserting() || !due.m($composer.rememberedValue(), rootKey)) {
                 mq.u(rootKey, $composer, rootKey, setCompositeKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u($composer, setModifier, rootMaterialized);
             w82 column = w82.a;
-            s08.h(qpd.F.b($composer), null, null, y0a.N(-297711265, true, new ua(interaction, onCountrySelectClick, 0), $composer), $composer, 3072, 6);
+            s08.h(qpd.F.b($composer), null, null, ComposableLambdaKt.rememberComposableLambda(-297711265, true, new ua(interaction, onCountrySelectClick, 0), $composer, 54), $composer, 3072, 6);
             fcc scrollState = g12.Q($composer);
             tj3.q(scrollState, yxc.m(baseModifier, 1.0F), $composer, 48, 0);
             Modifier boxModifier = w82.b(column, androidx.compose.foundation.layout.d.c(baseModifier, 1.0F));
@@ -298,7 +304,7 @@ public abstract class UiHelpers2
                     0.0F, 0.0F, 0.0F, 88, 7);
             float mediumSpacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(paddedModifier, mediumSpacing, 0.0F, 2);
-            v82 contentPolicy = t82.a(top, start, $composer, 0);
+            MeasurePolicy contentPolicy = t82.a(top, start, $composer, 0);
             int contentKey = $composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = gu2.I($composer, contentModifier);
@@ -357,7 +363,7 @@ public abstract class UiHelpers2
             String aboutLabel = bpd.l.b($composer);
             String aboutDescription = qpd.C.b($composer);
             nod aboutState = interaction.h();
-            yg2 privacyPolicySpan = y0a.N(974625121, true, new xa(interaction, 0), $composer);
+            ComposableLambda privacyPolicySpan = ComposableLambdaKt.rememberComposableLambda(974625121, true, new xa(interaction, 0), $composer, 54);
             Object aboutChange = $composer.rememberedValue();
             if (interactionBits == 32 || aboutChange == empty) {
                 aboutChange = new ta(interaction, 0);
@@ -365,8 +371,8 @@ public abstract class UiHelpers2
             }
             xz7.a(aboutLabel, aboutDescription, aboutState, 140, null, null, null, privacyPolicySpan, (Function1) aboutChange, $composer, 12585984, 112);
             w1d.b(32, null, false, 0L, $composer, 14);
-            kz0 centerVertically = ih7.l;
-            t0c rowPolicy = s0c.b(pl0.a, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = ih7.l;
+            MeasurePolicy rowPolicy = s0c.b(pl0.a, centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I($composer, baseModifier);
@@ -404,7 +410,7 @@ public abstract class UiHelpers2
             xod otherForm = fpd.n0;
             formatArgs[0] = count;
             String countText = y2d.w(resources, count, zeroForm, oneForm, twoForm, fewForm, manyForm, otherForm, formatArgs);
-            tqd countStyle = uqd.a($composer).i;
+            TextStyle countStyle = uqd.a($composer).i;
             r82.a($composer).getClass();
             ih7 alignment = q82.a;
             due.h(countText, countStyle, s82.b, countModifier, 0, false, 0, 0, null, $composer, 3072, 496);
@@ -416,7 +422,7 @@ public abstract class UiHelpers2
                 $composer.updateRememberedValue(selectedValue);
             }
             i4d selectedCount = (i4d) selectedValue;
-            v82 optionsPolicy = t82.a(pl0.g(20), start, $composer, 6);
+            MeasurePolicy optionsPolicy = t82.a(pl0.g(20), start, $composer, 6);
             int optionsKey = $composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = gu2.I($composer, baseModifier);
@@ -447,13 +453,13 @@ public abstract class UiHelpers2
             $composer.endNode();
             // The extra content is visible only while fewer than 7 options are selected.
             ki.c(column, ((Number) selectedCount.getValue()).intValue() < 7, null, null, null, null,
-                    y0a.N(-349184720, true, new xa(interaction, 1), $composer), $composer, 1572870, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-349184720, true, new xa(interaction, 1), $composer, 54), $composer, 1572870, 30);
             float largeSpacing = 24;
             w1d.b(largeSpacing, null, false, 0L, $composer, 14);
 
             boolean notificationsEnabled = interaction.l();
             String notificationsLabel = qpd.J.b($composer);
-            tqd notificationsStyle = uqd.a($composer).d;
+            TextStyle notificationsStyle = uqd.a($composer).d;
             boolean notificationsChanged = $composer.changedInstance(context) | interactionBits == 32;
             Object notificationsChange = $composer.rememberedValue();
             if (notificationsChanged || notificationsChange == empty) {
@@ -540,7 +546,7 @@ public abstract class UiHelpers2
                 $composer.updateRememberedValue(exitOffset);
             }
             ki.g(saveVisible, saveModifier, enterTransition, androidx.compose.animation.b.z(exitSpec, (Function1) exitOffset), null,
-                    y0a.N(784818918, true, new ab(scrollState, interaction, context, onSaveClick, 0), $composer), $composer, 200064, 16);
+                    ComposableLambdaKt.rememberComposableLambda(784818918, true, new ab(scrollState, interaction, context, onSaveClick, 0), $composer, 54), $composer, 200064, 16);
 
             $composer.endNode();
             $composer.endNode();
@@ -598,7 +604,7 @@ public abstract class UiHelpers2
                 (Function1) promotionsClick,
                 null,
                 false,
-                y0a.N(-1035204897, true, new ld(1, onSaveClick), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-1035204897, true, new ld(1, onSaveClick), $composer, 54),
                 $composer,
                 196608,
                 24576,
@@ -647,7 +653,7 @@ public abstract class UiHelpers2
             $composer.skipToGroupEnd();
         } else {
             i7.b(bpd.e0.b($composer), 0.0F, null, false, null, null, null, onClick,
-                    y0a.N(-684712946, true, new ya1(count, labelText, secondaryText, selected, tertiaryText, onPrimaryAction, onSecondaryAction), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-684712946, true, new ya1(count, labelText, secondaryText, selected, tertiaryText, onPrimaryAction, onSecondaryAction), $composer, 54),
                     $composer, ($dirty & 29360128) | 100663296, 126);
         }
         ScopeUpdateScope end = $composer.endRestartGroup();
@@ -682,7 +688,7 @@ public abstract class UiHelpers2
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I($composer, boxModifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -691,7 +697,7 @@ public abstract class UiHelpers2
             }
             nyc.u($composer, vp2.f, boxPolicy);
             nyc.u($composer, vp2.e, boxLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if ($composer.getInserting() || !due.m($composer.rememberedValue(), boxKey)) {
                 mq.u(boxKey, $composer, boxKey, setCompositeKey);
             }
@@ -757,9 +763,9 @@ public abstract class UiHelpers2
                 rememberedValue = userClick;
             }
             dv7 clickReference = (dv7) rememberedValue;
-            yg2 titleContent = y0a.N(471996076, true, new ag6(user, 0), $composer);
-            yg2 leadingContent = y0a.N(-1290832949, true, new xb(user, 28), $composer);
-            yg2 trailingContent = y0a.N(-1108578988, true, new ag6(user, 1), $composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(471996076, true, new ag6(user, 0), $composer, 54);
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1290832949, true, new xb(user, 28), $composer, 54);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1108578988, true, new ag6(user, 1), $composer, 54);
             Function0 onUserClick = (Function0) clickReference;
             u84 interactionSource = user.h;
             cn7.b
@@ -805,7 +811,7 @@ public abstract class UiHelpers2
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            az7.h(error, false, null, y0a.N(-444055383, true, new ow6(error, 1), $composer), yl2.a, $composer, ($dirty & 14) | 27648, 6);
+            az7.h(error, false, null, ComposableLambdaKt.rememberComposableLambda(-444055383, true, new ow6(error, 1), $composer, 54), yl2.a, $composer, ($dirty & 14) | 27648, 6);
         }
 
         ScopeUpdateScope end = $composer.endRestartGroup();
@@ -913,15 +919,15 @@ public abstract class UiHelpers2
                     : androidx.compose.foundation.layout.d.f(baseModifier, 48, Float.NaN))
                     .k(onClick == null ? baseModifier : com.lanlario.myple.presentation.ui.modifier.a.e(baseModifier, false, null, false, onClick, 7)),
                     null, false, 3);
-            ml0 spacing = pl0.g(8);
-            jz0 start = ih7.n;
-            v82 columnPolicy = t82.a(spacing, start, $composer, 6);
+            Arrangement.HorizontalOrVertical spacing = pl0.g(8);
+            Alignment.Horizontal start = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(spacing, start, $composer, 6);
 
             int columnKey = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I($composer, clickableModifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {
@@ -929,19 +935,19 @@ public abstract class UiHelpers2
             } else {
                 $composer.useNode();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u($composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u($composer, setLocalMap, columnLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if ($composer.getInserting() || !due.m($composer.rememberedValue(), columnKey)) {
                 mq.u(columnKey, $composer, columnKey, setCompositeKey);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u($composer, setModifier, columnMaterialized);
-            kz0 centerVertically = ih7.l;
+            Alignment.Vertical centerVertically = ih7.l;
 
-            t0c rowPolicy = s0c.b(pl0.g(10), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = s0c.b(pl0.g(10), centerVertically, $composer, 54);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I($composer, baseModifier);
@@ -958,7 +964,7 @@ public abstract class UiHelpers2
             }
             nyc.u($composer, setModifier, rowMaterialized);
             Modifier textsModifier = v0c.a.b(baseModifier, 1.0F, true);
-            v82 textsPolicy = t82.a(pl0.g(4), start, $composer, 6);
+            MeasurePolicy textsPolicy = t82.a(pl0.g(4), start, $composer, 6);
             int textsKey = $composer.getCompoundKeyHash();
             CompositionLocalMap textsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = gu2.I($composer, textsModifier);
@@ -1142,7 +1148,7 @@ public abstract class UiHelpers2
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I($composer, boxModifier);
             wp2.G.getClass();
-            br2 nodeFactory = vp2.b;
+            Function0 nodeFactory = vp2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -1151,7 +1157,7 @@ public abstract class UiHelpers2
             }
             nyc.u($composer, vp2.f, boxPolicy);
             nyc.u($composer, vp2.e, boxLocals);
-            mp setCompositeKey = vp2.g;
+            Function2 setCompositeKey = vp2.g;
             if ($composer.getInserting() || !due.m($composer.rememberedValue(), boxKey)) {
                 mq.u(boxKey, $composer, boxKey, setCompositeKey);
             }
@@ -1162,7 +1168,7 @@ public abstract class UiHelpers2
             // the same shape and padding.
             if (highlighted) {
                 $composer.startReplaceGroup(-1790520244);
-                tqd style = uqd.a($composer).i;
+                TextStyle style = uqd.a($composer).i;
                 colors.getClass();
                 Modifier textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.a.a(baseModifier,
                         s82.i, 8), 10, 3);
@@ -1170,7 +1176,7 @@ public abstract class UiHelpers2
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1790101031);
-                tqd style = uqd.a($composer).i;
+                TextStyle style = uqd.a($composer).i;
                 long borderColor = x72.c;
                 colors.getClass();
                 Modifier textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.a.a(baseModifier, borderColor,

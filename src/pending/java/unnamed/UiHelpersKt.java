@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -568,14 +573,14 @@ public abstract class UiHelpersKt {
         } else {
             r82.a(composer).getClass();
             i4d borderColorState = cn8.p(item, s82.i, s82.f, composer, 0);
-            Modifier cardModifier = ModifierExtensions.clickable(DecorationModifiers.decorate(modifier,
+            Modifier cardModifier = ClickModifier.clickable(DecorationModifiers.decorate(modifier,
                     x72.c, ((x72) borderColorState.getValue()).a, 0.0F, 3, 16, false, 36), enabled, null, false, onClick, 6);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             // composer.O means this node is being inserted, so the node is created; otherwise the
             // existing node is reused. The same pattern repeats for every layout below.
@@ -584,16 +589,16 @@ public abstract class UiHelpersKt {
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = g12.v(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F),
@@ -677,29 +682,29 @@ public abstract class UiHelpersKt {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, spacing);
-            ml0 arrangement = pl0.g(spacing);
-            jz0 startAlignment = ih7.n;
-            v82 columnPolicy = t82.a(arrangement, startAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical arrangement = pl0.g(spacing);
+            Alignment.Horizontal startAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(arrangement, startAlignment, composer, 6);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier columnModifier = gu2.I(composer, paddedModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             // Every a0 call opens a group that the following s(false) closes. Both sides of each
             // conditional must keep this balance, or the slot table becomes corrupt.
@@ -741,7 +746,7 @@ public abstract class UiHelpersKt {
                 composer.s(false);
                 if (expanded) {
                     composer.a0(-1043428049);
-                    v82 innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
+                    MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocalMap = composer.n();
                     Modifier innerModifier = gu2.I(composer, companion);
@@ -788,7 +793,7 @@ public abstract class UiHelpersKt {
                 composer.s(false);
                 if (expanded) {
                     composer.a0(-1042180206);
-                    v82 innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
+                    MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocalMap = composer.n();
                     Modifier innerModifier = gu2.I(composer, companion);
@@ -836,7 +841,7 @@ public abstract class UiHelpersKt {
                 composer.s(false);
                 if (expanded) {
                     composer.a0(-1041574559);
-                    v82 innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
+                    MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
                     wx9 innerLocalMap = composer.n();
                     Modifier innerModifier = gu2.I(composer, companion);
@@ -910,33 +915,33 @@ public abstract class UiHelpersKt {
             float spacing = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(DecorationModifiers.decorate(companion, borderColor, surfaceColor,
                     0.0F, 0, spacing, false, 44), spacing);
-            b40 columnArrangement = pl0.c;
-            jz0 startAlignment = ih7.n;
-            v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal startAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
-            jl0 rowArrangement = pl0.a;
-            kz0 topAlignment = ih7.k;
-            t0c headerPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
+            Arrangement.Horizontal rowArrangement = pl0.a;
+            Alignment.Vertical topAlignment = ih7.k;
+            MeasurePolicy headerPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
             int headerKeyHash = composer.P;
             wx9 headerLocalMap = composer.n();
             Modifier headerModifier = gu2.I(composer, companion);
@@ -958,7 +963,7 @@ public abstract class UiHelpersKt {
             w1d.a(spacing, composer);
             Modifier textModifier = rowScope.c(companion, ih7.l);
             float lineSpacing = 10;
-            v82 textPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
+            MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
             int textKeyHash = composer.P;
             wx9 textLocalMap = composer.n();
             Modifier textColumnModifier = gu2.I(composer, textModifier);
@@ -983,7 +988,7 @@ public abstract class UiHelpersKt {
             composer.s(true);
             resolvedModifier = companion;
             w1d.b(spacing, null, false, 0L, composer, 14);
-            t0c statsPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
+            MeasurePolicy statsPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
             int statsKeyHash = composer.P;
             wx9 statsLocalMap = composer.n();
             Modifier statsModifier = gu2.I(composer, resolvedModifier);
@@ -1004,7 +1009,7 @@ public abstract class UiHelpersKt {
             uuc.h(54, composer, androidx.compose.foundation.layout.d.m(resolvedModifier, 45, 28), ypc.f, null);
             composer.s(true);
             w1d.b(spacing, null, false, 0L, composer, 14);
-            v82 listPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
+            MeasurePolicy listPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
             int listKeyHash = composer.P;
             wx9 listLocalMap = composer.n();
             Modifier listModifier = gu2.I(composer, resolvedModifier);
@@ -1046,37 +1051,37 @@ public abstract class UiHelpersKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion;
-            t0c rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
+            MeasurePolicy rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier rowModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, rowPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, rowModifier);
             v0c rowScope = v0c.a;
             g0c circleShape = ypc.e;
             uuc.c(54, composer, androidx.compose.foundation.layout.d.l(resolvedModifier, 56), circleShape, null);
             float spacing = 16;
             w1d.a(spacing, composer);
-            kz0 centerAlignment = ih7.l;
+            Alignment.Vertical centerAlignment = ih7.l;
             Modifier textModifier = rowScope.b(rowScope.c(resolvedModifier, centerAlignment), 1.0F, true);
             float lineSpacing = 10;
-            v82 columnPolicy = t82.a(pl0.g(lineSpacing), ih7.n, composer, 6);
+            MeasurePolicy columnPolicy = t82.a(pl0.g(lineSpacing), ih7.n, composer, 6);
             int columnKeyHash = composer.P;
             wx9 columnLocalMap = composer.n();
             Modifier columnModifier = gu2.I(composer, textModifier);
@@ -1159,34 +1164,34 @@ public abstract class UiHelpersKt {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            b40 columnArrangement = pl0.c;
-            jz0 startAlignment = ih7.n;
-            v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal startAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier columnModifier = gu2.I(composer, companion);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
             boolean selected = due.m(selectedOption, option);
-            Modifier itemModifier = androidx.compose.foundation.layout.a.o(ModifierExtensions.clickable(androidx.compose.foundation.layout.d.c(companion,
+            Modifier itemModifier = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(androidx.compose.foundation.layout.d.c(companion,
                     1.0F), false, null, false, onClick, 7), 0.0F, isFirst ? (float) 0 : 9, 0.0F, selected ? 6 : 9, 5);
-            v82 itemPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy itemPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int itemKeyHash = composer.P;
             wx9 itemLocalMap = composer.n();
             Modifier itemColumnModifier = gu2.I(composer, itemModifier);
@@ -1228,7 +1233,7 @@ public abstract class UiHelpersKt {
                 }
                 String caption = captionResource.b(composer);
                 composer.s(false);
-                tqd captionStyle = uqd.a(composer).t;
+                TextStyle captionStyle = uqd.a(composer).t;
                 r82.a(composer).getClass();
                 due.h(caption, captionStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
                 composer.s(false);
@@ -1273,12 +1278,12 @@ public abstract class UiHelpersKt {
         } else {
             s98 listState = y98.a(0, 0, composer, 0, 3);
             da8 pagingItems = ka8.a(viewModel.I2(), composer, 0);
-            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier columnModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1287,7 +1292,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, vp2.f, columnPolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1326,32 +1331,32 @@ public abstract class UiHelpersKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion;
-            b40 columnArrangement = pl0.c;
-            jz0 startAlignment = ih7.n;
-            v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal startAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             wx9 localMap = composer.n();
             Modifier columnModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, columnPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, columnModifier);
-            kz0 centerAlignment = ih7.l;
-            t0c headerPolicy = s0c.b(pl0.g(14), centerAlignment, composer, 54);
+            Alignment.Vertical centerAlignment = ih7.l;
+            MeasurePolicy headerPolicy = s0c.b(pl0.g(14), centerAlignment, composer, 54);
             int headerKeyHash = composer.P;
             wx9 headerLocalMap = composer.n();
             Modifier headerModifier = gu2.I(composer, resolvedModifier);
@@ -1371,9 +1376,9 @@ public abstract class UiHelpersKt {
             uuc.e(ypc.f, 80, null, composer, 54);
             Modifier statsModifier = androidx.compose.foundation.layout.d.b(rowScope.b(resolvedModifier, 1.0F, false), 263, 0.0F, 2);
             float spacing = 16;
-            ml0 statsArrangement = pl0.g(spacing);
-            kz0 topAlignment = ih7.k;
-            t0c statsPolicy = s0c.b(statsArrangement, topAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical statsArrangement = pl0.g(spacing);
+            Alignment.Vertical topAlignment = ih7.k;
+            MeasurePolicy statsPolicy = s0c.b(statsArrangement, topAlignment, composer, 6);
             int statsKeyHash = composer.P;
             wx9 statsLocalMap = composer.n();
             Modifier statsRowModifier = gu2.I(composer, statsModifier);
@@ -1392,13 +1397,13 @@ public abstract class UiHelpersKt {
             composer.a0(-46899732);
             for (int index = 0; index < 3; index++) {
                 Modifier statModifier = rowScope.b(resolvedModifier, 1.0F, true);
-                jz0 centerHorizontally = ih7.o;
-                v82 statPolicy = t82.a(pl0.g(8), centerHorizontally, composer, 54);
+                Alignment.Horizontal centerHorizontally = ih7.o;
+                MeasurePolicy statPolicy = t82.a(pl0.g(8), centerHorizontally, composer, 54);
                 int statKeyHash = composer.P;
                 wx9 statLocalMap = composer.n();
                 Modifier statColumnModifier = gu2.I(composer, statModifier);
                 wp2.G.getClass();
-                br2 statFactory = vp2.b;
+                Function0 statFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(statFactory);
@@ -1407,7 +1412,7 @@ public abstract class UiHelpersKt {
                 }
                 nyc.u(composer, vp2.f, statPolicy);
                 nyc.u(composer, vp2.e, statLocalMap);
-                mp statSetKeyHash = vp2.g;
+                Function2 statSetKeyHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), statKeyHash)) {
                     mq.u(statKeyHash, composer, statKeyHash, statSetKeyHash);
                 }
@@ -1430,12 +1435,12 @@ public abstract class UiHelpersKt {
             w1d.b(8, null, false, 0L, composer, 14);
             uuc.b(roundedShape, spacing, null, composer, 54);
             w1d.b(rowHeight, null, false, 0L, composer, 14);
-            v82 listPolicy = t82.a(pl0.g(rowHeight), startAlignment, composer, 6);
+            MeasurePolicy listPolicy = t82.a(pl0.g(rowHeight), startAlignment, composer, 6);
             int listKeyHash = composer.P;
             wx9 listLocalMap = composer.n();
             Modifier listModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
-            br2 listFactory = vp2.b;
+            Function0 listFactory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(listFactory);
@@ -1444,39 +1449,39 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, vp2.f, listPolicy);
             nyc.u(composer, vp2.e, listLocalMap);
-            mp listSetKeyHash = vp2.g;
+            Function2 listSetKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), listKeyHash)) {
                 mq.u(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             nyc.u(composer, vp2.d, listModifier);
             composer.a0(-1177163555);
             for (int row = 0; row < 7; row++) {
-                t0c rowPolicy = s0c.b(pl0.a, topAlignment, composer, 0);
+                MeasurePolicy rowPolicy = s0c.b(pl0.a, topAlignment, composer, 0);
                 int rowKeyHash = composer.P;
                 wx9 rowLocalMap = composer.n();
                 Modifier rowModifier = gu2.I(composer, resolvedModifier);
                 wp2.G.getClass();
-                br2 rowFactory = vp2.b;
+                Function0 rowFactory = vp2.b;
                 composer.e0();
                 if (composer.O) {
                     composer.m(rowFactory);
                 } else {
                     composer.n0();
                 }
-                mp rowSetMeasurePolicy = vp2.f;
+                Function2 rowSetMeasurePolicy = vp2.f;
                 nyc.u(composer, rowSetMeasurePolicy, rowPolicy);
-                mp rowSetLocalMap = vp2.e;
+                Function2 rowSetLocalMap = vp2.e;
                 nyc.u(composer, rowSetLocalMap, rowLocalMap);
-                mp rowSetKeyHash = vp2.g;
+                Function2 rowSetKeyHash = vp2.g;
                 if (composer.O || !due.m(composer.Q(), rowKeyHash)) {
                     mq.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                mp rowSetModifier = vp2.d;
+                Function2 rowSetModifier = vp2.d;
                 nyc.u(composer, rowSetModifier, rowModifier);
                 g0c cellShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(resolvedModifier, 1.0F, true), rowHeight), cellShape, null);
                 Modifier cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
-                t0c cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
+                MeasurePolicy cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
                 int cellKeyHash = composer.P;
                 wx9 cellLocalMap = composer.n();
                 Modifier cellRowModifier = gu2.I(composer, cellModifier);
@@ -1556,26 +1561,26 @@ public abstract class UiHelpersKt {
             wx9 localMap = composer.n();
             Modifier boxModifier = gu2.I(composer, rootModifier);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.n0();
             }
-            mp setMeasurePolicy = vp2.f;
+            Function2 setMeasurePolicy = vp2.f;
             nyc.u(composer, setMeasurePolicy, boxPolicy);
-            mp setLocalMap = vp2.e;
+            Function2 setLocalMap = vp2.e;
             nyc.u(composer, setLocalMap, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }
-            mp setModifier = vp2.d;
+            Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, boxModifier);
-            b40 columnArrangement = pl0.c;
-            jz0 startAlignment = ih7.n;
-            v82 columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical columnArrangement = pl0.c;
+            Alignment.Horizontal startAlignment = ih7.n;
+            MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             wx9 columnLocalMap = composer.n();
             Modifier columnModifier = gu2.I(composer, companion);
@@ -1595,7 +1600,7 @@ public abstract class UiHelpersKt {
             s08.g(hpd.i0.b(composer), null, composer, 0, 2);
             tj3.q(scrollState, yxc.m(companion, 1.0F), composer, 48, 0);
             Modifier sectionsModifier = androidx.compose.foundation.layout.a.l(g12.V(w82.b(columnScope, companion), scrollState, null, 14), 16, 8);
-            v82 sectionsPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy sectionsPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int sectionsKeyHash = composer.P;
             wx9 sectionsLocalMap = composer.n();
             Modifier sectionsColumnModifier = gu2.I(composer, sectionsModifier);
@@ -1623,12 +1628,12 @@ public abstract class UiHelpersKt {
             oh1.a(c1d.h(companion), composer, 0);
             composer.s(true);
             Modifier footerModifier = r08.w(companion);
-            v82 footerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
+            MeasurePolicy footerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
             int footerKeyHash = composer.P;
             wx9 footerLocalMap = composer.n();
             Modifier footerColumnModifier = gu2.I(composer, footerModifier);
             wp2.G.getClass();
-            br2 footerFactory = vp2.b;
+            Function0 footerFactory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(footerFactory);
@@ -1637,7 +1642,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, vp2.f, footerPolicy);
             nyc.u(composer, vp2.e, footerLocalMap);
-            mp footerSetKeyHash = vp2.g;
+            Function2 footerSetKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), footerKeyHash)) {
                 mq.u(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
@@ -1646,7 +1651,7 @@ public abstract class UiHelpersKt {
             ngd sections = (ngd) sectionsState.getValue();
             // Both callbacks are created only once and then remembered.
             Object firstCallback = composer.Q();
-            b40 emptySlot = aq2.a;
+            Arrangement.Vertical emptySlot = aq2.a;
             if (firstCallback == emptySlot) {
                 firstCallback = new s7d(6);
                 composer.k0(firstCallback);
@@ -1711,7 +1716,7 @@ public abstract class UiHelpersKt {
             wx9 localMap = composer.n();
             Modifier layoutModifier = gu2.I(composer, companion);
             wp2.G.getClass();
-            br2 factory = vp2.b;
+            Function0 factory = vp2.b;
             composer.e0();
             if (composer.O) {
                 composer.m(factory);
@@ -1720,7 +1725,7 @@ public abstract class UiHelpersKt {
             }
             nyc.u(composer, vp2.f, measurePolicy);
             nyc.u(composer, vp2.e, localMap);
-            mp setKeyHash = vp2.g;
+            Function2 setKeyHash = vp2.g;
             if (composer.O || !due.m(composer.Q(), keyHash)) {
                 mq.u(keyHash, composer, keyHash, setKeyHash);
             }

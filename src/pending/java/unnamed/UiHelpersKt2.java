@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -201,7 +206,7 @@ public abstract class UiHelpersKt2 {
             // dirty << 18 & 0x1c00000 moves onClick's bits (0x70) to the slot onClick takes in
             // button's argument list.
             ButtonIcon.button(ActionStrings.actionLabel.asString(composer), 0.0F, null, false, null, null, null, onClick,
-                    ComposableLambdaFactory.composableLambda(439260317, true, new SectionLambda(0, action), composer),
+                    ComposableLambdaKt.rememberComposableLambda(439260317, true, new SectionLambda(0, action), composer, 54),
                     composer, dirty << 18 & 0x1c00000 | 0x6000000, 126);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -229,7 +234,7 @@ public abstract class UiHelpersKt2 {
         } else {
             ColorScheme colors = AppColorsKt.getColors(composer);
             ButtonIcon.button(CommonStrings.chipLabel.asString(composer), 0.0F, null, false, null, null,
-                    ComposableLambdaFactory.composableLambda(-185708345, true, new ContentLambda12(contextProvider, 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-185708345, true, new ContentLambda12(contextProvider, 9), composer, 54),
                     onClick,
                     ComposableLambdaFactory.composableLambda(-1367980168, true,
                             new ComposeScreenRenderer(18, contextProvider, colors), composer),
@@ -277,7 +282,7 @@ public abstract class UiHelpersKt2 {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            Modifier2 clickable = com.lanlario.myple.presentation.ui.modifier.ModifierKt.clickable(decorated, false, null, false,
+            Modifier2 clickable = ClickModifier.clickable(decorated, false, null, false,
                     (SuspendFunction0) onClick, 7);
             Arrangement2 top = Arrangement.Top;
             Alignment3 start = Alignment.Start;
@@ -734,8 +739,8 @@ public abstract class UiHelpersKt2 {
             // The display state is reset only when showFullText is reported changed. It starts as
             // the full text or an empty annotated string.
             if ((dirty2 & 0x1c00) == 2048 || rememberedState == empty) {
-                rememberedState = SnapshotStates.mutableStateOf(showFullText ? textHighlight : StringResources.annotated(""),
-                        SnapshotPolicies.structuralEquality);
+                rememberedState = new ParcelableSnapshotMutableState(showFullText ? textHighlight : StringResources.annotated(""),
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState displayedText = (MutableState) rememberedState;

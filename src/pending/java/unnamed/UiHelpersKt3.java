@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -222,7 +227,7 @@ public abstract class UiHelpersKt3 {
      * no hover layout or no active session, so callers cannot tell "no layout" apart from a real
      * result of zero.
      */
-    public static final long getCursorOffset(EditorStateHolder editorStateHolder, Rect2 rect, int granularity) {
+    public static final long getCursorOffset(EditorStateHolder editorStateHolder, Rect rect, int granularity) {
         LayoutHitTester hoverLocation = editorStateHolder.getHoverLocation();
         TextLayout textLayout;
         if (hoverLocation != null) {
@@ -291,7 +296,7 @@ public abstract class UiHelpersKt3 {
         if (editorState != null) {
             Timeline activeSession = editorState.getActiveSession();
             if (activeSession != null) {
-                Rect2 bounds = UiHelpers.getBoundsInWindow(activeSession);
+                Rect bounds = UiHelpers.getBoundsInWindow(activeSession);
                 return UiHelpers.containsOffset(holder.getFocusOffset(isStart), bounds);
             }
         }
@@ -409,7 +414,7 @@ public abstract class UiHelpersKt3 {
                     list.add(hint);
                 }
                 autofillValueHelper.setAutofillHints(child, (String[]) list.toArray(new String[0]));
-                Rect2 bounds = value.bounds;
+                Rect bounds = value.bounds;
                 // Without bounds, the child keeps its id and hints but gets no dimensions. Only a
                 // warning is logged.
                 if (bounds == null) {
@@ -467,7 +472,7 @@ public abstract class UiHelpersKt3 {
             // across recompositions and starts collapsed (FALSE).
             Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
-                expandedState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
             MutableValue expanded = (MutableValue) expandedState;
@@ -1630,9 +1635,9 @@ public abstract class UiHelpersKt3 {
             AndroidDensity density = (AndroidDensity) composer.consume(CompositionLocalKeys.localDensity);
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocalKeys.localKeyboard);
             Object focusedState = composer.rememberedValue();
-            StatePolicy policy = StatePolicy.structural;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (focusedState == empty) {
-                focusedState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                focusedState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedState);
             }
             MutableValue focused = (MutableValue) focusedState;
@@ -1674,7 +1679,7 @@ public abstract class UiHelpersKt3 {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Object layoutState = composer.rememberedValue();
             if (layoutState == empty) {
-                layoutState = StateFactory.mutableStateOf(null, policy);
+                layoutState = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(layoutState);
             }
             MutableValue textLayout = (MutableValue) layoutState;
@@ -2618,7 +2623,7 @@ public abstract class UiHelpersKt3 {
      * Returns a range that runs from the start of startRect's range to the end of endRect's range.
      * It returns TextRange.ZERO when either lookup gives a collapsed range.
      */
-    public static final long getIntersectionRange(EditorStateHolder editorStateHolder, Rect2 startRect, Rect2 endRect, int granularity) {
+    public static final long getIntersectionRange(EditorStateHolder editorStateHolder, Rect startRect, Rect endRect, int granularity) {
         long startRange = getCursorOffset(editorStateHolder, startRect, granularity);
         long result;
         if (TextRange.isCollapsed(startRange)) {

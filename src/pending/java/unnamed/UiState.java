@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface UiState {
    /**
     * Interface constant exposing the shared UiStateCompanion singleton to every caller.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -6,7 +7,7 @@ public final class UiStateHolder implements UiStateProvider {
    /**
     * Starts as the empty placeholder and is observable by compose readers.
     */
-   public final ParcelableSnapshotMutableState uiState = StateDelegate.createState(EmptyPlaceholder.INSTANCE, DefaultOptions.POLICY);
+   public final ParcelableSnapshotMutableState uiState = new ParcelableSnapshotMutableState(EmptyPlaceholder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
    @Override
    public final StateValue getUiState() {

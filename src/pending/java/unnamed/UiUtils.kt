@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import androidx.compose.ui.Modifier as gy8
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as jq2
@@ -775,7 +776,7 @@ fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolea
         val imageUrl = user.k
         m08.J(
             48, 0, composer,
-            com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(empty, false, null, false, onClick, 7),
+            ClickModifier.clickable(empty, false, null, false, onClick, 7),
             imageUrl, true
         )
         val weighted = rowScope.b(empty, 1.0f, true)

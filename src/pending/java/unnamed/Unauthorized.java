@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-@ProvidedBy
+@Serializable
 public final class Unauthorized extends ErrorKind {
     public static final Unauthorized INSTANCE = new Unauthorized();
     public static final Object lazySerializer = FlowUtils.lazyOf(2, new SerializerProvider(13));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton: every instance is equal and has the same constant hash.
  */
-@ProvidedBy
+@Serializable
 public final class UnauthorizedState implements AuthStateBase {
     public static final UnauthorizedState INSTANCE = new UnauthorizedState();
     public static final Object serializerLazy = FlowUtils.lazy(2, new SerializerInitializer(28));

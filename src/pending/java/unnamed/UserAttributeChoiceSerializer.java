@@ -54,7 +54,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
                 running = 0;
             } else if (index == 0) {
                 // Any earlier id is passed in as the previous value for the read.
-                Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                 if (identifier != null) {
                     id = identifier.value;
                 } else {
@@ -80,7 +80,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
                 }
             } else {
                 // attributeId is nullable, so an explicit null clears any earlier value.
-                Identifier attributeIdentifier = (Identifier) reader.readMessage(elementDescriptor, 1, IdentifierSerializer.INSTANCE, attributeId != null ? new Identifier(attributeId) : null);
+                Identifier attributeIdentifier = (Identifier) reader.decodeNullableSerializableElement(elementDescriptor, 1, IdentifierSerializer.INSTANCE, attributeId != null ? new Identifier(attributeId) : null);
                 if (attributeIdentifier != null) {
                     attributeId = attributeIdentifier.value;
                 } else {

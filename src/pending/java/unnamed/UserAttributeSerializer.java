@@ -56,7 +56,7 @@ public final class UserAttributeSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // id is wrapped in its value class while decoding
-                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) composite.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = identifier != null ? identifier.value : null;
                     seen |= 1;
                     break;
@@ -101,7 +101,7 @@ public final class UserAttributeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The choices serializer comes from AttributeDescriptor index 4, so it stays aligned with
         // deserialize.
-        return new KSerializer[]{ValueSerializers.IDENTIFIER, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[4]};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[4]};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class UserAttributeSerializer implements GeneratedSerializer {
         AttributeDescriptor attributeDescriptor = (AttributeDescriptor) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         AttributeDescriptorCompanion companion = AttributeDescriptor.Companion;
-        composite.encodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, new Identifier(attributeDescriptor.id));
+        composite.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(attributeDescriptor.id));
         composite.encodeStringElement(descriptor, 1, attributeDescriptor.name);
         composite.encodeStringElement(descriptor, 2, attributeDescriptor.answerGroupLabel);
         // A null icon is omitted unless the format encodes defaults; every other field is always

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserCommentsKey extends ConfigBase {
     public static final StatsSerializerProvider Companion = new StatsSerializerProvider();
     public final String userId;

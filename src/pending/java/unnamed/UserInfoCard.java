@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -23,9 +24,9 @@ public final class UserInfoCard implements CardContent {
         this.callback3 = callback3;
         this.callback4 = callback4;
         // Shown, selected and expanded all start false and are observable by composition.
-        this.shownState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.POLICY);
-        this.selectedState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.POLICY);
-        this.expandedState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.POLICY);
+        this.shownState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.expandedState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean isSelected() {

@@ -66,7 +66,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
           // wrapped before the call and unwrapped after, and a decoded null leaves it null.
           Identifier decodedLocation =
               (Identifier)
-                  composer.M(
+                  composer.decodeNullableSerializableElement(
                       serial, 0, IdentifierSerializer.INSTANCE, location == null ? null : new Identifier(location));
           location = decodedLocation != null ? decodedLocation.value : null;
           flags |= 1;
@@ -78,7 +78,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
         case 2:
           Identifier decodedImageId =
               (Identifier)
-                  composer.M(
+                  composer.decodeNullableSerializableElement(
                       serial,
                       2,
                       IdentifierSerializer.INSTANCE,
@@ -162,7 +162,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
 
     // Each element follows the same rule: write when Y() is true or the value is non-null.
     if(composer.shouldEncodeElementDefault(serialDescriptor, 0) || patchBody.location != null) {
-      composer.R(serialDescriptor, 0, IdentifierSerializer.INSTANCE,
+      composer.encodeNullableSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE,
           patchBody.location == null ? null : new Identifier(patchBody.location));
     }
 
@@ -182,7 +182,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
         identifier = new Identifier(imageId);
       }
 
-      composer.R(serialDescriptor, 2, IdentifierSerializer.INSTANCE,
+      composer.encodeNullableSerializableElement(serialDescriptor, 2, IdentifierSerializer.INSTANCE,
           identifier);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -51,7 +52,7 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
         this.scope = scopeHolder;
         // Starts hidden. Equality policy means setting the same Boolean again triggers no
         // recomposition.
-        this.visibleState = HeaderWriter.mutableStateOf(Boolean.FALSE, StatePolicies.EQUALITY_POLICY);
+        this.visibleState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.stateSaver = new TypedDelegate(13);
         // The model store is keyed to this component and uses the saver and serializer created
         // just above.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -13,17 +16,17 @@ public abstract class ValidatedTextFieldKt {
     public static final ValidatedField ValidatedTextField(String firstValue, String secondValue, byte mode, Composer composer, int i) {
         Object firstRemembered = composer.rememberedValue();
         ConstantValue empty = DefaultValues.EMPTY;
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each flag starts false and survives recomposition. The setter lambdas are created once,
         // so they always target the same flag.
         if (firstRemembered == empty) {
-            firstRemembered = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            firstRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
             composer.updateRememberedValue(firstRemembered);
         }
         StateHolder firstFlag = (StateHolder) firstRemembered;
         Object secondRemembered = composer.rememberedValue();
         if (secondRemembered == empty) {
-            secondRemembered = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            secondRemembered = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
             composer.updateRememberedValue(secondRemembered);
         }
         StateHolder secondFlag = (StateHolder) secondRemembered;

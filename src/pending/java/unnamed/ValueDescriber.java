@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
-@ProvidedBy
+@Serializable
 public abstract class ValueDescriber {
     public static final SerializerHolder17 Companion = new SerializerHolder17();
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -115,8 +117,8 @@ public final class ValueFactory implements Function0 {
                 return "";
 
             case 8:
-                return HeaderWriter.stateOf(
-                        Boolean.FALSE, PlatformHelper2.defaultPolicy);
+                return new ParcelableSnapshotMutableState(
+                        Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 9:
                 return new ProfileConfig();
@@ -274,10 +276,10 @@ public final class ValueFactory implements Function0 {
                 // state.
                 int range = PercentageAnimated.packRange(0x65, 0x7, 0x7, 0x7);
 
-                return HeaderWriter.stateOf(
+                return new ParcelableSnapshotMutableState(
                         new PercentageAnimated(
                                 range),
-                        PlatformHelper2.defaultPolicy);
+                        SnapshotStateKt.structuralEqualityPolicy());
 
             case 17:
                 ProvidableCompositionLocal holder = SharedLazyHolder.instance;
@@ -329,9 +331,9 @@ public final class ValueFactory implements Function0 {
 
             case 26:
 
-                return HeaderWriter.stateOf(
+                return new ParcelableSnapshotMutableState(
                         Boolean.FALSE,
-                        PlatformHelper2.defaultPolicy);
+                        SnapshotStateKt.structuralEqualityPolicy());
 
             case 27:
 

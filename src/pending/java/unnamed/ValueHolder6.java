@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Only deserialization should use this constructor; the index bitmask records which fields were
  * present.
  */
-@ProvidedBy
+@Serializable
 
 public final class ValueHolder6 {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@ProvidedBy
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ValueState implements UiState {
 
     public static final ValueStateCompanion Companion = new ValueStateCompanion();

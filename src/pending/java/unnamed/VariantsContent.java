@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
@@ -70,7 +75,7 @@ public final class VariantsContent implements QuadFunction {
                                              Composer composer) {
         // Crossfades on the title value with a 400 ms tween; the label "variants" identifies the
         // transition.
-        CrossfadeHost.animate(titleState.getValue(), null, FlowUtils.tweenSpec(400, 0, null, 6), "variants", ResultKt.composableLambda(-1526847126, true, new ContentSection(theme, isEditable, strings, selectionState, state, onDismiss, scrollState, onRefresh, onVariantSelected, titleState), composer), composer, 28032, 2);
+        CrossfadeHost.animate(titleState.getValue(), null, FlowUtils.tweenSpec(400, 0, null, 6), "variants", ComposableLambdaKt.rememberComposableLambda(-1526847126, true, new ContentSection(theme, isEditable, strings, selectionState, state, onDismiss, scrollState, onRefresh, onVariantSelected, titleState), composer, 54), composer, 28032, 2);
     }
 
     public static final void ShowMessage(WhatThinkingState content, ItemComponent selectionState, Modifier2 modifier, Composer composer, int $changed) {
@@ -291,7 +296,7 @@ public final class VariantsContent implements QuadFunction {
                         // The flag is created once and then kept for the life of this composition
                         // slot; it is never reset to false here, only set to true.
                         if (rememberedFlag == spacingValue) {
-                            rememberedFlag = StateDelegate.mutableStateOf(Boolean.FALSE, PlatformHelper2.structural);
+                            rememberedFlag = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedFlag);
                         }
                         MutableValue isCustomSelected = (MutableValue) rememberedFlag;
@@ -378,7 +383,7 @@ public final class VariantsContent implements QuadFunction {
                                 onItemClick = new ContinuationLambda(23, holderItem, this.selectionState);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            ListItemCard.render(editable, holderItem, com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(itemModifier, false, null, false, (ActionThunk) onItemClick, 7), false, holderItem.selected, false, null, composer, 0, 104);
+                            ListItemCard.render(editable, holderItem, ClickModifier.clickable(itemModifier, false, null, false, (ActionThunk) onItemClick, 7), false, holderItem.selected, false, null, composer, 0, 104);
                             holderIndex++;
                         }
                         composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -15,6 +16,6 @@ public final class VersionedEntry extends Answer {
 
     public VersionedEntry(String str, String str2, String str3) {
         super(str, str2, null, str3, false, null, 52);
-        this.stateHolder = HeaderWriter.createParcelableState(null, PlatformHelper2.defaultState);
+        this.stateHolder = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.ScrollState;
@@ -385,7 +388,7 @@ public final class ViewLambda implements Function2 {
                 rv = new ClickReference(0, presenter, ProfileHeaderPresenter.class, "click", "click()V", 0, 29);
                 it.updateRememberedValue(rv);
             }
-            Modifier2 clickable = ModifierExtensions.clickable(fillBox, false, null, false, (Function0) rv, 7);
+            Modifier2 clickable = ClickModifier.clickable(fillBox, false, null, false, (Function0) rv, 7);
             ListRows.avatar(profile.photo, false, clickable, 0L, it, 48, 8);
             Tag tag = ((ProfileHeaderPresenter) this.extra).tag;
             // The tag is optional. With no tag, an empty replace group with a different key is
@@ -610,7 +613,7 @@ public final class ViewLambda implements Function2 {
                         }
                         // structuralEquality means writing an equal TextValue does not trigger
                         // recomposition.
-                        rv = SnapshotStates.mutableStateOf(savedValue != null ? new TextValue(savedValue) : null, SnapshotPolicies.structuralEquality);
+                        rv = new ParcelableSnapshotMutableState(savedValue != null ? new TextValue(savedValue) : null, SnapshotStateKt.structuralEqualityPolicy());
                         it.updateRememberedValue(rv);
                     }
                     MutableValue selection = (MutableValue) rv;
@@ -1001,7 +1004,7 @@ public final class ViewLambda implements Function2 {
                 if (rv8 == empty) {
                     // Tracks whether the confirmation section has focus. It starts false and is
                     // updated through the remembered focus-change lambda.
-                    rv8 = SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
+                    rv8 = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(rv8);
                 }
                 MutableValue focused = (MutableValue) rv8;

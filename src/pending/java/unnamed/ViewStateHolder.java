@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -20,6 +21,6 @@ public final class ViewStateHolder {
 
     public ViewStateHolder(StateFlowHolder mutableStateFlow, ItemList itemState) {
         this.source = mutableStateFlow;
-        this.state = HeaderWriter.createState(CommonExtensions.wrapValue(itemState), PlatformHelper2.DEFAULT_MODE);
+        this.state = new ParcelableSnapshotMutableState(CommonExtensions.wrapValue(itemState), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable overview model whose id combines the user id and a fresh screen id.
  */
 @SerialModel
-public final class WhatThinkingOverview extends ProvidedBy {
+public final class WhatThinkingOverview extends Serializable {
    public static final WhatThinkingOverviewSerializer Companion = new WhatThinkingOverviewSerializer();
    public final UserPreview userPreview;
    public final String id;

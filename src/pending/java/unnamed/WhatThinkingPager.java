@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable pager config whose name is a derived pagerId built from first.id, type and the user
  * id of userProfilePreviewData.
  */
-@ProvidedBy
+@Serializable
 public final class WhatThinkingPager extends ConfigBase {
     public final LocationRequest2 userProfilePreviewData;
     public final IdHolder first;

@@ -108,7 +108,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
                 case 6: {
                     // commentId travels as an Identifier and is stored unwrapped; a null result
                     // clears it.
-                    Identifier identifier = (Identifier) beginStructure.readMessage(descriptor2, 6, IdentifierSerializers.IDENTIFIER, commentId != null ? new Identifier(commentId) : null);
+                    Identifier identifier = (Identifier) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
                     if (identifier != null) {
                         commentId = identifier.value;
                     } else {
@@ -140,7 +140,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Type and commentId are nullable; all other entries are written as non-null.
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable(WhatThinkingPager.childSerializers[2]);
-        KSerializer nullable = BuiltinSerializersKt.getNullable(IdentifierSerializers.IDENTIFIER);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
         return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, QuestionPreviewDataSerializer.INSTANCE, typeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -190,7 +190,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         String commentId = what_thinking_pager.commentId;
         // commentId is wrapped in an Identifier before encoding, matching the read side.
         if (shouldEncode5 || commentId != null) {
-            KSerializer identifierSerializer = IdentifierSerializers.IDENTIFIER;
+            KSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
             Identifier string = null;
 
             if (commentId != null) {

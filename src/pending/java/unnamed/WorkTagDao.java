@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.database.Cursor;
 
@@ -115,7 +116,7 @@ public final class WorkTagDao implements InstanceSupplier {
 
     public WorkTagDao(NodeChainLink scope, LayoutMeasurePolicy initialState) {
         this.primary = scope;
-        Object stateHolder = HeaderWriter.createParcelableState(initialState, PlatformHelper2.DEFAULT_POLICY);
+        Object stateHolder = new ParcelableSnapshotMutableState(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.secondary = stateHolder;
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Value wrapper: equality and hash follow only the wrapped Rect2.
  */
 public final class WrappedKey extends KeyHolder {
 
-  public final Rect2 key;
+  public final Rect key;
 
-  public WrappedKey(Rect2 key) {
+  public WrappedKey(Rect key) {
 
     this.key = key;
   }
 
   @Override
-  public final Rect2 getKey() {
+  public final Rect getKey() {
 
-    Rect2 result = key;
+    Rect result = key;
     return result;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class WrappedSaveableStateHolder implements ValueStore, StateHolder
         StaticProvidableCompositionLocal defaultConfig = ConfigHolder4.DEFAULT_CONFIG;
         this.saver = new ProviderRegistry(restored, new PredicateFilter(wrappedHolder2, 0));
         // Starts as null; the content methods throw until a holder is stored.
-        this.wrappedHolder = HeaderWriter.mutableStateOf(null, PlatformHelper2.statePolicy);
+        this.wrappedHolder = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.keys = new LinkedHashSet<>();
     }
 

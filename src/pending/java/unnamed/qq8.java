@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -13,10 +15,10 @@ public final class qq8 implements ValueProvider3 {
     public final DerivedStateImpl minValue;
 
     public qq8() {
-        PlatformHelper2 policy = PlatformHelper2.policy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both states start null, so getValue returns null until a composition is set.
-        this.value = HeaderWriter.mutableState(null, policy);
-        this.hasChanged = HeaderWriter.mutableState(null, policy);
+        this.value = new ParcelableSnapshotMutableState(null, policy);
+        this.hasChanged = new ParcelableSnapshotMutableState(null, policy);
         // The derived states for indexes 2 and 1 are created but not kept.
         HeaderWriter.derivedState(new LoadStatePredicate(this, 2));
         this.maxValue = HeaderWriter.derivedState(new LoadStatePredicate(this, 0));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as Rect2
 /**
  * Passes the given bounds to every registered node, one after another.
  */

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 import unnamed.AppComponent
 import unnamed.AppGraph
 import unnamed.AppScope
-import unnamed.AppStartup
+import androidx.startup.AppInitializer
 import unnamed.AppFlowCoroutine
 import unnamed.CoreComponent
 import unnamed.Coroutines
@@ -83,7 +83,7 @@ class App: Application() {
 
         // Localization is initialized before Compose; LocalizationInitializer reads component, so
         // this must come after component is assigned.
-        val startup = AppStartup.getInstance(this)
+        val startup = AppInitializer.getInstance(this)
         startup.initializeComponent(LocalizationInitializer::class.java)
         startup.initializeComponent(ComposeInitializer::class.java)
 

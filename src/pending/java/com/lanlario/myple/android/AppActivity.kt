@@ -8,6 +8,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.lanlario.myple.R
 import com.lanlario.myple.presentation.screens.AppDeeplink
 import com.lanlario.myple.presentation.screens.DeeplinkRouter
@@ -16,7 +18,7 @@ import unnamed.ActivityLauncher
 import unnamed.ActivityLazyInitializer
 import unnamed.AndroidBitmapImage
 import unnamed.AppActionListener
-import unnamed.ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ComposeDefaults
 import unnamed.ComposeHostView
 import unnamed.ComposeSupport
@@ -70,7 +72,6 @@ import unnamed.SplashScreenHandler
 import unnamed.DragAnimationState as SplashState
 import unnamed.SplashStateCallback
 import unnamed.ActivityInitContinuation
-import unnamed.StatePolicies
 import unnamed.StringKeys
 import unnamed.CollectingFlow as SuspendFlow
 import unnamed.TextFormatter
@@ -116,10 +117,10 @@ class AppActivity: LocaleActivity(), AppActionListener {
     val deeplinkIntent: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 2))
 
     @JvmField
-    val isReady: ParcelableSnapshotMutableState = ComposeSupport.mutableStateOf(false, StatePolicies.structural)
+    val isReady: ParcelableSnapshotMutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     @JvmField
-    val flag: ParcelableSnapshotMutableState = ComposeSupport.mutableStateOf(false, StatePolicies.structural)
+    val flag: ParcelableSnapshotMutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     @JvmField
     val viewModelLazy: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 3))
@@ -217,7 +218,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
         if (sdk < 31) {
             isSplashScreenVisible = false
         }
-        val splashVisible = ComposeSupport.mutableStateOf(false, StatePolicies.structural)
+        val splashVisible = mutableStateOf(false, structuralEqualityPolicy())
         val bitmap: Bitmap = KotlinExt.toBitmap(Drawables.get(resources, R.drawable.fab, null))
         val splashState = SplashState(
             isSplashScreenVisible,
@@ -350,10 +351,10 @@ class AppActivity: LocaleActivity(), AppActionListener {
         fun setupComposeView(
             activity: AppActivity,
             splashState: SplashState,
-            splashVisible: ParcelableSnapshotMutableState
+            splashVisible: ParcelableSnapshotMutableState<Boolean>
         ) {
             val rootContent = RootContent(activity, splashState)
-            val content = ComposableContent(rootContent, true, -1997811929)
+            val content = composableLambdaInstance(-1997811929, true, rootContent)
             val childAt = activity.window.decorView
                 .findViewById<ViewGroup>(android.R.id.content)
                 .getChildAt(0)

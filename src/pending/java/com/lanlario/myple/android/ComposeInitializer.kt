@@ -2,10 +2,10 @@ package com.lanlario.myple.android
 
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleInitializer
-import unnamed.ComponentProvider2
+import androidx.startup.Initializer
 import unnamed.ComposeHostView
 
-class ComposeInitializer : ComponentProvider2 {
+class ComposeInitializer : Initializer<Any> {
     /**
      * Depends on the process lifecycle initializer so the process lifecycle exists first.
      */

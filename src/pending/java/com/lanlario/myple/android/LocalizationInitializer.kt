@@ -1,10 +1,10 @@
 package com.lanlario.myple.android
 
 import android.content.Context
-import unnamed.ComponentProvider2
+import androidx.startup.Initializer
 import unnamed.LocaleHelper
 
-class LocalizationInitializer : ComponentProvider2 {
+class LocalizationInitializer : Initializer<Any> {
     override fun dependencies(): List<Class<*>> = emptyList()
 
     override fun create(context: Context): Any {

@@ -1,9 +1,9 @@
 package com.lanlario.myple.presentation.ui.background
 
-import unnamed.Color
-import unnamed.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import unnamed.FastBackgroundNode
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality over color and cornersRadius lets the node be reused instead of recreated when both are

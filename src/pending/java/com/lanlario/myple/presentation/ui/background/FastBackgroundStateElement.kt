@@ -1,9 +1,9 @@
 package com.lanlario.myple.presentation.ui.background
 
 import unnamed.ColorState
-import unnamed.Dp
+import androidx.compose.ui.unit.Dp
 import unnamed.FastBackgroundStateNode
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Same as the plain background element but takes a ColorState, so equality depends on how

@@ -1,10 +1,10 @@
 package com.lanlario.myple.presentation.ui.border
 
 import unnamed.BorderStyle
-import unnamed.Color
-import unnamed.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import unnamed.ElevatedShapeNode
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * The node's field names differ from this element's: width goes to elevation, cornersRadius to

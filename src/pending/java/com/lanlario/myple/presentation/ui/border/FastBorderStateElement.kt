@@ -2,9 +2,9 @@ package com.lanlario.myple.presentation.ui.border
 
 import unnamed.BorderStyle
 import unnamed.ColorState
-import unnamed.Dp
+import androidx.compose.ui.unit.Dp
 import unnamed.FastBorderStateNode
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Border element driven by a ColorState; all four fields decide whether an existing node can be

@@ -1,10 +1,10 @@
 package com.lanlario.myple.presentation.ui.decorate
 
 import unnamed.BorderStyle
-import unnamed.Color
+import androidx.compose.ui.graphics.Color
 import unnamed.DecorateNode
-import unnamed.Dp
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Combines background, border, rounded corners and optional clipping in one node, so changing any

@@ -3,8 +3,8 @@ package com.lanlario.myple.presentation.ui.decorate
 import unnamed.BorderStyle
 import unnamed.ColorState
 import unnamed.DecorateStateNode
-import unnamed.Dp
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * State-driven variant of the decorate element; background and border are ColorState values

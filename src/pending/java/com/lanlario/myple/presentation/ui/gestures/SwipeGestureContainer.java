@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
-import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
-
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import unnamed.Alignments;
 import unnamed.AnchoredSwipeState;
 import unnamed.AnchorsBuilder;
@@ -369,7 +368,7 @@ public abstract class SwipeGestureContainer {
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (alphaValue == empty) {
                 // Starts fully opaque; the effect below animates this shared state.
-                alphaValue = RuntimeHelpers.mutableFloatStateOf(1.0F);
+                alphaValue = new ParcelableSnapshotMutableFloatState(1.0F);
                 composer.updateRememberedValue(alphaValue);
             }
             ParcelableSnapshotMutableFloatState alphaState = (ParcelableSnapshotMutableFloatState) alphaValue;
@@ -462,7 +461,7 @@ public abstract class SwipeGestureContainer {
             CommonComposables.label(0, 0, 0, $dirtyResolved & 0xe, 504, null, composer, null, rowScope.weight(emptyModifier, 1.0F, true), titleStyle, title, false);
             Spacers.space(spacing, composer);
             CommonComposables.clickableLabel(subTitle, Typographies.current(composer).subtitleStyle, subtitleColor,
-                    d.v(ClickModifiers.clickable(d.b, false, null, false, onSubtitleClick, 7), null, false, 3),
+                    d.v(ClickModifier.clickable(d.b, false, null, false, onSubtitleClick, 7), null, false, 3),
                     0, false, 0, 0, null, composer, $dirtyResolved >> 3 & 0xe, 496);
             composer.end(true);
             composer.end(true);

@@ -1,5 +1,6 @@
 package com.lanlario.myple.presentation.screens.comments.views
 
+import androidx.compose.ui.text.TextStyle as tqd
 import unnamed.CommentOnViewNode
 import unnamed.Identifier
 import unnamed.py8

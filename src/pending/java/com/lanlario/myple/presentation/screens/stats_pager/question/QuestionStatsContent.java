@@ -1,4 +1,8 @@
 package com.lanlario.myple.presentation.screens.stats_pager.question;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import unnamed.Coroutines;
 import unnamed.LruCacheHolder;
 
@@ -416,7 +420,7 @@ public abstract class QuestionStatsContent {
             int answerIdChangedAgain = answerIdDirty == 1048576 ? 1 : 0;
             Object modeFlowValue = composer.rememberedValue();
             if (answerIdChangedAgain != 0 || modeFlowValue == empty) {
-                ValueStream stream = StateHolder12.snapshotFlow(new LambdaWrapper16(13, selectedAnswerId));
+                ValueStream stream = SnapshotStateKt.snapshotFlow(new LambdaWrapper16(13, selectedAnswerId));
                 // The mode flow starts from the saved mode value, so collectors see the restored
                 // value before the snapshot flow emits anything. It is rebuilt only when
                 // selectedAnswerId changes or on first composition.
@@ -522,11 +526,11 @@ public abstract class QuestionStatsContent {
             EffectsKt.launchedEffect(page, layoutValue, (Function2) layoutEffect, composer);
             AnimTransition expandTransition = TransitionHelpers.rememberTransition(expanded, null, composer, 48, 0);
             Object firstDialogValue = composer.rememberedValue();
-            PlatformHelper2 policy = PlatformHelper2.defaultPolicy;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (firstDialogValue == empty) {
                 // The dialog states start as null. A dialog host is expected to show nothing until
                 // a value is set.
-                firstDialogValue = StateHolder12.mutableStateOf(null, policy);
+                firstDialogValue = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(firstDialogValue);
             }
             MutableValue firstDialogState = (MutableValue) firstDialogValue;
@@ -534,7 +538,7 @@ public abstract class QuestionStatsContent {
                     new ComposableContentLambda3(4, stateHolder, firstDialogState), composer), composer, 54);
             Object secondDialogValue = composer.rememberedValue();
             if (secondDialogValue == empty) {
-                secondDialogValue = StateHolder12.mutableStateOf(null, policy);
+                secondDialogValue = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(secondDialogValue);
             }
             MutableValue secondDialogState = (MutableValue) secondDialogValue;
@@ -542,7 +546,7 @@ public abstract class QuestionStatsContent {
                     new DialogContent(2, secondDialogState), composer), composer, 54);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = StateHolder12.mutableStateOf(null, policy);
+                pendingValue = new ParcelableSnapshotMutableState(null, policy);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableValue pendingState = (MutableValue) pendingValue;
@@ -932,7 +936,7 @@ public abstract class QuestionStatsContent {
             click = clickLambda;
         }
         item.render(animate, answerState, selectionTransition, activeTransition, contains, tooltipTransition,
-                sheetTransition, com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(pulsed, false, null,
+                sheetTransition, ClickModifier.clickable(pulsed, false, null,
                         false, (Function0) click, 7), composer, 0);
     }
 

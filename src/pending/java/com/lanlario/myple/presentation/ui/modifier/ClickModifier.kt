@@ -1,0 +1,40 @@
+package com.lanlario.myple.presentation.ui.modifier
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ripple
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * The app's click modifier. Java callers pass every argument and a mask whose bits pick the
+ * defaults, as Kotlin's default arguments do: bit 1 enabled = true, bit 2 role = null,
+ * bit 4 ripple = false.
+ */
+object ClickModifier {
+
+    /**
+     * Makes the element clickable. Without ripple no indication is drawn, so the element shows
+     * its own pressed look (or none); the role is reported to accessibility services.
+     */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickable(
+        modifier: Modifier,
+        enabled: Boolean,
+        role: Role?,
+        ripple: Boolean,
+        onClick: () -> Unit,
+        mask: Int,
+    ): Modifier {
+        val isEnabled = if (mask and 1 != 0) true else enabled
+        val clickRole = if (mask and 2 != 0) null else role
+        val withRipple = if (mask and 4 != 0) false else ripple
+        return modifier.clickable(
+            interactionSource = null,
+            indication = if (withRipple) ripple() else null,
+            enabled = isEnabled,
+            role = clickRole,
+            onClick = onClick,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for MyTracker (com.my.tracker:mytracker-sdk, not served on Maven Central): not the real SDK. No tracking service is reached; events are dropped. Only the members the app calls.
+
+package com.my.tracker;
+
+public final class MyTrackerParams {
+    private String customUserId;
+
+    public String getCustomUserId() {
+        return customUserId;
+    }
+
+    public MyTrackerParams setCustomUserId(String customUserId) {
+        this.customUserId = customUserId;
+        return this;
+    }
+}
