@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -16,12 +18,12 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final Analytics eventLog;
     public final CommentActions clock;
     public final UserQuestionBlockDao dispatchers;
-    public final Callback0 navigator;
+    public final Function0 navigator;
     public final CoroutineScopeHolder scope;
-    public final MutableState2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ValueFlowAdapter stateView;
 
-    public AccountViewModel(TextPainter repository, ComplaintRepository settingsSource, Analytics eventLog, CommentActions clock, UserQuestionBlockDao dispatchers, Callback0 navigator, ScreenHost delegate) {
+    public AccountViewModel(TextPainter repository, ComplaintRepository settingsSource, Analytics eventLog, CommentActions clock, UserQuestionBlockDao dispatchers, Function0 navigator, ScreenHost delegate) {
         this.delegate = delegate;
 
         this.repository = repository;
@@ -89,7 +91,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
 
     @Override
     public final void setContent(ScreenContent content) {
-        MutableState2 state;
+        MutableStateFlow state;
         Object snapshot;
 
         // Compare-and-set retry loop: concurrent updates are never lost, and the copy is rebuilt
@@ -102,7 +104,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
 
     @Override
     public final void onResume() {
-        MutableState2 state;
+        MutableStateFlow state;
         Object snapshot;
         ScreenUiState current;
 

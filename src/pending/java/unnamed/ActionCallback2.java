@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
@@ -340,7 +342,7 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    ItemList it4 = (ItemList) obj;
+                    ImmutableList it4 = (ImmutableList) obj;
                     StateTable stateTable = ((NavigationHost2) this.first).stackCollector;
                     DelegatingScope2 delegatingScope2 = (DelegatingScope2) this.second;
                     Object unwrap = CollectionsKt2.unwrap(it4);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
@@ -90,7 +93,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             // Edit is the last accepted config; checking it explicitly makes a new config subtype
             // fail loudly instead of being treated as an edit.
             if (!(config instanceof ProfileEditConfig)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Comment comment = ((ProfileEditConfig) config).comment;
             EditedComment editedComment = new EditedComment(comment);
@@ -347,7 +350,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     ProfileChatConfig chatConfig = (ProfileChatConfig) config;
                     ProfileHandler onSent = new ProfileHandler(receiver, 1);
                     ProfileHandler onClose = new ProfileHandler(receiver, 2);
-                    ItemList items = chatConfig.items;
+                    ImmutableList items = chatConfig.items;
                     MessageRepository messageRepository = receiver.messageRepository;
                     ChatStartComponent chat = new ChatStartComponent(userId, items, userRepository, messageRepository, onSent, onClose, context);
                     child = new ChatStartChild(chat);
@@ -364,7 +367,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 } else {
                     // The unfriend config closes the chain; any other config throws.
                     if (!(config instanceof ProfileUnfriendConfig)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Profile profile = receiver.getProfile();
                     String displayName = profile != null ? profile.displayName : text;
@@ -385,7 +388,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
         FiberContext context = (FiberContext) second;
         UserQuestionsComponent receiver = (UserQuestionsComponent) this.receiver;
         if (!Objects2.areEqual(config, QuestionsConfig.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return new QuestionsChild(new NoArgReference(0, receiver, UserQuestionsComponent.class, "showQuestionsImpl", "showQuestionsImpl()V", 0, 13));
     }
@@ -408,7 +411,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 // A failed state carries its error plus a retry bound to the receiver's
                 // retryLoadPage.
                 if (!(state instanceof FailedQuestionState)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 FailedQuestionState failedState = (FailedQuestionState) state;
                 NoArgReference retry = new NoArgReference(0, receiver, QuestionPageComponent.class, "retryLoadPage", "retryLoadPage()V", 0, 14);
@@ -545,7 +548,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             } else if (config instanceof QuestionProfilesConfig) {
                 QuestionProfilesConfig profilesConfig = (QuestionProfilesConfig) config;
                 DefaultHandler onClose = new DefaultHandler(0);
-                ItemList items = profilesConfig.items;
+                ImmutableList items = profilesConfig.items;
                 ProfileRepository profileRepository = receiver.profileRepository;
                 SubscriptionRepository subscriptionRepository = receiver.subscriptionRepository;
                 ProfilesComponent profiles = new ProfilesComponent(items, profileRepository, subscriptionRepository, onClose, context);
@@ -603,7 +606,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     child = new QuestionTranslateChild(input);
                 } else {
                     if (!(config instanceof QuestionTranslationActionsConfig)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     QuestionTranslationActionsConfig actionsConfig = (QuestionTranslationActionsConfig) config;
                     Comment comment = actionsConfig.comment;
@@ -723,7 +726,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             child = new NearbyTabComponent(userRepository, influencerRepository, rankingRepository, placeRepository, scope, scopedModule, screenNavigator, context);
         } else {
             if (!Objects2.areEqual(tab, InfluencersTab.INSTANCE)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ScopedModule scopedModule = new ScopedModule(15);
             Lifecycle lifecycle = context.getLifecycle();
@@ -791,7 +794,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     tutorialRepository, featureFlags, navigator, screenNavigator, sheetNavigator, dialogNavigator, context, receiver);
         } else {
             if (!Objects2.areEqual(tab, HistoryFeedTab.INSTANCE)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // A fresh SelectionState is made per history tab instance and shared through onSelect.
             SelectionState selection = new SelectionState();
@@ -830,7 +833,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             child = new LikesComponent(accountRepository, userRepository, friendRepository, followRepository, scope, scopedModule, onOpen, tabNavigator, context);
         } else {
             if (!Objects2.areEqual(tab, VisitorsTab.INSTANCE)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ScopedModule scopedModule = new ScopedModule(15);
             Lifecycle lifecycle = context.getLifecycle();
@@ -882,7 +885,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     questionsDialogNavigator, questionsSheetNavigator, onOpen, context);
         } else {
             if (!Objects2.areEqual(section, PeopleSection.INSTANCE)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             ComponentCallback onClose = new ComponentCallback(receiver, 12);
@@ -1063,7 +1066,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 child = new CommentsTranslateChild(input, 1);
             } else {
                 if (!(config instanceof CommentsTranslationActionsConfig)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 CommentsTranslationActionsConfig actionsConfig = (CommentsTranslationActionsConfig) config;
                 Comment comment = actionsConfig.comment;
@@ -1225,7 +1228,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             child = new FeedErrorChild(error, retry);
         } else {
             if (!Objects2.areEqual(state, FeedLoadingState.INSTANCE)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             child = new FeedLoadingChild();
         }
@@ -1301,7 +1304,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             child = new TermsStepComponent(onAccept, onNext);
         } else {
             if (!(step instanceof FeedStep)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             DefaultFeedSource source = DefaultFeedSource.INSTANCE;
             DefaultFeedStyle style = DefaultFeedStyle.INSTANCE;
@@ -1462,7 +1465,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 child = new LogoutChild(logout);
             } else {
                 if (!(config instanceof DeleteAccountConfig)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 SettingsConfigAction onConfirm = new SettingsConfigAction(receiver, config, 1);
                 DeleteAccountComponent deleteAccount = new DeleteAccountComponent(onConfirm);
@@ -1493,7 +1496,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                 if (config instanceof PreviewTranslateConfig) {
                     throw null;
                 }
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             child = new PreviewRestoreChild(new RestoreConfirmation(new ComponentAction(16, receiver, config)));
         }
@@ -1551,7 +1554,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new ProfileDialogComponent(editable, mode, avatar, premium, scheme, profileRepository, onChange, context);
                     } else {
                         if (!(config instanceof LinkDialogConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         LinkDialogConfig linkConfig = (LinkDialogConfig) config;
                         MainAction onOpen = new MainAction(config, receiver);
@@ -1571,31 +1574,31 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     ReadonlyStateFlow filters = receiver.filters;
                     Object child;
                     if (isList) {
-                        ItemList selectedFilters = (ItemList) receiver.selectedFilters.getValue();
+                        ImmutableList selectedFilters = (ImmutableList) receiver.selectedFilters.getValue();
                         FilterReference selectNewFilters = new FilterReference(1, receiver, FilterComponent.class, "selectNewFilters", "selectNewFilters(Ljava/util/List;)V",
                                 0, 29);
                         FilterListComponent list = new FilterListComponent(filters, selectedFilters, selectNewFilters);
                         child = new FilterListChild(list);
                     } else {
                         if (!(config instanceof FilterDetailsConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         FilterSelection selection = (FilterSelection) receiver.selection.getValue();
-                        ItemList current;
+                        ImmutableList current;
                         // No selection maps to an empty list; any selection other than none or
                         // custom throws.
                         if (Objects2.areEqual(selection, NoFilterSelection.INSTANCE)) {
                             current = EmptyItemList.INSTANCE;
                         } else {
                             if (!(selection instanceof CustomFilterSelection)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             current = ((CustomFilterSelection) selection).filters;
                         }
-                        ItemList options = ((FilterDetailsConfig) config).options;
+                        ImmutableList options = ((FilterDetailsConfig) config).options;
                         // Values are preloaded only when exactly one option exists; with several
                         // options the details start with an empty value list.
-                        ItemList values = options.size() == 1 ? (ItemList) ((FilterItem) CollectionUtils.first(options)).values.getValue() : EmptyItemList.INSTANCE;
+                        ImmutableList values = options.size() == 1 ? (ImmutableList) ((FilterItem) CollectionUtils.first(options)).values.getValue() : EmptyItemList.INSTANCE;
                         FilterAction onApply = new FilterAction(receiver, config, 0);
                         FilterAction onReset = new FilterAction(receiver, config, 1);
                         PairCallback onChange = new PairCallback(22, receiver, current);
@@ -1629,7 +1632,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                                 interestRepository, mediaRepository, pushRepository, scope, scopedModule, screenNavigator, context);
                     } else {
                         if (!Objects2.areEqual(tab, RequestsTab.INSTANCE)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ScopedModule scopedModule = new ScopedModule(15);
                         Lifecycle lifecycle = context.getLifecycle();
@@ -1670,7 +1673,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new VerificationChild(verification);
                     } else {
                         if (!(config instanceof MediaConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         MediaComponent media = new MediaComponent(mediaRepository, context);
                         child = new MediaChild(media);
@@ -1704,7 +1707,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new TranslationsListComponent(comment, screenNavigator);
                     } else {
                         if (!(config instanceof ThreadEditConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Comment comment = ((ThreadEditConfig) config).comment;
                         EditedComment editedComment = new EditedComment(comment);
@@ -1771,7 +1774,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                                     list.add(item);
                                 }
                             }
-                            ItemList items = ImmutableCollections.toItemList(list);
+                            ImmutableList items = ImmutableCollections.toItemList(list);
                             DiscussionAction onSelect = new DiscussionAction(receiver, 1);
                             ArgumentRepository argumentRepository = receiver.argumentRepository;
                             child = new ArgumentsComponent(items, argumentRepository, onSelect);
@@ -1899,7 +1902,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                             child = new DiscussionTranslateChild(input);
                         } else {
                             if (!(config instanceof DiscussionTranslationActionsConfig)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             DiscussionTranslationActionsConfig actionsConfig = (DiscussionTranslationActionsConfig) config;
                             Comment comment = actionsConfig.comment;
@@ -1991,7 +1994,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new ReplyTranslateChild(input);
                     } else {
                         if (!(config instanceof ReplyBlockConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         UserRepository userRepository = receiver.userRepository;
                         BlockRepository blockRepository = receiver.blockRepository;
@@ -2094,7 +2097,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new AnswersReportChild(report);
                     } else {
                         if (!(config instanceof AnswersBlockConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         UserRepository userRepository = receiver.userRepository;
                         BlockRepository blockRepository = receiver.blockRepository;
@@ -2199,7 +2202,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         child = new AnswersBlockChild(block);
                     } else {
                         if (!(config instanceof AnswersFilterConfig)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Copies the default filter options; the negative last argument is a
                         // bitmask of which fields keep their defaults.
@@ -2252,7 +2255,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         } else {
                             MyAnswersTab myTab = MyAnswersTab.INSTANCE;
                             if (!Objects2.areEqual(tab, myTab)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Navigator navigator = receiver.navigator;
                             ScreenNavigator screenNavigator = receiver.screenNavigator;
@@ -2337,7 +2340,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         // Block here is matched by equality with its single instance, not by
                         // instanceof.
                         if (!Objects2.areEqual(config, AnswerBlockConfig.INSTANCE)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         UserRepository userRepository = receiver.userRepository;
                         BlockRepository blockRepository = receiver.blockRepository;
@@ -2370,7 +2373,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                                 translationRepository, navigator, overviewDialogNavigator, shareNavigator, onOpen, receiver, receiver, context);
                     } else {
                         if (!Objects2.areEqual(mode, ThreadMode.INSTANCE)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         AnswerScreenHandler onClose = new AnswerScreenHandler(receiver, 1);
                         DialogNavigator threadDialogNavigator = receiver.threadDialogNavigator;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
@@ -61,7 +63,7 @@ public final class ActionDispatcher14 implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                ItemList items = (ItemList) object;
+                ImmutableList items = (ImmutableList) object;
                 ((SessionOwner) target).setItems(items);
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +54,7 @@ public final class ActionDispatcher15 implements Function1 {
     * Always builds the kind 15 dispatcher that draws map points. The spec argument is accepted but
     * never stored, so third holds the alpha state the drawing branch reads.
     */
-   public ActionDispatcher15(StateValue selection, ItemList points, GradientSpec spec, ParcelableSnapshotMutableFloatState alpha) {
+   public ActionDispatcher15(StateValue selection, ImmutableList points, GradientSpec spec, ParcelableSnapshotMutableFloatState alpha) {
       this.kind = 15;
       this.first = selection;
       this.second = points;
@@ -219,7 +222,7 @@ public final class ActionDispatcher15 implements Function1 {
                }
 
                PickReady ready = (PickReady)result;
-               ((ResultLauncher)second).launch(ready.input);
+               ((ActivityResultLauncher)second).launch(ready.input);
             }
 
             return unit;
@@ -441,7 +444,7 @@ public final class ActionDispatcher15 implements Function1 {
                selectedId = selected.value;
             }
 
-            List points = (ItemList)second;
+            List points = (ImmutableList)second;
             int size = points.size();
 
             for(int i = 0; i < size; ++i) {
@@ -489,14 +492,14 @@ public final class ActionDispatcher15 implements Function1 {
                }
 
                DebateMessage message = (DebateMessage)iterator.next();
-               FavoritesRepository queries = database.messageQueries;
+               DatabaseWrapper queries = database.debateMessageQueries;
                String id = message.id;
                long likes = message.likes;
                // A null liked flag is stored as 0, just like false.
                Long liked = Equality.areEqual(message.liked, Boolean.TRUE) ? Long.valueOf(1L) : Long.valueOf(0L);
                Integer queryId = 794464456;
                LikeBinder binder = new LikeBinder(likes, liked, id);
-               ((ResultCache)queries.driver).execute(queryId, "UPDATE debateMessage\nSET likes = ?, liked = ?\nWHERE id = ?", binder);
+               ((ResultCache)queries.driver).getEntry(queryId, "UPDATE debateMessage\nSET likes = ?, liked = ?\nWHERE id = ?", binder);
                // Notifies observers after each update, not once per batch.
                queries.notifyQueries(794464456, new TableNotifier(2));
             }
@@ -515,7 +518,7 @@ public final class ActionDispatcher15 implements Function1 {
             } while(!Equality.areEqual(lastSelected.selected, Boolean.TRUE));
 
             if (lastSelected != null) {
-               DatabaseWrapper wrapper = database.messageQueries;
+               DatabaseWrapper wrapper = database.debateMessageQueries;
                // This is always 1, because the loop above stops only on a message whose selected
                // flag is TRUE.
                long selectedFlag = Equality.areEqual(lastSelected.selected, Boolean.TRUE) ? 1L : notSelected;
@@ -580,12 +583,12 @@ public final class ActionDispatcher15 implements Function1 {
                Object allItems;
                // If data has not loaded, the list of all items is empty, so choosing the all
                // option adds only itself.
-               if (loaded == null || (allItems = (ItemList)loaded.data) == null) {
+               if (loaded == null || (allItems = (ImmutableList)loaded.data) == null) {
                   allItems = EmptyItemList.INSTANCE;
                }
 
                ParcelableSnapshotMutableState selectionState = holder.selection;
-               ItemList current = (ItemList)selectionState.getValue();
+               ImmutableList current = (ImmutableList)selectionState.getValue();
                AttributeItem item = (AttributeItem)third;
                Collection updated;
                // An exclusive item replaces the whole selection. Otherwise every exclusive item is

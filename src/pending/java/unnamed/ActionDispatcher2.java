@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +71,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return UnitObject.INSTANCE;
             case 2:
                 // If the page is not in the set, indexOf gives -1 and that is passed on unchanged.
-                int indexOf = ((AuthSet) this.second).indexOf((ChatInvitesPage) this.third);
+                int indexOf = ((PersistentList) this.second).indexOf((ChatInvitesPage) this.third);
                 Navigation.selectIndex(((DefaultChatInvitesTab) (ChatInvitesComponent) this.first).serializerHolder, indexOf);
                 return UnitObject.INSTANCE;
             case 3:
@@ -114,7 +118,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 7:
-                int iIndexOf = ((ItemList) ((MutableValue) this.third).getValue()).indexOf((DebateListsPage) this.second);
+                int iIndexOf = ((ImmutableList) ((MutableValue) this.third).getValue()).indexOf((DebateListsPage) this.second);
                 Navigation.selectIndex(((DebateListsDialogHost) (UiStateHolder2) this.first).tabPager, iIndexOf);
                 return UnitObject.INSTANCE;
             case 8:
@@ -122,7 +126,7 @@ public final class ActionDispatcher2 implements Function0 {
                 if (((Boolean) ((DebateScreenHost) this.first).busyState.getValue()).booleanValue()) {
                     ((DebateScreenComponent) this.second).dispatchEvent(BusyEvent.INSTANCE);
                 } else if (((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
-                    AuthSet authSet = ((DebateMessages) ((DebateScreenHost) this.first).messagesState.getValue()).messages;
+                    PersistentList authSet = ((DebateMessages) ((DebateScreenHost) this.first).messagesState.getValue()).messages;
                     // An empty list counts as all visible.
                     boolean allVisible = true;
                     // A null set does not skip this block, so iterating it throws
@@ -152,7 +156,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // = -30.
                 float fJ = -offsets.start.j();
                 float fJ2 = -offsets.end.j();
-                AuthSet authSet2 = ((DebateMessages) value).messages;
+                PersistentList authSet2 = ((DebateMessages) value).messages;
                 ScrollLayoutInfo layoutInfo = ((ListScrollState) this.third).layoutInfo();
                 float f = fJ2 - fJ;
                 Object items = layoutInfo.visibleItems;
@@ -183,7 +187,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 11:
-                int iIndexOf2 = ((AuthSet) this.second).indexOf((DebatesListPage) this.third);
+                int iIndexOf2 = ((PersistentList) this.second).indexOf((DebatesListPage) this.third);
                 Navigation.selectIndex(((DebatesListTabComponent) (CompositeFeature) this.first).childRouter, iIndexOf2);
                 return UnitObject.INSTANCE;
             case 12:
@@ -217,7 +221,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ComposeLambda8.toggleTag((TagState) this.first, (CoroutineScope) this.second, (TaskRunner) this.third);
                 return UnitObject.INSTANCE;
             case 20:
-                int iIndexOf3 = ((AuthSet) ((MutableValue) this.third).getValue()).indexOf((FamiliarPage) this.second);
+                int iIndexOf3 = ((PersistentList) ((MutableValue) this.third).getValue()).indexOf((FamiliarPage) this.second);
                 Navigation.selectIndex(((FamiliarRootComponent) (DrawableSource2) this.first).childrenList, iIndexOf3);
                 return UnitObject.INSTANCE;
             case 21:
@@ -235,7 +239,7 @@ public final class ActionDispatcher2 implements Function0 {
                     SnapshotScope.exitNonObservable(snapshot, previous, readObserver);
                 }
             case 22:
-                int iIndexOf4 = ((AuthSet) this.second).indexOf((FriendRequestsPage) this.third);
+                int iIndexOf4 = ((PersistentList) this.second).indexOf((FriendRequestsPage) this.third);
                 Navigation.selectIndex(((DelegatingFriendRequestsTabsComponent) (FriendRequestsTabs) this.first).stateKeeper, iIndexOf4);
                 return UnitObject.INSTANCE;
             case 23:
@@ -254,11 +258,11 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 24:
-                int iIndexOf5 = ((ItemList) this.second).indexOf((CommentsPage) this.third);
+                int iIndexOf5 = ((ImmutableList) this.second).indexOf((CommentsPage) this.third);
                 Navigation.selectIndex(((MyCommentsComponent) (CommentsTabs) this.first).pageStack, iIndexOf5);
                 return UnitObject.INSTANCE;
             case 25:
-                byte bJ = ((NewsStatus) ((MutableState2) ((FeedStore) this.first).statusHolder.state).getValue()).value;
+                byte bJ = ((NewsStatus) ((MutableStateFlow) ((FeedStore) this.first).statusHolder.state).getValue()).value;
                 MutableValue mutableValue = (MutableValue) this.second;
                 // Statuses 2 and 4 always invoke the slot; status 1 invokes it only when the
                 // circle type matches 1.
@@ -272,7 +276,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return UnitObject.INSTANCE;
             case 26:
-                int iIndexOf6 = ((AuthSet) this.second).indexOf((ValueDescriber) this.third);
+                int iIndexOf6 = ((PersistentList) this.second).indexOf((ValueDescriber) this.third);
                 Navigation.selectIndex(((NotificationsTabComponent) (ScopeContract) this.first).tabs, iIndexOf6);
                 return UnitObject.INSTANCE;
             case 27:

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -60,7 +64,7 @@ public final class ActionDispatcher3 implements Function1 {
                 LikedUsersResponse question = (LikedUsersResponse) second;
                 // Toggles the option in this question's selection set. get(question) must already
                 // hold a set, otherwise the cast result is null and the call fails.
-                selections.put(question, ((AuthSet) selections.get(question)).contains(option) ? ((AuthSet) selections.get(question)).minus(option) : ((AuthSet) selections.get(question)).plus(option));
+                selections.put(question, ((PersistentList) selections.get(question)).contains(option) ? ((PersistentList) selections.get(question)).minus(option) : ((PersistentList) selections.get(question)).plus(option));
                 return unit;
             case 4:
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
@@ -191,7 +195,7 @@ public final class ActionDispatcher3 implements Function1 {
                             LazyColumn4.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableBlock(appendLoadingContent, true, 1711281882));
                         } else if (!(state instanceof LoadIdle)) {
                             if (!(state instanceof LoadFailed)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
                             ErrorItemLambda appendErrorContent = new ErrorItemLambda(state, cachedPagingState, 3);
@@ -204,7 +208,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                 } else {
                     if (!(loadState instanceof LoadFailed)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Error contentTypeKey$Error2 = ContentTypeKey$Error.INSTANCE;
                     ErrorItemLambda errorContent = new ErrorItemLambda(loadState, cachedPagingState, 4);
@@ -246,7 +250,7 @@ public final class ActionDispatcher3 implements Function1 {
                             LazyColumn5.item(contentTypeKey$Append$Loading2, contentTypeKey$Append$Loading2, PagingSingletons.APPEND_LOADING);
                         } else if (!(state2 instanceof LoadIdle)) {
                             if (!(state2 instanceof LoadFailed)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorItemLambda appendErrorContent2 = new ErrorItemLambda(state2, pagingItem, 5);
@@ -255,7 +259,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                 } else {
                     if (!(loadState2 instanceof LoadFailed)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Error contentTypeKey$Error3 = ContentTypeKey$Error.INSTANCE;
                     ErrorItemLambda errorContent2 = new ErrorItemLambda(loadState2, pagingItem, 6);
@@ -305,9 +309,9 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return unit;
             case 22:
-                ItemList action = (ItemList) obj;
+                ImmutableList action = (ImmutableList) obj;
                 AuthViewModel authViewModel = (AuthViewModel) first;
-                List cancellableActions = (ItemList) second;
+                List cancellableActions = (ImmutableList) second;
                 // The first action goes to firstActions while there are no pending cancellable
                 // actions; later ones go to nextActions.
                 if (cancellableActions.isEmpty()) {
@@ -340,7 +344,7 @@ public final class ActionDispatcher3 implements Function1 {
                                 mutableUserUpdatesHandler.setFirstTarget(null);
                             } else {
                                 if (!Objects2.areEqual(sheetMode, SheetModeSecond.INSTANCE)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 mutableUserUpdatesHandler.setSecondSelection(null);
                                 mutableUserUpdatesHandler.setSecondTarget(null);
@@ -349,7 +353,7 @@ public final class ActionDispatcher3 implements Function1 {
                         mutableUserUpdatesHandler.openUser(handle, userCard.name);
                     } else {
                         if (!(userState instanceof UserStatePending)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         userIntent = new UserActionIntent(handle, userId2);
                     }

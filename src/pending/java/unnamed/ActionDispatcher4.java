@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +166,7 @@ public final class ActionDispatcher4 implements Function1 {
                             listScope.item(appendLoadingKey, appendLoadingKey, PagedListContents.APPEND_LOADING);
                         } else if (!(appendState instanceof PageNotLoading)) {
                             if (!(appendState instanceof PageLoadError)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 11);
@@ -281,13 +282,13 @@ public final class ActionDispatcher4 implements Function1 {
                                 ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 14);
                                 listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, 1015205899));
                             } else if (!(appendState instanceof PageNotLoading)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             // A refresh state that is neither loading, not-loading nor an error
                             // throws.
                             if (!(refreshState instanceof PageLoadError)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                             ErrorContentLambda errorContent = new ErrorContentLambda(refreshState, items, 15);
@@ -315,7 +316,7 @@ public final class ActionDispatcher4 implements Function1 {
                         ErrorContentLambda errorContent = new ErrorContentLambda(appendState, items, 24);
                         listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, -1786192580));
                     } else if (!(appendState instanceof PageNotLoading)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -351,7 +352,7 @@ public final class ActionDispatcher4 implements Function1 {
                         listScope.item(itemKey, itemKey, new ComposableBlock(content, true, 504565742));
                     } else {
                         if (!(value instanceof ErrorUiState)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                         ErrorUiState error = (ErrorUiState) value;
@@ -415,11 +416,11 @@ public final class ActionDispatcher4 implements Function1 {
                             LoadErrorContent errorContent = new LoadErrorContent(appendState, items, 7);
                             listScope.item(appendErrorKey, appendErrorKey, new ComposableBlock(errorContent, true, -1917660791));
                         } else if (!(appendState instanceof PageNotLoading)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         if (!(refreshState instanceof PageLoadError)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                         LoadErrorContent errorContent = new LoadErrorContent(refreshState, items, 8);
@@ -470,7 +471,7 @@ public final class ActionDispatcher4 implements Function1 {
                         sink.send(new OptionsThirdEvent(item, context));
                     } else {
                         if (!option.equals(lastOption)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sink.send(new OptionsLastEvent());
                     }
@@ -491,7 +492,7 @@ public final class ActionDispatcher4 implements Function1 {
                         sink.send(new ScheduleThirdEvent(item, context));
                     } else {
                         if (!option.equals(lastOption)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sink.send(new ScheduleLastEvent());
                     }
@@ -660,7 +661,7 @@ public final class ActionDispatcher4 implements Function1 {
                         sink.send(new DetailsThirdEvent(item, context));
                     } else {
                         if (!option.equals(lastOption)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sink.send(new DetailsLastEvent());
                     }
@@ -681,7 +682,7 @@ public final class ActionDispatcher4 implements Function1 {
                         sink.send(new ListThirdEvent(item, context));
                     } else {
                         if (!option.equals(lastOption)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sink.send(new ListLastEvent());
                     }
@@ -738,7 +739,7 @@ public final class ActionDispatcher4 implements Function1 {
                         sink.send(new ExtraThirdEvent(item));
                     } else {
                         if (!option.equals(lastOption)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sink.send(new ExtraLastEvent());
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -63,7 +66,7 @@ public final class ActionDispatcher7 implements Function2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                AuthSet set = key.getSelection();
+                PersistentList set = key.getSelection();
                 List action;
                 // Choosing the catch-all entry replaces the whole selection with just that entry.
                 if (policy.isAll()) {
@@ -76,9 +79,9 @@ public final class ActionDispatcher7 implements Function2 {
                     if (set.contains(policy)) {
                         list = set.filtered(new PagingConfig(9));
                     } else {
-                        ItemList item = (ItemList) ((LoadState) key.getState().getValue()).getPayload();
+                        ImmutableList item = (ImmutableList) ((LoadState) key.getState().getValue()).getPayload();
                         if (item != null) {
-                            AuthSet reg = CollectionHelpers.toSet(item);
+                            PersistentList reg = CollectionHelpers.toSet(item);
                             if (reg != null) {
                                 list = reg.filtered(new PagingConfig(10));
                                 if (list == null) {
@@ -97,7 +100,7 @@ public final class ActionDispatcher7 implements Function2 {
                     // added after the set is filtered.
                     action = set.contains(policy) ? set.filtered(new ValueMatcher(policy, 0)) : set.filtered(new PagingConfig(8)).plus(policy);
                 }
-                AuthSet rawNext = CollectionHelpers.toSet(action);
+                PersistentList rawNext = CollectionHelpers.toSet(action);
                 AppConfig2 res = ctrl.appGraph.getConfig();
                 ScreenActionHandler act = new ScreenActionHandler(ctrl, set, rawNext, key, 3);
                 EventDispatchFunction dis = new EventDispatchFunction(1, ctrl, PolicyRepository.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 0);
@@ -336,7 +339,7 @@ public final class ActionDispatcher7 implements Function2 {
                     return unit;
                 }
                 ActiveChildStack id = (ActiveChildStack) destinationId;
-                ItemList re = id.stack;
+                ImmutableList re = id.stack;
                 Iterator iterator = re.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler implements Function1 {
@@ -37,7 +38,7 @@ public final class ActionHandler implements Function1 {
             }
             default: {
                 ExpandableLayoutState state = (ExpandableLayoutState) o;
-                MutableState2 loadingState = this.owner.loadingState;
+                MutableStateFlow loadingState = this.owner.loadingState;
                 Object expected;
                 Object value;
 

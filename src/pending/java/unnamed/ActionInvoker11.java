@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker11 implements Callback1 {
+public final class ActionInvoker11 implements Function1 {
     public final int variant;
     public final TextFieldState2 target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -150,7 +151,7 @@ public final class ActionLambda3
                 DescriptorRenderer state2 = PagerFactory.create(20, 5, backendRegistry, null, stateBlock, counterPair, taggedHolder, 1656);
 
                 CoroutineScopeHolder scope = stateMachine.scopeHolder;
-                return BitUtils.pack((AttributeStore) state2.payload, scope);
+                return BitUtils.pack((Flow) state2.payload, scope);
             }
             case 12: {
                 Location2 location = (Location2) var1;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -95,7 +98,7 @@ public final class ActionRunner5 implements ValueProducer {
             {
                 // An item not in the set probably gives index -1, as indexOf does by convention;
                 // select receives that value unchecked.
-                final int index = ((AuthSet) ui).indexOf((ItemRef) config);
+                final int index = ((PersistentList) ui).indexOf((ItemRef) config);
                 IndexHelpers.select(((ListState) this.startTime).items, index);
                 return UnitObject.INSTANCE;
             }
@@ -150,7 +153,7 @@ public final class ActionRunner5 implements ValueProducer {
                         for (final DebateSelectionState selectedDebate : (Iterable<DebateSelectionState>) selected) {
                             debates.add(selectedDebate.debates);
                         }
-                        final ItemList selectedDebates = CollectionHelpers.toItemList(debates);
+                        final ImmutableList selectedDebates = CollectionHelpers.toItemList(debates);
                         rm.dispatchEvent(new FillUserAttributesAction(selectedDebates));
                     } else if (marker instanceof Cleared) {
                         rm.dispatchEvent(ClearSelection.INSTANCE);

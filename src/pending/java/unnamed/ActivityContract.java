@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,7 +24,7 @@ import java.util.Map;
  * single permission, 2 a raw intent, 3 and 4 intent-sender requests, and any other value VK
  * authorization.
  */
-public final class ActivityContract extends ActivityResultContract2 {
+public final class ActivityContract extends ActivityResultContract {
     public final int kind;
 
     public ActivityContract(int kind) {
@@ -51,7 +53,7 @@ public final class ActivityContract extends ActivityResultContract2 {
             case 4:
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
                 Intent intent2 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent intentA = intentSenderRequest.a();
+                Intent intentA = intentSenderRequest.getFillInIntent();
                 Bundle bundleExtra;
                 // move the activity options from the fill-in intent to the outer intent
                 if (intentA != null && (bundleExtra = intentA.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) != null) {
@@ -62,9 +64,9 @@ public final class ActivityContract extends ActivityResultContract2 {
                     // With the fragment flag set, the request is rebuilt from the same sender with
                     // no component and the original fill-in flags.
                     if (intentA.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                        NewsExtra newsExtra = new NewsExtra(intentSenderRequest.d());
-                        newsExtra.setComponent(null);
-                        newsExtra.setFillInFlags(intentSenderRequest.c(), intentSenderRequest.b());
+                        IntentSenderRequest.Builder newsExtra = new IntentSenderRequest.Builder(intentSenderRequest.getIntentSender());
+                        newsExtra.setFillInIntent(null);
+                        newsExtra.setFlags(intentSenderRequest.getFlagsValues(), intentSenderRequest.getFlagsMask());
                         intentSenderRequest = newsExtra.build();
                     }
                 }
@@ -90,14 +92,14 @@ public final class ActivityContract extends ActivityResultContract2 {
     }
 
     @Override
-    public ContentInfoWrapper createFallback(Context context, Object obj) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:
                 String[] strArr = (String[]) obj;
                 if (strArr.length != 0) {
                     for (String str : strArr) {
-                        if (PermissionChecks.checkSelfPermission(context, str) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, str) != 0) {
                             // One missing permission means the real request has to run.
                             return null;
                         }
@@ -111,17 +113,17 @@ public final class ActivityContract extends ActivityResultContract2 {
                     for (String str : strArr) {
                         linkedHashMap.put(str, Boolean.TRUE);
                     }
-                    return new ContentInfoWrapper(linkedHashMap);
+                    return new ActivityResultContract.SynchronousResult(linkedHashMap);
                 }
                 // An empty permission array completes at once with an empty map.
-                return new ContentInfoWrapper(EmptyMapValue.INSTANCE);
+                return new ActivityResultContract.SynchronousResult(EmptyMapValue.INSTANCE);
             case 1:
-                if (PermissionChecks.checkSelfPermission(context, (String) obj) == 0) {
-                    return new ContentInfoWrapper(Boolean.TRUE);
+                if (ContextCompat.checkSelfPermission(context, (String) obj) == 0) {
+                    return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             default:
-                return super.createFallback(context, obj);
+                return super.getSynchronousResult(context, obj);
         }
     }
 

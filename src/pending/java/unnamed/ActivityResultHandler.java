@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultCallback;
 
 import androidx.activity.result.ActivityResult;
 
@@ -8,7 +9,7 @@ import com.lanlario.myple.android.AppActivity;
  * kind 0 handles a permission-request result (a Boolean) and any other kind handles an
  * ActivityResult; both start location tracking on success.
  */
-public final class ActivityResultHandler implements m7 {
+public final class ActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final AppActivity activity;
 
@@ -40,7 +41,7 @@ public final class ActivityResultHandler implements m7 {
                 int i = AppActivity.DEFAULT_VALUE;
                 // -1 is Activity.RESULT_OK, so every other result code, including cancel, is
                 // ignored without feedback.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     appActivity.locationTracker.start();
                     return;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import android.os.Bundle;
 

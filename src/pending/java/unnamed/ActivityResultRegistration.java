@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.concurrent.atomic.AtomicReference;
 

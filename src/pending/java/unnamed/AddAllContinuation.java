@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class AddAllContinuation extends LambdaContinuation implements Func
       // values is set in create. withAll receives a list copy of it, while the current collection
       // remains unchanged for the compare-and-set.
       PersistentCollection added = (PersistentCollection) this.values;
-      MutableState2 flow = this.state.valuesFlow;
+      MutableStateFlow flow = this.state.valuesFlow;
       Object value;
       // Retry until the new collection is published without a concurrent update in between
       while (!flow.compareAndSet(value = flow.getValue(), ((PersistentCollection) value).withAll((Collection) CollectionUtils.toList(added)))) {}

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -53,8 +55,8 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
         this.focusManager = new DialogStateHolder(this);
         // Both start flags are saved under fixed keys, so a restored screen reads the saved value
         // rather than the constructor argument.
-        this.addEmailState$delegate = delegate.createSavedValue("startAddEmail", BoolSerializer.INSTANCE, Boolean.valueOf(startAddEmail));
-        this.confirmMainState$delegate = delegate.createSavedValue("startConfirmMain", BoolSerializer.INSTANCE, Boolean.valueOf(startConfirmMain));
+        this.addEmailState$delegate = delegate.createSavedValue("startAddEmail", BooleanSerializer.INSTANCE, Boolean.valueOf(startAddEmail));
+        this.confirmMainState$delegate = delegate.createSavedValue("startConfirmMain", BooleanSerializer.INSTANCE, Boolean.valueOf(startConfirmMain));
         SnapshotMutationPolicy defaultOptions = SnapshotStateKt.structuralEqualityPolicy();
         // Starts as saving (true) so the UI shows progress until the first load clears it.
         this.isSaving$delegate = new ParcelableSnapshotMutableState(Boolean.TRUE, defaultOptions);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AddEntryCoroutine extends LambdaContinuation implements Function2 {
     public final PolicyRepository store;
     public final String key;
-    public final ItemList value;
+    public final ImmutableList value;
     public final RenderParams source;
 
-    public AddEntryCoroutine(PolicyRepository store, String key, ItemList value, RenderParams source, Continuation continuation) {
+    public AddEntryCoroutine(PolicyRepository store, String key, ImmutableList value, RenderParams source, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.key = key;
@@ -41,14 +44,14 @@ public final class AddEntryCoroutine extends LambdaContinuation implements Funct
         ResultKt.throwOnFailure(result);
         // Both updates are compare-and-set loops: on a lost race the current value is read again
         // and the new map or set rebuilt, so a concurrent writer's change is kept.
-        MutableState2 entries = this.store.entries;
+        MutableStateFlow entries = this.store.entries;
         Object currentEntries;
         do {
             currentEntries = entries.getValue();
         } while (!entries.compareAndSet(currentEntries, ((ChainableMap) currentEntries).putting(new Identifier(this.key), this.value)));
         // Sources are updated separately from entries, so a reader between the two loops can see
         // the entry before its source.
-        MutableState2 sources = this.store.sources;
+        MutableStateFlow sources = this.store.sources;
         Object currentSources;
         do {
             currentSources = sources.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -38,8 +39,8 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     public final CoroutineScopeHolder coroutineScope;
     public final DialogStateHolder dialogState;
     public final ComposableFactory2 jobHandle;
-    public final MutableState2 avatarState;
-    public final MutableState2 pendingAvatar;
+    public final MutableStateFlow avatarState;
+    public final MutableStateFlow pendingAvatar;
     public final PreferenceValue avatarTooltipShown;
     public final PreferenceValue nameTooltipShown;
 
@@ -74,7 +75,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final MutableState2 getDetails() {
+    public final MutableStateFlow getDetails() {
         return this.avatarState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class AddToListCoroutine extends SuspendBlock implements Function2 
         // Retries the compareAndSet until the id has been added without losing any concurrent
         // change to the set.
         do {
-            MutableState2 set1 = SizeKey.state;
+            MutableStateFlow set1 = SizeKey.state;
             Object set = set1.getValue();
             PersistentEntries updated = ((PersistentEntries) set).plus(new Identifier(questionId));
             if (set1.compareAndSet(set, updated)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
 public abstract class AnimatedLoader {
-    public static final AuthSet GRADIENT_BRUSHES;
+    public static final PersistentList GRADIENT_BRUSHES;
 
     static {
         int j = Color2.ZERO;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Sheet content that shows the header and reports its visibility, tied to the sheet height.
  */
 public final class AnimatedSheetContent implements SevenArgComposable {
-    public final QuadFunction $header;
+    public final Function4 $header;
     public final MutableValue $visibilityState;
     public final ItemScope $minHeightPx;
 
-    public AnimatedSheetContent(QuadFunction quadFunction, MutableValue mutableValue, ItemScope itemScope) {
+    public AnimatedSheetContent(Function4 quadFunction, MutableValue mutableValue, ItemScope itemScope) {
         this.$header = quadFunction;
         this.$visibilityState = mutableValue;
         this.$minHeightPx = itemScope;
@@ -45,7 +46,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
         if ((74897 & ((iIntValue & 24576) == 0 ? i | (composer.changed(lc) ? 16384 : 8192) : i)) == 74896 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QuadFunction header = this.$header;
+            Function4 header = this.$header;
             // With no header only the group markers are emitted; distinct group keys keep both
             // branches apart.
             if (header == null) {
@@ -106,7 +107,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
                     Strings2.updateKeyHash(keyHash, composer, keyHash, function2);
                 }
                 NodeUpdates.set(composer, AnimationDefaults2.setModifier, modifierI);
-                header.combine(WeightModifiers.INSTANCE, i4d3, composer, 54);
+                header.invoke(WeightModifiers.INSTANCE, i4d3, composer, 54);
                 // Closes the node; the outer false call closes the group opened by a0.
                 composer.endNode();
             }

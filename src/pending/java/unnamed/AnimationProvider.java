@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implemented by types that hand out their AttributeStore through getAnimation.
  */
 public interface AnimationProvider {
-    AttributeStore getAnimation();
+    Flow getAnimation();
 }

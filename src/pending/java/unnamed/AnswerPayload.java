@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class AnswerPayload {
     public static final PagerSerializerHolder Companion = new PagerSerializerHolder();
     /**

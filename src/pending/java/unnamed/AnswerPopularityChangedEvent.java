@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
@@ -18,7 +20,7 @@ public final class AnswerPopularityChangedEvent extends FeedKeyProvider {
     public final int percentageTo;
     public final String locationText;
     public final FeedKeyString feedKey;
-    public final ItemList locations;
+    public final ImmutableList locations;
 
     public AnswerPopularityChangedEvent(String answerId, Question question, Answer answer, LocationHolder groupLocation, int percentageFrom, int percentageTo, String locationText) {
         this.answerId = answerId;

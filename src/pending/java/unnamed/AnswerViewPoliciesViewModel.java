@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -108,7 +110,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         } else {
             policies = Collections.singletonList(ViewPolicy.HIDDEN);
         }
-        AuthSet initialPolicies = StdlibUtils.toSet((Iterable) policies);
+        PersistentList initialPolicies = StdlibUtils.toSet((Iterable) policies);
         ActionDispatcher7 dispatcher = new ActionDispatcher7(this, 1);
         stateMachine = new StateMachine(this.itemsFlow, initialPolicies, dispatcher);
         Coroutines.launch(scope, null, 0, new StartupJob(this, null), 3);
@@ -181,7 +183,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     /**
      * Uses the dialog options, falling back to the server options; an empty result becomes {HIDDEN}.
      */
-    public static final AuthSet mergeOptions(AnswerViewPoliciesViewModel viewModel, List dialogOptions, List serverOptions) {
+    public static final PersistentList mergeOptions(AnswerViewPoliciesViewModel viewModel, List dialogOptions, List serverOptions) {
         // Only a null dialog list falls back to the server list. An empty dialog list gives
         // {HIDDEN} and the server list is never used. serverOptions must be non-null when
         // dialogOptions is null.
@@ -191,7 +193,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
         if (((Collection) dialogOptions).isEmpty()) {
             dialogOptions = null;
         }
-        AuthSet result;
+        PersistentList result;
         if (dialogOptions != null) {
             result = StdlibUtils.toSet((Iterable) dialogOptions);
             if (result != null) {
@@ -208,13 +210,13 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
      */
     public static final List filterVisible(AnswerViewPoliciesViewModel viewModel, Question question) {
         // An empty policy list returns the question's own list.
-        ReadonlyList policies = question.getViewPolicies();
+        ReadonlyList policies = question.getAnswerViewPolicies();
         List list;
         if (policies == null || !policies.isEmpty()) {
             Iterator iterator = policies.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    List unchanged = question.getViewPolicies();
+                    List unchanged = question.getAnswerViewPolicies();
                     return unchanged;
                 }
             } while (!((ViewPolicy) iterator.next()).isVisible());
@@ -236,7 +238,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
             }
             return list;
         }
-        list = question.getViewPolicies();
+        list = question.getAnswerViewPolicies();
         return list;
     }
 

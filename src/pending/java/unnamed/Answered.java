@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Answered implements roa {
    public static final LinkSerializerHolder Companion = new LinkSerializerHolder();
    public final boolean single;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +45,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
         KSerializer currentLevelSerializer = FixedSize.L(levelSerializer);
         KSerializer nextLevelSerializer = FixedSize.L(levelSerializer);
-        return new KSerializer[]{StringSerializer.e, TextPayloadSerializer.a, IntValueSerializer.a, currentLevelSerializer, nextLevelSerializer};
+        return new KSerializer[]{StringSerializer.e, TextPayloadSerializer.a, IntSerializer.INSTANCE, currentLevelSerializer, nextLevelSerializer};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializes the comment-answer model with fields id, text and question, in that index order.
  */
-public final class ApiCommentAnswerSerializer implements ChildSerializerProvider {
+public final class ApiCommentAnswerSerializer implements GeneratedSerializer {
 
     public static final ApiCommentAnswerSerializer INSTANCE = new ApiCommentAnswerSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiItemPayload {
 
     public static final ApiItemPayloadCompanion Companion = new ApiItemPayloadCompanion();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@clc
+@Serializable
 public final class ApiListResponse {
 
     public static final SerializerAccessor Companion = new SerializerAccessor();

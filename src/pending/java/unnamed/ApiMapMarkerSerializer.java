@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Codec for ApiMapMarker with four fields in a fixed order: answerId, name, leftOffsetPercent,
  * topOffsetPercent.
  */
-public final class ApiMapMarkerSerializer implements GeneratedCodec {
+public final class ApiMapMarkerSerializer implements GeneratedSerializer {
     public static final ApiMapMarkerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiMessage {
     public static final ApiMessageCompanion Companion = new ApiMessageCompanion();
     public final String name;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for a nine-field notification; element indexes match the order they are added below.
  */
-public final class ApiNotificationDebateFinishedSerializer implements GeneratedTypeSerializer {
+public final class ApiNotificationDebateFinishedSerializer implements GeneratedSerializer {
     public static final ApiNotificationDebateFinishedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +45,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedT
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
         // This order must match the element indexes: nullable slots for the optional objects and
         // plain ints for type and count.
-        return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, instantSerializer, BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), IntValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, instantSerializer, BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(instantSerializer), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,7 +88,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedT
             output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.debateId != null ? new EntityId(value.debateId) : null);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.dueMyInactivity != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, BoolSerializer.INSTANCE, value.dueMyInactivity);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.dueMyInactivity);
         }
         output.endStructure(serialDescriptor);
     }
@@ -157,7 +163,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedT
                         continue;
                     }
                 case 8:
-                    dueMyInactivity = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BoolSerializer.INSTANCE, dueMyInactivity);
+                    dueMyInactivity = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, dueMyInactivity);
                     mask |= 0x100;
                     continue;
                 default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +13,7 @@ import java.util.List;
  * Question model. Every field is final, nullable fields stay null when absent, and type,
  * circleType and status are stored as raw bytes.
  */
-@clc
+@Serializable
 public final class ApiQuestion {
     public static final ApiQuestion EMPTY;
     public static final StatsSerializerHolder Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -101,7 +103,7 @@ public final class ApiQuestionContentTranslationSerializer implements GeneratedS
       TextSerializer text = TextSerializer.INSTANCE;
       serializers[1] = text;
       serializers[2] = text;
-      serializers[3] = BoolSerializer.INSTANCE;
+      serializers[3] = BooleanSerializer.INSTANCE;
       return serializers;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
-public final class ApiQuestionUserTranslationSerializer implements GeneratedAdapter {
+public final class ApiQuestionUserTranslationSerializer implements GeneratedSerializer {
    public static final ApiQuestionUserTranslationSerializer INSTANCE = new ApiQuestionUserTranslationSerializer();
    private static final SerialDescriptor descriptor;
 

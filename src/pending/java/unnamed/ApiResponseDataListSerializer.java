@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
@@ -63,17 +65,17 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
                 // Each bit records which field was present: 1 data, 2 page, 4 per-page, 8 count.
                 i |= 1;
             } else if (iMeasureSize == 1) {
-                num = (Integer) valueReaderC.readMessage(elementDescriptor, 1, IntValueSerializer.INSTANCE, num);
+                num = (Integer) valueReaderC.readMessage(elementDescriptor, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             } else if (iMeasureSize == 2) {
-                num2 = (Integer) valueReaderC.readMessage(elementDescriptor, 2, IntValueSerializer.INSTANCE, num2);
+                num2 = (Integer) valueReaderC.readMessage(elementDescriptor, 2, IntSerializer.INSTANCE, num2);
                 i |= 4;
             } else {
                 if (iMeasureSize != 3) {
                     // Any index outside 0 to 3 fails the decode.
                     throw new UnknownFieldException(iMeasureSize);
                 }
-                num3 = (Integer) valueReaderC.readMessage(elementDescriptor, 3, IntValueSerializer.INSTANCE, num3);
+                num3 = (Integer) valueReaderC.readMessage(elementDescriptor, 3, IntSerializer.INSTANCE, num3);
                 i |= 8;
             }
         }
@@ -85,7 +87,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         ListValueSerializer listSerializer = new ListValueSerializer(this.dataSerializer);
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
@@ -99,13 +101,13 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
         // Optional fields are written when non-null, or always when the encoder asks for defaults
         // to be encoded.
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 1) || apiResponseDataList.page != null) {
-            compositeEncoderC.R(elementDescriptor, 1, IntValueSerializer.INSTANCE, apiResponseDataList.page);
+            compositeEncoderC.R(elementDescriptor, 1, IntSerializer.INSTANCE, apiResponseDataList.page);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 2) || apiResponseDataList.perPage != null) {
-            compositeEncoderC.R(elementDescriptor, 2, IntValueSerializer.INSTANCE, apiResponseDataList.perPage);
+            compositeEncoderC.R(elementDescriptor, 2, IntSerializer.INSTANCE, apiResponseDataList.perPage);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 3) || apiResponseDataList.count != null) {
-            compositeEncoderC.R(elementDescriptor, 3, IntValueSerializer.INSTANCE, apiResponseDataList.count);
+            compositeEncoderC.R(elementDescriptor, 3, IntSerializer.INSTANCE, apiResponseDataList.count);
         }
         compositeEncoderC.endStructure(elementDescriptor);
     }

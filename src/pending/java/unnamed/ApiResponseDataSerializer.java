@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Serializer for a generic wrapper with one required element "data", encoded with the serializer
  * supplied at construction.
  */
-public final class ApiResponseDataSerializer implements StructSerializer {
+public final class ApiResponseDataSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
     public final KSerializer dataSerializer;
 

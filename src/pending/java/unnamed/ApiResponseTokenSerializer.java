@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ApiResponseTokenSerializer implements GeneratedCodec {
+public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     public static final ApiResponseTokenSerializer INSTANCE = new ApiResponseTokenSerializer();
     private static final CodecDescriptor descriptor;
 

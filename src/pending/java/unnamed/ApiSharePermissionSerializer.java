@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -75,7 +77,7 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, IntegerSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

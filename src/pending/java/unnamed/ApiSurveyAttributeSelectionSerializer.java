@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSerializerBase {
+public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSerializer {
     public static final ApiSurveyAttributeSelectionSerializer INSTANCE = new ApiSurveyAttributeSelectionSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -109,7 +111,7 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer nullableImage = BuiltinSerializersKt.getNullable(ApiImageSerializer.INSTANCE);
         KSerializer nullableAnimation = BuiltinSerializersKt.getNullable(ApiAnimationSerializer.INSTANCE);
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, nullableImage, nullableAnimation};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableImage, nullableAnimation};
     }
 
     @Override

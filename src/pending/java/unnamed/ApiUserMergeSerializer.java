@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -89,7 +91,7 @@ public final class ApiUserMergeSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[4];
         // user and targetUser share the same id serializer.
         serializers[1] = serializers[0] = ApiSomeIdSerializer.INSTANCE;
-        serializers[2] = IntValueSerializer.INSTANCE;
+        serializers[2] = IntSerializer.INSTANCE;
         serializers[3] = startedAtSerializer;
         return serializers;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -94,7 +96,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
       // For commentsCount, zero counts as the default: zero is omitted while null is written, the
       // opposite of the other nullable fields.
       if (output.shouldEncodeElementDefault(serialDesc, 12) || commentsCount == null || commentsCount.intValue() != 0) {
-         output.encodeNullableElement(serialDesc, 12, IntegerSerializer.INSTANCE, commentsCount);
+         output.encodeNullableElement(serialDesc, 12, IntSerializer.INSTANCE, commentsCount);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 13) || profile.defaultViewPolicy != null) {
@@ -102,11 +104,11 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 14) || profile.answersCountForInteresting != null) {
-         output.encodeNullableElement(serialDesc, 14, IntegerSerializer.INSTANCE, profile.answersCountForInteresting);
+         output.encodeNullableElement(serialDesc, 14, IntSerializer.INSTANCE, profile.answersCountForInteresting);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 15) || profile.requiredAnswersCountForInteresting != null) {
-         output.encodeNullableElement(serialDesc, 15, IntegerSerializer.INSTANCE, profile.requiredAnswersCountForInteresting);
+         output.encodeNullableElement(serialDesc, 15, IntSerializer.INSTANCE, profile.requiredAnswersCountForInteresting);
       }
 
       output.endStructure(serialDesc);
@@ -195,7 +197,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 2048;
             break;
          case 12:
-            commentsCount = (Integer)input.readMessage(serialDesc, 12, IntegerSerializer.INSTANCE, commentsCount);
+            commentsCount = (Integer)input.readMessage(serialDesc, 12, IntSerializer.INSTANCE, commentsCount);
             mask |= 4096;
             break;
          case 13:
@@ -203,11 +205,11 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 8192;
             break;
          case 14:
-            answersCountForInteresting = (Integer)input.readMessage(serialDesc, 14, IntegerSerializer.INSTANCE, answersCountForInteresting);
+            answersCountForInteresting = (Integer)input.readMessage(serialDesc, 14, IntSerializer.INSTANCE, answersCountForInteresting);
             mask |= 16384;
             break;
          case 15:
-            requiredAnswersCountForInteresting = (Integer)input.readMessage(serialDesc, 15, IntegerSerializer.INSTANCE, requiredAnswersCountForInteresting);
+            requiredAnswersCountForInteresting = (Integer)input.readMessage(serialDesc, 15, IntSerializer.INSTANCE, requiredAnswersCountForInteresting);
             mask |= 32768;
             break;
          default:
@@ -224,7 +226,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] cachedSerializers = ApiUserProfile.$childSerializers;
       // Positions must follow the descriptor order; only elements 10 and 11 are non-nullable.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleRangeSerializer.INSTANCE), IntegerSerializer.INSTANCE, IntegerSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(cachedSerializers[13]), BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleRangeSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(cachedSerializers[13]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    static {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -49,12 +50,12 @@ public final class AppActivityAction implements Function0 {
                   installingPackageName = activity.getPackageManager().getInstallerPackageName(activity.getPackageName());
                }
             } catch (Throwable e) {
-               installingPackageName = new ResultFailure(e);
+               installingPackageName = new Result.Failure(e);
             }
             UpdateManager updateManager;
             // The RuStore installer wins over store availability checks. When neither store path
             // applies, no update manager is made and null is returned.
-            if (Intrinsics.areEqual(installingPackageName instanceof ResultFailure ? null : installingPackageName, "ru.vk.store")) {
+            if (Intrinsics.areEqual(installingPackageName instanceof Result.Failure ? null : installingPackageName, "ru.vk.store")) {
                UpdateCallback callback = new UpdateCallback(activity, 0);
                updateManager = new RuStoreUpdateManager(activity, callback);
             } else if (BitUtils.isPrimaryStoreAvailable(activity)) {

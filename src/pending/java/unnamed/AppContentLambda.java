@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class AppContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int i = AppActivity.DEFAULT_VALUE;
                     DefaultAppComponent defaultApp = appActivity.getViewModel().getAppComponent();
-                    GreetingModel value = (GreetingModel) ((StateHolder16) appActivity.greetingLazy).getValue();
+                    GreetingModel value = (GreetingModel) ((Lazy) appActivity.greetingLazy).getValue();
                     // Each callback is rebuilt only when the activity instance changed or the slot
                     // still holds the dispatcher4 marker, so recompositions reuse the same lambda
                     // object.

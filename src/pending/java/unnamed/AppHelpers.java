@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -764,7 +766,7 @@ public abstract class AppHelpers {
      * then an optional note. Bit 0x80 of defaults makes limit 100. Bit 0x100 makes color the
      * accent color.
      */
-    public static final void detailsBlock(String title, String value, ItemList items, boolean plainNote, String note,
+    public static final void detailsBlock(String title, String value, ImmutableList items, boolean plainNote, String note,
             TextStyleSpec textStyle, Modifier modifier, int limit, long color, Function0 onClick, Function0 onValueClick,
             UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(465455973);
@@ -1798,7 +1800,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-115947922);
                     Spacers.gap(blockGap, null, false, 0L, composer, 14);
                     PageResult page = (PageResult) ((LoadedState) pageState).value;
-                    ItemList items = page.items;
+                    ImmutableList items = page.items;
                     int total = page.total;
                     Modifier listModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
                     String label = scopeLabel(target, composer);

@@ -1167,7 +1167,7 @@ public abstract class AppUiHelpers {
             // Comparison questions are tested first, so they never reach the type check. Type 3 is
             // cast to IconQuestion, and the cast throws ClassCastException for any other class.
             // Every other question shows getText().
-            if (question.isComparison()) {
+            if (question instanceof Versus) {
                 composer.a0(962022189);
                 MeasurePolicy optionsColumn = t82.a(pl0.g(6), start, composer, 6);
                 int optionsKey = composer.P;
@@ -1185,12 +1185,12 @@ public abstract class AppUiHelpers {
                     mq.u(optionsKey, composer, optionsKey, setKey);
                 }
                 nyc.u(composer, setModifier, optionsMaterialized);
-                String firstOption = question.getFirstOption();
+                String firstOption = ((Versus) question).textVS1;
                 TextStyle style = typography.z;
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), style, firstOption,
                         false);
                 i7.f(null, 0.0F, gj2.a, composer, 384, 3);
-                String secondOption = question.getSecondOption();
+                String secondOption = ((Versus) question).textVS2;
                 due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.d.c(base, 1.0F), typography.z,
                         secondOption, false);
                 composer.s(true);

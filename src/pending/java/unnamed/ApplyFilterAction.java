@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that forwards the stored callback, request, tag and options to the store.
  */
-public final class ApplyFilterAction extends Lambda implements Lambda0 {
+public final class ApplyFilterAction extends Lambda implements Function0 {
     public final ActionHost store;
-    public final Lambda0 callback;
+    public final Function0 callback;
     public final ActionRequest request;
     public final String tag;
     public final LayoutMeasure options;
 
-    public ApplyFilterAction(ActionHost store, Lambda0 callback, ActionRequest request, String tag, LayoutMeasure options) {
+    public ApplyFilterAction(ActionHost store, Function0 callback, ActionRequest request, String tag, LayoutMeasure options) {
         super(0);
         this.store = store;
         this.callback = callback;
@@ -22,7 +23,7 @@ public final class ApplyFilterAction extends Lambda implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        Lambda0 callback = this.callback;
+        Function0 callback = this.callback;
         // All arguments are captured when the action is built, not when it is invoked.
         this.store.perform(callback, this.request, this.tag, this.options);
         return UnitObject.INSTANCE;

@@ -1,17 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes an empty array sized to sources.length; caseId chooses Choice (0, 1, 3) or ItemList (2 and
+ * Makes an empty array sized to sources.length; caseId chooses Choice (0, 1, 3) or ImmutableList (2 and
  * any other value).
  */
 public final class ArrayFactory implements Function0 {
 
     public final int caseId;
 
-    public final AttributeStore[] sources;
+    public final Flow[] sources;
 
-    public ArrayFactory(AttributeStore[] choiceArr, int i) {
+    public ArrayFactory(Flow[] choiceArr, int i) {
         this.caseId = i;
         this.sources = choiceArr;
     }
@@ -25,11 +28,11 @@ public final class ArrayFactory implements Function0 {
             case 1:
                 return new Choice[this.sources.length];
             case 2:
-                return new ItemList[this.sources.length];
+                return new ImmutableList[this.sources.length];
             case 3:
                 return new Choice[this.sources.length];
             default:
-                return new ItemList[this.sources.length];
+                return new ImmutableList[this.sources.length];
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -88,7 +90,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // userId is declared nullable here to match the nullable encoding used in serialize.
         KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
-        return new KSerializer[]{IntegerSerializer.INSTANCE, userIdSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, userIdSerializer};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +15,11 @@ import java.util.LinkedHashMap;
  * returns them as an immutable list.
  */
 public final class AuthMethodItemsMapper extends LambdaContinuation implements Function1 {
-    public final AuthSet authSystems;
+    public final PersistentList authSystems;
     public final LinkedHashMap connectedMethods;
     public final SettingsViewModel viewModel;
 
-    public AuthMethodItemsMapper(AuthSet authSystems, LinkedHashMap connectedMethods, SettingsViewModel viewModel, Continuation completion) {
+    public AuthMethodItemsMapper(PersistentList authSystems, LinkedHashMap connectedMethods, SettingsViewModel viewModel, Continuation completion) {
         super(1, completion);
         this.authSystems = authSystems;
         this.connectedMethods = connectedMethods;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
@@ -17,7 +19,7 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
    /**
     * Starts empty; every entry is cast to Invalidatable when notified.
     */
-   public AuthSet listeners;
+   public PersistentList listeners;
 
    public AuthPreferences(SessionFactory prefStore) {
       this.prefStore = prefStore;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable pair of text and author instant.
  */
-@clc
+@Serializable
 public final class AuthorRef implements TimedText {
     public static final CompanionSerializerHolder Companion = new CompanionSerializerHolder();
     public final String text;

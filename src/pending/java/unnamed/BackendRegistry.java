@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -177,7 +178,7 @@ public final class BackendRegistry {
             default:
                 // Sequence starts at Integer.MIN_VALUE so push can increment many times before
                 // wrapping.
-                MutableState2 state = BitUtils.mutableStateFlow(new ObjectPair2(Integer.MIN_VALUE, null));
+                MutableStateFlow state = BitUtils.mutableStateFlow(new ObjectPair2(Integer.MIN_VALUE, null));
                 this.context = state;
                 this.cache = new ReadOnlyState(state, 0);
         }
@@ -215,12 +216,12 @@ public final class BackendRegistry {
 
     // Publishes the value together with an incremented sequence number.
     public void push(Object value) {
-        MutableState2 state = (MutableState2) context;
+        MutableStateFlow state = (MutableStateFlow) context;
         // Read and write are separate steps, so concurrent pushes can publish the same sequence
         // number.
         int intValue = ((Number) ((ObjectPair2) state.getValue()).first).intValue();
         ObjectPair2 objectPair2 = new ObjectPair2(Integer.valueOf(intValue + 1), value);
-        state.updateState(null, objectPair2);
+        state.setValue(objectPair2);
     }
 
     public StartStopToken getOrCreate(WorkGenerationalId id) {

@@ -41,12 +41,12 @@ public abstract class BaseNotificationHandler {
             DatabaseHolder database = handler.getDatabase();
             String debateId = notification.payloadId;
             Instant now = Clock.systemUTC().instant();
-            DebateUpdateQueries queries = database.db.debateUpdateQueries;
+            DatabaseWrapper queries = database.db.debateUpdateQueries;
             // The instant is stored as its ISO-8601 text from Instant.toString, in UTC.
             String instant = now.toString();
             Integer identifier = -1946167654;
             QueryBinderLambda binder = new QueryBinderLambda(19, debateId, instant);
-            ((SqlDriverHandle) queries.driver).execute(identifier, "INSERT OR REPLACE INTO debateUpdate(debateId, instant)\nVALUES (?, ?)", binder);
+            ((ResultCache) queries.driver).getEntry(identifier, "INSERT OR REPLACE INTO debateUpdate(debateId, instant)\nVALUES (?, ?)", binder);
             // The same identifier is passed to execute and notifyQueries; listeners on this
             // statement are told only after the row is written.
             queries.notifyQueries(-1946167654, new QueryTablesLambda(27));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class BorderedSurface implements Function3 {
     public final MutableValue $secondState;
     public final ContentState $content;
     public final MutableValue $thirdState;
-    public final QuadFunction $itemContent;
+    public final Function4 $itemContent;
     public final float $secondarySize;
     public final Function2 $trailingContent;
 
@@ -24,7 +25,7 @@ public final class BorderedSurface implements Function3 {
      * The constructor argument order differs from the field order: f is the primary size and f2 is
      * the secondary size.
      */
-    public BorderedSurface(float f, float f2, ScrollableOwner scrollableOwner, AsyncWorker asyncWorker, Function2 function2, Function2 function22, QuadFunction quadFunction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ContentState contentState) {
+    public BorderedSurface(float f, float f2, ScrollableOwner scrollableOwner, AsyncWorker asyncWorker, Function2 function2, Function2 function22, Function4 quadFunction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ContentState contentState) {
         this.$primarySize = f;
         this.$leadingContent = function2;
         this.$firstState = mutableValue;
@@ -56,7 +57,7 @@ public final class BorderedSurface implements Function3 {
             MutableValue mutableValue = this.$firstState;
             ScrollableOwner scrollableOwner = this.$clip;
             MutableValue mutableValue3 = this.$thirdState;
-            QuadFunction quadFunction = this.$itemContent;
+            Function4 quadFunction = this.$itemContent;
             ComposeHelpers2.DetailCard(scope, this.$primarySize, this.$leadingContent, mutableValue, this.$worker, scrollableOwner, this.$secondState, this.$content, mutableValue3, quadFunction, this.$secondarySize, this.$trailingContent, composer);
         }
         return UnitObject.INSTANCE;

@@ -304,8 +304,8 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
 
             questionImageUrl = questionImageUrl != null?questionImageUrl:null;
             String questionTypeName = question.getTypeName();
-            // Only RichQuestion carries a description; other questions get the empty string.
-            String questionDescription = question instanceof RichQuestion?((RichQuestion)question).description:"";
+            // Only DescribedQuestion carries a description; other questions get the empty string.
+            String questionDescription = question instanceof DescribedQuestion?((DescribedQuestion)question).description:"";
             Iterable answers = question.getAnswers();
             // Presizes the list from the answer count, or 10 when the size is unknown.
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(answers, 10));
@@ -329,7 +329,7 @@ public final class BoundCallbackRouter extends iy6 implements Function1 {
 
                imageUrl = answerImageUrl != null?answerImageUrl:null;
                String answerText = answer.text;
-               String hint = answer.hint;
+               String hint = answer.imageId;
                ServerConfig answerUi = new ServerConfig(answerId, answerText, hint, imageUrl);
                arrayList.add(answerUi);
             }

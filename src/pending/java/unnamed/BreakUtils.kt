@@ -245,7 +245,7 @@ object BreakUtils {
                         val job = inner.context.get(JobKey.key) as Job?
                         if (job != null && !job.isActive()) {
                             val cancellation: CancellationException = job.getCancellationException()
-                            dispatched.resumeWith(ResultFailure(cancellation))
+                            dispatched.resumeWith(Result.failure(cancellation))
                         } else {
                             val countOrElement = dispatched.countOrElement
                             val context: CoroutineContext = inner.context
@@ -410,7 +410,7 @@ object BreakUtils {
      * Shows the sheet, keeping a status value in sync with the lifecycle and context.
      */
     @JvmStatic
-    fun lifecycleAwareSheet(onDismiss: Callback0, composer: Composer, changed: Int) {
+    fun lifecycleAwareSheet(onDismiss: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(1320572673)
         // When the caller has not already marked onDismiss (bits 1-2 clear), the parameter is
         // recorded as changed (4) or unchanged (2).
@@ -622,7 +622,7 @@ object BreakUtils {
     fun combineInScope(
         continuation: Continuation,
         collector: DownstreamCollector,
-        onStart: Callback0,
+        onStart: () -> Unit,
         transform: CombineTransform,
         flows: Array<UpstreamFlow>,
     ): Any? {

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.collections.immutable.ImmutableList as ItemList
 
 suspend fun BuildChartDataCoroutine(
     items: ItemList,
@@ -17,7 +20,7 @@ suspend fun BuildChartDataCoroutine(
         item.attributes
     }.let {
         ToggleHandler(
-            (CollectionsKt2.toList(it) as Collection<AttributeStore>).toTypedArray(),
+            (CollectionsKt2.toList(it) as Collection<Flow<Any?>>).toTypedArray(),
             0
         )
     }.let {
@@ -33,7 +36,7 @@ suspend fun BuildChartDataCoroutine(
         Defaults4.observe(ProviderLambda(item, 0))
     }.let {
         ToggleHandler(
-            (CollectionsKt2.toList(it) as Collection<AttributeStore>).toTypedArray(),
+            (CollectionsKt2.toList(it) as Collection<Flow<Any?>>).toTypedArray(),
             1
         )
     }.let {

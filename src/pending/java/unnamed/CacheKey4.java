@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.geometry.Rect;
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.geometry.Rect;
 public final class CacheKey4 {
     public final ShimmerTheme first;
     public final ThemeVariant second;
-    public final MutableState2 hash;
+    public final MutableStateFlow hash;
 
     public CacheKey4(ShimmerTheme first, ThemeVariant second, Rect rect) {
         this.first = first;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -182,16 +186,16 @@ public final class CallbackAdapter implements Function0 {
                 CoroutineScopeOwner.launchRequest(delegatingComposeHost, new SubmitRequest(delegatingComposeHost, text, null), new ViewModelCoroutine(delegatingComposeHost, text, null, 4), new SuspendBlock(delegatingComposeHost, text, null, 0), null, 8);
                 return UnitObject.INSTANCE;
             case 18:
-                ItemList itemList = ListUtils.toImmutableList((ItemCollection) this.second);
+                ImmutableList itemList = ListUtils.toImmutableList((ItemCollection) this.second);
                 ((SelectionState2) this.first).setItems(itemList);
                 return UnitObject.INSTANCE;
             case 19:
-                return Boolean.valueOf(((AuthSet) ((MutableValue) this.second).getValue()).contains(((ViewPolicy) this.first).key));
+                return Boolean.valueOf(((PersistentList) ((MutableValue) this.second).getValue()).contains(((ViewPolicy) this.first).key));
             case 20:
                 IsoPeriod isoPeriod = ((StableDateTimePeriodWrapper) ((SharedStateController) this.second).state.current.getValue()).period;
                 return ComposeScreens3.formatPeriod((AppConfig2) this.first, isoPeriod);
             case 21:
-                if (((Boolean) ((MutableState2) ((ToggleState) this.first).checked).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateFlow) ((ToggleState) this.first).checked).getValue()).booleanValue()) {
                     ((SwitchTarget) this.second).turnOn();
                 } else {
                     ((SwitchTarget) this.second).turnOff();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,7 +51,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 return UnitObject.INSTANCE;
             case 5:
                 LabelProvider2 it = (LabelProvider2) obj;
-                MutableState2 mutableState2 = this.owner.stateFlow;
+                MutableStateFlow mutableState2 = this.owner.stateFlow;
                 // Retries compareAndSet until it succeeds. The new value does not depend on the
                 // old one, so a concurrent write is simply overwritten.
                 do {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -126,10 +127,10 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
                         ((ChainedFlowOperator)this.action).getClass();
                         compositeResult = UnitObject.INSTANCE;
                     } catch (Throwable caught) {
-                        compositeResult = new Failure3(caught);
+                        compositeResult = new Result.Failure(caught);
                     }
                     
-                    boolean failed = compositeResult instanceof Failure3;
+                    boolean failed = compositeResult instanceof Result.Failure;
                     var observer = (ResultObserver)this.downstream;
                     if (!failed) {
                         observer.onSuccess(compositeResult);
@@ -190,7 +191,7 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
                         ((SwitchTask)onSubscribeOutcome.delegate).invoke();
                         outcome = UnitObject.INSTANCE;
                     } catch (Throwable caught) {
-                        outcome = new Failure3(caught);
+                        outcome = new Result.Failure(caught);
                     }
 
                     var failure = ResultUtils.exceptionOrNull(outcome);
@@ -203,7 +204,7 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
                         ((ResultObserver)this.downstream).onError(failure);
                     }
 
-                    if (!(outcome instanceof Failure3)) {
+                    if (!(outcome instanceof Result.Failure)) {
                         var ignored = (UnitObject)outcome;
                         var previous = (Event)this.pending.getAndSet(null);
                         if (previous != null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -6,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * A single flow class whose kind picks the operator; source and transform are cast to the type
  * that kind expects.
  */
-public final class ChainedFlow implements AttributeStore {
+public final class ChainedFlow implements Flow {
     public final int kind;
     public final Object transform;
     public final Object source;
 
-    public ChainedFlow(AttributeStore flow, Object transform, int kind) {
+    public ChainedFlow(Flow flow, Object transform, int kind) {
         this.kind = kind;
         this.source = flow;
         this.transform = transform;
@@ -20,7 +23,7 @@ public final class ChainedFlow implements AttributeStore {
     /**
      * Combine form (kind 5): source is the array of flows, transform the combining lambda.
      */
-    public ChainedFlow(AttributeStore[] attributeStoreArr, QuadFunction quadFunction) {
+    public ChainedFlow(Flow[] attributeStoreArr, Function4 quadFunction) {
         this.kind = 5;
         this.source = attributeStoreArr;
         this.transform = (LambdaContinuation) quadFunction;
@@ -40,7 +43,7 @@ public final class ChainedFlow implements AttributeStore {
                 return collect;
             case 1:
                 TransformCollector valueCollector = new TransformCollector(1, flowCollector, (MutableValue) this.transform);
-                Object collect2 = ((ValueFlow) this.source).collect(valueCollector, continuation);
+                Object collect2 = ((StateFlow) this.source).collect(valueCollector, continuation);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitObject.INSTANCE;
                 }
@@ -61,14 +64,14 @@ public final class ChainedFlow implements AttributeStore {
                 // Collector tag 5 here does not match kind 4; the tags are TransformCollector's
                 // own, not this switch's.
                 TransformCollector plainCollector = new TransformCollector(5, flowCollector, this.transform);
-                Object collect4 = ((AttributeStore) this.source).collect(plainCollector, continuation);
+                Object collect4 = ((Flow) this.source).collect(plainCollector, continuation);
                 if (collect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitObject.INSTANCE;
                 }
                 return collect4;
             case 5:
                 // NULLS supplies the initial empty slot for each source before any of them emits.
-                Object combined = BreakUtils.combine(continuation, flowCollector, ArrayFactories.NULLS, new CombineTransform(null, (QuadFunction) ((LambdaContinuation) this.transform)), (AttributeStore[]) this.source);
+                Object combined = BreakUtils.combine(continuation, flowCollector, ArrayFactories.NULLS, new CombineTransform(null, (Function4) ((LambdaContinuation) this.transform)), (Flow[]) this.source);
                 if (combined != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitObject.INSTANCE;
                 }

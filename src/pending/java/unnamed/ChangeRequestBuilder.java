@@ -56,7 +56,7 @@ public final class ChangeRequestBuilder extends LambdaContinuation implements Fu
             boolean found1 = false;
             // Finds the first option whose filter equals the selected filter; if none matches,
             // NoSuchElementException is thrown and no list is returned.
-            for (Object optObj : answer1.options) {
+            for (Object optObj : answer1.items) {
                 if (((AnswerOption) optObj).filter.equals(selectedOption)) {
                     variantA1 = (AnswerOption) optObj;
                     found1 = true;
@@ -83,7 +83,7 @@ public final class ChangeRequestBuilder extends LambdaContinuation implements Fu
             Answer answer2 = (Answer) versus.answers.get(1);
             AnswerOption variantA2 = null;
             boolean found2 = false;
-            for (Object optObj : answer2.options) {
+            for (Object optObj : answer2.items) {
                 if (((AnswerOption) optObj).filter.equals(selectedOption)) {
                     variantA2 = (AnswerOption) optObj;
                     found2 = true;
@@ -107,7 +107,7 @@ public final class ChangeRequestBuilder extends LambdaContinuation implements Fu
         } else {
             String title = overrides != null ? overrides.title : null;
             if (title == null) {
-                title = question.getTitle();
+                title = question.getText();
             }
             TextFieldValueHolder header = new TextFieldValueHolder(1, correctOption.label, title);
             header.optionId = correctOption.id;
@@ -126,7 +126,7 @@ public final class ChangeRequestBuilder extends LambdaContinuation implements Fu
                 Answer answer = (Answer) answerObj;
                 AnswerOption option = null;
                 boolean found = false;
-                for (Object optObj : answer.options) {
+                for (Object optObj : answer.items) {
                     if (((AnswerOption) optObj).filter.equals(selectedOption)) {
                         option = (AnswerOption) optObj;
                         found = true;

@@ -16,7 +16,7 @@ public final class ChannelFavoriteRepository {
    }
 
    public final void setFavorite(String channelId, boolean favorite) {
-      CommentDatabase queries = this.database.channelFavoriteQueries;
+      DatabaseWrapper queries = this.database.channelFavoriteQueries;
       // The favourite flag is stored as an integer, 1 or 0.
       long favoriteValue = favorite ? 1L : 0L;
       Integer identifier = -474179539;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,11 +12,11 @@ import java.util.ArrayList;
  * new instance, or returns this one when nothing changes.
  */
 public abstract class ChannelFlow implements ChildFactory {
-    public final Result context;
+    public final CoroutineContext context;
     public final int capacity;
     public final int onBufferOverflow;
 
-    public ChannelFlow(Result result, int capacity, int onBufferOverflow) {
+    public ChannelFlow(CoroutineContext result, int capacity, int onBufferOverflow) {
         super();
         this.context = result;
         this.capacity = capacity;
@@ -26,8 +28,8 @@ public abstract class ChannelFlow implements ChildFactory {
     }
 
     @Override
-    public final AttributeStore fuse(Result context, int capacity, int onBufferOverflow) {
-        Result combined = context.plus(this.context);
+    public final Flow fuse(CoroutineContext context, int capacity, int onBufferOverflow) {
+        CoroutineContext combined = context.plus(this.context);
         int thisCapacity = this.capacity;
         int thisOverflow = this.onBufferOverflow;
         // Only the default overflow strategy (1) merges the requested capacity with this flow's own
@@ -69,7 +71,7 @@ public abstract class ChannelFlow implements ChildFactory {
 
     public abstract Object collectTo(ChatContext scope, Continuation continuation);
 
-    public abstract ChannelFlow create(Result context, int capacity, int onBufferOverflow);
+    public abstract ChannelFlow create(CoroutineContext context, int capacity, int onBufferOverflow);
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
@@ -77,7 +79,7 @@ public abstract class ChannelFlow implements ChildFactory {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 
-    public AttributeStore dropChannelOperators() {
+    public Flow dropChannelOperators() {
         return null;
     }
 
@@ -86,7 +88,7 @@ public abstract class ChannelFlow implements ChildFactory {
         int capacity = this.capacity == -3 ? -2 : this.capacity;
         ActionForwarderContinuation forwarder = new ActionForwarderContinuation(this, null);
         AtomicNode channel = y0a.b(capacity, this.onBufferOverflow, 4);
-        Result result = ChildDismisser.newCoroutineContext(coroutineScope, this.context);
+        CoroutineContext result = ChildDismisser.newCoroutineContext(coroutineScope, this.context);
         DelegatingJob2 job = new DelegatingJob2(result, channel, true, true);
         job.start(3, job, forwarder);
         return job;

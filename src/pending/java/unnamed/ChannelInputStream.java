@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +36,7 @@ public final class ChannelInputStream extends InputStream {
         if (disposer != null) {
             disposer.dispose();
         }
-        adapter.continuation.resumeWith(new Failure3(new CancellationException("Stream closed")));
+        adapter.continuation.resumeWith(new Result.Failure(new CancellationException("Stream closed")));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ChannelMetadata {
     public ChannelMetadata(List tags, List links, String title, int mask) {
         // All three fields are required, so mask must have bits 0 to 2 set (value 7).
         if (7 != (mask & 7)) {
-            SerialErrors.throwMissingFields(mask, 7, ChannelMetadataSerializer.INSTANCE.getDescriptor());
+            SerialErrors.throwMissingFields(mask, 7, QuestionAnswersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * channelNew.
  */
 public final class ChannelQueryHolder extends QueryBase {
-    public final CommentDatabase database;
+    public final DatabaseWrapper database;
     public final String queryName;
     public final int queryType;
 
-    public ChannelQueryHolder(CommentDatabase commentDatabase, String str, Function1 valueFunction, int i) {
+    public ChannelQueryHolder(DatabaseWrapper commentDatabase, String str, Function1 valueFunction, int i) {
         super(valueFunction);
         this.queryType = i;
         this.database = commentDatabase;
@@ -18,15 +18,15 @@ public final class ChannelQueryHolder extends QueryBase {
     }
 
     @Override // unnamed.QueryBase
-    public final void addObserver(ModelHolder jp) {
+    public final void addListener(ModelHolder jp) {
         // The table name here must match the table read in execute, or observers miss
         // invalidations for the rows they query.
         switch (this.queryType) {
             case 0:
-                ((ResultCache) ((DatabaseWrapper) this.database).cache).addListener(new String[]{"channelFavorite"}, jp);
+                ((ResultCache) ((DatabaseWrapper) this.database).driver).addListener(new String[]{"channelFavorite"}, jp);
                 return;
             default:
-                ((ResultCache) ((DatabaseWrapper) this.database).cache).addListener(new String[]{"channelNew"}, jp);
+                ((ResultCache) ((DatabaseWrapper) this.database).driver).addListener(new String[]{"channelNew"}, jp);
                 return;
         }
     }
@@ -35,27 +35,27 @@ public final class ChannelQueryHolder extends QueryBase {
     public final QueryResult execute(Function1 valueFunction) {
         switch (this.queryType) {
             case 0:
-                CommentDatabase commentDatabase = this.database;
+                DatabaseWrapper commentDatabase = this.database;
                 // The integer is the cache key for this statement and must stay unique per SQL
                 // text; 1 is the number of bound parameters, the single channelId placeholder.
-                return ((ResultCache) ((DatabaseWrapper) commentDatabase).cache).getEntryWithDefault(Integer.valueOf(-180220329), "SELECT channelFavorite.channelId, channelFavorite.favorite\nFROM channelFavorite\nWHERE channelId = ?", valueFunction, 1, new LambdaDispatcher2(this, 8));
+                return ((ResultCache) ((DatabaseWrapper) commentDatabase).driver).getEntryWithDefault(Integer.valueOf(-180220329), "SELECT channelFavorite.channelId, channelFavorite.favorite\nFROM channelFavorite\nWHERE channelId = ?", valueFunction, 1, new LambdaDispatcher2(this, 8));
             default:
-                CommentDatabase commentDatabase2 = this.database;
+                DatabaseWrapper commentDatabase2 = this.database;
                 // Uses a different cache key from the favorite query because the SQL differs;
                 // again one bound parameter.
-                return ((ResultCache) ((DatabaseWrapper) commentDatabase2).cache).getEntryWithDefault(Integer.valueOf(-802228095), "SELECT channelNew.channelId, channelNew.count, channelNew.viewedAt\nFROM channelNew\nWHERE channelId = ?", valueFunction, 1, new LambdaDispatcher2(this, 10));
+                return ((ResultCache) ((DatabaseWrapper) commentDatabase2).driver).getEntryWithDefault(Integer.valueOf(-802228095), "SELECT channelNew.channelId, channelNew.count, channelNew.viewedAt\nFROM channelNew\nWHERE channelId = ?", valueFunction, 1, new LambdaDispatcher2(this, 10));
         }
     }
 
     @Override // unnamed.QueryBase
-    public final void removeObserver(ModelHolder jp) {
+    public final void removeListener(ModelHolder jp) {
         // Must name the same table as addObserver, otherwise the listener stays registered.
         switch (this.queryType) {
             case 0:
-                ((ResultCache) ((DatabaseWrapper) this.database).cache).removeListener(new String[]{"channelFavorite"}, jp);
+                ((ResultCache) ((DatabaseWrapper) this.database).driver).removeListener(new String[]{"channelFavorite"}, jp);
                 return;
             default:
-                ((ResultCache) ((DatabaseWrapper) this.database).cache).removeListener(new String[]{"channelNew"}, jp);
+                ((ResultCache) ((DatabaseWrapper) this.database).driver).removeListener(new String[]{"channelNew"}, jp);
                 return;
         }
     }

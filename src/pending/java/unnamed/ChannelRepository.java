@@ -12,7 +12,7 @@ public final class ChannelRepository {
      * Emits the stored count for the channel again whenever the table is notified.
      */
     public final MappedFlow observeChannelCount(String str) {
-        ChannelQueries queries = this.database.queries;
+        DatabaseWrapper queries = this.database.channelNewQueries;
         ChannelRowMapper mapper = new ChannelRowMapper(1);
         AsyncThroughFlow2 flow = QueryFlows.asFlow(new ChannelCountQuery(queries, str, new MappingLambda(mapper, 9), 1));
         TaskDispatcher dispatcher = ThemeDefaults5.DEFAULT;
@@ -22,8 +22,8 @@ public final class ChannelRepository {
     }
 
     public final void setChannelCount(int i, String str) {
-        BaseQueries queries = this.database.queries;
-        ((ResultCache) queries.driver).execute(2146753437, "INSERT OR REPLACE INTO channelNew(channelId, count)\nVALUES (?, ?)", new ChannelCountBinder(str, i, 1));
+        DatabaseWrapper queries = this.database.channelNewQueries;
+        ((ResultCache) queries.driver).getEntry(2146753437, "INSERT OR REPLACE INTO channelNew(channelId, count)\nVALUES (?, ?)", new ChannelCountBinder(str, i, 1));
         // Notifies with the same identifier so observers of the count query re-run.
         queries.notifyQueries(2146753437, new SwitchFunction(11));
     }

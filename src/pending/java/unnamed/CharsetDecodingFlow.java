@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import java.nio.charset.Charset;
  * Wraps a source flow so each element passes through a DecodingCollector with the given charset
  * and decoder; kind is forwarded to that collector.
  */
-public final class CharsetDecodingFlow implements AttributeStore {
+public final class CharsetDecodingFlow implements Flow {
     public final int kind;
     public final CollectingFlow source;
     public final Charset charset;

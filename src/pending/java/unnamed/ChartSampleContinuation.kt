@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 suspend fun ChartSampleContinuation(item: CollectionUtils, palette: ItemList, toastHelper: ToastHelper) {
     // Computed once and reused, the last argument being double this value.
     val dimension = item.toPx(7)

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1188,7 +1190,7 @@ public abstract class ChatComponents {
         return result;
     }
 
-    public static final void scaffoldScreen(MutableState2 screen, UiComposer composer, int changed) {
+    public static final void scaffoldScreen(MutableStateFlow screen, UiComposer composer, int changed) {
         composer.startRestartGroup(430522839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1787,7 +1789,7 @@ public abstract class ChatComponents {
             }
             // The hint card appears only while the debug flag is on and the setting has a hint.
             // The flow is remembered once and starts as false.
-            if ((Boolean) StateFactory.collect((ValueFlow) debugFlow, Boolean.FALSE, null, composer, 54, 2).getValue()) {
+            if ((Boolean) StateFactory.collect((StateFlow) debugFlow, Boolean.FALSE, null, composer, 54, 2).getValue()) {
                 composer.startReplaceGroup(-365139579);
                 String hint = setting.hint;
                 if (hint == null) {

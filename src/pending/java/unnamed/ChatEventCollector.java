@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class ChatEventCollector extends SuspendBlock implements Function2 
             if (!(chatEvent instanceof TagEvent)) {
                 throw new LayoutException();
             }
-            MutableState2 stateFlow = viewModel.selectedItem;
+            MutableStateFlow stateFlow = viewModel.selectedItem;
             Object value;
             ImmutableItemSet itemSet;
             // Retries until compareAndSet wins, so a tag added concurrently by another writer is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -289,7 +290,7 @@ public final class ChatRowContent implements Function2 {
                 boolean invalidClick = clickChanged | composer.changed(onSelect) | composer.changedInstance(message) | composer.changed(status);
                 Object onClick = composer.rememberedValue();
                 if (invalidClick || onClick == empty) {
-                    QuadFunction click = new QuadFunction(expanded, progress, onSelect, message, status);
+                    Function4 click = new Function4(expanded, progress, onSelect, message, status);
                     composer.updateRememberedValue(click);
                     onClick = click;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.android.App;
@@ -60,7 +61,7 @@ public final class ChildComponentFactory
                 {
                     // Reads the page from the owner's current screen-model state, so a page config
                     // always shows the page that is current when the child is built.
-                    RawPage applicationItem = ((ScreenModelHolder) ((ValueBox) ((MutableState2) this.owner.z.a).getValue()).a()).a.i();
+                    RawPage applicationItem = ((ScreenModelHolder) ((ValueBox) ((MutableStateFlow) this.owner.z.a).getValue()).a()).a.i();
                     PageHolder pageHolder = new PageHolder(applicationItem);
                     ConfigCallback applyToVersion = new ConfigCallback(this.owner, config, 2);
                     PageOptions options = this.owner.k;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -83,7 +84,7 @@ public final class CircleLoadSuspend extends SuspendLambda implements Function2 
                     );
 
             // Selection begins empty. The switched flow reacts each time it changes.
-            MutableState2 selection = BitUtils.mutableStateOf((Location2) null);
+            MutableStateFlow selection = BitUtils.mutableStateOf((Location2) null);
             // The parent job element from this scope's context goes to the error flow, so loader
             // errors are tied to it.
             JobElement parentElement =
@@ -178,7 +179,7 @@ public final class CircleLoadSuspend extends SuspendLambda implements Function2 
                 );
 
                 ActionRunner6 selectAny = new ActionRunner6(selection, 1);
-                MutableState2 refreshing = state.refreshing;
+                MutableStateFlow refreshing = state.refreshing;
 
                 circleItem = new StatsCircleItem(
                         StatsCircle.Region,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class CircleStatsCoroutine extends LambdaContinuation implements Fu
         // Rethrows if the resume value carries a failure.
         ResultKt.throwOnFailure(result);
         StatsCircle circle = StatsCircle.City;
-        MutableState2 expanded = BitUtils.stateOf(Boolean.TRUE);
+        MutableStateFlow expanded = BitUtils.stateOf(Boolean.TRUE);
         LimitedKey cursor = new LimitedKey();
         Location2 request = this.request;
         String s = request.value;

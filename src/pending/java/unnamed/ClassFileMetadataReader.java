@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Collections;
 import java.util.Set;
@@ -69,8 +70,8 @@ public final class ClassFileMetadataReader {
          return null;
       }
 
-      NameResolver nameResolver = (NameResolver) parsed.first;
-      PackageProto proto = (PackageProto) parsed.second;
+      NameResolver nameResolver = (NameResolver) parsed.getFirst();
+      PackageProto proto = (PackageProto) parsed.getSecond();
       // results are not used here
       this.createJvmMetadata(key);
       this.isCompatibleClass(key);
@@ -182,8 +183,8 @@ public final class ClassFileMetadataReader {
          return null;
       }
 
-      NameResolver nameResolver = (NameResolver) parsed.first;
-      ClassProto proto = (ClassProto) parsed.second;
+      NameResolver nameResolver = (NameResolver) parsed.getFirst();
+      ClassProto proto = (ClassProto) parsed.getSecond();
       this.createJvmMetadata(key);
       this.isCompatibleClass(key);
       this.getVisibilityFlag(key);

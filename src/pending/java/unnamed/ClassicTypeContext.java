@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 import androidx.compose.ui.Modifier;
 import com.lanlario.myple.data.auth.ExternalAuthSystem;
 
@@ -92,7 +95,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         LongPair secondResult = convertSchema(record.secondSide, secondUser);
         CommentTranslation secondTranslation = (CommentTranslation) secondResult.first;
         RawPage secondPage = (RawPage) secondResult.second;
-        LocaleTextSource question = MessageMapper2.map(apiQuestion);
+        Question question = MessageMapper2.toQuestion(apiQuestion);
         User convertFirstProfileResult = convertProfile(firstProfile);
         User convertSecondProfileResult = convertProfile(secondProfile);
         // Each side's page is copied with the debate-level question filled in. A side that
@@ -127,7 +130,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
     }
 
     public static ResultRecord convertLinkItem(ConfigEntry3 configEntry) {
-        LocaleTextSource question = MessageMapper2.map(configEntry.style);
+        Question question = MessageMapper2.toQuestion(configEntry.style);
         Integer noPriority = null;
         List items = configEntry.items;
         PriorityEntry linkModelResult;
@@ -162,7 +165,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                     details.subtitle, 2);
             list.add(choice);
         }
-        ItemList convertCandidateListResult = CollectionHelpers.toItemList(list);
+        ImmutableList convertCandidateListResult = CollectionHelpers.toItemList(list);
         AnswerModel linkModelResult2;
         Answer answer;
         if (linkModelResult != null && (answer = linkModelResult.answer) != null) {
@@ -201,7 +204,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         String str3 = configPayload.subtitle;
         ProfileRef profileRef = configPayload.profileRef;
         TokenHolder tokenHolderResult = Objects2.toTokenHolder(new ProfileDraft(str2, bool, str3, profileRef, num, null, 261080), profileRef);
-        AuthSet authSet;
+        PersistentList authSet;
         List list = configPayload.options;
         if (list != null) {
             Iterable iterable = (Iterable) list;
@@ -221,13 +224,13 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         } else {
             authSet = AuthSetDefaults.EMPTY;
         }
-        AuthSet convertExternalListResult = CollectionHelpers.toAuthSet(authSet);
+        PersistentList convertExternalListResult = CollectionHelpers.toAuthSet(authSet);
         ExternalUserSet externalUserSet = new ExternalUserSet(convertExternalListResult);
         LabeledItem2 mapper = KIND_2;
         List links = configPayload.links;
         // A null links list is treated as empty. The items are wrapped through the KIND_2 context
         // before conversion.
-        AuthSet convertLinkListResult = CollectionHelpers.toAuthSet(mapper.wrapList(links == null ? EmptyItems.INSTANCE : links));
+        PersistentList convertLinkListResult = CollectionHelpers.toAuthSet(mapper.wrapList(links == null ? EmptyItems.INSTANCE : links));
         FlagPair keyValuePairResult;
         RangePair rangePair = configPayload.primaryAction;
         // A missing primary action uses FlagPair.DEFAULT rather than null; the secondary action
@@ -356,7 +359,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
 
         LabeledItem2 mapper = KIND_2;
         List list = feedCardData.items;
-        AuthSet convertListResult = CollectionHelpers.toAuthSet(mapper.wrapList(list == null ? EmptyItems.INSTANCE : list));
+        PersistentList convertListResult = CollectionHelpers.toAuthSet(mapper.wrapList(list == null ? EmptyItems.INSTANCE : list));
 
         Boolean bool = Boolean.TRUE;
         // Only an explicit TRUE marks the card as selected.
@@ -938,7 +941,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                 String description = message.description;
                 String descriptionOrEmpty = description == null ? "" : description;
                 AnswerModel answer = new AnswerModel(label, descriptionOrEmpty, null, "", false, null, 52);
-                LocaleTextSource question = MessageMapper2.map(message.content);
+                Question question = MessageMapper2.toQuestion(message.content);
                 boolean ready = Objects2.equal(body.isReady, finishedBool);
                 boolean draft = Objects2.equal(body.isDraft, finishedBool);
                 Long rawStart = body.startedAt;
@@ -1223,7 +1226,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                     DebateInfo info = convertRecordWithBase(record, record.question);
                     typed = new DebateItem(rawTypeName, payload, info);
                 } else if (raw2 instanceof QuestionPayload) {
-                    LocaleTextSource source = MessageMapper2.map(((QuestionPayload) raw2).question);
+                    Question source = MessageMapper2.toQuestion(((QuestionPayload) raw2).question);
                     typed = new RouteEntry(rawTypeName, payload, source);
                 } else if (raw2 instanceof MediaPayload) {
                     User profile = convertProfile(((MediaPayload) raw2).preview);

@@ -29,9 +29,9 @@ public final class ClearDebateFavoritesJob extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resume value carries a failure before any database work is done.
         RuntimeHelpers.throwOnFailure(o);
-        QueryExecutor queries = repository.database.debateFavoriteQueries;
+        DatabaseWrapper queries = repository.database.debateFavoriteQueries;
         Integer identifier = Integer.valueOf(-1532756734);
-        ((DatabaseDriver) queries.driver).execute(identifier, "DELETE FROM debateFavorite", null);
+        ((ResultCache) queries.driver).getEntry(identifier, "DELETE FROM debateFavorite", null);
         // Notification comes after the delete so listeners re-read the emptied table.
         queries.notifyQueries(-1532756734, new DebateTablesLambda(22));
         return UnitValue.INSTANCE;

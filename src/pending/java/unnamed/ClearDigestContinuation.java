@@ -23,11 +23,11 @@ public final class ClearDigestContinuation extends LambdaContinuation implements
     @Override
     public final Object invokeSuspend(Object $result) {
         RuntimeHelpers.throwOnFailure($result);
-        CommentDatabase this_$iv = this.$this_clearDigest.logger.database;
+        DatabaseWrapper this_$iv = this.$this_clearDigest.logger.database;
         // The same identifier keys both the cached statement entry and its execution; the two must
         // stay equal.
         Integer identifier = -1638059166;
-        ((ResultCache) this_$iv.cache).getEntry(identifier, "DELETE FROM directDigest", null);
+        ((ResultCache) this_$iv.driver).getEntry(identifier, "DELETE FROM directDigest", null);
         // Runs the delete registered just above under that identifier.
         this_$iv.execute(-1638059166, new DigestQueryLambda(1));
         return UnitObject.INSTANCE;

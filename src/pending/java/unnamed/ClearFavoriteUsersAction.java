@@ -32,7 +32,7 @@ public final class ClearFavoriteUsersAction extends LambdaContinuation implement
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    CommentDatabase commentDatabase = database.logger.commentDatabase;
+    DatabaseWrapper commentDatabase = database.logger.commentDatabase;
     // The same integer identifies the statement for the driver and the query notification, so both
     // must stay equal.
     Integer integer = Integer.valueOf(1940594984);

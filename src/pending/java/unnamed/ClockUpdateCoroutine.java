@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ClockUpdateCoroutine extends LambdaContinuation implements Fu
     public final Object invokeSuspend(Object object) {
         Object value;
         CoroutineHelpers.throwOnFailure(object);
-        final MutableState2 state = this.$clockState.now;
+        final MutableStateFlow state = this.$clockState.now;
         // replace the stored instant with the current UTC time
         do {
             value = state.getValue();

@@ -13,8 +13,8 @@ public final class ClosableLruCache extends LruCache {
     @Override
     public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         ((Number) key).intValue();
-        CachedEntry oldEntry = (CachedEntry) oldValue;
-        CachedEntry newEntry = (CachedEntry) newValue;
+        SqlStatement oldEntry = (SqlStatement) oldValue;
+        SqlStatement newEntry = (SqlStatement) newValue;
         // Only evicted entries are closed; entries that are replaced or removed by hand stay open.
         if (evicted) {
             oldEntry.close();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -39,7 +40,7 @@ public abstract class CloseableScope implements ScopeCloseable {
     }
 
     @Override
-    public Result getCoroutineContext() {
-        return (Result) this.lazyContext.getValue();
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.lazyContext.getValue();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -37,11 +39,11 @@ public final class CollectSuspendLambda2 extends LambdaContinuation implements F
         Question question = (Question) this.collectedItem;
         AnswerViewPoliciesViewModel answerViewPoliciesViewModel = this.owner;
         List listFilterVisible = AnswerViewPoliciesViewModel.filterVisible(answerViewPoliciesViewModel, question);
-        MutableState2 progressState = answerViewPoliciesViewModel.progressState;
+        MutableStateFlow progressState = answerViewPoliciesViewModel.progressState;
         CollectingFlow2 collectingFlow2 = new CollectingFlow2(progressState, question, 0);
         ListFlow listFlow = new ListFlow(listFilterVisible, 16);
         FilterSource filterSource = new FilterSource(0, null, answerViewPoliciesViewModel);
-        AttributeStore[] attributeStoreArr = {answerViewPoliciesViewModel.errorState, collectingFlow2, listFlow};
+        Flow[] attributeStoreArr = {answerViewPoliciesViewModel.errorState, collectingFlow2, listFlow};
         // Combines errorState, the question's progress and the visible list. The state's first
         // value merges the saved progress for the question's signature with the visible list.
         ChainedFlow chainedFlow = new ChainedFlow(attributeStoreArr, filterSource);

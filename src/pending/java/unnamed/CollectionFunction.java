@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
@@ -9,9 +11,9 @@ import java.util.Iterator;
 public final class CollectionFunction implements Function0 {
 
     public final int variant;
-    public final ItemList items;
+    public final ImmutableList items;
 
-    public CollectionFunction(ItemList itemList, int i) {
+    public CollectionFunction(ImmutableList itemList, int i) {
         this.variant = i;
         this.items = itemList;
     }
@@ -21,7 +23,7 @@ public final class CollectionFunction implements Function0 {
         switch (this.variant) {
             case 0: {
                 // True when every entry has non-empty text.
-                ItemList items = this.items;
+                ImmutableList items = this.items;
                 boolean result = true;
                 // An empty list gives true; a null list goes on to iterator() and throws.
                 if (items == null || !items.isEmpty()) {
@@ -37,7 +39,7 @@ public final class CollectionFunction implements Function0 {
             }
             case 1: {
                 // True when any entry is active.
-                ItemList items = this.items;
+                ImmutableList items = this.items;
                 boolean result = false;
                 // An empty list gives false; a null list throws in the same way.
                 if (items == null || !items.isEmpty()) {

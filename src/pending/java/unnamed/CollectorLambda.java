@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectorLambda extends LambdaContinuation implements Function2 {
     public Object value;
-    public final MutableState2 collector;
+    public final MutableStateFlow collector;
 
-    public CollectorLambda(MutableState2 collector, Continuation continuation) {
+    public CollectorLambda(MutableStateFlow collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }

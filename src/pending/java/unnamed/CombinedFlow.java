@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -6,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Flow that combines two source flows through a transform each time it is collected.
  */
-public final class CombinedFlow implements AttributeStore {
-   public final AttributeStore first;
-   public final AttributeStore second;
+public final class CombinedFlow implements Flow {
+   public final Flow first;
+   public final Flow second;
    public final LambdaContinuation context;
 
-   public CombinedFlow(AttributeStore first, AttributeStore second, Function3 transform) {
+   public CombinedFlow(Flow first, Flow second, Function3 transform) {
       this.first = first;
       this.second = second;
       // The transform is stored under its lambda type and cast back when collect builds the
@@ -21,7 +22,7 @@ public final class CombinedFlow implements AttributeStore {
 
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
-      Object result = BreakUtils.combine(continuation, collector, CombineSupport.arrayFactory, new CombineTransform(null, (Function3)this.context), new AttributeStore[]{this.first, this.second});
+      Object result = BreakUtils.combine(continuation, collector, CombineSupport.arrayFactory, new CombineTransform(null, (Function3)this.context), new Flow[]{this.first, this.second});
       // The suspended marker must pass through unchanged so the caller suspends; any other result
       // collapses to unit.
       if (result == n13.COROUTINE_SUSPENDED) {

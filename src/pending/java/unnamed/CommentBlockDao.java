@@ -12,16 +12,16 @@ public final class CommentBlockDao {
     * missing row is a no-op.
     */
    public final void setUserBlocked(String userId, boolean blocked) {
-      CommentDatabaseHelper helper;
+      DatabaseWrapper helper;
       if (blocked) {
-         helper = this.database.commentQueries;
+         helper = this.database.commentBlockQueries;
          Integer queryId = -1397313554;
          StringArgAction arg = new StringArgAction(userId, 1);
          ((ResultCache)helper.driver).getEntry(queryId, "INSERT OR REPLACE INTO commentBlock(userId)\nVALUES (?)", arg);
          // Each branch notifies with its own query id so observers of the block table refresh.
          helper.notifyQueries(-1397313554, new ChannelFilter(27));
       } else {
-         helper = this.database.commentQueries;
+         helper = this.database.commentBlockQueries;
          Integer queryId = -1548979488;
          StringArgAction arg = new StringArgAction(userId, 0);
          ((ResultCache)helper.driver).getEntry(queryId, "DELETE FROM commentBlock\nWHERE userId = ?", arg);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  * Renders one comment row; the item may be plain text or text with a link preview, and an
  * expandable status adds a collapsible preview.
  */
-public final class CommentItemContent implements QuadFunction {
+public final class CommentItemContent implements Function4 {
     public final CommentData comment;
     public final int depth;
     public final CommentInfo commentInfo;
@@ -60,7 +61,7 @@ public final class CommentItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         CommentItem item = (CommentItem) o1;
         Composer composer = (Composer) o2;

@@ -30,14 +30,14 @@ public final class CommentLikeCoroutine extends LambdaContinuation implements Fu
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultSupport.checkResult(o);
-        CommentQueries queries = this.repository.model.commentQueries;
+        DatabaseWrapper queries = this.repository.model.commentStatsQueries;
         // The same identifier is passed to runStatement and notifyListeners so both refer to one
         // query.
         Integer identifier = -1406499339;
         BinderLambda binder = new BinderLambda(this.commentId, 3);
-        ((DatabaseDriver) queries.driver).runStatement(identifier, "UPDATE commentStats SET likes = likes + 1, liked = 1 WHERE commentId = ?", binder);
+        ((ResultCache) queries.driver).getEntry(identifier, "UPDATE commentStats SET likes = likes + 1, liked = 1 WHERE commentId = ?", binder);
         // Runs after the update so listeners re-read the new count.
-        queries.notifyListeners(-1406499339, new QueryKeysLambda(4));
+        queries.notifyQueries(-1406499339, new QueryKeysLambda(4));
         return UnitObject.INSTANCE;
     }
 }

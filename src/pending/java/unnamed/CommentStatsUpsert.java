@@ -42,7 +42,7 @@ public final class CommentStatsUpsert extends LambdaContinuation implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.b0(result);
-      CommentDatabase database = this.model.model.database;
+      DatabaseWrapper database = this.model.model.commentStatsQueries;
       long views = this.views;
       long likes = this.likes;
       long viewedFlag;
@@ -63,10 +63,10 @@ public final class CommentStatsUpsert extends LambdaContinuation implements Func
       // The same identifier is used for the statement and for notifying its queries.
       Integer identifier = -304540607;
       TimeRangeBinder binder = new TimeRangeBinder(views, likes, viewedFlag, likedFlag, this.commentId);
-      ((ResultCache)database.resultCache).getEntry(identifier, "INSERT OR REPLACE INTO commentStats(commentId, views, likes, viewed, liked)\nVALUES (?, ?, ?, ?, ?)", binder);
+      ((ResultCache)database.driver).getEntry(identifier, "INSERT OR REPLACE INTO commentStats(commentId, views, likes, viewed, liked)\nVALUES (?, ?, ?, ?, ?)", binder);
       // Refreshing after the write lets live queries on commentStats see the new row; the number
       // must match the identifier above.
-      database.refreshQueries(-304540607, new CommentStatsRefresh(5));
+      database.notifyQueries(-304540607, new CommentStatsRefresh(5));
       return UnitObject.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class CommentViewedUpdater extends SuspendLambda implements Functio
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CommentDatabase commentDatabase = this.$database.model.comments;
+        DatabaseWrapper commentDatabase = this.$database.model.commentStatsQueries;
         // The viewed flag is stored as 1 or 0.
         long jLongValue = this.$viewed ? 1L : 0L;
         Integer identifier = 323759694;

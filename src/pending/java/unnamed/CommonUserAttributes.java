@@ -1,10 +1,12 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUserAttributes {
-   public final ItemList list;
+   public final ImmutableList list;
 
-   public CommonUserAttributes(ItemList list) {
+   public CommonUserAttributes(ImmutableList list) {
       this.list = list;
    }
 

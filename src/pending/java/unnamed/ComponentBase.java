@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -17,7 +19,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
     public final CoroutineScopeHolder scope;
     public final SerialDescriptorHolder descriptorHolder;
     public final SwitchLambda switchLambda;
-    public final MutableState2 text;
+    public final MutableStateFlow text;
     public final SharedStateFlow stateFlow;
 
     public ComponentBase(CoroutineScopeHolder coroutineScopeHolder, ScreenHost screenHost) {
@@ -52,7 +54,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
      * Hook for subclasses; by default it returns the delegate unchanged. Only w uses it, for an
      * empty text when z is false.
      */
-    public AttributeStore X(int i, FlowDelegate2 initializeEntity) {
+    public Flow X(int i, FlowDelegate2 initializeEntity) {
         FlowDelegate2 delegate = initializeEntity;
         return delegate;
     }
@@ -154,13 +156,13 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
         TimeUnit2 unit = TimeUnit2.MILLISECONDS;
         long l2 = DurationFactory.S(0, unit);
         EmitContinuation71 emitContinuation = new EmitContinuation71(this, null, 0);
-        AttributeStore firstDelayed = FlowBuilder.B(firstFlow, l);
-        AttributeStore secondDelayed = FlowBuilder.B(secondFlow, l2);
+        Flow firstDelayed = FlowBuilder.B(firstFlow, l);
+        Flow secondDelayed = FlowBuilder.B(secondFlow, l2);
         ItemDependencies dependencies = new ItemDependencies(3, 1, null);
         CombinedFlow combined = new CombinedFlow(firstDelayed, secondDelayed, dependencies);
         // Buffer capacity 1, so a slow collector sees only the newest combined value.
-        AttributeStore buffered = FlowBuilder.D(combined, 1);
-        AttributeStore distinct = FlowBuilder.C(buffered);
+        Flow buffered = FlowBuilder.D(combined, 1);
+        Flow distinct = FlowBuilder.C(buffered);
         EmitEmptyCoroutine2 emitEmpty = new EmitEmptyCoroutine2(triggerToken, null);
         PageTransform transform = new PageTransform(null, emitContinuation, 0);
         SuspendableStage stage = FlowBuilder.n0(new SafeFlowCollector2(distinct, emitEmpty), transform);
@@ -214,7 +216,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
         policy.d = this;
         policy.a = z;
         policy.b = phoneFlags;
-        AttributeStore attributeStore = (AttributeStore) PipelineFactory.j(15, 3, registry, null, null, null, policy, 2040).b;
+        Flow attributeStore = (Flow) PipelineFactory.j(15, 3, registry, null, null, null, policy, 2040).b;
         CoroutineScopeHolder coroutineScopeHolder = this.scope;
         FlowDelegate2 delegate = BitUtils.p(attributeStore, coroutineScopeHolder);
         // Only an empty string with z false goes through the X hook; any other input returns the

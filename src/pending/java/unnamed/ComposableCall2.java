@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,7 +18,7 @@ implements Callback2 {
     /**
      * This constructor always sets kind 14, the Badge call, with data holding an IdHolder.
      */
-    public ComposableCall2(Modifier2 modifier2, boolean flag, IdHolder idHolder, Callback0 callback0, int changed) {
+    public ComposableCall2(Modifier2 modifier2, boolean flag, IdHolder idHolder, Function0 callback0, int changed) {
         this.kind = 14;
         this.composer = modifier2;
         this.flag = flag;
@@ -26,7 +27,7 @@ implements Callback2 {
         this.changed = changed;
     }
 
-    public ComposableCall2(Object object, boolean flag, Modifier2 modifier2, Callback0 callback0, int changed, int kind) {
+    public ComposableCall2(Object object, boolean flag, Modifier2 modifier2, Function0 callback0, int changed, int kind) {
         this.kind = kind;
         this.data = object;
         this.flag = flag;
@@ -35,7 +36,7 @@ implements Callback2 {
         this.changed = changed;
     }
 
-    public ComposableCall2(Object object, Modifier2 modifier2, boolean flag, Callback0 callback0, int changed, int kind) {
+    public ComposableCall2(Object object, Modifier2 modifier2, boolean flag, Function0 callback0, int changed, int kind) {
         this.kind = kind;
         this.data = object;
         this.composer = modifier2;
@@ -44,7 +45,7 @@ implements Callback2 {
         this.changed = changed;
     }
 
-    public ComposableCall2(boolean flag, Object object, Object object2, Callback0 callback0, int changed, int kind) {
+    public ComposableCall2(boolean flag, Object object, Object object2, Function0 callback0, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.data = object;
@@ -76,31 +77,31 @@ implements Callback2 {
                 num.intValue();
                 // OR-ing 1 marks the call as forced, so the restarted composable does not skip.
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                AppUtils.renderBadgeCard((Navigator)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                AppUtils.renderBadgeCard((Navigator)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ItemRenderer.ItemContent((ComponentBundle)this.data, (Modifier2)this.composer, this.flag, (Callback0)this.content, composer, updated);
+                ItemRenderer.ItemContent((ComponentBundle)this.data, (Modifier2)this.composer, this.flag, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                SortComposables.SortOptionItem((SortOption)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                SortComposables.SortOptionItem((SortOption)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                IconRenderer.IconItem((UiState)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                IconRenderer.IconItem((UiState)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                LabelComposables.LabelItem((LabelProvider2)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                LabelComposables.LabelItem((LabelProvider2)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -114,7 +115,7 @@ implements Callback2 {
             case 6: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                RequestTransformBase.RendererItem(this.flag, (Renderer)this.data, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                RequestTransformBase.RendererItem(this.flag, (Renderer)this.data, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 7: {
@@ -126,75 +127,75 @@ implements Callback2 {
             case 8: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                UiComposables.toggleSection((LabelProvider4)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                UiComposables.toggleSection((LabelProvider4)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComposables3.ToggleSection((ProvidedContract)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                ScreenComposables3.ToggleSection((ProvidedContract)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 10: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComponents.RankSelectionCard((VersionedEntry)this.data, (Modifier2)this.composer, this.flag, (Callback0)this.content, composer, updated);
+                ScreenComponents.RankSelectionCard((VersionedEntry)this.data, (Modifier2)this.composer, this.flag, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 11: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers3.SummaryRowContent((FormatSpec)this.data, (Modifier2)this.composer, this.flag, (Callback0)this.content, composer, updated);
+                ComposeHelpers3.SummaryRowContent((FormatSpec)this.data, (Modifier2)this.composer, this.flag, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 12: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                UiHelpers.showItemDetails((ItemDetailsModel)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                UiHelpers.showItemDetails((ItemDetailsModel)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 13: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                StatusComponents.StatusCard((StatusMessage)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                StatusComponents.StatusCard((StatusMessage)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 14: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                BadgeRenderer.Badge((Modifier2)this.composer, this.flag, (IdHolder)this.data, (Callback0)this.content, composer, updated);
+                BadgeRenderer.Badge((Modifier2)this.composer, this.flag, (IdHolder)this.data, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 15: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                StoreComposables.StoreItem((ScopedStore)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                StoreComposables.StoreItem((ScopedStore)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 16: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                PopupState.PopupItem((StatsCircleItem)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                PopupState.PopupItem((StatsCircleItem)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 17: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                SheetRenderer.SheetItem((SheetModel)this.data, this.flag, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+                SheetRenderer.SheetItem((SheetModel)this.data, this.flag, (Modifier2)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 18: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
                 // In kind 18, the composer slot holds a PermissionSource, not a Modifier2.
-                TextPainter.PaintedText(this.flag, (TextPaintSpec)this.data, (PermissionSource)this.composer, (Callback0)this.content, composer, updated);
+                TextPainter.PaintedText(this.flag, (TextPaintSpec)this.data, (PermissionSource)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
         }
         // Kind 19 and any unknown kind fall through to the setting-item call.
         num.intValue();
         int updated = BitUtils.updateChangedFlags(this.changed | 1);
-        ComposeUiHelpers2.showSettingItem(this.flag, (UserInfo)this.data, (Modifier2)this.composer, (Callback0)this.content, composer, updated);
+        ComposeUiHelpers2.showSettingItem(this.flag, (UserInfo)this.data, (Modifier2)this.composer, (Function0)this.content, composer, updated);
         return UnitObject.INSTANCE;
     }
 }

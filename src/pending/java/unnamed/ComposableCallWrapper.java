@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,12 +96,12 @@ public final class ComposableCallWrapper implements Function2 {
             }
             case 1: {
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-                LikedUsersSection.likedUsers((LikedUsersResponse) first, (AuthSet) second, flag, (Modifier2) third, (Function1) content, composer, flags);
+                LikedUsersSection.likedUsers((LikedUsersResponse) first, (PersistentList) second, flag, (Modifier2) third, (Function1) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeUtils2.updateChangedFlags(changed | 1);
-                ItemListSection.itemListHeader((String) first, (String) second, flag, (ItemList) third, (Function0) content, composer, flags);
+                ItemListSection.itemListHeader((String) first, (String) second, flag, (ImmutableList) third, (Function0) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable content for stats rows; mode 0 draws a resolved label, modes 1 and 2 draw status
  * text.
  */
-public final class ComposableContent4 implements QuadFunction {
+public final class ComposableContent4 implements Function4 {
     public final int mode;
     public final StatsState state;
     public final TextStyleHolder styles;
@@ -22,7 +23,7 @@ public final class ComposableContent4 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * records the current recompose scope when tracked, calls block, and registers a restart callback
  * so the group can be re-run on its own.
  */
-public final class ComposableContent7 implements Function2, Function3, QuadFunction, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
+public final class ComposableContent7 implements Function2, Function3, Function4, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
     public final int arity;
     public final boolean tracked;
     public ComposerScope scope;
@@ -55,7 +56,7 @@ public final class ComposableContent7 implements Function2, Function3, QuadFunct
     }
 
     @Override
-    public final Object combine(Object a, Object b, Object composer, Object changed) {
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
         return this.invokeFourArgs(a, b, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -65,7 +66,7 @@ public final class ComposableContent7 implements Function2, Function3, QuadFunct
         int flags = (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 2) : RecomposeBits.computeShiftedIndex(1, 2)) | changed;
         Object current = this.block;
         FunctionArity.check(4, current);
-        Object result = ((QuadFunction) current).combine(a, b, composer, flags);
+        Object result = ((Function4) current).invoke(a, b, composer, flags);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // The restart wrapper captures the original changed, not flags, so a restart computes

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -389,7 +392,7 @@ public final class ComposableContentLambda3 implements Function3 {
                 }
                 Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
                 composer.startReplaceGroup(1646336463);
-                final List users = (ItemList) firstArg;
+                final List users = (ImmutableList) firstArg;
                 // The first three users are shown elsewhere
                 final int count = users.size() - 3;
                 for (int index = 0; index < count; index++) {
@@ -506,7 +509,7 @@ public final class ComposableContentLambda3 implements Function3 {
                     options = CollectionUtils.listOf(new String[]{option});
                     composer.updateRememberedValue(options);
                 }
-                final AuthSet optionList = (AuthSet) options;
+                final PersistentList optionList = (PersistentList) options;
                 final TextStyle caption = TypographyProvider.current(composer).caption;
                 final DimensionConstants colors = (DimensionConstants) firstArg;
                 // The mask keeps every other field of the caption style and overrides only the

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +119,7 @@ public final class ComposableLambda6 implements Function2 {
             case 10:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComponents.ItemListContent((ItemList) this.component1, (ActionThunk) this.component3, (Function1) this.component2, composer, i);
+                ScreenComponents.ItemListContent((ImmutableList) this.component1, (ActionThunk) this.component3, (Function1) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();

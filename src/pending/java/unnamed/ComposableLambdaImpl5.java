@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class ComposableLambdaImpl5 implements AdvancedTransition {
                   $composer.k0(onDone);
                }
 
-               ComposeHelpers8.rememberUpdatedLambdaPair($this$VisibilityAdvancedTransition, visible, (Callback0) onDone, $composer);
+               ComposeHelpers8.rememberUpdatedLambdaPair($this$VisibilityAdvancedTransition, visible, (Function0) onDone, $composer);
             }
 
             RestartScope scope = $composer.w();
@@ -111,7 +112,7 @@ public final class ComposableLambdaImpl5 implements AdvancedTransition {
                   $composer.k0(onDone);
                }
 
-               Callback0 callback = (Callback0) onDone;
+               Function0 callback = (Function0) onDone;
                $composer.s(false);
                ComposeHelpers8.rememberUpdatedLambdaPair($this$VisibilityAdvancedTransition, visible, callback, $composer);
             }

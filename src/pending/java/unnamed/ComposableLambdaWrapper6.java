@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -311,7 +313,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     int flags = BitUtils.updateChangedFlags(changed | 1);
                     ParcelableSnapshotMutableFloatState fourth = (ParcelableSnapshotMutableFloatState) this.fourth;
                     Modifier2 third = (Modifier2) this.third;
-                    ItemRenderer.ItemProgress((ValueProvider3) this.first, (ItemList) this.second, fourth, third, composer, flags);
+                    ItemRenderer.ItemProgress((ValueProvider3) this.first, (ImmutableList) this.second, fourth, third, composer, flags);
                     return UnitObject.INSTANCE;
                 }
             case 27:

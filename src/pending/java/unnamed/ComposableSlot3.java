@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -389,7 +391,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final boolean invalid7 = composer7.changedInstance(handler7) | ((changedMask7 & 0x380) == 256);
                     Object onClick7 = composer7.rememberedValue();
                     if (invalid7 || onClick7 == Composer.Companion.getEmpty()) {
-                        onClick7 = new ActionDispatcher2(handler7, (ItemList)this.capturedSecond, option7, 24);
+                        onClick7 = new ActionDispatcher2(handler7, (ImmutableList)this.capturedSecond, option7, 24);
                         composer7.updateRememberedValue(onClick7);
                     }
                     SelectionWidgets.optionChip(0, 8, composer7, (Function0)onClick7, modifier7, label7, selected7, false);

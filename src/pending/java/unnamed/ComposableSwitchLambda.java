@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -311,7 +313,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     labelsValue = CollectionsKt.listOf(new String[]{appConfig2.resolve(StringResources.firstLabel), appConfig2.resolve(StringResources.secondLabel)});
                     composer6.updateRememberedValue(labelsValue);
                 }
-                Iterable labels = (AuthSet) labelsValue;
+                Iterable labels = (PersistentList) labelsValue;
                 // The loop sits in its own replace group so that a different label count does not
                 // misalign the slots that follow.
                 composer6.startReplaceGroup(-1600565200);

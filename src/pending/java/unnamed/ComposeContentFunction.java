@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -1202,7 +1204,7 @@ public final class ComposeContentFunction implements Function3 {
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        for (Label label : (Iterable<Label>) (ItemList) this.owner) {
+                        for (Label label : (Iterable<Label>) (ImmutableList) this.owner) {
                             String title = label.title;
                             Object cached = composer.Q();
                             if (cached == ComposerEmptyMarker.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -15,13 +16,13 @@ public final class ComposeContentLambda15 implements SixArgFunction {
         Modifier2 modifier2;
         ContentState state;
         Function1 valueFunction2;
-        QuadFunction variant;
+        Function4 variant;
         Composer composer;
         int i;
         modifier2 = (Modifier2) modifierArg;
         state = (ContentState) contentState;
         valueFunction2 = (Function1) valueFunction;
-        variant = (QuadFunction) variantArg;
+        variant = (Function4) variantArg;
         composer = (Composer) composerArg;
         i = ((Number) changedArg).intValue();
         // Each parameter has a three-bit slot in changedArg. A zero slot means unknown, so the

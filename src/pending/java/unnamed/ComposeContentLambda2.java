@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -21,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * constructor used fixes index, so each case casts payload, state and extra to the types its
  * constructor stored.
  */
-public final class ComposeContentLambda2 implements QuadFunction {
+public final class ComposeContentLambda2 implements Function4 {
     public final int index;
     public final Object payload;
     public final boolean flag;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
         switch (i) {
             case 0:

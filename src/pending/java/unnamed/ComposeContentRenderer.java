@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -7,5 +9,5 @@ import androidx.compose.runtime.Composer;
  * Renders items into a group inside composition; bits carries the caller's change flags.
  */
 public interface ComposeContentRenderer {
-    void render(ItemList items, Modifier modifier, ContentGroup group, Composer composer, int bits);
+    void render(ImmutableList items, Modifier modifier, ContentGroup group, Composer composer, int bits);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
+
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -281,8 +284,8 @@ public abstract class ComposeHelpers3 {
 	public static final void DropdownContent(KeyValue keyValue, ComposableContent7 leadingContent, StatsState expandedState,
             MutableValue focusedState, StatsState visibleState, Modifier2 modifier, Padding contentPadding, boolean enabled,
             ScrollingState scrollingState, SuspendFloatFunction floatBehavior, ScreenState3 screenState,
-            Function2 titleContent, Function0 onDismiss, Function2 actionsContent, QuadFunction fieldContent,
-            QuadFunction trailingContent, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
+            Function2 titleContent, Function0 onDismiss, Function2 actionsContent, Function4 fieldContent,
+            Function4 trailingContent, ComposableContent7 bottomContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1016196498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -620,7 +623,7 @@ public abstract class ComposeHelpers3 {
         } else {
             AppColors colors = AppTheme.colors(composer);
             AppTypography typography = TypographyProvider.current(composer);
-            ItemList list = item.entry.list;
+            ImmutableList list = item.entry.list;
             EmptyMarker top = ArrangementUtils.TOP;
             HorizontalAlign start = SpecCatalog.START;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.EnterTransition;
@@ -737,7 +739,7 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static final void chipList(ItemList list,
+    public static final void chipList(ImmutableList list,
                                       Modifier2 modifier,
                                       Composer composer,
                                       int changed) {
@@ -1267,7 +1269,7 @@ public abstract class ComposeHelpers4 {
 
                     } else {
 
-                        byte circleId = question.getCircleCode();
+                        byte circleId = question.getCircleType();
 
                         CircleType.Companion.getClass();
 
@@ -1287,7 +1289,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleCode(), (byte) 1)) {
+                        } else if (CircleType.matches(question.getCircleType(), (byte) 1)) {
 
                             composer.startReplaceableGroup(-2042365498);
 
@@ -1300,7 +1302,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleCode(), (byte) 3)) {
+                        } else if (CircleType.matches(question.getCircleType(), (byte) 3)) {
 
                             composer.startReplaceableGroup(-2042080608);
 
@@ -1420,7 +1422,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleCode(), (byte) 2)) {
+                        } else if (CircleType.matches(question.getCircleType(), (byte) 2)) {
 
                             composer.startReplaceableGroup(-2041795873);
 
@@ -1579,7 +1581,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleCode(), (byte) 4)) {
+                        } else if (CircleType.matches(question.getCircleType(), (byte) 4)) {
 
                             composer.startReplaceableGroup(-2041505279);
 
@@ -1657,11 +1659,11 @@ public abstract class ComposeHelpers4 {
             NewsStatistics stats = question.getStatistics();
 
             // The stats row shows views, shares and comments in this fixed order.
-            iconWithBadge(BadgeRenderer.getPrimary(), stats.views, null, composer, 0);
+            iconWithBadge(BadgeRenderer.getPrimary(), stats.favoriteCount, null, composer, 0);
 
-            iconWithBadge(BadgeRenderer.getSecondary(), stats.shares, null, composer, 0);
+            iconWithBadge(BadgeRenderer.getSecondary(), stats.importantCount, null, composer, 0);
 
-            iconWithBadge(ErrorCard.getErrorIcon(), stats.comments, null, composer, 0);
+            iconWithBadge(ErrorCard.getErrorIcon(), stats.commentsCount, null, composer, 0);
 
             composer.endGroup(true);
 

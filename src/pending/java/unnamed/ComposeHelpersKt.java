@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -524,7 +525,7 @@ public abstract class ComposeHelpersKt {
             }
             MutableState valueState = (MutableState) remembered;
             String description = editableTitle.getDescription();
-            AttributeStore attributes = editableTitle.getAttributes();
+            Flow attributes = editableTitle.getAttributes();
             DocumentState documentState = DocumentStates.remember(attributes, composer, 0);
             TitleText title = editableTitle.getTitle();
             String titleText;
@@ -791,12 +792,12 @@ public abstract class ComposeHelpersKt {
                     composer.s(false);
                 }
                 Modifier firstModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-                String firstOption = question.getFirstOption();
+                String firstOption = ((Versus) question).textVS1;
                 due.g(0, 4, 0, 196992, 472, null, composer, null, firstModifier, AppTypography.current(composer).body, firstOption, false);
                 PanelComposables.contentSlot(androidx.compose.foundation.layout.a.m(companion, 0.0F, 6, 1), 0.0F,
                         ActionRowSingletons.dividerContent, composer, 390, 2);
                 Modifier secondModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-                String secondOption = question.getSecondOption();
+                String secondOption = ((Versus) question).textVS2;
                 due.g(0, 4, 0, 196992, 472, null, composer, null, secondModifier, AppTypography.current(composer).body, secondOption, false);
                 composer.s(true);
                 composer.s(false);

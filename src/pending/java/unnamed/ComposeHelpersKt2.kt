@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import androidx.compose.runtime.Composer as UiComposer
 
 import android.os.LocaleList

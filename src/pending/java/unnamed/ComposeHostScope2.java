@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
 
@@ -185,8 +187,8 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final ItemList getItems() {
-        return (ItemList) this.itemsState.getValue();
+    public final ImmutableList getItems() {
+        return (ImmutableList) this.itemsState.getValue();
     }
 
     @Override

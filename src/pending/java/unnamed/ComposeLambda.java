@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class ComposeLambda implements Function3 {
    /**
     * Shortcut for variant 0, whose body reads item 0 of the list as a text field holder.
     */
-   public ComposeLambda(ItemList list, boolean z) {
+   public ComposeLambda(ImmutableList list, boolean z) {
       this.variant = 0;
       this.captured = list;
       this.flag = z;
@@ -52,7 +54,7 @@ public final class ComposeLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Only the first list element is used, so an empty list fails here.
-               TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) ((ItemList) this.captured).get(0);
+               TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) ((ImmutableList) this.captured).get(0);
                String label = Strings.l.b(composer);
                String text = textFieldValueHolder.b;
                TextFieldConfig config = textFieldValueHolder.a();

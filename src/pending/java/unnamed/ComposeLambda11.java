@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -40,9 +41,9 @@ public final class ComposeLambda11 extends Lambda implements Function3 {
                 if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object first = pair.first;
+                    Object first = pair.getFirst();
                     Integer zero = 0;
-                    this.content.invoke(first, pair.second, composer, zero);
+                    this.content.invoke(first, pair.getSecond(), composer, zero);
                 }
                 return UnitObject.INSTANCE;
             }

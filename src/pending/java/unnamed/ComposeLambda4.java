@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
 import java.util.Locale;
 
 // Composable lambda body shared by several screens; the variant selects which body runs.
-public final class ComposeLambda4 implements QuadFunction {
+public final class ComposeLambda4 implements Function4 {
     public final int variant;
     public final Object captured;
     public final Object extra;
@@ -34,7 +35,7 @@ public final class ComposeLambda4 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) p0;

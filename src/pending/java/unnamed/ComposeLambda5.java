@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
+
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,7 +30,7 @@ public final class ComposeLambda5 implements Lambda3 {
    * Always builds case 10. The parameter order differs from the field order: the first argument
    * becomes fourth, and the profile becomes first.
    */
-  public ComposeLambda5(Lambda0 fourth, ProfileSummary first, Lambda0 second, Lambda0 third) {
+  public ComposeLambda5(Function0 fourth, ProfileSummary first, Function0 second, Function0 third) {
     this.caseIndex = 10;
     this.fourth = fourth;
     this.first = first;
@@ -99,7 +102,7 @@ public final class ComposeLambda5 implements Lambda3 {
         boolean changedArgs = changedHost | composer.changed(args);
         PagedItems items = (PagedItems) third;
         boolean changedItems = composer.changed(items) | changedArgs;
-        Lambda0 callback = (Lambda0) fourth;
+        Function0 callback = (Function0) fourth;
         boolean invalid = changedItems | composer.changed(callback);
         Object onClick = composer.rememberedValue();
         // The click action is rebuilt only when one of its four captured values changes or nothing
@@ -109,7 +112,7 @@ public final class ComposeLambda5 implements Lambda3 {
           onClick = new FourArgAction(host, args, items, callback, 2);
           composer.updateRememberedValue(onClick);
         }
-        PrimaryButton.render(label, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Lambda0) onClick, composer, 0, 0, 2044);
+        PrimaryButton.render(label, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick, composer, 0, 0, 2044);
         // Closes the column node opened above.
         composer.end(true);
         return unit;
@@ -154,7 +157,7 @@ public final class ComposeLambda5 implements Lambda3 {
           onClick = new ThreeArgAction(state, actions, visible, 22);
           composer.updateRememberedValue(onClick);
         }
-        PrimaryButton.render(label, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Lambda0) onClick, composer, 0, 0, 2046);
+        PrimaryButton.render(label, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick, composer, 0, 0, 2046);
         composer.end(true);
         return unit;
       }
@@ -360,7 +363,7 @@ public final class ComposeLambda5 implements Lambda3 {
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ItemList entries = (ItemList) first;
+          ImmutableList entries = (ImmutableList) first;
           int lastIndex = CollectionUtils.lastIndex(entries);
           Iterator iterator = entries.iterator();
           int index = 0;
@@ -375,9 +378,9 @@ public final class ComposeLambda5 implements Lambda3 {
             }
             MenuEntry entry = (MenuEntry) next;
             boolean changedEntry = composer.changedInstance(entry);
-            Lambda0 onSelect = (Lambda0) fourth;
+            Function0 onSelect = (Function0) fourth;
             boolean changedSelect = changedEntry | composer.changed(onSelect);
-            Lambda0 onDismiss = (Lambda0) second;
+            Function0 onDismiss = (Function0) second;
             boolean invalid = changedSelect | composer.changed(onDismiss);
             Object onClick = composer.rememberedValue();
             // The remembered action is read once per entry, so each loop pass takes its own
@@ -387,7 +390,7 @@ public final class ComposeLambda5 implements Lambda3 {
               onClick = new FourArgAction(entry, onSelect, onDismiss, expanded, 26);
               composer.updateRememberedValue(onClick);
             }
-            ListRows.entry(entry, null, false, null, null, (Lambda0) onClick, composer, 0, 30);
+            ListRows.entry(entry, null, false, null, null, (Function0) onClick, composer, 0, 30);
             // A divider goes between entries but not after the last. For three entries, dividers
             // follow indices 0 and 1. The empty group in the else branch keeps the group structure
             // the same on both paths.
@@ -437,7 +440,7 @@ public final class ComposeLambda5 implements Lambda3 {
                 onRefresh = new BoundReference(0, pagedItems, PagedItems.class, "refresh", "refresh()V", 0, 12);
                 composer.updateRememberedValue(onRefresh);
               }
-              Lambda0 refreshAction = (Lambda0) (FunctionRef) onRefresh;
+              Function0 refreshAction = (Function0) (FunctionRef) onRefresh;
               PlaceholderContent placeholder = (PlaceholderContent) second;
               ComposeHelpers.refreshableBox(refreshAction, fillMaxSize, false, false, null, LambdaFactory.composableLambda(-663557127, true, new TwoArgContent(2, placeholder, renderer), composer),
                   composer, 196656, 28);
@@ -453,7 +456,7 @@ public final class ComposeLambda5 implements Lambda3 {
                 onRefresh = new BoundReference(0, pagedItems, PagedItems.class, "refresh", "refresh()V", 0, 13);
                 composer.updateRememberedValue(onRefresh);
               }
-              ComposeHelpers.refreshableBox((Lambda0) (FunctionRef) onRefresh, fillMaxSize, false, false, null,
+              ComposeHelpers.refreshableBox((Function0) (FunctionRef) onRefresh, fillMaxSize, false, false, null,
                   LambdaFactory.composableLambda(-765832560, true, new FourArgContent(listState, pagedItems, renderer, 19), composer), composer, 196656, 28);
               composer.end(false);
             }
@@ -474,7 +477,7 @@ public final class ComposeLambda5 implements Lambda3 {
               onRetry = new BoundReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 14);
               composer.updateRememberedValue(onRetry);
             }
-            ErrorView.render(error, null, null, false, (Lambda0) onRetry, composer, 0, 14);
+            ErrorView.render(error, null, null, false, (Function0) onRetry, composer, 0, 14);
             composer.end(false);
           }
         }
@@ -498,7 +501,7 @@ public final class ComposeLambda5 implements Lambda3 {
             onClick = new BoundCallReference(0, handler, ClickHandler.class, "click", "click()V", 0, 17);
             composer.updateRememberedValue(onClick);
           }
-          Lambda0 clickAction = (Lambda0) onClick;
+          Function0 clickAction = (Function0) onClick;
           ActionChip.render(icon, (String) second, true, null, 0L, active, false, null, (Lambda1) third, (Lambda1) fourth, clickAction, composer, 384, 0, 216);
         }
         return unit;
@@ -594,7 +597,7 @@ public final class ComposeLambda5 implements Lambda3 {
               onRetry = new BoundCallReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 26);
               composer.updateRememberedValue(onRetry);
             }
-            ErrorView.render(error, null, errorModifier, false, (Lambda0) onRetry, composer, 0, 10);
+            ErrorView.render(error, null, errorModifier, false, (Function0) onRetry, composer, 0, 10);
             composer.end(false);
           } else {
             // Any other refresh state renders nothing, but still opens and closes a group so the
@@ -623,7 +626,7 @@ public final class ComposeLambda5 implements Lambda3 {
             firstAction = new TwoArgAction(firstTarget, menuExpanded, 2);
             composer.updateRememberedValue(firstAction);
           }
-          ListRows.menuItem(firstLabel, null, false, 0L, null, firstIcon, null, (Lambda0) firstAction, composer, 12779520, 94);
+          ListRows.menuItem(firstLabel, null, false, 0L, null, firstIcon, null, (Function0) firstAction, composer, 12779520, 94);
           // Only the null check matters here. The divider color comes from the static AppColors,
           // not from colors.
           colors.getClass();
@@ -638,7 +641,7 @@ public final class ComposeLambda5 implements Lambda3 {
             secondAction = new TwoArgAction(secondTarget, menuExpanded, 3);
             composer.updateRememberedValue(secondAction);
           }
-          ListRows.menuItem(secondLabel, null, false, destructiveColor, null, secondIcon, null, (Lambda0) secondAction, composer, 12779520, 86);
+          ListRows.menuItem(secondLabel, null, false, destructiveColor, null, secondIcon, null, (Function0) secondAction, composer, 12779520, 86);
         }
         return unit;
       }
@@ -649,17 +652,17 @@ public final class ComposeLambda5 implements Lambda3 {
         ComposeContext composer = (ComposeContext) composerValue;
         ((Number) changed).intValue();
         Modifier firstModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
-            false, null, false, (Lambda0) fourth, 7);
+            false, null, false, (Function0) fourth, 7);
         ProfileSummary profile = (ProfileSummary) first;
         int firstStat = profile.firstStat;
         String firstLabel = ScreenStrings.firstStatLabel.resolve(composer);
         StatItem.render(firstStat, firstLabel, firstModifier, composer, 0);
         Modifier secondModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
-            false, null, false, (Lambda0) second, 7);
+            false, null, false, (Function0) second, 7);
         String secondLabel = StatStrings.secondStatLabel.resolve(composer);
         StatItem.render(profile.secondStat, secondLabel, secondModifier, composer, 0);
         Modifier thirdModifier = ClickModifier.clickable(com.lanlario.myple.platform.animation.AnimationModifiers.itemPlacement(itemScope),
-            false, null, false, (Lambda0) third, 7);
+            false, null, false, (Function0) third, 7);
         String thirdLabel = StatStrings.thirdStatLabel.resolve(composer);
         StatItem.render(profile.thirdStat, thirdLabel, thirdModifier, composer, 0);
         return unit;
@@ -682,7 +685,7 @@ public final class ComposeLambda5 implements Lambda3 {
           onClick = new ThreeArgClick(checkedState, sheet, uiScope, 1);
           composer.updateRememberedValue(onClick);
         }
-        Modifier clickModifier = ClickModifier.clickable(itemModifier, false, null, false, (Lambda0) onClick, 7);
+        Modifier clickModifier = ClickModifier.clickable(itemModifier, false, null, false, (Function0) onClick, 7);
         ToggleSettings settings = (ToggleSettings) fourth;
         // Unboxes the state value; a null value throws NullPointerException.
         boolean checked = (Boolean) checkedState.getValue();
@@ -696,7 +699,7 @@ public final class ComposeLambda5 implements Lambda3 {
    * Always builds case 4. colors is accepted but not stored, and the entries list must be
    * non-null, because case 4 iterates it.
    */
-  public ComposeLambda5(ItemList first, Lambda0 fourth, Lambda0 second, ThemeColors colors, MutableValue third) {
+  public ComposeLambda5(ImmutableList first, Function0 fourth, Function0 second, ThemeColors colors, MutableValue third) {
     this.caseIndex = 4;
     this.first = first;
     this.fourth = fourth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.ExitTransition;
@@ -54,7 +57,7 @@ public final class ComposeLambda7 implements Function3 {
      * Fixes caseIndex at 2: selector is the optional header text, primary is the list rendered row
      * by row and secondary renders each row.
      */
-    public ComposeLambda7(String selector, ItemList primary, ComposableContent7 secondary, boolean enabled) {
+    public ComposeLambda7(String selector, ImmutableList primary, ComposableContent7 secondary, boolean enabled) {
         this.caseIndex = 2;
         this.selector = selector;
         this.primary = primary;
@@ -90,7 +93,7 @@ public final class ComposeLambda7 implements Function3 {
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List checkedAuthors = (AuthSet) this.selector;
+                        List checkedAuthors = (PersistentList) this.selector;
                         // A null entry in the set stands for "all authors", so it makes the row
                         // show as fully checked.
                         boolean containsAll = checkedAuthors.contains(null);
@@ -198,7 +201,7 @@ public final class ComposeLambda7 implements Function3 {
                             Updater.set(composer, setModifier, materialized);
                             // The success payload is cast to a field list; any other payload type
                             // fails here.
-                            ItemList fields = (ItemList) ((LoadStateSuccess) state).data;
+                            ImmutableList fields = (ImmutableList) ((LoadStateSuccess) state).data;
                             Modifier2 shadowModifier = SizeModifiers.sized(modifier, 1.0F);
                             ScrollingState scrollState = (ScrollingState) this.selector;
                             // The top shadow reads the same scroll state that drives the scrolling
@@ -411,7 +414,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1507102394);
-                    ItemList items = (ItemList) this.primary;
+                    ImmutableList items = (ImmutableList) this.primary;
                     Iterator iterator = items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -534,7 +537,7 @@ public final class ComposeLambda7 implements Function3 {
                         }
                         SetBlock setModifier = LayoutNodeSetters.setModifier;
                         Updater.set(composer, setModifier, materialized);
-                        ItemList items = ((ItemsState) this.selector).items;
+                        ImmutableList items = ((ItemsState) this.selector).items;
                         // An empty list shows a message in place of rows, inside a group with a
                         // separate key.
                         if (items.isEmpty()) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -16,12 +19,12 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 
 /**
- * Behaviour depends on caseIndex, and content is cast to a different type in each branch: ItemList
+ * Behaviour depends on caseIndex, and content is cast to a different type in each branch: ImmutableList
  * for 0, SwipeBackCallback for 1, MutableValue for 2, String for 3, TextStyle for 4, Function0 for
  * 5 and SuspendFunction2 otherwise. A mismatched pair fails with a ClassCastException when combine
  * runs.
  */
-public final class ComposeLambdaBlock implements QuadFunction {
+public final class ComposeLambdaBlock implements Function4 {
     public final int caseIndex;
     public final Object content;
     public final boolean showLabel;
@@ -35,14 +38,14 @@ public final class ComposeLambdaBlock implements QuadFunction {
     /**
      * This constructor always selects case 0, so its content must be the list read by that branch.
      */
-    public ComposeLambdaBlock(ItemList content, boolean showLabel) {
+    public ComposeLambdaBlock(ImmutableList content, boolean showLabel) {
         this.caseIndex = 0;
         this.content = content;
         this.showLabel = showLabel;
     }
 
     @Override
-    public final Object combine(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         // Any caseIndex outside 0 to 5, negative ones included, runs the default branch.
         switch (this.caseIndex) {
             case 0:
@@ -62,7 +65,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     intValue++;
                     // Lazy index 0 reads entry 1 and is labelled 1. Entry 0 is not read by this
                     // branch.
-                    TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) ((ItemList) this.content).get(intValue);
+                    TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) ((ImmutableList) this.content).get(intValue);
                     String formatWithArgs = ComposeUtils3.format(StatusCodes.itemNumberFormat.resolve(composer), Integer.valueOf(intValue));
                     String str = textFieldValueHolder.label;
                     SelectionState selection = textFieldValueHolder.getSelection();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,7 +25,7 @@ import com.lanlario.myple.R;
  * kind 0 draws the login flow screen, kind 1 draws a settings-style column, and any other kind
  * draws one lazy-list item.
  */
-public final class ComposeRenderer implements QuadFunction {
+public final class ComposeRenderer implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -36,7 +37,7 @@ public final class ComposeRenderer implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 pp contentScope = (pp) obj;

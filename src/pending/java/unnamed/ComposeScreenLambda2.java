@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -23,7 +25,7 @@ import java.util.List;
  * Composable content holder shared by many sheets and list rows; `index` picks the body in invoke
  * and `captured` is cast there to the model type that body expects.
  */
-public final class ComposeScreenLambda2 implements QuadFunction {
+public final class ComposeScreenLambda2 implements Function4 {
     public final int index;
     public final Object captured;
 
@@ -1042,8 +1044,8 @@ public final class ComposeScreenLambda2 implements QuadFunction {
         UiController uiController = UiControllers.current(composer);
         AppColors colors = AppColorsLocal.current(composer);
         FeedbackHandle feedback = FeedbackHandles.remember(composer);
-        ResultLauncher primaryLauncher = ComposeUtils.rememberLauncher(CommonContent.primaryContract(), composer);
-        ResultLauncher secondaryLauncher = ComposeUtils.rememberLauncher(CommonContent.secondaryContract(), composer);
+        ActivityResultLauncher primaryLauncher = ComposeUtils.rememberLauncher(CommonContent.primaryContract(), composer);
+        ActivityResultLauncher secondaryLauncher = ComposeUtils.rememberLauncher(CommonContent.secondaryContract(), composer);
         EmptyModifier base = EmptyModifier.INSTANCE;
         float horizontal = 16;
         Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);

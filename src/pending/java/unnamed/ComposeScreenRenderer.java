@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +35,7 @@ import java.util.WeakHashMap;
  * and p4 a Number carrying change flags. Kinds 0 to 28 have their own branches; every other value,
  * negative ones included, goes to the sheet branch.
  */
-public final class ComposeScreenRenderer implements QuadFunction {
+public final class ComposeScreenRenderer implements Function4 {
     public final int kind;
     public final Object holder;
     public final Object extra;

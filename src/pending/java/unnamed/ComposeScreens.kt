@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
@@ -1332,8 +1333,8 @@ abstract class ComposeScreens : ScreenEntry {
 
         @JvmStatic
         fun mergeWithDelay(
-            first: AttributeStore,
-            second: AttributeStore,
+            first: Flow<Any?>,
+            second: Flow<Any?>,
             firstInitial: Any?,
             secondInitial: Any?,
             timeout: Long,
@@ -1426,7 +1427,7 @@ abstract class ComposeScreens : ScreenEntry {
 
         @JvmStatic
         fun bufferedFlow(
-            source: AttributeStore,
+            source: Flow<Any?>,
             windowSize: Int,
             transform: TripleCallback
         ): MappingFlow2 {

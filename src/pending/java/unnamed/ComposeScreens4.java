@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Alignment;
@@ -422,13 +423,13 @@ public abstract class ComposeScreens4 {
         // The mapped flow is recreated only when the view model or the question changes; otherwise
         // recollection reuses the same flow.
         if (changed || mappedState == Composer.Companion.getEmpty()) {
-            ValueFlow pageFlow = viewModel.getPageState();
+            StateFlow pageFlow = viewModel.getPageState();
             QuestionLambda mapper = new QuestionLambda(question, 25);
             MappedFlow mappedFlow = new MappedFlow(pageFlow, mapper);
             composer.updateRememberedValue(mappedFlow);
             mappedState = mappedFlow;
         }
-        ObservedState lastCaptureIsPublicState = StateCollectors.collect((ValueFlow) mappedState, composer);
+        ObservedState lastCaptureIsPublicState = StateCollectors.collect((StateFlow) mappedState, composer);
         QuestionHeaders.show(viewModel, progressHolder, (IndicatorState) indicatorState.getValue(), (String) statsViewModel.progressTimeText.getValue(), (Boolean) lastCaptureIsPublicState.getValue(),
                 !(viewModel.getContext() instanceof SurveyIdentifier), tapHandler, composer, 0);
         boolean isShowVideoGuideButton = (Boolean) statsViewModel.showVideoGuideButton.getValue();

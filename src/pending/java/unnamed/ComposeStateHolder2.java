@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -194,7 +195,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final AttributeStore getAttributeStore() {
+    public final Flow getAttributeStore() {
         return this.stateFlow;
     }
 
@@ -204,7 +205,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final AttributeStore observeQuestion(Question question) {
+    public final Flow observeQuestion(Question question) {
         // Builds a new flow per call; callers observing the same question repeatedly each get an
         // independent flow.
         SuspendableStage flow = FlowBuilder.flow(null, false, null, null, new QuestionFlowBlock(this, question, null), 15);

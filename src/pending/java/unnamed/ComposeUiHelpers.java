@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -766,7 +769,7 @@ public abstract class ComposeUiHelpers {
     * for this call site. Clicking the header toggles it through ScreenComponents3.
     */
    public static final void ExpandableRow(
-      String title, String value, ItemList items, Modifier modifier, String description, float height, boolean enabled, ComposableBlock content, Composer composer, int changed
+      String title, String value, ImmutableList items, Modifier modifier, String description, float height, boolean enabled, ComposableBlock content, Composer composer, int changed
    ) {
       composer.c0(1519612014);
       int dirty;
@@ -1085,7 +1088,7 @@ public abstract class ComposeUiHelpers {
       } else {
          ColorPalette palette = CompositionLocals.a(composer);
          BoundaryHolder boundary = (BoundaryHolder)composer.l(ShowPageHolder.a);
-         MutableState2 pageState = (MutableState2)composer.l(FlowHolder.a);
+         MutableStateFlow pageState = (MutableStateFlow)composer.l(FlowHolder.a);
          InteractionTracker tracker = (InteractionTracker)composer.l(TrackerLocal.a);
          Object[] saveInputs = new Object[1];
          StatsCircle circle = (StatsCircle)circleState.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -269,13 +270,13 @@ public abstract class ComposeUiHelpers2 {
                     if (selection != null) {
                         selected = selection.value;
                         if (selected == null) {
-                            selected = ((StateResult) ((ValueFlow) ((SelectionModel) success.data).defaults.flow).getValue()).selected.value;
+                            selected = ((StateResult) ((StateFlow) ((SelectionModel) success.data).defaults.flow).getValue()).selected.value;
                         }
                     } else {
-                        selected = ((StateResult) ((ValueFlow) ((SelectionModel) success.data).defaults.flow).getValue()).selected.value;
+                        selected = ((StateResult) ((StateFlow) ((SelectionModel) success.data).defaults.flow).getValue()).selected.value;
                     }
                 } else {
-                    selected = ((StateResult) ((ValueFlow) ((SelectionModel) success.data).defaults.flow).getValue()).selected.value;
+                    selected = ((StateResult) ((StateFlow) ((SelectionModel) success.data).defaults.flow).getValue()).selected.value;
                 }
             } else {
                 selected = null;
@@ -1046,7 +1047,7 @@ public abstract class ComposeUiHelpers2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DebateFeature debates = (DebateFeature) feature;
             DebateContent debateInfo = debates.debateInfo;
-            ValueFlow selectionFlow = debates.selectionFlow;
+            StateFlow selectionFlow = debates.selectionFlow;
             EventSource selectionState;
             // A null selection flow leaves selectionState null. The empty group keeps slot
             // positions aligned with the collecting branch.

@@ -960,19 +960,19 @@ public abstract class ComposeUiUtils {
             boolean flagUnset = false;
             try {
                 if (false) {
-                    throw (ProtoParseException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 // Parsing must end at tag 0; otherwise the exception carries the partly parsed
                 // message for diagnosis.
                 input.checkLastTagWas(0);
-            } catch (ProtoParseException exception) {
+            } catch (InvalidProtocolBufferException exception) {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
             // A message with missing required fields is rejected as well, again with the partial
             // message attached.
             if (!message.isInitialized()) {
-                ProtoParseException exception = new UninitializedMessageError(8).asParseException();
+                InvalidProtocolBufferException exception = new UninitializedMessageError(8).asParseException();
                 exception.unfinishedMessage = message;
                 throw exception;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
     }
 
     @Override
-    public final AttributeStore getStore() {
+    public final Flow getStore() {
         return this.delegate.store;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Compose content that shows the header text when the flag is true, and otherwise the trailing
  * block only when it is visible.
  */
-public final class ConditionalContent implements QuadFunction {
+public final class ConditionalContent implements Function4 {
     public final HeaderProvider headerContent;
     public final TextStyleProvider textStyle;
     public final float paddingDp;
@@ -33,7 +34,7 @@ public final class ConditionalContent implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DelegatingFactory factory = (DelegatingFactory) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ConfigData {
     public static final SerializerHolder23 Companion = new SerializerHolder23();
     public final TextPayload5 first;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConfigDefaults {
     /**
      * Exposes the shared defaults object through the interface.

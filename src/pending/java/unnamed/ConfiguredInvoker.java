@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,14 +13,14 @@ public final class ConfiguredInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Kind 0 expects a NavigationEvent; any other kind expects an ItemList, else the cast
+            // Kind 0 expects a NavigationEvent; any other kind expects an ImmutableList, else the cast
             // throws.
             case 0:
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
                 this.target.dispatchAction(new NavigationAction(navigationEvent, false));
                 return UnitObject.INSTANCE;
             default:
-                ItemList itemList = (ItemList) obj;
+                ImmutableList itemList = (ImmutableList) obj;
                 this.target.dispatchAction(new FillUserAttributes(itemList));
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +75,7 @@ public final class ConnectionDelegate implements ScopeOwner, Transport {
     }
 
     @Override
-    public final AttributeStore getPolicy() {
+    public final Flow getPolicy() {
         return this.connection.flowState;
     }
 

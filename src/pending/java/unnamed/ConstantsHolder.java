@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds a serializer companion and a lazily built value.
  */
-@clc
+@Serializable
 public abstract class ConstantsHolder {
    /**
     * A shared holder with tag 21, created once when the class loads.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
  * action card. Case 1 shows a bordered template text with the value in bold. The default case
  * shows plain text and an action.
  */
-public final class ContentBlock implements QuadFunction {
+public final class ContentBlock implements Function4 {
     public final int kind; public final String text;
 
     public ContentBlock(String text, int kind) {

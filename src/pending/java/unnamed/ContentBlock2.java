@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContentBlock2 {
 
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ContentColorDefaults
 {
-   public static final MutableState2 defaultContentColor;
+   public static final MutableStateFlow defaultContentColor;
 
    static {
       // Composition-local holding the default content color for descendants.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class ContentEnvelope implements Payload {
     public static final SerializerHolder37 Companion = new SerializerHolder37();
     public final IdentityValue format;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda11 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ItemList icon;
+    public final ImmutableList icon;
     public final Modifier2 modifier;
     public final String label;
     public final float weight;
@@ -17,7 +19,7 @@ public final class ContentLambda11 implements Function2 {
     public final ComposableContent7 colors;
     public final int flags;
 
-    public ContentLambda11(String title, String subtitle, ItemList icon, Modifier2 modifier, String label, float weight, boolean enabled, ComposableContent7 colors, int flags) {
+    public ContentLambda11(String title, String subtitle, ImmutableList icon, Modifier2 modifier, String label, float weight, boolean enabled, ComposableContent7 colors, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import java.util.WeakHashMap;
  * Two composable bodies share this class; variant picks which one combine runs, and it is fixed by
  * the constructor chosen, so the untyped fields are cast back per variant.
  */
-public final class ContentLambda17 implements QuadFunction {
+public final class ContentLambda17 implements Function4 {
     public final int variant;
     public final Object model;
     public final Object action;
@@ -24,10 +26,10 @@ public final class ContentLambda17 implements QuadFunction {
 
     public ContentLambda17(
             RateLimitedSelector model,
-            Callback0 action,
+            Function0 action,
             MutableValue navigator,
             Function1 onClick,
-            Callback0 onDismiss,
+            Function0 onDismiss,
             PickerLoader onLoad,
             FormatArg title,
             boolean showSection) {
@@ -67,7 +69,7 @@ public final class ContentLambda17 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         UnitObject unit = UnitObject.INSTANCE;
         Object title = this.title;
         Object onLoad = this.onLoad;
@@ -245,10 +247,10 @@ public final class ContentLambda17 implements QuadFunction {
                 boolean b = (Boolean) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Callback0 dismissCallback = (Callback0) onDismiss;
+                Function0 dismissCallback = (Function0) onDismiss;
                 Function1 clickCallback = (Function1) onClick;
                 MutableValue navigator = this.navigator;
-                Callback0 actionCallback = (Callback0) action;
+                Function0 actionCallback = (Function0) action;
                 PickerLoader loader = (PickerLoader) onLoad;
                 RateLimitedSelector selector = (RateLimitedSelector) model;
                 // Every callback is remembered and rebuilt only when one of its captured inputs
@@ -263,21 +265,21 @@ public final class ContentLambda17 implements QuadFunction {
                         q10 = new PickerAction(selector, actionCallback, navigator, clickCallback, dismissCallback, 2);
                         composer.updateRememberedValue(q10);
                     }
-                    Callback0 onExpandClick = (Callback0) q10;
+                    Function0 onExpandClick = (Function0) q10;
                     boolean stateChanged10 = composer.changed(selector) | composer.changed(loader);
                     Object q11 = composer.rememberedValue();
                     if (stateChanged10 || q11 == defaultSpacing) {
                         q11 = new PickerLoadAction(selector, loader, 2);
                         composer.updateRememberedValue(q11);
                     }
-                    ScreenComponents.expandedHeader(0, composer, onExpandClick, (Callback0) q11, null, null);
+                    ScreenComponents.expandedHeader(0, composer, onExpandClick, (Function0) q11, null, null);
                     boolean stateChanged11 = composer.changed(selector) | composer.changed(loader);
                     Object q12 = composer.rememberedValue();
                     if (stateChanged11 || q12 == defaultSpacing) {
                         q12 = new PickerLoadAction(selector, loader, 3);
                         composer.updateRememberedValue(q12);
                     }
-                    ChildDismisser.handle((Callback0) q12, composer, 0);
+                    ChildDismisser.handle((Function0) q12, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(620025714);
@@ -292,8 +294,8 @@ public final class ContentLambda17 implements QuadFunction {
                         q13 = new PickerAction(selector, actionCallback, navigator, clickCallback, dismissCallback, 3);
                         composer.updateRememberedValue(q13);
                     }
-                    Callback0 onExpandClick = (Callback0) q13;
-                    Callback0 onLongClick;
+                    Function0 onExpandClick = (Function0) q13;
+                    Function0 onLongClick;
                     // The long click is set only when the section is shown; otherwise null is
                     // passed and an empty group keeps the slot layout aligned.
                     if (this.showSection) {
@@ -304,7 +306,7 @@ public final class ContentLambda17 implements QuadFunction {
                             q15 = new PickerSecondaryAction(selector, loader, 1);
                             composer.updateRememberedValue(q15);
                         }
-                        onLongClick = (Callback0) q15;
+                        onLongClick = (Function0) q15;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(620698103);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +87,7 @@ public final class ContentLambda19 implements Function2 {
      * Turns each entry's id into an Identifier; the set is presized to the list size, and
      * duplicate ids collapse into one entry, so the result can be smaller than the list.
      */
-    public static final HashSet toFilterSet(ItemList de) {
+    public static final HashSet toFilterSet(ImmutableList de) {
         HashSet result = new HashSet<>(de.size());
         int count = de.size();
         for (int i = 0; i < count; i++) {

@@ -26,9 +26,9 @@ public final class ContentLambda21 implements Function2 {
      * Cast per case to News or UserEntry; a kind paired with the wrong receiver type throws
      * ClassCastException on first composition.
      */
-    public final LocaleTextSource receiver;
+    public final Question receiver;
 
-    public ContentLambda21(LocaleTextSource question, int i) {
+    public ContentLambda21(Question question, int i) {
         this.kind = i;
         this.receiver = question;
     }
@@ -75,7 +75,7 @@ public final class ContentLambda21 implements Function2 {
                 // Same skip test as the other cases, written inverted, so the render path comes
                 // first.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    LocaleTextSource localeTextSource = this.receiver;
+                    Question localeTextSource = this.receiver;
                     // The selector is rebuilt whenever the receiver differs from the one
                     // remembered last time; otherwise the cached instance survives recomposition.
                     boolean changed = composer3.changed(localeTextSource);
@@ -193,7 +193,7 @@ public final class ContentLambda21 implements Function2 {
                     }
                     Function2 setModifier = vp2.d;
                     nyc.u(composer8, setModifier, materializedModifier);
-                    LocaleTextSource localeTextSource2 = this.receiver;
+                    Question localeTextSource2 = this.receiver;
                     // Versus receivers show two texts separated by a divider row; every other
                     // source shows its single text.
                     if (localeTextSource2 instanceof Versus) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ContentLambda28 implements SixArgFunction {
                 final Modifier modifierValue = (Modifier) modifier;
                 ItemListState items = (ItemListState) itemList;
                 final Function1 contentFn = (Function1) content;
-                QuadFunction itemFn = (QuadFunction) inputState;
+                Function4 itemFn = (Function4) inputState;
                 Composer composer = (Composer) height;
                 int changed = ((Number) requestState).intValue();
                 result = changed;
@@ -61,7 +62,7 @@ public final class ContentLambda28 implements SixArgFunction {
                 final Modifier modifierValue = (Modifier) modifier;
                 ItemListState items = (ItemListState) itemList;
                 final Function1 contentFn = (Function1) content;
-                QuadFunction itemFn = (QuadFunction) inputState;
+                Function4 itemFn = (Function4) inputState;
                 Composer composer = (Composer) height;
                 int changed = ((Number) requestState).intValue();
                 result = changed;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element tied to an owner scope; all lookups are keyed by the lifecycle key.
  */
-public final class ContextElement implements Result, ContextElementRef {
+public final class ContextElement implements CoroutineContext, ContextElementRef {
     public final ComponentScope owner;
     public boolean isAttached;
 
@@ -14,12 +15,12 @@ public final class ContextElement implements Result, ContextElementRef {
     }
 
     @Override
-    public Result minusKey(Key key) {
+    public CoroutineContext minusKey(Key key) {
         return CoroutineScopeFactory.minusKeyFrom(this, key);
     }
 
     @Override
-    public Result plus(Result context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return Delays.plusContext(this, context);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ContextFlowWrapper implements ScopedAction {
     }
 
     @Override
-    public final AttributeStore getScope() {
+    public final Flow getScope() {
         return this.delegate.getScope();
     }
 }

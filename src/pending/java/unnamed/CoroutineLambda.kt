@@ -1042,8 +1042,8 @@ class SynchronizationManagerG : BaseSuspendLambda, TriFunction {
                         val queries = store.database.digestQueries
                         val queryId: Int = -997994821
                         val binder = UserIdBinder(owner as String, 5)
-                        (queries.driver as SqlExecutor).execute(queryId, "UPDATE directDigest SET count = 0 WHERE userId = ?", binder)
-                        queries.notifyChanged(-997994821, DigestTableKeys(29))
+                        queries.driver.getEntry(queryId, "UPDATE directDigest SET count = 0 WHERE userId = ?", binder)
+                        queries.notifyQueries(-997994821, DigestTableKeys(29))
                         if (outcome === suspended) {
                             outcome = suspended
                         }

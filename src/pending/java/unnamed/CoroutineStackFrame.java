@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -47,7 +48,7 @@ public final class CoroutineStackFrame implements Continuation, CallerFrame {
      * Uses the topmost non-null continuation that is not this frame. Throws when there is none.
      */
     @Override
-    public final Result getContext() {
+    public final CoroutineContext getContext() {
         InterceptorChain2 owner = this.owner;
         Continuation[] continuations = owner.continuations;
         int n = owner.stackTop;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Static holder only. It is never instantiated.

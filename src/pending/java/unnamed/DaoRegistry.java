@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.IOException;
@@ -355,7 +356,7 @@ public final class DaoRegistry implements Factory {
          }
       }
 
-      continuation.resumeWith(new ResultFailure(error));
+      continuation.resumeWith(new Result.Failure(error));
    }
 
    /**

@@ -40,7 +40,7 @@ class DataHolder(
     @JvmField val type: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?,
-) : HACapability, InstanceFactory, PageLoader, QualifiedNameResolver, AppConfig2, EmojiSpanCallback,
+) : HACapability<HaEvent>, InstanceFactory, PageLoader, QualifiedNameResolver, AppConfig2, EmojiSpanCallback,
     ListMerger, SerializerCache {
 
     constructor(type: Int) : this(type, null, null)

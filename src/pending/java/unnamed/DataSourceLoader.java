@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +97,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Functi
             int count = debate.newMessagesCount;
             messageCount = FlowUtils.i0(limitedFlow, coroutineScope2, coroutineDispatcher, count != 0 ? String.valueOf(count) : "");
         }
-        AttributeStore attributeStore = screenViewModel5.getRepository()
+        Flow attributeStore = screenViewModel5.getRepository()
                 .a(this.query, debateId);
         CoroutineScope coroutineScope3 =
                 screenViewModel5.L();

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class DateTimePeriodSerializer implements KSerializer {
+public final class DateTimePeriodSerializer implements KSerializer<Object> {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
     /**
      * The period is encoded as a single string primitive.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
         final ConverterKind kind = ConverterKind.DEFAULT;
         // Paged state flow built with this host's mapper and collected in the scope created just
         // above, so the scope must be set first.
-        this.owner = ComposeUtils2.createDelegate((AttributeStore) PagerFactory.create(10, 2, new BackendRegistry(kind), null, null, null, new ScreenStateMapper(this, 18), 2040).flow, scopeHolder);
+        this.owner = ComposeUtils2.createDelegate((Flow) PagerFactory.create(10, 2, new BackendRegistry(kind), null, null, null, new ScreenStateMapper(this, 18), 2040).flow, scopeHolder);
     }
 
     @Override
@@ -156,7 +157,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final AttributeStore getOwner() {
+    public final Flow getOwner() {
         return this.owner;
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -211,7 +213,7 @@ public final class DebateInvitesContent implements Function2 {
 
             } else if (uiState instanceof StateError) {
                 composer.startReplaceGroup(-1810073991);
-                ItemList items = (ItemList) ((StateError) uiState).value;
+                ImmutableList items = (ImmutableList) ((StateError) uiState).value;
                 Modifier2 listModifier = ColumnScopes.weight(scope, modifier);
                 float padding = 16;
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, 0.0F, 8);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -19,15 +23,15 @@ public final class DebateInvitesTabSerializers {
 
         Income income = Income.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        ObjectSerializerDescriptor incomeSerializer = new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Income", income, annotations);
+        ObjectSerializer incomeSerializer = new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Income", income, annotations);
         Outcome outcome = Outcome.INSTANCE;
         Annotation[] annotations2 = new Annotation[0];
-        ObjectSerializerDescriptor outcomeSerializer = new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Outcome", outcome, annotations2);
+        ObjectSerializer outcomeSerializer = new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Outcome", outcome, annotations2);
 
         KSerializer[] with2 = {incomeSerializer, outcomeSerializer};
         Annotation[] annotations3 = new Annotation[0];
 
-        KSerializer serializer = new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab", newReflectedType, with, with2, annotations3);
+        KSerializer serializer = new SealedClassSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab", newReflectedType, with, with2, annotations3);
         return serializer;
     }
 }

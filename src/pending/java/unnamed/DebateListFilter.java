@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public final class DebateListFilter {
    public final boolean canFilterByQuestion;
    public final Formatter3 defaultSort;
    public final Formatter3 sort;
-   public final AuthSet locales;
+   public final PersistentList locales;
    public final boolean onlyActive;
    public final boolean onlyFinished;
    public final String questionId;
@@ -20,7 +22,7 @@ public final class DebateListFilter {
    public final boolean hasFilters;
    public final List sortOptions;
 
-   public DebateListFilter(boolean canFilterByQuestion, Formatter3 defaultSort, Formatter3 sort, AuthSet locales, boolean onlyActive, boolean onlyFinished, String questionId, String questionText, String id) {
+   public DebateListFilter(boolean canFilterByQuestion, Formatter3 defaultSort, Formatter3 sort, PersistentList locales, boolean onlyActive, boolean onlyFinished, String questionId, String questionText, String id) {
       this.canFilterByQuestion = canFilterByQuestion;
       this.defaultSort = defaultSort;
       this.sort = sort;
@@ -69,11 +71,11 @@ public final class DebateListFilter {
     * Each set bit in mask keeps the field from filter instead of the argument. For example, mask
     * 0x104 keeps sort and id. defaultSort and onlyFinished are always copied from filter.
     */
-   public static DebateListFilter copy(DebateListFilter filter, boolean canFilterByQuestion, Formatter3 sort, AuthSet locales, boolean onlyActive, String questionId, String questionText, String id, int mask) {
+   public static DebateListFilter copy(DebateListFilter filter, boolean canFilterByQuestion, Formatter3 sort, PersistentList locales, boolean onlyActive, String questionId, String questionText, String id, int mask) {
       boolean newCanFilterByQuestion = (mask & 1) != 0 ? filter.canFilterByQuestion : canFilterByQuestion;
       Formatter3 defaultSort = filter.defaultSort;
       Formatter3 newSort = (mask & 4) != 0 ? filter.sort : sort;
-      AuthSet newLocales = (mask & 8) != 0 ? filter.locales : locales;
+      PersistentList newLocales = (mask & 8) != 0 ? filter.locales : locales;
       boolean newOnlyActive = (mask & 0x10) != 0 ? filter.onlyActive : onlyActive;
       boolean onlyFinished = filter.onlyFinished;
       String newQuestionId = (mask & 0x40) != 0 ? filter.questionId : questionId;
@@ -136,7 +138,7 @@ public final class DebateListFilter {
       int hash = Boolean.hashCode(this.canFilterByQuestion) * 31;
       int withDefaultSort = (this.defaultSort.hashCode() + hash) * 31;
       int withSort = (this.sort.hashCode() + withDefaultSort) * 31;
-      AuthSet locales = this.locales;
+      PersistentList locales = this.locales;
       int withFlags = MiscUtils.combineHash(MiscUtils.combineHash((withSort + (locales == null ? 0 : locales.hashCode())) * 31, this.onlyActive, 31), this.onlyFinished, 31);
       String questionId = this.questionId;
       int withQuestionId = (withFlags + (questionId == null ? 0 : questionId.hashCode())) * 31;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -52,7 +53,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     public final ObservableValue dialogValue;
     public final DialogStateHolder store;
     public final ComposableFactory2 dialogFactory;
-    public final MutableState2 dialogState;
+    public final MutableStateFlow dialogState;
 
     /**
      * Every dependency is stored as given; only the scope, states, store and child slot are built

@@ -11,28 +11,28 @@ public final class DebateMessageQueries extends QueryBase {
     public final String name;
 
     public DebateMessageQueries(DatabaseWrapper databaseWrapper, String str, Function1 suspendFunction1, int i) {
+        super(suspendFunction1);
         this.queryId = i;
         this.database = databaseWrapper;
-        super(suspendFunction1);
         this.name = str;
     }
 
     @Override // unnamed.QueryBase
-    public final void addListener(QueryListener listener) {
+    public final void addListener(ModelHolder listener) {
         // Every query listens on the debateMessage table alone, so any write to that table wakes
         // all three.
         switch (this.queryId) {
             case 0:
-                ((ResultCache) this.database.cache).addListener(new String[]{"debateMessage"}, listener);
+                ((ResultCache) this.database.driver).addListener(new String[]{"debateMessage"}, listener);
                 return;
             case 1: {
-                DriverHolder database = this.database;
+                DatabaseWrapper database = this.database;
                 String[] tables = {"debateMessage"};
-                ((ResultCache) database.cache).addListener(tables, listener);
+                ((ResultCache) database.driver).addListener(tables, listener);
                 return;
             }
             default:
-                ((ResultCache) this.database.cache).addListener(new String[]{"debateMessage"}, listener);
+                ((ResultCache) this.database.driver).addListener(new String[]{"debateMessage"}, listener);
                 return;
         }
     }
@@ -45,30 +45,30 @@ public final class DebateMessageQueries extends QueryBase {
             case 0:
                 // Each statement binds one parameter, and ActionDispatcher14 with the same index
                 // binds it; the index must match the query's case.
-                return ((ResultCache) this.database.cache).getEntryWithDefault(-1603901160, "SELECT count(*) FROM debateMessage\nWHERE debateId = ? AND viewed == 0", suspendFunction1, 1, new ActionDispatcher14(this, 0));
+                return ((ResultCache) this.database.driver).getEntryWithDefault(-1603901160, "SELECT count(*) FROM debateMessage\nWHERE debateId = ? AND viewed == 0", suspendFunction1, 1, new ActionDispatcher14(this, 0));
             case 1: {
-                DriverHolder database = this.database;
+                DatabaseWrapper database = this.database;
                 Integer identifier = -1766737846;
                 ActionDispatcher14 binder = new ActionDispatcher14(this, 1);
-                return ((ResultCache) database.cache).getEntryWithDefault(identifier, "SELECT debateMessage.id, debateMessage.debateId, debateMessage.userId, debateMessage.text, debateMessage.likes, debateMessage.liked, debateMessage.viewed, debateMessage.createdAt, debateMessage.updatedAt\nFROM debateMessage\nWHERE debateId = ?", suspendFunction1, 1, binder);
+                return ((ResultCache) database.driver).getEntryWithDefault(identifier, "SELECT debateMessage.id, debateMessage.debateId, debateMessage.userId, debateMessage.text, debateMessage.likes, debateMessage.liked, debateMessage.viewed, debateMessage.createdAt, debateMessage.updatedAt\nFROM debateMessage\nWHERE debateId = ?", suspendFunction1, 1, binder);
             }
             default:
                 // LIMIT 1 keeps this query to a single row even if ids were ever duplicated.
-                return ((ResultCache) this.database.cache).getEntryWithDefault(384037604, "SELECT debateMessage.id, debateMessage.debateId, debateMessage.userId, debateMessage.text, debateMessage.likes, debateMessage.liked, debateMessage.viewed, debateMessage.createdAt, debateMessage.updatedAt\nFROM debateMessage\nWHERE id = ? LIMIT 1", suspendFunction1, 1, new ActionDispatcher14(this, 2));
+                return ((ResultCache) this.database.driver).getEntryWithDefault(384037604, "SELECT debateMessage.id, debateMessage.debateId, debateMessage.userId, debateMessage.text, debateMessage.likes, debateMessage.liked, debateMessage.viewed, debateMessage.createdAt, debateMessage.updatedAt\nFROM debateMessage\nWHERE id = ? LIMIT 1", suspendFunction1, 1, new ActionDispatcher14(this, 2));
         }
     }
 
     @Override // unnamed.QueryBase
-    public final void removeListener(QueryListener listener) {
+    public final void removeListener(ModelHolder listener) {
         switch (this.queryId) {
             case 0:
-                ((ResultCache) this.database.cache).removeListener(new String[]{"debateMessage"}, listener);
+                ((ResultCache) this.database.driver).removeListener(new String[]{"debateMessage"}, listener);
                 return;
             case 1:
-                ((ResultCache) this.database.cache).removeListener(new String[]{"debateMessage"}, listener);
+                ((ResultCache) this.database.driver).removeListener(new String[]{"debateMessage"}, listener);
                 return;
             default:
-                ((ResultCache) this.database.cache).removeListener(new String[]{"debateMessage"}, listener);
+                ((ResultCache) this.database.driver).removeListener(new String[]{"debateMessage"}, listener);
                 return;
         }
     }

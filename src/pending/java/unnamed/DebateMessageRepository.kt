@@ -131,13 +131,13 @@ class DebateMessageRepository(
 
         val queries = database.debateMessageQueries
         val updatedAt = message.updatedAt?.a?.toString()
-        (queries.b as rm).c(
+        queries.driver.getEntry(
             -2066940040,
             "UPDATE debateMessage\nSET text = ?, updatedAt= ?\nWHERE id = ?",
             MessageUpdateBinder(text, updatedAt, messageId, 1)
         )
         // The identifier matches the UPDATE above so listeners of that statement are notified.
-        queries.G0(-2066940040, DebateMessageCallbacks(3))
+        queries.notifyQueries(-2066940040, DebateMessageCallbacks(3))
         val profile = message.profile
         return DebateMessage(
             message.id,
@@ -251,14 +251,14 @@ class DebateMessageRepository(
 
         val queries = database.debateMessageQueries
         val user = message.user
-        (queries.b as rm).c(
+        queries.driver.getEntry(
             515359044,
             "INSERT OR REPLACE INTO debateMessage(id,debateId,userId,text,likes,liked,viewed, createdAt, updatedAt)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             MessageInsertBinder(message.id, debateId, user.id, text, 0L, null, 0L, message.createdAt.a.toString(), null)
         )
         // The same identifier as the statement above is passed here, tying the notification to
         // this statement so observers of the table refresh.
-        queries.G0(515359044, InsertNotifier(29))
+        queries.notifyQueries(515359044, InsertNotifier(29))
         val profile = message.profile
         return DebateMessage(
             message.id,
@@ -335,12 +335,12 @@ class DebateMessageRepository(
             // A null result from the count query is stored as 0.
             val value: Long = query.b(QueryResultMapper(query, 17)).b as Long?
                 ?: 0L
-            (debateVotesQueries.b as rm).c(
+            debateVotesQueries.driver.getEntry(
                 2089342617,
                 "UPDATE debateVotes\nSET newMessagesCount = ?\nWHERE debateId=?",
                 VotesUpdateBinder(value, debateId, 2)
             )
-            debateVotesQueries.G0(2089342617, VotesNotifier(1))
+            debateVotesQueries.notifyQueries(2089342617, VotesNotifier(1))
         }
     }
 

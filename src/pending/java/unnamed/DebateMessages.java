@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 public final class DebateMessages {
 
     /**
@@ -8,14 +10,14 @@ public final class DebateMessages {
      */
     public static final DebateMessages EMPTY;
     public static final DebateMessages DEFAULT;
-    public final AuthSet messages;
+    public final PersistentList messages;
 
     static {
         EMPTY = new DebateMessages(SmallAuthSet.EMPTY);
         DEFAULT = new DebateMessages(SmallAuthSet.EMPTY);
     }
 
-    public DebateMessages(AuthSet authset1) {
+    public DebateMessages(PersistentList authset1) {
         messages = authset1;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.Job as JobHandle
 
@@ -39,13 +40,13 @@ class DebatePresenter(
 
     private val actionHost: RawPage = RawPage()
 
-    private val inputState: MutableState2 = LocationProvider.create(null)
+    private val inputState: MutableStateFlow<Any?> = LocationProvider.create(null)
 
     private val questionDelegate: StateDelegate = StateDelegate()
 
     private val selectedAnswerDelegate: StateDelegate = StateDelegate()
 
-    private val loadState: MutableState2 = LocationProvider.create(ValuePickerLambda)
+    private val loadState: MutableStateFlow<Any?> = LocationProvider.create(ValuePickerLambda)
 
     private val commentsPager: CommentsPager = CommentsPager(this)
 
@@ -79,7 +80,7 @@ class DebatePresenter(
         scope, SharingMode.DEFAULT, ValuePickerLambda
     )
 
-    private val requestState: MutableState2 = LocationProvider.create(RequestState)
+    private val requestState: MutableStateFlow<Any?> = LocationProvider.create(RequestState)
 
     private val requestSnapshot: ParcelableSnapshotMutableState =
         HeaderWriter.mutableStateOf(requestState.value, PlatformHelper2.policy)

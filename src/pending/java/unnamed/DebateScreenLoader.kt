@@ -247,14 +247,14 @@ class DebateScreenLoader(
                 else -> null
             }
             val binder = VoteUpdateBinder(voteForInitiator, newVotesForInitiator, newVotesForTarget, debateId)
-            (queries.driver as StatementDriver).executeStatement(
+            queries.driver.getEntry(
                 2009531670,
                 "UPDATE debateVotes\nSET voteForInitiator = ?,\nvotesInitiator = ?,\nvotesTarget = ?\nWHERE debateId=?",
                 binder
             )
             // Uses the same identifier as the statement above, so listeners on that query are
             // re-run and observeVotes re-emits.
-            queries.notifyListeners(2009531670, SimpleAction(2))
+            queries.notifyQueries(2009531670, SimpleAction(2))
         }
 
         @JvmStatic

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Route to the debate screen; equality and hashing cover all five fields, so two routes differ if
  * only the stored route string differs.
  */
-@clc
+@Serializable
 public final class DebateScreenRoute extends ConfigBase {
 
     public static final SerializerHolder24 Companion = new SerializerHolder24();

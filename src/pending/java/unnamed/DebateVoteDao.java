@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the debateVotes table through the shared database held by the app graph.
@@ -14,8 +15,8 @@ public final class DebateVoteDao {
      * Emits the debate-vote rows for queryKey as a flow, mapped with mappingKey and run on the
      * default dispatcher.
      */
-    public final AttributeStore observeDebateVotes(String mappingKey, String queryKey) {
-        DatabaseQueries queries = this.database.db;
+    public final Flow observeDebateVotes(String mappingKey, String queryKey) {
+        DatabaseWrapper queries = this.database.debateVotesQueries;
         EntryFactory entryFactory = new EntryFactory();
         QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
@@ -30,7 +31,7 @@ public final class DebateVoteDao {
      * mapping applied by observeDebateVotes.
      */
     public final FlowEmitter2 observeVoteCounts(String queryKey) {
-        DatabaseQueries queries = this.database.db;
+        DatabaseWrapper queries = this.database.debateVotesQueries;
         EntryFactory entryFactory = new EntryFactory();
         QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
@@ -40,7 +41,7 @@ public final class DebateVoteDao {
     }
 
     public final void insertDebateVote(Debate debate) {
-        CommentDatabase commentDatabase = this.database.db;
+        DatabaseWrapper commentDatabase = this.database.debateVotesQueries;
         String id = debate.getId();
         Boolean voteForInitiator = debate.getVoteForInitiator();
         // Stores the nullable Boolean as 1 for true, 0 for false and SQL NULL when no vote was
@@ -55,9 +56,9 @@ public final class DebateVoteDao {
         // The identifier passed to execute and to notifyListeners is the same number, so listeners
         // of this statement are the ones notified.
         DebateVoteParams params = new DebateVoteParams(id, voteValue, votesInitiator, votesTarget, user, targetUser, newMessagesCount);
-        ((ResultCache) commentDatabase.resultCache).execute(identifier, "INSERT OR REPLACE INTO debateVotes(debateId, voteForInitiator, votesInitiator, votesTarget, user, targetUser, newMessagesCount)\nVALUES (?, ?, ?, ?, ?, ?, ?)", params);
+        ((ResultCache) commentDatabase.driver).getEntry(identifier, "INSERT OR REPLACE INTO debateVotes(debateId, voteForInitiator, votesInitiator, votesTarget, user, targetUser, newMessagesCount)\nVALUES (?, ?, ?, ?, ?, ?, ?)", params);
         // Runs after the write so observers re-query only once the row exists; INSERT OR REPLACE
         // makes a repeated debateId overwrite the old row.
-        commentDatabase.notifyListeners(1664585478, new QueryKeysEmitter(0));
+        commentDatabase.notifyQueries(1664585478, new QueryKeysEmitter(0));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -47,7 +49,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final ScreenHost self;
     public final SettingsRepository settingsRepository;
     public final SortState sortState;
-    public final ItemList tabDataRepository;
+    public final ImmutableList tabDataRepository;
     public final DebatesListSource tabState;
     public final TabTypeRepository tabType;
 
@@ -80,7 +82,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         this.childRouter = new StackNavigation(13);
         // Tabs shown depend on the kind of list source
         boolean isForQuestion = tabState instanceof ForQuestion;
-        ItemList tabs;
+        ImmutableList tabs;
         if (isForQuestion) {
             tabs = ((ForQuestion) tabState).answered
                     ? UiCollections.listOf(new DebatesListTab[]{FirstTab.INSTANCE, SecondTab.INSTANCE, ThirdTab.INSTANCE})

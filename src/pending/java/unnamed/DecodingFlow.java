@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import java.nio.charset.Charset;
  * Flow that decodes the source bytes as text; it keeps the content type, charset, options and key
  * and hands them to each collector.
  */
-public final class DecodingFlow implements AttributeStore {
+public final class DecodingFlow implements Flow {
     public final Object key;
     public final DecodeOptions options;
     public final Charset $encoding;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized through DeeplinkTypeSerializer. Implementations expose a numeric code and a label.
  */
-@clc(with = DeeplinkTypeSerializer.class)
+@Serializable(with = DeeplinkTypeSerializer.class)
 public interface DeeplinkType {
 
     public static final FilterKindValues Companion = FilterKindValues.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -155,7 +157,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 TypeFactory dFactory = ReflectionFactoryHolder.reflectionFactory;
                 // Polymorphic descriptor with two concrete subclasses; the order of the subclasses
                 // must match the serializer order.
-                return new ClassSerializerDescriptor(
+                return new SealedClassSerializer(
                         "kotlinx.datetime.DateTimeUnit.DateBased",
                         dFactory.newReflectedType(DateBasedUnit.class),
                         new SearchResultItem[]{
@@ -170,7 +172,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 13:
                 TypeFactory dateFactory = ReflectionFactoryHolder.reflectionFactory;
                 // Same as above with three subtypes; the lists are parallel and must stay aligned.
-                return new ClassSerializerDescriptor(
+                return new SealedClassSerializer(
                         "kotlinx.datetime.DateTimeUnit",
                         dateFactory.newReflectedType(TimeSpan.class),
                         new SearchResultItem[]{

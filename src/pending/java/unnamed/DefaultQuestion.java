@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 public final class DefaultQuestion extends Question {
 
     public final User user;
     public final boolean multipleAnswers;
     public final String id;
-    public final ItemList tags;
+    public final ImmutableList tags;
     public final boolean newInChannel;
-    public final ItemList translations;
-    public final ItemList answerViewPolicies;
+    public final ImmutableList translations;
+    public final ImmutableList answerViewPolicies;
     public final NewsExtra extra;
-    public final ItemList answers;
+    public final ImmutableList answers;
     public final byte circleType;
     public final byte version;
     public final String text;
     public final byte favorite;
-    public final ItemList attributesIdCanBeSpecified;
+    public final ImmutableList attributesIdCanBeSpecified;
     public final String imageId;
     public final boolean popular;
     public final boolean allowed;
@@ -26,7 +29,7 @@ public final class DefaultQuestion extends Question {
     public final boolean customAnswersExists;
     public final byte status;
     public final EpochInstant publishedAt;
-    public final ItemList answersCanBeSpecified;
+    public final ImmutableList answersCanBeSpecified;
     public final boolean customAnswers;
     public final NewsStatistics statistics;
 
@@ -34,7 +37,7 @@ public final class DefaultQuestion extends Question {
      * Parameters follow field order; note the nineteenth argument is attributesIdCanBeSpecified
      * and the twentieth is allowed... see the copy method for the exact positions.
      */
-    public DefaultQuestion(String str, String str2, String str3, String str4, byte b, byte b2, EpochInstant navigationPath, ItemList list, ItemList descriptorPath2, boolean z, boolean z2, boolean z3, boolean z4, byte b3, ItemList list2, boolean z5, ItemList descriptorPath22, User user2, boolean z6, ItemList list3, boolean z7, ItemList managerProxy, NewsStatistics newsStatistics, NewsExtra newsExtra, boolean z8, boolean z9) {
+    public DefaultQuestion(String str, String str2, String str3, String str4, byte b, byte b2, EpochInstant navigationPath, ImmutableList list, ImmutableList descriptorPath2, boolean z, boolean z2, boolean z3, boolean z4, byte b3, ImmutableList list2, boolean z5, ImmutableList descriptorPath22, User user2, boolean z6, ImmutableList list3, boolean z7, ImmutableList managerProxy, NewsStatistics newsStatistics, NewsExtra newsExtra, boolean z8, boolean z9) {
         this.id = str;
         this.text = str2;
         this.image = str3;
@@ -70,17 +73,17 @@ public final class DefaultQuestion extends Question {
      * Copies every field unchanged except attributesIdCanBeSpecified, which becomes authSet; the
      * argument order must stay in step with the constructor.
      */
-    public static DefaultQuestion copyWithAttributesIdCanBeSpecified(DefaultQuestion defaultQuestion, AuthSet authSet) {
+    public static DefaultQuestion copyWithAttributesIdCanBeSpecified(DefaultQuestion defaultQuestion, PersistentList authSet) {
         return new DefaultQuestion(defaultQuestion.id, defaultQuestion.text, defaultQuestion.image, defaultQuestion.imageId, defaultQuestion.circleType, defaultQuestion.status, defaultQuestion.publishedAt, defaultQuestion.tags, defaultQuestion.answers, defaultQuestion.answered, defaultQuestion.multipleAnswers, defaultQuestion.customAnswers, defaultQuestion.customAnswersExists, defaultQuestion.favorite, defaultQuestion.answerViewPolicies, defaultQuestion.needTranslation, defaultQuestion.translations, defaultQuestion.user, defaultQuestion.allowed, authSet, defaultQuestion.locationCanBeSpecified, defaultQuestion.answersCanBeSpecified, defaultQuestion.statistics, defaultQuestion.extra, defaultQuestion.popular, defaultQuestion.newInChannel);
     }
 
     @Override
-    public ItemList getTranslations() {
+    public ImmutableList getTranslations() {
         return translations;
     }
 
     @Override
-    public byte getVersion() {
+    public byte getType() {
         return version;
     }
 
@@ -95,7 +98,7 @@ public final class DefaultQuestion extends Question {
     }
 
     @Override
-    public ItemList getAnswerViewPolicies() {
+    public ImmutableList getAnswerViewPolicies() {
         return answerViewPolicies;
     }
 
@@ -105,17 +108,17 @@ public final class DefaultQuestion extends Question {
     }
 
     @Override
-    public ItemList getAnswers() {
+    public ImmutableList getAnswers() {
         return answers;
     }
 
     @Override
-    public ItemList getAnswersCanBeSpecified() {
+    public ImmutableList getAnswersCanBeSpecified() {
         return answersCanBeSpecified;
     }
 
     @Override
-    public ItemList getAttributesIdCanBeSpecified() {
+    public ImmutableList getAttributesIdCanBeSpecified() {
         return attributesIdCanBeSpecified;
     }
 
@@ -200,7 +203,7 @@ public final class DefaultQuestion extends Question {
     }
 
     @Override
-    public ItemList getTags() {
+    public ImmutableList getTags() {
         return tags;
     }
 

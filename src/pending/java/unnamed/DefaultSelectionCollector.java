@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class DefaultSelectionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DefaultSelectionCollector collector = (DefaultSelectionCollector) create((AuthSet) obj, (Continuation) obj2);
+        DefaultSelectionCollector collector = (DefaultSelectionCollector) create((PersistentList) obj, (Continuation) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         // Runs the body at once: there is no suspension point, so it completes in one step.
         collector.invokeSuspend(unit);
@@ -34,9 +36,9 @@ public final class DefaultSelectionCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
-        AuthSet it = (AuthSet) this.selection;
+        PersistentList it = (PersistentList) this.selection;
         // An empty selection falls back to the default policy.
-        AuthSet result = it.isEmpty() ? CollectionHelpers.setOf(new ViewPolicy[]{ViewPolicy.DEFAULT}) : it;
+        PersistentList result = it.isEmpty() ? CollectionHelpers.setOf(new ViewPolicy[]{ViewPolicy.DEFAULT}) : it;
         this.target.update(result);
         return UnitObject.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -21,7 +23,7 @@ public final class Defaults8 {
         SearchResultItem[] kSerializername = new SearchResultItem[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(TokenPayload.class) };
         KSerializer[] valueProvider2Arr = new KSerializer[]{ConnectTelegramSerializer.INSTANCE };
         Annotation[] annotationArr = new Annotation[0];
-        return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.chat_invites.income.ChatInvitesDialog",
+        return new SealedClassSerializer("com.lanlario.myple.presentation.screens.chat_invites.income.ChatInvitesDialog",
                 baseClass, kSerializername, valueProvider2Arr, annotationArr);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -139,7 +141,7 @@ public final class DeferredAction4 implements Function0 {
             }
             case 16: {
                 RateLimitedSelector selector = (RateLimitedSelector) this.receiver;
-                AttributeStore store = selector.scope.observe();
+                Flow store = selector.scope.observe();
                 Schema schema = DispatcherRef.defaultStart;
                 return FlowUtils.toStateFlow(store, (CoroutineScopeHolder) this.payload, schema, 0);
             }
@@ -215,11 +217,11 @@ public final class DeferredAction4 implements Function0 {
                             } else {
                                 // Any result other than the two singletons must be a Failure3;
                                 // another type throws.
-                                if (!(resultContext instanceof Failure3)) {
+                                if (!(resultContext instanceof Result.Failure)) {
                                     throw new IllegalSortException();
                                 }
 
-                                var error = ((Failure3) resultContext).error;
+                                var error = ((Result.Failure) resultContext).exception;
                                 viewModel2.dispatch(new LoadedState(error));
                             }
                         }

@@ -1,13 +1,15 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 public final class DeferredComposableFunction implements Function2 {
    public final int label;
-   public final ItemList items;
+   public final ImmutableList items;
    public final Modifier2 modifier;
    public final int size;
 
-   public DeferredComposableFunction(ItemList items, Modifier2 modifier, int size, int label) {
+   public DeferredComposableFunction(ImmutableList items, Modifier2 modifier, int size, int label) {
       super();
       this.label = label;
       this.items = items;

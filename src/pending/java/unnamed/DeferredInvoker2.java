@@ -1,16 +1,18 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 public final class DeferredInvoker2 implements Function1 {
     public final int variant;
     public final StateFlowHost host;
-    public final AuthSet authSet;
+    public final PersistentList authSet;
     public final ViewPolicyHolder policyHolder;
     public final MutableSlot slot;
     public final String stateKey;
-    public final AuthSet targetState;
+    public final PersistentList targetState;
 
-    public DeferredInvoker2(StateFlowHost stateFlowHost, AuthSet authSet, ViewPolicyHolder viewPolicyHolder, MutableSlot mutableSlot, String stateKey, AuthSet targetState, int variant) {
+    public DeferredInvoker2(StateFlowHost stateFlowHost, PersistentList authSet, ViewPolicyHolder viewPolicyHolder, MutableSlot mutableSlot, String stateKey, PersistentList targetState, int variant) {
         this.variant = variant;
         host = stateFlowHost;
         this.authSet = authSet;
@@ -22,10 +24,10 @@ public final class DeferredInvoker2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        AuthSet authSet = this.authSet;
+        PersistentList authSet = this.authSet;
         MutableSlot mutableSlot = slot;
         String str = stateKey;
-        AuthSet authSet2 = targetState;
+        PersistentList authSet2 = targetState;
         // The variant only picks a branch. Both branches run the same call.
         switch (variant) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses which holder type wraps the incoming string before launchSelection; kind 0 instead
- * takes an ItemList.
+ * takes an ImmutableList.
  */
 public final class DelayedAction2 implements Function1 {
 
@@ -27,7 +29,7 @@ public final class DelayedAction2 implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                ItemList items = (ItemList) object;
+                ImmutableList items = (ImmutableList) object;
                 // The block runs synchronously before the waiting coroutine is launched.
                 this.block.invoke(items);
                 Coroutines.launch(this.scope, null, 0, new DelayAwaitContinuation(this.onDone, null), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +72,7 @@ public final class DelegatingChannel2 implements ScopeOwner, Lifecycle {
    }
 
    @Override
-   public final AttributeStore getAttributes() {
+   public final Flow getAttributes() {
       return this.delegate.attributes;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +66,7 @@ public final class DelegatingChannel3 implements ScopeOwner, ScopeSource {
     }
 
     @Override
-    public AttributeStore getPlayer() {
+    public Flow getPlayer() {
         return delegate.flowState;
     }
 

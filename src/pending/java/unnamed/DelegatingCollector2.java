@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingCollector2 implements AttributeStore {
+public final class DelegatingCollector2 implements Flow {
     public final int kind;
     public final IndexedFlowMapper upstream;
 

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,8 +14,8 @@ class DelegatingContext(
     private val notificationPreferences: NotificationsCountsPreferences,
     private val canvas: Canvas2,
     private val owner: ScreenHost,
-    loadingFlow: AttributeStore,
-    retryFlow: AttributeStore,
+    loadingFlow: Flow<Any?>,
+    retryFlow: Flow<Any?>,
     private val config: PendingEventDispatcher,
 ) : ContextDelegate, CoroutineScopeOwner, ScreenHost by owner {
 
@@ -26,7 +28,7 @@ class DelegatingContext(
     override val scope: CoroutineScope = CoroutineScopeFactory.create(this, Dispatchers.Main)
     internal val callback = ContextAction(this, 23)
     internal val state: CoroutineScopeHolder
-    internal val trigger: MutableState2
+    internal val trigger: MutableStateFlow<Any?>
     override val items: FlowSource
 
     /**

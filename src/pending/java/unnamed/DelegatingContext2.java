@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -147,7 +149,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final ItemList getItems() {
+    public final ImmutableList getItems() {
         return scope.getItems();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -38,7 +39,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
         this.onEvent = new ActionLambda3(this, 4);
         DescriptorRenderer descriptorRenderer = PagerFactory.create(5, 0, 1, new ActionRunner7(this, 5), 10);
         // uiState is started in this holder's own scope, so it lives only as long as that scope.
-        this.uiState = BitUtils.stateIn(new FlowOperator((AttributeStore) descriptorRenderer.payload, this, 4), this.stateFlow);
+        this.uiState = BitUtils.stateIn(new FlowOperator((Flow) descriptorRenderer.payload, this, 4), this.stateFlow);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -73,7 +74,7 @@ public final class DelegatingCoroutineNode implements LifecycleOwner2, NodeHandl
     }
 
     @Override
-    public final AttributeStore getFlowState() {
+    public final Flow getFlowState() {
         return delegate.flowState;
     }
 

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DelegatingFetcher(
     val viewModel: StatsPagerViewModel2,
     val params: UserSearchParams,
-    val state: MutableState2,
+    val state: MutableStateFlow<Any?>,
 ) : PageFetcher {
     /**
      * Loads a page only after the state emits once; paging suspends until then.

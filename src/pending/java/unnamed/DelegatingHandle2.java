@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class DelegatingHandle2 implements ScopeOwner, Displayable {
     }
 
     @Override
-    public final AttributeStore getAttributes() {
+    public final Flow getAttributes() {
         return delegate.attributes;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards every field call to the wrapped state; this holder keeps no state of its own.
@@ -12,7 +13,7 @@ public final class DelegatingHolder implements EditableField, Displayable {
     }
 
     @Override
-    public final AttributeStore getAttributeStore() {
+    public final Flow getAttributeStore() {
         // Returns the delegate's scope directly, so changes through it affect the delegate.
         return this.delegate.scope;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -103,7 +105,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final AuthSet getBackStack() {
+    public final PersistentList getBackStack() {
         return this.delegate.navigator.getBackStack();
     }
 
@@ -124,7 +126,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final void setBackStack(AuthSet authSet) {
+    public final void setBackStack(PersistentList authSet) {
         this.delegate.setBackStack(authSet);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -95,7 +96,7 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
     }
 
     @Override
-    public final AttributeStore getFlowState() {
+    public final Flow getFlowState() {
         return this.delegate.flowState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +68,7 @@ public final class DelegatingHost6 implements ControllerActions, ControllerState
     }
 
     @Override
-    public final AttributeStore getEvents() {
+    public final Flow getEvents() {
         return delegate.uiState;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Forwards every lifecycle call to the wrapped context; flag is stored but not used by these
  * methods.
@@ -14,7 +16,7 @@ public final class DelegatingLifecycle implements LifecycleCallbacks, Displayabl
     }
 
     @Override
-    public final ItemList getLifecycle() {
+    public final ImmutableList getLifecycle() {
         // The lifecycle exposed is the delegate's sessions list.
         return this.delegate.sessions;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ import java.util.concurrent.CountDownLatch;
  * callback is used, and each method casts it on that basis. A mismatch fails with
  * ClassCastException.
  */
-public final class DelegatingListener implements m7, Deferred.DeferredHandler, zvd, FirebaseInstanceIdInternal.NewTokenListener,
+public final class DelegatingListener implements ActivityResultCallback, Deferred.DeferredHandler, zvd, FirebaseInstanceIdInternal.NewTokenListener,
         Continuation, sed, OnCompleteListener, com.my.tracker.obfuscated.q, com.my.tracker.obfuscated.f0.c {
     // Selects which delegate call is made where several callers share one callback method.
     public final int kind;

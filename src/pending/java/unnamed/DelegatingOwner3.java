@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -14,8 +15,8 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     public final Prediction state;
     public final PredictionApiClient serialDescriptor;
     public final CoroutineScopeHolder coroutineScope;
-    public final MutableState2 stateHolder;
-    public final MutableState2 sharedState;
+    public final MutableStateFlow stateHolder;
+    public final MutableStateFlow sharedState;
     public final ValueFlowAdapter stateFlow;
 
     public DelegatingOwner3(Prediction state, PredictionApiClient serialDescriptor, ScreenHost delegate) {
@@ -123,7 +124,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     @Override
     public final void setListener(LifecycleStatus status) {
         // Replaces the held status; readers of getState see the new value.
-        this.stateHolder.update(null, status);
+        this.stateHolder.setValue(status);
     }
 
     @Override

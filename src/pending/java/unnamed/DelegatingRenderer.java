@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards rendering calls to the scaled image scope, with two exceptions that read fields
@@ -18,7 +19,7 @@ public final class DelegatingRenderer implements Renderer, Disposable {
     }
 
     @Override
-    public final AttributeStore createBorder(final boolean b, final ImageNames lw, final float n, final float n2, final float n3, final float n4, final float n5) {
+    public final Flow createBorder(final boolean b, final ImageNames lw, final float n, final float n2, final float n3, final float n4, final float n5) {
         return this.delegate.createBorder(b, lw, n, n2, n3, n4, n5);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -30,9 +32,9 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     public final CoroutineScopeHolder stateHolder;
     public final ParcelableSnapshotMutableState activeState;
     public final ParcelableSnapshotMutableState visibleState;
-    public final ItemList sessions;
+    public final ImmutableList sessions;
 
-    public DelegatingScopeContext(ItemList itemList, UserAttributeRepository userAttributeRepository, ApiRepository debateWorkspaceInitFactory, Function0 function0, ScreenHost swipeWorkspaceProvider) {
+    public DelegatingScopeContext(ImmutableList itemList, UserAttributeRepository userAttributeRepository, ApiRepository debateWorkspaceInitFactory, Function0 function0, ScreenHost swipeWorkspaceProvider) {
         this.delegate = swipeWorkspaceProvider;
         this.channel = new MutableSlot();
         this.config = userAttributeRepository;
@@ -59,7 +61,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public ItemList getItems() {
+    public ImmutableList getItems() {
         return this.sessions;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -116,7 +118,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final void bind(AuthSet type) {
+    public final void bind(PersistentList type) {
         this.delegate.bind(type);
     }
 
@@ -141,7 +143,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final AuthSet getSource() {
+    public final PersistentList getSource() {
         return this.delegate.navigator.getSource();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes every message and dialog call on to the wrapped host without change.
@@ -11,7 +12,7 @@ public final class DelegatingSessionHost implements MessageHost, DialogHost {
     }
 
     @Override
-    public final AttributeStore buildAttributes(boolean z, ImageNames imageNames, float f, float f2, float f3, float f4, float f5) {
+    public final Flow buildAttributes(boolean z, ImageNames imageNames, float f, float f2, float f3, float f4, float f5) {
         return this.host.buildAttributes(z, imageNames, f, f2, f3, f4, f5);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Settings item that forwards every call to one field state.
@@ -11,7 +12,7 @@ public final class DelegatingSettingsItem implements SettingsField, TitledSettin
    }
 
    @Override
-   public final AttributeStore getFlow() {
+   public final Flow getFlow() {
       // The flow comes from the delegate's scope, so observers follow that state.
       return this.delegate.scope;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -61,14 +63,14 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     }
 
     @Override
-    public final AuthSet getAuthSet() {
+    public final PersistentList getAuthSet() {
         // Auth set, source, handler and navigability are read from the delegate's navigator, while
         // setAuthSet goes through the delegate itself.
         return delegate.navigator.getAuthSet();
     }
 
     @Override
-    public final void setAuthSet(AuthSet storeFetchMonitor) {
+    public final void setAuthSet(PersistentList storeFetchMonitor) {
         delegate.setAuthSet(storeFetchMonitor);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -28,7 +30,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     public final CoroutineScopeHolder scope;
     public final boolean hasSettings;
     public final ParcelableSnapshotMutableIntState selectedIndex;
-    public final MutableState2 items;
+    public final MutableStateFlow items;
     public final PersistentCollection currentItems;
     public final PersistentCollection defaultItems;
     public final ActionLambda3 actions;
@@ -137,14 +139,14 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         ReadOnlyState itemState = ItemStoreCompanion.state;
         // The current value is kept as a snapshot before the subscription, and skip(1) below keeps
         // that value from being processed twice.
-        this.currentItems = (PersistentCollection) ((MutableState2) itemState.source).getValue();
+        this.currentItems = (PersistentCollection) ((MutableStateFlow) itemState.source).getValue();
         // Dropping the first emission avoids reprocessing the value already read into
         // currentItems.
         FlowSource itemUpdates = FlowUtils.skip(new FlowAdapter(itemState, 14), 1);
         TransformingFlow2 itemTransform = new TransformingFlow2(itemUpdates, this, 0);
         SharingMode sharingMode = SharingModes.DEFAULT;
         ReadOnlyState currentState = FlowUtils.stateIn(itemTransform, this.scope, sharingMode, emptySet);
-        MutableState2 optionState = OptionStoreCompanion.state;
+        MutableStateFlow optionState = OptionStoreCompanion.state;
         // The default items snapshot is taken before skip(1), for the same reason as with current
         // items.
         this.defaultItems = (PersistentCollection) optionState.getValue();
@@ -170,7 +172,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         int prefetchDistance = hasSettings ? 5 : 2;
         BackoffPolicy backoffPolicy = BackoffPolicy.DEFAULT;
         ScreenStateMapper mapper = new ScreenStateMapper(this, 23);
-        FlowDelegate2 pagedItems = BitUtils.shareIn((AttributeStore) PagerFactory.create(pageSize, prefetchDistance, new HandlerContext(backoffPolicy), null, null, null, mapper, 2040).flow, this.scope);
+        FlowDelegate2 pagedItems = BitUtils.shareIn((Flow) PagerFactory.create(pageSize, prefetchDistance, new HandlerContext(backoffPolicy), null, null, null, mapper, 2040).flow, this.scope);
         ScopedFlowBuilder builder = new ScopedFlowBuilder(3, 12, null);
         // The UI state combines the paged flow with items, so a change in either re-emits.
         this.uiState = BitUtils.shareIn(new CombinedFlow(pagedItems, this.items, builder), this.scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class DelegatingWrapper implements TaggedProvider, RequestChannel {
     }
 
     @Override
-    public final AttributeStore getOwner() {
+    public final Flow getOwner() {
         return this.delegate.owner;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     }
 
     @Override
-    public final AttributeStore getFlowState() {
+    public final Flow getFlowState() {
         return this.flowBlock.flowState;
     }
 

@@ -31,13 +31,13 @@ public final class DeleteFavoritesCoroutine extends LambdaContinuation implement
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        FavoriteQueries queries = this.repository.database.favoriteQueries;
+        DatabaseWrapper queries = this.repository.database.debateFavoriteQueries;
         // The statement identifier passed to execute and to notifyListeners must match, or
         // listeners keyed on this statement are missed.
         Integer identifier = -491230091;
-        ((StatementDriver) queries.driver).execute(identifier, "DELETE FROM debateFavorite", null);
+        ((ResultCache) queries.driver).getEntry(identifier, "DELETE FROM debateFavorite", null);
         // Listeners are notified only after the delete has run.
-        queries.notifyListeners(-491230091, new TableKeyEmitter(28));
+        queries.notifyQueries(-491230091, new TableKeyEmitter(28));
         return UnitObject.INSTANCE;
     }
 }

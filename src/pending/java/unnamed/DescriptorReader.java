@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlinx.serialization.KSerializer;
 
 public final class DescriptorReader {
@@ -33,7 +35,7 @@ public final class DescriptorReader {
         String newsText = question instanceof Survey ? ((Survey) question).getSummary() : question instanceof News ? ((News) question).getNewsText() : null;
         // Only news items have sources and a date; otherwise both are null.
         ObjectPair2 objectPair2 = question instanceof News ? new ObjectPair2(((News) question).getNewsSources(), ((News) question).getNewsDate()) : new ObjectPair2(null, null);
-        ItemList itemList = (ItemList) objectPair2.first;
+        ImmutableList itemList = (ImmutableList) objectPair2.first;
         String newsDate = (String) objectPair2.second;
         String title = question.getTitle();
         String subtitle = question.getSubtitle();

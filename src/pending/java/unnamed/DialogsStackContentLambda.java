@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -164,7 +166,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   boolean invalid = composer.changedInstance(sink) | (dirty & 0x380) == 256;
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
-                     onClick = new ClickAction(sink, (ItemList) this.data, itemKind, 5);
+                     onClick = new ClickAction(sink, (ImmutableList) this.data, itemKind, 5);
                      composer.updateRememberedValue(onClick);
                   }
                   Modifier2 clickModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,

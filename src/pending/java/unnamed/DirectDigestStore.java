@@ -14,7 +14,7 @@ public final class DirectDigestStore {
      * Insert-or-replace keeps at most one row per key; the existing row is overwritten.
      */
     public final void upsertDirectDigest(int count, String userId, String lastViewedId) {
-        QueryExecutor queries = database.directDigestQueries;
+        DatabaseWrapper queries = database.directDigestQueries;
         long countValue = count;
         String lastViewed;
         if (lastViewedId == null) {
@@ -24,7 +24,7 @@ public final class DirectDigestStore {
         }
         Integer identifier = Integer.valueOf(-15360252);
         DigestBinder binder = new DigestBinder(userId, countValue, lastViewed);
-        ((DatabaseDriver) queries.driver).execute(identifier, "INSERT OR REPLACE INTO directDigest(userId, count, lastViewedId)\nVALUES (?, ?, ?)", binder);
+        ((ResultCache) queries.driver).getEntry(identifier, "INSERT OR REPLACE INTO directDigest(userId, count, lastViewedId)\nVALUES (?, ?, ?)", binder);
         // Observers of the digest table are notified after the write so cached queries refresh.
         queries.notifyQueries(-15360252, new DirectDigestTablesLambda(0));
     }

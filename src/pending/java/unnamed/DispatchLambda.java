@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -103,7 +105,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 7:
                 {
-                    ItemList items = ((AuthStatus) ((AuthResult) this.argument).payload).items;
+                    ImmutableList items = ((AuthStatus) ((AuthResult) this.argument).payload).items;
                     ((Function1) this.receiver).invoke(items);
                     return Unit.INSTANCE;
                 }

@@ -414,7 +414,7 @@ public final class DispatchLambda5 implements Function0 {
             } else if (selectionState instanceof ExcludeSelection) {
                // An exclude selection draws its answers from the question in callback rather than
                // from the loaded page; it still keeps the answers whose ids appear in its list.
-               Iterable answers = ((Question) this.callback).answers();
+               Iterable answers = ((Question) this.callback).getAnswers();
                ArrayList matches = new ArrayList<>();
                selected = matches;
                for (Object answer : answers) {

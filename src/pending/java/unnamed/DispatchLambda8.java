@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -75,7 +79,7 @@ public final class DispatchLambda8 implements Function1 {
                             ItemClickHandler clickHandler = (ItemClickHandler) third;
                             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) fourth;
                             ItemAppearance appearance = (ItemAppearance) fifth;
-                            AuthSet authSet = (AuthSet) second;
+                            PersistentList authSet = (PersistentList) second;
                             PagedItemContent itemContent = new PagedItemContent(pagedItems, authSet, clickHandler, coroutineScope, appearance, 0);
                             LazyListBuilder.itemsDefault(scope, count, itemKey, new ComposableBlock(itemContent, true, -104508692), 2);
                             PageLoadState append = states.append;
@@ -85,7 +89,7 @@ public final class DispatchLambda8 implements Function1 {
                                 scope.item(marker, marker, new ComposableBlock(content, false, -1392693731));
                             } else if (!(append instanceof PageNotLoading)) {
                                 if (!(append instanceof PageLoadError)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
                                 LoadErrorContent errorContent = new LoadErrorContent(append, pagedItems, 0);
@@ -93,7 +97,7 @@ public final class DispatchLambda8 implements Function1 {
                             }
                         } else {
                             if (!(refresh instanceof PageLoadError)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error marker = ContentTypeKey$Error.INSTANCE;
                             LoadErrorContent errorContent = new LoadErrorContent(refresh, pagedItems, 1);
@@ -105,14 +109,14 @@ public final class DispatchLambda8 implements Function1 {
                     {
                         LazyListBuilder scope = (LazyListBuilder) o;
                         ItemKeySelector selector = new ItemKeySelector(3);
-                        List list = (ItemList) first;
+                        List list = (ImmutableList) first;
                         int size = list.size();
                         ListKeyLambda key = new ListKeyLambda(2, selector, list);
                         ListContentTypeLambda contentType = new ListContentTypeLambda(list, 1);
                         ItemClickHandler clickHandler = (ItemClickHandler) third;
                         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) fourth;
                         ItemAppearance appearance = (ItemAppearance) fifth;
-                        AuthSet authSet = (AuthSet) second;
+                        PersistentList authSet = (PersistentList) second;
                         ListItemContent itemContent = new ListItemContent(list, authSet, clickHandler, list, coroutineScope, appearance, 0);
                         scope.items(size, key, contentType, new ComposableBlock(itemContent, true, -1091073711));
                         return unit;
@@ -211,7 +215,7 @@ public final class DispatchLambda8 implements Function1 {
                         MapValue entries;
                         String id;
                         Identifier identifier;
-                        ItemList entryList;
+                        ImmutableList entryList;
                         // Compare-and-set retry loop.
                         do {
                             entriesState = repository.entriesById;
@@ -220,7 +224,7 @@ public final class DispatchLambda8 implements Function1 {
                             entries = (MapValue) value;
                             id = (String) second;
                             identifier = new Identifier(id);
-                            entryList = (ItemList) third;
+                            entryList = (ImmutableList) third;
                         } while (!entriesState.compareAndSet(expected, entries.plusEntry(identifier, entryList)));
                         AtomicState pendingState;
                         Object expectedPending;
@@ -238,7 +242,7 @@ public final class DispatchLambda8 implements Function1 {
                             key = renderParams.key.asString();
                         } while (!pendingState.compareAndSet(expectedPending, pending.minusElement(new Identifier(key))));
                         ApplyEntryTask applyTask = new ApplyEntryTask(repository, renderParams, entryList, null);
-                        ItemList previous = (ItemList) fifth;
+                        ImmutableList previous = (ImmutableList) fifth;
                         // The fifth argument is the list from before the change, given to the
                         // submit task; EntryFailureTask runs if the request fails.
                         RequestLauncher.launchRequest(repository, applyTask, null, new SubmitEntryTask(repository, id, previous, renderParams, null, 0), new EntryFailureTask(2, null, repository), 2);
@@ -293,14 +297,14 @@ public final class DispatchLambda8 implements Function1 {
                         NavigationHost2 host = (NavigationHost2) first;
                         // Marks the host inactive before applying the draft with the new items.
                         host.activeState.setValue(inactive);
-                        host.applyDraft(SelectionDraft.withItems(draft, (ItemList) second));
+                        host.applyDraft(SelectionDraft.withItems(draft, (ImmutableList) second));
                         // Exactly one item in the third list picks the singular message; any other
                         // size, zero included, picks the plural one.
-                        FormatArg message = ((ItemList) third).size() == 1 ? SingularMessages.SINGLE : PluralMessages.MULTIPLE;
+                        FormatArg message = ((ImmutableList) third).size() == 1 ? SingularMessages.SINGLE : PluralMessages.MULTIPLE;
                         IconVector icon = IconLibrary.actionIcon();
                         IconSource iconSource = new IconSource(icon);
                         SelectionDraft original = (SelectionDraft) fourth;
-                        ItemList removed = (ItemList) fifth;
+                        ImmutableList removed = (ImmutableList) fifth;
                         // The undo action keeps the draft from before the change and the removed
                         // items so the change can be reversed from the message.
                         UndoDraftAction undo = new UndoDraftAction(host, original, removed, 1);
@@ -322,7 +326,7 @@ public final class DispatchLambda8 implements Function1 {
                             controller.onOpen.invoke(controller.openTarget);
                         } else {
                             if (!(marker instanceof LoadableSecondary)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (((MutableValue) second).getValue() != DefaultState.INSTANCE) {
                                 StateHolder16 stateHolder = (StateHolder16) third;
@@ -380,12 +384,12 @@ public final class DispatchLambda8 implements Function1 {
                                     scope.item("MaybeFamiliarAppendError", "MaybeFamiliarAppendError",
                                             new ComposableBlock(errorContent, true, 1549174766));
                                 } else if (!(append instanceof PageNotLoading)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         } else {
                             if (!(refresh instanceof PageLoadError)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             PagingErrorContent errorContent = new PagingErrorContent(refresh, familiar, 15);
                             scope.item("MaybeFamiliarError", "MaybeFamiliarError", new ComposableBlock(errorContent, true, -935023032));
@@ -428,7 +432,7 @@ public final class DispatchLambda8 implements Function1 {
                                 scope.item(marker, marker, OthersListContents.appendLoading);
                             } else if (!(append instanceof PageNotLoading)) {
                                 if (!(append instanceof PageLoadError)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Append$Error marker = ContentTypeKey$Append$Error.INSTANCE;
                                 PagingErrorContent errorContent = new PagingErrorContent(append, pagedItems, 21);
@@ -436,7 +440,7 @@ public final class DispatchLambda8 implements Function1 {
                             }
                         } else {
                             if (!(refresh instanceof PageLoadError)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error marker = ContentTypeKey$Error.INSTANCE;
                             PagingErrorContent errorContent = new PagingErrorContent(refresh, pagedItems, 22);
@@ -470,14 +474,14 @@ public final class DispatchLambda8 implements Function1 {
                                     LazyListBuilder.itemDefault(scope, "OthersAppendLoading", OthersListContents.othersAppendLoading, 2);
                                 } else if (!(otherAppend instanceof PageNotLoading)) {
                                     if (!(otherAppend instanceof PageLoadError)) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     PagingErrorContent errorContent = new PagingErrorContent(otherAppend, others, 19);
                                     LazyListBuilder.itemDefault(scope, "OthersAppendError", new ComposableBlock(errorContent, true, 423445381), 2);
                                 }
                             } else {
                                 if (!(otherRefresh instanceof PageLoadError)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 PagingErrorContent errorContent = new PagingErrorContent(otherRefresh, others, 20);
                                 LazyListBuilder.itemDefault(scope, "OthersLoadingError", new ComposableBlock(errorContent, true, 1733100708), 2);

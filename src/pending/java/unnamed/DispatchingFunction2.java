@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
+
 import com.arkivanov.decompose.Child;
 import com.lanlario.myple.android.telegram.TelegramAuthActivity;
 
@@ -25,7 +28,7 @@ public final class DispatchingFunction2 implements Lambda1 {
                 int intValue = ((Integer) obj).intValue();
                 // The index is remapped through first and falls back to itself: with {2=5}, input
                 // 2 reads item 5 and input 3 reads item 3.
-                return ((TrackItem) ((ItemList) this.second).get(((Number) ((ChainableMap) this.first).getOrDefault(Integer.valueOf(intValue), Integer.valueOf(intValue))).intValue())).getLabelStyle().value;
+                return ((TrackItem) ((ImmutableList) this.second).get(((Number) ((ChainableMap) this.first).getOrDefault(Integer.valueOf(intValue), Integer.valueOf(intValue))).intValue())).getLabelStyle().value;
             case 2:
                 ((Boolean) obj).booleanValue();
                 ((Lambda1) this.first).invoke((ToggleValue) this.second);
@@ -61,7 +64,7 @@ public final class DispatchingFunction2 implements Lambda1 {
                 Coroutines.launch((CoroutineScopeHolder) this.first, null, 0, new ExecuteLambda((EventChannel) this.second, null), 3);
                 return unit;
             case 9:
-                return new CleanupTask(3, (Closeable5) this.first, (Lambda0) this.second);
+                return new CleanupTask(3, (Closeable5) this.first, (Function0) this.second);
             default:
                 // Any kind outside 0 to 9 lands here; the URL is loaded first, then the WebView is
                 // made visible (0 is View.VISIBLE).

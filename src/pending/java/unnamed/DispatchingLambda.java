@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -133,14 +135,14 @@ public final class DispatchingLambda implements ActionThunk {
             FilterSelection selection = (FilterSelection) ((AuthResult) this.second).payload;
             boolean empty = selection.primary.isEmpty();
             boolean changed = false;
-            ItemList tertiary = selection.tertiary;
-            ItemList secondary = selection.secondary;
+            ImmutableList tertiary = selection.tertiary;
+            ImmutableList secondary = selection.secondary;
             // An all-empty selection counts as unchanged, even against a non-empty snapshot.
             if (!empty || !secondary.isEmpty() || !tertiary.isEmpty()) {
                FilterSnapshot snapshot = (FilterSnapshot) ((MutableValue) this.first).getValue();
                // Group counts are compared first, before any value sets are built.
                int size = snapshot.primary.size();
-               ItemList primary = selection.primary;
+               ImmutableList primary = selection.primary;
                if (size == primary.size()) {
                   ImmutableItems savedSecondary = snapshot.secondary;
                   if (savedSecondary.size() == secondary.size()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DoubleRange {
     // Each bit of seenFields marks a property that was present; absent ones stay null.
     public DoubleRange(int seenFields, Double min, Double max) {

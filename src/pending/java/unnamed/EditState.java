@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -82,7 +84,7 @@ public final class EditState extends FormState {
     public final void addIndex() {
         // The new entry is numbered one past the last position index, so an empty list gives 0.
         TextFieldState2 newItem = new TextFieldState2(ListIndexUtils.lastIndex(getPositions()) + 1);
-        AuthSet updated = ListUtils.toAuthSet((Iterable) getIndices()).withAdded(newItem);
+        PersistentList updated = ListUtils.toAuthSet((Iterable) getIndices()).withAdded(newItem);
         this.indices.setValue(updated);
     }
 
@@ -158,7 +160,7 @@ public final class EditState extends FormState {
     }
 
     public final void removeIndex(TextFieldState2 item) {
-        AuthSet updated = ListUtils.toAuthSet((Iterable) this.getIndices()).withRemoved(item);
+        PersistentList updated = ListUtils.toAuthSet((Iterable) this.getIndices()).withRemoved(item);
         this.indices.setValue(updated);
         // renumber the remaining entries
         int nextIndex = 0;

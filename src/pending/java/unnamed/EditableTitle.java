@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Editable text title with placeholder, validity and focus state.
@@ -20,5 +21,5 @@ public interface EditableTitle {
 
     public String getValue();
 
-    public AttributeStore getTextField();
+    public Flow getTextField();
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a CoroutineRunScope as a flow; equality and hash depend only on the wrapped value.
  */
-public final class EffectsFlow implements AttributeStore {
+public final class EffectsFlow implements Flow {
     public final CoroutineRunScope flow;
 
     public EffectsFlow(CoroutineRunScope coroutineRunScope) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Envelope {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
     public final SerialPayload payload;

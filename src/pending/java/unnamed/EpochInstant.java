@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.time.DateTimeException;
 import java.time.Instant;
 
-@SerializableIgnoreUnknown(with = EpochInstantSerializer.class)
+@Serializable(with = EpochInstantSerializer.class)
 public final class EpochInstant implements Comparable<EpochInstant> {
     public static final EpochInstantCompanion Companion = new EpochInstantCompanion();
     public static final EpochInstant DISTANT_PAST = new EpochInstant(Instant.ofEpochSecond(-3217862419201L, 999999999L));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
@@ -1670,7 +1671,7 @@ public abstract class ErrorCard {
      * modifier, selected true, height 60, radius 30, accent colors 9 and 19, and an unspecified
      * border.
      */
-    public static final void showBorderedBox(Object value, Modifier2 modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Callback1 drawBlock, ActionThunk onClick,
+    public static final void showBorderedBox(Object value, Modifier2 modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, ActionThunk onClick,
             ComposableLambda content, Composer2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(946230793);
         int dirty;
@@ -1734,7 +1735,7 @@ public abstract class ErrorCard {
         } else {
             dirty1 = changed1;
         }
-        Callback1 currentDrawBlock;
+        Function1 currentDrawBlock;
         // Skipping needs all ten arguments in changed, plus content, to be unchanged, and the
         // force bit clear.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
@@ -1783,7 +1784,7 @@ public abstract class ErrorCard {
                     noOp = new NoOpCallback(0);
                     composer.updateRememberedValue(noOp);
                 }
-                currentDrawBlock = (Callback1) noOp;
+                currentDrawBlock = (Function1) noOp;
             }
             composer.endDefaults();
             Modifier2 decorated = DecorateModifiers.decorate(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(currentModifier,
@@ -1794,7 +1795,7 @@ public abstract class ErrorCard {
                 drawer = new DrawBehindBlock(5, currentDrawBlock);
                 composer.updateRememberedValue(drawer);
             }
-            Modifier2 drawn = androidx.compose.ui.draw.a.d(decorated, (Callback1) drawer);
+            Modifier2 drawn = androidx.compose.ui.draw.a.d(decorated, (Function1) drawer);
             RippleIndication indication = new RippleIndication(0);
             ColorScheme2.currentMetrics(composer).getClass();
             Modifier2 clickable = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.l(ClickModifier.clickableWithIndication(drawn,
@@ -1914,7 +1915,7 @@ public abstract class ErrorCard {
      * emptyText, bits 0x1c00, is used only on restart, and otherwise the "more" label is resolved
      * here.
      */
-    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier2 modifier, String emptyText, boolean hasError, boolean isVersus, Callback1 onStatementClick, ActionThunk errorCallback, Composer2 composer, int changed) {
+    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier2 modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, ActionThunk errorCallback, Composer2 composer, int changed) {
         composer.startRestartGroup(188198874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2055,7 +2056,7 @@ public abstract class ErrorCard {
                 transitionSpec = new ContentTransitionSpec(4);
                 composer.updateRememberedValue(transitionSpec);
             }
-            AnimatedContents.transitionContent(transition, currentModifier, null, null, (Callback1) transitionSpec, ComposableLambdas.rememberComposableLambda(313630791, true, new TransitionSlot(10, onClick), composer), composer, dirty & 0x70 | 0x36000,
+            AnimatedContents.transitionContent(transition, currentModifier, null, null, (Function1) transitionSpec, ComposableLambdas.rememberComposableLambda(313630791, true, new TransitionSlot(10, onClick), composer), composer, dirty & 0x70 | 0x36000,
                     6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2358,7 +2359,7 @@ public abstract class ErrorCard {
      * Column with a header row and an animated list of items. A null header is replaced by the
      * default header. label shows beside it only when isVersus is false.
      */
-    public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier2 modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Callback1 onStatementClick,
+    public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier2 modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Function1 onStatementClick,
             ActionThunk errorCallback, Composer2 composer, int changed) {
         String value = header;
         composer.startRestartGroup(-936651630);
@@ -2474,7 +2475,7 @@ public abstract class ErrorCard {
             }
             // The list is animated under the label "content". Its item slot forwards totalCount,
             // isVersus and both callbacks to ItemListSlot.
-            AnimatedContents.animatedContent(itemList, null, (Callback1) transitionSpec, null, "content", null, ComposableLambdas.rememberComposableLambda(2047284449, true, new ItemListSlot(totalCount, isVersus, onStatementClick, errorCallback), composer), composer,
+            AnimatedContents.animatedContent(itemList, null, (Function1) transitionSpec, null, "content", null, ComposableLambdas.rememberComposableLambda(2047284449, true, new ItemListSlot(totalCount, isVersus, onStatementClick, errorCallback), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x186180, 42);
             composer.end(true);
             hasError = false;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +36,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements Functio
      * between. Only LoadedState is copied; any other state is written back unchanged.
      */
     public static final void updateState(DebateInviteByUrlPresenter presenter, PartialUpdate update) {
-        MutableState2 all = presenter.launchKey;
+        MutableStateFlow all = presenter.launchKey;
         while (true) {
             Object curr = all.getValue();
             Object next = curr;
@@ -56,7 +60,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements Functio
                 Throwable failure = (Throwable) first;
                 Continuation completion = (Continuation) second;
                 RenderParams handler = (RenderParams) this.handler;
-                ErrorHandlerCoroutine failureCallback = new ErrorHandlerCoroutine((PolicyRepository) this.scope, (String) this.state, (ItemList) this.config, handler, completion, 0);
+                ErrorHandlerCoroutine failureCallback = new ErrorHandlerCoroutine((PolicyRepository) this.scope, (String) this.state, (ImmutableList) this.config, handler, completion, 0);
                 failureCallback.failure = failure;
                 UnitObject result = UnitObject.INSTANCE;
                 failureCallback.invokeSuspend(result);
@@ -92,7 +96,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements Functio
                 CoroutineScopeHolder gate = scope.workScope;
                 RenderParams handler = (RenderParams) this.handler;
                 String key = (String) this.state;
-                ItemList attributes = (ItemList) this.config;
+                ImmutableList attributes = (ImmutableList) this.config;
                 // After logging, the add is launched again on the repository's work scope.
                 Coroutines.launch(gate, null, 0, new AddEntryCoroutine(scope, key, attributes, handler, null), 3);
                 return UnitObject.INSTANCE;
@@ -102,7 +106,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements Functio
                 ResultKt.throwOnFailure(outcome);
                 Object value = ((ResultUtils) this.failure).value;
                 // A Failure3 value means failure; in that case result is null and error is set.
-                DebateInfo result = value instanceof Failure3 ? null : (DebateInfo) value;
+                DebateInfo result = value instanceof Result.Failure ? null : (DebateInfo) value;
                 Throwable error = ResultUtils.exceptionOrNull(value);
                 InviteHandler tab = (InviteHandler) this.scope;
                 if (error == null) {
@@ -113,9 +117,9 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements Functio
                     DebateInviteByUrlPresenter presenter = (DebateInviteByUrlPresenter) this.state;
                     // A 404 resets the launch state to idle instead of showing an error.
                     if (code == 404) {
-                        MutableState2 all = presenter.launchKey;
+                        MutableStateFlow all = presenter.launchKey;
                         IdleState idle = IdleState.INSTANCE;
-                        all.replace(null, idle);
+                        all.setValue(idle);
                     } else {
                         // Codes are tested in order 3, 18, 8, 10, 13; the first match decides the
                         // state update.

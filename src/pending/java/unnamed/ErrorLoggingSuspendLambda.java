@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -106,11 +107,11 @@ public final class ErrorLoggingSuspendLambda extends SuspendLambda implements Fu
             // error.
             if (!(failure instanceof CancellationException)) {
                LogSink.DEFAULT.logError(failure);
-               MutableState2 statsFlow = this.presenter.statsFlow;
+               MutableStateFlow statsFlow = this.presenter.statsFlow;
                // The retry callback calls the presenter's invokeLoad.
                RetryableError retryable = new RetryableError(failure, new ReceiverCallback(0, this.presenter, StatsViewModel.class, "invokeLoad", "invokeLoad()V", 0, 3));
                // The update is made with a null first argument and the retryable error.
-               statsFlow.update(null, retryable);
+               statsFlow.setValue(retryable);
             }
 
             return UnitObject.INSTANCE;

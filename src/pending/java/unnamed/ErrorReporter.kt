@@ -46,16 +46,16 @@ internal class ErrorReporter private constructor(
                 val error = value as Throwable?
                 if (error == null || error is CancellationException) return
                 // Reset the first question, then store the chosen state for the second
-                screenModel.votes.save((source as Question).id(), VoteState(2))
-                screenModel.votes.save((input as Question).id(), VoteState((output as VoteChoice).value))
+                screenModel.votes.save((source as Question).id, VoteState(2))
+                screenModel.votes.save((input as Question).id, VoteState((output as VoteChoice).value))
             }
             else -> {
                 val listModel = owner as QuestionListModel
                 val error = value as Throwable?
                 if (error == null || error is CancellationException) return
                 // Same rollback as kind 1, but applied to the list model's votes.
-                listModel.votes.save((source as Question).id(), VoteState(2))
-                listModel.votes.save((input as Question).id(), VoteState((output as VoteChoice).value))
+                listModel.votes.save((source as Question).id, VoteState(2))
+                listModel.votes.save((input as Question).id, VoteState((output as VoteChoice).value))
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +10,7 @@ public interface EventHost {
 
   boolean isActive();
 
-  ItemList getStateFlow();
+  ImmutableList getStateFlow();
 
   void clear();
 

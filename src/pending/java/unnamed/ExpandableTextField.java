@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class ExpandableTextField implements ItemComponent {
                 remembered = new ToggleContract((Boolean) this.expanded.getValue());
                 composer.updateRememberedValue(remembered);
             }
-            ActivityResultContract2 activityResultContract2 = (ActivityResultContract2) remembered;
+            ActivityResultContract activityResultContract2 = (ActivityResultContract) remembered;
             int i2 = i & 14;
             if (i2 != 4 && ((i & 8) == 0 || !composer.changedInstance(this))) {
                 z = false;

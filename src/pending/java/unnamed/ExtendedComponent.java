@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dialog stack host that also exposes a flow and a screen state.
  */
 public interface ExtendedComponent extends DialogsStackHost {
 
-    AttributeStore getFlowSource();
+    Flow getFlowSource();
 
     ScreenState getState();
 

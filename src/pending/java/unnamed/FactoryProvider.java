@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class FactoryProvider implements FactorySource, Transport {
    }
 
    @Override
-   public final AttributeStore getDispatcher() {
+   public final Flow getDispatcher() {
       return component.flow;
    }
 }

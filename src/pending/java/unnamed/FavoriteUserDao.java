@@ -15,7 +15,7 @@ public final class FavoriteUserDao {
      * on the default dispatcher.
      */
     public final FlowWrapper observeFavoriteUser(String str) {
-        QueryBase queries = this.database.favoriteUserQueries;
+        DatabaseWrapper queries = this.database.favoriteUserQueries;
         QueryFlow queryFlow = lu8.u0(new StatementQuery(queries, str, new FavoriteUserCallbacks(0), 6));
         fv4 dispatcher = xp5.a;
         DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
@@ -27,21 +27,21 @@ public final class FavoriteUserDao {
         AppDatabase appDatabase = this.database;
         // Adding a favorite ignores an existing row, so repeated calls keep a single entry.
         if (z) {
-            FavoritesRepository favoritesRepository = appDatabase.favoriteUserQueries;
+            DatabaseWrapper favoritesRepository = appDatabase.favoriteUserQueries;
             Integer numValueOf = -1849059641;
             StringArgAction stringArgAction = new StringArgAction(str, 7);
-            ((ResultCache) favoritesRepository.driver).execute(numValueOf, "INSERT OR IGNORE INTO favoriteUser(id)\nVALUES (?)", stringArgAction);
+            ((ResultCache) favoritesRepository.driver).getEntry(numValueOf, "INSERT OR IGNORE INTO favoriteUser(id)\nVALUES (?)", stringArgAction);
             // Listeners are notified under the same identifier used for the statement, so
             // observers of this query refresh.
-            favoritesRepository.notifyChanged(-1849059641, new FavoriteUserCallbacks(2));
+            favoritesRepository.notifyQueries(-1849059641, new FavoriteUserCallbacks(2));
             return;
         }
-        FavoritesRepository favoritesRepository2 = appDatabase.favoriteUserQueries;
+        DatabaseWrapper favoritesRepository2 = appDatabase.favoriteUserQueries;
         Integer numValueOf2 = 28943659;
         StringArgAction stringArgAction2 = new StringArgAction(str, 6);
         ResultCache resultCache = (ResultCache) favoritesRepository2.driver;
         // Deleting an absent id is a no-op.
-        resultCache.execute(numValueOf2, "DELETE FROM favoriteUser WHERE id = ?", stringArgAction2);
-        favoritesRepository2.notifyChanged(28943659, new FavoriteUserCallbacks(1));
+        resultCache.getEntry(numValueOf2, "DELETE FROM favoriteUser WHERE id = ?", stringArgAction2);
+        favoritesRepository2.notifyQueries(28943659, new FavoriteUserCallbacks(1));
     }
 }

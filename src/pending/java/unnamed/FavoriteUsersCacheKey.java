@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Cache key whose name is a "favorite_users/" prefix followed by the description from the config
  * companion.
  */
-@SerializableModel
+@Serializable
 public final class FavoriteUsersCacheKey extends ConfigBase {
     public static final FavoriteUsersCompanion Companion = new FavoriteUsersCompanion();
     public final String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializes FavoriteUsersCacheKey as an object with one optional id field.
  */
-public final class FavoriteUsersSerializer implements ClassSerializer {
+public final class FavoriteUsersSerializer implements GeneratedSerializer {
 	public static final FavoriteUsersSerializer INSTANCE = new FavoriteUsersSerializer();
 	private static final SerialDescriptor descriptor;
 

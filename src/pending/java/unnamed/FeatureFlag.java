@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class FeatureFlag {
     public final String id;
@@ -37,7 +38,7 @@ public abstract class FeatureFlag {
      * Only FeedRemote and DebugFlag start enabled; the state holds their ids as mapped by
      * FlagIdSelector.
      */
-    public static final MutableState2 flagsState = BitUtils.toStateFlow(
+    public static final MutableStateFlow flagsState = BitUtils.toStateFlow(
             ImmutableCollections.listOf(new FeatureFlag[]{FeedRemote.INSTANCE, DebugFlag.INSTANCE})
                     .map(FlagIdSelector.INSTANCE)
     );
@@ -63,6 +64,6 @@ public abstract class FeatureFlag {
      * Reads the current state on each call, so the answer follows later changes to flagsState.
      */
     public final boolean isEnabled() {
-        return ((FlowList) ((MutableState2) flagsFlow.source).getValue()).contains(this);
+        return ((FlowList) ((MutableStateFlow) flagsFlow.source).getValue()).contains(this);
     }
 }

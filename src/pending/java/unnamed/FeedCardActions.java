@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface FeedCardActions {
     Function2 getPrimaryAction();
 
-    AttributeStore getSecondaryAction();
+    Flow getSecondaryAction();
 
     OptionalValue getMetadata();
 

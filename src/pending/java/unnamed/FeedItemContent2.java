@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,11 +27,11 @@ public final class FeedItemContent2 implements ComposableBlock {
     public final ActionThunk onDismiss;
     public final ScreenChannel colors;
     public final boolean showBadge;
-    public final LocaleTextSource theme;
+    public final Question theme;
     public final boolean isLoading;
     public final ActionThunk onRetry;
 
-    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, ActionThunk onClick, EventSource state, Function1 onSelect, ActionThunk onDismiss, ScreenChannel colors, boolean showBadge, LocaleTextSource theme, boolean isLoading, ActionThunk onRetry) {
+    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, ActionThunk onClick, EventSource state, Function1 onSelect, ActionThunk onDismiss, ScreenChannel colors, boolean showBadge, Question theme, boolean isLoading, ActionThunk onRetry) {
         this.host = host;
         this.scope = scope;
         this.modifier = modifier;
@@ -50,7 +51,7 @@ public final class FeedItemContent2 implements ComposableBlock {
     /**
      * Draws the theme content and then the overlay. The overlay is visible only while not loading.
      */
-    public static final void renderActions(LocaleTextSource theme, boolean isLoading, CoroutineScopeHolder scope, RateLimitedSelector host, Composer composer) {
+    public static final void renderActions(Question theme, boolean isLoading, CoroutineScopeHolder scope, RateLimitedSelector host, Composer composer) {
         FlowSource flowSource = (FlowSource) composer.consume(LifecycleUtilsKt.holder);
         DispatcherLocal dispatcher = (DispatcherLocal) composer.consume(SharedDispatcherHolder.sharedDispatcher);
         Boolean loading = isLoading;
@@ -216,12 +217,12 @@ public final class FeedItemContent2 implements ComposableBlock {
                 composer.updateRememberedValue(titleAction);
             }
             CardComponentsKt.TitledCard(title, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) titleAction, composer, 0, 0, 2046);
-            LocaleTextSource theme = this.theme;
+            Question theme = this.theme;
             // The extra row appears only when the theme status is not none and the theme is
             // answered. A badge shows the "show more" label; otherwise the retry content fades in.
             if (!Category.isNone(theme.getStatus()) && theme.isAnswered()) {
                 composer.startReplaceGroup(447346879);
-                if (theme.hasBadge()) {
+                if (theme.isCustomAnswersExists()) {
                     composer.startReplaceGroup(447385319);
                     String label = StringResources.SHOW_MORE.resolve(composer);
                     Modifier labelModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -237,7 +238,7 @@ public final class FeedItemContent2 implements ComposableBlock {
                     composer.startReplaceGroup(447740083);
                     // Collects the remembered flow with false as its start value, so the content
                     // stays hidden until the flow emits.
-                    AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, (Boolean) StateDelegate.collectAsState((ValueFlow) visibleState.getValue(), Boolean.FALSE, null, composer, 48, 2).getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-878315164, true, new ComposableLambda4(4, this.onRetry), composer, 54), composer, 0x180006, 30);
+                    AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, (Boolean) StateDelegate.collectAsState((StateFlow) visibleState.getValue(), Boolean.FALSE, null, composer, 48, 2).getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-878315164, true, new ComposableLambda4(4, this.onRetry), composer, 54), composer, 0x180006, 30);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

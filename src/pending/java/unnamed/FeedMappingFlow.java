@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * The type value picks which mode number is passed to FeedCardUpdater: 0 gives mode 1, and any
  * other value gives mode 2.
  */
-public final class FeedMappingFlow implements AttributeStore {
+public final class FeedMappingFlow implements Flow {
     public final int type;
     public final FlowDelegate2 sourceFlow;
     public final FeedCardComponent feedKind;

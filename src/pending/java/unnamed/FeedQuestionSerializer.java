@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Serializer for ApiFeedQuestion with five elements in fixed order: id, type, createdAt, entity,
  * data; the indexes in serialize and deserialize must match this order.
  */
-public final class FeedQuestionSerializer implements GeneratedModelSerializer {
+public final class FeedQuestionSerializer implements GeneratedSerializer {
 
     private static final ModelDescriptor descriptor;
     public static final FeedQuestionSerializer INSTANCE = new FeedQuestionSerializer();

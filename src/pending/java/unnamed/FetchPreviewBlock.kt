@@ -90,13 +90,13 @@ class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val s
             // The old row is deleted before the insert, and each write notifies listeners of
             // tikTokVideoPreview.
             val deleteQueries = database.previewQueries
-            (deleteQueries.driver as SqliteDriver).execute(
+            deleteQueries.driver.getEntry(
                 -2098872368,
                 "DELETE FROM tikTokVideoPreview WHERE url = ?"
             ) {
                 bindString(0, url)
             }
-            deleteQueries.notifyChanged(-2098872368) { emit -> emit("tikTokVideoPreview") }
+            deleteQueries.notifyQueries(-2098872368) { emit -> emit("tikTokVideoPreview") }
 
             val insertQueries = database.previewQueries
             val thumbnailUrl = oembed.thumbnailUrl
@@ -105,7 +105,7 @@ class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val s
             // A thumbnail link without x-expires is stored with expiry zero, so it is never reused
             // from cache.
             val expires = if (expiresParam != null) expiresParam.toLong() else 0L
-            (insertQueries.driver as SqliteDriver).execute(
+            insertQueries.driver.getEntry(
                 -1628903990,
                 "INSERT OR REPLACE INTO tikTokVideoPreview(url,preview,expires)\nVALUES (?, ?, ?)"
             ) {
@@ -113,7 +113,7 @@ class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val s
                 bindString(1, thumbnailUrl)
                 bindLong(2, expires)
             }
-            insertQueries.notifyChanged(-1628903990) { emit -> emit("tikTokVideoPreview") }
+            insertQueries.notifyQueries(-1628903990) { emit -> emit("tikTokVideoPreview") }
             return oembed.thumbnailUrl
         } finally {
             scope.unlock(

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Value model wrapping an attribute list; equality and hashing come only from that list.
  */
 public final class FillUserAttributes extends ModelBase {
-   public final ItemList attributes;
+   public final ImmutableList attributes;
 
-   public FillUserAttributes(ItemList attributes) {
+   public FillUserAttributes(ImmutableList attributes) {
       this.attributes = attributes;
    }
 

@@ -10,12 +10,12 @@ class FilterCollector<T>(
 ) {
     fun collect(): ArrayList<T> {
         // Map rows while the cursor reports more data
-        var hasRow = source.hasRow as Boolean
+        var hasRow = source.value as Boolean
         // Empty results leave the list untouched; rows are appended to the passed-in list, which
         // is also returned.
         while (hasRow) {
-            results.add(mapper.rowMapper.invoke(cursor) as T)
-            hasRow = cursor.next().hasRow as Boolean
+            results.add(mapper.mapper.invoke(cursor) as T)
+            hasRow = cursor.next().value as Boolean
         }
         return results
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 public abstract class FilterOption implements TextFormatter {
     public static final RussianLanguage russian = RussianLanguage.RUSSIAN;
     public static final EnglishPluralRules english = EnglishPluralRules.INSTANCE;
-    public static final AuthSet all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
+    public static final PersistentList all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
     public final String name;
     public final String value;
     public final boolean exclusive;

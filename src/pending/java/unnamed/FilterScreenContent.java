@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -119,7 +120,7 @@ public final class FilterScreenContent implements Lambda3 {
             }
             // The whole 48-unit-high row is clickable and dispatches through the remembered
             // handler.
-            Modifier2 inset = ClickModifier.clickable(rectangle, false, null, false, (Lambda0) item$iv, 7);
+            Modifier2 inset = ClickModifier.clickable(rectangle, false, null, false, (Function0) item$iv, 7);
             float dp044 = (float) 8;
             RowMeasure style0 = RowFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(dp044), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int slot0 = composer.compoundKeyHash;
@@ -168,7 +169,7 @@ public final class FilterScreenContent implements Lambda3 {
                         mutableBox, path, paging, 19);
                 composer.updateRememberedValue(lambda27);
             }
-            Lambda0 function00 = (Lambda0) lambda27;
+            Function0 function00 = (Function0) lambda27;
             boolean changed2 = composer.changedInstance(path);
             Object reset$iv = composer.rememberedValue();
             int dp = 0;
@@ -182,7 +183,7 @@ public final class FilterScreenContent implements Lambda3 {
                 composer.updateRememberedValue(reset$iv);
             }
             boolean hasCondition3 = this.showFilter;
-            Lambda0 reFetch = (Lambda0) reset$iv;
+            Function0 reFetch = (Function0) reset$iv;
             FilterControls.show(hasCondition3, null, function00, reFetch, composer, 0);
             // The count shows only when the filter is visible, the refresh load state is a
             // WeightedState and at least one item has loaded; for example, 12 items gives the

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +55,7 @@ public final class FilterSearchResults extends LambdaContinuation implements Fun
                 arrayList.add(obj2);
             }
         }
-        ItemList itemListV0 = ListUtils.toImmutableList(arrayList);
+        ImmutableList itemListV0 = ListUtils.toImmutableList(arrayList);
         this.filteredResults.setValue(itemListV0);
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +66,7 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
         options[1] = buildOption(booleanValue, list, feedFilterViewModel, StringResources.commentFilterLabel, CommentType.INSTANCE);
         options[2] = buildOption(booleanValue, list, feedFilterViewModel, StringResources.questionFilterLabel, QuestionType.INSTANCE);
         options[3] = buildOption(booleanValue, list, feedFilterViewModel, Strings.debateFilterLabel, DebateType.INSTANCE);
-        AuthSet authSet = ImmutableListFactory.of(options);
+        PersistentList authSet = ImmutableListFactory.of(options);
         feedFilterViewModel.filterOptions.setValue(authSet);
         // The third field is only published here, after the options, and loading turns false last.
         feedFilterViewModel.flagState.setValue(configResult.third);

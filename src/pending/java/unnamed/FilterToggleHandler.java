@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,9 +34,9 @@ public final class FilterToggleHandler implements Function1 {
                 // untouched.
                 if (event.target.equals(ToggleTarget.ALL)) {
                     Boolean bool = Boolean.TRUE;
-                    MutableState2 mutableState2 = flowController.sharedValue;
+                    MutableStateFlow mutableState2 = flowController.sharedValue;
                     mutableState2.getClass();
-                    mutableState2.l(null, bool);
+                    mutableState2.setValue(bool);
                     break;
                 } else {
                     ActionCallback5 selection = flowController.currentSelection();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList as AuthSet
+
 class FilterUnfinishedTasks(
     private val repository: PolicyRepository,
     private val items: AuthSet,

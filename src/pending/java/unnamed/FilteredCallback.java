@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards a change to the state unless its label equals the user's key.
  */
 public final class FilteredCallback implements ChangeListener {
 
-    public final MutableState2 callback;
+    public final MutableStateFlow callback;
     public final int kind;
 
     public final Location2 user;
 
-    public FilteredCallback(Location2 user, MutableState2 mutableState2, int i) {
+    public FilteredCallback(Location2 user, MutableStateFlow mutableState2, int i) {
 
         this.kind = i;
         this.user = user;
@@ -19,18 +20,18 @@ public final class FilteredCallback implements ChangeListener {
 
     @Override
     public void onChanged(LabeledValue kv) {
-        MutableState2 mutableState2 = this.callback;
+        MutableStateFlow mutableState2 = this.callback;
         // All three kinds behave the same; only the variable names differ.
         switch (this.kind) {
             case 0:
                 if (!Objects2.areEqual(kv.label, this.user.key)) {
-                    mutableState2.updateState(null, kv);
+                    mutableState2.setValue(kv);
                     break;
                 }
                 break;
             case 1:
                 if (!Objects2.areEqual(kv.label, this.user.key)) {
-                    mutableState2.updateState(null, kv);
+                    mutableState2.setValue(kv);
                     break;
                 }
                 break;
@@ -38,7 +39,7 @@ public final class FilteredCallback implements ChangeListener {
                 Location2 location2 = this.user;
                 String str = kv.label;
                 if (!Objects2.areEqual(location2.key, str)) {
-                    mutableState2.updateState(null, kv);
+                    mutableState2.setValue(kv);
                     break;
                 }
                 break;

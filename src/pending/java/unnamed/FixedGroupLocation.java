@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable variant of FeatureFlags holding a single group location.
  */
-@clc
+@Serializable
 public final class FixedGroupLocation extends FeatureFlags {
     public static final FixedGroupLocationCompanion Companion = new FixedGroupLocationCompanion();
     public final LocationHolder groupLocation;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Location that never animates; equality and hashing use only location.
  */
-@clc
+@Serializable
 public final class FixedLocation extends FeatureFlags {
 
     public static final FixedLocationCompanion Companion = new FixedLocationCompanion();

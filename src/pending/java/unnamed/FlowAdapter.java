@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Wraps one upstream flow; kind picks the collector wrapper each upstream value passes through.
  */
-public final class FlowAdapter implements AttributeStore {
+public final class FlowAdapter implements Flow {
     public final int kind;
     public final ChainedFlow upstream;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectDispatch implements AttributeStore {
+public final class FlowCollectDispatch implements Flow {
     public final int collectorKind;
     public final FlowDelegate2 upstream;
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -77,7 +80,7 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
             case 2: {
                 Throwable cause = (Throwable) object2;
                 Continuation continuation = (Continuation) object3;
-                FlowCompletionHandler handler = new FlowCompletionHandler((List) target, (ItemsViewModel) this.owner, (ItemList) this.param, continuation, 2);
+                FlowCompletionHandler handler = new FlowCompletionHandler((List) target, (ItemsViewModel) this.owner, (ImmutableList) this.param, continuation, 2);
                 handler.input = cause;
                 handler.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -85,7 +88,7 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
             case 3: {
                 Throwable cause = (Throwable) object2;
                 Continuation continuation = (Continuation) object3;
-                FlowCompletionHandler handler = new FlowCompletionHandler((ItemsViewModel) target, (ItemList) this.owner, (ItemList) this.param, continuation, 3);
+                FlowCompletionHandler handler = new FlowCompletionHandler((ItemsViewModel) target, (ImmutableList) this.owner, (ImmutableList) this.param, continuation, 3);
                 handler.input = cause;
                 handler.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -93,10 +96,10 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
             // Kinds 4 and 8 get a Result rather than a Throwable, and wrap its value again so
             // invokeSuspend can unpack it.
             case 4: {
-                Object value = ((Result) object2).value;
+                Object value = ((ResultUtils) object2).value;
                 Continuation continuation = (Continuation) object3;
                 FlowCompletionHandler handler = new FlowCompletionHandler((CardState) target, (CardsViewModel) this.owner, (String) this.param, continuation, 4);
-                handler.input = new Result(value);
+                handler.input = new ResultUtils(value);
                 handler.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -129,10 +132,10 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                Object value = ((Result) object2).value;
+                Object value = ((ResultUtils) object2).value;
                 Continuation continuation = (Continuation) object3;
                 FlowCompletionHandler handler = new FlowCompletionHandler((LoadingController) target, (LoadRequest) this.owner, (ListScreen) this.param, continuation, 8);
-                handler.input = new Result(value);
+                handler.input = new ResultUtils(value);
                 handler.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -192,7 +195,7 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
                 // An empty list means nothing has loaded yet, so the failure counts as an initial
                 // load failure and not a load-more failure.
                 boolean empty = ((List) this.target).isEmpty();
-                ItemList items = (ItemList) this.param;
+                ImmutableList items = (ImmutableList) this.param;
                 ItemsViewModel viewModel = (ItemsViewModel) this.owner;
                 if (empty) {
                     viewModel.initialLoadFailed.post(items);
@@ -215,20 +218,20 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
                     expected = value = itemStates.getValue();
                     ReadonlyMap current = (ReadonlyMap) value;
                     map = new LinkedHashMap<>(current);
-                    List ids = (ItemList) this.owner;
+                    List ids = (ImmutableList) this.owner;
                     int size = ids.size();
                     for (int i = 0; i < size; i++) {
                         String id = ((ItemId) ids.get(i)).value;
                         // Every id in owner is mapped to the same param value; an id already
                         // present is overwritten.
-                        map.put(new ItemId(id), (ItemList) this.param);
+                        map.put(new ItemId(id), (ImmutableList) this.param);
                     }
                 } while (!itemStates.compareAndSet(expected, ReadonlyMaps.copyOf(map)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(object);
-                Throwable error = Result.exceptionOrNull(((Result) this.input).value);
+                Throwable error = ResultUtils.exceptionOrNull(((ResultUtils) this.input).value);
                 CardsViewModel viewModel = (CardsViewModel) this.owner;
                 if (error != null) {
                     viewModel.owner.getErrorReporter().report(error);
@@ -328,11 +331,11 @@ public final class FlowCompletionHandler extends SuspendLambda implements Functi
             }
             default: {
                 ResultKt.throwOnFailure(object);
-                Object value = ((Result) this.input).value;
+                Object value = ((ResultUtils) this.input).value;
                 // A failed Result gives a null result, and that value is used only on the success
                 // branch.
-                LoadResult result = (LoadResult) (value instanceof ResultFailure ? null : value);
-                Throwable error = Result.exceptionOrNull(value);
+                LoadResult result = (LoadResult) (value instanceof Result.Failure ? null : value);
+                Throwable error = ResultUtils.exceptionOrNull(value);
                 LoadingController controller = (LoadingController) this.target;
                 if (error == null) {
                     controller.finish(false, true, result.items, ((LoadRequest) this.owner).key);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -28,7 +30,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   public final SessionHandle sessionHandle;
   public final ParcelableSnapshotMutableState loadingFlag;
   public final ParcelableSnapshotMutableState errorState;
-  public final MutableState2 sharedValue;
+  public final MutableStateFlow sharedValue;
   public final ParcelableSnapshotMutableState visibleState;
   public final FlowDelegate2 flowState;
   public final SessionHandle secondaryHandle;
@@ -183,7 +185,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final AttributeStore getFlowState() {
+  public final Flow getFlowState() {
     return flowState;
   }
 
@@ -245,7 +247,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   @Override
   public final void resetSharedValue() {
     // Clears the shared value back to false by its own update rule.
-    sharedValue.updateState(null, false);
+    sharedValue.setValue(false);
   }
 
   @Override

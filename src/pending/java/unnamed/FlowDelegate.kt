@@ -23,7 +23,7 @@ class FlowDelegate(val source: Any?, val mode: Int) : Flow<Any?> {
   override suspend fun collect(collector: FlowCollector<Any?>) {
     when (mode) {
       0 -> (source as FlowCollectDispatch).collect(ForwardingCollector(collector, 4))
-      1 -> (source as AttributeStore).collect(ForwardingCollector(collector, 12))
+      1 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 12))
       2 -> (source as FlowEmitter2).collect(MappingCollector(collector, 19))
       3 -> (source as IndexedFlowMapper).collect(MappingCollector(collector, 20))
       4 -> (source as UpstreamFlow).collect(MappingCollector(collector, 24))

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList as AuthSet
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 import androidx.compose.ui.geometry.Offset
 import unnamed.Coroutines.launch as launchJob
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Every kind wraps the downstream collector in an operator with a fixed code and collects the
  * source through it; the kind only selects which wrapper and code are used.
  */
-public final class FlowOperatorCollector implements AttributeStore {
+public final class FlowOperatorCollector implements Flow {
     public final int kind;
     public final ObservableValue source;
 

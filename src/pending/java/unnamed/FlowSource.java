@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowSource {
     ObservableState getSource();
@@ -6,7 +7,7 @@ public interface FlowSource {
     /**
      * Wraps the source in a flow collector; the 2 selects that collector's mode.
      */
-    default AttributeStore toFlow() {
+    default Flow toFlow() {
         ObservableState delegate = getSource();
         return new FlowOperatorCollector(delegate, 2);
     }

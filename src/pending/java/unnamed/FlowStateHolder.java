@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -28,8 +29,8 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     public final Function1 callback;
     public final ScreenScope scope;
     public final LambdaDispatcher2 dispatcher;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
+    public final MutableStateFlow primaryState;
+    public final MutableStateFlow secondaryState;
     public final FlowDelegate2 combinedState;
 
     public FlowStateHolder(boolean enabled, UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, SettingsStore settingsStore, Function1 callback, ScreenHost owner) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
@@ -139,11 +141,11 @@ public final class FlowSyncAction implements ActionThunk {
          // Kind 1 compares three filter selections with the last applied snapshot and reloads only
          // when they differ.
          MutableValue firstState = (MutableValue)this.flowHolder;
-         AuthSet first = (AuthSet)firstState.getValue();
+         PersistentList first = (PersistentList)firstState.getValue();
          MutableValue secondState = (MutableValue)this.stateFlow;
-         AuthSet second = (AuthSet)secondState.getValue();
+         PersistentList second = (PersistentList)secondState.getValue();
          MutableValue thirdState = (MutableValue)this.updater;
-         AuthSet third = (AuthSet)thirdState.getValue();
+         PersistentList third = (PersistentList)thirdState.getValue();
          // When all three selections are empty nothing is loaded and the source callback runs
          // directly.
          if (!first.isEmpty() || !second.isEmpty() || !third.isEmpty()) {
@@ -156,9 +158,9 @@ public final class FlowSyncAction implements ActionThunk {
                Boolean loading = Boolean.TRUE;
                MutableValue loadingState = (MutableValue)this.sink;
                loadingState.setValue(loading);
-               AuthSet latestFirst = (AuthSet)firstState.getValue();
-               AuthSet latestSecond = (AuthSet)secondState.getValue();
-               AuthSet latestThird = (AuthSet)thirdState.getValue();
+               PersistentList latestFirst = (PersistentList)firstState.getValue();
+               PersistentList latestSecond = (PersistentList)secondState.getValue();
+               PersistentList latestThird = (PersistentList)thirdState.getValue();
                LifecycleScopeDelegate delegate = (LifecycleScopeDelegate)this.dependency;
                BatchSender sender = new BatchSender(delegate, latestFirst, latestSecond, latestThird, null);
                Flow producer = FlowBuilder.K(null, false, null, null, sender, 15);
@@ -171,7 +173,7 @@ public final class FlowSyncAction implements ActionThunk {
                Flow guarded = FlowBuilder.M(bound, new ActionCallback2(29, delegate, loadingState));
                FlowUtils.V(guarded, (CoroutineScopeHolder)this.scope);
             } else {
-               AuthSet snapshotSecond = snapshot.second;
+               PersistentList snapshotSecond = snapshot.second;
                Set firstSet = ContentLambda19.toFilterSet(first);
                Set snapshotFirstSet = ContentLambda19.toFilterSet(snapshot.first);
                // Equal sizes can still hide different members, so each pair is checked for
@@ -180,7 +182,7 @@ public final class FlowSyncAction implements ActionThunk {
                   Set secondSet = ContentLambda19.toFilterSet(second);
                   Set snapshotSecondSet = ContentLambda19.toFilterSet(snapshotSecond);
                   if (snapshotSecondSet.containsAll(secondSet) && secondSet.containsAll(snapshotSecondSet)) {
-                     AuthSet snapshotThird = snapshot.third;
+                     PersistentList snapshotThird = snapshot.third;
                      AbstractCollection thirdSet = ContentLambda19.toFilterSet(third);
                      AbstractCollection snapshotThirdSet = ContentLambda19.toFilterSet(snapshotThird);
                      if (snapshotThirdSet.containsAll(thirdSet) && thirdSet.containsAll(snapshotThirdSet) && thirdSet.containsAll(snapshotThirdSet)) {
@@ -195,9 +197,9 @@ public final class FlowSyncAction implements ActionThunk {
                Boolean loading = Boolean.TRUE;
                MutableValue loadingState = (MutableValue)this.sink;
                loadingState.setValue(loading);
-               AuthSet latestFirst = (AuthSet)firstState.getValue();
-               AuthSet latestSecond = (AuthSet)secondState.getValue();
-               AuthSet latestThird = (AuthSet)thirdState.getValue();
+               PersistentList latestFirst = (PersistentList)firstState.getValue();
+               PersistentList latestSecond = (PersistentList)secondState.getValue();
+               PersistentList latestThird = (PersistentList)thirdState.getValue();
                LifecycleScopeDelegate delegate = (LifecycleScopeDelegate)this.dependency;
                BatchSender sender = new BatchSender(delegate, latestFirst, latestSecond, latestThird, null);
                Flow producer = FlowBuilder.K(null, false, null, null, sender, 15);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.ui.geometry.Rect;
@@ -61,7 +62,7 @@ public abstract class FocusUtilsKt {
         if (isExtended) {
             PropertyAccessor impl = PropertyReflection.implOf(propertyAccessor);
             if (impl != null) {
-                field = (Field) ((StateHolder16) impl.javaFieldLazy).getValue();
+                field = (Field) ((Lazy) impl.javaFieldLazy).getValue();
             }
             if (field != null ? !field.isAccessible() : false) {
                 return inaccessible;
@@ -77,7 +78,7 @@ public abstract class FocusUtilsKt {
         } else {
             PropertyAccessor impl = PropertyReflection.implOf(propertyAccessor);
             if (impl != null) {
-                field = (Field) ((StateHolder16) impl.javaFieldLazy).getValue();
+                field = (Field) ((Lazy) impl.javaFieldLazy).getValue();
             }
             if (field != null ? !field.isAccessible() : false) {
                 return inaccessible;

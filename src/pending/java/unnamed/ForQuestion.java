@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@clc
+@Serializable
 public final class ForQuestion extends QuestionBase {
     public final boolean answered;
     public final QuestionAnswerPair questionAnswerPair;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -60,7 +62,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
      * the delegate itself.
      */
     @Override
-    public final AuthSet getAuthSet() {
+    public final PersistentList getAuthSet() {
         return this.delegate.store.getAuthSet();
     }
 
@@ -146,7 +148,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     }
 
     @Override
-    public final void setAuthSet(AuthSet Type) {
+    public final void setAuthSet(PersistentList Type) {
         this.delegate.setAuthSet(Type);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -83,7 +84,7 @@ public final class ForwardingFlowController implements ScopeOwner, ControllerVie
     }
     
     @Override
-    public final AttributeStore getChannel() {
+    public final Flow getChannel() {
         return this.delegate.flowState;
     }
     

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +71,7 @@ public final class ForwardingHandle implements ScopeOwner, EmptyMarker {
     }
 
     @Override
-    public final AttributeStore getRegistry() {
+    public final Flow getRegistry() {
         return this.delegate.flowState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pure pass-through host; every call goes straight to delegate, and getLatestEvent reads from
@@ -18,7 +19,7 @@ public final class ForwardingHost implements EventHost, StatusHost, StateOwner {
     }
 
     @Override
-    public AttributeStore getStateFlow() {
+    public Flow getStateFlow() {
         return this.delegate.stateFlow;
     }
 
@@ -44,7 +45,7 @@ public final class ForwardingHost implements EventHost, StatusHost, StateOwner {
     }
 
     @Override
-    public AttributeStore resolveTarget(Question question) {
+    public Flow resolveTarget(Question question) {
         return this.delegate.resolveTarget(question);
     }
 

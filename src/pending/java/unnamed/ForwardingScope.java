@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +45,7 @@ public final class ForwardingScope implements TaggedProvider, ScopeContract {
     }
 
     @Override
-    public final AttributeStore getOwner() {
+    public final Flow getOwner() {
         return delegate.owner;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -100,7 +102,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final AuthSet getAuthSet() {
+    public final PersistentList getAuthSet() {
         return this.$$delegate_0.base.getAuthSet();
     }
 
@@ -120,7 +122,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final void setAuthSet(AuthSet authSet) {
+    public final void setAuthSet(PersistentList authSet) {
         this.$$delegate_0.setAuthSet(authSet);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes every session callback straight to the delegate.
@@ -21,7 +22,7 @@ public final class ForwardingSession6 implements SessionCallback, Displayable {
     }
 
     @Override
-    public final AttributeStore getDispatcher() {
+    public final Flow getDispatcher() {
         return this.delegate.dispatcher;
     }
 

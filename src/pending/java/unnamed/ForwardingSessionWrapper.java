@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class ForwardingSessionWrapper implements ScopeOwner, CommentSheetC
     public final MutableState getSharedValue() { return this.delegate.sharedValue; }
 
     @Override
-    public final AttributeStore getFlowState() { return this.delegate.flowState; }
+    public final Flow getFlowState() { return this.delegate.flowState; }
 
     @Override
     public final void submitContent(ContentConfig x){ this.delegate.submitContent(x); }

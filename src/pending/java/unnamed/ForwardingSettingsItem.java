@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adapts a TitledFieldState to SettingsItem by forwarding each call.
@@ -15,7 +16,7 @@ public final class ForwardingSettingsItem implements SettingsItem {
      * methods.
      */
     @Override
-    public final AttributeStore getAttributes() {
+    public final Flow getAttributes() {
         return this.delegate.attributes;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +71,7 @@ public final class ForwardingTransport implements ScopeOwner, ScopeCallbacks {
     }
 
     @Override
-    public final AttributeStore getFlowState() {
+    public final Flow getFlowState() {
         return this.delegate.flowState;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -105,7 +107,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final AuthSet getTransaction() {
+    public final PersistentList getTransaction() {
         return delegate.navigator.getTransaction();
     }
 
@@ -123,7 +125,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final void setTransaction(AuthSet auth) {
+    public final void setTransaction(PersistentList auth) {
         delegate.setTransaction(auth);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -206,7 +208,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final AuthSet getAuthSet() {
+   public final PersistentList getAuthSet() {
       switch (this.variant) {
          case 0:
             return this.delegate.controller.getAuthSet();
@@ -246,7 +248,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final void setAuthSet(AuthSet authSet) {
+   public final void setAuthSet(PersistentList authSet) {
       switch (this.variant) {
          case 0:
             this.delegate.setAuthSet(authSet);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.concurrent.atomic.AtomicReference;
 

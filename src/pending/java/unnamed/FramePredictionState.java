@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class FramePredictionState {
     public final SerializableDateTime actualAt;
-    public final ItemList answers;
+    public final ImmutableList answers;
     public final ChainableMap indexInAnswers;
     public final ItemRenderer mode;
     public final Prediction prediction;
 
-    public FramePredictionState(Prediction prediction, ItemRenderer mode, ItemList items, SerializableDateTime actualAt, int i) {
+    public FramePredictionState(Prediction prediction, ItemRenderer mode, ImmutableList items, SerializableDateTime actualAt, int i) {
         // Bit 8 of the mask drops actualAt to null; indexInAnswers always starts as Source.EMPTY.
         this(prediction, mode, items, (i & 8) != 0 ? null : actualAt, Source.EMPTY);
     }
@@ -16,10 +18,10 @@ public final class FramePredictionState {
      * Bits in i keep the existing value: 1 prediction, 2 mode, 4 answers. Example: i = 5 keeps
      * prediction and answers and takes the new mode.
      */
-    public static FramePredictionState copy(FramePredictionState random, Prediction prediction, ItemRendererSpec itemRendererSpec, ItemList items, int i) {
+    public static FramePredictionState copy(FramePredictionState random, Prediction prediction, ItemRendererSpec itemRendererSpec, ImmutableList items, int i) {
         Prediction newPrediction = (i & 1) != 0 ? random.prediction : prediction;
         ItemRenderer newMode = (i & 2) != 0 ? random.mode : itemRendererSpec;
-        ItemList newItems = (i & 4) != 0 ? random.answers : items;
+        ImmutableList newItems = (i & 4) != 0 ? random.answers : items;
         // actualAt and indexInAnswers are always carried over unchanged.
         SerializableDateTime actualAt = random.actualAt;
         ChainableMap indexInAnswers = random.indexInAnswers;
@@ -55,7 +57,7 @@ public final class FramePredictionState {
         // Folds fields in the same order as equals, multiplying by 31 at each step.
         int hashCode = this.prediction.hashCode() * 31;
         int hashCode2 = (this.mode.hashCode() + hashCode) * 31;
-        ItemList items = this.answers;
+        ImmutableList items = this.answers;
         int combined = HashCombiner.combine(items, hashCode2, 31);
         SerializableDateTime serializableDateTime = this.actualAt;
         // Null actualAt contributes 0; otherwise only its dateTime is hashed.
@@ -69,7 +71,7 @@ public final class FramePredictionState {
         return "FramePredictionState(prediction=" + this.prediction + ", mode=" + this.mode + ", answers=" + this.answers + ", actualAt=" + (serializableDateTime == null ? "null" : "StableLocalDateTime(localeDateTime=" + serializableDateTime + ')') + ", indexInAnswers=" + this.indexInAnswers + ')';
     }
 
-    public FramePredictionState(Prediction prediction, ItemRenderer random, ItemList items, SerializableDateTime actualAt, ChainableMap chainable) {
+    public FramePredictionState(Prediction prediction, ItemRenderer random, ImmutableList items, SerializableDateTime actualAt, ChainableMap chainable) {
         this.prediction = prediction;
         this.mode = random;
         this.answers = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Reads and writes Friends as a structure with a single optional string element "id".
  */
-public final class FriendsConfigSerializer implements StructSerializer {
+public final class FriendsConfigSerializer implements GeneratedSerializer {
     public static final FriendsConfigSerializer INSTANCE = new FriendsConfigSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -22,7 +24,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     public final ParamsHolder params;
     public final DialogStateHolder dialogState;
     public final ComposableFactory2 binding;
-    public final MutableState2 refreshTrigger;
+    public final MutableStateFlow refreshTrigger;
     public final ViewModelCallback firstCallback;
     public final ViewModelCallback secondCallback;
     public final ViewModelCallback thirdCallback;
@@ -50,7 +52,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
         ApiDefaults empty = ApiDefaults.empty;
         // The pager is built with page size 12 and 3, and cached in the scope so collectors share
         // one paging source.
-        FlowDelegate2 pagedFlow = ComposeUtils2.cachedIn((AttributeStore) Interpolator2.createPager(12, 3, new BackendRegistry(empty), null, null, null, new ProfileSource(this), 2040).flow, scope);
+        FlowDelegate2 pagedFlow = ComposeUtils2.cachedIn((Flow) Interpolator2.createPager(12, 3, new BackendRegistry(empty), null, null, null, new ProfileSource(this), 2040).flow, scope);
         ScopedFlowBuilder builder = new ScopedFlowBuilder(3, 6, null);
         // Paged items are combined with refreshTrigger, so setting a new trigger value re-emits
         // the list without reloading its pages.
@@ -68,7 +70,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final AttributeStore getFlowSource() {
+    public final Flow getFlowSource() {
         return this.items;
     }
 

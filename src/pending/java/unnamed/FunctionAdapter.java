@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                 Throwable th = (Throwable) obj;
                 // A null throwable leaves the continuation untouched; only a failure resumes it.
                 if (th != null) {
-                    ((ContinuationHolder) this.target).continuation.resumeWith(new Failure3(th));
+                    ((ContinuationHolder) this.target).continuation.resumeWith(new Result.Failure(th));
                 }
                 return UnitObject.INSTANCE;
             }

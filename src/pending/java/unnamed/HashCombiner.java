@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +31,7 @@ public abstract class HashCombiner {
      * Example: a receiver hash of 10, seed 3 and prime 31 give (10 + 3) * 31 = 403. Overflow wraps
      * silently in int arithmetic.
      */
-    public static int hashCombine(ItemList receiver, int seed, int prime) {
+    public static int hashCombine(ImmutableList receiver, int seed, int prime) {
         return (receiver.hashCode() + seed) * prime;
     }
 

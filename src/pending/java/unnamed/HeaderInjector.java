@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Kind 0 adds a cache header and other kinds add a switch-user header to a request.
  */
-public final class HeaderInjector extends LambdaContinuation implements QuadFunction {
+public final class HeaderInjector extends LambdaContinuation implements Function4 {
     public RequestBuilder2 request;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class HeaderInjector extends LambdaContinuation implements QuadFunc
     }
 
     @Override
-    public final Object combine(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         int kind = this.kind;
         ScopeHolder2 scope = (ScopeHolder2) object;
         RequestBuilder2 request = (RequestBuilder2) object2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public abstract class HeaderWriter {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final MutableValue rememberUpdatedValue(final AttributeStore store, final Object value, CoroutineContext context1, Composer composer, int changed, int defaults) {
+    public static final MutableValue rememberUpdatedValue(final Flow store, final Object value, CoroutineContext context1, Composer composer, int changed, int defaults) {
         CoroutineContext context = context1;
         // When bit 2 of defaults is set, the context argument is replaced by
         // DefaultContext.INSTANCE.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class HmsTokenManager implements ContinuationHandler {
             HmsInstanceId.getInstance(context).deleteToken(token);
             outcome = unit;
         } catch (Throwable e) {
-            outcome = new ResultFailure(e);
+            outcome = new Result.Failure(e);
         }
         // Only a caught Throwable yields a non-null error, so a successful deletion reports
         // nothing.

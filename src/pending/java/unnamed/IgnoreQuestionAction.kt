@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ class IgnoreQuestionAction(val repository: QuestionRepository, val questionId: S
 
 		// Add the id to the shared state, retrying until the swap succeeds.
 		while (true) {
-			val oldValue: MutableState2 = SizeKey.state
+			val oldValue: MutableStateFlow<Any?> = SizeKey.state
 			val currentValue: Any? = oldValue.value
 			val newValue: Any? = (currentValue as IdSet).add(Identifier(questionId))
 			if (oldValue.compareAndSet(currentValue, newValue)) return

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class IncomeCategory implements LabelProvider {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

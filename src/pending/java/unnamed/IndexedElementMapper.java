@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IndexedElementMapper extends Lambda implements Function1 {
     public final int caseIndex;
-    public final ItemList elements;
+    public final ImmutableList elements;
 
     /**
      * The function argument is accepted but not stored; both constructors produce the same object.
      */
-    public IndexedElementMapper(Function1 function, ItemList itemList, int caseIndex) {
+    public IndexedElementMapper(Function1 function, ImmutableList itemList, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.elements = itemList;
     }
 
-    public IndexedElementMapper(ItemList itemList, int caseIndex) {
+    public IndexedElementMapper(ImmutableList itemList, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.elements = itemList;

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class IndexedFlow(
-    private val upstream: AttributeStore,
+    private val upstream: Flow<Any?>,
     private val index: Int,
     private val mode: Int
-) : AttributeStore {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             // Mode 0 collects through a take collector with no abort scope.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 // Collects the source through the collector variant chosen by the identifier
-public final class IndexedFlowMapper implements AttributeStore {
+public final class IndexedFlowMapper implements Flow {
     public final int $magic_identifier;
     public final sg4 source;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,9 +9,9 @@ import java.util.List;
 
 public final class IndexedMapper implements Function1 {
     public final int $arity;
-    public final ItemList source;
+    public final ImmutableList source;
 
-    public IndexedMapper(ItemList source, int kind) {
+    public IndexedMapper(ImmutableList source, int kind) {
         this.$arity = kind;
         this.source = source;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
@@ -109,7 +110,7 @@ public final class InfluencersIcon implements IconDescriptor {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class InputFieldLambda implements SixArgFunction {
         Modifier2 modifier = (Modifier2) obj;
         DismissState dismissState = (DismissState) obj2;
         Function1 function1 = (Function1) obj3;
-        QuadFunction quadFunction = (QuadFunction) obj4;
+        Function4 quadFunction = (Function4) obj4;
         Composer composer = (Composer) obj5;
         int iIntValue = ((Number) obj6).intValue();
         // Each two-bit group records one argument's change state: the higher bit means changed and

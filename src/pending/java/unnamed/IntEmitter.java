@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class IntEmitter extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown here, so the count is updated only on success.
         ResultKt.throwOnFailure(result);
-        ((MutableState2)this.repository.count).updateState(null, new Integer(value));
+        ((MutableStateFlow)this.repository.count).updateState(null, new Integer(value));
         return UnitObject.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
@@ -118,7 +119,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 			catch(Throwable error) {
 				// An interceptor's exception ends the chain: the top caller is resumed with a
 				// failure, and the remaining interceptors never run.
-				this.completeWith(new Failure3(error));
+				this.completeWith(new Result.Failure(error));
 				return false;
 			}
 		}
@@ -133,7 +134,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 			final Continuation cont = continuations[top];
 			this.stackTop = top - 1;
 			continuations[top] = null;
-			if(!(result instanceof Failure3)) {
+			if(!(result instanceof Result.Failure)) {
 				cont.resumeWith(result);
 			}
 			else {
@@ -152,7 +153,7 @@ public final class InterceptorChain2 extends InterceptorChainBase {
 				}
 				catch(Throwable e) {
 				}
-				cont.resumeWith(new Failure3(throwable));
+				cont.resumeWith(new Result.Failure(throwable));
 			}
 		}
 		else {

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
-@SerialType
+@Serializable
 public final class InterestingTag implements LabeledTag {
     /**
      * Single shared instance. Any InterestingTag equals any other and all share one fixed hash
@@ -21,7 +24,7 @@ public final class InterestingTag implements LabeledTag {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

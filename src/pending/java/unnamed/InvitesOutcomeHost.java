@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,7 +40,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    public final DialogStateHolder observer;
    public final FlowDelegate2 uiState;
    public final ComposableFactory2 dialogsComponent;
-   public final MutableState2 outcomeFlow;
+   public final MutableStateFlow outcomeFlow;
    public final ValueFlowAdapter stateFlow;
    public final ViewModelActionHandler2 primaryAction;
    public final ViewModelActionHandler2 secondaryAction;
@@ -78,7 +80,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
       BackendRegistry registry = new BackendRegistry(loaderConfig);
       // Pager requests pages of 10 with a prefetch of 2; its flow is converted into a state flow
       // in the host scope.
-      FlowDelegate2 pagedFlow = BitUtils.toStateFlow((AttributeStore)PagerFactory.createPager(10, 2, registry, null, null, null, new PageSourceFactory(this), 2040).flow, scope);
+      FlowDelegate2 pagedFlow = BitUtils.toStateFlow((Flow)PagerFactory.createPager(10, 2, registry, null, null, null, new PageSourceFactory(this), 2040).flow, scope);
       ScopedFlowBuilder combiner = new ScopedFlowBuilder(3, 4, null);
       // UI state emits only once both the paged flow and the outcome flow have a value.
       this.uiState = BitUtils.toStateFlow(new CombinedFlow(pagedFlow, this.outcomeFlow, combiner), scope);

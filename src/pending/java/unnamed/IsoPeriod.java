@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = IsoPeriodSerializer.class)
+@Serializable(with = DateTimePeriodSerializer.class)
 public abstract class IsoPeriod {
     public static final IsoPeriodCompanion Companion = new IsoPeriodCompanion();
 

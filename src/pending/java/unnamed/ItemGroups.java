@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Serializable pair of lists in which items are required and extras are optional.
  */
-@clc
+@Serializable
 public final class ItemGroups {
     public final List items;
     public final List extras;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Groups a name, a selected item and an item list.
  */
 public final class ItemHolder2 {
     public final String name;
     public final SelectedItem style;
-    public final ItemList viewModel;
+    public final ImmutableList viewModel;
 
-    public ItemHolder2(String str, SelectedItem selectedItem, ItemList itemList) {
+    public ItemHolder2(String str, SelectedItem selectedItem, ImmutableList itemList) {
         this.name = str;
         this.style = selectedItem;
         this.viewModel = itemList;

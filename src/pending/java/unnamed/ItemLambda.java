@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders one paged item per call; kind 0 draws a ListEntryRow, any other kind draws a SmileButton
  * or an empty group for a null item.
  */
-public final class ItemLambda implements QuadFunction {
+public final class ItemLambda implements Function4 {
 
 	public final int kind;
 	public final PagedItems content;
@@ -16,7 +17,7 @@ public final class ItemLambda implements QuadFunction {
 	}
 
 	@Override
-	public final Object combine(Object p0, Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 		switch (this.kind) {
 			case 0: {
 				final int intValue = ((Number) p1).intValue();

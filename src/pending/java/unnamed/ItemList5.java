@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Collections;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Serializable list of items, with one element serializer per field.
  */
-@clc
+@Serializable
 public final class ItemList5 {
     public static final ItemListCompanion Companion = new ItemListCompanion();
     public static final KSerializer[] childSerializers = {new vl0(lbd.a)};

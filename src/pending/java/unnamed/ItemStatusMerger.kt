@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 internal class ItemStatusMerger(
     private val loader: StatsAnswerLoader,
     private val holder: ScreenStateHolder,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
@@ -29,32 +31,32 @@ public final class ItemsBuilder implements Function1 {
                 Question question = this.question;
                 // getOrNull gives null on a short list, so a question with fewer answers just
                 // shows fewer rows.
-                Answer firstAnswer = (Answer) CollectionsKt2.getOrNull(0, question.answers());
+                Answer firstAnswer = (Answer) CollectionsKt2.getOrNull(0, question.getAnswers());
                 ItemHandler itemHandler = this.itemHandler;
                 RateLimitedSelector selector = this.selector;
                 if (firstAnswer != null) {
-                    String title = ((Answer) question.answers().get(0)).title;
+                    String title = ((Answer) question.getAnswers().get(0)).text;
                     LazyItemLambda2 itemLambda = new LazyItemLambda2(firstAnswer, itemHandler, selector, 0);
                     // Answer titles are item keys, so two answers with the same title would share
                     // a key.
                     LazyListScope.e(lazyListScope, title, new ComposableContent4(itemLambda, true, 1481694707), 2);
                 }
-                Answer secondAnswer = (Answer) CollectionsKt2.getOrNull(1, question.answers());
+                Answer secondAnswer = (Answer) CollectionsKt2.getOrNull(1, question.getAnswers());
                 if (secondAnswer != null) {
-                    String title2 = ((Answer) question.answers().get(1)).title;
+                    String title2 = ((Answer) question.getAnswers().get(1)).text;
                     LazyItemLambda2 itemLambda2 = new LazyItemLambda2(secondAnswer, itemHandler, selector, 1);
                     LazyListScope.e(lazyListScope, title2, new ComposableContent4(itemLambda2, true, 1603518684), 2);
                 }
-                byte type = question.type();
+                byte type = question.getType();
                 AppConfig.Companion.getClass();
                 // A third answer is listed only for type 5 questions; further answers are never
                 // shown in this variant.
                 if (AppConfig.matches(type, (byte) 5)) {
-                    Answer thirdAnswer = (Answer) CollectionsKt2.getOrNull(2, question.answers());
+                    Answer thirdAnswer = (Answer) CollectionsKt2.getOrNull(2, question.getAnswers());
                     if (thirdAnswer != null) {
                         LazyItemLambda2 itemLambda3 = new LazyItemLambda2(thirdAnswer, itemHandler, selector, 2);
                         ComposableContent4 content3 = new ComposableContent4(itemLambda3, true, 1933711416);
-                        LazyListScope.e(lazyListScope, thirdAnswer.title, content3, 2);
+                        LazyListScope.e(lazyListScope, thirdAnswer.text, content3, 2);
                     }
                 }
                 NotInterestingLambda notInteresting = new NotInterestingLambda(question, itemHandler, selector, 0);
@@ -64,7 +66,7 @@ public final class ItemsBuilder implements Function1 {
             }
             default: {
                 Question question2 = this.question;
-                ItemList answers = question2.answers();
+                ImmutableList answers = question2.getAnswers();
                 AnimationSpecLambda keyLambda = new AnimationSpecLambda(22);
                 int size = answers.size();
                 IndexedElementMapper key = new IndexedElementMapper(keyLambda, answers, 3);

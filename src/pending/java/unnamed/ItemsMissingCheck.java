@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +16,9 @@ import java.util.List;
 public final class ItemsMissingCheck extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ScreenStateHolder5 this$0;
-    public final AuthSet $requiredItems;
+    public final PersistentList $requiredItems;
 
-    public ItemsMissingCheck(ScreenStateHolder5 holder, AuthSet requiredItems, Continuation continuation) {
+    public ItemsMissingCheck(ScreenStateHolder5 holder, PersistentList requiredItems, Continuation continuation) {
         this.this$0 = holder;
         this.$requiredItems = requiredItems;
         super(2, continuation);
@@ -31,7 +34,7 @@ public final class ItemsMissingCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object items, Object continuation) {
-        ItemsMissingCheck check = (ItemsMissingCheck) create((ItemList) items, (Continuation) continuation);
+        ItemsMissingCheck check = (ItemsMissingCheck) create((ImmutableList) items, (Continuation) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         // The body never suspends, so invoke always returns Unit rather than a suspension marker.
         check.invokeSuspend(unit);
@@ -41,7 +44,7 @@ public final class ItemsMissingCheck extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ItemList itemList = (ItemList) this.L$0;
+        ImmutableList itemList = (ImmutableList) this.L$0;
         List list = this.$requiredItems;
         int size = list.size();
         // true as soon as one required item is absent from the current list

@@ -21,7 +21,7 @@ public final class ItemsPage {
     public ItemsPage(int mask, List items, boolean hasMore) {
         // Both fields are required: mask must have bits 0 and 1 set.
         if (3 != (mask & 3)) {
-            SerialErrors.throwMissingFields(mask, 3, ItemsPageSerializer.INSTANCE.getDescriptor());
+            SerialErrors.throwMissingFields(mask, 3, BodySetSharePermissionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

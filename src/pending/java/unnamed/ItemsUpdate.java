@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Event carrying a full replacement list of items.
  */
 public final class ItemsUpdate implements ItemsEvent {
 
-    public final ItemList items;
+    public final ImmutableList items;
 
-    public ItemsUpdate(ItemList items) {
+    public ItemsUpdate(ImmutableList items) {
         this.items = items;
     }
 

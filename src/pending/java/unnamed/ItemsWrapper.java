@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@clc
+@Serializable
 public final class ItemsWrapper {
    public static final KSerializer[] childSerializers = new KSerializer[]{new ElementListSerializer(UserAttributeSaveChoiceSerializer.INSTANCE)};
    public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();

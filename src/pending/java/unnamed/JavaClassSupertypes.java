@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public final class JavaClassSupertypes extends AbstractSetBase {
                                         continue;
                                     }
                                     if (stateIndex != 2) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 }
                                 if (!Character.isJavaIdentifierStart(charAt)) {

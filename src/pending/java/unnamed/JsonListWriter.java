@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class JsonListWriter extends LambdaContinuation implements Function2 {
-    public final ItemList source;
+    public final ImmutableList source;
     public final b2b sink;
 
-    public JsonListWriter(ItemList source, b2b sink, Continuation completion) {
+    public JsonListWriter(ImmutableList source, b2b sink, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.sink = sink;
@@ -52,7 +55,7 @@ public final class JsonListWriter extends LambdaContinuation implements Function
                 }
                 AttributeDto attributeDto = new AttributeDto(model.id, model.title, model.subtitle, model.detail, choiceDtos);
 
-                Choice selectedChoice = (Choice) ((MutableState2) state.selection.state).getValue();
+                Choice selectedChoice = (Choice) ((MutableStateFlow) state.selection.state).getValue();
                 // With no selected choice, the request carries a null choice instead of failing.
                 ProtoMessageDto selectedChoiceDto = selectedChoice != null ? new ProtoMessageDto(selectedChoice.id, selectedChoice.text, selectedChoice.description) : null;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,11 +10,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class KeyFilterContinuation extends SuspendLambda implements Function2 {
-    public final ItemList source;
-    public final ItemList allowed;
+    public final ImmutableList source;
+    public final ImmutableList allowed;
     public Object value;
 
-    public KeyFilterContinuation(ItemList source, ItemList allowed, Continuation continuation) {
+    public KeyFilterContinuation(ImmutableList source, ImmutableList allowed, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.allowed = allowed;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer;
@@ -40,7 +41,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 boolean flag = ((ListHolder2)input).items.isEmpty();
                 ToggleHolder toggleViewModel=(ToggleHolder)target;
                 Object v;
-                MutableState2 mutablestate8;
+                MutableStateFlow mutablestate8;
                 // Compare-and-set retry loops that store false for an empty list and true
                 // otherwise.
                 if(flag) {
@@ -48,13 +49,13 @@ public final class LambdaDispatcher2 implements Function1 {
                         mutablestate8 = toggleViewModel.state;
                         v = mutablestate8.getValue();
                     }
-                    while(!mutablestate8.j(v, Boolean.FALSE));
+                    while(!mutablestate8.compareAndSet(v, Boolean.FALSE));
                 } else {
                     do {
                         mutablestate8 = toggleViewModel.state;
                         v = mutablestate8.getValue();
                     }
-                    while(!mutablestate8.j(v, Boolean.TRUE));
+                    while(!mutablestate8.compareAndSet(v, Boolean.TRUE));
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +35,7 @@ public final class LambdaDispatcher3 implements Function3 {
             case 2:
                 Question question = (Question) obj;
                 Answer answer = (Answer) obj2;
-                ItemList itemList = (ItemList) obj3;
+                ImmutableList itemList = (ImmutableList) obj3;
                 // Only casts the arguments; a wrong type throws ClassCastException, and nothing
                 // else happens.
                 return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -270,7 +272,7 @@ public final class LambdaTask implements Function0 {
                 {
                     Kind3 descriptorKind = Kind3.g;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    ClassSerializerDescriptor classDescriptor = (ClassSerializerDescriptor)argumentValue;
+                    SealedClassSerializer classDescriptor = (SealedClassSerializer)argumentValue;
                     ElementsBuilder elementsBuilder = new ElementsBuilder(classDescriptor, 0);
                     return ItemList.x((String) receiverValue, descriptorKind, typeParameters, elementsBuilder);
                 }

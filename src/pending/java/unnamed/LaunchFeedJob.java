@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +11,9 @@ public final class LaunchFeedJob extends LambdaContinuation implements Function2
    public Object value;
    public final UserProfile session;
    public final StatsPagerViewModel2 source;
-   public final MutableState2 target;
+   public final MutableStateFlow target;
 
-   public LaunchFeedJob(UserProfile session, StatsPagerViewModel2 source, MutableState2 target, Continuation yy) {
+   public LaunchFeedJob(UserProfile session, StatsPagerViewModel2 source, MutableStateFlow target, Continuation yy) {
       super(2, yy);
       this.session = session;
       this.source = source;
@@ -22,7 +23,7 @@ public final class LaunchFeedJob extends LambdaContinuation implements Function2
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       StatsPagerViewModel2 source = this.source;
-      MutableState2 target = this.target;
+      MutableStateFlow target = this.target;
       LaunchFeedJob job = new LaunchFeedJob(this.session, source, target, continuation);
       job.value = value;
       return job;
@@ -41,7 +42,7 @@ public final class LaunchFeedJob extends LambdaContinuation implements Function2
       // This rethrows a failed result before any work is done.
       y0a.b0(result);
       CoroutineScope $this$scoped = (CoroutineScope)this.value;
-      MutableState2 target = this.target;
+      MutableStateFlow target = this.target;
       StatsPagerViewModel2 source = this.source;
       UserProfile session = this.session;
       gu2.E($this$scoped, null, 0, new StatsLoadJob(session, source, target, null), 3);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the host's scope on the given item list once.
  */
 public final class LaunchedEffectAction extends LambdaContinuation implements Function2 {
-   public final ItemList action;
+   public final ImmutableList action;
    public final ScreenStateHolder3 host;
 
    @Override
@@ -19,7 +21,7 @@ public final class LaunchedEffectAction extends LambdaContinuation implements Fu
       return unit;
    }
 
-   public LaunchedEffectAction(ScreenStateHolder3 host, ItemList action, Continuation completion) {
+   public LaunchedEffectAction(ScreenStateHolder3 host, ImmutableList action, Continuation completion) {
       super(2, completion);
       this.host = host;
       this.action = action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class LazyCallbackProperty extends PropertyBase implements MutableProperty {
     /**
@@ -9,12 +10,12 @@ public final class LazyCallbackProperty extends PropertyBase implements MutableP
 
     @Override
     public final void applyChange(Object input, Object output) {
-        ((ForwardingObserver) ((StateHolder16) this.callbackLazy).getValue()).call(input, output);
+        ((ForwardingObserver) ((Lazy) this.callbackLazy).getValue()).call(input, output);
     }
 
     @Override
     public final CombinedCallback getState() {
-        return (ForwardingObserver)((StateHolder16) this.callbackLazy).getValue();
+        return (ForwardingObserver)((Lazy) this.callbackLazy).getValue();
     }
 
     public LazyCallbackProperty(DeclarationContainer container, PropertyDescriptorData descriptor) {

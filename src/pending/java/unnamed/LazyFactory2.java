@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -133,7 +135,7 @@ public final class LazyFactory2 implements Function0 {
                     return email != null ? new TooltipKey(email) : null;
                 }
                 case 13: {
-                    TooltipKey tooltipKey = (TooltipKey) CollectionsKt2.firstOrNull((AuthSet) ((ParcelableSnapshotMutableState) ((Canvas2) this.source).state).getValue());
+                    TooltipKey tooltipKey = (TooltipKey) CollectionsKt2.firstOrNull((PersistentList) ((ParcelableSnapshotMutableState) ((Canvas2) this.source).state).getValue());
                     TooltipKey fallback = null;
                     String key;
                     if (tooltipKey != null) {

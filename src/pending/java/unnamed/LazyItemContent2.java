@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import java.util.List;
  * Renders one remote image per lazy list index, taking the URL from items and applying the fixed
  * padding.
  */
-public final class LazyItemContent2 implements QuadFunction {
+public final class LazyItemContent2 implements Function4 {
     public final List items;
     public final float padding;
 
@@ -19,7 +20,7 @@ public final class LazyItemContent2 implements QuadFunction {
     }
 
     @Override
-    public Object combine(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;

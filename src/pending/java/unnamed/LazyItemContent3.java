@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list over PagingItems; kind 0 passes only the item, kind 1 also passes
  * scope, index and change flags.
  */
-public final class LazyItemContent3 implements QuadFunction {
+public final class LazyItemContent3 implements Function4 {
     public final int kind;
     public final ComposableContent7 $content;
     public final PagingItems $itemProvider;
@@ -17,7 +18,7 @@ public final class LazyItemContent3 implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Compose item content for a paged list: renders one row per index, highlighting the row whose key
  * matches the current selection.
  */
-public final class LazyItemContent4 implements QuadFunction {
+public final class LazyItemContent4 implements Function4 {
     public final LazyPagingItems items;
     public final boolean selected;
     public final MutableValue selectedState;
@@ -36,7 +37,7 @@ public final class LazyItemContent4 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

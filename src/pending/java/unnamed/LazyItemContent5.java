@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +16,7 @@ import java.util.List;
  * Lazy-list item content with three layouts chosen by kind; fields are reused with different
  * meanings per kind.
  */
-public final class LazyItemContent5 extends Lambda implements QuadFunction {
+public final class LazyItemContent5 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object selection;
@@ -24,7 +28,7 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
     /**
      * Kind 1 constructor; note the scope goes into actions and onFocus into handler.
      */
-    public LazyItemContent5(AuthSet authSet, DebateSelectionState state, CoroutineScopeHolder scope, SheetStateHolder sheetState, ItemScope onFocus, PagerSource source) {
+    public LazyItemContent5(PersistentList authSet, DebateSelectionState state, CoroutineScopeHolder scope, SheetStateHolder sheetState, ItemScope onFocus, PagerSource source) {
         super(4);
         this.kind = 1;
         this.items = authSet;
@@ -47,7 +51,7 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a itemContentAnswer = (androidx.compose.foundation.lazy.a) obj;
@@ -74,7 +78,7 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
                     // Null selection or null key means no item is selected.
                     boolean isSelected = key2 == null ? false : key2.equals(item.key);
                     ResponseDecorator responseDecorator = (ResponseDecorator) this.handler;
-                    boolean depsChanged = composer.changedInstance(responseDecorator) | composer.changed(item) | composer.changed((ItemList) this.store);
+                    boolean depsChanged = composer.changedInstance(responseDecorator) | composer.changed(item) | composer.changed((ImmutableList) this.store);
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.actions;
                     boolean invalid = depsChanged | composer.changedInstance(coroutineScope) | composer.changed((SheetStateHolder) this.sheetState);
                     // Invalidate the cached click action when the index changed, as well as when
@@ -85,7 +89,7 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
                     // Rebuild the click handler when invalid or nothing was remembered yet.
                     if (invalid || cached == empty) {
                         SheetStateHolder sheetState2 = (SheetStateHolder) this.sheetState;
-                        ItemList store = (ItemList) this.store;
+                        ImmutableList store = (ImmutableList) this.store;
                         ItemClickAction clickAction = new ItemClickAction(responseDecorator, item, store, coroutineScope, sheetState2, index, 0);
                         composer.updateRememberedValue(clickAction);
                         cached = clickAction;
@@ -117,8 +121,8 @@ public final class LazyItemContent5 extends Lambda implements QuadFunction {
                 if ((changed & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Kind 1 items come from the AuthSet, cast from the shared items field.
-                    Choice choice = (Choice) ((AuthSet) this.items).get(index);
+                    // Kind 1 items come from the PersistentList, cast from the shared items field.
+                    Choice choice = (Choice) ((PersistentList) this.items).get(index);
                     composer2.startReplaceGroup(1485317051);
                     Object cached = composer2.rememberedValue();
                     Arrangement.Vertical empty = DefaultValues.defaultSpacing;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -7,18 +10,18 @@ import androidx.compose.runtime.Composer;
  * Lazy list item renderer. kind 0 draws a SurveyScreen and any other value draws a
  * ComposableRenderer2, picked by index from this$0.
  */
-public final class LazyItemContent8 extends Lambda implements QuadFunction {
+public final class LazyItemContent8 extends Lambda implements Function4 {
     public final int kind;
-    public final AuthSet this$0;
+    public final PersistentList this$0;
 
-    public LazyItemContent8(AuthSet authSet, int i) {
+    public LazyItemContent8(PersistentList authSet, int i) {
         super(4);
         this.kind = i;
         this.this$0 = authSet;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -6,12 +9,12 @@ import androidx.compose.runtime.Composer;
 /**
  * Item content for a lazy list that draws one answer card per index.
  */
-public final class LazyItemContent9 extends Lambda implements QuadFunction {
-   public final ItemList items;
+public final class LazyItemContent9 extends Lambda implements Function4 {
+   public final ImmutableList items;
    public final DisplayState state;
    public final AnswerCallbacks callback;
 
-   public LazyItemContent9(ItemList items, DisplayState state, AnswerCallbacks callback) {
+   public LazyItemContent9(ImmutableList items, DisplayState state, AnswerCallbacks callback) {
       this.items = items;
       this.state = state;
       this.callback = callback;
@@ -19,7 +22,7 @@ public final class LazyItemContent9 extends Lambda implements QuadFunction {
    }
 
    @Override
-   public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;

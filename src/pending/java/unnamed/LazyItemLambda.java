@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import java.util.List;
  * One class serves three lazy-list item bodies, chosen by kind; items and state are cast
  * differently in each branch.
  */
-public final class LazyItemLambda extends Lambda implements QuadFunction {
+public final class LazyItemLambda extends Lambda implements Function4 {
    public final int kind;
    public final List items;
    public final Object state;
@@ -24,7 +25,7 @@ public final class LazyItemLambda extends Lambda implements QuadFunction {
    }
 
    @Override
-   public final Object combine(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       switch (this.kind) {
          case 0: {
             androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.d;
  * Renders one lazy-list item, picked by variant, as a four-argument callback taking scope, index,
  * composer and a changed-bits int. Every branch ends by returning the same b3e.a value.
  */
-public final class LazyItemRenderer implements QuadFunction {
+public final class LazyItemRenderer implements Function4 {
     // Selects which kind of list item this instance renders.
     public final int variant;
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * One lambda class backs four lazy-list item renderers, and switchIndex picks which one runs.
  */
-public final class LazyItemsContent extends Lambda implements QuadFunction {
+public final class LazyItemsContent extends Lambda implements Function4 {
    /**
     * 0 is answer tiles, 1 is text chips, 2 is styled answer cards and any other value is
     * full-width answer cards; the meaning of owner, theme, sharedState and onAction changes with
@@ -35,7 +36,7 @@ public final class LazyItemsContent extends Lambda implements QuadFunction {
 
    // switchIndex selects which list item layout this lambda renders
    @Override
-   public final Object combine(Object scope, Object index, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
       switch (this.switchIndex) {
          case 0: {
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;

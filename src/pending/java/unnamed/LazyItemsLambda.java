@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +11,14 @@ import java.util.List;
 /**
  * Composes one chip for each index of a lazy list.
  */
-public final class LazyItemsLambda extends Lambda implements QuadFunction {
+public final class LazyItemsLambda extends Lambda implements Function4 {
     public final List items;
-    public final AuthSet state;
+    public final PersistentList state;
     public final boolean enabled;
     public final LikedUsersResponse lazyContext;
     public final Function1 onItemClick;
 
-    public LazyItemsLambda(List list, AuthSet authSet, boolean z, LikedUsersResponse likedUsersResponse, Function1 onItemClick) {
+    public LazyItemsLambda(List list, PersistentList authSet, boolean z, LikedUsersResponse likedUsersResponse, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.state = authSet;
@@ -25,7 +28,7 @@ public final class LazyItemsLambda extends Lambda implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a receiver = (androidx.compose.foundation.lazy.a) obj;
         int i = ((Number) obj2).intValue();
         ComposeContext composer = (ComposeContext) obj3;

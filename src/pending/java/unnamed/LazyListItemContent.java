@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composable content for one item of the stats pager. It draws the item's row, or the empty layout
  * when the item has no entries.
  */
-public final class LazyListItemContent implements QuadFunction {
+public final class LazyListItemContent implements Function4 {
 
     public final StatsPagerStore store;
 
@@ -40,7 +41,7 @@ public final class LazyListItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int iIntValue2 = ((Number) obj2).intValue();

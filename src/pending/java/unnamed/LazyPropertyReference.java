@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 public class LazyPropertyReference extends PropertyReferenceBase implements PropertyGetter {
     /**
@@ -16,7 +17,7 @@ public class LazyPropertyReference extends PropertyReferenceBase implements Prop
 
     @Override
     public final Object get() {
-        return ((GetterCall) ((StateHolder16) this.lazyGetter).getValue()).call();
+        return ((GetterCall) ((Lazy) this.lazyGetter).getValue()).call();
     }
 
     @Override
@@ -26,12 +27,12 @@ public class LazyPropertyReference extends PropertyReferenceBase implements Prop
 
     @Override
     public final Getter getBaseGetter() {
-        return (GetterCall) ((StateHolder16) this.lazyGetter).getValue();
+        return (GetterCall) ((Lazy) this.lazyGetter).getValue();
     }
 
     @Override
     public final GetterFunction getGetter() {
-        return (GetterCall) ((StateHolder16) this.lazyGetter).getValue();
+        return (GetterCall) ((Lazy) this.lazyGetter).getValue();
     }
 
     public LazyPropertyReference(Container container, String str, String str2, Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class LazyStateSupplier implements Function0 {
             }
             default: {
                 ShareListRepository shareListRepository2 = this.repository;
-                AttributeStore changes = shareListRepository2.getState().changes();
+                Flow changes = shareListRepository2.getState().changes();
                 SharingMode mode = DispatcherRef.DEFAULT;
                 // The flow is shared in the repository's scope with the default sharing mode.
                 return FlowUtils.stateIn(changes, shareListRepository2.scope, mode, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Iterator;
 
 /**
@@ -7,13 +9,13 @@ import java.util.Iterator;
  */
 public final class LeaderInCategories {
 
-    public final ItemList categories;
+    public final ImmutableList categories;
 
     /**
      * Finds the first category that has items and the earliest timestamp across all categories.
      * Neither result is stored.
      */
-    public LeaderInCategories(ItemList categories) {
+    public LeaderInCategories(ImmutableList categories) {
         this.categories = categories;
         Iterator iterator = categories.iterator();
 
@@ -36,7 +38,7 @@ public final class LeaderInCategories {
         FeedCardData firstNonEmpty = (FeedCardData) candidate;
         TimedValue firstItem = null;
         if (firstNonEmpty != null) {
-            ItemList items = firstNonEmpty.items;
+            ImmutableList items = firstNonEmpty.items;
             if (items != null) {
                 firstItem = (TimedValue) CollectionsKt2.pickItem(items);
             }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -27,10 +30,10 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     public final ScreenHost owner;
     public final ParcelableSnapshotMutableState state;
     public final boolean primary;
-    public final MutableState2 uiState;
+    public final MutableStateFlow uiState;
     public final ActionLambda3 onChange;
-    public AuthSet job;
-    public final MutableState2 errorState;
+    public PersistentList job;
+    public final MutableStateFlow errorState;
     public final FlowDelegate2 flow;
 
     /**

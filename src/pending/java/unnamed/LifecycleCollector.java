@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -14,7 +15,7 @@ public interface LifecycleCollector {
      */
     default void observeLifecycle(CoroutineScopeOwner owner, Function2 action) {
         ScopeSupplier.INSTANCE.getClass();
-        Set defaultSubscriptions = CollectionsKt2.toSet((Iterable) ((MutableState2) ScopeDefaults.stateFlow.state).getValue());
+        Set defaultSubscriptions = CollectionsKt2.toSet((Iterable) ((MutableStateFlow) ScopeDefaults.stateFlow.state).getValue());
 
         LifecycleOwner observer = (LifecycleOwner) owner;
         Lifecycle lifecycle = observer.getLifecycle();

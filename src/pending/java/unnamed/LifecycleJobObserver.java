@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleJobObserver implements LifecycleObserver, CoroutineScope {
 
     public final AttachableHolder lifecycle;
-    public final Result job;
+    public final CoroutineContext job;
 
     /**
      * Create a LifecycleJobObserver.
@@ -16,7 +17,7 @@ public final class LifecycleJobObserver implements LifecycleObserver, CoroutineS
      * @param lifecycle the lifecycle to observe
      * @param job       the job to cancel when the lifecycle is destroyed
      */
-    public LifecycleJobObserver(AttachableHolder lifecycle, Result job) {
+    public LifecycleJobObserver(AttachableHolder lifecycle, CoroutineContext job) {
         this.lifecycle = lifecycle;
         this.job = job;
 
@@ -36,7 +37,7 @@ public final class LifecycleJobObserver implements LifecycleObserver, CoroutineS
     }
 
     @Override
-    public final Result o() {
+    public final CoroutineContext o() {
         return job;
     }
 }

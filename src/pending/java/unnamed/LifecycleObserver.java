@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.time.Clock;
@@ -54,10 +55,10 @@ public final class LifecycleObserver implements Lifecycle.Callbacks {
                 break;
             default:
                 this.owner.unsubscribe(this);
-                MutableState2 resumedAt = this.host.resumedAt;
+                MutableStateFlow resumedAt = this.host.resumedAt;
                 // Resume time is taken from the UTC system clock as an instant.
                 EpochInstant now = new EpochInstant(Clock.systemUTC().instant());
-                resumedAt.updateState(null, now);
+                resumedAt.setValue(now);
                 break;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -40,7 +41,7 @@ public final class LifecycleObserverLambda extends SuspendBlock implements Lambd
     public final Object invokeSuspend(Object result) {
         RuntimeUtils.throwOnFailure(result);
         result = ((ResultUtils) this.value).value;
-        if (!(result instanceof Failure3)) {
+        if (!(result instanceof Result.Failure)) {
             UserProfile userProfile = (UserProfile) result;
             // Users who already have tags trigger a refresh at once; otherwise an observer is
             // added that reacts to later lifecycle changes.

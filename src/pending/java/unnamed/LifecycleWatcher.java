@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.time.Clock;
@@ -129,7 +130,7 @@ public final class LifecycleWatcher implements Lifecycle.Callbacks {
                     this.lifecycle.unsubscribe(this);
                     // State 1 removes itself and stores the resume time, so it records one resume
                     // after a pause.
-                    MutableState2 mutableState2 = this.owner.pendingValue;
+                    MutableStateFlow mutableState2 = this.owner.pendingValue;
                     // retries until the current time has been stored
                     while (true) {
                         Object object = mutableState2.getValue();

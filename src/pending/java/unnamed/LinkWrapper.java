@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@SerializableModel
+@Serializable
 public final class LinkWrapper {
     public static final SerializerHolder16 Companion;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +13,7 @@ public final class LoadContinuation5 extends Continuation3 {
     public UserAttributeRepository request;
     public ObservableHolder response;
     public FlagRef holder;
-    public AttributeStore decoder;
+    public Flow decoder;
     public Object result;
     public int label;
 

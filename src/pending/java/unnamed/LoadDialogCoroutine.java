@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +14,10 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Fun
 
     public final ValueHolder2 jobHolder;
 
-    public final MutableState2 dialogState;
+    public final MutableStateFlow dialogState;
     public final DebatesListTabComponent component;
 
-    public LoadDialogCoroutine(ValueHolder2 valueHolder2, MutableState2 mutableState2, DebatesListTabComponent debatesListTabComponent, Continuation continuation2) {
+    public LoadDialogCoroutine(ValueHolder2 valueHolder2, MutableStateFlow mutableState2, DebatesListTabComponent debatesListTabComponent, Continuation continuation2) {
         super(2, continuation2);
         this.jobHolder = valueHolder2;
         this.dialogState = mutableState2;
@@ -69,7 +70,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Fun
                 if (onChange != null) {
                     // A fresh id makes the new state differ from the old one even when every other
                     // field is the same. The flag arguments are reset to false.
-                    onChange.invoke(ListsDialogState.copy((ListsDialogState) ((MutableState2) model.getState()).getValue(), false, null, null, false, null, null,
+                    onChange.invoke(ListsDialogState.copy((ListsDialogState) ((MutableStateFlow) model.getState()).getValue(), false, null, null, false, null, null,
                             IdSource.INSTANCE.next().toString(), 255));
                 }
             }

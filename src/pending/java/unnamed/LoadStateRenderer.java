@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
@@ -23,9 +24,9 @@ public final class LoadStateRenderer implements Lambda1 {
     public final CardStyle style;
     public final StatsPagerStore pagerStore;
     public final StatsCircleItem circleItem;
-    public final Lambda0 onGuest;
+    public final Function0 onGuest;
 
-    public LoadStateRenderer(LazyPagingItems lazyPagingItems, boolean enabled, MutableValue mutableValue, DimensionConstants dimensionConstants, Header header, CardStyle style, StatsPagerStore statsPagerStore, StatsCircleItem statsCircleItem, Lambda0 onGuest) {
+    public LoadStateRenderer(LazyPagingItems lazyPagingItems, boolean enabled, MutableValue mutableValue, DimensionConstants dimensionConstants, Header header, CardStyle style, StatsPagerStore statsPagerStore, StatsCircleItem statsCircleItem, Function0 onGuest) {
         this.items = lazyPagingItems;
         this.enabled = enabled;
         this.state = mutableValue;
@@ -61,7 +62,7 @@ public final class LoadStateRenderer implements Lambda1 {
                 PagedContentType contentType = new PagedContentType(contentTypeFactory, lazyPagingItems, 0);
                 CardStyle style = this.style;
                 StatsCircleItem circleItem = this.circleItem;
-                Lambda0 onGuest = this.onGuest;
+                Function0 onGuest = this.onGuest;
                 boolean enabled = this.enabled;
                 MutableValue mutableValue = this.state;
                 DimensionConstants dimensionConstants = this.dimensions;

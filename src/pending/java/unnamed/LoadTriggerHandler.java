@@ -1,14 +1,16 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadTriggerHandler implements Function1 {
     public final NavigationHost2 owner;
     public final int kind;
     public final bf7 source;
-    public final ItemList target;
+    public final ImmutableList target;
 
     public LoadTriggerHandler(
-            NavigationHost2 navigationHost2, bf7 actorIdsListOrNull, ItemList actorListOrNull, int i) {
+            NavigationHost2 navigationHost2, bf7 actorIdsListOrNull, ImmutableList actorListOrNull, int i) {
         this.kind = i;
         this.owner = navigationHost2;
         this.source = actorIdsListOrNull;

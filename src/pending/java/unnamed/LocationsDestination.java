@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Singleton navigation destination; equality and hashing treat every instance as the same
  * destination, so INSTANCE is the only one needed.
  */
-@clc
+@Serializable
 public final class LocationsDestination implements NavDestination {
    public static final LocationsDestination INSTANCE = new LocationsDestination();
    /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Navigation target whose route string encodes questionId and groupLocation name.
  */
-@clc
+@Serializable
 public final class MakePrediction extends ConfigBase {
     public static final MakePredictionCompanion Companion = new MakePredictionCompanion();
     public final String questionId;

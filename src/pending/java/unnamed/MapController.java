@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -163,7 +165,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final AuthSet getAuthSet() {
+    public final PersistentList getAuthSet() {
         return this.navigator.getAuthSet();
     }
 
@@ -193,7 +195,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final void setItemsSink(AuthSet authSet) {
+    public final void setItemsSink(PersistentList authSet) {
         this.navigator.setItemsSink(authSet);
     }
 

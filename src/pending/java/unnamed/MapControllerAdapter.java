@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +34,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     }
 
     @Override
-    public void setAuthSet(AuthSet authSet) {
+    public void setAuthSet(PersistentList authSet) {
         this.owner.setAuthSet(authSet);
     }
 
@@ -45,7 +47,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
      * Read through owner.auth, while setAuthSet goes through owner itself.
      */
     @Override
-    public AuthSet getAuthSet() {
+    public PersistentList getAuthSet() {
         return this.owner.auth.getAuthSet();
     }
 
@@ -142,7 +144,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     }
 
     @Override
-    public void updateAuthSet(AuthSet authSet) {
+    public void updateAuthSet(PersistentList authSet) {
         this.owner.updateAuthSet(authSet);
     }
 

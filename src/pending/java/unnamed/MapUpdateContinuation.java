@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +27,7 @@ public final class MapUpdateContinuation extends LambdaContinuation implements F
 
    @Override
    public final Object invoke(Object data, Object completion) {
-      MapUpdateContinuation cont = (MapUpdateContinuation) create((AuthSet) data, (Continuation) completion);
+      MapUpdateContinuation cont = (MapUpdateContinuation) create((PersistentList) data, (Continuation) completion);
       UnitObject unit = UnitObject.INSTANCE;
       cont.invokeSuspend(unit);
       return unit;
@@ -33,7 +36,7 @@ public final class MapUpdateContinuation extends LambdaContinuation implements F
    @Override
    public final Object invokeSuspend(Object object) {
       ResultKt.throwOnFailure(object);
-      Iterable questions = (AuthSet) data;
+      Iterable questions = (PersistentList) data;
       // The size hint falls back to 10 when the input is not a collection; the capacity is never
       // below 16.
       int capacity = CapacityUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(questions, 10));
@@ -47,7 +50,7 @@ public final class MapUpdateContinuation extends LambdaContinuation implements F
          byIdentifier.put(new Identifier(text), element);
       }
 
-      MutableState2 scrollState = store.scrollState;
+      MutableStateFlow scrollState = store.scrollState;
 
       // Retry until the merged map is stored without a concurrent change in between.
       while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow view over source whose collector transform is picked by kind: 0 uses variant 13, any other
  * value variant 15.
  */
-public final class MappedFlow2 implements AttributeStore {
+public final class MappedFlow2 implements Flow {
     public final int kind;
     public final SourceFlow source;
 

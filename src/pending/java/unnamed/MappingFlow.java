@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -6,15 +7,15 @@ import kotlin.coroutines.Continuation;
  * A flow wrapper. Mode 0 maps values with a PlayerSlotConfig key, and any other mode uses a
  * RootStateHolder transform with a String key.
  */
-public final class MappingFlow implements AttributeStore {
+public final class MappingFlow implements Flow {
 
-    public final AttributeStore upstream;
+    public final Flow upstream;
     public final int mode;
     public final Object transform;
     public final Object extra;
 
     public MappingFlow(
-            AttributeStore delegate,
+            Flow delegate,
             CoroutineScopeOwner function2,
             Object currentKey,
             int i

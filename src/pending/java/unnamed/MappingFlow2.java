@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -6,15 +7,15 @@ import kotlin.coroutines.Continuation;
  * One flow class for four operators; kind picks how the upstream is collected and how transform is
  * cast.
  */
-public final class MappingFlow2 implements AttributeStore {
+public final class MappingFlow2 implements Flow {
 
     public final int kind;
 
-    public final AttributeStore upstream;
+    public final Flow upstream;
 
     public final Object transform;
 
-    public MappingFlow2(AttributeStore upstream, Object predicate, int kind){
+    public MappingFlow2(Flow upstream, Object predicate, int kind){
 
         this.kind = kind;
         this.upstream = upstream;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class MappingFlow3 implements AttributeStore {
+public final class MappingFlow3 implements Flow {
     public final ChainedFlow source;
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -9,7 +10,7 @@ public final class MergingChannelFlow extends ChannelFlowBase {
     public final FlowOperator upstream;
     public final int concurrency;
 
-    public MergingChannelFlow(FlowOperator upstream, int concurrency, Result context, int capacity, int bufferOverflow) {
+    public MergingChannelFlow(FlowOperator upstream, int concurrency, CoroutineContext context, int capacity, int bufferOverflow) {
         super(context, capacity, bufferOverflow);
         this.upstream = upstream;
         this.concurrency = concurrency;
@@ -21,7 +22,7 @@ public final class MergingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final ChannelFlowBase create(Result context, int capacity, int bufferOverflow) {
+    public final ChannelFlowBase create(CoroutineContext context, int capacity, int bufferOverflow) {
         return new MergingChannelFlow(this.upstream, this.concurrency, context, capacity, bufferOverflow);
     }
 
@@ -32,7 +33,7 @@ public final class MergingChannelFlow extends ChannelFlowBase {
         // The channel uses this flow's buffer capacity, and items from the inner collections are
         // sent into it.
         BufferedChannel channel = ResultKt.createChannel(capacity, 1, 4);
-        Result producerContext = CoroutineContexts.newCoroutineContext(scope, context);
+        CoroutineContext producerContext = CoroutineContexts.newCoroutineContext(scope, context);
 
         DelegatingJob2 producer = new DelegatingJob2(producerContext, channel, true, true);
         producer.start(1, producer, collectTo);

@@ -48,12 +48,12 @@ public final class MessageBuilder extends AbstractMutableMessage
   public final AbstractMutableMessage mergeFrom(
       ProtoInputReader input,
       ExtensionRegistryRef extensionRegistry)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     EffectMessage parsedMessage = null;
     try {
       EffectMessage.parser.getClass();
       parsedMessage = new EffectMessage(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // A partial message still gets merged in the finally block before the exception propagates.
       parsedMessage = (EffectMessage) e.unfinishedMessage;
       throw e;

@@ -67,7 +67,7 @@ public final class MessageBuilder3 extends AbstractMutableMessage implements Mes
     }
 
     @Override
-    public final AbstractMutableMessage mergeFrom(ProtoInput protoInput, ProtoExtensions protoExtensions) throws ProtoParseException {
+    public final AbstractMutableMessage mergeFrom(ProtoInput protoInput, ProtoExtensions protoExtensions) throws InvalidProtocolBufferException {
         switch (this.type) {
             case 0: {
                 PagedMessage unfinished = null;
@@ -78,7 +78,7 @@ public final class MessageBuilder3 extends AbstractMutableMessage implements Mes
                         // value itself is unused.
                         PagedMessage.PARSER.getClass();
                         parsed = new PagedMessage(protoInput, protoExtensions);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         unfinished = (PagedMessage) e.unfinishedMessage;
                         throw e;
                     }
@@ -101,7 +101,7 @@ public final class MessageBuilder3 extends AbstractMutableMessage implements Mes
                     try {
                         ListMessage.PARSER.getClass();
                         parsed = new ListMessage(protoInput, protoExtensions);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         unfinished = (ListMessage) e.unfinishedMessage;
                         throw e;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,7 +53,7 @@ public final class MessageMapper2 implements LabeledItem2 {
         if (answerSource == null || (answerFlow = CollectionUtils.toFlowList(TitleMapper.INSTANCE.mapAll(answerSource))) == null) {
             answerFlow = ByteOrdering.EMPTY;
         }
-        ItemList answers = CollectionUtils.toItemList(answerFlow);
+        ImmutableList answers = CollectionUtils.toItemList(answerFlow);
         Boolean trueValue = Boolean.TRUE;
         // Nullable Boolean flags count as true only when they equal Boolean.TRUE, so null reads as
         // false.
@@ -67,7 +69,7 @@ public final class MessageMapper2 implements LabeledItem2 {
         if (viewPolicyCollection.isEmpty()) {
             viewPolicyCollection = null;
         }
-        ItemList viewPolicies;
+        ImmutableList viewPolicies;
         if (viewPolicyCollection == null || (viewPolicies = CollectionUtils.toItemList(viewPolicyCollection)) == null) {
             viewPolicies = CollectionUtils.itemListOf(new ViewPolicy[]{ViewPolicy.DEFAULT});
         }
@@ -83,7 +85,7 @@ public final class MessageMapper2 implements LabeledItem2 {
         LabeledItem2 translationMapper = ClassicTypeContext.TRANSLATION_MAPPER;
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         List translationSource = apiQuestion.translations;
-        ItemList translations = CollectionUtils.toItemList(translationMapper.mapAll(translationSource == null ? emptyItems : translationSource));
+        ImmutableList translations = CollectionUtils.toItemList(translationMapper.mapAll(translationSource == null ? emptyItems : translationSource));
         boolean allowed = Equality.areEqual(apiQuestion.allowed, trueValue);
         List attributeIdSource = apiQuestion.attributesIdCanBeSpecified;
         FlowList attributesIdCanBeSpecified;
@@ -432,12 +434,12 @@ public final class MessageMapper2 implements LabeledItem2 {
             // answers list is not modified.
             Answer thirdAnswer = (Answer) ListAccess.getOrNull(2, answerCopies);
             if (thirdAnswer != null) {
-                ItemList answerItems = thirdAnswer.items;
+                ImmutableList answerItems = thirdAnswer.items;
                 String answerId = thirdAnswer.id;
                 String answerText = thirdAnswer.text;
                 answerCopies.set(2, new Answer(answerId, answerText, null, "", false, answerItems, 16));
             }
-            ItemList versusAnswers = CollectionUtils.toItemList(answerCopies);
+            ImmutableList versusAnswers = CollectionUtils.toItemList(answerCopies);
             byte favoriteValue;
             if (favorite != null) {
                 favoriteValue = favorite.value;

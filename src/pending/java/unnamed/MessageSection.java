@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
  * Message row content: an optional leading icon, an optional indicator toggle, the main text card,
  * an optional secondary label, then a bottom spacer.
  */
-public final class MessageSection implements QuadFunction {
+public final class MessageSection implements Function4 {
     public final Function3 leadingIcon;
     public final boolean showIndicator;
     public final MutableValue indicatorState;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Immutable options for a clickable link, with a composable Render.
  */
 public final class ModelOptions {
-    public final ItemList style;
+    public final ImmutableList style;
     public final String title, subtitle, hint, tooltip;
     public final boolean enabled;
     public final byte priority;
@@ -14,7 +16,7 @@ public final class ModelOptions {
     public final ActionLambda3 colors;
 
     public ModelOptions(
-            String title, String subtitle, ItemList style, boolean enabled, String hint, String tooltip, byte priority, Percentage shape, ActionLambda3 colors) {
+            String title, String subtitle, ImmutableList style, boolean enabled, String hint, String tooltip, byte priority, Percentage shape, ActionLambda3 colors) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one WrappedModel reference, unchanged after construction.
+ * Holds one AppDatabase reference, unchanged after construction.
  */
 public final class ModelWrapper {
-    public final WrappedModel model;
+    public final AppDatabase model;
 
-    public ModelWrapper(WrappedModel model) {
+    public ModelWrapper(AppDatabase model) {
         this.model = model;
     }
 }

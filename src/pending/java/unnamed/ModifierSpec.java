@@ -1,19 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ModifierSpec {
     public static final ProfileInstallResultLogger ELEVATION_SMALL = new ProfileInstallResultLogger(11, false);
     public static final ProfileInstallResultLogger ELEVATION_LARGE = new ProfileInstallResultLogger(10, false);
-    public final AttributeStore scope;
+    public final Flow scope;
     public final LayoutConfig layout;
     public final ActionListener measurePolicy;
     public final Func0 provider;
 
-    public ModifierSpec(AttributeStore parent, LayoutConfig key, ActionListener durationSelector) {
+    public ModifierSpec(Flow parent, LayoutConfig key, ActionListener durationSelector) {
         // With no provider supplied, the shared default is used.
         this(parent, key, durationSelector, CompositionLocalDefault.DEFAULT);
     }
 
-    public ModifierSpec(AttributeStore scope2, LayoutConfig layout2, ActionListener measurePolicy2, Func0 provider2) {
+    public ModifierSpec(Flow scope2, LayoutConfig layout2, ActionListener measurePolicy2, Func0 provider2) {
         this.scope = scope2;
         this.layout = layout2;
         this.measurePolicy = measurePolicy2;

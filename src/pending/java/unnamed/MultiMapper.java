@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -98,7 +99,7 @@ public final class MultiMapper implements Function1 {
          case 10: {
             Object result = ((ResultUtils) value).value;
             // A failed result yields null instead of a count.
-            UserProfile profile = (UserProfile) (result instanceof Failure3 ? null : result);
+            UserProfile profile = (UserProfile) (result instanceof Result.Failure ? null : result);
             return profile != null ? Integer.valueOf(profile.requiredAnswersCountForInteresting) : none;
          }
          case 11: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a dispatcher under a display name and forwards every call to it.
@@ -9,12 +10,12 @@ public final class NamedDispatcher extends BaseDispatcher implements DelaySchedu
     public final String name;
 
     @Override
-    public final boolean isDispatchNeeded(Result context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return this.dispatcher.isDispatchNeeded(context);
     }
 
     @Override
-    public final DisposableHandle scheduleDelayed(long j, Runnable runnable, Result context) {
+    public final DisposableHandle scheduleDelayed(long j, Runnable runnable, CoroutineContext context) {
         return this.delay.scheduleDelayed(j, runnable, context);
     }
 
@@ -24,12 +25,12 @@ public final class NamedDispatcher extends BaseDispatcher implements DelaySchedu
     }
 
     @Override
-    public final void dispatch(Result context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         this.dispatcher.dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatchYield(Result context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         this.dispatcher.dispatchYield(context, runnable);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class NamedPair2 {
     public final ResultContract contract;
-    public final ActivityResultContract2 alternate;
+    public final ActivityResultContract alternate;
 
     /**
      * The constructor takes alternate first and contract second.
      */
-    public NamedPair2(ActivityResultContract2 activityResultContract2, ResultContract resultContract) {
+    public NamedPair2(ActivityResultContract activityResultContract2, ResultContract resultContract) {
         this.contract = resultContract;
         this.alternate = activityResultContract2;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     public final ContentDelegate handler;
     public final UserRepository store;
     public final CoroutineScopeHolder scope;
-    public final MutableState2 dispatcher;
+    public final MutableStateFlow dispatcher;
     public final CallbackFlowBuilder flow;
 
     public NavHostContent(UserRepository store, SearchController searchController, CoroutineScopeHolder scope, ContentDelegate handler) {
@@ -127,7 +129,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final AttributeStore getFlow() {
+    public final Flow getFlow() {
         return this.flow;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable value holding one news item; every field is set once in the constructor and read back
  * through the single-letter overrides of AlwaysEnabledBase.
@@ -13,29 +15,29 @@ public final class News extends AlwaysEnabledBase {
   public final String imageId;
   public final byte circleType;
   public final byte status;
-  public final pj7 publishedAt;
-  public final ItemList tags;
-  public final ItemList answers;
+  public final EpochInstant publishedAt;
+  public final ImmutableList tags;
+  public final ImmutableList answers;
   public final boolean answered;
   public final boolean multipleAnswers;
   public final boolean customAnswers;
   public final boolean customAnswersExists;
   public final String newsText;
   public final String newsDate;
-  public final ItemList newsSources;
-  public final pj7 newsWillBeDeletedAt;
+  public final ImmutableList newsSources;
+  public final EpochInstant newsWillBeDeletedAt;
 
   public final byte favorite;
-  public final ItemList answerViewPolicies;
+  public final ImmutableList answerViewPolicies;
   public final boolean needTranslation;
-  public final ItemList translations;
+  public final ImmutableList translations;
 
   public final User user;
 
   public final boolean allowed;
-  public final ItemList attributesIdCanBeSpecified;
+  public final ImmutableList attributesIdCanBeSpecified;
   public final boolean locationCanBeSpecified;
-  public final ItemList answersCanBeSpecified;
+  public final ImmutableList answersCanBeSpecified;
 
   public final NewsStatistics statistics;
 
@@ -51,13 +53,13 @@ public final class News extends AlwaysEnabledBase {
    * questionStatus fill text, image, imageId, circleType and status.
    */
   public News(String id, String qtext, String qimage, String qimageid, byte circle,
-              byte questionStatus, pj7 publishedAt, ItemList tags,
-              ItemList answers, boolean answered, boolean multipleAnswers,
+              byte questionStatus, EpochInstant publishedAt, ImmutableList tags,
+              ImmutableList answers, boolean answered, boolean multipleAnswers,
               boolean customAnswers, boolean customAnswersExists, String newsText,
-              String newsDate, ItemList newsSources, pj7 newsWillBeDeletedAt,
-              byte favorite, ItemList answerViewPolicies, boolean needTranslation,
-              ItemList translations, User user, boolean allowed, ItemList attributesIdCanBeSpecified,
-              boolean locationCanBeSpecified, ItemList answersCanBeSpecified,
+              String newsDate, ImmutableList newsSources, EpochInstant newsWillBeDeletedAt,
+              byte favorite, ImmutableList answerViewPolicies, boolean needTranslation,
+              ImmutableList translations, User user, boolean allowed, ImmutableList attributesIdCanBeSpecified,
+              boolean locationCanBeSpecified, ImmutableList answersCanBeSpecified,
               NewsStatistics statistics, NewsExtra extra,
               boolean popular, boolean newInChannel) {
     this.id = id;
@@ -99,15 +101,15 @@ public final class News extends AlwaysEnabledBase {
     this.displayType = (byte) 3;
   }
 
-  @Override public ItemList C() {
+  @Override public ImmutableList getTranslations() {
     return translations;
   }
 
-  @Override public byte D() {
+  @Override public byte getType() {
     return displayType;
   }
 
-  @Override public User E() {
+  @Override public User getUser() {
     return user;
   }
 
@@ -115,7 +117,7 @@ public final class News extends AlwaysEnabledBase {
     return newsDate;
   }
 
-  public final ItemList H() {
+  public final ImmutableList H() {
     return newsSources;
   }
 
@@ -123,23 +125,23 @@ public final class News extends AlwaysEnabledBase {
     return newsText;
   }
 
-  @Override public boolean a() {
+  @Override public boolean isAllowed() {
     return allowed;
   }
 
-  @Override public ItemList b() {
+  @Override public ImmutableList getAnswerViewPolicies() {
     return answerViewPolicies;
   }
 
-  @Override public boolean c() {
+  @Override public boolean isAnswered() {
     return answered;
   }
 
-  @Override public ItemList d() {
+  @Override public ImmutableList getAnswers() {
     return answers;
   }
 
-  @Override public ItemList e() {
+  @Override public ImmutableList getAnswersCanBeSpecified() {
     return answersCanBeSpecified;
   }
 
@@ -192,16 +194,16 @@ public final class News extends AlwaysEnabledBase {
     byte statusB = o.status;
     if (!NewsStatus.a(statusA, statusB)) return false;
 
-    pj7 pubA = publishedAt;
-    pj7 pubB = o.publishedAt;
+    EpochInstant pubA = publishedAt;
+    EpochInstant pubB = o.publishedAt;
     if (!due.m(pubA, pubB)) return false;
 
-    ItemList tagsA = tags;
-    ItemList tagsB = o.tags;
+    ImmutableList tagsA = tags;
+    ImmutableList tagsB = o.tags;
     if (!due.m(tagsA, tagsB)) return false;
 
-    ItemList ansA = answers;
-    ItemList ansB = o.answers;
+    ImmutableList ansA = answers;
+    ImmutableList ansB = o.answers;
     if (!due.m(ansA, ansB)) return false;
 
     boolean ansedA = answered;
@@ -228,28 +230,28 @@ public final class News extends AlwaysEnabledBase {
     String dateB = o.newsDate;
     if (!due.m(dateA, dateB)) return false;
 
-    ItemList srcA = newsSources;
-    ItemList srcB = o.newsSources;
+    ImmutableList srcA = newsSources;
+    ImmutableList srcB = o.newsSources;
     if (!due.m(srcA, srcB)) return false;
 
-    pj7 dlA = newsWillBeDeletedAt;
-    pj7 dlB = o.newsWillBeDeletedAt;
+    EpochInstant dlA = newsWillBeDeletedAt;
+    EpochInstant dlB = o.newsWillBeDeletedAt;
     if (!due.m(dlA, dlB)) return false;
 
     byte favA = favorite;
     byte favB = o.favorite;
     if (!Favorite.a(favA, favB)) return false;
 
-    ItemList polA = answerViewPolicies;
-    ItemList polB = o.answerViewPolicies;
+    ImmutableList polA = answerViewPolicies;
+    ImmutableList polB = o.answerViewPolicies;
     if (!due.m(polA, polB)) return false;
 
     boolean needA = needTranslation;
     boolean needB = o.needTranslation;
     if (needA != needB) return false;
 
-    ItemList transA = translations;
-    ItemList transB = o.translations;
+    ImmutableList transA = translations;
+    ImmutableList transB = o.translations;
     if (!due.m(transA, transB)) return false;
 
     User userA = user;
@@ -260,16 +262,16 @@ public final class News extends AlwaysEnabledBase {
     boolean allowB = o.allowed;
     if (allowA != allowB) return false;
 
-    ItemList attrA = attributesIdCanBeSpecified;
-    ItemList attrB = o.attributesIdCanBeSpecified;
+    ImmutableList attrA = attributesIdCanBeSpecified;
+    ImmutableList attrB = o.attributesIdCanBeSpecified;
     if (!due.m(attrA, attrB)) return false;
 
     boolean locA = locationCanBeSpecified;
     boolean locB = o.locationCanBeSpecified;
     if (locA != locB) return false;
 
-    ItemList canA = answersCanBeSpecified;
-    ItemList canB = o.answersCanBeSpecified;
+    ImmutableList canA = answersCanBeSpecified;
+    ImmutableList canB = o.answersCanBeSpecified;
     if (!due.m(canA, canB)) return false;
 
     NewsStatistics statsA = statistics;
@@ -290,15 +292,15 @@ public final class News extends AlwaysEnabledBase {
     return newInA == newInB;
   }
 
-  @Override public ItemList f() {
+  @Override public ImmutableList getAttributesIdCanBeSpecified() {
     return attributesIdCanBeSpecified;
   }
 
-  @Override public byte g() {
+  @Override public byte getCircleType() {
     return circleType;
   }
 
-  @Override public boolean h() {
+  @Override public boolean isCustomAnswers() {
     return customAnswers;
   }
 
@@ -325,14 +327,14 @@ public final class News extends AlwaysEnabledBase {
     int statHash = Byte.hashCode(stat);
     h += statHash;
     h *= 31;
-    pj7 pub = publishedAt;
+    EpochInstant pub = publishedAt;
     // publishedAt and its inner value are assumed non-null; only newsWillBeDeletedAt, imageId and
     // user get a null check.
     Object inst = pub.a;
     int pubHash = inst.hashCode();
     h += pubHash;
     h *= 31;
-    ItemList tagList = tags;
+    ImmutableList tagList = tags;
     int tagsHash = HashCombiner.c(tagList, h, 31);
     h = HashCombiner.c(answers, tagsHash, 31);
     boolean ansed = answered;
@@ -347,10 +349,10 @@ public final class News extends AlwaysEnabledBase {
     int textHash = MiscUtils.d(h, 31, txt);
     String nd = newsDate;
     h = MiscUtils.d(textHash, 31, nd);
-    ItemList srcs = newsSources;
+    ImmutableList srcs = newsSources;
     h = HashCombiner.c(srcs, h, 31);
 
-    pj7 delAt = newsWillBeDeletedAt;
+    EpochInstant delAt = newsWillBeDeletedAt;
     int delHash = 0;
     // Null deletion time contributes 0, matching how equals treats two nulls as equal.
     if (delAt != null) {
@@ -365,11 +367,11 @@ public final class News extends AlwaysEnabledBase {
     int favHash = Byte.hashCode(fav);
     h += favHash;
     h *= 31;
-    ItemList polList = answerViewPolicies;
+    ImmutableList polList = answerViewPolicies;
     int policiesHash = HashCombiner.c(polList, h, 31);
     boolean needTr = needTranslation;
     h = MiscUtils.e(policiesHash, needTr, 31);
-    ItemList transList = translations;
+    ImmutableList transList = translations;
     int translationsHash = HashCombiner.c(transList, h, 31);
     User usr = user;
     int uHash = 0;
@@ -382,11 +384,11 @@ public final class News extends AlwaysEnabledBase {
 
     boolean allw = allowed;
     h = MiscUtils.e(h, allw, 31);
-    ItemList attrList = attributesIdCanBeSpecified;
+    ImmutableList attrList = attributesIdCanBeSpecified;
     int attrHash = HashCombiner.c(attrList, h, 31);
     boolean loc = locationCanBeSpecified;
     h = MiscUtils.e(attrHash, loc, 31);
-    ItemList ansList = answersCanBeSpecified;
+    ImmutableList ansList = answersCanBeSpecified;
     int canHash = HashCombiner.c(ansList, h, 31);
     // statistics and extra are assumed non-null; a null in either throws here.
     int statsHash = statistics.hashCode();
@@ -405,43 +407,43 @@ public final class News extends AlwaysEnabledBase {
     return h + newInHash;
   }
 
-  @Override public boolean i() {
+  @Override public boolean isCustomAnswersExists() {
     return customAnswersExists;
   }
 
-  @Override public NewsExtra j() {
+  @Override public NewsExtra getExtra() {
     return extra;
   }
 
-  @Override public byte k() {
+  @Override public byte getFavorite() {
     return favorite;
   }
 
-  @Override public String m() {
+  @Override public String getId() {
     return id;
   }
 
-  @Override public String n() {
+  @Override public String getImage() {
     return image;
   }
 
-  @Override public String p() {
+  @Override public String getImageId() {
     return imageId;
   }
 
-  @Override public boolean q() {
+  @Override public boolean isLocationCanBeSpecified() {
     return locationCanBeSpecified;
   }
 
-  @Override public boolean r() {
+  @Override public boolean isMultipleAnswers() {
     return multipleAnswers;
   }
 
-  @Override public boolean s() {
+  @Override public boolean isNeedTranslation() {
     return needTranslation;
   }
 
-  @Override public boolean t() {
+  @Override public boolean isNewInChannel() {
     return newInChannel;
   }
 
@@ -512,27 +514,27 @@ public final class News extends AlwaysEnabledBase {
     return StringEnds.p(sb, newInChannel, ")");
   }
 
-  @Override public boolean u() {
+  @Override public boolean isPopular() {
     return popular;
   }
 
-  @Override public pj7 v() {
+  @Override public EpochInstant getPublishedAt() {
     return publishedAt;
   }
 
-  @Override public NewsStatistics w() {
+  @Override public NewsStatistics getStatistics() {
     return statistics;
   }
 
-  @Override public byte x() {
+  @Override public byte getStatus() {
     return status;
   }
 
-  @Override public ItemList y() {
+  @Override public ImmutableList getTags() {
     return tags;
   }
 
-  @Override public String z() {
+  @Override public String getText() {
     return text;
   }
 }

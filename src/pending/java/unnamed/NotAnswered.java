@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +27,7 @@ public final class NotAnswered extends ConstantsHolder {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

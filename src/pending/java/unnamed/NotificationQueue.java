@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Iterator;
 
 public final class NotificationQueue {
 
     public final PayloadHolder holder;
-    public final MutableState2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateView stateView;
-    public AuthSet entries;
+    public PersistentList entries;
 
     public NotificationQueue(PayloadHolder payloadholder) {
         holder = payloadholder;
@@ -20,11 +23,11 @@ public final class NotificationQueue {
      * lost.
      */
     public final void enqueue(NotificationPayload notificationpayload, boolean flag) {
-        MutableState2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = stateFlow;
-        } while (!state.compareAndSet(value = state.getValue(), ((AuthSet) value).without(notificationpayload)));
+        } while (!state.compareAndSet(value = state.getValue(), ((PersistentList) value).without(notificationpayload)));
         // Only when flag is set, and only for the first four deeplink kinds, the holder list is
         // updated.
         if (flag) {
@@ -33,7 +36,7 @@ public final class NotificationQueue {
             DeeplinkKind deeplinkkind = notificationpayload.getType();
             int ordinal = deeplinkkind.ordinal();
             if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                AuthSet entries = payloadHolder.value;
+                PersistentList entries = payloadHolder.value;
                 Iterator iterator = entries.iterator();
                 int index = 0;
                 // position of the first entry with the same kind, or -1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -24,7 +26,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
     public final NotificationPreferences stateHolder;
     public final CoroutineScopeHolder scope;
     public final ParcelableSnapshotMutableState isActive;
-    public final AuthSet groups;
+    public final PersistentList groups;
     public final ParcelableSnapshotMutableState anyEnabled;
 
     public NotificationToggleController(NotificationPreferences stateHolder, ScreenHost lifecycleOwner) {
@@ -42,7 +44,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
         MyCircleTitle myCircleTitle = MyCircleTitle.INSTANCE;
         // Each item binds a preference key, its type and an isEnabled lookup, and they all share
         // the same dispatcher. The final ItemAction number differs per item.
-        AuthSet myCircleItems = ListBuilders.asList(new DraftState[]{
+        PersistentList myCircleItems = ListBuilders.asList(new DraftState[]{
                 ScreenComposables2.createDraft(NotificationKeys.subscribedKey, NotificationType.Subscribed, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 5), actionDispatcher7),
                 ScreenComposables2.createDraft(NotificationKeys.friendRequestKey, NotificationType.FriendRequest, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 6), actionDispatcher7),
                 ScreenComposables2.createDraft(ResultCodes.CODE_1519, NotificationType.FriendRequestAccepted, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 7), actionDispatcher7),
@@ -57,7 +59,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
         // There are two groups in fixed order, circle first and debates second. getToggleState and
         // enableDefaults walk them in this order.
         NotificationGroup[] groupArray = new NotificationGroup[2];
-        AuthSet debateItems = ListBuilders.asList(new DraftState[]{debateInvite, debateStarted, debateYourTurn,
+        PersistentList debateItems = ListBuilders.asList(new DraftState[]{debateInvite, debateStarted, debateYourTurn,
                 ScreenComposables2.createDraft(NotificationKeys.debateFinishedKey, NotificationType.DebateFinished, new ItemAction(1, this, NotificationToggleController.class, "isEnabled", "isEnabled(Lcom/lanlario/myple/presentation/ui/notification/NotificationType;)Z", 0, 4), actionDispatcher7)});
         NotificationGroup debatesGroup = new NotificationGroup(debatesTab, debateItems);
         groupArray[0] = myCircleGroup;
@@ -158,7 +160,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
         }
         int enabledCount = 0;
         for (NotificationGroup group : (Iterable<NotificationGroup>) groups) {
-            AuthSet items = group.items;
+            PersistentList items = group.items;
             int count;
             if (items != null && items.isEmpty()) {
                 count = 0;

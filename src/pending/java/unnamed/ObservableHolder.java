@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ObservableHolder {
    /**
     * The state starts as null.
     */
-   public final MutableState2 stateHolder = BitUtils.mutableStateOf(null);
+   public final MutableStateFlow stateHolder = BitUtils.mutableStateOf(null);
    public final StateView stateFlow;
 
    public ObservableHolder() {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -14,12 +16,12 @@ public final class ObservableSelection {
     /**
      * Reads the same state as getSelected.
      */
-    public ItemList getPrimary() {
-        return (ItemList) this.selected.getValue();
+    public ImmutableList getPrimary() {
+        return (ImmutableList) this.selected.getValue();
     }
 
-    public ItemList getSelected() {
-        return (ItemList) this.selected.getValue();
+    public ImmutableList getSelected() {
+        return (ImmutableList) this.selected.getValue();
     }
 
     public Boolean getFlag() {
@@ -30,7 +32,7 @@ public final class ObservableSelection {
         this.flag.setValue(bool);
     }
 
-    public void setSelected(ItemList itemList) {
+    public void setSelected(ImmutableList itemList) {
         this.selected.setValue(itemList);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Event carrying the selected answer ids and the period since the latest answer.
  */
 public final class OpinionChanged extends ModelBase {
     public final IsoPeriod latestAnswerDateTimePeriod;
-    public final ItemList selectedAnswersIds;
+    public final ImmutableList selectedAnswersIds;
 
-    public OpinionChanged(ItemList itemList, IsoPeriod isoPeriod) {
+    public OpinionChanged(ImmutableList itemList, IsoPeriod isoPeriod) {
         this.selectedAnswersIds = itemList;
         this.latestAnswerDateTimePeriod = isoPeriod;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class Outcome implements Formatter {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
@@ -47,6 +48,6 @@ public final class OutcomeObject implements Formatter {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +21,7 @@ import java.util.Iterator;
  * items.
  */
 public final class PageListContent implements Function3 {
-    public final AuthSet items;
+    public final PersistentList items;
     public final RawPage scope;
     public final int highlightCount;
     public final CommentTranslation selectedItem;
@@ -28,7 +30,7 @@ public final class PageListContent implements Function3 {
     public final Function1 onItemClick;
     public final DimensionConstants indicatorState;
 
-    public PageListContent(AuthSet items, RawPage scope, int highlightCount, CommentTranslation selectedItem, boolean emphasized, TextStyle textStyle, Function1 onItemClick, DimensionConstants indicatorState) {
+    public PageListContent(PersistentList items, RawPage scope, int highlightCount, CommentTranslation selectedItem, boolean emphasized, TextStyle textStyle, Function1 onItemClick, DimensionConstants indicatorState) {
         this.items = items;
         this.scope = scope;
         this.highlightCount = highlightCount;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PageRepository {
-    public final StorageHolder storage;
+    public final AppDatabase storage;
 
-    public PageRepository(StorageHolder storage) {
+    public PageRepository(AppDatabase storage) {
         this.storage = storage;
     }
 
@@ -15,7 +15,7 @@ public final class PageRepository {
      * IO dispatcher before mapping.
      */
     public final MappedFlow loadPages(String ownerUid) {
-        SyncQueries queries = this.storage.syncQueries;
+        DatabaseWrapper queries = this.storage.debateFavoriteQueries;
         ParameterizedLambda mapper = new ParameterizedLambda(25);
         DataFlow queryFlow = QueryFlows.asFlow(new PageQuery(queries, ownerUid, new MapperLambda(mapper, 25), 2));
         AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;

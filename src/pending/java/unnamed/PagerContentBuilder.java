@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public final class PagerContentBuilder implements Function1 {
      * Layout 1: target cards followed by an optional paged list. statsCircle and lazyPagingItems
      * may be null.
      */
-    public PagerContentBuilder(StatsCircle statsCircle, ItemList itemList, da8 lazyPagingItems,
+    public PagerContentBuilder(StatsCircle statsCircle, ImmutableList itemList, da8 lazyPagingItems,
                                TargetKey targetKey, DimensionConstants dimensionConstants, CoroutineScope coroutineScope,
                                AsyncWorker trackEventCallback, Function1 valueFunction, ghc handler) {
         this.kind = 1;
@@ -126,7 +128,7 @@ public final class PagerContentBuilder implements Function1 {
                     PolicyRepository policyRepository = (PolicyRepository) observableState;
                     // Flag is true when the filter list is not empty; it is passed on to the
                     // filter panel.
-                    boolean isNotEmpty = ((ItemList) policyRepository.u.getValue()).isEmpty() ^ true;
+                    boolean isNotEmpty = ((ImmutableList) policyRepository.u.getValue()).isEmpty() ^ true;
                     int count = lazyPagingItems.d();
                     MutableValue lambdaRef = (MutableValue) listener;
                     pwd lambdaRef2 = (pwd) navigator;
@@ -186,7 +188,7 @@ public final class PagerContentBuilder implements Function1 {
             case 1: {
                 z88 listScope = (z88) receiver;
                 StatsCircle statsCircle = (StatsCircle) previous;
-                List items = (ItemList) next;
+                List items = (ImmutableList) next;
                 da8 state = this.state;
                 TargetKey targetKey = (TargetKey) host;
                 DimensionConstants motionProperties = (DimensionConstants) options;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public final class PagingLambda implements Function1 {
                                 // reached and a last-item builder was given; a null builder adds
                                 // nothing.
                                 if (append.endReached) {
-                                    QuadFunction lastItem = (QuadFunction) this.footerOrViewModel;
+                                    Function4 lastItem = (Function4) this.footerOrViewModel;
                                     if (lastItem != null) {
                                         ContentTypeKey$Last lastKey = ContentTypeKey$Last.INSTANCE;
                                         ScreenContentLambda15 factory = new ScreenContentLambda15(lastItem, pager, (LazyPagingItems) this.pagerOrFeature, 3);
@@ -173,7 +174,7 @@ public final class PagingLambda implements Function1 {
      * Mode 0 constructor: the Object fields hold prefix content, load states, a second pager, the
      * last-item builder, empty content and slot config.
      */
-    public PagingLambda(Function1 prefixContent, CombinedLoadStates loadStates, LazyPagingItems pager, QuadFunction lastItem, boolean alwaysShow, ComposableContent7 emptyContent, PlayerSlotConfig slotConfig, LazyPagingItems otherPager) {
+    public PagingLambda(Function1 prefixContent, CombinedLoadStates loadStates, LazyPagingItems pager, Function4 lastItem, boolean alwaysShow, ComposableContent7 emptyContent, PlayerSlotConfig slotConfig, LazyPagingItems otherPager) {
         this.mode = 0;
         this.headerOrMode = prefixContent;
         this.loadStatesOrValue = loadStates;

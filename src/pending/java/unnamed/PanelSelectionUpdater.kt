@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList as AuthSet
+
 suspend fun updatePanelSelection(screen: RegisterScreenComponent, location: Location2, selected: Boolean) {
     val marker = UnitObject.INSTANCE
     screen.dispatch(ImageSlotComposable(8))

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.withContext
 
 class ParallelAsyncCollector(
     private val syncState: SyncState,
     private val viewModel: StatsPagerViewModel2,
-    private val state: MutableState2,
+    private val state: MutableStateFlow<Any?>,
 ) {
     suspend fun invoke(profile: UserProfile) {
         val parent = SnapshotManager.current()

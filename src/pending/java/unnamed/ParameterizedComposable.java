@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class ParameterizedComposable implements Function2 {
     * This constructor is for id 2. The text goes to f$2, the modifier to f$4 and the action to
     * f$3.
     */
-   public ParameterizedComposable(Question question, ItemList items, boolean flag, String text, Modifier2 modifier, Function0 action, int changed) {
+   public ParameterizedComposable(Question question, ImmutableList items, boolean flag, String text, Modifier2 modifier, Function0 action, int changed) {
       this.$r8$classId = 2;
       this.f$0 = question;
       this.f$1 = items;
@@ -138,7 +140,7 @@ public final class ParameterizedComposable implements Function2 {
             int changed = BitUtils.updateChangedFlags(this.$changed | 1);
             Modifier2 modifier = (Modifier2)this.f$4;
             Function0 action = (Function0)this.f$3;
-            ScreenComponents.ItemDetailRow((Question)this.f$0, (ItemList)this.f$1, this.flag, (String)this.f$2, modifier, action, composer, changed);
+            ScreenComponents.ItemDetailRow((Question)this.f$0, (ImmutableList)this.f$1, this.flag, (String)this.f$2, modifier, action, composer, changed);
             return UnitObject.INSTANCE;
          }
          case 3: {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 public final class PayloadHolder {
     /**
      * Mutable holder; stays null until a caller assigns a value.
      */
-    public AuthSet value;
+    public PersistentList value;
 }

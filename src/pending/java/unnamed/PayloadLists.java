@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@clc
+@Serializable
 public final class PayloadLists {
     public static final SerializerHolder39 Companion;
     public static final KSerializer[] serializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PayloadWrapper {
     public static final SizeSerializerHolder Companion = new SizeSerializerHolder();
     public final String payload;

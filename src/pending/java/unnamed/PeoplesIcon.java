@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +15,7 @@ public final class PeoplesIcon implements IconSource {
     public static final Object lazyIcon = FlowUtils.lazy(2, new ProviderFactory(12));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) lazyIcon).getValue();
+        return (KSerializer) ((Lazy) lazyIcon).getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and the caller's change flags. It lays out a title row, a hint, an optional percentage badge and
  * two action buttons.
  */
-public final class PercentageCardContent implements QuadFunction {
+public final class PercentageCardContent implements Function4 {
     public final Integer percentage;
     public final String title;
     public final String subtitle;
@@ -33,7 +34,7 @@ public final class PercentageCardContent implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         AsyncWorker uiHelper = (AsyncWorker) obj2;
         Composer composer = (Composer) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Player contract that combines state, media and resource ownership.
@@ -8,7 +9,7 @@ public interface PlayerSession extends StateOwner, MediaContract, ResourceOwner 
 
     QueryInput getContext();
 
-    ValueFlow getDurationFlow();
+    StateFlow getDurationFlow();
 
     MediaInfo getMediaInfo();
 
@@ -23,7 +24,7 @@ public interface PlayerSession extends StateOwner, MediaContract, ResourceOwner 
         return false;
     }
 
-    ValueFlow getPositionFlow();
+    StateFlow getPositionFlow();
 
     PlayerPlaybackState getPlaybackState();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,5 +8,5 @@ import kotlin.jvm.functions.Function1;
 public interface PolicyProvider {
     Function1 getFunction();
 
-    AttributeStore getAttributes();
+    Flow getAttributes();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
@@ -18,7 +20,7 @@ public final class PopularAnswerChanged extends FeedKeyProvider {
     public final EpochInstant dateTime;
     public final String locationText;
     public final FeedKeyString feedKey;
-    public final ItemList answers;
+    public final ImmutableList answers;
 
     public PopularAnswerChanged(
             String id,

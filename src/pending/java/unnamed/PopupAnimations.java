@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -131,7 +133,7 @@ public abstract class PopupAnimations {
             // Body text size in pixels, used to offset the hidden position and to size the frame.
             float px = itemScope2.toPx(Schema.theme(composer).typography.body().size);
             composer.endReplaceGroup();
-            if (!((AuthSet) rememberState.getValue()).isEmpty()) {
+            if (!((PersistentList) rememberState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-2112981390);
                 CoroutineScope rememberScope = ScopeHelper.rememberScope(composer);
                 boolean changed = composer.changed(itemScope);
@@ -210,7 +212,7 @@ public abstract class PopupAnimations {
                     composer.updateRememberedValue(nextSlot8);
                 }
                 // Vertical dragging is enabled only when exactly one item is present.
-                Modifier2 draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (Function1) nextSlot8), scrollableOwner, Orientation.Vertical, ((AuthSet) rememberState.getValue()).size() == 1, null, 56);
+                Modifier2 draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (Function1) nextSlot8), scrollableOwner, Orientation.Vertical, ((PersistentList) rememberState.getValue()).size() == 1, null, 56);
                 Palette palette = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -235,7 +237,7 @@ public abstract class PopupAnimations {
                 CoroutineScopeHolder holder = ((ScopeBox) (nextSlot9 == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.currentScope(composer), composer) : nextSlot9)).scope;
                 Modifier2 matched = boxScope.b(modifierCompanion);
                 // Paging between items is allowed only with more than one entry.
-                boolean bool = ((AuthSet) rememberState.getValue()).size() > 1;
+                boolean bool = ((PersistentList) rememberState.getValue()).size() > 1;
                 Padding padding = androidx.compose.foundation.layout.a.b(0.0f, topPadding, 0.0f, f, 5);
                 boolean changed6 = composer.changed(rememberState);
                 Object nextSlot10 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 
 /**
@@ -12,15 +14,15 @@ public final class Prediction {
     public final Question question;
     public final boolean isLocationCountry;
     public final String locationName;
-    public final ItemList choices;
+    public final ImmutableList choices;
 
     public final boolean loading;
 
     public final boolean unavailable;
 
-    public final ItemList choiceValues;
+    public final ImmutableList choiceValues;
 
-    public Prediction(String id, String groupLocationId, Question question, boolean isLocationCountry, String locationName, ItemList choices) {
+    public Prediction(String id, String groupLocationId, Question question, boolean isLocationCountry, String locationName, ImmutableList choices) {
         this.id = id;
         this.groupLocationId = groupLocationId;
         this.question = question;
@@ -31,8 +33,8 @@ public final class Prediction {
         // both flags are false for any other id.
         this.loading = Objects2.equal(id, "LOADING");
         this.unavailable = Objects2.equal(id, "UNAVAILABLE");
-        final ItemList choices2 = this.choices;
-        ItemList list = null;
+        final ImmutableList choices2 = this.choices;
+        ImmutableList list = null;
         // With null choices, choiceValues stays null rather than becoming an empty list.
         if (choices2 != null) {
             final int n = 10;
@@ -111,7 +113,7 @@ public final class Prediction {
         }
         // Each field folds in as hash*31 plus the next field's hash, and a null field adds 0.
         final int mul = (hash2 + hashCode) * 31;
-        final ItemList choices = this.choices;
+        final ImmutableList choices = this.choices;
         int hashCode2;
         if (choices == null) {
             hashCode2 = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
@@ -10,7 +12,7 @@ public final class PredictionOfferItem extends FeedKeyProvider {
     public final Question question;
     public final LocationHolder location;
     public final FeedKeyString feedKey;
-    public final ItemList items;
+    public final ImmutableList items;
 
     public PredictionOfferItem(String id, Question question, LocationHolder location) {
         this.id = id;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class PredictionScreenState implements ScreenStateHolder, Coroutine
         this.actionDispatcher = new ActionDispatcher14(this, 21);
         // Pager with page size 10; its flow becomes a state flow bound to scope, so it stops when
         // the scope ends.
-        this.itemsFlow = BitUtils.toStateFlow((AttributeStore)PagerFactory.createPager(10, 0, 1, new TaskInvoker(this, 21), 10).flow, scope);
+        this.itemsFlow = BitUtils.toStateFlow((Flow)PagerFactory.createPager(10, 0, 1, new TaskInvoker(this, 21), 10).flow, scope);
         this.job = EventsUtil.create();
         // stateFlow is derived from job's events, so closing job in cancel ends further updates.
         this.stateFlow = BitUtils.toStateFlow(FlowUtils.transformFlow(this.job, new CoroutineLambda(null, this, 6)), scope);
@@ -63,12 +64,12 @@ public final class PredictionScreenState implements ScreenStateHolder, Coroutine
     }
 
     @Override
-    public final AttributeStore getStateFlow() {
+    public final Flow getStateFlow() {
         return this.stateFlow;
     }
 
     @Override
-    public final AttributeStore getItemsFlow() {
+    public final Flow getItemsFlow() {
         return this.itemsFlow;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -224,7 +226,7 @@ public abstract class PredictionsScreen {
                 composer.updateRememberedValue(rememberedCategories);
             }
 
-            ItemList categories = (ItemList) rememberedCategories;
+            ImmutableList categories = (ImmutableList) rememberedCategories;
             boolean resultsChanged = composer.changed(viewModel.resultsState);
             Object rememberedType = composer.rememberedValue();
             // The mapped category source is rebuilt whenever resultsState changes identity, so the

@@ -6,7 +6,7 @@ class PreferenceSyncer(
 ) {
     suspend fun sync(): Any? {
         val key = owner.keyProvider.load()
-        val value = settings.text()
+        val value = settings.text
         // The key is loaded before the answer text is read for the request.
         return owner.answerApi.fetchUserAnswerResult(key, value)
     }

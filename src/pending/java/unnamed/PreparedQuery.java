@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import android.database.Cursor;
+import kotlin.io.CloseableKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 
@@ -9,13 +13,13 @@ import java.util.ArrayList;
  * Read-only query whose arguments are stored as deferred binders and applied to a program when it
  * is bound.
  */
-public final class PreparedQuery implements SqlStatement, SqliteQuery {
-    public final QueryDatabase database;
+public final class PreparedQuery implements SqlStatement, SupportSQLiteQuery {
+    public final SupportSQLiteDatabase database;
     public final Long rowId;
     public final String sql;
     public final ArrayList bindings;
 
-    public PreparedQuery(String str, QueryDatabase database, int i, Long l) {
+    public PreparedQuery(String str, SupportSQLiteDatabase database, int i, Long l) {
         this.sql = str;
         this.database = database;
         this.rowId = l;
@@ -55,10 +59,10 @@ public final class PreparedQuery implements SqlStatement, SqliteQuery {
             try {
                 throw th;
             } finally {
-                BuildersKt.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        BuildersKt.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return value;
     }
 
@@ -83,12 +87,17 @@ public final class PreparedQuery implements SqlStatement, SqliteQuery {
     }
 
     @Override
-    public final void bindTo(SqliteProgram program) {
+    public final void bindTo(SupportSQLiteProgram program) {
         // Every slot must have been bound before this runs, since an unbound null slot cannot be
         // invoked.
         for (Function1 binding : (ArrayList<Function1>) this.bindings) {
             binding.invoke(program);
         }
+    }
+
+    @Override
+    public final int getArgCount() {
+        return this.bindings.size();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Density;
@@ -28,7 +29,7 @@ public final class ProfileCardContent implements Function2 {
     public final LazyPagingItems shape;
     public final ComposableLambda border;
     public final PlayerSlotConfig background;
-    public final QuadFunction colors;
+    public final Function4 colors;
     public final LazyPagingItems elevation;
 
     public ProfileCardContent(
@@ -39,7 +40,7 @@ public final class ProfileCardContent implements Function2 {
             LazyPagingItems shape,
             ComposableLambda border,
             PlayerSlotConfig background,
-            QuadFunction colors,
+            Function4 colors,
             LazyPagingItems elevation) {
         this.state = state;
         this.density = density;
@@ -114,7 +115,7 @@ public final class ProfileCardContent implements Function2 {
             changed |= composer.changed(composableFunction);
             PlayerSlotConfig playerSlotConfig = this.background;
             changed |= composer.changed(playerSlotConfig);
-            QuadFunction quadFunction = this.colors;
+            Function4 quadFunction = this.colors;
             changed |= composer.changed(quadFunction);
             LazyPagingItems lazyPagingItems2 = this.elevation;
             changed |= composer.changed(lazyPagingItems2);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * tabs.
  */
 public final class ProfileLocationDialogState {
-   public final ItemList tabs;
+   public final ImmutableList tabs;
    public final Location2 initialLocation;
    public final Location2 location;
    public final boolean initialSkipLocation;
@@ -17,7 +19,7 @@ public final class ProfileLocationDialogState {
    public final Function1 locationsProvider;
    public final boolean dismiss;
 
-   public ProfileLocationDialogState(ItemList tabs, Location2 initialLocation, Location2 location, boolean initialSkipLocation, boolean showInitialTabNextNotFilled, boolean noMyRegion, boolean noMyCity, MutableValue currentTab, Function1 locationsProvider, boolean dismiss) {
+   public ProfileLocationDialogState(ImmutableList tabs, Location2 initialLocation, Location2 location, boolean initialSkipLocation, boolean showInitialTabNextNotFilled, boolean noMyRegion, boolean noMyCity, MutableValue currentTab, Function1 locationsProvider, boolean dismiss) {
       this.tabs = tabs;
       this.initialLocation = initialLocation;
       this.location = location;
@@ -77,7 +79,7 @@ public final class ProfileLocationDialogState {
     * noMyRegion, noMyCity and dismiss.
     */
    public static ProfileLocationDialogState copy$default(ProfileLocationDialogState state, Location2 location, boolean noMyRegion, boolean noMyCity, boolean dismiss, int mask) {
-      ItemList tabs = state.tabs;
+      ImmutableList tabs = state.tabs;
       Location2 initialLocation = state.initialLocation;
       Location2 newLocation = (mask & 4) != 0 ? state.location : location;
       boolean initialSkipLocation = state.initialSkipLocation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public interface ProgressController {
     Function0 getCallback();
 
-    MutableState2 getStatus();
+    MutableStateFlow getStatus();
 
     void start();
 

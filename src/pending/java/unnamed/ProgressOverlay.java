@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ProgressOverlay implements QuadFunction {
+public final class ProgressOverlay implements Function4 {
    public final boolean alwaysVisible;
    public final boolean hidden;
    public final ScreenStateHolder viewModel;
@@ -15,7 +16,7 @@ public final class ProgressOverlay implements QuadFunction {
    }
 
    @Override
-   public final Object combine(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
       DelegatingFactory scope = (DelegatingFactory)scopeArg;
       StatusMessage message = (StatusMessage)statusArg;
       Composer composer = (Composer)composerArg;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlinx.coroutines.flow.collect
@@ -8,7 +9,7 @@ internal class ProgressiveLoader(
     private val dataSource: DataSource,
     private val cache: CacheHolder,
 
-    private val loadingState: MutableState2,
+    private val loadingState: MutableStateFlow<Any?>,
     private val mapper: CacheHolder,
     private val errorState: ParcelableSnapshotMutableFloatState,
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProtoLocation {
     public static final ProtoLocationCompanion Companion = new ProtoLocationCompanion();
     public final long oldId;

@@ -159,7 +159,7 @@ public final class ProtoOneOfBuilder extends AbstractMutableMessage implements M
     @Override
     public final AbstractMutableMessage mergeFrom(ProtoInput input,
                                                   ProtoExtensions extensionRegistry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         ItemListMessage item0 = null;
         TypeOneMessage item1 = null;
         TypeTwoMessage item2 = null;
@@ -169,7 +169,7 @@ public final class ProtoOneOfBuilder extends AbstractMutableMessage implements M
             case 0:
                 try {
                     item0 = new ItemListMessage(input, extensionRegistry);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     item0 = ((ItemListMessage) e.unfinishedMessage);
                     throw e;
                 } finally {
@@ -182,7 +182,7 @@ public final class ProtoOneOfBuilder extends AbstractMutableMessage implements M
             case 1:
                 try {
                     item1 = new TypeOneMessage(input, extensionRegistry);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     item1 = ((TypeOneMessage) e.unfinishedMessage);
                     throw e;
                 } finally {
@@ -195,7 +195,7 @@ public final class ProtoOneOfBuilder extends AbstractMutableMessage implements M
             case 2:
                 try {
                     item2 = new TypeTwoMessage(input, extensionRegistry);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     item2 = ((TypeTwoMessage) e.unfinishedMessage);
                     throw e;
                 } finally {
@@ -210,7 +210,7 @@ public final class ProtoOneOfBuilder extends AbstractMutableMessage implements M
                 try {
                     // Type three is parsed without the extension registry.
                     item3 = new TypeThreeMessage(input);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     item3 = ((TypeThreeMessage) e.unfinishedMessage);
                     throw e;
                 } finally {

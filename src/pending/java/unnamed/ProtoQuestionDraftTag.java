@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProtoQuestionDraftTag {
 
     public static final NotificationPayloadCompanion Companion = new NotificationPayloadCompanion();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 
 import com.huawei.hms.location.LocationRequest;
@@ -167,13 +169,13 @@ public final class ProviderFactory implements Function0 {
                 // Each of these descriptors pairs a fully qualified name string with a singleton
                 // serializer object. The name string must match the class it describes, because
                 // the descriptor matches on this name.
-                return new dz5("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]);
             case 11:
-                return new dz5("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]);
             case 12:
-                return new dz5("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]);
             case 13:
-                return new dz5("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0]);
             case 14:
                 return new FamiliarRoot();
             case 15:
@@ -205,16 +207,16 @@ public final class ProviderFactory implements Function0 {
                 return new FeedRoute();
             case 21:
                 // Same descriptor pattern: the name must stay equal to the class it stands for.
-                return new dz5("com.lanlario.myple.presentation.screens.feed.FeedTab.Feed", FeedDestination3.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.feed.FeedTab.Feed", FeedDestination3.INSTANCE, new Annotation[0]);
             case 22:
-                return new dz5("com.lanlario.myple.presentation.screens.feed.FeedTab.News", NewsSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.feed.FeedTab.News", NewsSerializer.INSTANCE, new Annotation[0]);
             case 23:
                 return n0d.m(Boolean.FALSE, mx9.p);
             case 24:
                 // Same descriptor pattern: the name must stay equal to the class it stands for.
-                return new dz5("com.lanlario.myple.presentation.screens.friend_requests.FriendRequestsTab.Income", IncomeCategory.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.friend_requests.FriendRequestsTab.Income", IncomeCategory.INSTANCE, new Annotation[0]);
             case 25:
-                return new dz5("com.lanlario.myple.presentation.screens.friend_requests.FriendRequestsTab.Outcome", Outcome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.friend_requests.FriendRequestsTab.Outcome", Outcome.INSTANCE, new Annotation[0]);
             case 26:
                 // This is a high-accuracy location request; priority 100 is the library's
                 // high-accuracy level. Updates are requested every 45000 ms (45 s), but may arrive

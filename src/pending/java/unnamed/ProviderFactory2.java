@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
@@ -43,19 +47,19 @@ public final class ProviderFactory2 implements Function0 {
                 SearchResultItem[] searchResultItemArr = {reflectionFactory.newReflectedType(NewStatus.class), reflectionFactory.newReflectedType(SurveysObject.class)};
                 // These serial names must match the ones used by cases 3 and 4, or encoded values
                 // will not decode.
-                KSerializer[] valueProvider2Arr = {new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0])};
+                KSerializer[] valueProvider2Arr = {new ObjectSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0])};
                 Annotation[] annotationArr = new Annotation[0];
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab", typeNewReflectedType, searchResultItemArr, valueProvider2Arr, annotationArr);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab", typeNewReflectedType, searchResultItemArr, valueProvider2Arr, annotationArr);
             case 3:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]);
             case 4:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0]);
             case 5:
                 return new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.All", AllSelector.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.All", AllSelector.INSTANCE, new Annotation[0]);
             case 7:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.NotAnswered", NotAnswered3.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.NotAnswered", NotAnswered3.INSTANCE, new Annotation[0]);
             // Disk cache in the temp directory, sized from the free-standing volume total.
             case 8:
                 FileStorage fileSystem = FileStorages.system;
@@ -84,23 +88,23 @@ public final class ProviderFactory2 implements Function0 {
                 SearchResultItem typeNewReflectedType2 = reflectionFactory2.newReflectedType(KeyProvider2.class);
                 SearchResultItem[] searchResultItemArr2 = {reflectionFactory2.newReflectedType(DifferentObject.class), reflectionFactory2.newReflectedType(NotAnswered2.class), reflectionFactory2.newReflectedType(PartiallyObject.class), reflectionFactory2.newReflectedType(SameObject.class), reflectionFactory2.newReflectedType(SharedStrategy.class)};
                 // These serial names must stay equal to those in cases 10 to 14.
-                KSerializer[] valueProvider2Arr2 = {new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0])};
+                KSerializer[] valueProvider2Arr2 = {new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0])};
                 Annotation[] annotationArr2 = new Annotation[0];
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType", typeNewReflectedType2, searchResultItemArr2, valueProvider2Arr2, annotationArr2);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType", typeNewReflectedType2, searchResultItemArr2, valueProvider2Arr2, annotationArr2);
             case 10:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]);
             case 11:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]);
             case 12:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]);
             case 13:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]);
             case 14:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0]);
             case 15:
                 TypeFactory reflectionFactory3 = ReflectionFactoryHolder.reflectionFactory;
                 // Descriptor with no subclasses and no sub-descriptors.
-                return new ClassSerializerDescriptor("com.lanlario.myple.data.api.model.wikidata.WikidataStatement", reflectionFactory3.newReflectedType(LazyConstants.class), new SearchResultItem[0], new KSerializer[0], new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.data.api.model.wikidata.WikidataStatement", reflectionFactory3.newReflectedType(LazyConstants.class), new SearchResultItem[0], new KSerializer[0], new Annotation[0]);
             case 16:
                 return new DefaultProvidedValue();
             default:

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -23,11 +27,11 @@ public final class ProviderFactory3 implements Function0 {
             case 0:
                 Annotation[] annotationArr = {new DiscriminatorAnnotation()};
                 EmptyObject emptyObject = EmptyObject.INSTANCE;
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Auth", emptyObject, annotationArr);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.app.ScreenConfig.Auth", emptyObject, annotationArr);
             case 1:
                 Annotation[] annotationArr2 = {new DiscriminatorAnnotation()};
                 RegisterObject registerObject = RegisterObject.INSTANCE;
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Register", registerObject, annotationArr2);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.app.ScreenConfig.Register", registerObject, annotationArr2);
             case 2:
                 return DefaultSettings.defaultValue;
             case 3: {
@@ -47,20 +51,20 @@ public final class ProviderFactory3 implements Function0 {
                 return new EmptyProvider();
             case 7:
                 ReflectionFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta", typeFactory.newReflectedType(LazyHolder2.class), new SearchResultItem[]{typeFactory.newReflectedType(StatsMetaPager.class), typeFactory.newReflectedType(StatsMetaNone.class)}, new KSerializer[]{AnswerPopularityChangedSerializer.INSTANCE, new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta", typeFactory.newReflectedType(LazyHolder2.class), new SearchResultItem[]{typeFactory.newReflectedType(StatsMetaPager.class), typeFactory.newReflectedType(StatsMetaNone.class)}, new KSerializer[]{AnswerPopularityChangedSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 8:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0]);
             case 9:
                 ReflectionFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode", reflectionFactory.newReflectedType(FeatureFlags.class), new SearchResultItem[]{reflectionFactory.newReflectedType(StatsModeDefault.class), reflectionFactory.newReflectedType(FixedGroupLocation.class), reflectionFactory.newReflectedType(FixedLocation.class), reflectionFactory.newReflectedType(StatsModeOther.class)}, new KSerializer[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]), StatsModeSerializer2.INSTANCE, FixedLocationSerializer.INSTANCE, StatsModeSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode", reflectionFactory.newReflectedType(FeatureFlags.class), new SearchResultItem[]{reflectionFactory.newReflectedType(StatsModeDefault.class), reflectionFactory.newReflectedType(FixedGroupLocation.class), reflectionFactory.newReflectedType(FixedLocation.class), reflectionFactory.newReflectedType(StatsModeOther.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]), StatsModeSerializer2.INSTANCE, FixedLocationSerializer.INSTANCE, StatsModeSerializer.INSTANCE}, new Annotation[0]);
             case 10:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]);
             case 11:
                 return new SerializableRegex("");
             case 12:
                 return new SerializableRegex("");
             case 13:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.questions.survey.SurveysPage", SurveyKind.values());
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.questions.survey.SurveysPage", SurveyKind.values());
             case 14:
                 FilterOption filterOption = FilterOptions.defaultOption;
                 List list = (List) ((Serializer2) ((StateHolder16) SerializerHolder.holder).getValue()).decode(new ListSerializerFactory(LabeledValue2.Companion.serializer()), SerializerHolder.serializerArgs);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class ProviderLambda implements Func0 {
     public final int caseIndex;
     public final DebateSelectionState owner;
@@ -14,9 +16,9 @@ public final class ProviderLambda implements Func0 {
         switch (caseIndex) {
             case 0:
                 // Both branches read the same state, so the result does not depend on caseIndex.
-                return (ItemList) this.owner.sourceDebates.itemsState.getValue();
+                return (ImmutableList) this.owner.sourceDebates.itemsState.getValue();
             default:
-                return (ItemList) this.owner.sourceDebates.itemsState.getValue();
+                return (ImmutableList) this.owner.sourceDebates.itemsState.getValue();
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Alignment;
@@ -146,7 +150,7 @@ public final class ProviderLambda2 implements Function0 {
                 TypeFactory factory = ReflectionHolder.factory;
                 // The subclass types and their serializers are listed in the same order, All then
                 // Favorite, and must stay paired by index.
-                return new ClassSerializerDescriptor(
+                return new SealedClassSerializer(
                         "com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage",
                         factory.newReflectedType(ChannelsPage.class),
                         new SearchResultItem[]{
@@ -154,15 +158,15 @@ public final class ProviderLambda2 implements Function0 {
                                 factory.newReflectedType(ChannelsPageFavorite.class)
                         },
                         new KSerializer[]{
-                                new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.All", ChannelsPageAll.INSTANCE, new Annotation[0]),
-                                new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.Favorite", ChannelsPageFavorite.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.All", ChannelsPageAll.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.Favorite", ChannelsPageFavorite.INSTANCE, new Annotation[0]),
                         },
                         new Annotation[0]);
             }
             case 17:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.All", ChannelsPageAll.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.All", ChannelsPageAll.INSTANCE, new Annotation[0]);
             case 18:
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.Favorite", ChannelsPageFavorite.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.questions.channels.ChannelsPage.Favorite", ChannelsPageFavorite.INSTANCE, new Annotation[0]);
             case 19:
                 // Main thread id, or null when it cannot be read.
                 try {

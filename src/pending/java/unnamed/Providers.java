@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class Providers {
     public static final Providers INSTANCE = new Providers();
@@ -9,9 +10,9 @@ public final class Providers {
         // Both states start from the same empty placeholder but are separate objects, so changing
         // one leaves the other alone.
         EmptyPlaceholder placeholder = EmptyPlaceholder.INSTANCE;
-        MutableState2 loading = BitUtils.createState(placeholder);
+        MutableStateFlow loading = BitUtils.createState(placeholder);
         loadingState = new ValueFlowAdapter(loading);
-        MutableState2 error = BitUtils.createState(placeholder);
+        MutableStateFlow error = BitUtils.createState(placeholder);
         errorState = new ValueFlowAdapter(error);
     }
 }

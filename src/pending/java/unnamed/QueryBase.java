@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class QueryBase {
 
-   public final Function1 function;
+   public final Function1 mapper;
 
 
    public QueryBase(Function1 function) {
-      this.function = function;
+      this.mapper = function;
    }
 
-   public abstract void bind(ModelHolder holder);
+   public abstract void addListener(ModelHolder holder);
 
-   public abstract QueryResult query(Function1 function);
+   public abstract QueryResult execute(Function1 function);
 
-   public abstract void unbind(ModelHolder holder);
+   public abstract void removeListener(ModelHolder holder);
 }

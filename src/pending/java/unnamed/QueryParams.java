@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Collections;
 import java.util.List;
 
-@clc
+@Serializable
 public final class QueryParams {
 
     public static final CompanionSerializerHolder2 Companion = new CompanionSerializerHolder2();

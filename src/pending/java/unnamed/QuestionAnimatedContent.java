@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,9 +10,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Item content lambda for a lazy list of track items; each item is laid out as collapsible,
  * expandable or plain.
  */
-public final class QuestionAnimatedContent implements QuadFunction {
+public final class QuestionAnimatedContent implements Function4 {
     public final ChainableMap indexMap;
-    public final ItemList trackItems;
+    public final ImmutableList trackItems;
     public final ValueProvider3 expandedState;
     public final RateLimitedSelector rateLimitedSelector;
     public final float spacing;
@@ -39,7 +42,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
     public final ScreenStateHolder footerStateHolder;
     public final MutableValue footerState;
 
-    public QuestionAnimatedContent(ChainableMap indexMap, ItemList trackItems, ValueProvider3 expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableValue selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableValue answerState, QuestionAction primaryAction, ValueProvider3 visibilityState, DeeplinkViewModel deeplinkViewModel, MutableValue progressState, MutableValue resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableValue commentState, AnswerAction answerAction, MutableValue menuState, MutableValue dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableValue footerState) {
+    public QuestionAnimatedContent(ChainableMap indexMap, ImmutableList trackItems, ValueProvider3 expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableValue selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableValue answerState, QuestionAction primaryAction, ValueProvider3 visibilityState, DeeplinkViewModel deeplinkViewModel, MutableValue progressState, MutableValue resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableValue commentState, AnswerAction answerAction, MutableValue menuState, MutableValue dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableValue footerState) {
         this.indexMap = indexMap;
         this.trackItems = trackItems;
         this.expandedState = expandedState;
@@ -73,7 +76,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object scope, Object index, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         int i;
         androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scope;
         int intValue = ((Number) index).intValue();

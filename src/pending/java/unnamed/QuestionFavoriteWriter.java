@@ -37,14 +37,14 @@ public final class QuestionFavoriteWriter extends vhd implements Function2 {
     @Override
     public final Object invokeSuspend(Object p0) {
         y0a.b0(p0);
-        FavoritesRepository favoritesRepository = repository.database.favoritesRepository;
+        DatabaseWrapper favoritesRepository = repository.database.questionFavoriteQueries;
         long value = favorite.value;
         Integer queryId = -1022008158;
         StatementBinder binder = new StatementBinder(questionId, value, 3);
-        ((rm) favoritesRepository.b).c(queryId, "INSERT OR REPLACE INTO questionFavorite(questionId, favorite)\nVALUES (?, ?)", binder);
+        ((ResultCache) favoritesRepository.driver).getEntry(queryId, "INSERT OR REPLACE INTO questionFavorite(questionId, favorite)\nVALUES (?, ?)", binder);
         // Uses the same query identifier as the insert so observers of that query are told after
         // the write, not before.
-        favoritesRepository.G0(-1022008158, new QueryNotifyLambda(23));
+        favoritesRepository.notifyQueries(-1022008158, new QueryNotifyLambda(23));
         return b3e.a;
     }
 }

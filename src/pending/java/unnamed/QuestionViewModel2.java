@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -33,7 +34,7 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     public final DelegatingHostContext composableFactory;
     public final DebateFavoriteRepository favoriteRepository;
     public final FriendRequestApi friendRequestApi;
-    public final MutableState2 itemsState;
+    public final MutableStateFlow itemsState;
     public final LocaleRepository localeRepository;
     public final PageLoader3 loaderFactory;
     public final ScreenHost owner;

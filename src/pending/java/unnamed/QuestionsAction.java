@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class QuestionsAction implements Function0 {
                 this.root.selectTab(itemKind);
                 return UnitObject.INSTANCE;
             default:
-                MutableState2 mutableState2 = this.root.expanded;
+                MutableStateFlow mutableState2 = this.root.expanded;
                 Object value;
                 // Compare-and-set loop retries until the write succeeds, so a concurrent writer
                 // cannot make the update get lost.

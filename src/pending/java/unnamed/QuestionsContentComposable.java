@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Renders a load result as a flow row of items; loading, empty and failure produce only empty
  * groups.
  */
-public final class QuestionsContentComposable implements QuadFunction {
+public final class QuestionsContentComposable implements Function4 {
     public final boolean enabled;
     public final Function1 onAction;
     public final float spacing;
@@ -25,7 +26,7 @@ public final class QuestionsContentComposable implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object scope, Object state, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         // The state argument must be a LoadResult; the other arguments are cast the same way.
         LoadResult result = (LoadResult) state;
         Composer uiComposer = (Composer) composer;

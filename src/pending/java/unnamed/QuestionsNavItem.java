@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -47,7 +48,7 @@ public final class QuestionsNavItem extends NavItem {
      * these types, and a ClassCastException is thrown at call time otherwise.
      */
     public KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     /**

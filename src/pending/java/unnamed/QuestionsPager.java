@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -321,17 +323,17 @@ public final class QuestionsPager extends ConfigBase {
         EmptyMarkerAlt singletonAnsi = EmptyMarkerAlt.INSTANCE;
         String name1 = "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.Ignoring";
         Annotation[] empty = new Annotation[0];
-        ObjectSerializerDescriptor objectDescriptor = new ObjectSerializerDescriptor(name1, singletonAnsi, empty);
+        ObjectSerializer objectDescriptor = new ObjectSerializer(name1, singletonAnsi, empty);
 
         EmptyMarker2 singleton2 = EmptyMarker2.INSTANCE;
         String name2 = "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.Popular";
         Annotation[] empty2 = new Annotation[0];
-        ObjectSerializerDescriptor objectDescriptor2 = new ObjectSerializerDescriptor(name2, singleton2, empty2);
+        ObjectSerializer objectDescriptor2 = new ObjectSerializer(name2, singleton2, empty2);
 
         ErrorState4 singleton3 = ErrorState4.INSTANCE;
         String name3 = "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.Register";
         Annotation[] empty3 = new Annotation[0];
-        ObjectSerializerDescriptor objectDescriptor3 = new ObjectSerializerDescriptor(name3, singleton3, empty3);
+        ObjectSerializer objectDescriptor3 = new ObjectSerializer(name3, singleton3, empty3);
 
         KSerializer[] allSerializers = new KSerializer[]{
                 AnsweredSerializer.INSTANCE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -137,7 +139,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       KSerializer metaSerializer = serializers[8];
       KSerializer initialIdSerializer = SerializerUtils.nullable(IdentifierSerializer.INSTANCE);
       KSerializer typeSerializer = QuestionTypeSerializer.INSTANCE;
-      KSerializer boolSerializer = BoolSerializer.INSTANCE;
+      KSerializer boolSerializer = BooleanSerializer.INSTANCE;
       KSerializer idSerializer = TextSerializer.INSTANCE;
       // Order must match the descriptor: context, first, type, four booleans, mode, meta,
       // surveyInitialQuestionId, id.

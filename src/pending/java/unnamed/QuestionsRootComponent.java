@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +33,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final PlayerSlotConfig initialTab;
     public final TypedDelegate tabNavigation;
     public final ObservableValue pages;
-    public final MutableState2 pendingState;
+    public final MutableStateFlow pendingState;
 
     public QuestionsRootComponent(AppComponent appComponent, ParentSettings parentSettings, PlayerSlotConfig startTab, PlayerSlotConfig startSubTab, ScreenHost context) {
         this.context = context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * changed-flags int, and emits a box holding the page text plus an overlay that appears while
  * loading, refreshing or empty.
  */
-public final class ReaderContentLambda implements QuadFunction {
+public final class ReaderContentLambda implements Function4 {
     public final Function0 $onRefresh;
     public final KeyValue $pageInfo;
     public final Padding $alignment;
@@ -56,7 +57,7 @@ public final class ReaderContentLambda implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ValueProvider3 valueProvider3 = (ValueProvider3) obj;
         Modifier3 modifier3 = (Modifier3) obj2;
         Composer composer = (Composer) obj3;

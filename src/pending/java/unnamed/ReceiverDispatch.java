@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Rect;
@@ -88,12 +89,12 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
             case 18:
                 Function1 vf = (Function1) arg;
                 CompositeEvents ce = (CompositeEvents) this.receiver;
-                MutableState2 ms;
+                MutableStateFlow ms;
                 Object value;
                 // Compare-and-set retry loop: the value is reread and vf reapplied until no other
                 // write slips in between, so vf may run more than once for a single call.
                 do {
-                    ms = (MutableState2) ce;
+                    ms = (MutableStateFlow) ce;
                     value = ms.getValue();
                 } while (!ms.compareAndSet(value, vf.invoke(value)));
                 return UnitObject.INSTANCE;
@@ -130,7 +131,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 if (!fcc.previousState.contains(questionId)) {
                     PersistentIdSet pc = fcc.previousState;
                     fcc.previousState = CollectionHelpers.withElement(pc, pc.plus(questionId));
-                    MutableState2 ms2;
+                    MutableStateFlow ms2;
                     Object currentValue;
                     // The new value does not depend on the old one; the loop repeats only while
                     // compareAndSet fails.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes referrer details and status to callers.
  */
 public interface ReferrerSource {
-    MutableState2 getDetails();
+    MutableStateFlow getDetails();
 
     CommentLeaderRepository getStatus();
 }

@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
-suspend fun AttributeStore.refreshWork() {
+suspend fun Flow<Any?>.refreshWork() {
     // Suspends until refresh completes.
     refresh()
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -29,15 +32,15 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    public final CoroutineScopeHolder coroutineScope;
    public final PlayerSlotConfig resourceProvider;
    public final MultiCaseInvoker clock;
-   public final MutableState2 loadingState;
+   public final MutableStateFlow loadingState;
    public final ParcelableSnapshotMutableState errorState;
    public final SlotOwner refreshSignal;
    public final VibrateFunctionReference refreshAction;
-   public final MutableState2 refreshingFlag;
+   public final MutableStateFlow refreshingFlag;
    public final ActionHandler onTapAction;
    public final ActionHandler onRetryAction;
    public final ActionHandler onDismissAction;
-   public AuthSet selectedTab;
+   public PersistentList selectedTab;
    public final FlowDelegate2 uiState;
 
    public RefreshableViewModel(
@@ -97,7 +100,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
       RefreshableViewModel$special$$inlined$onEach$5 settingsHandler = new RefreshableViewModel$special$$inlined$onEach$5(this, null);
       FlowBuilder.launchIn(new ChainedFlow(settingsFlow, settingsHandler, 4), coroutineScope);
       SizeDefaults.INSTANCE.getClass();
-      MutableState2 sizeState = SizeKey.sizeState;
+      MutableStateFlow sizeState = SizeKey.sizeState;
       RefreshableViewModel$special$$inlined$onEach$6 sizeHandler = new RefreshableViewModel$special$$inlined$onEach$6(this, null);
       FlowBuilder.launchIn(new ChainedFlow(sizeState, sizeHandler, 4), coroutineScope);
    }
@@ -158,7 +161,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
     */
    public final void setRefreshing(boolean refreshing) {
       Object current;
-      MutableState2 flag;
+      MutableStateFlow flag;
       do {
          flag = this.refreshingFlag;
          current = flag.getValue();

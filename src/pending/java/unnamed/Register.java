@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +14,7 @@ public final class Register implements ServiceLocator {
         Object lazySerializer = LAZY_SERIALIZER;
 
         // The serializer is built on first use through the lazy holder.
-        return ((KSerializer) ((StateHolder16) lazySerializer).getValue());
+        return ((KSerializer) ((Lazy) lazySerializer).getValue());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -30,7 +31,7 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     public final CoroutineScopeHolder scope;
     public final DialogStateHolder dialogHost;
     public final ComposableFactory2 dialogComponent;
-    public final MutableState2 flows;
+    public final MutableStateFlow flows;
     public final ParcelableSnapshotMutableState selectedItem;
     public final ParcelableSnapshotMutableState isLoading;
     public final LinkedHashMap cache;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -649,7 +651,7 @@ public final class RegisterScreenContent implements Function3 {
                         boolean invalid1 = invalid | composer.changedInstance(navigator);
                         DialogHost dialogHost = (DialogHost) fourth;
                         boolean invalid2 = invalid1 | composer.changed(dialogHost);
-                        ResultLauncher launcher = (ResultLauncher) fifth;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) fifth;
                         boolean invalid3 = invalid2 | composer.changedInstance(launcher);
                         CoroutineScope scope = (CoroutineScope) sixth;
                         boolean invalid4 = invalid3 | composer.changedInstance(scope);
@@ -828,7 +830,7 @@ public final class RegisterScreenContent implements Function3 {
                     // The change mask 48 is passed to the wrapped content along with the modifier
                     // and the offset lambda.
                     Integer changed = 48;
-                    ((QuadFunction) first).invokeContent(drawModifier, offsetLambda, composer, changed);
+                    ((Function4) first).invoke(drawModifier, offsetLambda, composer, changed);
                     return unit;
                 }
             default:

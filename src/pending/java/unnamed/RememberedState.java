@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public abstract class RememberedState {
      * Remembers a LazyPagingItems for the pagination state and starts its collection effects
      * across recompositions.
      */
-    public static final LazyPagingItems rememberState(AttributeStore paginationState, Composer composer, int i) {
+    public static final LazyPagingItems rememberState(Flow paginationState, Composer composer, int i) {
         DefaultContext context = DefaultContext.INSTANCE;
         boolean z = true;
         // z turns true when the caller marks paginationState changed or the composer sees it

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@clc
+@Serializable
 public final class RequestConfig3 implements Payload {
     public static final SerializerProvider20 Companion = new SerializerProvider20();
 

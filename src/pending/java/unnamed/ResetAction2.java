@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetAction2 implements Function0 {
@@ -16,18 +17,18 @@ public final class ResetAction2 implements Function0 {
         // same owner's state.
         switch (this.kind) {
             case 0: {
-                MutableState2 mutableState2 = this.owner.status;
-                mutableState2.l(null, new NewsStatus((byte) 4));
+                MutableStateFlow mutableState2 = this.owner.status;
+                mutableState2.setValue(new NewsStatus((byte) 4));
                 break;
             }
             case 1: {
-                MutableState2 mutableState2 = this.owner.status;
-                mutableState2.l(null, new NewsStatus((byte) 6));
+                MutableStateFlow mutableState2 = this.owner.status;
+                mutableState2.setValue(new NewsStatus((byte) 6));
                 break;
             }
             default: {
-                MutableState2 mutableState2 = this.owner.status;
-                mutableState2.l(null, new NewsStatus((byte) 2));
+                MutableStateFlow mutableState2 = this.owner.status;
+                mutableState2.setValue(new NewsStatus((byte) 2));
                 break;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.arkivanov.decompose.Child
 /**
@@ -57,7 +58,7 @@ class ResolveLambda(
                 // loaded the event is ignored.
                 var loaded = state as? LoadedCommentState
                 if (loaded == null) {
-                    val state1 = (owner.dialogsComponent.flow as MutableState2).value
+                    val state1 = (owner.dialogsComponent.flow as MutableStateFlow<Any?>).value
                     loaded = state1 as? LoadedCommentState
                     if (loaded == null) {
                         return unit

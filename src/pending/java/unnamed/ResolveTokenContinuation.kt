@@ -7,6 +7,6 @@ internal class ResolveTokenContinuation(
     // Returns whatever the answer service returns for the request's id.
     suspend fun run(): Any? {
         // Only the request's id is passed on to the answer service.
-        return tokenSource.answers.postAnswer(request.id())
+        return tokenSource.answers.postAnswer(request.id)
     }
 }

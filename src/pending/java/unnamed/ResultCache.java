@@ -116,15 +116,15 @@ public final class ResultCache implements Closeable {
      * Takes the entry out of the cache while it is in use, so a second caller with the same
      * identifier gets a fresh one from the factory rather than sharing it.
      */
-    public final Object withCache(Integer identifier, ValueSupplier factory, Function1 binders, Function1 mapper) {
-        CacheEntry cacheEntry;
+    public final Object withCache(Integer identifier, ActionThunk factory, Function1 binders, Function1 mapper) {
+        SqlStatement cacheEntry;
         if (identifier != null) {
-            cacheEntry = (CacheEntry) this.cache.remove(identifier);
+            cacheEntry = (SqlStatement) this.cache.remove(identifier);
         } else {
             cacheEntry = null;
         }
         if (cacheEntry == null) {
-            cacheEntry = (CacheEntry) factory.invoke();
+            cacheEntry = (SqlStatement) factory.invoke();
         }
         try {
             if (binders != null) {
@@ -133,7 +133,7 @@ public final class ResultCache implements Closeable {
             return mapper.invoke(cacheEntry);
         } finally {
             if (identifier != null) {
-                CacheEntry evicted = (CacheEntry) this.cache.put(identifier, cacheEntry);
+                SqlStatement evicted = (SqlStatement) this.cache.put(identifier, cacheEntry);
                 if (evicted != null) {
                     evicted.close();
                 }
@@ -144,7 +144,7 @@ public final class ResultCache implements Closeable {
     }
 
     public final QueryResult getEntryWithDefault(Integer identifier, String sql, Function1 defaultBlock, int flags, Function1 binders) {
-        Object result = withCache(identifier, new CacheEntryLambda(sql, this, flags), binders, new ValueLambda(0, defaultBlock));
+        Object result = withCache(identifier, new CacheEntryLambda(sql, this, flags), binders, new ResultCacheLambda(2, this, defaultBlock));
         return new QueryResult(result);
     }
 }

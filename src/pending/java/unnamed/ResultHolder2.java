@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -343,11 +344,11 @@ public final class ResultHolder2 implements ActionCallback, ResultObserver, City
             // On success the observer gets -1, not the incoming result.
             transformed = -1;
         } catch (Throwable error) {
-            transformed = new Failure3(error);
+            transformed = new Result.Failure(error);
         }
 
         // Exactly one of onSuccess and onError is called for each result.
-        boolean isFailure = transformed instanceof Failure3;
+        boolean isFailure = transformed instanceof Result.Failure;
         ResultObserver observer = (ResultObserver) this.target;
         if (!isFailure) {
             observer.onSuccess(transformed);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -33,14 +35,14 @@ public final class ResultMergeCollector extends LambdaContinuation implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultMergeCollector collector = (ResultMergeCollector) create((ItemList) obj, (Continuation) obj2);
+        ResultMergeCollector collector = (ResultMergeCollector) create((ImmutableList) obj, (Continuation) obj2);
         return collector.invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y0a.b0(obj);
-        ItemList itemList = (ItemList) this.value;
+        ImmutableList itemList = (ImmutableList) this.value;
         // Sizes the map from the list size, 10 when unknown, with a floor of 16 slots.
         int capacity = xt8.N(CollectionUtils.sizeOrDefault(itemList, 10));
         if (capacity < 16) {
@@ -60,7 +62,7 @@ public final class ResultMergeCollector extends LambdaContinuation implements Fu
             if (list == null) {
                 list = mx5.a;
             }
-            ItemList sourceDebates = lu8.v0(list);
+            ImmutableList sourceDebates = lu8.v0(list);
             String debateName = debate.name;
             DebateSelectionState updatedDebateSelection = (DebateSelectionState) linkedHashMap.get(new Identifier(debateName));
             // Overrides for debates not in the list are skipped here, but may still update the
@@ -89,7 +91,7 @@ public final class ResultMergeCollector extends LambdaContinuation implements Fu
                     ParcelableSnapshotMutableState snapshotState = debateInfo.sourceDebates.state;
                     ObjectPair2 objectPair22 = (ObjectPair2) this.overrides.get(debate);
                     List list2 = objectPair22 != null ? (List) objectPair22.second : null;
-                    ItemList items = list2 != null ? lu8.v0(list2) : null;
+                    ImmutableList items = list2 != null ? lu8.v0(list2) : null;
                     if (items == null) {
                         items = ItemLists.EMPTY;
                     }

@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class RetryCollector(private val repository: StatsPagerViewModel2, private val options: UserSearchParams, private val flow: MutableState2) : WindowSource {
+class RetryCollector(private val repository: StatsPagerViewModel2, private val options: UserSearchParams, private val flow: MutableStateFlow<Any?>) : WindowSource {
     override suspend fun loadWindow(offset: Int, limit: Int): Window2 {
         // Waits for the first matching value on the flow before fetching, so the page load follows
         // the state.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,7 @@ public final class RetrySuspendFunction extends LambdaContinuation implements Fu
             case 0:
                 y0a.b0(obj);
                 StatsViewModel statsViewModel = this.store;
-                MutableState2 mutableState2 = statsViewModel.statsFlow;
+                MutableStateFlow mutableState2 = statsViewModel.statsFlow;
                 // Compare-and-set loop: retries when another writer changed the state between read
                 // and write.
                 while (true) {

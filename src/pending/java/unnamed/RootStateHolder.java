@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -20,7 +22,7 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     public final UserDataRepository deps;
     public final ConversationService settingsSource;
     public final ProgressRepository clock;
-    public final MutableState2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateKeeper stateKeeper;
     public final FlowDelegate2 stateStore;
 
@@ -36,7 +38,7 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
         // Starts as null, so stateStore's transform first runs with a null input.
         this.stateFlow = BitUtils.mutableStateOf(null);
 
-        AttributeStore context = networkMonitor.networkState;
+        Flow context = networkMonitor.networkState;
         // Network-state updates go through delayedFlow and are conflated, so a slow collector only
         // sees the newest state.
         Flows ott = FlowUtils.conflateFlow(FlowUtils.delayedFlow(context, 1));

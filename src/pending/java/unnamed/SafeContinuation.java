@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -43,9 +44,9 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
             if (result == resumed) {
                 return suspended;
             }
-            if (result instanceof Failure3) {
+            if (result instanceof Result.Failure) {
                 // A failure result is thrown here rather than returned.
-                throw ((Failure3) result).exception;
+                throw ((Result.Failure) result).exception;
             }
             return result;
         } catch (Throwable th) {

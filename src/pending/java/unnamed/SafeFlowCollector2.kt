@@ -1,12 +1,13 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 
-class SafeFlowCollector2 private constructor(private val operatorType: Int, private val source: AttributeStore, private val collector: Any) : AttributeStore {
-    constructor(flowCollector: AttributeStore, fb: SuspendFunction2) : this(0, flowCollector, fb)
-    constructor(completionHandler: AttributeStore, errorHandler: SuspendFunction3) : this(1, completionHandler, errorHandler)
-    constructor(terminalCollectorUnsafe: AttributeStore, flowTerminalCollector: SuspendFunction2, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
+class SafeFlowCollector2 private constructor(private val operatorType: Int, private val source: Flow<Any?>, private val collector: Any) : Flow<Any?> {
+    constructor(flowCollector: Flow<Any?>, fb: SuspendFunction2) : this(0, flowCollector, fb)
+    constructor(completionHandler: Flow<Any?>, errorHandler: SuspendFunction3) : this(1, completionHandler, errorHandler)
+    constructor(terminalCollectorUnsafe: Flow<Any?>, flowTerminalCollector: SuspendFunction2, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
 
     /**
      * The operator type comes from the chosen constructor: 0 runs the block before the source, 1

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class SaveConfirmationCoroutine extends LambdaContinuation implemen
         // "confirmations_a.protokx".
         ScopedAction scopedAction = (ScopedAction) this.this$0.tokenStore.invoke(Strings2.concat("confirmations_", pageRequest.key, ".protokx"), this.this$0.scope, StorageMode.DEFAULT);
         PermissionChecker permissionChecker = new PermissionChecker(scopedAction);
-        MutableState2 mutableState2;
+        MutableStateFlow mutableState2;
         // Compare-and-set retry loop: a concurrent update makes the CAS fail, and the map is
         // re-read and the entry re-added. A null map is treated as empty.
         do {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -21,7 +23,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, CoroutineScopeOwner {
     public final ScreenHost host;
     public final String name;
-    public final ItemList params;
+    public final ImmutableList params;
     public final UserRepository navigator;
     public final QuestionRepository2 provider;
     public final ViewModelActionHandler onEnter;
@@ -32,7 +34,7 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
 
     public ScopeDelegate3(
         String name,
-        ItemList params,
+        ImmutableList params,
         UserRepository navigator,
         QuestionRepository2 provider,
         ViewModelActionHandler onEnter,

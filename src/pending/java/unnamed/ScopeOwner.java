@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 public interface ScopeOwner extends Navigation {
@@ -16,7 +17,7 @@ public interface ScopeOwner extends Navigation {
 
   void clearQueue();
 
-  AttributeStore getPlayer();
+  Flow getPlayer();
 
   ActionCallback5 getRetryPolicy();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * An action run with a continuation inside the attribute scope it exposes.
  */
 public interface ScopedAction {
-    AttributeStore getScope();
+    Flow getScope();
 
     Object runWith(Continuation continuation, Function2 suspendFunction2);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -16,15 +17,15 @@ public final class ScopedCollectContinuation extends Continuation3 {
 
     public FlowCollector collector;
 
-    public MutableState2 flow;
+    public MutableStateFlow flow;
 
     public SingleUseStateLock lock;
 
     public int label;
 
-    public final MutableState2 state;
+    public final MutableStateFlow state;
 
-    public ScopedCollectContinuation(MutableState2 mutableState2, Continuation continuation2) {
+    public ScopedCollectContinuation(MutableStateFlow mutableState2, Continuation continuation2) {
         super(continuation2);
         this.state = mutableState2;
     }

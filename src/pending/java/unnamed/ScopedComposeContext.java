@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     }
 
     @Override
-    public final AttributeStore getFlow() {
+    public final Flow getFlow() {
         return this.flow;
     }
 
@@ -125,6 +126,6 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
         this.provider = valueFunction;
         // The scope must exist before the flow, because the flow is wrapped with it.
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
-        this.flow = BitUtils.wrap((AttributeStore) PagerFactory.createPager(1000, 0, 1, new TaskInvoker(this, 14), 10).source, this.scope);
+        this.flow = BitUtils.wrap((Flow) PagerFactory.createPager(1000, 0, 1, new TaskInvoker(this, 14), 10).source, this.scope);
     }
 }

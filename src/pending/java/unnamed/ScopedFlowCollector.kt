@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 /**
  * Collection runs on the main dispatcher over a snapshot set, so later changes to items are not
  * seen.

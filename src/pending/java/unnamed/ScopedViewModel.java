@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -22,12 +26,12 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    public final QuestionRepository stateSource;
    public final CoroutineScopeHolder scope;
    public final PlayerSlotConfig navigator;
-   public final MutableState2 loadingState;
+   public final MutableStateFlow loadingState;
    public final ParcelableSnapshotMutableState errorState;
    public final StateActionHandler onLoad;
    public final StateActionHandler onRefresh;
    public final StateActionHandler onRetry;
-   public AuthSet pendingResult;
+   public PersistentList pendingResult;
    public final FlowDelegate2 stateFlow;
 
    public ScopedViewModel(QuestionRepository stateSource, CoroutineScopeHolder scope, PlayerSlotConfig navigator, ScreenHost delegate) {
@@ -61,7 +65,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
       FlowDelegate sizeFlow = new FlowDelegate(currentSize, 16);
       SuspendTransformLambda combiner = new SuspendTransformLambda(5, 0, null);
       // Combines the mapped state, the shared defaults, the size flow and the loading state
-      AttributeStore[] sources = new AttributeStore[]{mappedState, ScopeDefaults.initial, sizeFlow, this.loadingState};
+      Flow[] sources = new Flow[]{mappedState, ScopeDefaults.initial, sizeFlow, this.loadingState};
       // The combined flow lives in the given scope, so it stops emitting when that scope is
       // cancelled.
       this.stateFlow = BitUtils.createDelegate(new FlowOperator(sources, combiner), scope);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -126,7 +129,7 @@ public final class ScreenActionHandler implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                repository.job = FlowUtils.collectIn(new ChainedFlow(new SafeFlowCollector(new CollectingFlow(new SourceEmitCoroutine(null, repository, (AuthSet) objCapture0)), new ShareErrorHandler(repository, (AuthSet) objCapture2, null, 0)), new StateFilterCollector((ViewPolicyHolder) objCapture3, null), 4), repository.collectScope);
+                repository.job = FlowUtils.collectIn(new ChainedFlow(new SafeFlowCollector(new CollectingFlow(new SourceEmitCoroutine(null, repository, (PersistentList) objCapture0)), new ShareErrorHandler(repository, (PersistentList) objCapture2, null, 0)), new StateFilterCollector((ViewPolicyHolder) objCapture3, null), 4), repository.collectScope);
                 return objA;
             }
             case 4: {
@@ -135,8 +138,8 @@ public final class ScreenActionHandler implements Function1 {
                 // collectAll are the ones left to react to its outcome.
                 repository.setLoading(true);
                 Map map = (Map) objCapture0;
-                ItemList firstList = (ItemList) objCapture2;
-                ItemList secondList = (ItemList) objCapture3;
+                ImmutableList firstList = (ImmutableList) objCapture2;
+                ImmutableList secondList = (ImmutableList) objCapture3;
                 repository.collectAll(new ParallelEntryCollector(map, repository, null), new SuspendBlock(repository, map, firstList, null, 2), new ActionContinuation(repository, firstList, secondList, null, 3), new RetryHandler(1, null, repository));
                 return objA;
             }
@@ -159,11 +162,11 @@ public final class ScreenActionHandler implements Function1 {
                 // The host is made visible and given its child state before show is called with
                 // the cancel configuration.
                 host.isVisible.setValue(Boolean.TRUE);
-                host.setChildState(ChildStateFactory.create(factory, (AuthSet) objCapture0));
+                host.setChildState(ChildStateFactory.create(factory, (PersistentList) objCapture0));
                 FormatArg cancelText = CommonStrings.cancel;
                 IconVector icon = AppIcons.defaultIcon();
                 IconSource iconSource = new IconSource(icon);
-                CancelActionCallback onConfirm = new CancelActionCallback(host, (ChildStateFactory) objCapture2, (ItemList) objCapture3, 0);
+                CancelActionCallback onConfirm = new CancelActionCallback(host, (ChildStateFactory) objCapture2, (ImmutableList) objCapture3, 0);
                 ItemAction onDismiss = new ItemAction(1, host, CancellableActionHost.class, "dismissCancellableAction",
                         "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V",
                         0, 0);
@@ -406,7 +409,7 @@ public final class ScreenActionHandler implements Function1 {
                 DebateSelectionState debateSelectionState = (DebateSelectionState) objCapture1;
                 // The unselected items are read once, so the size, the keys and the content are
                 // all built from the same snapshot.
-                AuthSet userList = (AuthSet) debateSelectionState.unselectedItems.getValue();
+                PersistentList userList = (PersistentList) debateSelectionState.unselectedItems.getValue();
                 SizeSelectorLambda sizeSelector = new SizeSelectorLambda(0);
                 int size = userList.size();
                 ItemRange key = new ItemRange(13, sizeSelector, userList);
@@ -438,7 +441,7 @@ public final class ScreenActionHandler implements Function1 {
                     LazyListBuilder.addItems(lazyColumn, 3, null, NotificationsSingletons.placeholder, 6);
                 } else if (uiState instanceof AuthResult) {
                     AuthResult authResult = (AuthResult) uiState;
-                    ItemList items = ((PagedItems) authResult.data).items;
+                    ImmutableList items = ((PagedItems) authResult.data).items;
                     NotificationKeyLambda keyLambda = new NotificationKeyLambda(23);
                     NotificationKeyLambda contentTypeLambda = new NotificationKeyLambda(24);
                     int size = items.size();

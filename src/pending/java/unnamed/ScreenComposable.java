@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import kotlin.Unit;
@@ -103,7 +105,7 @@ public final class ScreenComposable implements Callback4 {
             onClick = new RouteAction(scope, entry, 22);
             composer.updateRememberedValue(onClick);
         }
-        Buttons.resourceButton(buttonText, buttonModifier, 0.0F, false, (Callback0) onClick, composer, 48, 12);
+        Buttons.resourceButton(buttonText, buttonModifier, 0.0F, false, (Function0) onClick, composer, 48, 12);
         composer.endGroup(true);
     }
 
@@ -209,7 +211,7 @@ public final class ScreenComposable implements Callback4 {
             firstRowContent = new PageSizeRow(sizes, model, 0);
             composer.updateRememberedValue(firstRowContent);
         }
-        LazyLists.lazyRow(null, null, firstRowPadding, false, firstRowArrangement, null, null, false, (Callback1) firstRowContent, composer, 24960, 235);
+        LazyLists.lazyRow(null, null, firstRowPadding, false, firstRowArrangement, null, null, false, (Function1) firstRowContent, composer, 24960, 235);
         // This closes the first group's column before the second one opens, so the two groups sit
         // side by side in the inner column.
         composer.endGroup(true);
@@ -240,7 +242,7 @@ public final class ScreenComposable implements Callback4 {
             secondRowContent = new PageSizeRow(sizes, model, 1);
             composer.updateRememberedValue(secondRowContent);
         }
-        LazyLists.lazyRow(null, null, secondRowPadding, false, secondRowArrangement, null, null, false, (Callback1) secondRowContent, composer, 24960, 235);
+        LazyLists.lazyRow(null, null, secondRowPadding, false, secondRowArrangement, null, null, false, (Function1) secondRowContent, composer, 24960, 235);
         // This closes the second group's column; the next call closes the column that holds both
         // groups.
         composer.endGroup(true);
@@ -263,7 +265,7 @@ public final class ScreenComposable implements Callback4 {
             onClick = new PageSizeFlag(model, 1);
             composer.updateRememberedValue(onClick);
         }
-        Buttons.contentButton(buttonModifier, 0.0F, enabled, null, 0L, 0L, 0L, (Callback0) onClick, ComposableLambdas.remember(243924609, true, new PageSizeButtonContent(model, 1), composer), composer,
+        Buttons.contentButton(buttonModifier, 0.0F, enabled, null, 0L, 0L, 0L, (Function0) onClick, ComposableLambdas.remember(243924609, true, new PageSizeButtonContent(model, 1), composer), composer,
                 100663302, 122);
         // This closes the outer column, so the message effect below sits outside every layout
         // node.
@@ -377,7 +379,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(listContent);
             content = listContent;
         }
-        Callback1 listContentCallback = (Callback1) content;
+        Function1 listContentCallback = (Function1) content;
         LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, listContentCallback, composer, 24576, 232);
         composer.endGroup(true);
         return Unit.INSTANCE;
@@ -452,7 +454,7 @@ public final class ScreenComposable implements Callback4 {
                 onToggle = new EditorChange(model, toggleState);
                 composer.updateRememberedValue(onToggle);
             }
-            WidgetKit.switchRow(checked, toggleLabel, labelStyle, null, 0L, null, (Callback1) onToggle, composer, 0, 56);
+            WidgetKit.switchRow(checked, toggleLabel, labelStyle, null, 0L, null, (Function1) onToggle, composer, 0, 56);
             Spacers.spacer(horizontalPadding, null, false, 0L, composer, 14);
             composer.endGroup(false);
         } else {
@@ -475,7 +477,7 @@ public final class ScreenComposable implements Callback4 {
             onValueChange = new EditorChange(inputState, model);
             composer.updateRememberedValue(onValueChange);
         }
-        TextFields.field(inputLabel, value, null, null, null, (Callback1) onValueChange, composer, 0, 28);
+        TextFields.field(inputLabel, value, null, null, null, (Function1) onValueChange, composer, 0, 28);
         float spacerHeight = 8;
         float topPadding = 8;
         Spacers.spacer(spacerHeight, null, false, 0L, composer, 14);
@@ -635,8 +637,8 @@ public final class ScreenComposable implements Callback4 {
                     onBack = new RouteAction(scope, entry, 17);
                     composer.updateRememberedValue(onBack);
                 }
-                Callback0 onBackCallback = (Callback0) onBack;
-                ArchiveStrings.emptyState(emptyModifier, (Callback0) this.third, onBackCallback, composer, 0);
+                Function0 onBackCallback = (Function0) onBack;
+                ArchiveStrings.emptyState(emptyModifier, (Function0) this.third, onBackCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(547902023);
@@ -657,7 +659,7 @@ public final class ScreenComposable implements Callback4 {
                     content = new PagedListContent(items, loadStates, 1);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Callback1) content, composer, 24576, 232);
+                LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -677,7 +679,7 @@ public final class ScreenComposable implements Callback4 {
                 onRetry = new BoundMethodRef(0, items, PagingItems.class, "refresh", "refresh()V", 0, 26);
                 composer.updateRememberedValue(onRetry);
             }
-            ErrorViews.errorCard(error, null, errorModifier, false, (Callback0) onRetry, composer, 0, 10);
+            ErrorViews.errorCard(error, null, errorModifier, false, (Function0) onRetry, composer, 0, 10);
             composer.endGroup(false);
         }
         composer.endGroup(true);
@@ -810,7 +812,7 @@ public final class ScreenComposable implements Callback4 {
                 // onPrimary together with the scope and entry.
                 boolean hasSelection = selectedId != null;
                 Modifier emptyModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(columnScope.weight(base, 1.0F, false), 0.0F, 0.0F, 0.0F, 20, 7));
-                Callback0 onPrimary = (Callback0) this.third;
+                Function0 onPrimary = (Function0) this.third;
                 boolean primaryChanged = composer.changed(onPrimary) | composer.changedInstance(scope);
                 // entryFlag is computed once and shared by both callbacks below, so the same flags
                 // rule applies to each.
@@ -821,14 +823,14 @@ public final class ScreenComposable implements Callback4 {
                     onPrimaryClick = new RouteCallback(onPrimary, scope, entry, 21);
                     composer.updateRememberedValue(onPrimaryClick);
                 }
-                Callback0 primaryCallback = (Callback0) onPrimaryClick;
+                Function0 primaryCallback = (Function0) onPrimaryClick;
                 boolean backChanged = composer.changedInstance(scope) | (entryFlag > 32 && composer.changed(entry) || (flags & 0x30) == 32);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
                     onBack = new RouteAction(scope, entry, 18);
                     composer.updateRememberedValue(onBack);
                 }
-                EmptyStates.emptyList(hasSelection, emptyModifier, primaryCallback, (Callback0) onBack, composer, 0);
+                EmptyStates.emptyList(hasSelection, emptyModifier, primaryCallback, (Function0) onBack, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1921441859);
@@ -851,7 +853,7 @@ public final class ScreenComposable implements Callback4 {
                     content = new FilteredListContent(items, loadStates, selectedId, 10);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Callback1) content, composer, 24576, 232);
+                LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -869,7 +871,7 @@ public final class ScreenComposable implements Callback4 {
                 onRetry = new RefreshMethodRef(0, items, PagingItems.class, "refresh", "refresh()V", 0, 7);
                 composer.updateRememberedValue(onRetry);
             }
-            ErrorViews.errorCard(error, null, null, false, (Callback0) onRetry, composer, 0, 14);
+            ErrorViews.errorCard(error, null, null, false, (Function0) onRetry, composer, 0, 14);
             composer.endGroup(false);
         }
         composer.endGroup(true);
@@ -957,10 +959,10 @@ public final class ScreenComposable implements Callback4 {
             onPrimary = new CombinedAction(model, taskScope, tracker, 25);
             composer.updateRememberedValue(onPrimary);
         }
-        Callback0 primaryCallback = (Callback0) onPrimary;
+        Function0 primaryCallback = (Function0) onPrimary;
         Buttons.primaryButton(primaryText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, primaryCallback, composer, 0, 0, 2046);
         String secondaryText = ListStrings.FOOTER_SECONDARY.resolve(composer);
-        Callback0 onDismiss = (Callback0) this.fourth;
+        Function0 onDismiss = (Function0) this.fourth;
         boolean dismissChanged = composer.changed(onDismiss) | composer.changedInstance(taskScope);
         // entryFlag is computed once here and reused by the back handler below.
         int entryFlag = flags & 0x70 ^ 0x30;
@@ -970,7 +972,7 @@ public final class ScreenComposable implements Callback4 {
             onSecondary = new DismissAction(onDismiss, taskScope, entry, 1);
             composer.updateRememberedValue(onSecondary);
         }
-        Buttons.secondaryButton(secondaryText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Callback0) onSecondary, composer, 0, 0, 1022);
+        Buttons.secondaryButton(secondaryText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) onSecondary, composer, 0, 0, 1022);
         composer.endGroup(true);
         composer.endGroup(true);
         // The back handler uses the same entry rule as the secondary button, reusing entryFlag.
@@ -981,7 +983,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(onBack);
         }
         // The handler is registered outside the column, after both endGroup(true) calls.
-        BackHandlers.handle((Callback0) onBack, composer, 0);
+        BackHandlers.handle((Function0) onBack, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1013,7 +1015,7 @@ public final class ScreenComposable implements Callback4 {
             }
             // flags >> 3 & 0xe moves the caller's bits 0x70 down to 0x0e for Badges.counter. For
             // example, flags 0x30 gives 6, and flags 0x70 gives 0xe.
-            Badges.counter(count, base, (Callback0) onClick, composer, flags >> 3 & 0xe);
+            Badges.counter(count, base, (Function0) onClick, composer, flags >> 3 & 0xe);
             composer.endGroup(false);
         } else {
             composer.startGroup(-451964047);
@@ -1045,7 +1047,7 @@ public final class ScreenComposable implements Callback4 {
                 onRemove = new SheetMethodRef(0, actions, ItemActions.class, "remove", "remove()V", 0, 6);
                 composer.updateRememberedValue(onRemove);
             }
-            Callback0 removeCallback = (Callback0) onRemove;
+            Function0 removeCallback = (Function0) onRemove;
             ItemActions ignoreActions = (ItemActions) this.second;
             boolean ignoreChanged = composer.changedInstance(ignoreActions);
             Object onIgnore = composer.rememberedValue();
@@ -1053,7 +1055,7 @@ public final class ScreenComposable implements Callback4 {
                 onIgnore = new SheetMethodRef(0, ignoreActions, ItemActions.class, "changeIgnore", "changeIgnore()V", 0, 7);
                 composer.updateRememberedValue(onIgnore);
             }
-            Callback0 ignoreCallback = (Callback0) onIgnore;
+            Function0 ignoreCallback = (Function0) onIgnore;
             SelectionGestures.confirmDialog(title, subtitle, (TransitionState) this.first, null, null, 0, removeCallback, ignoreCallback, composer, 0);
             composer.endGroup(false);
         } else {
@@ -1066,7 +1068,7 @@ public final class ScreenComposable implements Callback4 {
                 composer.updateRememberedValue(reference);
                 onIgnore = reference;
             }
-            EmptyStates.dialog(null, (Callback0) onIgnore, ComposableLambdas.remember(-330126826, true, new ActionContent((ItemActions) this.second, (String) this.third, (Callback1) this.fourth, 28), composer), composer, 384);
+            EmptyStates.dialog(null, (Function0) onIgnore, ComposableLambdas.remember(-330126826, true, new ActionContent((ItemActions) this.second, (String) this.third, (Function1) this.fourth, 28), composer), composer, 384);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
@@ -1091,7 +1093,7 @@ public final class ScreenComposable implements Callback4 {
             // The item state is collected from item.flow. Each callback that reads this state is
             // rebuilt when it changes.
             MutableValue itemState = StateFactory.collect(item.flow, composer, 0);
-            Callback1 onOpen = (Callback1) this.second;
+            Function1 onOpen = (Function1) this.second;
             boolean openChanged = composer.changed(onOpen) | composer.changed(itemState);
             Object openAction = composer.rememberedValue();
             MarkerObject empty = ComposerMarkers.EMPTY;
@@ -1099,7 +1101,7 @@ public final class ScreenComposable implements Callback4 {
                 openAction = new ValueAction(onOpen, itemState, 11);
                 composer.updateRememberedValue(openAction);
             }
-            Callback0 openCallback = (Callback0) openAction;
+            Function0 openCallback = (Function0) openAction;
             boolean itemChanged = composer.changedInstance(item) | composer.changed(itemState);
             ItemController controller = (ItemController) this.third;
             boolean entryChanged = itemChanged | composer.changed(controller);
@@ -1108,15 +1110,15 @@ public final class ScreenComposable implements Callback4 {
                 entryAction = new EntryAction(item, itemState, controller, 25);
                 composer.updateRememberedValue(entryAction);
             }
-            Callback0 entryCallback = (Callback0) entryAction;
-            Callback1 onShare = (Callback1) this.fourth;
+            Function0 entryCallback = (Function0) entryAction;
+            Function1 onShare = (Function1) this.fourth;
             boolean shareChanged = composer.changed(onShare) | composer.changed(itemState);
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
                 shareAction = new ValueAction(onShare, itemState, 12);
                 composer.updateRememberedValue(shareAction);
             }
-            EntryRows.entry(item, null, openCallback, entryCallback, (Callback0) shareAction, composer, 0);
+            EntryRows.entry(item, null, openCallback, entryCallback, (Function0) shareAction, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1128,7 +1130,7 @@ public final class ScreenComposable implements Callback4 {
      */
     private final Object buildTextField(Object modifierArg, Object contentArg, Object composerArg, Object flagsArg) {
         Modifier outerModifier = (Modifier) modifierArg;
-        Callback1 content = (Callback1) contentArg;
+        Function1 content = (Function1) contentArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int dirty;
@@ -1310,27 +1312,27 @@ public final class ScreenComposable implements Callback4 {
                         onShow = new StateToggle(24, shown);
                         composer.updateRememberedValue(onShow);
                     }
-                    Buttons.primaryButton(showText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Callback0) onShow, composer, 0, 48, 2046);
+                    Buttons.primaryButton(showText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onShow, composer, 0, 48, 2046);
                     if ((Boolean) shown.getValue()) {
                         composer.startGroup(1396545444);
                         // The offset has an x of 0 and a y of 30 converted to pixels with the
                         // current density.
                         long offset = Offsets.of(0, ((ScreenDensity) composer.consume(Locals.DENSITY)).roundToPx(30));
-                        Callback1 onOpen = (Callback1) this.first;
+                        Function1 onOpen = (Function1) this.first;
                         boolean changed = composer.changed(onOpen) | composer.changedInstance(availability);
                         Object openAction = composer.rememberedValue();
                         if (changed || openAction == empty) {
                             openAction = new PayloadAction(2, onOpen, availability);
                             composer.updateRememberedValue(openAction);
                         }
-                        Callback0 openCallback = (Callback0) openAction;
+                        Function0 openCallback = (Function0) openAction;
                         Object onHide = composer.rememberedValue();
                         if (onHide == empty) {
                             onHide = new StateToggle(25, shown);
                             composer.updateRememberedValue(onHide);
                         }
-                        Callback0 hideCallback = (Callback0) onHide;
-                        Popups.popup(offset, openCallback, (Callback0) this.second, hideCallback, composer, 196998);
+                        Function0 hideCallback = (Function0) onHide;
+                        Popups.popup(offset, openCallback, (Function0) this.second, hideCallback, composer, 196998);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1397599661);
@@ -1378,7 +1380,7 @@ public final class ScreenComposable implements Callback4 {
                 // branch keeps an empty group.
                 if (((AccessInfo) this.third).canRequest) {
                     composer.startGroup(-2131896355);
-                    ActionLinks.requestLink(0, composer, (Callback0) this.fourth, null);
+                    ActionLinks.requestLink(0, composer, (Function0) this.fourth, null);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-2131789684);
@@ -1432,7 +1434,7 @@ public final class ScreenComposable implements Callback4 {
                     onClick = new NoopAction(29);
                     composer.updateRememberedValue(onClick);
                 }
-                Placeholders.item(placeholderModifier, (byte) 0, null, false, (Callback0) onClick, composer, 28032, 2);
+                Placeholders.item(placeholderModifier, (byte) 0, null, false, (Function0) onClick, composer, 28032, 2);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-2049731850);
@@ -1525,14 +1527,14 @@ public final class ScreenComposable implements Callback4 {
             entryChanged = true;
         }
         boolean changed = scopeChanged | entryChanged;
-        Callback0 onAction = (Callback0) this.fourth;
+        Function0 onAction = (Function0) this.fourth;
         boolean actionChanged = changed | composer.changed(onAction);
         Object onClick = composer.rememberedValue();
         if (actionChanged || onClick == ComposerMarkers.EMPTY) {
             onClick = new RouteCallback(scope, onAction, entry, 25);
             composer.updateRememberedValue(onClick);
         }
-        Callback0 clickCallback = (Callback0) onClick;
+        Function0 clickCallback = (Function0) onClick;
         String buttonText = (String) this.third;
         Buttons.primaryButton(buttonText, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, clickCallback, composer, 48, 0, 2044);
         composer.endGroup(true);
@@ -1598,7 +1600,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(reference);
             onClick = reference;
         }
-        Modifier buttonModifier = ClickModifier.clickable(buttonSize, enabled, null, false, (Callback0) onClick, 6);
+        Modifier buttonModifier = ClickModifier.clickable(buttonSize, enabled, null, false, (Function0) onClick, 6);
         Boolean selectedValue = selected;
         Object transition = composer.rememberedValue();
         if (transition == empty) {
@@ -1606,7 +1608,7 @@ public final class ScreenComposable implements Callback4 {
             transition = new ContentTransition(17);
             composer.updateRememberedValue(transition);
         }
-        LazyLists.animatedContent(selectedValue, buttonModifier, (Callback1) transition, null, "buttonContent", null, ComposableLambdas.remember(-1266696301, true, new VoteButtonContent(option, colors, typeScale, 4), composer), composer,
+        LazyLists.animatedContent(selectedValue, buttonModifier, (Function1) transition, null, "buttonContent", null, ComposableLambdas.remember(-1266696301, true, new VoteButtonContent(option, colors, typeScale, 4), composer), composer,
                 1597824, 40);
         composer.endGroup(true);
     }
@@ -1680,7 +1682,7 @@ public final class ScreenComposable implements Callback4 {
                                     "selectNewViewPolicy(Lcom/lanlario/myple/data/question/ViewPolicy;)V", 0, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Pickers.policyPicker(editorModel, pickerModifier, 0.0F, pickerTitle, null, false, (Callback1) onSelect, composer, 48, 52);
+                        Pickers.policyPicker(editorModel, pickerModifier, 0.0F, pickerTitle, null, false, (Function1) onSelect, composer, 48, 52);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1323312929);
@@ -1764,7 +1766,7 @@ public final class ScreenComposable implements Callback4 {
                             content = new QuestionListContent(items, filterOptions, actions, taskScope, listState, 0);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Callback1) content, composer, 24576, 232);
+                        LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
                         ListEffects.scrollIndicator(listState, null, composer, 0, 2);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -1814,7 +1816,7 @@ public final class ScreenComposable implements Callback4 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Callback1) content, composer, 24576, 232);
+                        LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) content, composer, 24576, 232);
                         ListEffects.scrollIndicator(listState, null, composer, 0, 2);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -1857,7 +1859,7 @@ public final class ScreenComposable implements Callback4 {
                     String inputText = input.content.text;
                     ProfileModel profileModel = (ProfileModel) secondValue;
                     TextFields.outlinedField(inputLabel, input, null, 0.0F, 0.0F, null, 0, 0, false, null, null, null, null, CommonUi.areEqual(inputText, profileModel.savedName()),
-                            null, (Callback1) thirdValue, composer, 0, 0, 24572);
+                            null, (Function1) thirdValue, composer, 0, 0, 24572);
                     Spacers.spacer(padding, null, false, 0L, composer, 14);
                     String saveText = SaveStrings.SAVE_LABEL.resolve(composer);
                     TextContent content = input.content;
@@ -1883,7 +1885,7 @@ public final class ScreenComposable implements Callback4 {
                         MutableValue saved = (MutableValue) fourthValue;
                         composer.updateRememberedValue(onSave = new QuadAction(hostService, input, profileModel, saved, 4));
                     }
-                    Buttons.primaryButton(saveText, null, 0.0F, canSave, null, 0L, 0L, 0L, 0L, null, 0, (Callback0) onSave, composer, 0, 0, 2038);
+                    Buttons.primaryButton(saveText, null, 0.0F, canSave, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSave, composer, 0, 0, 2038);
                     Spacers.spacer(12, null, false, 0L, composer, 14);
                     StringRes laterText = ButtonStrings.LATER_ACTION;
                     boolean backChanged = composer.changedInstance(scope) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(entry) || (flags & 0x30) == 32);
@@ -1892,7 +1894,7 @@ public final class ScreenComposable implements Callback4 {
                         onBack = new RouteBack(scope, entry, 1);
                         composer.updateRememberedValue(onBack);
                     }
-                    Buttons.secondaryResourceButton(laterText, null, 0.0F, false, (Callback0) onBack, composer, 0, 14);
+                    Buttons.secondaryResourceButton(laterText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
                     composer.endGroup(true);
                     return done;
                 }
@@ -1925,7 +1927,7 @@ public final class ScreenComposable implements Callback4 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        QuestionViews.questionItem(item, null, (Callback0) onClick, composer, 0);
+                        QuestionViews.questionItem(item, null, (Function0) onClick, composer, 0);
                     }
                     return done;
                 }
@@ -2081,7 +2083,7 @@ public final class ScreenComposable implements Callback4 {
                                     onToggle = new OptionToggle(option, store, state, 1);
                                     composer.updateRememberedValue(onToggle);
                                 }
-                                Pickers.checkItem(option, checked, null, (Callback1) onToggle, composer, 48, 4);
+                                Pickers.checkItem(option, checked, null, (Function1) onToggle, composer, 48, 4);
                                 // Every row except the last is followed by a divider; the last row
                                 // gets a 4.5 spacer instead.
                                 if (position != lastIndex) {
@@ -2134,7 +2136,7 @@ public final class ScreenComposable implements Callback4 {
                                 onSubmit = new QuadAction(submitHandler, store, taskScope, entry, 6);
                                 composer.updateRememberedValue(onSubmit);
                             }
-                            Buttons.primaryButton(submitText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Callback0) onSubmit, composer, 0, 0, 2046);
+                            Buttons.primaryButton(submitText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSubmit, composer, 0, 0, 2046);
                             ComposeGlue.endGroups(composer, true, true, false);
                             return done;
                         }
@@ -2206,10 +2208,10 @@ public final class ScreenComposable implements Callback4 {
                         onClick = new CombinedAction(scope, retryModel, entry, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callback0 clickCallback = (Callback0) onClick;
+                    Function0 clickCallback = (Function0) onClick;
                     Buttons.primaryButton((String) thirdValue, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, clickCallback, composer, 48, 0, 2044);
                     composer.endGroup(true);
-                    BackHandlers.handle((Callback0) firstValue, composer, 0);
+                    BackHandlers.handle((Function0) firstValue, composer, 0);
                     return done;
                 }
             case 6:
@@ -2265,7 +2267,7 @@ public final class ScreenComposable implements Callback4 {
                         rememberedTransition = new ContentTransition(16);
                         composer.updateRememberedValue(rememberedTransition);
                     }
-                    Callback1 transition = (Callback1) rememberedTransition;
+                    Function1 transition = (Function1) rememberedTransition;
                     TypeScale typeScale = (TypeScale) secondValue;
                     String text = (String) thirdValue;
                     LazyLists.animatedContent(visible, null, transition, null, "contentText", null, ComposableLambdas.remember(1478568945, true, new PanelText(14, typeScale, text), composer),
@@ -2302,8 +2304,8 @@ public final class ScreenComposable implements Callback4 {
                     UiState state = stateHolder.getState();
                     Modifier animatedModifier = androidx.compose.animation.a.a(base, AnimationSpecs.tween(400, 0, null, 6), 2);
                     MutableValue selection = (MutableValue) fourthValue;
-                    Callback0 onBack = (Callback0) secondValue;
-                    Callback1 onSelect = (Callback1) thirdValue;
+                    Function0 onBack = (Function0) secondValue;
+                    Function1 onSelect = (Function1) thirdValue;
                     Crossfades.crossfade(state, animatedModifier, null, "", ComposableLambdas.remember(-1225468019, true, new StateContent(entry, onBack, onSelect, stateHolder, selection, scope), composer), composer,
                             27648, 4);
                     return done;
@@ -2353,7 +2355,7 @@ public final class ScreenComposable implements Callback4 {
                                     1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Callback1 selectCallback = (Callback1) onSelect;
+                        Function1 selectCallback = (Function1) onSelect;
                         SelectionSet selection = (SelectionSet) thirdValue;
                         EntryRows.tagChip(tag, (String) secondValue, selection, itemModifier, selectCallback, composer, 0);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +125,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(mapped);
                 pagesFlow = mapped;
             }
-            MutableValue mappedState = StateCollectors.collectAsState((ValueFlow) pagesFlow, composer);
+            MutableValue mappedState = StateCollectors.collectAsState((StateFlow) pagesFlow, composer);
             MutableValue pagesState = StateCollectors.collectAsState(((ScreenState) model).pages, composer);
             Object derived = composer.rememberedValue();
             if (derived == empty) {

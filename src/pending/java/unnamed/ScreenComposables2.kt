@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -29,7 +31,7 @@ public final class ScreenContent2 implements Function2 {
      * Variant 0 sets up the create/edit screen with store, holder, mode, value state, header flag,
      * auth set and loading signal.
      */
-    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableValue mutableValue, boolean z, AuthSet authSet, ValueProvider3 valueProvider3) {
+    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableValue mutableValue, boolean z, PersistentList authSet, ValueProvider3 valueProvider3) {
         this.variant = 0;
         this.subject = statefulStore;
         this.state = kindHolder;
@@ -156,7 +158,7 @@ public final class ScreenContent2 implements Function2 {
                         Mode mode = (Mode) this.source;
                         MutableValue modeState = ModeStates.rememberMode(mode, composer);
                         ComposableLambda modeContent = ComposableLambdaKt.rememberComposableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer, 54);
-                        AnimatedSections.selectorBar((AuthSet) this.option, modeState, selectorModifier, modeContent, composer, 3456);
+                        AnimatedSections.selectorBar((PersistentList) this.option, modeState, selectorModifier, modeContent, composer, 3456);
                         Modifier2 animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         // The transition lambda has no inputs, so it is built once per composition
                         // slot and reused.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.lanlario.myple.presentation.ui.background.ScreenContent4Helpers;
 import java.util.WeakHashMap;
 
-public final class ScreenContent4 implements QuadFunction {
+public final class ScreenContent4 implements Function4 {
    public final ScopeOwner viewModel;
    public final Navigator navigator;
    public final AsyncWorker theme;
@@ -43,7 +46,7 @@ public final class ScreenContent4 implements QuadFunction {
    }
 
    @Override
-   public final Object combine(Object receiver, Object content, Object composerArg, Object flags) {
+   public final Object invoke(Object receiver, Object content, Object composerArg, Object flags) {
       DelegatingFactory scope = (DelegatingFactory) receiver;
       ObjectPair2 pair = (ObjectPair2) content;
       Composer composer = (Composer) composerArg;
@@ -71,7 +74,7 @@ public final class ScreenContent4 implements QuadFunction {
             composer.updateRememberedValue(firstAction);
          }
 
-         Callback0 firstCallback = (Callback0) firstAction;
+         Function0 firstCallback = (Function0) firstAction;
          // The second action ignores viewModel, so only navigator or theme changes recreate it.
          boolean invalidSecond = composer.changed(navigator) | composer.changedInstance(theme);
          Object secondAction = composer.rememberedValue();
@@ -80,7 +83,7 @@ public final class ScreenContent4 implements QuadFunction {
             composer.updateRememberedValue(secondAction);
          }
 
-         TextRenderer.render(null, firstCallback, (Callback0) secondAction, composer, 0);
+         TextRenderer.render(null, firstCallback, (Function0) secondAction, composer, 0);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-546448181);
@@ -172,7 +175,7 @@ public final class ScreenContent4 implements QuadFunction {
                composer.updateRememberedValue(effect);
             }
 
-            AbstractSourceHolder.launchEffect(unit, (Callback1) effect, composer);
+            AbstractSourceHolder.launchEffect(unit, (Function1) effect, composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-12473476);
@@ -251,7 +254,7 @@ public final class ScreenContent4 implements QuadFunction {
 
             // The checkbox is ticked only when the selection is the Present shape, whatever its
             // size.
-            Checkboxes.checkbox(present, null, 0.0F, false, null, (Callback1) onCheck, composer, 0, 30);
+            Checkboxes.checkbox(present, null, 0.0F, false, null, (Function1) onCheck, composer, 0, 30);
             Spacer.horizontal(rowSpacing, composer);
             String selectAllLabel = CommonStrings.SELECT_ALL.resolve(composer);
             TypeStyle labelStyle = TypographyProvider.current(composer).label;
@@ -285,7 +288,7 @@ public final class ScreenContent4 implements QuadFunction {
             composer.updateRememberedValue(listContent);
          }
 
-         BitUtils.list(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Callback1) listContent, composer, 24576, 232);
+         BitUtils.list(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composer, 24576, 232);
          // Ends the inner column here so that the send bar becomes a sibling inside the box,
          // aligned to its bottom and drawn over the list.
          composer.endNode();
@@ -324,7 +327,7 @@ public final class ScreenContent4 implements QuadFunction {
                composer.updateRememberedValue(send);
             }
 
-            CardComponentsKt.TitledCard(sendLabel, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Callback0) send, composer, 48, 0, 2044);
+            CardComponentsKt.TitledCard(sendLabel, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) send, composer, 48, 0, 2044);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

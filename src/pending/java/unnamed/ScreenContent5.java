@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -430,7 +432,7 @@ public final class ScreenContent5 implements Function2 {
                         FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-998310470, true, new ScreenContentLambda4(3, screenState), composer, 54), composer, 1573296, 57);
                         composer.endNode();
                         composer.startReplaceGroup(1667977089);
-                        CoroutineScopeOwner tags = ((ItemList)screenState.getValue()).tags;
+                        CoroutineScopeOwner tags = ((ImmutableList)screenState.getValue()).tags;
                         // With no tags an empty replace group is still opened and closed so the
                         // group structure stays stable between both cases.
                         if(!tags.isEmpty()) {
@@ -499,7 +501,7 @@ public final class ScreenContent5 implements Function2 {
                         UserTags userTags = (UserTags)tagsData;
                         // The empty-action button shows when all three tag lists are empty, or
                         // when the item list is empty regardless of tags.
-                        if(userTags.prioritized.isEmpty() && userTags.watching.isEmpty() && userTags.ignoring.isEmpty() || ((ItemList)screenState.getValue()).items.isEmpty()) {
+                        if(userTags.prioritized.isEmpty() && userTags.watching.isEmpty() && userTags.ignoring.isEmpty() || ((ImmutableList)screenState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(169204960);
                             String emptyLabel = StringResource.emptyAction.resolve(composer);
                             boolean viewModelChanged = composer.changedInstance(viewModel);

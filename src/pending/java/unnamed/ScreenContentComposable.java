@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -26,12 +27,12 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
     public final HorizontalSpacing horizontalSpacing;
     public final VerticalSpacing verticalSpacing;
     public final ScrollEffect scrollEffect;
-    public final QuadFunction content;
+    public final Function4 content;
     public final int changed;
     public final int changedDefault;
 
     public ScreenContentComposable(Modifier modifier, ScreenState state, ContentPadding padding, boolean enabled, LayoutOrientation orientation, ScrollBehavior scrollBehavior, boolean showVerticalDividers, int count, float spacing, ListController controller, ItemDefaults defaults,
-            Function1 onClick, HorizontalSpacing horizontalSpacing, VerticalSpacing verticalSpacing, ScrollEffect scrollEffect, QuadFunction content, int changed, int changedDefault) {
+            Function1 onClick, HorizontalSpacing horizontalSpacing, VerticalSpacing verticalSpacing, ScrollEffect scrollEffect, Function4 content, int changed, int changedDefault) {
         // Arity 2: the composer and a changed-flags argument.
         super(2);
         this.modifier = modifier;

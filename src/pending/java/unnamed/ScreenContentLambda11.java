@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
@@ -16,7 +17,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  * One class holds three composable bodies; mode, set by the constructor used, picks the branch,
  * and each constructor stores different types in the shared fields.
  */
-public final class ScreenContentLambda11 implements QuadFunction {
+public final class ScreenContentLambda11 implements Function4 {
     public final int mode;
     public final Object stateA;
     public final Object stateB;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) a;

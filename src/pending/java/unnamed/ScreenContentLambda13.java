@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -18,7 +19,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * One combine lambda for three screens; kind selects the body, and the meaning of the three
  * captured objects changes with it.
  */
-public final class ScreenContentLambda13 implements QuadFunction {
+public final class ScreenContentLambda13 implements Function4 {
     public final int kind;
     public final Object model;
     public final Object owner;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kind 0 builds the details column, kind 1 the status icon, and any other value the
         // scrolling page with action buttons.
         switch (this.kind) {

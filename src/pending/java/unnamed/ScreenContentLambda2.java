@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,7 +23,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
  */
-public final class ScreenContentLambda2 implements QuadFunction {
+public final class ScreenContentLambda2 implements Function4 {
     public final int kind;
     public final String text;
     public final ActionThunk onClick;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object first, Object second, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
         // Each branch casts the four arguments to the types its content expects, so a caller must
         // pair the kind value with matching argument types or the cast throws ClassCastException.
         switch (kind) {

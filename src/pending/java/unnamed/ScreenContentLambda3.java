@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 10 (metadata content) is handled by the fall-through after the switch, since no case
      * lists it.
      */
-    public ScreenContentLambda3(MetadataHolder target, AuthSet state, Modifier gate, Function0 context, Function0 first, Function0 second, int flags) {
+    public ScreenContentLambda3(MetadataHolder target, PersistentList state, Modifier gate, Function0 context, Function0 first, Function0 second, int flags) {
         this.kind = 10;
         this.target = target;
         this.state = state;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda3 implements Function2 {
         changed = m4d.M(this.flags | 1);
         Function0 firstAction = (Function0) this.first;
         Function0 secondAction = (Function0) this.second;
-        MetadataScreens.MetadataContent((MetadataHolder) this.target, (AuthSet) this.state, (Modifier) this.gate, (Function0) this.context, firstAction, secondAction, composer, changed);
+        MetadataScreens.MetadataContent((MetadataHolder) this.target, (PersistentList) this.state, (Modifier) this.gate, (Function0) this.context, firstAction, secondAction, composer, changed);
         return b3e.a;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                 remembered = new TagClickAction(contains, tag, state);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
+            Function0 onClick = (Function0) remembered;
             // This line reads the already-built remembered action, not a new one.
             TagChips.chip(tag.name, contains, null, null, onClick, composer, 0, 12);
         }
@@ -62,7 +63,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 clickable = ClickableModifiers.clickableArea(modifier, size, touchSize, false,
-                            (Lambda0) remembered, 12);
+                            (Function0) remembered, 12);
                     ThemeAccess.current(composer);
                     IconView.draw(0, 4, ThemeColors.iconTint, composer, icon, clickable, null);
                     return UnitValue.INSTANCE;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                             remembered = new StateCallback(11, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        AnchoredPopup.content(alignment, size, (Lambda0) remembered, shape,
+                        AnchoredPopup.content(alignment, size, (Function0) remembered, shape,
                                 RuntimeHelpers.composableLambda(-295599011, true, new ScopedContent(stateScope, state, 3),
                                         composer),
                                 composer, 28038, 0);
@@ -118,7 +119,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                             remembered = new StateCallback(18, this.state);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeScreens3.statsCircle(id, circle, (Lambda0) remembered, composer, 384);
+                        ComposeScreens3.statsCircle(id, circle, (Function0) remembered, composer, 384);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -11,10 +12,10 @@ public final class ScreenContentLambda5 implements Lambda2 {
     public final int variant;
     public final NotificationPayload payload;
     public final Modifier modifier;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ScreenContentLambda5(NotificationPayload payload, Modifier modifier, Lambda0 onClick, int changed, int variant) {
+    public ScreenContentLambda5(NotificationPayload payload, Modifier modifier, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.modifier = modifier;
@@ -32,13 +33,13 @@ public final class ScreenContentLambda5 implements Lambda2 {
                 // Sets bit 1 so the restarted call always recomposes instead of skipping.
                 int $changed = RuntimeUtils.updateChangedFlags(this.changed | 1);
                 Modifier cardModifier = this.modifier;
-                Lambda0 cardOnClick = this.onClick;
+                Function0 cardOnClick = this.onClick;
                 NotificationCards.NotificationCard(this.payload, cardModifier, cardOnClick, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $rowChanged = RuntimeUtils.updateChangedFlags(this.changed | 1);
                 Modifier rowModifier = this.modifier;
-                Lambda0 rowOnClick = this.onClick;
+                Function0 rowOnClick = this.onClick;
                 NotificationRows.NotificationRow(this.payload, rowModifier, rowOnClick, $composer, $rowChanged);
                 return Unit.INSTANCE;
         }

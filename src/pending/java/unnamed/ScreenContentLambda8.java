@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
 
-public final class ScreenContentLambda8 implements QuadFunction {
+public final class ScreenContentLambda8 implements Function4 {
     public final int mode;
     public final ScopedSurveyHost content;
 
@@ -21,7 +22,7 @@ public final class ScreenContentLambda8 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         UnitObject unit = UnitObject.INSTANCE;
         ScopedSurveyHost host = this.content;
         switch (mode) {

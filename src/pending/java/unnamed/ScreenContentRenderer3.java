@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function4;
+import kotlin.Result;
+
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,7 +34,7 @@ import java.util.Iterator;
  * because each branch casts it to its own type. A mismatched pair fails with ClassCastException
  * only when that branch runs.
  */
-public final class ScreenContentRenderer3 implements QuadFunction {
+public final class ScreenContentRenderer3 implements Function4 {
 	public final int type;
 	public final Object target;
 
@@ -679,7 +684,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				((Number) changedArg).intValue();
 				// The item at index is cast to AuthDependencies. A different element type fails at
 				// that cast.
-				ScreenComponents.render((AuthDependencies) ((ItemList) this.target).get(index), null, composer, 0);
+				ScreenComponents.render((AuthDependencies) ((ImmutableList) this.target).get(index), null, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -1147,7 +1152,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					remembered = FilterOption.ALL;
 					composer.updateRememberedValue(remembered);
 				}
-				AuthSet options = (AuthSet) remembered;
+				PersistentList options = (PersistentList) remembered;
 				int lastIndex = CollectionHelpers.lastIndex(options);
 				composer.startReplaceGroup(1388720317);
 				Iterator iterator = options.iterator();
@@ -1219,7 +1224,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 					composer.end(false);
 				} else {
 					Object value = result.value;
-					if (!(value instanceof Failure3)) {
+					if (!(value instanceof Result.Failure)) {
 						composer.startReplaceGroup(-1479653263);
 						// Rethrows if the value carries a failure. The success cast below
 						// therefore only sees non-failure values.
@@ -1237,7 +1242,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 										new ComposeSlot2(19, success, (HostScopeDelegate) this.target), composer),
 								composer, 196608, 30);
 						composer.end(false);
-					} else if (value instanceof Failure3) {
+					} else if (value instanceof Result.Failure) {
 						composer.startReplaceGroup(-1475733406);
 						Modifier padded = androidx.compose.foundation.layout.a.l(companion, 16, 8);
 						MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStart, false);

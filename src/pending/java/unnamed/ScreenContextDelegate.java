@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -35,7 +36,7 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
         // The pager flow is bound to this object's own scope, so it stops when that scope ends,
         // not when the host's does.
         this.flow = BitUtils.toStateFlow(
-                (AttributeStore) PagerFactory.buildPager(15, 0, 2, new ActionRunner7(this, 1), 10).flow, this.state);
+                (Flow) PagerFactory.buildPager(15, 0, 2, new ActionRunner7(this, 1), 10).flow, this.state);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 public interface ScreenController extends RecordStore {
@@ -18,7 +20,7 @@ public interface ScreenController extends RecordStore {
 
     Function1 getHandler();
 
-    ItemList getItems();
+    ImmutableList getItems();
 
     void refresh();
 

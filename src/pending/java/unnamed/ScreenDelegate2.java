@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adapter that exposes a TitledFieldState through StateSource and TitleProvider; every call
@@ -12,7 +13,7 @@ public final class ScreenDelegate2 implements StateSource, TitleProvider {
    }
 
    @Override
-   public final AttributeStore getStateFlow() {
+   public final Flow getStateFlow() {
       return this.delegate.scope;
    }
 

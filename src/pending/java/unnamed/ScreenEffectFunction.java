@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one of two Lottie message screens chosen by variant: 0 uses ProblemCodes 741/742 with
  * PrimaryIllustration, any other value uses 738-740 with SecondaryIllustration.
  */
-public final class ScreenEffectFunction implements QuadFunction {
+public final class ScreenEffectFunction implements Function4 {
     public final int variant;
     public final ScreenHost host;
     public final boolean showIcon;
@@ -21,7 +22,7 @@ public final class ScreenEffectFunction implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;

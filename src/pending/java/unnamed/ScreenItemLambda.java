@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +14,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Item content for two lazy lists; {@code switchId} selects which one is rendered.
  */
-public final class ScreenItemLambda extends Lambda implements QuadFunction {
+public final class ScreenItemLambda extends Lambda implements Function4 {
     /**
-     * Chosen by the constructor used: 0 renders entry rows from an ItemList, 1 renders choice rows
-     * from an AuthSet; any value other than 0 takes the choice branch.
+     * Chosen by the constructor used: 0 renders entry rows from an ImmutableList, 1 renders choice rows
+     * from an PersistentList; any value other than 0 takes the choice branch.
      */
     public final int switchId;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Object onItemClick;
     public final Object onSelect;
     public final MutableValue state;
@@ -26,7 +30,7 @@ public final class ScreenItemLambda extends Lambda implements QuadFunction {
      * Fills the entry-row variant; the parameters are kept as Object fields and cast back in the
      * matching branch of combine.
      */
-    public ScreenItemLambda(ItemList items, Question question, ValueProvider3 state, MutableValue value, Function1 dismiss) {
+    public ScreenItemLambda(ImmutableList items, Question question, ValueProvider3 state, MutableValue value, Function1 dismiss) {
         super(4);
         this.switchId = 0;
         this.items = items;
@@ -40,7 +44,7 @@ public final class ScreenItemLambda extends Lambda implements QuadFunction {
      * Fills the choice-row variant; onDismiss holds the ScreenStateHolder and onSelect the
      * CoroutineScopeHolder, so the field names do not describe these values.
      */
-    public ScreenItemLambda(AuthSet authSet, DebateSelectionState selectionState, CoroutineScopeHolder scopeHolder, ScreenStateHolder screenState, MutableValue value) {
+    public ScreenItemLambda(PersistentList authSet, DebateSelectionState selectionState, CoroutineScopeHolder scopeHolder, ScreenStateHolder screenState, MutableValue value) {
         super(4);
         this.switchId = 1;
         this.items = authSet;
@@ -51,7 +55,7 @@ public final class ScreenItemLambda extends Lambda implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.switchId) {
             case 0 -> {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -118,9 +122,9 @@ public final class ScreenItemLambda extends Lambda implements QuadFunction {
                 if ((mask & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // index is assumed to be in range for the AuthSet; the list lookup throws
+                    // index is assumed to be in range for the PersistentList; the list lookup throws
                     // otherwise.
-                    Choice choice = (Choice) ((AuthSet) this.items).get(index);
+                    Choice choice = (Choice) ((PersistentList) this.items).get(index);
                     composer.startReplaceGroup(-1523610264);
                     Object remembered = composer.rememberedValue();
                     Object sentinel = Composer.Companion.getEmpty();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
  * Holds the captures of two composable lambdas; kind selects which body combine runs, 0 for the
  * first constructor and 1 for the second.
  */
-public final class ScreenLambda implements QuadFunction {
+public final class ScreenLambda implements Function4 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -46,7 +47,7 @@ public final class ScreenLambda implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
                 ContentScope $receiver = (ContentScope) arg1;

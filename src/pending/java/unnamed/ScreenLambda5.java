@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,12 +32,12 @@ import java.util.WeakHashMap;
 public final class ScreenLambda5 implements Function2 {
     public final int tag;
     public final MutableValue content;
-    public final ItemList onContact;
+    public final ImmutableList onContact;
     public final CoroutineScopeHolder scope;
     public final DelegatingSink onSettings;
     public final Function0 onBack;
 
-    public ScreenLambda5(MutableValue content, ItemList onContact, CoroutineScopeHolder scope, DelegatingSink onSettings, Function0 onBack) {
+    public ScreenLambda5(MutableValue content, ImmutableList onContact, CoroutineScopeHolder scope, DelegatingSink onSettings, Function0 onBack) {
         // Tag 0 draws the list body; the tag 1 branch builds a tag 0 instance as the content of
         // its titled screen.
         this.tag = 0;
@@ -46,7 +48,7 @@ public final class ScreenLambda5 implements Function2 {
         this.onBack = onBack;
     }
 
-    public ScreenLambda5(DelegatingSink onSettings, MutableValue content, ItemList onContact, CoroutineScopeHolder scope, Function0 onBack) {
+    public ScreenLambda5(DelegatingSink onSettings, MutableValue content, ImmutableList onContact, CoroutineScopeHolder scope, Function0 onBack) {
         this.tag = 1;
         this.onSettings = onSettings;
         this.content = content;
@@ -134,7 +136,7 @@ public final class ScreenLambda5 implements Function2 {
                     // the last items clear whatever is drawn over the bottom of the list.
                     float bottomPadding = BundleLogger.bottomInset(density, Schema.current(composer).navigationBars.insets().bottom, composer, false, smallSpacing) + 28 + 60;
                     Padding contentPadding = new Padding(largeSpacing, largeSpacing, largeSpacing, bottomPadding);
-                    ItemList onContact = this.onContact;
+                    ImmutableList onContact = this.onContact;
                     // The item mapper is kept across recompositions and rebuilt only when
                     // onContact changes or nothing has been stored yet.
                     boolean onContactChanged = composer.changed(onContact);

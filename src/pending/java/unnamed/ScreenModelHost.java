@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -79,7 +80,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
         // Pager is created with page size 10 and its flow is kept hot in scope so recollection
         // does not restart loading.
         pagerFlow = BitUtils.stateIn(
-            (AttributeStore) PagerFactory.create(10, 2, new ConfigSource(preset), null, null, null, new DescriptorRenderer(this, 11), 2040).flow,
+            (Flow) PagerFactory.create(10, 2, new ConfigSource(preset), null, null, null, new DescriptorRenderer(this, 11), 2040).flow,
             scope
         );
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class ScreenSource implements SourceHolder, SinkHolder {
     }
 
     @Override
-    public final AttributeStore getSink() {
+    public final Flow getSink() {
         return this.owner.flow;
     }
 }

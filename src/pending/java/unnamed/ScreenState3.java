@@ -1,14 +1,16 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a list state with the callback that handles its events.
  */
 public class ScreenState3 {
-    public final ItemList state;
+    public final ImmutableList state;
     public final Function1 onEvent;
 
-    public ScreenState3(ItemList state, Function1 onEvent) {
+    public ScreenState3(ImmutableList state, Function1 onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }

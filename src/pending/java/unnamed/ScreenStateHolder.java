@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +141,7 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     }
 
     @Override
-    public final AttributeStore getAttributes() {
+    public final Flow getAttributes() {
         return this.scopeHolder.getAttributes();
     }
 
@@ -196,12 +199,12 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     }
 
     @Override
-    public final void setAuthSet(AuthSet authSet) {
+    public final void setAuthSet(PersistentList authSet) {
         this.sourceHolder.setAuthSet(authSet);
     }
 
     @Override
-    public final AuthSet getAuthSet() {
+    public final PersistentList getAuthSet() {
         return this.sourceHolder.getAuthSet();
     }
 

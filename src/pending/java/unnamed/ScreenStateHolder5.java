@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -109,8 +111,8 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final ItemList getStateFlow() {
-        return (ItemList) this.themeState.getValue();
+    public final ImmutableList getStateFlow() {
+        return (ImmutableList) this.themeState.getValue();
     }
 
     @Override

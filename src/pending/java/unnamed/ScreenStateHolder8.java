@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -60,7 +61,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
 
         // First stage: the pair's flow, transformed and wrapped in scope. state wraps this stage
         // again through FlowOperator, so it has to be built first.
-        FlowDelegate2 sourceFlow = ComposeUtils2.wrapFlow(new TransformingFlow5((AttributeStore) pair.flow, ref, identifierValue, this, 0), this.scope);
+        FlowDelegate2 sourceFlow = ComposeUtils2.wrapFlow(new TransformingFlow5((Flow) pair.flow, ref, identifierValue, this, 0), this.scope);
 
         this.state = ComposeUtils2.wrapFlow(new FlowOperator(sourceFlow, this, 5), this.scope);
     }

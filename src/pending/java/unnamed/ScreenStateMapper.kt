@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
 import android.util.Log
 import android.widget.EditText

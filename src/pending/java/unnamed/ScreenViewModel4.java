@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -125,7 +126,7 @@ public final class ScreenViewModel4
                 new BackendRegistry(kind),
                 null, null, null, new ScreenStateMapper(this, 21), 2040);
         // Must run last: it reads the renderer payload and the scope set above.
-        flowDelegate = m4d.p(new FlowOperator((AttributeStore) renderer.payload, this, 14), scope);
+        flowDelegate = m4d.p(new FlowOperator((Flow) renderer.payload, this, 14), scope);
     }
 
     @Override

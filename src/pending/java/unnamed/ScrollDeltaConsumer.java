@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.geometry.Offset;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ScrollDeltaConsumer implements LongValueDefaults {
             ValueFlowAdapter uiFlow;
             FlowState flowState;
             if (deeplinkViewModel != null && (uiFlow = ((StatsViewModel) deeplinkViewModel).uiFlow) != null) {
-                flowState = (FlowState) ((MutableState2) uiFlow.source).getValue();
+                flowState = (FlowState) ((MutableStateFlow) uiFlow.source).getValue();
             } else {
                 flowState = null;
             }

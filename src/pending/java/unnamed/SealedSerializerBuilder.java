@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -12,11 +15,11 @@ import java.util.Set;
  * Kind 0 builds the sealed layout: a "type" element, then a "value" element whose descriptor is
  * filled by a kind 1 builder. Kind 1 adds one element per subclass.
  */
-public final class SealedSerializerBuilder implements Callback1 {
+public final class SealedSerializerBuilder implements Function1 {
     public final int kind;
-    public final ClassSerializerDescriptor parent;
+    public final SealedClassSerializer parent;
 
-    public SealedSerializerBuilder(ClassSerializerDescriptor owner, int id) {
+    public SealedSerializerBuilder(SealedClassSerializer owner, int id) {
         this.kind = id;
         this.parent = owner;
     }
@@ -28,7 +31,7 @@ public final class SealedSerializerBuilder implements Callback1 {
             case 0:
                 {
                     JsonBuilder.element(builder, "type", IntSerializer.DESCRIPTOR);
-                    ClassSerializerDescriptor classSerializerDescriptor = this.parent;
+                    SealedClassSerializer classSerializerDescriptor = this.parent;
                     builder.addElement("value",
                             PagerFactory.buildSerialDescriptor(
                                     "kotlinx.serialization.Sealed<" + classSerializerDescriptor.baseClass.getSimpleName() + ">",

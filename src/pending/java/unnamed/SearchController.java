@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,8 +9,8 @@ public final class SearchController {
   public final AuthRepository repository;
   public final UserRepository dataSource;
 
-  public final MutableState2 loadingState;
-  public final MutableState2 isLoading;
+  public final MutableStateFlow loadingState;
+  public final MutableStateFlow isLoading;
   public final SlotOwner refreshTrigger;
 
   public final CollectingFlow results;

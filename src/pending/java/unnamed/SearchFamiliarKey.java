@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchFamiliarKey extends ConfigBase {
 
     public static final SearchFamiliarKeyCompanion Companion = new SearchFamiliarKeyCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Serializable request whose four fields are all required when it is decoded.
  */
-@clc
+@Serializable
 public final class SearchRequest {
     public final AttributeDto origin;
     public final ProtoMessageDto destination;

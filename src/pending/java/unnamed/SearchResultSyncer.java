@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final  class SearchResultSyncer extends LambdaContinuation implements Fun
     @Override
 	public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        final ItemList items = ((UserProfile)this.data).options;
+        final ImmutableList items = ((UserProfile)this.data).options;
 
         // With no options, every selection field is cleared and a reload still runs.
         if (items.size() == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class SearchStateUpdater extends LambdaContinuation implements Func
          PagerResult pager = PagerFactory.createPager$default(15, 0, 2, new DispatchLambda5(value, owner, location, items, 21), 10);
          CoroutineScopeHolder scope = owner.scope;
          // The flow runs in the owner's scope.
-         pagingFlow = BitUtils.toFlow((AttributeStore)pager.flow, scope);
+         pagingFlow = BitUtils.toFlow((Flow)pager.flow, scope);
       }
 
       owner.flowState.setValue(pagingFlow);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class SectionContent implements Function3 {
     public final MutableValue padding;
     public final DetailCardDimens density;
     public final MutableValue content;
-    public final QuadFunction modifier;
+    public final Function4 modifier;
     public final float alpha;
     public final Function2 tint;
 
@@ -59,7 +60,7 @@ public final class SectionContent implements Function3 {
         return UnitObject.INSTANCE;
     }
 
-    public SectionContent(SectionState detailCardShape, float tonalElevation, Function2 colors, MutableValue border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableValue padding, DetailCardDimens detailCardDimens, MutableValue contentPadding, QuadFunction content, float alpha, Function2 tint) {
+    public SectionContent(SectionState detailCardShape, float tonalElevation, Function2 colors, MutableValue border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableValue padding, DetailCardDimens detailCardDimens, MutableValue contentPadding, Function4 content, float alpha, Function2 tint) {
         this.shape = detailCardShape;
         this.elevation = tonalElevation;
         this.colors = colors;

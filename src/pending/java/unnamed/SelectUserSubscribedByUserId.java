@@ -18,27 +18,27 @@ public final class SelectUserSubscribedByUserId extends QueryBase {
    }
 
    @Override
-   public final void a(QueryListener listener) {
-      CommentDatabase db = this.database;
+   public final void addListener(ModelHolder listener) {
+      DatabaseWrapper db = this.database;
       String[] tables = new String[]{"userSubscribed"};
-      ((ResultCache)db.resultCache).addListener(tables, listener);
+      ((ResultCache)db.driver).addListener(tables, listener);
    }
 
    @Override
-   public final Result b(Function1 mapper) {
-      CommentDatabase db = this.database;
+   public final QueryResult execute(Function1 mapper) {
+      DatabaseWrapper db = this.database;
       Integer identifier = -508592667;
       String sql = "SELECT userSubscribed.ids, userSubscribed.currentUserId, userSubscribed.userId, userSubscribed.subscribed\nFROM userSubscribed\nWHERE currentUserId = ? AND userId = ?";
       CursorMapperFunction binder = new CursorMapperFunction(this, 19);
       // The 2 is the number of bound parameters; the identifier keys the cached statement.
-      return ((ResultCache)db.resultCache).getEntryWithDefault(identifier, sql, mapper, 2, binder);
+      return ((ResultCache)db.driver).getEntryWithDefault(identifier, sql, mapper, 2, binder);
    }
 
    @Override
-   public final void c(QueryListener listener) {
-      CommentDatabase db = this.database;
+   public final void removeListener(ModelHolder listener) {
+      DatabaseWrapper db = this.database;
       String[] tables = new String[]{"userSubscribed"};
-      ((ResultCache)db.resultCache).removeListener(tables, listener);
+      ((ResultCache)db.driver).removeListener(tables, listener);
    }
 
    @Override

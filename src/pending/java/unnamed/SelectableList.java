@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,7 +63,7 @@ public final class SelectableList implements Callback2 {
                 composer2.updateRememberedValue(remembered);
             }
 
-            BitUtils.lazyColumn(modifier, shape, contentPadding, false, spacedArrangement, null, null, false, (Callback1) remembered, composer2, 24966, 232);
+            BitUtils.lazyColumn(modifier, shape, contentPadding, false, spacedArrangement, null, null, false, (Function1) remembered, composer2, 24966, 232);
         }
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -102,7 +104,7 @@ public final class SelectedCountryContent implements px6 {
                     String header = ErrorCodes2.headerLabel.stringResource(composer);
                     due.h(header, this.textStyles.textStyle, ColorPalette.accentColor1, weighted, 0, false, 0, 0, null, composer, 0, 496);
                     Location2 location = controller.getSettings();
-                    ItemList host = controller.getHost();
+                    ImmutableList host = controller.getHost();
                     // Visibility is recomputed only when settings or host change identity, or on
                     // first composition.
                     boolean changed = composer.changed(location) | composer.changed(host);

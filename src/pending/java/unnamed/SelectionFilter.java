@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,9 @@ import java.util.Iterator;
 public final class SelectionFilter extends SuspendLambda implements Function2 {
     public Object result;
     public final JsViewModel viewModel;
-    public final AuthSet policies;
+    public final PersistentList policies;
 
-    public SelectionFilter(JsViewModel viewModel, AuthSet set, Continuation continuation) {
+    public SelectionFilter(JsViewModel viewModel, PersistentList set, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.policies = set;
@@ -40,8 +42,8 @@ public final class SelectionFilter extends SuspendLambda implements Function2 {
         RuntimeHelpers.throwOnFailure(obj);
         AuthResult listResult = (AuthResult) this.result;
         JsViewModel viewModel = this.viewModel;
-        AuthSet policies = this.policies;
-        AuthSet filtered;
+        PersistentList policies = this.policies;
+        PersistentList filtered;
         byIds:
         {
             // An empty policy set skips the wildcard scan and goes to the ID match, which gives an
@@ -71,7 +73,7 @@ public final class SelectionFilter extends SuspendLambda implements Function2 {
         ArrayList<Integer> ids = new ArrayList<>(policies.size());
         int size = policies.size();
         for (int i = 0; i < size; i++) {
-            // Reads by index, so AuthSet must support get.
+            // Reads by index, so PersistentList must support get.
             int id = ((ViewPolicy) policies.get(i)).id;
             ids.add(Integer.valueOf(id));
         }

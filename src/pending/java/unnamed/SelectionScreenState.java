@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +48,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     public final DialogStateHolder callbacks;
     public final ComposableFactory2 composition;
 
-    public final MutableState2 loading;
+    public final MutableStateFlow loading;
     public final ScreenCallback onRefresh;
 
     public final StateFlowHandle pagingState;
@@ -55,7 +59,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     /**
      * States of the selectable items, searched by {@link #selectItem}.
      */
-    public AuthSet items;
+    public PersistentList items;
 
     public final FlowDelegate2 uiState;
 
@@ -99,7 +103,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
         PagingSourceLambda sourceFactory = new PagingSourceLambda(this, 2);
         // Pages of 10 with prefetch distance 2; the flow is cached in scope so collectors share
         // one paging stream.
-        AttributeStore x1 = (AttributeStore) PagerFactory.pager(10, 2, registry, null, null, null, sourceFactory, 2040).flow;
+        Flow x1 = (Flow) PagerFactory.pager(10, 2, registry, null, null, null, sourceFactory, 2040).flow;
         FlowDelegate2 pagedFlow = BitUtils.cachedIn(x1, scope);
 
         ScopedFlowBuilder bp = new ScopedFlowBuilder(3, 3, null);
@@ -254,7 +258,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
                 SelectableItemState selectableItemState = (SelectableItemState) obj;
                 // When false, only the selection event is sent; when true, the item is expanded
                 // and the send job is launched in scope.
-                boolean booleanValue = (Boolean) ((MutableState2) this.pagingState.source).getValue();
+                boolean booleanValue = (Boolean) ((MutableStateFlow) this.pagingState.source).getValue();
                 if (!booleanValue) {
                     this.dispatchEvent(new ItemSelectedEvent(symbol));
                 }

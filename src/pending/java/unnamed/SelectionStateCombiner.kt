@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +19,7 @@ class SelectionStateCombiner(
         // count.
         val selectedKeys = toStableList(
             items.map {
-                ((it.selection.state as MutableState2).value as SelectedAttribute?)
+                ((it.selection.state as MutableStateFlow<Any?>).value as SelectedAttribute?)
                     ?.key
                     ?.let(::AttributeKey)
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -46,7 +47,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
             StateHolder selection = presenter.selection;
             EmptyState initial = EmptyState.INSTANCE;
             MutableValueFlow localState = ValueFlows.create(initial);
-            ValueFlow flow = localState;
+            StateFlow flow = localState;
             // Survey sources skip the combined stats flow and collect straight from the local
             // state flow.
             boolean isSurvey = presenter.source instanceof SurveyIdentifier;

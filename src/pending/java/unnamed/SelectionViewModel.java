@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model whose content loads through a debounced collection of flowHolder, starting from null.
@@ -8,7 +9,7 @@ public final class SelectionViewModel extends ViewModelScopeBase {
     public final RequestBundle params;
     public final UserRepository source;
     public final PhotoApi repository;
-    public final MutableState2 flowHolder;
+    public final MutableStateFlow flowHolder;
     public final SuspendableStage job;
     public final Region mode;
     public LabeledValue pendingState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerialPayload {
 
     public static final SerialPayloadCompanion Companion = new SerialPayloadCompanion();

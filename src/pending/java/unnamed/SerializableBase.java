@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Abstract base type whose serialization is handled by SerializableBaseSerializer.
  */
-@clc(with = SerializableBaseSerializer.class)
+@Serializable(with = SerializableBaseSerializer.class)
 public abstract class SerializableBase extends TimeSpan {
     public static final ModelSerializerHolder Companion;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.time.LocalDateTime;
 
-@clc(with = DateTimeSerializer.class)
+@Serializable(with = DateTimeSerializer.class)
 public final class SerializableDateTime implements Comparable {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     public final LocalDateTime dateTime;

@@ -19,7 +19,7 @@ public final class SerializableWrapper {
         if (1 == (i & 1)) {
             this.config = protoMessageDto;
         } else {
-            AppHelpers.throwFailedPermissions(i, 1, SerializableWrapperSerializer.INSTANCE.getDescriptor());
+            AppHelpers.throwFailedPermissions(i, 1, ApiSurveyAttributeSelectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@clc
+@Serializable
 public final class SerializedLists {
 
    public static final ListsCompanion Companion = new ListsCompanion();

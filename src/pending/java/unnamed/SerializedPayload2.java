@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class SerializedPayload2 {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] childSerializers;

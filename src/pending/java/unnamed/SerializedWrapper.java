@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializedWrapper {
    public static final SerializedWrapperCompanion Companion = new SerializedWrapperCompanion();
    public final WrappedPayload payload;
@@ -9,7 +11,7 @@ public final class SerializedWrapper {
       // payload is required; a missing bit 0 reports the missing field, and throw null only ends
       // this path.
       if (1 != (seenMask & 1)) {
-         SerializationChecks.missingField(seenMask, 1, SerializedWrapperSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.missingField(seenMask, 1, RemoteStatsWrapperSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.payload = payload;

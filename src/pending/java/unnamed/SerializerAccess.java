@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,6 +9,6 @@ public final class SerializerAccess {
      * created.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) ConstantsHolder.lazyValue).getValue();
+        return (KSerializer) ((Lazy) ConstantsHolder.lazyValue).getValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder19 {
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) FeedBaseRoute.lazyValue).getValue();
+        return (KSerializer) ((Lazy) FeedBaseRoute.lazyValue).getValue();
     }
 
     public static final String getDescription(SerializerHolder19 serializerHolder19) {

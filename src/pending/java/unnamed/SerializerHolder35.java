@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -7,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder35 {
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) ItemKind.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) ItemKind.serializerLazy).getValue();
     }
 }

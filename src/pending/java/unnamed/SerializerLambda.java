@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -49,7 +50,7 @@ public final class SerializerLambda implements ActionThunk {
             default:
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = this.serializer;
                 // The hash includes the lazily computed type-parameter descriptors.
-                return MathRange.hashCodeOf(pluginGeneratedSerialDescriptor, (SerialDescriptor[]) ((StateHolder16) pluginGeneratedSerialDescriptor.typeParameterDescriptorsLazy).getValue());
+                return MathRange.hashCodeOf(pluginGeneratedSerialDescriptor, (SerialDescriptor[]) ((Lazy) pluginGeneratedSerialDescriptor.typeParameterDescriptorsLazy).getValue());
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +10,7 @@ public final class SerializerProvider29 {
    */
   public final KSerializer serializer() {
 
-    KSerializer provider = (KSerializer) ((StateHolder16) SerializerHolder.lazySerializer).getValue();
+    KSerializer provider = (KSerializer) ((Lazy) SerializerHolder.lazySerializer).getValue();
     return provider;
   }
 }

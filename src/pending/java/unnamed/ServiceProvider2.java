@@ -1,4 +1,10 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
@@ -125,22 +131,22 @@ public final class ServiceProvider2 implements Function0 {
                 MyCommentsPage.Favorite favoriteItem2 = MyCommentsPage.Favorite.INSTANCE;
                 Annotation[] emptyArray3 = new Annotation[0];
                 // These serial names must match the strings in cases 20 and 21 exactly.
-                ObjectSerializerDescriptor objectSerializerDescriptor = new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.Favorite", favoriteItem2, emptyArray3);
+                ObjectSerializer objectSerializerDescriptor = new ObjectSerializer("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.Favorite", favoriteItem2, emptyArray3);
                 MyCommentsPage.My myItem2 = MyCommentsPage.My.INSTANCE;
                 Annotation[] emptyArray4 = new Annotation[0];
-                KSerializer[] subclassSerializers = new KSerializer[]{objectSerializerDescriptor, new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.My", myItem2, emptyArray4)};
+                KSerializer[] subclassSerializers = new KSerializer[]{objectSerializerDescriptor, new ObjectSerializer("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.My", myItem2, emptyArray4)};
                 Annotation[] emptyArray1 = new Annotation[0];
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage", pageClass, reflectedTypes, subclassSerializers, emptyArray1);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage", pageClass, reflectedTypes, subclassSerializers, emptyArray1);
             }
             case 20: {
                 MyCommentsPage.Favorite favoriteItem = MyCommentsPage.Favorite.INSTANCE;
                 Annotation[] emptyArray = new Annotation[0];
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.Favorite", favoriteItem, emptyArray);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.Favorite", favoriteItem, emptyArray);
             }
             case 21: {
                 MyCommentsPage.My myItem = MyCommentsPage.My.INSTANCE;
                 Annotation[] emptyArray2 = new Annotation[0];
-                return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.My", myItem, emptyArray2);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.My", myItem, emptyArray2);
             }
             case 22:
                 // Cases 22 to 24 all yield gu2.K(0.07f); 27, 28 and the default all yield
@@ -161,7 +167,7 @@ public final class ServiceProvider2 implements Function0 {
                 // loop can only end through that call.
                 do {
                     current = state.getValue();
-                    AuthSet authSet = (AuthSet) current;
+                    PersistentList authSet = (PersistentList) current;
                 } while (!state.j(current, PersistentVectorList.EMPTY));
                 return UnitObject.INSTANCE;
             }

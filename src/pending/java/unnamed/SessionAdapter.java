@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class SessionAdapter implements FeedCardActions, Observer {
     }
 
     @Override
-    public final AttributeStore getSecondaryAction() {
+    public final Flow getSecondaryAction() {
         return this.core.secondaryAction;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
@@ -57,7 +59,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
     }
 
     @Override
-    public final AuthSet getDispatcher() {
+    public final PersistentList getDispatcher() {
         return this.delegate.navigator.getDispatcher();
     }
 
@@ -85,7 +87,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
     }
 
     @Override
-    public final void setDispatcher(AuthSet authSet) {
+    public final void setDispatcher(PersistentList authSet) {
         this.delegate.setDispatcher(authSet);
     }
 

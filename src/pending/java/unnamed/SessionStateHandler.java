@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -107,8 +108,8 @@ public final class SessionStateHandler extends SuspendBlock implements Function2
                         CardViewModel cardViewModel = repositoryHost.remoteSource.createCardViewModel();
                         cardViewModel.initialized = false;
                         Boolean loading = Boolean.TRUE;
-                        MutableState2 loadingState = cardViewModel.loading;
-                        loadingState.emitValue(null, loading);
+                        MutableStateFlow loadingState = cardViewModel.loading;
+                        loadingState.setValue(loading);
                         TaskHandle previousJob = cardViewModel.job;
                         if (previousJob != null) {
                            previousJob.cancel(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,9 +36,9 @@ public final class SetModeAction extends LambdaContinuation implements Function2
         RuntimeHelpers.throwOnFailure(obj);
         LifecycleState state = this.targetMode == this.mode ? ActiveLifecycle.INSTANCE : NoLifecycle.INSTANCE;
         // owner must be a MutableState2 at run time, or this cast throws ClassCastException.
-        MutableState2 mutableState2 = (MutableState2) this.owner;
+        MutableStateFlow mutableState2 = (MutableStateFlow) this.owner;
         mutableState2.getClass();
-        mutableState2.update(null, state);
+        mutableState2.setValue(state);
         return UnitObject.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ class SettingsSaver2(val api: PreferenceApi2, val question: Question) : suspend 
     override suspend fun invoke(
         first: CoroutineScope,
     ) {
-        var s = question.id()
-        val f = Favorite(question.rating())
+        var s = question.id
+        val f = Favorite(question.favorite)
 
         // Stores a Favorite built from the question's rating under its id.
         api.settingsStore.put(s, f)

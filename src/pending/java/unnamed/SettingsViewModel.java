@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -41,7 +45,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     public final ParcelableSnapshotMutableState pendingAuth;
     public final ParcelableSnapshotMutableState authState;
     public final ResourceProvider resourceProvider;
-    public final MutableState2 authStateFlow;
+    public final MutableStateFlow authStateFlow;
     public final ScreenHost screenHost;
     public final LogoutManager notificationRepository;
     public final SettingsSource settingsProvider;
@@ -114,7 +118,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         BoolRef firstLoad = new BoolRef();
         // distinct drops consecutive equal states, so the callback runs only when the state
         // changes.
-        AttributeStore onEach = FlowUtils.distinct(new FlowOperator(this.uiStateFlow, this, 11));
+        Flow onEach = FlowUtils.distinct(new FlowOperator(this.uiStateFlow, this, 11));
         StateCollectLambda selectedCallback = new StateCollectLambda(this, firstLoad, null);
         FlowUtils.launchIn(new ChainedFlow(onEach, selectedCallback, 4), this.scope);
         this.refreshJob = FlowUtils.lazyOf(3, new SettingsLazyFactory(this, 0));
@@ -133,7 +137,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         Object value = viewModel.authStateFlow.getValue();
         LoadedState loaded = value instanceof LoadedState ? (LoadedState) value : null;
         if (loaded != null) {
-            Iterable items = (ItemList) loaded.items;
+            Iterable items = (ImmutableList) loaded.items;
             if (items != null) {
                 for (Object item : items) {
                     if (((AuthProviderItem) item).provider.getDescriptor().getSystem() == system) {

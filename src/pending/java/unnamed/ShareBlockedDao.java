@@ -2,18 +2,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ShareBlockedDao {
-   public final GeneratedSerializerDatabase database;
+   public final AppDatabase database;
 
-   public ShareBlockedDao(GeneratedSerializerDatabase database) {
+   public ShareBlockedDao(AppDatabase database) {
       this.database = database;
    }
 
    public final void blockUser(String userId) {
-      CommentDatabase queries = this.database.shareBlockedQueries;
+      DatabaseWrapper queries = this.database.shareBlockedQueries;
       // This key passed to getEntry must match the one given to notifyQueries below.
       Integer identifier = 771903748;
       StringArgAction binder = new StringArgAction(userId, 8);
-      ((ActionRepository) queries.driver).getEntry(identifier, "INSERT OR REPLACE INTO shareBlocked(userId)\nVALUES (?)", binder);
+      ((ResultCache) queries.driver).getEntry(identifier, "INSERT OR REPLACE INTO shareBlocked(userId)\nVALUES (?)", binder);
       // Notifies listeners of the blocked-user table so that observing flows query again.
       queries.notifyQueries(771903748, new SpecSelector(22));
    }
@@ -29,10 +29,10 @@ public final class ShareBlockedDao {
    }
 
    public final void unblockUser(String userId) {
-      CommentDatabase queries = this.database.shareBlockedQueries;
+      DatabaseWrapper queries = this.database.shareBlockedQueries;
       Integer identifier = 1085378140;
       StringArgAction binder = new StringArgAction(userId, 9);
-      ((ActionRepository) queries.driver).getEntry(identifier, "DELETE FROM shareBlocked\nWHERE userId = ?", binder);
+      ((ResultCache) queries.driver).getEntry(identifier, "DELETE FROM shareBlocked\nWHERE userId = ?", binder);
       queries.notifyQueries(1085378140, new SpecSelector(23));
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +80,7 @@ public final class ShareSheetContent implements Function2 {
             // user's own.
             ReportOption reportOption = !CircleType.matches(circleType, (byte) 1) && !isOwn ? ReportOption.INSTANCE : null;
             // Absent entries are dropped, so the list keeps this order with gaps removed.
-            ItemList items = ImmutableCollections.toImmutableList(SetUtils.filterNotNull(new ElementMarker[]{DefaultToggle.INSTANCE, iconItem, toggleLabel, selectionState, reportOption}));
+            ImmutableList items = ImmutableCollections.toImmutableList(SetUtils.filterNotNull(new ElementMarker[]{DefaultToggle.INSTANCE, iconItem, toggleLabel, selectionState, reportOption}));
             ShareSheetHandler handler = new ShareSheetHandler(this.flag, this.viewModel, state, question, this.scopeHolder, this.toastHelper, this.config, this.label, this.scope, this.scope2, this.layoutScope, holder, this.selector);
             ScreenState3 screenState = new ScreenState3(items, handler);
             c.updateRememberedValue(screenState);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class SharedDefaults {
     public static final SharedDefaultsCompanion Companion = new SharedDefaultsCompanion();
     public static final Object cachedSerializer = LazyValues.create(2, new SerializerFactoryLambda(13));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Controller whose navigation and lifecycle calls all forward to the internal slot. The state flow
@@ -10,7 +11,7 @@ public final class SharedStateController implements Navigation, Lifecycle {
     public final String key;
     public final DebateFavoriteRepository settings;
     public final ScopeHolder scope;
-    public final AttributeStore state;
+    public final Flow state;
 
     public SharedStateController(ComposeStateHolder composeStateHolder, String str, DebateFavoriteRepository debateFavoriteRepository, ScopeHolder scopeHolder) {
         this.repository = composeStateHolder;

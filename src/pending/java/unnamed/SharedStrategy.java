@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton strategy; every instance is equal and shares one fixed hash code.
  */
-@clc
+@Serializable
 public final class SharedStrategy extends KeyProvider2 {
     public static final SharedStrategy INSTANCE = new SharedStrategy();
     public static final StringResId key = ResultCodes.SHARED_KEY;
@@ -35,7 +38,7 @@ public final class SharedStrategy extends KeyProvider2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public String toString() {

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-@clc
+@Serializable
 public final class SharesScreen extends ValueDescriber {
     public static final SharesScreen INSTANCE;
     public static final Object serializerLazy;
@@ -43,7 +46,7 @@ public final class SharesScreen extends ValueDescriber {
     }
 
     public final KSerializer serializer() {
-        return ((KSerializer) ((StateHolder16) serializerLazy).getValue());
+        return ((KSerializer) ((Lazy) serializerLazy).getValue());
     }
 
     @Override

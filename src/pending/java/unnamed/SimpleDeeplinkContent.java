@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
-public final class SimpleDeeplinkContent implements QuadFunction {
+public final class SimpleDeeplinkContent implements Function4 {
     public static final SimpleDeeplinkContent INSTANCE = new SimpleDeeplinkContent();
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a columnScopeInstance = (androidx.compose.foundation.lazy.a) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;

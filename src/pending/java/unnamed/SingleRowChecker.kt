@@ -7,11 +7,11 @@ class SingleRowChecker(
 ) {
     suspend operator fun invoke(): Any? {
         // An empty result yields null.
-        if (!query.next) return null
+        if (!(query.value as Boolean)) return null
 
         val output = description.mapper.invoke(input)
 
         // A second row is treated as an error, so callers get at most one mapped row.
-        return if (input.nextResult().next) throw IllegalStateException("ResultSet returned more than 1 row for $description") else output
+        return if (input.next().value as Boolean) throw IllegalStateException("ResultSet returned more than 1 row for $description") else output
     }
 }

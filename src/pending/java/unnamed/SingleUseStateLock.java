@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,7 +13,7 @@ public final class SingleUseStateLock extends SlotBase {
 
     @Override
     public final boolean tryAcquire(SlotOwner state) {
-        MutableState2 mutableState = (MutableState2) state;
+        MutableStateFlow mutableState = (MutableStateFlow) state;
         // The get and set are two separate steps, so two threads can both pass this check.
         if (this.state.get() != null) {
             return false;
@@ -23,7 +24,7 @@ public final class SingleUseStateLock extends SlotBase {
 
     @Override
     public final Continuation[] release(SlotOwner state) {
-        MutableState2 mutableState = (MutableState2) state;
+        MutableStateFlow mutableState = (MutableStateFlow) state;
         this.state.set(null);
         return AbstractSourceHolder.EMPTY;
     }

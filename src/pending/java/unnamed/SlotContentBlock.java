@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,9 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Fills one slot. While the item list is null it shows a placeholder column, otherwise an
  * ErrorCard for the items. The arguments arrive untyped and are cast, so callers must pass the
- * factory, the ItemList, the Composer and a Number, in that order.
+ * factory, the ImmutableList, the Composer and a Number, in that order.
  */
-public final class SlotContentBlock implements QuadFunction {
+public final class SlotContentBlock implements Function4 {
    public final int index;
    public final boolean isFirst;
    public final Function1 slots;
@@ -26,9 +29,9 @@ public final class SlotContentBlock implements QuadFunction {
    }
 
    @Override
-   public final Object combine(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       DelegatingFactory factory = (DelegatingFactory)first;
-      ItemList items = (ItemList)second;
+      ImmutableList items = (ImmutableList)second;
       Composer composer = (Composer)third;
       int changed = ((Number)fourth).intValue();
       // A null items value selects the placeholder branch, not an error.

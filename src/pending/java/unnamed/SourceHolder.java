@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps a SourceView and exposes it as a ProtoContext; INSTANCE holds no source.
  */
 public final class SourceHolder implements StateProvider {
     public static final SourceHolder INSTANCE = new SourceHolder();
-    public static final MutableState2 state = BitUtils.toStateFlow(StateSource.INSTANCE);
+    public static final MutableStateFlow state = BitUtils.toStateFlow(StateSource.INSTANCE);
     public static final ValueFlowAdapter flow;
 
     static {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,8 +26,8 @@ public final class SourceProvider2 implements Function0 {
             default:
                 NotificationsCountsPreferences holder2 = this.holder;
 
-                AuthSet stateFlow = holder2.countsFlow;
-                AttributeStore scope = ((ScopedAction) ((StateHolder16) stateFlow).getValue()).getScope();
+                PersistentList stateFlow = holder2.countsFlow;
+                Flow scope = ((ScopedAction) ((StateHolder16) stateFlow).getValue()).getScope();
 
                 // The state flow starts from ProtoNotificationsCounts.DEFAULT until the data store
                 // emits.

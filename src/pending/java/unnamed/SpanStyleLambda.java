@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -46,7 +47,7 @@ public final class SpanStyleLambda extends Lambda implements Function3 {
                     Size2D placeable = ((MeasureScope) second).measure(((Constraints) third).value);
                     long size;
                     if (scope.isLookingAhead()) {
-                        Object value = ((MutableState2) this.state).state.getValue();
+                        Object value = ((MutableStateFlow) this.state).state.getValue();
                         if (!(Boolean) ((Function1) this.receiver).invoke(value)) {
                             size = 0L;
                         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 public final class StateActionHandler implements Function1 {
@@ -37,13 +39,13 @@ public final class StateActionHandler implements Function1 {
                 PanelState panelState = (PanelState) value;
                 StateCell loadingState = this.owner.loadingState;
                 Object expected;
-                ItemList items;
+                ImmutableList items;
                 String key;
                 // retries until the compare-and-set of the extended list succeeds
                 do {
                     Object current;
                     expected = current = loadingState.getValue();
-                    items = (ItemList) current;
+                    items = (ImmutableList) current;
                     key = panelState.options.getKey();
                 } while (!loadingState.compareAndSet(expected, items.withItem(new Identifier(key))));
                 return UnitObject.INSTANCE;

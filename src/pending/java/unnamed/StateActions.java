@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,8 +28,8 @@ public final class StateActions implements Function0 {
                 WhatThinkingItemComponent whatThinkingItemComponent = this.owner;
                 // The reason is only set while the item is loaded; in any other state nothing
                 // changes.
-                if ((ItemState) ((MutableState2) whatThinkingItemComponent.stateHolder.flow).getValue() instanceof ItemStateLoaded) {
-                    MutableState2 mutableState2 = whatThinkingItemComponent.stateFlow;
+                if ((ItemState) ((MutableStateFlow) whatThinkingItemComponent.stateHolder.flow).getValue() instanceof ItemStateLoaded) {
+                    MutableStateFlow mutableState2 = whatThinkingItemComponent.stateFlow;
                     Object value;
                     CantAnswerReason cantAnswerReason;
                     // The compare-and-set loop retries until the write wins over concurrent
@@ -41,7 +42,7 @@ public final class StateActions implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                MutableState2 mutableState22 = this.owner.flagFlow;
+                MutableStateFlow mutableState22 = this.owner.flagFlow;
                 Object value2;
                 // The loop sets the flag to true, no matter what it held before.
                 do {
@@ -51,7 +52,7 @@ public final class StateActions implements Function0 {
             }
             default: {
                 WhatThinkingItemComponent whatThinkingItemComponent2 = this.owner;
-                Object value = ((MutableState2) whatThinkingItemComponent2.stateHolder.flow).getValue();
+                Object value = ((MutableStateFlow) whatThinkingItemComponent2.stateHolder.flow).getValue();
                 // Any state other than ItemStateLoaded is ignored with no emit.
                 ItemStateLoaded loaded = value instanceof ItemStateLoaded ? (ItemStateLoaded) value : null;
                 if (loaded != null) {
@@ -62,9 +63,9 @@ public final class StateActions implements Function0 {
                     // The copy clears the flag and drops the answers; the mask 1887 keeps the
                     // remaining fields.
                     ItemStateLoaded loadedCopy = ItemStateLoaded.copy$default(loaded, new Flag(false), WhatThinkingState.copyWithMyAnswers(loaded.state2, null, false), 1887);
-                    MutableState2 itemState = whatThinkingItemComponent2.itemState;
+                    MutableStateFlow itemState = whatThinkingItemComponent2.itemState;
                     itemState.getClass();
-                    itemState.set(null, loadedCopy);
+                    itemState.setValue(loadedCopy);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 import java.util.Iterator;
 
 /**
@@ -25,7 +27,7 @@ public final class StateCallback2 implements ValueSupplier {
                 this.callback.dispatchEvent(action);
                 return UnitObject.INSTANCE;
             default:
-                AuthSet surveys = ((DebateMessages) this.owner.messagesState.getValue()).messages;
+                PersistentList surveys = ((DebateMessages) this.owner.messagesState.getValue()).messages;
                 EventDispatcher context = this.callback;
                 // Empty, or every survey visible: all-ready event; otherwise: pending event
                 if (surveys == null || !surveys.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +59,7 @@ public final class StateCallbackDispatcher implements Function1 {
             }
             default: {
                 Answer answer = (Answer) value;
-                MutableState2 uiState = this.model.uiState;
+                MutableStateFlow uiState = this.model.uiState;
                 // Compare-and-set retry loop, so a concurrent update to uiState is not lost; it
                 // repeats until no other write slipped in between.
                 while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands both interface methods over to the wrapped entry's fields, with no logic of its own.
@@ -16,7 +17,7 @@ public final class StateDelegate2 implements ScreenStateHolder7, FilterOptionSou
     }
 
     @Override
-    public final Lambda0 selectAction() {
+    public final Function0 selectAction() {
         return this.$$delegate_0.onSelect;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one mutable state that starts at Source.DEFAULT.
  */
 public final class StateFlowHolder {
-  public final MutableState2 state = BitUtils.stateOf(Source.DEFAULT);
+  public final MutableStateFlow state = BitUtils.stateOf(Source.DEFAULT);
 
   /**
    * Same object as state, not a copy, so writes through either name are seen by both.
    */
-  public final MutableState2 stateAlias = state;
+  public final MutableStateFlow stateAlias = state;
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
@@ -7,15 +10,15 @@ public final class StateHolder13 implements StateHolderContract {
     public Job collectJob;
     public final CoroutineScopeHolder scope;
 
-    public final MutableState2 innerState;
-    public final MutableState2 outerState;
+    public final MutableStateFlow innerState;
+    public final MutableStateFlow outerState;
     public final ValueFlowAdapter sharedState;
     public final boolean eager;
-    public final AuthSet flows;
+    public final PersistentList flows;
     public final Function1 reducer;
     public final Function2 handler;
 
-    public StateHolder13(CoroutineScopeHolder scope, AuthSet flows, boolean eager, Function1 reducer, Function2 handler) {
+    public StateHolder13(CoroutineScopeHolder scope, PersistentList flows, boolean eager, Function1 reducer, Function2 handler) {
         this.scope = scope;
         this.flows = flows;
         this.eager = eager;
@@ -38,14 +41,14 @@ public final class StateHolder13 implements StateHolderContract {
         boolean isGenerating = (Boolean) action.getData().getValue();
 
         if (!isGenerating) {
-            this.outerState.setValueWith(null, action);
+            this.outerState.setValue(action);
             StateStream data = action.getData();
             IndexedFlow indexed = FlowUtils.indexed(new FlowOperatorCollector(data, 11), 1);
             SuspendBooleanEmitLambda emitter = new SuspendBooleanEmitLambda(this, action, null);
             this.collectJob = FlowUtils.launchIn(new ChainedFlow(indexed, emitter, 4), this.scope);
         } else {
             this.outerState.setValue(null);
-            MutableState2 ms = this.innerState;
+            MutableStateFlow ms = this.innerState;
             Object currentVal;
             do {
                 currentVal = ms.getValue();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -49,7 +52,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public Object resultPlaces;
    public Object favoritePlaces;
    public Object historyPlaces;
-   public final MutableState2 stateFlow;
+   public final MutableStateFlow stateFlow;
    public final ValueFlowAdapter stateHolder;
    public String query;
 
@@ -156,7 +159,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public static final ProfileLocationDialogState createUiState(StateMachine machine, Location2 place, boolean flag) {
       machine.getClass();
       ActionLambda3 onAction = new ActionLambda3(machine, 11);
-      AuthSet levels = ListFactory.immutableListOf(new ConnectionState[]{CountryLocaleOption.INSTANCE, RegionCategory.INSTANCE, CityTag.INSTANCE});
+      PersistentList levels = ListFactory.immutableListOf(new ConnectionState[]{CountryLocaleOption.INSTANCE, RegionCategory.INSTANCE, CityTag.INSTANCE});
       boolean countrySelected;
       // Each selected flag is true only when flag is set and the place has that exact type.
       if ((place == null ? null : place.type) == Region.Country && flag) {
@@ -213,7 +216,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
 
    public static final Location2 getCurrentPlace(StateMachine machine) {
       // Returns null unless the state is an AuthResult with non-null data.
-      Object value = ((MutableState2)machine.stateHolder.source).getValue();
+      Object value = ((MutableStateFlow)machine.stateHolder.source).getValue();
       AuthResult result = null;
       if (value instanceof AuthResult) {
          result = (AuthResult)value;
@@ -237,7 +240,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
 
    @Override
    public final void clearSelection() {
-      MutableState2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       Object value = flow.getValue();
       AuthResult result = null;
       if (value instanceof AuthResult) {
@@ -267,7 +270,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
       state = ProfileLocationDialogState.copy$default(state, target, false, true, false, 923);
       AuthResult updated = new AuthResult(state);
       flow.getClass();
-      flow.updateState(null, updated);
+      flow.setValue(updated);
    }
 
    @Override
@@ -287,9 +290,9 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
 
    public final void loadInitialData() {
       EmptyPlaceholder placeholder = EmptyPlaceholder.INSTANCE;
-      MutableState2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       flow.getClass();
-      flow.updateState(null, placeholder);
+      flow.setValue(placeholder);
       // Resets to the placeholder before reloading, so handlers stay inert until the new result
       // arrives.
       CoroutineScopeOwner.runTaskDefault(this, new RefreshStateAction(this, null), new SuspendBlock3(this, null, 25), new ScreenErrorHandler(this, null, 0), null, 8);
@@ -404,7 +407,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
 
    @Override
    public final void refresh() {
-      MutableState2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       Object value = flow.getValue();
       AuthResult result = null;
       if (value instanceof AuthResult) {
@@ -456,7 +459,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
          state = ProfileLocationDialogState.copy$default(state, null, false, false, true, 511);
          result = new AuthResult(state);
          flow.getClass();
-         flow.updateState(null, result);
+         flow.setValue(result);
       } else {
          this.isLoading.setValue(true);
          this.runTask(new NotifyStateCoroutine(null, this, result), new SuspendBlock3(null, this, result), new ScreenErrorHandler(this, null, 1), new ScreenCompletionHandler(this, null, 0));
@@ -465,7 +468,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
 
    @Override
    public final void hideContent() {
-      MutableState2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       Object value = flow.getValue();
       AuthResult result = null;
       if (value instanceof AuthResult) {
@@ -488,7 +491,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
       state = ProfileLocationDialogState.copy$default(state, place, true, false, false, 923);
       AuthResult updated = new AuthResult(state);
       flow.getClass();
-      flow.updateState(null, updated);
+      flow.setValue(updated);
    }
 
    @Override

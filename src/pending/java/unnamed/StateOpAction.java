@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +27,7 @@ public final class StateOpAction implements Function0 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return UnitObject.INSTANCE;
             case 2:
-                return (ItemList) ((ListHolder2) state.getValue()).holder.value;
+                return (ImmutableList) ((ListHolder2) state.getValue()).holder.value;
             case 3:
                 return Objects2.matches(state.getValue(), DefaultMarker.INSTANCE);
             case 4:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -26,11 +28,11 @@ public final class StateSyncCollector implements FlowCollector {
     public final BooleanRef isEnabled;
     public final ComposeStateHolder primaryFlow;
     public final ComposeStateHolder secondaryFlow;
-    public final ItemList items;
+    public final ImmutableList items;
     public final BooleanRef isActive;
     public final String key;
 
-    public StateSyncCollector(ListWrapper settings, BooleanRef isReady, BooleanRef isLoading, Debate dataSource, DebateViewModel repository, ValueHolder2 timestamp, BooleanRef isEnabled, ComposeStateHolder primaryFlow, ComposeStateHolder secondaryFlow, ItemList items, BooleanRef isActive, String key) {
+    public StateSyncCollector(ListWrapper settings, BooleanRef isReady, BooleanRef isLoading, Debate dataSource, DebateViewModel repository, ValueHolder2 timestamp, BooleanRef isEnabled, ComposeStateHolder primaryFlow, ComposeStateHolder secondaryFlow, ImmutableList items, BooleanRef isActive, String key) {
         this.settings = settings;
         this.isReady = isReady;
         this.isLoading = isLoading;
@@ -130,7 +132,7 @@ public final class StateSyncCollector implements FlowCollector {
                 SnapshotManager.restore(snapshot, previous, rootObserver);
             }
         } else if (uiStateValue == empty && settingsSchema.enabled) {
-            ItemList itemList = this.items;
+            ImmutableList itemList = this.items;
             DebateMessages messagesState;
             // EMPTY differs from DEFAULT, so the later branches will not treat this state as unset
             // again.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class StateUpdateAction2 implements Function0 {
                 }
                 else {
                     CircleHolder value = (CircleHolder) statsPagerStore.fallbackState.getValue();
-                    StatsCircle circle = (value == null ? (CircleHolder) ((MutableState2) statsPagerStore.combinedState.state).getValue() : value).holder.circle;
+                    StatsCircle circle = (value == null ? (CircleHolder) ((MutableStateFlow) statsPagerStore.combinedState.state).getValue() : value).holder.circle;
                     int ordinal = circle.ordinal();
                     // Ordinal 0 maps to AllWorld; ordinals 5, 6 and 9 map to Users with the
                     // circle; every other ordinal maps to None.

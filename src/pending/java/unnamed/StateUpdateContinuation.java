@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class StateUpdateContinuation extends LambdaContinuation implements
         Optional next = (Optional) this.newValue;
         // Retries until compare-and-set succeeds, so a concurrent write cannot be lost between
         // read and write.
-        for (MutableState2 $this$update$iv = this.this$0.stateFlow; ; ) {
+        for (MutableStateFlow $this$update$iv = this.this$0.stateFlow; ; ) {
             Object prev = $this$update$iv.getValue();
             Optional value = (Optional) prev;
             // The previous value is ignored; the new value replaces it whatever it was.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
         Object newValue = this.value;
         StateFlowHolder holder = this.state;
 
-        MutableState2 flow;
+        MutableStateFlow flow;
         do {
             // Retries until the swap succeeds, so a concurrent write cannot be lost halfway; the
             // last writer wins.

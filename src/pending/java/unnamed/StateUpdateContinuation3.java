@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,12 +40,12 @@ public final class StateUpdateContinuation3 extends LambdaContinuation implement
         // Rethrows a failure that was passed in as the resume value.
         ResultKt.throwOnFailure(obj);
         StateValue stateValue = (StateValue) this.value;
-        MutableState2 mutableState2;
+        MutableStateFlow mutableState2;
         Object current;
         // Replace the state with the new value, retrying until no concurrent update interferes.
         do {
             // events is cast on every pass; a CompositeEvents that is not a MutableState2 throws.
-            mutableState2 = (MutableState2) this.events;
+            mutableState2 = (MutableStateFlow) this.events;
             current = mutableState2.getValue();
         } while (!mutableState2.compareAndSet(current, stateValue));
         return UnitObject.INSTANCE;

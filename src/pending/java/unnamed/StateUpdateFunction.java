@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * applied to it and the result is stored as child state.
  */
 public final class StateUpdateFunction implements Function1 {
-    public StateUpdateFunction(NavigationHost2 store, ItemList action, int kind) {
+    public StateUpdateFunction(NavigationHost2 store, ImmutableList action, int kind) {
         super();
         this.kind = kind;
     
@@ -33,5 +35,5 @@ public final class StateUpdateFunction implements Function1 {
     public final int kind;
 
     public final NavigationHost2 store;
-    public final ItemList action;
+    public final ImmutableList action;
 }

@@ -26,7 +26,7 @@ public final class StatementQuery extends QueryBase {
      * The args string is stored but no branch shown reads it as a string; id 9 casts it to
      * String[], so this constructor must not be used with id 9.
      */
-    public StatementQuery(CommentDatabase commentDatabase, String args, Function1 mapper, int queryId) {
+    public StatementQuery(DatabaseWrapper commentDatabase, String args, Function1 mapper, int queryId) {
         super(mapper);
         this.queryId = queryId;
         this.source = commentDatabase;
@@ -37,45 +37,45 @@ public final class StatementQuery extends QueryBase {
     public final void addListener(ModelHolder listener) {
         switch (this.queryId) {
             case 0:
-                CommentDatabase databaseWrapper = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper = (DatabaseWrapper) this.source;
                 String[] tableNames = { "commentBlock" };
-                ((ResultCache) databaseWrapper.resultCache).addListener(tableNames, listener);
+                ((ResultCache) databaseWrapper.driver).addListener(tableNames, listener);
                 return;
             case 1:
-                CommentDatabase databaseWrapper2 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper2 = (DatabaseWrapper) this.source;
                 String[] tableNames2 = { "commentStats" };
-                ((ResultCache) databaseWrapper2.resultCache).addListener(tableNames2, listener);
+                ((ResultCache) databaseWrapper2.driver).addListener(tableNames2, listener);
                 return;
             case 2:
-                CommentDatabase databaseWrapper3 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper3 = (DatabaseWrapper) this.source;
                 String[] tableNames3 = { "debateFavorite" };
-                ((ResultCache) databaseWrapper3.resultCache).addListener(tableNames3, listener);
+                ((ResultCache) databaseWrapper3.driver).addListener(tableNames3, listener);
                 return;
             case 3:
-                CommentDatabase databaseWrapper4 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper4 = (DatabaseWrapper) this.source;
                 String[] tableNames4 = { "debateUpdate" };
-                ((ResultCache) databaseWrapper4.resultCache).addListener(tableNames4, listener);
+                ((ResultCache) databaseWrapper4.driver).addListener(tableNames4, listener);
                 return;
             case 4:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).addListener(new String[] { "debateVotes" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).addListener(new String[] { "debateVotes" }, listener);
                 return;
             case 5:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).addListener(new String[] { "directDigest" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).addListener(new String[] { "directDigest" }, listener);
                 return;
             case 6:
-                CommentDatabase databaseWrapper5 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper5 = (DatabaseWrapper) this.source;
                 String[] tableNames5 = { "favoriteUser" };
-                ((ResultCache) databaseWrapper5.resultCache).addListener(tableNames5, listener);
+                ((ResultCache) databaseWrapper5.driver).addListener(tableNames5, listener);
                 return;
             case 7:
-                CommentDatabase databaseWrapper6 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper6 = (DatabaseWrapper) this.source;
                 String[] tableNames6 = { "questionFavorite" };
-                ((ResultCache) databaseWrapper6.resultCache).addListener(tableNames6, listener);
+                ((ResultCache) databaseWrapper6.driver).addListener(tableNames6, listener);
                 return;
             case 8:
-                CommentDatabase databaseWrapper7 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper7 = (DatabaseWrapper) this.source;
                 String[] tableNames7 = { "shareBlocked" };
-                ((ResultCache) databaseWrapper7.resultCache).addListener(tableNames7, listener);
+                ((ResultCache) databaseWrapper7.driver).addListener(tableNames7, listener);
                 return;
             case 9:
                 // Id 9 takes its table names from the caller, so the listener set follows whatever
@@ -87,103 +87,103 @@ public final class StatementQuery extends QueryBase {
                 ((ResultCache) this.source).addListener(tableNames9, listener);
                 return;
             case 10:
-                CommentDatabase databaseWrapper8 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper8 = (DatabaseWrapper) this.source;
                 String[] tableNames10 = { "tikTokVideoPreview" };
-                ((ResultCache) databaseWrapper8.resultCache).addListener(tableNames10, listener);
+                ((ResultCache) databaseWrapper8.driver).addListener(tableNames10, listener);
                 return;
             case 11:
-                CommentDatabase databaseWrapper9 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper9 = (DatabaseWrapper) this.source;
                 String[] tableNames11 = { "userBlocked" };
-                ((ResultCache) databaseWrapper9.resultCache).addListener(tableNames11, listener);
+                ((ResultCache) databaseWrapper9.driver).addListener(tableNames11, listener);
                 return;
             case 12:
-                CommentDatabase databaseWrapper10 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper10 = (DatabaseWrapper) this.source;
                 String[] tableNames12 = { "userQuestionBlock" };
-                ((ResultCache) databaseWrapper10.resultCache).addListener(tableNames12, listener);
+                ((ResultCache) databaseWrapper10.driver).addListener(tableNames12, listener);
                 return;
             default:
-                CommentDatabase databaseWrapper11 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper11 = (DatabaseWrapper) this.source;
                 // The viewed-users query reads userSubscribed in a subquery, so both tables are
                 // watched; a change to either must refresh the result.
                 String[] tableNames13 = { "viewedUsers", "userSubscribed" };
-                ((ResultCache) databaseWrapper11.resultCache).addListener(tableNames13, listener);
+                ((ResultCache) databaseWrapper11.driver).addListener(tableNames13, listener);
                 return;
         }
     }
 
     @Override
-    public final QueryResult createQuery(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.queryId) {
             case 0:
-                CommentDatabase databaseWrapper = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper = (DatabaseWrapper) this.source;
                 // Each statement has its own fixed integer key in the cache; two queries sharing a
                 // key would get each other's cached statement.
                 Integer id = -2138304818;
                 SwitchLambda connectionLambda = new SwitchLambda(this, 19);
                 // The count passed after the mapper is the number of bind parameters, one per "?"
                 // in the SQL; here 1 for userId.
-                return ((ResultCache) databaseWrapper.resultCache).getEntryWithDefault(id, "SELECT commentBlock.userId\nFROM commentBlock\nWHERE userId = ?", mapper, 1, connectionLambda);
+                return ((ResultCache) databaseWrapper.driver).getEntryWithDefault(id, "SELECT commentBlock.userId\nFROM commentBlock\nWHERE userId = ?", mapper, 1, connectionLambda);
             case 1:
-                CommentDatabase databaseWrapper2 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper2 = (DatabaseWrapper) this.source;
                 Integer id2 = -1218148321;
                 SwitchLambda connectionLambda2 = new SwitchLambda(this, 23);
-                return ((ResultCache) databaseWrapper2.resultCache).getEntryWithDefault(id2, "SELECT commentStats.commentId, commentStats.views, commentStats.likes, commentStats.viewed, commentStats.liked\nFROM commentStats\nWHERE commentId = ?", mapper, 1, connectionLambda2);
+                return ((ResultCache) databaseWrapper2.driver).getEntryWithDefault(id2, "SELECT commentStats.commentId, commentStats.views, commentStats.likes, commentStats.viewed, commentStats.liked\nFROM commentStats\nWHERE commentId = ?", mapper, 1, connectionLambda2);
             case 2:
-                CommentDatabase databaseWrapper3 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper3 = (DatabaseWrapper) this.source;
                 Integer id3 = 24101107;
                 SwitchLambda connectionLambda3 = new SwitchLambda(this, 26);
-                return ((ResultCache) databaseWrapper3.resultCache).getEntryWithDefault(id3, "SELECT debateFavorite.debateId, debateFavorite.favorite\nFROM debateFavorite\nWHERE debateId = ?", mapper, 1, connectionLambda3);
+                return ((ResultCache) databaseWrapper3.driver).getEntryWithDefault(id3, "SELECT debateFavorite.debateId, debateFavorite.favorite\nFROM debateFavorite\nWHERE debateId = ?", mapper, 1, connectionLambda3);
             case 3:
-                CommentDatabase databaseWrapper4 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper4 = (DatabaseWrapper) this.source;
                 Integer id4 = -780690912;
                 ActionDispatcher14 connectionLambda4 = new ActionDispatcher14(this, 4);
-                return ((ResultCache) databaseWrapper4.resultCache).getEntryWithDefault(id4, "SELECT debateUpdate.debateId, debateUpdate.instant\nFROM debateUpdate\nWHERE debateId = ?", mapper, 1, connectionLambda4);
+                return ((ResultCache) databaseWrapper4.driver).getEntryWithDefault(id4, "SELECT debateUpdate.debateId, debateUpdate.instant\nFROM debateUpdate\nWHERE debateId = ?", mapper, 1, connectionLambda4);
             case 4:
-                return ((ResultCache) ((DatabaseWrapper) this.source).resultCache).getEntryWithDefault(-2132493428, "SELECT debateVotes.debateId, debateVotes.voteForInitiator, debateVotes.votesInitiator, debateVotes.votesTarget, debateVotes.user, debateVotes.targetUser, debateVotes.newMessagesCount\nFROM debateVotes\nWHERE debateId = ?", mapper, 1, new ActionDispatcher14(this, 6));
+                return ((ResultCache) ((DatabaseWrapper) this.source).driver).getEntryWithDefault(-2132493428, "SELECT debateVotes.debateId, debateVotes.voteForInitiator, debateVotes.votesInitiator, debateVotes.votesTarget, debateVotes.user, debateVotes.targetUser, debateVotes.newMessagesCount\nFROM debateVotes\nWHERE debateId = ?", mapper, 1, new ActionDispatcher14(this, 6));
             case 5:
-                return ((ResultCache) ((DatabaseWrapper) this.source).resultCache).getEntryWithDefault(740118189, "SELECT directDigest.userId, directDigest.count, directDigest.lastViewedId\nFROM directDigest\nWHERE userId = ?", mapper, 1, new ActionLambda3(this, 26));
+                return ((ResultCache) ((DatabaseWrapper) this.source).driver).getEntryWithDefault(740118189, "SELECT directDigest.userId, directDigest.count, directDigest.lastViewedId\nFROM directDigest\nWHERE userId = ?", mapper, 1, new ActionLambda3(this, 26));
             case 6:
-                CommentDatabase databaseWrapper5 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper5 = (DatabaseWrapper) this.source;
                 Integer id5 = 903365628;
                 ActionLambda3 connectionLambda5 = new ActionLambda3(this, 28);
-                return ((ResultCache) databaseWrapper5.resultCache).getEntryWithDefault(id5, "SELECT favoriteUser.id\nFROM favoriteUser WHERE id = ?", mapper, 1, connectionLambda5);
+                return ((ResultCache) databaseWrapper5.driver).getEntryWithDefault(id5, "SELECT favoriteUser.id\nFROM favoriteUser WHERE id = ?", mapper, 1, connectionLambda5);
             case 7:
-                CommentDatabase databaseWrapper6 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper6 = (DatabaseWrapper) this.source;
                 Integer id6 = 1331791581;
                 DispatchLambda6 connectionLambda6 = new DispatchLambda6(this, 22);
-                return ((ResultCache) databaseWrapper6.resultCache).getEntryWithDefault(id6, "SELECT questionFavorite.questionId, questionFavorite.favorite\nFROM questionFavorite\nWHERE questionId = ?", mapper, 1, connectionLambda6);
+                return ((ResultCache) databaseWrapper6.driver).getEntryWithDefault(id6, "SELECT questionFavorite.questionId, questionFavorite.favorite\nFROM questionFavorite\nWHERE questionId = ?", mapper, 1, connectionLambda6);
             case 8:
-                CommentDatabase databaseWrapper7 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper7 = (DatabaseWrapper) this.source;
                 Integer id7 = -204317523;
                 CursorMapperFunction connectionLambda7 = new CursorMapperFunction(this, 5);
-                return ((ResultCache) databaseWrapper7.resultCache).getEntryWithDefault(id7, "SELECT shareBlocked.userId\nFROM shareBlocked\nWHERE userId = ?", mapper, 1, connectionLambda7);
+                return ((ResultCache) databaseWrapper7.driver).getEntryWithDefault(id7, "SELECT shareBlocked.userId\nFROM shareBlocked\nWHERE userId = ?", mapper, 1, connectionLambda7);
             case 9:
                 Integer id8 = 901900302;
                 // No parameters and no binder: the count query has no "?", so 0 and a null binder
                 // go together.
                 return ((ResultCache) this.source).getEntryWithDefault(id8, "SELECT count(*) FROM channelFavorite WHERE favorite = 1", mapper, 0, null);
             case 10:
-                CommentDatabase databaseWrapper8 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper8 = (DatabaseWrapper) this.source;
                 Integer id9 = -1928826834;
                 CursorMapperFunction connectionLambda8 = new CursorMapperFunction(this, 12);
-                return ((ResultCache) databaseWrapper8.resultCache).getEntryWithDefault(id9, "SELECT tikTokVideoPreview.id, tikTokVideoPreview.url, tikTokVideoPreview.preview, tikTokVideoPreview.expires\nFROM tikTokVideoPreview\nWHERE url = ?", mapper, 1, connectionLambda8);
+                return ((ResultCache) databaseWrapper8.driver).getEntryWithDefault(id9, "SELECT tikTokVideoPreview.id, tikTokVideoPreview.url, tikTokVideoPreview.preview, tikTokVideoPreview.expires\nFROM tikTokVideoPreview\nWHERE url = ?", mapper, 1, connectionLambda8);
             case 11:
-                CommentDatabase databaseWrapper9 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper9 = (DatabaseWrapper) this.source;
                 Integer id10 = -1255651792;
                 CursorMapperFunction connectionLambda9 = new CursorMapperFunction(this, 16);
-                return ((ResultCache) databaseWrapper9.resultCache).getEntryWithDefault(id10, "SELECT userBlocked.userId\nFROM userBlocked\nWHERE userId = ?", mapper, 1, connectionLambda9);
+                return ((ResultCache) databaseWrapper9.driver).getEntryWithDefault(id10, "SELECT userBlocked.userId\nFROM userBlocked\nWHERE userId = ?", mapper, 1, connectionLambda9);
             case 12:
-                CommentDatabase databaseWrapper10 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper10 = (DatabaseWrapper) this.source;
                 Integer id11 = 1595044746;
                 CursorMapperFunction connectionLambda10 = new CursorMapperFunction(this, 17);
-                return ((ResultCache) databaseWrapper10.resultCache).getEntryWithDefault(id11, "SELECT userQuestionBlock.userId\nFROM userQuestionBlock\nWHERE userId = ?", mapper, 1, connectionLambda10);
+                return ((ResultCache) databaseWrapper10.driver).getEntryWithDefault(id11, "SELECT userQuestionBlock.userId\nFROM userQuestionBlock\nWHERE userId = ?", mapper, 1, connectionLambda10);
             default:
-                CommentDatabase databaseWrapper11 = (DatabaseWrapper) this.source;
+                DatabaseWrapper databaseWrapper11 = (DatabaseWrapper) this.source;
                 Integer id12 = -2012115551;
                 CursorMapperFunction connectionLambda11 = new CursorMapperFunction(this, 23);
                 // Two "?" placeholders (sessionUserId and currentUserId), hence 2; the result is
                 // capped at the 5 newest rows by updatedAt.
-                return ((ResultCache) databaseWrapper11.resultCache).getEntryWithDefault(id12, "SELECT viewedUsers.ids, viewedUsers.sessionUserId, viewedUsers.userId, viewedUsers.updatedAt, viewedUsers.data\nFROM viewedUsers\nWHERE sessionUserId = ? AND (SELECT COUNT(*) FROM userSubscribed WHERE userSubscribed.currentUserId = ? AND userSubscribed.userId = viewedUsers.userId AND userSubscribed.subscribed = 0) > 0 ORDER BY updatedAt DESC LIMIT 5", mapper, 2, connectionLambda11);
+                return ((ResultCache) databaseWrapper11.driver).getEntryWithDefault(id12, "SELECT viewedUsers.ids, viewedUsers.sessionUserId, viewedUsers.userId, viewedUsers.updatedAt, viewedUsers.data\nFROM viewedUsers\nWHERE sessionUserId = ? AND (SELECT COUNT(*) FROM userSubscribed WHERE userSubscribed.currentUserId = ? AND userSubscribed.userId = viewedUsers.userId AND userSubscribed.subscribed = 0) > 0 ORDER BY updatedAt DESC LIMIT 5", mapper, 2, connectionLambda11);
         }
     }
 
@@ -191,31 +191,31 @@ public final class StatementQuery extends QueryBase {
     public final void removeListener(ModelHolder listener) {
         switch (this.queryId) {
             case 0:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "commentBlock" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "commentBlock" }, listener);
                 return;
             case 1:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "commentStats" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "commentStats" }, listener);
                 return;
             case 2:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "debateFavorite" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "debateFavorite" }, listener);
                 return;
             case 3:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "debateUpdate" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "debateUpdate" }, listener);
                 return;
             case 4:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "debateVotes" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "debateVotes" }, listener);
                 return;
             case 5:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "directDigest" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "directDigest" }, listener);
                 return;
             case 6:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "favoriteUser" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "favoriteUser" }, listener);
                 return;
             case 7:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "questionFavorite" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "questionFavorite" }, listener);
                 return;
             case 8:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "shareBlocked" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "shareBlocked" }, listener);
                 return;
             case 9:
                 String[] tableNames = (String[]) this.args;
@@ -225,16 +225,16 @@ public final class StatementQuery extends QueryBase {
                 ((ResultCache) this.source).removeListener(tableNames2, listener);
                 return;
             case 10:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "tikTokVideoPreview" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "tikTokVideoPreview" }, listener);
                 return;
             case 11:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "userBlocked" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "userBlocked" }, listener);
                 return;
             case 12:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "userQuestionBlock" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "userQuestionBlock" }, listener);
                 return;
             default:
-                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "viewedUsers", "userSubscribed" }, listener);
+                ((ResultCache) ((DatabaseWrapper) this.source).driver).removeListener(new String[] { "viewedUsers", "userSubscribed" }, listener);
                 return;
         }
     }

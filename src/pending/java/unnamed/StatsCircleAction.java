@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -66,7 +67,7 @@ public final class StatsCircleAction implements Function0 {
         final StatsPageState current = (StatsPageState) statsPagerStore.selectedPage.getValue();
         // With no selected page yet, the initial page gives the circle on screen.
         final StatsCircle shown = (current == null
-            ? (StatsPageState) ((MutableState2) statsPagerStore.initialPage.flow).getValue()
+            ? (StatsPageState) ((MutableStateFlow) statsPagerStore.initialPage.flow).getValue()
             : current).info.circle;
         final StatsCircle it = (StatsCircle) this.second;
         final StatsCircleItem circleItem = (StatsCircleItem) this.third;
@@ -93,8 +94,8 @@ public final class StatsCircleAction implements Function0 {
         if (isSelected) {
           onSelected.invoke();
         } else {
-          final MutableState2 selection = circleItem.selection;
-          selection.updateState(null, item);
+          final MutableStateFlow selection = circleItem.selection;
+          selection.setValue(item);
           onSelected.invoke();
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class StatsCircleDelegate2
         // Must come after the scope is assigned, because the state flow is started in that scope.
         this.statsFlow =
                 BitUtils.toStateFlow(
-                        new MappedFlow((AttributeStore) pager.payload, this, 7),
+                        new MappedFlow((Flow) pager.payload, this, 7),
                         scope);
     }
 
@@ -157,7 +158,7 @@ public final class StatsCircleDelegate2
      * Returns this object's own flow, not the delegate's.
      */
     @Override
-    public AttributeStore getStatsFlow() {
+    public Flow getStatsFlow() {
         return statsFlow;
     }
 

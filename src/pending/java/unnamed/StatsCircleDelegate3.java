@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
@@ -35,7 +37,7 @@ public final class StatsCircleDelegate3 implements CircleStateHolder, StateHolde
     }
 
     @Override
-    public ItemList getAnimator() {
+    public ImmutableList getAnimator() {
         return delegate.getAnimator();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -16,7 +17,7 @@ public final class StatsCircleItem {
     public final CircleBadge badge;
     public final boolean selected;
     public final StringResId icon;
-    public final MutableState2 selectedItem;
+    public final MutableStateFlow selectedItem;
 
     public StatsCircleItem(StatsCircle circle, ObservableValue data, CircleStyle style, List items, LabeledValue label, CircleBadge badge, int defaultsMask) {
         // Bit 0x20 of defaultsMask drops the badge to null; selected is always false through this

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class StatsCircleLoader extends LambdaContinuation implements Funct
         // Rethrows a failure passed in on resume before any work starts.
         CommonUtils.throwOnFailure(obj);
         StatsCircle regionCircle = StatsCircle.Region;
-        MutableState2 state2i = BitUtils.stateOf(true);
+        MutableStateFlow state2i = BitUtils.stateOf(true);
         LimitedKey lazyPagingItems = new LimitedKey();
         String id = location.id;
         ConstantText stringValue = new ConstantText(id);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -132,7 +135,7 @@ public final class StatsCountContent implements Function3 {
             PolicyRepository repository = (PolicyRepository) viewModel;
             // The badge appears only while items is non-empty; each branch has its own replace
             // group key so the slots stay stable when it toggles.
-            if (!((ItemList) repository.items.getValue()).isEmpty()) {
+            if (!((ImmutableList) repository.items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(188092767);
                 Modifier2 badgeModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(boxScope.a(companion, SpecCatalog.BadgeAlign),
                         0.0F, 3, 0.0F, 0.0F, 13), 8);
@@ -146,10 +149,10 @@ public final class StatsCountContent implements Function3 {
             // Closes the icon box, then the next end call closes the row; the end calls must pair
             // with the startReusableNode calls.
             composer.end(true);
-            AbstractSourceHolder.animatedVisibility(!((ItemList) repository.items.getValue()).isEmpty(), null,
+            AbstractSourceHolder.animatedVisibility(!((ImmutableList) repository.items.getValue()).isEmpty(), null,
                     androidx.compose.animation.b.b(FlowBuilder.springSpec(0.0F, 7, null), 14),
                     androidx.compose.animation.b.l(FlowBuilder.springSpec(0.0F, 7, null), 14), null,
-                    ResultUtils.composableLambda(-1032874131, true, new ScreenContentRenderer2(repository, metrics), composer), composer, 1600518, 18);
+                    ComposableLambdaKt.composableLambda(-1032874131, true, new ScreenContentRenderer2(repository, metrics), composer), composer, 1600518, 18);
             composer.end(true);
             Modifier2 bottomModifier = androidx.compose.foundation.layout.d.e(boxScope.a(companion, SpecCatalog.BottomAlign), 1);
             LayoutPolicy bottomPolicy = ThemeDefaults3.boxPolicy(topStart, false);

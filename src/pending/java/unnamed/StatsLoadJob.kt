@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class StatsLoadJob(val settings: UserProfile, val repository: StatsPagerViewModel2, val flow: MutableState2) {
+class StatsLoadJob(val settings: UserProfile, val repository: StatsPagerViewModel2, val flow: MutableStateFlow<Any?>) {
     suspend fun run() {
         val syncState = SyncState()
         // The sync state must be seeded before collection so the first emission has a starting

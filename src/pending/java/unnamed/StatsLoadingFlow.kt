@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
@@ -9,7 +10,7 @@ class StatsLoadingFlow(
     private val session: StatsPagerViewModel2,
     private val query: String,
     private val statsScope: CoroutineScopeHolder,
-    private val cache: MutableState2,
+    private val cache: MutableStateFlow<Any?>,
     private val callback: ViewEffectHandler,
 ) {
 
@@ -114,7 +115,7 @@ class StatsLoadingFlow(
             query: String,
             statsScope: CoroutineScopeHolder,
             session: StatsPagerViewModel2,
-            cache: MutableState2,
+            cache: MutableStateFlow<Any?>,
         ): FlowDelegate2 {
             val userSearchParams = UserSearchParams.copy(
                 UserSearchParams.DEFAULT,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -88,7 +90,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the common location may be null; the two group locations are required.
         KSerializer commonSerializer = BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
-        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
     }
 
     @Override

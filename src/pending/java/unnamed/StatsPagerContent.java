@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +30,7 @@ import java.util.Set;
  * constructor fixes both kind and the field layout its branch casts back, so a constructor and its
  * branch must change together.
  */
-public final class StatsPagerContent implements QuadFunction {
+public final class StatsPagerContent implements Function4 {
     // Selects which composable body combine() renders
     public final int kind;
     public final Object onSelect;
@@ -101,7 +104,7 @@ public final class StatsPagerContent implements QuadFunction {
 
 
     @Override
-    public final Object combine(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         // Each case must read its remembered slots in the same order on every pass; adding or
         // reordering a remember call inside a branch shifts all later slots.
         switch (kind) {
@@ -611,10 +614,10 @@ public final class StatsPagerContent implements QuadFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ItemSource mutableRef = (MutableValue) onClick;
-                NotificationPayload item = (NotificationPayload) ((AuthSet) mutableRef.getValue()).get(index);
+                NotificationPayload item = (NotificationPayload) ((PersistentList) mutableRef.getValue()).get(index);
                 // Layer index is size minus index, so earlier entries stack above later ones; for
                 // example, with 3 entries, index 0 gets 3 and index 2 gets 1.
-                Modifier2 positionModifier = ComposeHelpersKt2.layerIndex(Modifier.Companion, ((AuthSet) mutableRef.getValue()).size() - index);
+                Modifier2 positionModifier = ComposeHelpersKt2.layerIndex(Modifier.Companion, ((PersistentList) mutableRef.getValue()).size() - index);
 
                 ComposedItem provider = (ComposedItem) source;
                 boolean isProviderChanged = composer.changed(provider);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -247,7 +248,7 @@ public final class StatsPagerContent2 implements Function3 {
                         expandedContent = Brush2.asFunction4(new ComposableContent7(screenLambda, true, -1264817959));
                         composer.updateRememberedValue(expandedContent);
                     }
-                    QuadFunction expandedSlot = (QuadFunction) expandedContent;
+                    Function4 expandedSlot = (Function4) expandedContent;
                     PermissionsScreen modifier = PermissionsScreen.EMPTY;
                     // The same 16 value is reused for horizontal padding and for several vertical
                     // spacers further down.

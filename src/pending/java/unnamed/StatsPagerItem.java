@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
 import java.util.List;
 
-public final class StatsPagerItem extends Lambda implements QuadFunction {
+public final class StatsPagerItem extends Lambda implements Function4 {
     public final StatsActions actions;
     public final CoroutineScope coroutineScope;
     public final List items;
@@ -37,7 +38,7 @@ public final class StatsPagerItem extends Lambda implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object combine(Object scopeArg, Object positionArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object flagsArg) {
         int i;
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int position = ((Number) positionArg).intValue();

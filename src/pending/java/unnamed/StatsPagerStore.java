@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +23,8 @@ public final class StatsPagerStore implements CoroutineScope {
     public final Function0 navigationCallback;
     public final ParcelableSnapshotMutableState itemsState;
     public final ParcelableSnapshotMutableState secondaryItemsState;
-    public final MutableState2 primaryState;
-    public final MutableState2 fallbackState;
+    public final MutableStateFlow primaryState;
+    public final MutableStateFlow fallbackState;
     public final ValueFlowAdapter combinedState;
     public Job job;
 
@@ -92,7 +93,7 @@ public final class StatsPagerStore implements CoroutineScope {
     public final void selectCircle(StatsCircle targetCircle) {
         StatsCircleItem selectedItem;
         boolean hasVisibleData;
-        MutableState2 fallbackState;
+        MutableStateFlow fallbackState;
         CircleSelection circleState;
         TaskHandle currentJob = this.job;
         if (currentJob != null) {
@@ -124,21 +125,21 @@ public final class StatsPagerStore implements CoroutineScope {
         hasVisibleData = (Boolean) selectedItem.data.getValue();
         CoroutineScopeHolder scope = this.scope;
         fallbackState = this.fallbackState;
-        MutableState2 selectedValue = selectedItem.selectedItem;
+        MutableStateFlow selectedValue = selectedItem.selectedItem;
         // Without visible data the selection goes to the fallback state only, and the primary
         // state keeps its last value.
         if (!hasVisibleData) {
             circleState = new CircleSelection(selectedItem, (LabeledValue) selectedValue.getValue());
-            fallbackState.update(null, circleState);
+            fallbackState.setValue(circleState);
             StatsCircleCollector2 refreshContinuation = new StatsCircleCollector2(selectedItem, this, targetCircle, null);
             this.job = Coroutines.launch(scope, null, 0, refreshContinuation, 3);
         } else {
             // The fallback is cleared before the primary is updated, so for a while neither state
             // holds the old fallback selection.
-            fallbackState.set(null);
+            fallbackState.setValue(null);
             circleState = new CircleSelection(selectedItem, (LabeledValue) selectedValue.getValue());
-            MutableState2 primaryState = this.primaryState;
-            primaryState.update(null, circleState);
+            MutableStateFlow primaryState = this.primaryState;
+            primaryState.setValue(circleState);
             RefreshCollector refreshContinuation = new RefreshCollector(null, selectedItem, this);
             this.job = Coroutines.launch(scope, null, 0, refreshContinuation, 3);
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class StatsResumeObserver implements rb8 {
    public final xb8 lifecycle;
    public final StatsViewModel viewModel;
    public final boolean refreshOnStart;
-   public final ItemList items;
+   public final ImmutableList items;
    public final LoadRequest request;
 
-   public StatsResumeObserver(xb8 lifecycle, StatsViewModel viewModel, boolean refreshOnStart, ItemList items, LoadRequest request) {
+   public StatsResumeObserver(xb8 lifecycle, StatsViewModel viewModel, boolean refreshOnStart, ImmutableList items, LoadRequest request) {
       this.lifecycle = lifecycle;
       this.viewModel = viewModel;
       this.refreshOnStart = refreshOnStart;
@@ -33,7 +35,7 @@ public final class StatsResumeObserver implements rb8 {
       this.lifecycle.a(this);
       StatsViewModel viewModel = this.viewModel;
       LoadRequest request = this.request;
-      ItemList items = this.items;
+      ImmutableList items = this.items;
       boolean refreshOnStart = this.refreshOnStart;
       ResumeRefreshTask task = new ResumeRefreshTask(refreshOnStart, viewModel, items, request, null);
       // Launched in the view model's scope, so it is cancelled with that scope.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class StatsUpdateLambda extends LambdaContinuation implements Funct
         StatsParams statsParams = (StatsParams) pair.second;
         StatsViewModel statsViewModel = this.viewModel;
         // The read state is checked with instanceof below because it may be any UI state variant.
-        Object value = ((MutableState2) statsViewModel.uiFlow.state).getValue();
+        Object value = ((MutableStateFlow) statsViewModel.uiFlow.state).getValue();
         Loaded sealedState;
         if (value instanceof Loaded) {
             sealedState = (Loaded) value;

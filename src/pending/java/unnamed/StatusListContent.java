@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
 import java.util.Iterator;
 
-public final class StatusListContent implements QuadFunction {
+public final class StatusListContent implements Function4 {
    public final int variant;
    public final TextStyleHolder viewModel;
    public final DimensionConstants colors;
@@ -26,7 +27,7 @@ public final class StatusListContent implements QuadFunction {
    }
 
    @Override
-   public final Object combine(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       // Variant 0 draws the whole status column; any other value draws a single list entry.
       switch(this.variant) {
       case 0: {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Global string set published as state, with a store view derived from it; every update goes
@@ -6,13 +10,13 @@ package unnamed;
  */
 public abstract class StringSetStore {
 
-    public static final MutableState2 state;
+    public static final MutableStateFlow state;
 
-    public static final AttributeStore store;
+    public static final Flow store;
 
     static {
         // Starts from the empty set, so remove on an unknown item leaves nothing to change.
-        MutableState2 mutableState = BitUtils.createStateFlow(SetDefaults.EMPTY);
+        MutableStateFlow mutableState = BitUtils.createStateFlow(SetDefaults.EMPTY);
         state = mutableState;
         store = FlowUtils.toStore(new FlowAdapter(mutableState, 4));
     }
@@ -22,20 +26,20 @@ public abstract class StringSetStore {
      * it first, the loop retries on the fresh value.
      */
     public static void remove(String item) {
-        MutableState2 current;
+        MutableStateFlow current;
         Object value;
         // retry until the compare-and-set succeeds
         do {
             current = StringSetStore.state;
-        } while (!current.compareAndSet(value = current.getValue(), ((AuthSet) value).remove(item)));
+        } while (!current.compareAndSet(value = current.getValue(), ((PersistentList) value).remove(item)));
     }
 
     public static void add(String item) {
-        MutableState2 current;
+        MutableStateFlow current;
         Object value;
         // retry until the compare-and-set succeeds
         do {
             current = StringSetStore.state;
-        } while (!current.compareAndSet(value = current.getValue(), ((AuthSet) value).add(item)));
+        } while (!current.compareAndSet(value = current.getValue(), ((PersistentList) value).add(item)));
     }
 }

@@ -13,7 +13,7 @@ class SubmitAnswerCoroutine(
 
     suspend operator fun invoke() {
         // The new state is stored first, whichever branch follows.
-        presenter.favoriteStore.setState(item.id(), Favorite(modeFlag))
+        presenter.favoriteStore.setState(item.id, Favorite(modeFlag))
 
         // When actionFlag matches 2, the item is removed from history. Otherwise only its progress
         // is cleared.
@@ -34,7 +34,7 @@ class SubmitAnswerCoroutine(
                     )
                 )
             }
-            val list = Collections.singletonList(Identifier(item.id()))
+            val list = Collections.singletonList(Identifier(item.id))
             // Suspends until the removal block has finished.
             ScopeUtils.coroutineScopeOf(HistoryRemovalBlock(list, presenter.historyStore, null))
         } else {
@@ -52,7 +52,7 @@ class SubmitAnswerCoroutine(
                     )
                 )
             }
-            presenter.progressStore.clear(item.id())
+            presenter.progressStore.clear(item.id)
         }
     }
 }

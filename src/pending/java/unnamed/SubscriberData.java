@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,12 +13,12 @@ import java.util.Map;
 public final class SubscriberData extends BaseData {
     public final int subscribersCount;
     public final int subscribersFilteredCount;
-    public final ItemList attributes;
+    public final ImmutableList attributes;
     public final ChainableMap filters;
     public final MutableState views;
     public final ChainableMap nonEmptyFilters;
 
-    public SubscriberData(int subscribersCount, int subscribersFilteredCount, ItemList attributes, ChainableMap filters, MutableState views) {
+    public SubscriberData(int subscribersCount, int subscribersFilteredCount, ImmutableList attributes, ChainableMap filters, MutableState views) {
         this.subscribersCount = subscribersCount;
         this.subscribersFilteredCount = subscribersFilteredCount;
         this.attributes = attributes;
@@ -28,7 +31,7 @@ public final class SubscriberData extends BaseData {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             LikedUsersResponse analytics = (LikedUsersResponse) entry.getKey();
-            AuthSet collection = (AuthSet) entry.getValue();
+            PersistentList collection = (PersistentList) entry.getValue();
             ObjectPair2 filterPair = null;
             // Empty filter collections yield no pair, so those keys do not appear in
             // nonEmptyFilters.
@@ -85,7 +88,7 @@ public final class SubscriberData extends BaseData {
     public final String toString() {
         int nominal = this.subscribersCount;
         int curated = this.subscribersFilteredCount;
-        ItemList catalog = this.attributes;
+        ImmutableList catalog = this.attributes;
         ChainableMap favorites = this.filters;
         MutableState fovTab = this.views;
         return "Data(subscribersCount=" + nominal + ", subscribersFilteredCount=" + curated + ", attributes=" + catalog +

@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SubscribersRequest extends ConfigBase {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final String otherUserId;

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun QueryConfig.loadScreenState() {
     val profile = repository.readProfile()
     val influencer = profile.isInfluencer
-    val state = (stateHolder.state as MutableState2).value
+    val state = (stateHolder.state as MutableStateFlow<Any?>).value
     // Only an EditState triggers the subscription update; other states are left untouched.
     if (state is EditState) {
         ComposeUtils.runInBackground(SubscriptionStateUpdate(this, influencer, null))

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * Equality and hashing cover all three fields, so two states with the same items, buttons and flag
  * are equal.
  */
 public final class SurveyDigestState {
-    public final AuthSet items;
-    public final AuthSet buttons;
+    public final PersistentList items;
+    public final PersistentList buttons;
     public final boolean enableButtons;
 
-    public SurveyDigestState(AuthSet items, AuthSet buttons, boolean enableButtons) {
+    public SurveyDigestState(PersistentList items, PersistentList buttons, boolean enableButtons) {
         this.items = items;
         this.buttons = buttons;
         this.enableButtons = enableButtons;

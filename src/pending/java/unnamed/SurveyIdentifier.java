@@ -1,6 +1,8 @@
 package unnamed;
 
-@clc
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SurveyIdentifier implements UiState {
     public static final SchemeSerializerHolder Companion = new SchemeSerializerHolder();
     public final String surveyId;

@@ -18,20 +18,20 @@ public final class SurveyProgressQuery extends QueryBase {
     }
 
     @Override
-    public final void addObserver(ModelHolder modelHolder) {
-        ((ResultCache) this.database.driver).b(new String[]{"surveyProgress"}, modelHolder);
+    public final void addListener(ModelHolder modelHolder) {
+        ((ResultCache) this.database.driver).addListener(new String[]{"surveyProgress"}, modelHolder);
     }
 
     @Override
-    public final bia executeQuery(Function1 valueFunction) {
+    public final QueryResult execute(Function1 valueFunction) {
         // The query id, parameter count 2 and SQL text belong together; the binder must set
         // surveyId then userId in that order.
         return ((ResultCache) this.database.driver).getEntryWithDefault(70486396, "SELECT surveyProgress.surveyId, surveyProgress.userId, surveyProgress.progress, surveyProgress.count, surveyProgress.isFinished, surveyProgress.isCompleted\nFROM surveyProgress\nWHERE surveyId = ? AND userId = ?", valueFunction, 2, new MapComposeKey3(this, 11));
     }
 
     @Override
-    public final void removeObserver(ModelHolder modelHolder) {
-        ((ResultCache) this.database.driver).o(new String[]{"surveyProgress"}, modelHolder);
+    public final void removeListener(ModelHolder modelHolder) {
+        ((ResultCache) this.database.driver).removeListener(new String[]{"surveyProgress"}, modelHolder);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +32,7 @@ public final class SurveysObject extends MetadataHolder {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

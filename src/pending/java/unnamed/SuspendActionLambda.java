@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -157,13 +158,13 @@ public final class SuspendActionLambda extends LambdaContinuation implements Fun
                 // Case 2 waits on the dispatch and then applies the owner policy to the payload.
                 // Case 3 returns the payload without that step.
                 IntSpec2 wait = PagerFactory.dispatchAndAwait(10, 0, 2, new DispatchAction5(3, state, str, z2), 10);
-                return BitUtils.attachPolicy((AttributeStore) wait.payload, state.stateOwner);
+                return BitUtils.attachPolicy((Flow) wait.payload, state.stateOwner);
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 boolean z3 = flag;
                 String str2 = (String) value;
-                return (AttributeStore) PagerFactory.dispatchAndAwait(20, 0, 3, new DispatchAction5(4, (ComposeStateHolder2) receiver, str2, z3), 10).payload;
+                return (Flow) PagerFactory.dispatchAndAwait(20, 0, 3, new DispatchAction5(4, (ComposeStateHolder2) receiver, str2, z3), 10).payload;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -252,7 +256,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
             case 2: {
                 // Carries the repository, the map of new groups and the ids whose request
                 // finished; p1 and p2 are unused.
-                SuspendBlock block = new SuspendBlock(((PolicyRepository) result), ((Map) receiver), ((ItemList) captured), ((Continuation) p3), 2);
+                SuspendBlock block = new SuspendBlock(((PolicyRepository) result), ((Map) receiver), ((ImmutableList) captured), ((Continuation) p3), 2);
                 UnitObject unit = UnitObject.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
@@ -295,7 +299,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 // The merged set comes from both argument sets only, so the loop below overwrites
                 // whatever selectedIds held before with it.
                 PersistentCollection merged = CollectionConversions.toImmutableSet(SetOperations.plus((Set) result, (Iterable) (Set) receiver));
-                MutableState2 selectedIds = ((DelegatingViewModel) captured).selectedIds;
+                MutableStateFlow selectedIds = ((DelegatingViewModel) captured).selectedIds;
                 Object current;
                 // retry until no concurrent update got in between
                 do {
@@ -311,7 +315,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 QuestionState previous = (QuestionState) result;
                 QuestionState current = (QuestionState) receiver;
                 if (previous.items.size() != current.items.size()) {
-                    ItemList items = current.items;
+                    ImmutableList items = current.items;
                     // An empty list skips the search for a marker item.
                     if (items == null || !items.isEmpty()) {
                         Iterator iterator = items.iterator();
@@ -449,7 +453,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 if (error != null) {
                     holder.services.errorReporter().report(error);
                 } else {
-                    MutableState2 addedIds = holder.addedIds;
+                    MutableStateFlow addedIds = holder.addedIds;
                     Object current;
                     PersistentCollection ids;
                     String id;
@@ -614,7 +618,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 final ScreenState4 screen = (ScreenState4) captured;
                 // Only a success value is written; the two writes happen inside one entered
                 // snapshot, which is restored in finally even if a write throws.
-                if (!(outcome instanceof ResultFailure)) {
+                if (!(outcome instanceof Result.Failure)) {
                     String text = (String) outcome;
                     SnapshotHandle previous = SnapshotSupport.current();
                     ObserverFunction observer = (previous != null)
@@ -721,7 +725,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
             case 2: {
                 ResultKt.throwOnFailure(value);
                 PolicyRepository repository = (PolicyRepository) this.result;
-                MutableState2 groups = repository.groupsById;
+                MutableStateFlow groups = repository.groupsById;
                 Object current;
                 Map updated;
                 // rebuild the map and retry until no concurrent update got in between
@@ -732,7 +736,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.receiver).entrySet()) {
                         List keys = (List) entry.getKey();
                         List entries = (List) entry.getValue();
-                        ItemList keyList = CollectionConversions.toItemList((Iterable) keys);
+                        ImmutableList keyList = CollectionConversions.toItemList((Iterable) keys);
                         int size = entries.size();
                         // Every entry in a group is mapped to that group's key list; an empty
                         // entry list adds nothing.
@@ -743,13 +747,13 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                     }
                 } while (!groups.compareAndSet(current, CollectionConversions.toImmutableMap(updated)));
 
-                MutableState2 pending;
+                MutableStateFlow pending;
                 Object currentIds;
                 // Runs only after the groups are stored, so an id leaves pending only once its
                 // group is visible; removal is retried against the latest set.
                 do {
                     pending = repository.pendingIds;
-                } while (!pending.compareAndSet(currentIds = pending.getValue(), ((PersistentCollection) currentIds).removingAll((ItemList) captured)));
+                } while (!pending.compareAndSet(currentIds = pending.getValue(), ((PersistentCollection) currentIds).removingAll((ImmutableList) captured)));
 
                 return UnitObject.INSTANCE;
             }

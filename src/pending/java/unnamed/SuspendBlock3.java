@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -68,7 +70,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
                 ScopedContextWrapper wrapper = (ScopedContextWrapper) this.capture;
                 wrapper.loading.setValue(notLoading);
                 // Visibility follows the outcome: any ResultFailure hides, any other value shows.
-                Boolean succeeded = !(value instanceof ResultFailure);
+                Boolean succeeded = !(value instanceof Result.Failure);
                 wrapper.visible.setValue(succeeded);
                 return UnitObject.INSTANCE;
             }
@@ -144,20 +146,20 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
                 Throwable error = (Throwable) this.result;
                 if (!(error instanceof CancellationException)) {
                     ContentViewModel contentViewModel = (ContentViewModel) this.capture;
-                    MutableState2 state = contentViewModel.stateFlow;
+                    MutableStateFlow state = contentViewModel.stateFlow;
                     ContentRequest request = contentViewModel.request;
                     // Retry reloads through ContentViewModel.load(), which starts a new Job.
                     JobFunctionReference reload = new JobFunctionReference(0, contentViewModel, ContentViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 2);
                     String endpoint = request.endpoint;
                     ErrorState5 errorState = new ErrorState5(endpoint, error, reload);
                     // A null expected value makes the update unconditional.
-                    state.updateState(null, errorState);
+                    state.setValue(errorState);
                 }
                 return UnitObject.INSTANCE;
             }
             case 11: {
                 Object value = ((ResultUtils) this.result).value;
-                boolean failed = value instanceof ResultFailure;
+                boolean failed = value instanceof Result.Failure;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) this.capture;
                 // On success the list is shown first; the error branch below cannot also run
                 // because exceptionOrNull is null then.
@@ -252,11 +254,11 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
             case 21: {
                 List list = (List) this.result;
                 AccountViewModel accountViewModel = (AccountViewModel) this.capture;
-                MutableState2 state = accountViewModel.stateFlow;
+                MutableStateFlow state = accountViewModel.stateFlow;
                 TextPainter painter = accountViewModel.repository;
                 FrozenList items = CollectionsKt.toList((Iterable) list);
                 NamedModifierElement namedModifierElement = new NamedModifierElement(painter, false, items);
-                state.updateState(null, namedModifierElement);
+                state.setValue(namedModifierElement);
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -328,9 +330,9 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
             }
             case 25: {
                 ProfileLocationDialogState dialogState = (ProfileLocationDialogState) this.result;
-                MutableState2 state = ((StateMachine) this.capture).resultState;
+                MutableStateFlow state = ((StateMachine) this.capture).resultState;
                 AuthResult loaded = new AuthResult(dialogState);
-                state.updateState(null, loaded);
+                state.setValue(loaded);
                 return UnitObject.INSTANCE;
             }
             case 26: {
@@ -341,14 +343,14 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
                 // and published again as loaded.
                 ProfileLocationDialogState dialogState = ProfileLocationDialogState.copy((ProfileLocationDialogState) ((AuthResult) this.capture).payload, null, false, false, true, 511);
                 AuthResult loaded = new AuthResult(dialogState);
-                MutableState2 state = stateMachine.resultState;
-                state.updateState(null, loaded);
+                MutableStateFlow state = stateMachine.resultState;
+                state.setValue(loaded);
                 return UnitObject.INSTANCE;
             }
             case 27: {
                 Object value = ((ResultUtils) this.result).value;
                 // A failure leaves debateInfo null; the error branch below handles that case.
-                DebateInfo debateInfo = (DebateInfo) (value instanceof ResultFailure ? null : value);
+                DebateInfo debateInfo = (DebateInfo) (value instanceof Result.Failure ? null : value);
                 Throwable error = ResultUtils.exceptionOrNull(value);
                 Boolean notLoading = Boolean.FALSE;
                 ProfileSessionHolder holder = (ProfileSessionHolder) this.capture;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,6 +46,6 @@ public final class SuspendBooleanCollector extends SuspendLambda implements Func
         CoroutineScopeHolder scopeHolder = impl.scope;
         // Caches the flow in the owner's scope so collectors share one upstream pager and do not
         // each start their own.
-        return BitUtils.cacheIn((AttributeStore) pager.flow, scopeHolder);
+        return BitUtils.cacheIn((Flow) pager.flow, scopeHolder);
     }
 }

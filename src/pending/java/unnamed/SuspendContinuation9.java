@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class SuspendContinuation9 extends Continuation3 {
     public StatsViewModel owner;
     public Object result;
-    public ItemList sharedFlow;
+    public ImmutableList sharedFlow;
     public int label;
     public final StatsViewModel outer;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingSetup extends LambdaContinuation implements QuadFunction {
+public final class SuspendingSetup extends LambdaContinuation implements Function4 {
     public Object first;
     public Object second;
     public Object third;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +77,7 @@ public final class SwitchActionInvoker implements Function0 {
 
                 // The list is copied from item.style and the arg2 entry is put at index 0, so the
                 // chosen entry always comes first.
-                AuthSet items = CollectionUtils.toMutableList(item.style).add(0, (SelectedItem) this.arg2);
+                PersistentList items = CollectionUtils.toMutableList(item.style).add(0, (SelectedItem) this.arg2);
 
                 self.items.setValue(items);
                 return UnitObject.INSTANCE;
@@ -289,7 +291,7 @@ public final class SwitchActionInvoker implements Function0 {
                 RawPage rawPage = (RawPage) this.receiver;
                 // The translation is looked up by the currently selected filter option; with no
                 // match nothing is reported.
-                CommentTranslation translation = (CommentTranslation) rawPage.translationsByOption.get(
+                CommentTranslation translation = (CommentTranslation) rawPage.translations.get(
                         (FilterOption) ((MutableValue) this.arg2).getValue());
                 if (translation != null) {
                     ((TranslationsView) this.arg1).onTranslationReady(translation.id);

@@ -70,8 +70,8 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(result);
             case 4:
-                FragmentScopeHolder fragmentScopeHolder = (FragmentScopeHolder) p1;
-                return fragmentScopeHolder.resolve();
+                SqlStatement fragmentScopeHolder = (SqlStatement) p1;
+                return fragmentScopeHolder.execute();
             case 5:
                 return p1;
             case 6:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +43,7 @@ public final class SwitchFunction2 implements Function1 {
       }
       case 1: {
          z88 $this$LazyColumn = (z88)value;
-         ItemList items = (ItemList)this.payload;
+         ImmutableList items = (ImmutableList)this.payload;
          // Reads item 0, so the list must be non-empty or this throws.
          String placeholder = ((TextFieldValueHolder)items.get(0)).placeholder;
          Identifier key = new Identifier(placeholder);

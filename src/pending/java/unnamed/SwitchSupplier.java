@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -48,7 +52,7 @@ public final class SwitchSupplier implements Function0 {
                 w5b typeFactory = s5b.a;
                 // Polymorphic serializer: the subclass and serializer arrays are paired by
                 // position and must stay the same length and order.
-                return new jdc("com.lanlario.myple.data.api.model.ApiAnswerCounts", typeFactory.b(LazyHolder.class), new hu7[]{typeFactory.b(DefaultAnswerCounts.class), typeFactory.b(ForCalculation.class)}, new KSerializer[]{DefaultAnswerCountsSerializer.INSTANCE, ForCalculationSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.data.api.model.ApiAnswerCounts", typeFactory.b(LazyHolder.class), new hu7[]{typeFactory.b(DefaultAnswerCounts.class), typeFactory.b(ForCalculation.class)}, new KSerializer[]{DefaultAnswerCountsSerializer.INSTANCE, ForCalculationSerializer.INSTANCE}, new Annotation[0]);
             case 4:
                 return new x1d(ColorPalette.accentColor9, 0L, ls6.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             case 5:
@@ -65,17 +69,17 @@ public final class SwitchSupplier implements Function0 {
                 w5b typeFactory2 = s5b.a;
                 // The subclass and serializer arrays must stay aligned. Each object subclass is
                 // given a serializer carrying its qualified name.
-                return new jdc("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage", typeFactory2.b(ConstantsHolder.class), new hu7[]{typeFactory2.b(AllQuestionsPage.class), typeFactory2.b(NotAnswered.class)}, new KSerializer[]{new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]), new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage", typeFactory2.b(ConstantsHolder.class), new hu7[]{typeFactory2.b(AllQuestionsPage.class), typeFactory2.b(NotAnswered.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]), new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 11:
-                return new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]);
             case 12:
-                return new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0]);
             case 13:
                 return jm0.Q0(new AbstractSyncHolder[]{SyncHolders.THIRD, SyncHolders.FIRST, SyncHolders.SECOND});
             case 14:
-                return new dz5("com.lanlario.myple.presentation.screens.chat_invites.ChatInvitesTab.Income", IncomeChatInvitesTab.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.chat_invites.ChatInvitesTab.Income", IncomeChatInvitesTab.INSTANCE, new Annotation[0]);
             case 15:
-                return new dz5("com.lanlario.myple.presentation.screens.chat_invites.ChatInvitesTab.Outcome", OutcomeChatInvitesTab.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.chat_invites.ChatInvitesTab.Outcome", OutcomeChatInvitesTab.INSTANCE, new Annotation[0]);
             case 16:
                 return new SlotNavState(null);
             case 17:
@@ -86,9 +90,9 @@ public final class SwitchSupplier implements Function0 {
             case 19:
                 return new x1d(ColorPalette.accentColor9, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             case 20:
-                return new dz5("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Income", IncomeType.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Income", IncomeType.INSTANCE, new Annotation[0]);
             case 21:
-                return new dz5("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Outcome", OutcomeObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Outcome", OutcomeObject.INSTANCE, new Annotation[0]);
             case 22:
                 return n0d.m(Boolean.FALSE, mx9.p);
             case 23:
@@ -116,15 +120,15 @@ public final class SwitchSupplier implements Function0 {
                 w5b typeFactory3 = s5b.a;
                 // The four subclasses line up by position with the four serializers. MyDebates is
                 // an object, so it gets a named serializer.
-                return new jdc("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.b(DebatesContext.class), new hu7[]{typeFactory3.b(ForCommentParams.class), typeFactory3.b(ForQuestion.class), typeFactory3.b(ForUser.class), typeFactory3.b(MyDebates.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.b(DebatesContext.class), new hu7[]{typeFactory3.b(ForCommentParams.class), typeFactory3.b(ForQuestion.class), typeFactory3.b(ForUser.class), typeFactory3.b(MyDebates.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 27:
-                return new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0]);
             case 28:
-                return new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesListTab.All", AllDebatesTab.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesListTab.All", AllDebatesTab.INSTANCE, new Annotation[0]);
             // Any kind other than 0 to 28 falls here, so a mistyped kind silently yields the
             // Interesting tab serializer.
             default:
-                return new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesListTab.Interesting", InterestingDebatesTab.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesListTab.Interesting", InterestingDebatesTab.INSTANCE, new Annotation[0]);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class SwitchThunk implements Thunk {
                 {
                     ((QuestionViewModel) (Marker4) target).getClass();
                     ScopeSupplier.INSTANCE.getClass();
-                    return new ParcelableSnapshotMutableState(((MutableState2) ScopeDefaults.holder.state).getValue(), SnapshotStateKt.structuralEqualityPolicy());
+                    return new ParcelableSnapshotMutableState(((MutableStateFlow) ScopeDefaults.holder.state).getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 }
             case 6:
                 {

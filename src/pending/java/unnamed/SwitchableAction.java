@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm or cancel action for an item; kind 0 confirms and any other value cancels.
  */
-public final class SwitchableAction implements Lambda0 {
+public final class SwitchableAction implements Function0 {
 
     public final int kind;
     public final ItemController target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Holds two composable lambdas, chosen by variant. Variant 0 wraps content in a layout node
  * carrying a z-index. Any other value shows either content or a placeholder, based on a boolean.
  */
-public final class SwitchableComposeLambda2 implements QuadFunction {
+public final class SwitchableComposeLambda2 implements Function4 {
     public final int variant;
     public final ComposableContent7 content;
 
@@ -18,7 +19,7 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 {

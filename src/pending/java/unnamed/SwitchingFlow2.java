@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the upstream flow in a MappingCollector2 whose variant is chosen by mode.
  */
-public final class SwitchingFlow2 implements AttributeStore {
+public final class SwitchingFlow2 implements Flow {
     public final int mode;
     public final IndexedFlow upstream;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -255,7 +257,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 6:
                 {
                     String s = (String) input;
-                    ItemList items = (ItemList) extra;
+                    ImmutableList items = (ImmutableList) extra;
                     StatsViewModel statsViewModel = (StatsViewModel) firstArg;
                     // Does nothing unless the stats state currently holds a LocalResult with a
                     // payload.
@@ -284,7 +286,7 @@ public final class SwitchingFunction2 implements Function2 {
                                 current = itemsState.getValue();
                                 next = (Optional) current;
                                 if (next instanceof AuthResult) {
-                                    ItemList loadedItems = ((StatsContent) ((AuthResult) next).data).getItems();
+                                    ImmutableList loadedItems = ((StatsContent) ((AuthResult) next).data).getItems();
                                     FlowList flowItems = CollectionConversions.toFlowList(items);
                                     boolean checked = filterModel.checked;
                                     FilteredStats filtered = new FilteredStats(loadedItems, checked, option, s, flowItems);

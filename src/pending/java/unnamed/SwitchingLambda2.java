@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +21,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
      * Mode 0: registers an activity result launcher; the contract lives in callback and the
      * current callback in flag.
      */
-    public SwitchingLambda2(Holder5 launcherHolder, ActivityResultRegistry registry, String key, ActivityResultContract2 contract, MutableValue currentCallback) {
+    public SwitchingLambda2(Holder5 launcherHolder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableValue currentCallback) {
         super(1);
         this.mode = 0;
         this.state = launcherHolder;
@@ -50,7 +52,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
                 // The listener reads the current callback value at delivery time, so later
                 // callback changes still apply.
                 final DelegatingListener listener = new DelegatingListener(this.flag, 0);
-                final ActivityResultContract2 contract = (ActivityResultContract2) this.callback;
+                final ActivityResultContract contract = (ActivityResultContract) this.callback;
                 final RegistryLauncher launcher = ((ActivityResultRegistry) this.holder).register((String) this.label, contract, listener);
                 final Holder5 launcherHolder = (Holder5) this.state;
                 // The launcher is published through the holder before returning, so the returned

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
@@ -62,7 +63,7 @@ public final class SwitchingLambda3 implements Function1 {
                 // Does nothing on a null throwable. Otherwise it marks the entry whose key equals
                 // target by replacing it with a copy whose flag is true.
                 if ((Throwable) obj != null) {
-                    MutableState2 state = EntryRegistry.state;
+                    MutableStateFlow state = EntryRegistry.state;
                     Object expected;
                     EntryList entries;
                     // Compare-and-set retry loop: if another writer changes state between the read
@@ -123,10 +124,10 @@ public final class SwitchingLambda3 implements Function1 {
                 Throwable error = (Throwable) obj;
                 CardViewModel viewModel = (CardViewModel) this.target;
                 Boolean value = Boolean.FALSE;
-                MutableState2 inProgress = viewModel.inProgress;
+                MutableStateFlow inProgress = viewModel.inProgress;
                 // Whatever the error, the in-progress flag is cleared so the UI leaves its loading
                 // state.
-                inProgress.updateState(null, value);
+                inProgress.setValue(value);
                 return UnitObject.INSTANCE;
             }
             case 8: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList as ItemList
+
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 

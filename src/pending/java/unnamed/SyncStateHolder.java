@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -71,7 +73,7 @@ public final class SyncStateHolder implements SyncController, ScreenHost, Corout
      * debate name; a null match is still passed on.
      */
     public static final void applyPendingSelections(SyncStateHolder holder) {
-        Iterable items = (ItemList) holder.getItemsState().getPayload();
+        Iterable items = (ImmutableList) holder.getItemsState().getPayload();
         // Nothing is loaded yet, so there is nothing to reselect.
         if (items == null) {
             return;
@@ -238,7 +240,7 @@ public final PagerSource createSavedStateFlow(String str, KSerializer serializer
     @Override
     public final void commitSelections() {
         this.isSyncing.setValue(Boolean.TRUE);
-        Iterable iterable = (ItemList) getItemsState().getPayload();
+        Iterable iterable = (ImmutableList) getItemsState().getPayload();
         if (iterable == null) {
             return;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public interface TaggedProvider extends Navigation {
     Function0 getFactory();
 
-    AttributeStore getOwner();
+    Flow getOwner();
 
     String getTag();
 }

@@ -1,10 +1,12 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class TapHitHandler implements Function1 {
-    public final ItemList items;
+    public final ImmutableList items;
     public final int cellWidth;
     public final float touchSlop;
     public final int cellHeight;
@@ -50,7 +52,7 @@ public final class TapHitHandler implements Function1 {
         return UnitObject.INSTANCE;
     }
 
-    public TapHitHandler(ItemList items, int cellWidth, float touchSlop, int cellHeight, float hitRadius, ToastHelper onItemClick) {
+    public TapHitHandler(ImmutableList items, int cellWidth, float touchSlop, int cellHeight, float hitRadius, ToastHelper onItemClick) {
         this.items = items;
         this.cellWidth = cellWidth;
         this.touchSlop = touchSlop;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,7 +20,7 @@ import java.util.Iterator;
  * switches animated content on a boolean, anything else draws one paged target row. Field meaning
  * depends on the variant.
  */
-public final class TargetStatsContent implements QuadFunction {
+public final class TargetStatsContent implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.screens.stats_pager.target.AllTarget;
 
 /**
@@ -11,9 +13,9 @@ public final class TargetsCache {
 
     public final StatsTargetItem all;
 
-    public final ItemList choicesOrderBySelection;
+    public final ImmutableList choicesOrderBySelection;
 
-    public TargetsCache(StatsTargetItem all, ItemList choicesOrderBySelection) {
+    public TargetsCache(StatsTargetItem all, ImmutableList choicesOrderBySelection) {
 
 
         this.all = all;

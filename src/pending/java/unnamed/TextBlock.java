@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
@@ -10,13 +11,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 
-public final class TextBlock implements QuadFunction {
+public final class TextBlock implements Function4 {
     public final long overlay;
     public final TextStyle shape;
     public final float border;
 
     @Override
-    public final Object combine(Object boxScope, Object label, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object label, Object composerArg, Object changedArg) {
         BoxScope scope = (BoxScope) boxScope;
         String str = (String) label;
         Composer composer = (Composer) composerArg;

@@ -1,10 +1,12 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent3 implements Function2 {
-    public final ItemList $content;
+    public final ImmutableList $content;
     public final boolean $enabled;
     public final int $flags;
     public final String $hint;
@@ -19,7 +21,7 @@ public final class TextFieldContent3 implements Function2 {
     public final int $$changed1;
     public final long $placeholderColor;
 
-    public TextFieldContent3(ItemList content, boolean enabled, String text, boolean singleLine, Modifier2 modifier, long textColor, String hint, boolean visibility, TextAppearance textStyle, long placeholderColor, Function3 onValueChange, int changed, int changed1, int flags) {
+    public TextFieldContent3(ImmutableList content, boolean enabled, String text, boolean singleLine, Modifier2 modifier, long textColor, String hint, boolean visibility, TextAppearance textStyle, long placeholderColor, Function3 onValueChange, int changed, int changed1, int flags) {
         this.$content = content;
         this.$enabled = enabled;
         this.$text = text;

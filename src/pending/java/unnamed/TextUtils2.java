@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class TextUtils2 {
      * True only when the whole string matches the pattern.
      */
     public static final boolean hasEntry(String str) {
-        return ((SerializableRegex) ((StateHolder16) matcherLazy).getValue()).matches2(str);
+        return ((SerializableRegex) ((Lazy) matcherLazy).getValue()).matches2(str);
     }
 
     /**
@@ -39,7 +40,7 @@ public abstract class TextUtils2 {
      * Returns the last group of the first match, or null when nothing matches.
      */
     public static final String firstValueOf(String str) {
-        SerializableRegex regex = (SerializableRegex) ((StateHolder16) dictionaryLazy).getValue();
+        SerializableRegex regex = (SerializableRegex) ((Lazy) dictionaryLazy).getValue();
         Delegate delegate = (Delegate) CollectionsKt2.I0(tkc.x0(SerializableRegex.matchSequence(regex, str)));
         if (delegate != null) {
             List groups = delegate.b();

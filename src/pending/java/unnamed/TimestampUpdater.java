@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class TimestampUpdater extends LambdaContinuation implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableState2 mutableState2 = this.holder.timestamp;
+        MutableStateFlow mutableState2 = this.holder.timestamp;
         Object previous;
         // The compare-and-set loop retries until no other writer has changed the value in between.
         do {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,13 +35,13 @@ public final class TimestampUpdater2 extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableState2 state = this.store.uiState;
+        MutableStateFlow state = this.store.uiState;
         EpochInstant.Companion.getClass();
         // The system UTC clock gives the same instant regardless of device time zone.
         EpochInstant now = new EpochInstant(Clock.systemUTC().instant());
         state.getClass();
         // The first argument is null here; only the new instant is passed.
-        state.setValue(null, now);
+        state.setValue(now);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Translated comment body; the kind values 0 and other share layout but differ in group keys,
  * preview variant and hint action.
  */
-public final class ToggleContent implements QuadFunction {
+public final class ToggleContent implements Function4 {
     public final int kind;
     public final MutableValue enabledState;
 

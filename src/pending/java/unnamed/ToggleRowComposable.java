@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ToggleRowComposable implements QuadFunction {
+public final class ToggleRowComposable implements Function4 {
     public final boolean showBottomAction;
     public final Function1 onSubmit;
     public final ScreenController2 controller;
@@ -37,7 +38,7 @@ public final class ToggleRowComposable implements QuadFunction {
      * whether the remembered launcher must be rebuilt.
      */
     @Override
-    public final Object combine(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
         AsyncWorker asyncWorker = (AsyncWorker) p1;
         Composer composer = (Composer) p2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -14,7 +15,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  * closed by a matching end(true), and every startReplaceGroup by end(false). Moving or dropping
  * any of these calls breaks the composer's group nesting.
  */
-public final class ToggleSectionsRenderer implements QuadFunction {
+public final class ToggleSectionsRenderer implements Function4 {
    public final int selector;
    public final Callback callback;
 
@@ -387,7 +388,7 @@ public final class ToggleSectionsRenderer implements QuadFunction {
 
    // Renders the section chosen by selector.
    @Override
-   public final Object combine(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object runnerArg, Object composerArg, Object changedArg) {
       // Cases 6 to 8 are handed to helper methods. Case 9 and default reinterpret the first two
       // arguments as other types, so the selector must match what the caller passes in.
       switch (this.selector) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -6,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * action, all fixed at construction.
  */
 public final class ToggleState implements StatusState {
-   public final ItemList spec;
+   public final ImmutableList spec;
    public final boolean enabled;
    public final boolean visible;
    public final SourceAction source;
 
-   public ToggleState(boolean enabled, boolean visible, ItemList spec, SourceAction source) {
+   public ToggleState(boolean enabled, boolean visible, ImmutableList spec, SourceAction source) {
       this.enabled = enabled;
       this.visible = visible;
       this.spec = spec;
@@ -19,7 +21,7 @@ public final class ToggleState implements StatusState {
    }
 
    @Override
-   public final ItemList getSpec() {
+   public final ImmutableList getSpec() {
       return this.spec;
    }
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ToggleStateHandler2 implements Callback1 {
+public final class ToggleStateHandler2 implements Function1 {
     public final int kind;
     public final ViewHolderState state;
 

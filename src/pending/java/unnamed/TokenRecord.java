@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Decodes with a presence bitmask where bit 2 marks the optional scope.
  */
-@clc
+@Serializable
 public final class TokenRecord {
 
     public static final TokenRecordCompanion Companion = new TokenRecordCompanion();

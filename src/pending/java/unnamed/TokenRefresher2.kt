@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList as AuthSet
+
 import kotlinx.coroutines.sync.Mutex
 
 internal class TokenRefresher2(

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun TransformCollectContinuation(identifierFlow: AttributeStore, push: SuspendFunction3, notificationFlow: FlowCollector<Any?>) {
+suspend fun TransformCollectContinuation(identifierFlow: Flow<Any?>, push: SuspendFunction3, notificationFlow: FlowCollector<Any?>) {
     // Each collection gets its own holder, starting from the empty value.
     identifierFlow.collect(Emitter(ValueHolder2(0).apply { this.value = CoroutineScopeFactory.EMPTY }, push, notificationFlow))
 }

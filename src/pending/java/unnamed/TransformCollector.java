@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,12 +42,12 @@ public final class TransformCollector extends LambdaContinuation implements Func
         // ResultUtils before emit.
         Object r = ((ResultUtils) value).value;
 
-        MutableState2 mutableState2 = store.profileState;
+        MutableStateFlow mutableState2 = store.profileState;
 
         ResultUtils b = new ResultUtils(r);
         mutableState2.getClass();
         // Emit is called directly without suspending, so this lambda finishes in one step.
-        mutableState2.emit(null, b);
+        mutableState2.setValue(b);
 
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlinx.collections.immutable.PersistentList as AuthSet
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext
@@ -118,7 +120,7 @@ class TransformingCollector(
             10 -> {
                 // filter out errors
                 val result = value as ResultUtils<*>
-                if (result.value !is Failure3) {
+                if (ResultUtils.exceptionOrNull(result.value) == null) {
                     delegate.emit(result)
                 }
             }
@@ -163,7 +165,7 @@ class TransformingCollector(
             15 -> {
                 // unwrap successful results
                 val result = value as ResultUtils<*>
-                if (result.value !is Failure3) {
+                if (ResultUtils.exceptionOrNull(result.value) == null) {
                     delegate.emit(result.value)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList as AuthSet
+
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 

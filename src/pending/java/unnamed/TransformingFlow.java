@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a source flow and collects it through a filtering collector whose mode follows kind.
  */
-public final class TransformingFlow implements AttributeStore {
+public final class TransformingFlow implements Flow {
     public final int kind;
     public final FlowDelegate2 source;
     public final PolicyRepository transform;

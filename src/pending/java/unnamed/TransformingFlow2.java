@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Flow that wraps a source flow and passes each value through the transform with a
  * SetMappingCollector; kind selects mode 0 or 1 of that collector.
  */
-public final class TransformingFlow2 implements AttributeStore {
+public final class TransformingFlow2 implements Flow {
    public final int kind;
    public final IndexedFlow source;
    public final DelegatingViewModel transform;

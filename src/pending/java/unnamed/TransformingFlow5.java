@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -8,14 +9,14 @@ import java.util.List;
  * One class covers three flow transforms chosen by kind. first, second and third hold values whose
  * types depend on kind.
  */
-public final class TransformingFlow5 implements AttributeStore {
+public final class TransformingFlow5 implements Flow {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
-    public final AttributeStore upstream;
+    public final Flow upstream;
 
-    public TransformingFlow5(AttributeStore upstream, Object first, Object second, Object third, int kind) {
+    public TransformingFlow5(Flow upstream, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.first = first;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.b;
@@ -172,7 +174,7 @@ public final class TransitionLambda implements Function1 {
                 AnimationHolder holder;
                 // Going from an empty list to a non-empty one picks one direction pair; every
                 // other change uses the opposite pair.
-                if (((ItemList)((SlideTransition)viewportSize).getKey()).isEmpty() && !((Collection)((SlideTransition)viewportSize).getValue()).isEmpty()) {
+                if (((ImmutableList)((SlideTransition)viewportSize).getKey()).isEmpty() && !((Collection)((SlideTransition)viewportSize).getValue()).isEmpty()) {
                     final AnimationHolder holder2 = new AnimationHolder(b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2).plus(b.r(FlowUtils.tweenSpec(400, 0, null, 6), new TransitionLambda(17))), b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2).plus(b.x(FlowUtils.tweenSpec(400, 0, null, 6), new TransitionLambda(26))));
                     holder = holder2;
                 }

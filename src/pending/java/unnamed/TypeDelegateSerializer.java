@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,18 +22,18 @@ public final class TypeDelegateSerializer extends o2 {
 
     @Override
     public final SerialDescriptor b() {
-        return ((jdc) ((t58) delegate).getValue()).b();
+        return ((SealedClassSerializer) ((t58) delegate).getValue()).b();
     }
 
     @Override
     public final KSerializer f(CompositeDecoder decoder, String s) {
-        return ((jdc) ((t58) delegate).getValue()).f(decoder, s);
+        return ((SealedClassSerializer) ((t58) delegate).getValue()).f(decoder, s);
     }
 
     @Override
     public final KSerializer g(Encoder encoder, Object obj) {
         TimeSpan value = (TimeSpan) obj;
-        return ((jdc) ((t58) delegate).getValue()).g(encoder, value);
+        return ((SealedClassSerializer) ((t58) delegate).getValue()).g(encoder, value);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -477,7 +478,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
      * is.
      */
     public void notifyChanged() {
-        MutableState2 state = ((MutableState2) target);
+        MutableStateFlow state = ((MutableStateFlow) target);
         state.getClass();
         state.compareAndSet(null, Boolean.TRUE);
     }
@@ -799,7 +800,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
      * Waits for the first value of the flow, then completes with Unit unless it suspended.
      */
     public Object awaitIdle(Continuation yy) {
-        MutableState2 globalSnapshotManager = (MutableState2) target;
+        MutableStateFlow globalSnapshotManager = (MutableStateFlow) target;
         Object ret = FlowOps.collectFirst(FlowOps.take(new Flow2(globalSnapshotManager, 2), 1), yy);
         if (ret == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ret;

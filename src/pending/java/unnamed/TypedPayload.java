@@ -11,7 +11,7 @@ public final class TypedPayload {
    public TypedPayload(int seen0, Payload payload) {
       // Bit 0 marks the required payload as present.
       if (1 != (seen0 & 1)) {
-         SerializationErrors.throwMissingFields(seen0, 1, TypedPayloadSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen0, 1, BodyCreateCustomAnswerSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.payload = payload;

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 /**
  * The integer kind picks the behaviour of renderComposable; most other members never read it.
  */
-public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapability, HACapability, LogSink {
+public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapability, HACapability<Labeled>, LogSink {
 
     /**
      * Kinds 28 and 29 both fall into the default branch of renderComposable, because only kind 2

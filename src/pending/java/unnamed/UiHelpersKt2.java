@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -516,8 +517,8 @@ public abstract class UiHelpersKt2 {
                 Color2 color = new Color2(negative);
                 percentAndColor = new Pair(percent, color);
             }
-            String percentText = (String) percentAndColor.first;
-            long percentColor = ((Color2) percentAndColor.second).packedValue;
+            String percentText = (String) percentAndColor.getFirst();
+            long percentColor = ((Color2) percentAndColor.getSecond()).packedValue;
             Modifier2 percentModifier = boxScope.a(modifierCompanion, Alignment.Center);
             UiKt.coloredText(percentText, typography.labelMedium, percentColor, percentModifier, 0, false, 0, 0, null, composer, 0,
                     496);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -360,7 +364,7 @@ public abstract class UiHelpersKt3 {
                 // child, so it must match a key in tree.callbacks.
                 AutofillEntry entry = (AutofillEntry) tree.callbacks.get(key);
                 if (entry != null) {
-                    Callback1 onFill = entry.onFill;
+                    Function1 onFill = entry.onFill;
                     if (onFill != null) {
                         onFill.invoke(text);
                     }
@@ -441,7 +445,7 @@ public abstract class UiHelpersKt3 {
      * bit 3*i+1. In a slot, 0b010 (4 for slot 0) means "changed" and 0b001 (2 for slot 0) means
      * "unchanged".
      */
-    public static final void layoutWithState(Callback0 header, Callback0 content, Callback0 footer, Composer composer, int changed) {
+    public static final void layoutWithState(Function0 header, Function0 content, Function0 footer, Composer composer, int changed) {
         composer.startRestartGroup(1036368599);
         int dirty;
         // A slot that the caller already filled in changed is trusted. Only an empty slot makes
@@ -477,7 +481,7 @@ public abstract class UiHelpersKt3 {
             }
             MutableValue expanded = (MutableValue) expandedState;
             boolean isExpanded = (Boolean) expanded.component1();
-            Callback1 setExpanded = expanded.component2();
+            Function1 setExpanded = expanded.component2();
             // dirty << 15 & 0x1c00000 moves footer's slot (bits 7-9) into slot 7 (bits 22-24), the
             // eighth argument of show, where footer is passed. 0x6000000 sets both low bits of
             // slot 8 for the content lambda, marking it as never changing.
@@ -499,7 +503,7 @@ public abstract class UiHelpersKt3 {
      * passed only to the content lambda, so its slot is compared with changed rather than
      * changedInstance.
      */
-    public static final void showTitledContent(String title, Callback0 content, Callback0 footer, Composer composer, int changed) {
+    public static final void showTitledContent(String title, Function0 content, Function0 footer, Composer composer, int changed) {
         composer.startRestartGroup(-1845952663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +549,7 @@ public abstract class UiHelpersKt3 {
      * ignored and a default is used.
      */
     public static final void showSummaryCard(String title, Modifier modifier, boolean animated, String subtitle, long background,
-            long iconBackground, long iconBorder, ComposableSlot icon, Callback0 onClick, Composer composer, int changed, int defaults) {
+            long iconBackground, long iconBorder, ComposableSlot icon, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1418119118);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -714,7 +718,7 @@ public abstract class UiHelpersKt3 {
                     filterValue = new VisibilityFilter(5);
                     composer.updateRememberedValue(filterValue);
                 }
-                AnimatedVisibilityHelpers.animatedVisibility(transition, null, (Callback1) filterValue, null, null,
+                AnimatedVisibilityHelpers.animatedVisibility(transition, null, (Function1) filterValue, null, null,
                         ComposableLambda.create(-722503057, true, new CardContentLambda(typography, colors), composer), composer, 196992, 13);
                 // (dirty & 0x1c00) == 2048 means the subtitle slot reports "changed". The effect
                 // is rebuilt for a new subtitle or a new transition state, and launchedEffect
@@ -782,8 +786,8 @@ public abstract class UiHelpersKt3 {
      * header row and the optional header content render above the cards in every case.
      */
     public static final void showDetailSection(MutableValue labelState, CollapseMode type, Modifier modifier, ToggleContent header,
-            Callback1 onShowItems, Callback0 onIconClick, Callback0 onSetup, Callback0 onDone, Callback1 onModeSelected,
-            Callback1 onConfigSelected, Composer composer, int changed, int defaults) {
+            Function1 onShowItems, Function0 onIconClick, Function0 onSetup, Function0 onDone, Function1 onModeSelected,
+            Function1 onConfigSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(628157876);
         int dirty;
         if ((changed & 6) == 0) {
@@ -975,7 +979,7 @@ public abstract class UiHelpersKt3 {
                 AuthStatus status = (AuthStatus) statusValue;
                 boolean loading = status.loading;
                 AuthMode statusMode = status.mode;
-                ItemList items = status.items;
+                ImmutableList items = status.items;
                 int typeChanged = dirty & 0x70;
                 boolean invalid = typeChanged == 32 | composer.changedBoolean(loading);
                 int doneChanged = dirty & 0x1c00000;
@@ -1004,7 +1008,7 @@ public abstract class UiHelpersKt3 {
                     }
                     composer.updateRememberedValue(firstAction);
                 }
-                Callback0 firstClick = (Callback0) firstAction;
+                Function0 firstClick = (Function0) firstAction;
                 String firstTitle = AuthStrings.firstCardTitle.resolve(composer);
                 // The label follows the same order as the action. The only null label is a
                 // calculated mode with no items, which gives a card with no subtitle. That case
@@ -1054,7 +1058,7 @@ public abstract class UiHelpersKt3 {
                             : new SimpleAction(6, onDone);
                     composer.updateRememberedValue(secondAction);
                 }
-                Callback0 secondClick = (Callback0) secondAction;
+                Function0 secondClick = (Function0) secondAction;
                 String secondTitle = AuthStrings.secondCardTitle.resolve(composer);
                 String secondLabel;
                 // Loading wins over everything else. A calculated config shows the setup label
@@ -1155,7 +1159,7 @@ public abstract class UiHelpersKt3 {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Callback0) onClick, 7);
+            Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Function0) onClick, 7);
             SentinelValue top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -1435,7 +1439,7 @@ public abstract class UiHelpersKt3 {
      * List row. When selected, it shows the item text with a "selected" caption in a column.
      * Otherwise it shows only the text, with the row modifier applied to the text itself.
      */
-    public static final void showSwitchItem(ListItemHolder item, boolean selected, Modifier modifier, Callback0 onClick, Composer composer, int changed) {
+    public static final void showSwitchItem(ListItemHolder item, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1700169436);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1503,7 +1507,7 @@ public abstract class UiHelpersKt3 {
      */
     public static final void showImageWithPlaceholder(Drawable2 icon, NodeHolder node, Modifier modifier, TextStyle2 textStyle, int maxLength,
             int minLines, int maxLines, boolean singleLine, OptionState focusRequester, KeyboardOptions keyboardOptions, ColorSet keyboardActions,
-            long borderColor, long filledBorderColor, long focusedBorderColor, Callback1 onTextLayout, Callback1 onValueChange,
+            long borderColor, long filledBorderColor, long focusedBorderColor, Function1 onTextLayout, Function1 onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(278894265);
         int dirty;
@@ -1567,7 +1571,7 @@ public abstract class UiHelpersKt3 {
         }
         TextStyle2 styleValue;
         OptionState focusValue;
-        Callback1 onTextLayoutValue;
+        Function1 onTextLayoutValue;
         KeyboardOptions keyboardValue;
         ColorSet actionsValue;
         if ((0x12492493 & dirtyAll) == 306783378 && (0x12493 & dirty1All) == 74898 && composer.getSkipping()) {
@@ -1689,7 +1693,7 @@ public abstract class UiHelpersKt3 {
                 focusChange = new FocusChangeAction(26, focused);
                 composer.updateRememberedValue(focusChange);
             }
-            Modifier focusable = androidx.compose.ui.focus.a.b(fillWidth, (Callback1) focusChange);
+            Modifier focusable = androidx.compose.ui.focus.a.b(fillWidth, (Function1) focusChange);
             ColorsProvider.current(composer).getClass();
             long cursorColor = ColorPalette.primaryText;
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
@@ -1702,7 +1706,7 @@ public abstract class UiHelpersKt3 {
                 onChange = new ActionHandler8(node, maxLength, 3, onValueChange);
                 composer.updateRememberedValue(onChange);
             }
-            Callback1 onChangeCallback = (Callback1) onChange;
+            Function1 onChangeCallback = (Function1) onChange;
             int layoutChanged = (0xe000 & finalDirty1) == 16384 ? 1 : 0;
             Object onLayout = composer.rememberedValue();
             if (layoutChanged != 0 || onLayout == empty) {
@@ -1713,7 +1717,7 @@ public abstract class UiHelpersKt3 {
             // goes from slot 1 to 0, keyboardOptions from 9 to 6, keyboardActions from 10 to 7,
             // maxLines from 6 to 9, and minLines from 5 to slot 0 of the second word.
             TextFieldBasics.basicTextField(node, onChangeCallback, focusable, false, false, styleValue, keyboardValue, actionsValue, singleLine,
-                    maxLines, minLines, null, (Callback1) onLayout, null, cursorBrush,
+                    maxLines, minLines, null, (Function1) onLayout, null, cursorBrush,
                     ComposableLambda.create(284659836, true, new RegisterScreenContent(density, textLayout, node, focusValue, focused, icon, styleValue), composer),
                     composer,
                     finalDirty >> 3 & 0xe | finalDirty >> 9 & 0x380000 | finalDirty1 << 21 & 0x1c00000 | finalDirty << 9 & 0x70000000,
@@ -1801,7 +1805,7 @@ public abstract class UiHelpersKt3 {
     /**
      * Reads a FeedItem into showTextValue's flat arguments. maxLines defaults to 5.
      */
-    public static final void showTitledText(FeedItem item, Modifier modifier, int maxLines, Callback0 onAuthorClick, Composer composer, int changed,
+    public static final void showTitledText(FeedItem item, Modifier modifier, int maxLines, Function0 onAuthorClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1615131792);
         int dirty;
@@ -1846,7 +1850,7 @@ public abstract class UiHelpersKt3 {
             ContentType.Companion.getClass();
             boolean isNews = ContentType.sameType(typeCode, (byte) 3);
             boolean isPoll = ContentType.sameType(item.getTypeCode(), (byte) 4);
-            ItemList sources = isNews ? ((News) item).sources : EmptyItemLists.EMPTY;
+            ImmutableList sources = isNews ? ((News) item).sources : EmptyItemLists.EMPTY;
             String emptyText = "";
             String headline = isNews ? ((News) item).headline : "";
             String body = isNews ? ((News) item).body : "";
@@ -1893,7 +1897,7 @@ public abstract class UiHelpersKt3 {
      * Same layout as showTitledText but built from an IdHolder. For a poll, title is used as the
      * poll text. A null title, body or items list becomes an empty value.
      */
-    public static final void showTextFieldEntry(IdHolder item, Modifier modifier, int maxLines, Callback0 onAuthorClick, Composer composer, int changed) {
+    public static final void showTextFieldEntry(IdHolder item, Modifier modifier, int maxLines, Function0 onAuthorClick, Composer composer, int changed) {
         composer.startRestartGroup(-811323720);
         int dirty = ((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1913,7 +1917,7 @@ public abstract class UiHelpersKt3 {
             boolean isNews = ContentType.sameType(typeCode, (byte) 3);
             boolean isPoll = ContentType.sameType(typeCode, (byte) 4);
             List items = item.items;
-            ItemList sources;
+            ImmutableList sources;
             // A null list, or a null result from toItemList, both fall back to
             // EmptyItemLists.EMPTY.
             if (items == null || (sources = CollectionHelpers.toItemList((Iterable) items)) == null) {
@@ -1940,8 +1944,8 @@ public abstract class UiHelpersKt3 {
      * when it is non-empty. A poll shows an author header with a subscriber count and the poll
      * text only when it is non-empty. Any other type shows only the empty column.
      */
-    public static final void showTextValue(boolean isNews, boolean isPoll, ItemList sources, String headline, String body, int subscribers,
-            String avatarUrl, String authorName, String pollText, Modifier modifier, int maxLines, Callback0 onAuthorClick, Composer composer,
+    public static final void showTextValue(boolean isNews, boolean isPoll, ImmutableList sources, String headline, String body, int subscribers,
+            String avatarUrl, String authorName, String pollText, Modifier modifier, int maxLines, Function0 onAuthorClick, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(828876399);
         int dirty;
@@ -2615,7 +2619,7 @@ public abstract class UiHelpersKt3 {
             filter = new CommentStatsRefresh(8);
             composer.updateRememberedValue(filter);
         }
-        AnimatedVisibilityHelpers.animatedContent(host, null, (Callback1) filter, null, "", null,
+        AnimatedVisibilityHelpers.animatedContent(host, null, (Function1) filter, null, "", null,
                 ComposableLambda.create(862613701, true, new CardContentLambda(colors, typography), composer), composer, 1597824, 42);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -59,7 +60,7 @@ public final class Unauthorized extends ErrorKind {
 
     public final KSerializer serializer() {
         // The serializer is created lazily and shared by every caller.
-        return (KSerializer) ((StateHolder16) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

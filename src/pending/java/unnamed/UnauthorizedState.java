@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -35,6 +36,6 @@ public final class UnauthorizedState implements AuthStateBase {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

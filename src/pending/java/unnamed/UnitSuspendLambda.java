@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2 
    public final Object invoke(Object first, Object second) {
       // The created continuation is discarded, and the call always ends with DONE without
       // suspending.
-      this.create((ItemList) first, (Continuation) second);
+      this.create((ImmutableList) first, (Continuation) second);
       ResultSupport.throwOnFailure(UnitObject.INSTANCE);
       return Outcome.DONE;
    }

@@ -33,11 +33,11 @@ public final class UnlikeCommentAction extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      CommentDatabase commentDatabase = this.database.model.commentDatabase;
+      DatabaseWrapper commentDatabase = this.database.model.commentStatsQueries;
       // The same number is passed to refresh below, so it ties the update to the refresh.
       Integer queryId = 243471250;
       StringArgAction binder = new StringArgAction(this.commentId, 2);
-      ((ResultCache)commentDatabase.resultCache).getEntry(queryId, "UPDATE commentStats SET likes = likes - 1, liked = 0 WHERE commentId = ?", binder);
+      ((ResultCache)commentDatabase.driver).getEntry(queryId, "UPDATE commentStats SET likes = likes - 1, liked = 0 WHERE commentId = ?", binder);
       commentDatabase.refresh(243471250, new CommentStatsRefresh(3));
       return UnitObject.INSTANCE;
    }

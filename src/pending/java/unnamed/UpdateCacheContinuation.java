@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,9 +31,9 @@ public final class UpdateCacheContinuation extends LambdaContinuation implements
         ResultHelpers.throwOnFailure(obj);
         // Reads the text at run time, not at creation time.
         String string = ((InputFieldValue) stateSource.getValue()).annotatedText.text;
-        MutableState2 mutableState2 = viewModel.flowHolder;
+        MutableStateFlow mutableState2 = viewModel.flowHolder;
         // Null first argument; only the text is passed on.
-        mutableState2.updateState(null, string);
+        mutableState2.setValue(string);
         return UnitObject.INSTANCE;
     }
 }

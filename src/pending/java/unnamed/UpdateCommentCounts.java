@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -42,10 +44,10 @@ public final class UpdateCommentCounts extends SuspendBlock implements Function2
         }
         PersistentMapLike labels = PersistentMaps.EMPTY;
         ItemsSource itemsSource = screen.itemsSource;
-        String s = String.valueOf(((ItemList) itemsSource.current()).items.size());
+        String s = String.valueOf(((ImmutableList) itemsSource.current()).items.size());
         ParcelableSnapshotMutableState state = screen.countText;
         state.setValue(s);
-        List items = ((ItemList) itemsSource.current()).items;
+        List items = ((ImmutableList) itemsSource.current()).items;
         ArrayList list = new ArrayList<>(items.size());
         int size = items.size();
         int i = 0;

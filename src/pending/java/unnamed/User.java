@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 public final class User {
     public final String id;
     public final boolean isInfluencer;
@@ -9,7 +12,7 @@ public final class User {
 
     public final Percentage compatibilityPercent;
     public final ExternalUsers externalUsers;
-    public final ItemList values;
+    public final ImmutableList values;
     public final FlagPair userSubscription;
     public final FlagPair userSubscriber;
     public final boolean forbidAnswerResults;
@@ -25,7 +28,7 @@ public final class User {
                 final UserProfile profile,
                 final Percentage compatibilityPercent,
                 final ExternalUsers externalUsers,
-                final ItemList values,
+                final ImmutableList values,
                 final FlagPair userSubscription,
                 final FlagPair userSubscriber,
                 final boolean forbidAnswerResults,
@@ -52,7 +55,7 @@ public final class User {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public User(final String id, boolean isInfluencer, final String nickname, final UserProfile profile,
-                final Percentage compatibilityPercent, final ExternalUsers externalUsers, final AuthSet values,
+                final Percentage compatibilityPercent, final ExternalUsers externalUsers, final PersistentList values,
                 final FlagPair userSubscription, final FlagPair userSubscriber, final boolean forbidAnswerResults,
                 final boolean blocked, final boolean questionBlocked, final ChatKind shareBlock, final int mask) {
         this(id, isInfluencer, nickname, null, profile,
@@ -81,7 +84,7 @@ public final class User {
         UserProfile newProfile = (mask & 16) != 0 ? user.profile : profile;
         Percentage percentage = user.compatibilityPercent;
         ExternalUsers externalUsers = user.externalUsers;
-        ItemList list = user.values;
+        ImmutableList list = user.values;
         FlagPair subscription = user.userSubscription;
         FlagPair subscriber = user.userSubscriber;
         boolean forbidAnswerResults = user.forbidAnswerResults;
@@ -199,7 +202,7 @@ public final class User {
         UserProfile userProfile = this.profile;
         Percentage percentage = this.compatibilityPercent;
         ExternalUsers externalUsers = this.externalUsers;
-        ItemList list = this.values;
+        ImmutableList list = this.values;
         FlagPair subscription = this.userSubscription;
         FlagPair subscriber = this.userSubscriber;
         boolean forbidAnswerResults = this.forbidAnswerResults;

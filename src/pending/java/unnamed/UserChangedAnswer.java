@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
@@ -57,7 +58,7 @@ public final class UserChangedAnswer extends FeedKeyProvider {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, chained with a factor of 31. The
         // derived feedKey is left out.
-        return this.dateTime.value.hashCode() + HashCombiner.combine(this.user, AttributeStore.mix(this.question, this.answerId.hashCode() * 31, 31), 31);
+        return this.dateTime.value.hashCode() + HashCombiner.combine(this.user, Flow.mix(this.question, this.answerId.hashCode() * 31, 31), 31);
     }
 
     @Override

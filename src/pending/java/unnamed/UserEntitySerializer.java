@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UserEntitySerializer implements GeneratedCodec {
+public final class UserEntitySerializer implements GeneratedSerializer {
 
     public static final UserEntitySerializer INSTANCE = new UserEntitySerializer();
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable user profile value. equals, hashCode and toString cover every stored field except
  * fullName, which is always derived from name and surname.
@@ -18,9 +20,9 @@ public final class UserProfile {
     public final String avatarFull;
     public final String avatarThumbnail;
     public final int commentsCount;
-    public final ItemList defaultViewPolicy;
+    public final ImmutableList defaultViewPolicy;
     public final EpochInstant deletionScheduledAt;
-    public final ItemList emails;
+    public final ImmutableList emails;
     public final ExternalUserList externalUsers;
     public final String fullName;
     public final GeoPoint geoPoint;
@@ -61,7 +63,7 @@ public final class UserProfile {
 
     public UserProfile(
             String id,
-            ItemList emails,
+            ImmutableList emails,
             ExternalUserList externalUsers,
             String userNickname,
             String userLocale,
@@ -79,7 +81,7 @@ public final class UserProfile {
             GeoPoint geoPoint,
             boolean isInfluencer,
             UserTags userTags,
-            ItemList defaultViewPolicy,
+            ImmutableList defaultViewPolicy,
             EpochInstant deletionScheduledAt,
             int answersCountForInteresting,
             int requiredAnswersCountForInteresting
@@ -203,7 +205,7 @@ public final class UserProfile {
      */
     public static UserProfile copy(
             UserProfile userProfile,
-            ItemList emails,
+            ImmutableList emails,
             ExternalUserList externalUsers,
             String name,
             String about,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Value holder for a profile's debates and whether to show all of them.
  */
 public final class UserProfileDebates {
-    public final ItemList debates;
+    public final ImmutableList debates;
     public final boolean showAllDebates;
 
-    public UserProfileDebates(ItemList debates, boolean showAllDebates) {
+    public UserProfileDebates(ImmutableList debates, boolean showAllDebates) {
         this.debates = debates;
         this.showAllDebates = showAllDebates;
     }

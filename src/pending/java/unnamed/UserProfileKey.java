@@ -19,7 +19,7 @@ public final class UserProfileKey extends ConfigBase {
       // bit 0 marks the required data field
       if (1 != (seen & 1)) {
          // This call always throws; the "throw null" after it is never reached.
-         AppHelpers.throwFailedPermissions(seen, 1, UserProfileKeySerializer.INSTANCE.getDescriptor());
+         AppHelpers.throwFailedPermissions(seen, 1, UserProfileSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();

@@ -14,7 +14,7 @@ public final class UserQuestionBlockDao {
      * Emits the block row for userId on the default dispatcher, mapped to a BlockedUserState.
      */
     public final BlockedUserState observeBlockedUser(String userId) {
-        DatabaseQueries queries = this.database.store;
+        DatabaseWrapper queries = this.database.userQuestionBlockQueries;
         QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, userId, new AnimationSpecLambda(3), 12));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
         DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
@@ -28,19 +28,19 @@ public final class UserQuestionBlockDao {
         // Blocking inserts the row, and INSERT OR REPLACE makes repeat blocks harmless; unblocking
         // deletes it, and deleting a missing row changes nothing.
         if (blocked) {
-            CommentDatabase commentDatabase = this.database.store;
+            DatabaseWrapper commentDatabase = this.database.userQuestionBlockQueries;
             Integer insertId = 735809706;
             StringArgAction insertBinder = new StringArgAction(userId, 16);
-            ((ResultCache) commentDatabase.resultCache).execute(insertId, "INSERT OR REPLACE INTO userQuestionBlock(userId)\nVALUES (?)", insertBinder);
+            ((ResultCache) commentDatabase.driver).getEntry(insertId, "INSERT OR REPLACE INTO userQuestionBlock(userId)\nVALUES (?)", insertBinder);
             // Each statement notifies with its own identifier so observers of the table re-query
             // after the change.
-            commentDatabase.notifyListeners(735809706, new AnimationSpecLambda(5));
+            commentDatabase.notifyQueries(735809706, new AnimationSpecLambda(5));
             return;
         }
-        CommentDatabase commentDatabase = this.database.store;
+        DatabaseWrapper commentDatabase = this.database.userQuestionBlockQueries;
         Integer deleteId = 584143772;
         StringArgAction deleteBinder = new StringArgAction(userId, 15);
-        ((ResultCache) commentDatabase.resultCache).execute(deleteId, "DELETE FROM userQuestionBlock\nWHERE userId = ?", deleteBinder);
-        commentDatabase.notifyListeners(584143772, new AnimationSpecLambda(4));
+        ((ResultCache) commentDatabase.driver).getEntry(deleteId, "DELETE FROM userQuestionBlock\nWHERE userId = ?", deleteBinder);
+        commentDatabase.notifyQueries(584143772, new AnimationSpecLambda(4));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
@@ -14,9 +18,9 @@ public final class UserQuestionsTabSerializer {
     final ReflectionFactory factory = ReflectionFactoryHolder.reflectionFactory;
     // The KClass list and the serializer list are matched by position, so both arrays must keep
     // the same order.
-    return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab",
+    return new SealedClassSerializer("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab",
         factory.getOrCreateKotlinClass(Keyed.class), new KClass[]{factory.getOrCreateKotlinClass(AllSelector.class),
-            factory.getOrCreateKotlinClass(NotAnswered3.class)}, new KSerializer[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.All",AllSelector.INSTANCE,new Annotation[0]),new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.NotAnswered",NotAnswered3.INSTANCE,new Annotation[0])},new Annotation[0]);
+            factory.getOrCreateKotlinClass(NotAnswered3.class)}, new KSerializer[]{new ObjectSerializer("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.All",AllSelector.INSTANCE,new Annotation[0]),new ObjectSerializer("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.NotAnswered",NotAnswered3.INSTANCE,new Annotation[0])},new Annotation[0]);
 
   }
 

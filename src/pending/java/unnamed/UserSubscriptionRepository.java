@@ -24,7 +24,7 @@ public final class UserSubscriptionRepository {
     }
 
     public final void setSubscribed(String currentUserId, String userId, boolean subscribed) {
-        FavoritesRepository favoritesRepository = this.database.userSubscribedQueries;
+        DatabaseWrapper favoritesRepository = this.database.userSubscribedQueries;
         // The row key joins both ids with a colon, e.g. "a" and "b" give "a:b", so each pair has
         // one row.
         String ids = Strings2.concat(currentUserId, ":", userId);
@@ -41,7 +41,7 @@ public final class UserSubscriptionRepository {
      */
     public final void updateUserRelation(String currentUserId, String userId, Boolean subscribed, Boolean blocked) {
         AppDatabase database = this.database;
-        FavoritesRepository favoritesRepository = database.userSubscribedQueries;
+        DatabaseWrapper favoritesRepository = database.userSubscribedQueries;
         String ids = Strings2.concat(currentUserId, ":", userId);
         // Null is kept as null rather than mapped to 0, so "unknown" stays distinct from "not
         // subscribed".
@@ -50,11 +50,11 @@ public final class UserSubscriptionRepository {
         favoritesRepository.notifyQueries(-70691124, new AnimationSpecLambda(11));
         // TRUE inserts the block row, FALSE deletes it, and any other value skips both.
         if (Objects2.areEqual(blocked, Boolean.TRUE)) {
-            FavoritesRepository blockedQueries = database.userBlockedQueries;
+            DatabaseWrapper blockedQueries = database.userBlockedQueries;
             ((ResultCache) blockedQueries.driver).getEntry(-658592497, "INSERT OR REPLACE INTO userBlocked(userId)\nVALUES (?)", new StringArgAction(userId, 13));
             blockedQueries.notifyQueries(-658592497, new MultiCaseFunction(23));
         } else if (Objects2.areEqual(blocked, Boolean.FALSE)) {
-            FavoritesRepository blockedQueries = database.userBlockedQueries;
+            DatabaseWrapper blockedQueries = database.userBlockedQueries;
             ((ResultCache) blockedQueries.driver).getEntry(-810258431, "DELETE FROM userBlocked WHERE userId = ?", new StringArgAction(userId, 12));
             blockedQueries.notifyQueries(-810258431, new MultiCaseFunction(22));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ValueCheckCoroutine extends LambdaContinuation implements Fun
         // The stored result holds either a UserProfile or a Failure3; a failure is treated as
         // having no profile.
         a = ((ResultUtils) this.value).value;
-        boolean isFailure = a instanceof Failure3;
+        boolean isFailure = a instanceof Result.Failure;
         String s;
 
         UserProfile userProfile = (UserProfile) (isFailure ? null : a);

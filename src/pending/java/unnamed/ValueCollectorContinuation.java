@@ -1,12 +1,14 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueCollectorContinuation extends LambdaContinuation implements Function2 {
-   public final ItemList value;
+   public final ImmutableList value;
 
-   public ValueCollectorContinuation(ItemList value, Continuation completion) {
+   public ValueCollectorContinuation(ImmutableList value, Continuation completion) {
       super(2, completion);
       this.value = value;
    }
@@ -21,7 +23,7 @@ public final class ValueCollectorContinuation extends LambdaContinuation impleme
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      return ((ValueCollectorContinuation)this.create((ItemList)input, (Continuation)completion)).invokeSuspend(UnitObject.INSTANCE);
+      return ((ValueCollectorContinuation)this.create((ImmutableList)input, (Continuation)completion)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -53,7 +57,7 @@ public final class ValueFactory implements Function0 {
 
                 // The serial name string must match the one used in case 3, or the two descriptors
                 // for the same object will disagree.
-                ObjectSerializerDescriptor eventsDescriptor = new ObjectSerializerDescriptor(
+                ObjectSerializer eventsDescriptor = new ObjectSerializer(
                         "com.lanlario.myple.presentation.screens.noifications.NotificationsTab.Events",
                         events,
                         annotations);
@@ -64,7 +68,7 @@ public final class ValueFactory implements Function0 {
 
                 KSerializer[] providers = {
                         eventsDescriptor,
-                        new ObjectSerializerDescriptor(
+                        new ObjectSerializer(
                                 "com.lanlario.myple.presentation.screens.noifications.NotificationsTab.Shares",
                                 shares,
                                 annotations1)
@@ -73,7 +77,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotations2 = new Annotation[0];
 
-                return new ClassSerializerDescriptor(
+                return new SealedClassSerializer(
                         "com.lanlario.myple.presentation.screens.noifications.NotificationsTab",
                         root,
                         children,
@@ -85,7 +89,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotation3 = new Annotation[0];
 
-                return new ObjectSerializerDescriptor(
+                return new ObjectSerializer(
                         "com.lanlario.myple.presentation.screens.noifications.NotificationsTab.Events",
                         eventsTab,
                         annotation3);
@@ -96,7 +100,7 @@ public final class ValueFactory implements Function0 {
                 Annotation[] annotation4 = new Annotation[0];
 
 
-                return new ObjectSerializerDescriptor(
+                return new ObjectSerializer(
                         "com.lanlario.myple.presentation.screens.noifications.NotificationsTab.Shares",
                         sharesTab, annotation4);
 
@@ -179,7 +183,7 @@ public final class ValueFactory implements Function0 {
                     index = next;
                 }
 
-                ObjectSerializerDescriptor serializer = new ObjectSerializerDescriptor(
+                ObjectSerializer serializer = new ObjectSerializer(
                         "com.lanlario.myple.data.proto.ProtoQuestionDraftTarget",
                         communityAccesses);
 
@@ -220,7 +224,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotation5 = new Annotation[0];
 
-                ObjectSerializerDescriptor createdDescriptor = new ObjectSerializerDescriptor(
+                ObjectSerializer createdDescriptor = new ObjectSerializer(
                         "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation.Type.Created",
                         created,
                         annotation5);
@@ -231,7 +235,7 @@ public final class ValueFactory implements Function0 {
 
                 KSerializer[] providers1 = {
                         createdDescriptor,
-                        new ObjectSerializerDescriptor(
+                        new ObjectSerializer(
                                 "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation.Type.Popular",
                                 popular,
                                 annotation6),
@@ -242,7 +246,7 @@ public final class ValueFactory implements Function0 {
 
                 // Same pairing rule as case 2: children and providers both list Created then
                 // Popular.
-                return new ClassSerializerDescriptor(
+                return new SealedClassSerializer(
                         "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation.Type",
                         root1,
                         children1,
@@ -254,7 +258,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotation8 = new Annotation[0];
 
-                return new ObjectSerializerDescriptor(
+                return new ObjectSerializer(
                         "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation.Type.Created",
                         createdStatus,
                         annotation8);
@@ -264,7 +268,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotation9 = new Annotation[0];
 
-                return new ObjectSerializerDescriptor(
+                return new ObjectSerializer(
                         "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation.Type.Popular",
                         otherKind,
                         annotation9);
@@ -339,7 +343,7 @@ public final class ValueFactory implements Function0 {
 
                 StatsRootTab[] tabs = StatsRootTab.values();
 
-                return new ObjectSerializerDescriptor(
+                return new ObjectSerializer(
 
                         "com.lanlario.myple.presentation.screens.stats_root.StatsRootTab",
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Exposes a MutableState2 as a read-only state flow.
  */
-public final class ValueFlowAdapter implements StateFlow, AttributeStore, ValueSource {
+public final class ValueFlowAdapter implements StateFlow, Flow, ValueSource {
     public final CompositeEvents source;
 
     public ValueFlowAdapter(CompositeEvents source) {
@@ -18,11 +20,11 @@ public final class ValueFlowAdapter implements StateFlow, AttributeStore, ValueS
 
     @Override
     public final List getItems() {
-        return ((MutableState2) source).getItems();
+        return ((MutableStateFlow) source).getItems();
     }
 
     @Override
-    public final AttributeStore flowOn(CoroutineContext context, int capacity, int overflow) {
+    public final Flow flowOn(CoroutineContext context, int capacity, int overflow) {
         // Only capacities 0, 1 or -2 combined with overflow mode 2 leave a state flow unchanged,
         // so this returns itself; any other setting builds a new flow.
         boolean canFuse = (capacity >= 0 && capacity < 2) || capacity == -2;
@@ -34,13 +36,13 @@ public final class ValueFlowAdapter implements StateFlow, AttributeStore, ValueS
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        ((MutableState2) source).collect(collector, continuation);
+        ((MutableStateFlow) source).collect(collector, continuation);
         // Always reports suspension, because collecting a state flow never completes normally.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object getValue() {
-        return ((MutableState2) source).getValue();
+        return ((MutableStateFlow) source).getValue();
     }
 }

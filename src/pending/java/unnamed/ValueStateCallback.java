@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueStateCallback implements Function1 {
@@ -38,7 +40,7 @@ public final class ValueStateCallback implements Function1 {
             case 2:
                 {
                     int index = (Integer) obj;
-                    return ((NotificationPayload) ((AuthSet) this.state.getValue()).get(index)).getTimestamp();
+                    return ((NotificationPayload) ((PersistentList) this.state.getValue()).get(index)).getTimestamp();
                 }
             case 3:
                 {

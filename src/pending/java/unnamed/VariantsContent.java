@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -24,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class VariantsContent implements QuadFunction {
+public final class VariantsContent implements Function4 {
     public final boolean isRefreshing;
     public final PermissionSource state;
     public final ScrollStateSource scrollState;
@@ -118,7 +119,7 @@ public final class VariantsContent implements QuadFunction {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PersistentCollection contentScope = (PersistentCollection) obj;
         SessionState sessionState = (SessionState) obj2;
         Composer composer = (Composer) obj3;

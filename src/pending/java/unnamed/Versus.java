@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable value type for a versus question: every field is final and set once in the
  * constructor, and equality covers every field.
@@ -12,23 +14,23 @@ public final class Versus extends Question
 	public final byte circleType;
 	public final byte status;
 	public final EpochInstant publishedAt;
-	public final ItemList tags;
-	public final ItemList answers;
+	public final ImmutableList tags;
+	public final ImmutableList answers;
 	public final boolean answered;
 	public final boolean multipleAnswers;
 	public final boolean customAnswers;
 	public final byte favorite;
-	public final ItemList answerViewPolicies;
+	public final ImmutableList answerViewPolicies;
 	public final String text;
 	public final String textVS1;
 	public final String textVS2;
 	public final boolean needTranslation;
-	public final ItemList translations;
+	public final ImmutableList translations;
 	public final User user;
 	public final boolean allowed;
-	public final ItemList attributesIdCanBeSpecified;
+	public final ImmutableList attributesIdCanBeSpecified;
 	public final boolean locationCanBeSpecified;
-	public final ItemList answersCanBeSpecified;
+	public final ImmutableList answersCanBeSpecified;
 	public final byte type;
 	public final NewsStatistics statistics;
 	public final NewsExtra extra;
@@ -46,23 +48,23 @@ public final class Versus extends Question
 			byte circleType,
 			byte status,
 			EpochInstant publishedAt,
-			ItemList tags,
-			ItemList answers,
+			ImmutableList tags,
+			ImmutableList answers,
 			boolean answered,
 			boolean multipleAnswers,
 			boolean customAnswers,
 			boolean customAnswersExist,
 			byte favorite,
-			ItemList answerViewPolicies,
+			ImmutableList answerViewPolicies,
 			String image,
 			String image2,
 			boolean needTranslation,
-			ItemList translations,
+			ImmutableList translations,
 			User user,
 			boolean allowed,
-			ItemList attributesIdCanBeSpecified,
+			ImmutableList attributesIdCanBeSpecified,
 			boolean locationCanBeSpecified,
-			ItemList answersCanBeSpecified,
+			ImmutableList answersCanBeSpecified,
 			byte type,
 			NewsStatistics statistics,
 			NewsExtra extra,
@@ -269,37 +271,37 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final boolean getAllowed()
+	public final boolean isAllowed()
 	{
 		return this.allowed;
 	}
 
 	@Override
-	public final ItemList getAnswerViewPolicies()
+	public final ImmutableList getAnswerViewPolicies()
 	{
 		return this.answerViewPolicies;
 	}
 
 	@Override
-	public final boolean getAnswered()
+	public final boolean isAnswered()
 	{
 		return this.answered;
 	}
 
 	@Override
-	public final ItemList getAnswers()
+	public final ImmutableList getAnswers()
 	{
 		return this.answers;
 	}
 
 	@Override
-	public final ItemList getAnswersCanBeSpecified()
+	public final ImmutableList getAnswersCanBeSpecified()
 	{
 		return this.answersCanBeSpecified;
 	}
 
 	@Override
-	public final ItemList getAttributesIdCanBeSpecified()
+	public final ImmutableList getAttributesIdCanBeSpecified()
 	{
 		return this.attributesIdCanBeSpecified;
 	}
@@ -311,7 +313,7 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final boolean getCustomAnswers()
+	public final boolean isCustomAnswers()
 	{
 		return this.customAnswers;
 	}
@@ -321,9 +323,15 @@ public final class Versus extends Question
 	 * as fixed.
 	 */
 	@Override
-	public final boolean getCustomAnswersExists()
+	public final boolean isCustomAnswersExists()
 	{
 		return false;
+	}
+
+	/** A versus question has two images and no uploaded image id. */
+	public final String getImageId()
+	{
+		return null;
 	}
 
 	@Override
@@ -384,7 +392,7 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final boolean getPopular()
+	public final boolean isPopular()
 	{
 		return this.popular;
 	}
@@ -396,7 +404,7 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final boolean getLocationCanBeSpecified()
+	public final boolean isLocationCanBeSpecified()
 	{
 		return this.locationCanBeSpecified;
 	}
@@ -420,19 +428,19 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final boolean getMultipleAnswers()
+	public final boolean isMultipleAnswers()
 	{
 		return this.multipleAnswers;
 	}
 
 	@Override
-	public final boolean getNeedTranslation()
+	public final boolean isNeedTranslation()
 	{
 		return this.needTranslation;
 	}
 
 	@Override
-	public final boolean getNewInChannel()
+	public final boolean isNewInChannel()
 	{
 		return this.newInChannel;
 	}
@@ -456,7 +464,7 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final ItemList getTags()
+	public final ImmutableList getTags()
 	{
 		return this.tags;
 	}
@@ -468,7 +476,7 @@ public final class Versus extends Question
 	}
 
 	@Override
-	public final ItemList getTranslations()
+	public final ImmutableList getTranslations()
 	{
 		return this.translations;
 	}
@@ -513,25 +521,25 @@ public final class Versus extends Question
 		byte status = this.status;
 		String questionStatusToString = NewsStatus.asString(status);
 		EpochInstant publishedAt = this.publishedAt;
-		ItemList tags = this.tags;
-		ItemList answers = this.answers;
+		ImmutableList tags = this.tags;
+		ImmutableList answers = this.answers;
 		boolean answered = this.answered;
 		boolean multipleAnswers = this.multipleAnswers;
 		boolean customAnswers = this.customAnswers;
 		byte favorite = this.favorite;
 		String favoriteToString = Favorite.asString(favorite);
-		ItemList answerViewPolicies = this.answerViewPolicies;
+		ImmutableList answerViewPolicies = this.answerViewPolicies;
 		String image = this.image;
 		String imageToStr1 = ImageData.asString(image);
 		String image2 = this.image2;
 		String image2ToStr = ImageData.asString(image2);
 		boolean needTranslation = this.needTranslation;
-		ItemList translations = this.translations;
+		ImmutableList translations = this.translations;
 		User user = this.user;
 		boolean allowed = this.allowed;
-		ItemList attributesIdCanBeSpecified = this.attributesIdCanBeSpecified;
+		ImmutableList attributesIdCanBeSpecified = this.attributesIdCanBeSpecified;
 		boolean locationCanBeSpecified = this.locationCanBeSpecified;
-		ItemList answersCanBeSpecified = this.answersCanBeSpecified;
+		ImmutableList answersCanBeSpecified = this.answersCanBeSpecified;
 		byte type = this.type;
 		String typeStr = AppConfig.asString(type);
 		NewsStatistics statistics = this.statistics;

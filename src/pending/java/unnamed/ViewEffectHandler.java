@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -229,7 +233,7 @@ public final class ViewEffectHandler implements Function2 {
                     // states must already be loaded, or data() fails before the null check.
                     SelectedCircle value = (SelectedCircle) ((CircleScreenState) ((Loadable) statsViewModel.circleState().getValue()).data()).selectedCircle.getValue();
                     SelectedCircle w12Var = value == null
-                            ? (SelectedCircle) ((MutableState2) ((CircleScreenState) ((Loadable) statsViewModel.circleState().getValue()).data()).fallback.state).getValue()
+                            ? (SelectedCircle) ((MutableStateFlow) ((CircleScreenState) ((Loadable) statsViewModel.circleState().getValue()).data()).fallback.state).getValue()
                             : value;
                     CircleStatsState statsState = (CircleStatsState) ((Loadable) statsViewModel.statsState().getValue()).data();
                     StatsCircle circle = w12Var.entry.circle;
@@ -242,7 +246,7 @@ public final class ViewEffectHandler implements Function2 {
                     TargetSource[] sources = new TargetSource[1];
                     TargetSheet targetSheet = (TargetSheet) viewModelState;
                     sources[0] = ((AttributeChoiceTarget) targetSheet.target).source;
-                    AuthSet targets = CollectionUtils.setOf(sources);
+                    PersistentList targets = CollectionUtils.setOf(sources);
                     AttributeRepository attributeRepository = statsViewModel.attributeRepository;
                     ViewModelAction3 action = new ViewModelAction3(statsViewModel, viewModelState, 1);
                     DelegatingScopeContext scopeContext = new DelegatingScopeContext(targets, attributeRepository, statsViewModel.textFormatPolicy, action, screenHost);
@@ -340,7 +344,7 @@ public final class ViewEffectHandler implements Function2 {
                 if (job == null || !job.isActive()) {
                     // currentPolicies is the snapshot before the change; it is also passed to the
                     // rollback step to restore the old set on failure.
-                    AuthSet currentPolicies = CollectionUtils.toSet(request.policies());
+                    PersistentList currentPolicies = CollectionUtils.toSet(request.policies());
                     Object first = Iterables.firstOrNull(currentPolicies);
                     ViewPolicy everyone = ViewPolicy.EVERYONE;
                     // Selecting "everyone" when it is already the first policy changes nothing, so
@@ -357,11 +361,11 @@ public final class ViewEffectHandler implements Function2 {
                             if (currentPolicies.contains(policy)) {
                                 updated = currentPolicies.removeWhere(new PolicyFilter(18));
                             } else {
-                                ItemList itemList = (ItemList) ((Loadable) request.savedPolicies().getValue()).data();
+                                ImmutableList itemList = (ImmutableList) ((Loadable) request.savedPolicies().getValue()).data();
                                 if (itemList != null) {
-                                    AuthSet savedPolicies = CollectionUtils.toSet(itemList);
+                                    PersistentList savedPolicies = CollectionUtils.toSet(itemList);
                                     if (savedPolicies != null) {
-                                        AuthSet filtered = savedPolicies.removeWhere(new PolicyFilter(19));
+                                        PersistentList filtered = savedPolicies.removeWhere(new PolicyFilter(19));
                                         if (filtered != null) {
                                             updated = filtered;
                                         } else {
@@ -381,7 +385,7 @@ public final class ViewEffectHandler implements Function2 {
                                     ? currentPolicies.removeWhere(new PolicyMatcher(policy, 2))
                                     : currentPolicies.plus(policy).removeWhere(new PolicyFilter(20));
                         }
-                        AuthSet updatedPolicies = CollectionUtils.toSet((Iterable) updated);
+                        PersistentList updatedPolicies = CollectionUtils.toSet((Iterable) updated);
                         ValidatedEmitter emitter = new ValidatedEmitter(updatedPolicies, statsViewModel, request, mutableSlot, m, currentPolicies, null);
                         FlowBlock flowBlock = new FlowBlock(emitter);
                         PolicyRollback xwaVar = new PolicyRollback(currentPolicies, statsViewModel, null, 1);
@@ -454,7 +458,7 @@ public final class ViewEffectHandler implements Function2 {
     }
 
     // The state argument is not used; this form always handles kind 2.
-    public ViewEffectHandler(StatsViewModel statsViewModel, MutableState2 mutableState2) {
+    public ViewEffectHandler(StatsViewModel statsViewModel, MutableStateFlow mutableState2) {
         this.kind = 2;
         this.viewModel = statsViewModel;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class ViewModelAction implements Function1 {
             }
             case 1: {
                 ActionState answer = (ActionState) arg;
-                MutableState2 state = this.owner.stateFlow;
+                MutableStateFlow state = this.owner.stateFlow;
                 Object adapter = state.getValue();
                 // Compare-and-set retry loop: if another writer changed the state first, reread
                 // and add again, so no concurrent add is lost.

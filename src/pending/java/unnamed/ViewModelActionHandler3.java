@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +43,7 @@ public final class ViewModelActionHandler3 implements Function1 {
                 // payload sends the clicked option with the payload's selected flag.
                 FilterOption selectedStats = (FilterOption) obj;
                 StatsViewModel statsViewModel = this.viewModel;
-                Object uiValue = ((MutableState2) statsViewModel.uiFlow.state).getValue();
+                Object uiValue = ((MutableStateFlow) statsViewModel.uiFlow.state).getValue();
                 UiState uiState;
                 if (uiValue instanceof UiState) {
                     uiState = (UiState) uiValue;
@@ -52,7 +53,7 @@ public final class ViewModelActionHandler3 implements Function1 {
                 if (uiState != null) {
                     RawPage page = uiState.holder;
                     if (page != null) {
-                        ActionPayload filterOption2 = (ActionPayload) ((PayloadHolder) ((MutableState2) page.source).getValue()).getPayload();
+                        ActionPayload filterOption2 = (ActionPayload) ((PayloadHolder) ((MutableStateFlow) page.source).getValue()).getPayload();
                         if (filterOption2 != null) {
                             if (filterOption2 instanceof FilterPayload) {
                                 FilterPayload payload = (FilterPayload) filterOption2;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -365,7 +367,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                 {
                     ResultKt.throwOnFailure(result);
                     EditState editState = (EditState) this.input;
-                    MutableState2 mutableState2 = ((AddQuestionViewModel) this.owner).stateFlow;
+                    MutableStateFlow mutableState2 = ((AddQuestionViewModel) this.owner).stateFlow;
                     // replace the current state with the new one atomically
                     Object value;
                     // Retries until the swap succeeds, so a concurrent writer between read and
@@ -461,7 +463,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                     Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
                     for (DebateSelectionState debateSelectionState : (Iterable<DebateSelectionState>) items) {
                         ItemId itemId = new ItemId(debateSelectionState.debates.id);
-                        Choice choice = (Choice) ((MutableState2) debateSelectionState.selectedItemHolder.state).getValue();
+                        Choice choice = (Choice) ((MutableStateFlow) debateSelectionState.selectedItemHolder.state).getValue();
                         ItemId selectedId = null;
                         String choiceId;
                         if (choice != null) {
@@ -597,7 +599,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                     timedSource.setActive(false);
                     // The source is deactivated and reset to a fresh ready state before the error
                     // is reported.
-                    MutableState2 readyState = BitUtils.stateFlowOf(ReadyState.INSTANCE);
+                    MutableStateFlow readyState = BitUtils.stateFlowOf(ReadyState.INSTANCE);
                     timedSource.sourceState.setValue(readyState);
                     timedSource.reportError(th12);
                     return UnitObject.INSTANCE;
@@ -640,13 +642,13 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                 {
                     ResultKt.throwOnFailure(result);
                     Throwable th13 = (Throwable) this.input;
-                    MutableState2 launchKey = ((DebateInviteByUrlPresenter) this.owner).launchKey;
+                    MutableStateFlow launchKey = ((DebateInviteByUrlPresenter) this.owner).launchKey;
                     // Only a 404 API error becomes not-found; every other throwable is wrapped as
                     // a generic error result.
                     Object state = th13 instanceof ApiErrorInfo
                             ? ((ApiErrorInfo) th13).statusCode == 404 ? NotFoundResult.INSTANCE : new ErrorResult5(th13)
                             : new ErrorResult5(th13);
-                    launchKey.updateState(null, state);
+                    launchKey.setValue(state);
                     return UnitObject.INSTANCE;
                 }
             default:
@@ -655,7 +657,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                     Object value = ((ResultUtils) this.input).value;
                     // A failed result yields a null label, so the null check below fires only on a
                     // success holding null.
-                    String label = (String) (value instanceof ResultFailure ? null : value);
+                    String label = (String) (value instanceof Result.Failure ? null : value);
                     Throwable error = ResultUtils.exceptionOrNull(value);
                     ComposeHostScope composeHostScope = (ComposeHostScope) this.owner;
                     if (error == null) {

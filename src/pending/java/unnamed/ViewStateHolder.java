@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -19,7 +21,7 @@ public final class ViewStateHolder {
     public final StateFlowHolder source;
     public final ParcelableSnapshotMutableState state;
 
-    public ViewStateHolder(StateFlowHolder mutableStateFlow, ItemList itemState) {
+    public ViewStateHolder(StateFlowHolder mutableStateFlow, ImmutableList itemState) {
         this.source = mutableStateFlow;
         this.state = new ParcelableSnapshotMutableState(CommonExtensions.wrapValue(itemState), SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
@@ -15,7 +17,7 @@ public final class WhatAQuestionItem extends FeedKeyProvider {
    public final Percentage percentage;
    public final GroupLocation groupLocation;
    public final FeedKeyString feedKey;
-   public final ItemList answerOptions;
+   public final ImmutableList answerOptions;
 
    public WhatAQuestionItem(String id, Question question, Answer answer, Percentage percentage, GroupLocation groupLocation) {
       this.id = id;

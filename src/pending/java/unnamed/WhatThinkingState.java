@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,13 +12,13 @@ public final class WhatThinkingState {
     public final UserInfo userInfo;
     public final Question question;
     public final ScopeHolder cantAnswerReasonStateFlow;
-    public final AuthSet myAnswers;
-    public final AuthSet userAnswers;
+    public final PersistentList myAnswers;
+    public final PersistentList userAnswers;
     public final boolean isIgnored;
     public final Function0 userCommentStateProvider;
     public final Function0 onAnswerIgnoredAnswerClick;
 
-    public WhatThinkingState(boolean userIsMe, UserInfo userInfo, Question question, ScopeHolder cantAnswerReasonStateFlow, AuthSet myAnswers, AuthSet userAnswers, boolean isIgnored, Function0 function0, Function0 function02) {
+    public WhatThinkingState(boolean userIsMe, UserInfo userInfo, Question question, ScopeHolder cantAnswerReasonStateFlow, PersistentList myAnswers, PersistentList userAnswers, boolean isIgnored, Function0 function0, Function0 function02) {
         this.userIsMe = userIsMe;
         this.userInfo = userInfo;
         this.question = question;
@@ -32,7 +34,7 @@ public final class WhatThinkingState {
      * Copy that replaces only myAnswers and isIgnored; every other field, callbacks included, is
      * shared with the source state.
      */
-    public static WhatThinkingState copyWithMyAnswers$default(WhatThinkingState whatThinkingState, AuthSet authSet, boolean isIgnored) {
+    public static WhatThinkingState copyWithMyAnswers$default(WhatThinkingState whatThinkingState, PersistentList authSet, boolean isIgnored) {
         return new WhatThinkingState(whatThinkingState.userIsMe, whatThinkingState.userInfo, whatThinkingState.question, whatThinkingState.cantAnswerReasonStateFlow, authSet, whatThinkingState.userAnswers, isIgnored, whatThinkingState.userCommentStateProvider, whatThinkingState.onAnswerIgnoredAnswerClick);
     }
 
@@ -56,7 +58,7 @@ public final class WhatThinkingState {
      */
     public final int hashCode() {
         int hashCode = (this.cantAnswerReasonStateFlow.hashCode() + BundleLogger.combineHash(this.question, (this.userInfo.hashCode() + (Boolean.hashCode(this.userIsMe) * 31)) * 31, 31)) * 31;
-        AuthSet authSet = this.myAnswers;
+        PersistentList authSet = this.myAnswers;
         return this.onAnswerIgnoredAnswerClick.hashCode() + ((this.userCommentStateProvider.hashCode() + MiscUtils.hashBoolean((this.userAnswers.hashCode() + ((hashCode + (authSet == null ? 0 : authSet.hashCode())) * 31)) * 31, this.isIgnored, 31)) * 31);
     }
 

@@ -301,7 +301,7 @@ class WrapperAdapter : Callback, ResultMapper6, OnCompleteListener<Any?>, Outlin
         val continuation = delegate as TaskContinuation
         if (exception == null) {
             if (task.isCanceled) continuation.cancel(null) else continuation.resumeWith(task.result)
-        } else continuation.resumeWith(ResultFailure(exception))
+        } else continuation.resumeWith(Result.failure(exception))
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-@clc(with = ZoneIdSerializer.class)
+@Serializable(with = ZoneIdSerializer.class)
 public class ZoneIdWrapper {
     /**
      * UTC is built once in the static block, wrapping ZoneOffset.UTC.

@@ -11,7 +11,7 @@ class RequestSender(
 ) {
     suspend fun invokeSuspend() {
         val api = repository.api
-        val id = focusedItem.id()
+        val id = focusedItem.id
         // The request always carries the byte value 2 for this item.
         val request = PreferenceRequest(2.toByte())
         // The id is read once before sending.

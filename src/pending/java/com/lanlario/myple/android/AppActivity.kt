@@ -1,4 +1,5 @@
 package com.lanlario.myple.android
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import android.content.ClipData
 import android.content.Intent
@@ -47,7 +48,7 @@ import unnamed.LocationSettings
 import unnamed.LocationTracker
 import unnamed.Logger
 import unnamed.MainViewModel
-import unnamed.ModernSplashScreenHandler
+import androidx.core.splashscreen.SplashScreen
 import unnamed.NewIntentListener
 import unnamed.Notifications
 import unnamed.OpenNotificationTask
@@ -55,8 +56,8 @@ import unnamed.PendingAction
 import unnamed.PendingActionContent
 import unnamed.Question
 import androidx.lifecycle.Lifecycle
-import unnamed.ResultCallback
-import unnamed.ResultLauncher
+import unnamed.ActivityResultHandler as ResultCallback
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import androidx.lifecycle.repeatOnLifecycle
 import unnamed.RootContent
 import unnamed.ServerAddress
@@ -68,7 +69,7 @@ import unnamed.AppStartCoroutine
 import unnamed.ShareResultCallback
 import unnamed.SplashExitListener
 import unnamed.SplashIconPainter
-import unnamed.SplashScreenHandler
+import kotlin.jvm.internal.Ref
 import unnamed.DragAnimationState as SplashState
 import unnamed.SplashStateCallback
 import unnamed.ActivityInitContinuation
@@ -76,7 +77,6 @@ import unnamed.StringKeys
 import unnamed.CollectingFlow as SuspendFlow
 import unnamed.TextFormatter
 import unnamed.Texts
-import unnamed.TimestampHolder
 import unnamed.ToastHelper
 import unnamed.UserStatus
 import unnamed.ViewTreeLifecycle
@@ -130,16 +130,16 @@ class AppActivity: LocaleActivity(), AppActionListener {
      * to happen before the activity is started.
      */
     @JvmField
-    val imagePickerLauncher: ResultLauncher = registerForActivityResult(ActivityContract(1), ResultCallback(this, 0))
+    val imagePickerLauncher: ResultLauncher<Any?> = registerForActivityResult(ActivityContract(1), ResultCallback(this, 0))
 
     @JvmField
     val locationTracker = LocationTracker(this@AppActivity)
 
     @JvmField
-    val locationPermissionLauncher: ResultLauncher = registerForActivityResult(ActivityContract(3), ResultCallback(this, 1))
+    val locationPermissionLauncher: ResultLauncher<Any?> = registerForActivityResult(ActivityContract(3), ResultCallback(this, 1))
 
     @JvmField
-    val shareLauncher: ResultLauncher = registerForActivityResult(ActivityContract(3), ShareResultCallback(1))
+    val shareLauncher: ResultLauncher<Any?> = registerForActivityResult(ActivityContract(3), ShareResultCallback(1))
 
     @JvmField
     val questionState: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 1))
@@ -226,13 +226,12 @@ class AppActivity: LocaleActivity(), AppActionListener {
             SplashStateCallback(splashVisible, 0)
         )
         if (isSplashScreenVisible) {
-            val splashScreen: SplashScreenHandler =
-                if (sdk >= 31) ModernSplashScreenHandler(this) else SplashScreenHandler(this)
+            val splashScreen: SplashScreen =
+                installSplashScreen()
             // The splash screen must be installed before super.onCreate; the timestamp taken here
             // lets the exit listener measure how long the splash was shown.
-            splashScreen.install()
-            val now = TimestampHolder(0)
-            now.time = System.currentTimeMillis()
+            val now = Ref.LongRef()
+            now.element = System.currentTimeMillis()
             super.onCreate(savedInstanceState)
             splashScreen.setOnExitAnimationListener(SplashExitListener(this, splashState, splashVisible, now))
             setupComposeView(this, splashState, splashVisible)

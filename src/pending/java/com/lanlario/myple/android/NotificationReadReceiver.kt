@@ -5,14 +5,12 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import java.util.concurrent.TimeUnit
-import unnamed.CollectionHelpers
-import unnamed.UniqueWorkContinuation
-import unnamed.WorkConstraints
-import unnamed.WorkData
-import unnamed.WorkManagerHolder
-import unnamed.WorkNames
-import unnamed.WorkRequestBuilder
-import unnamed.WorkSpecFields
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
 class NotificationReadReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -22,29 +20,25 @@ class NotificationReadReceiver : BroadcastReceiver() {
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(n)
             val notificationType: Int = intent.getIntExtra("NotificationKeys_TYPE", -1)
 
-            val builder = WorkRequestBuilder(NotificationReadWorker::class.java)
+            val builder = OneTimeWorkRequest.Builder(NotificationReadWorker::class.java)
             val values = HashMap<String, Any?>()
             // The notification type is passed to the worker; -1 when the extra is missing.
             values["keyType"] = notificationType
-            val data = WorkData(values)
-            WorkData.validate(data)
-            (builder.spec as WorkSpecFields).input = data
+            val data = Data.Builder().putAll(values).build()
+            builder.setInputData(data)
 
             // Requires a connected network
-            val triggers = CollectionHelpers.toSet(LinkedHashSet<Any>())
-            // The first argument selects the network requirement; the -1L values leave the trigger
-            // delays unset.
-            val constraints = WorkConstraints(2, false, false, false, false, -1L, -1L, triggers)
-            (builder.spec as WorkSpecFields).constraints = constraints
+            val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+            builder.setConstraints(constraints)
 
-            builder.setInitialDelay(TimeUnit.MINUTES)
+            builder.setInitialDelay(1, TimeUnit.MINUTES)
             val request = builder.build()
 
-            val workManager = WorkManagerHolder.getInstance(context)
+            val workManager = WorkManager.getInstance(context)
             // Unique work named by notification type, so a new read event for the same type is
             // enqueued under the same name instead of running in parallel.
-            val workName = WorkNames.build(notificationType, "NotificationType", "Viewed")
-            UniqueWorkContinuation(workManager, workName, listOf(request)).enqueue()
+            val workName = "NotificationType${notificationType}Viewed"
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request)
         }
     }
 }

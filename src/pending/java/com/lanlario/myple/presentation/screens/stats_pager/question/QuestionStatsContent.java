@@ -73,7 +73,7 @@ import unnamed.Identifier;
 import unnamed.IndexedLambda;
 import unnamed.InsetsRegistry;
 import unnamed.ItemAnimationScope;
-import unnamed.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.ItemScope;
 import unnamed.KeyboardController;
 import unnamed.LambdaWrapper16;
@@ -158,7 +158,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.UiLocals;
 import unnamed.UiState;
 import unnamed.Updater;
-import unnamed.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueStream;
 
 public abstract class QuestionStatsContent {
@@ -565,7 +565,7 @@ public abstract class QuestionStatsContent {
             } else {
                 accessibilityOn = 0;
             }
-            MutableValue payload = LifecycleUtilsKt.collect((ValueFlow) circleListState.flow, composer);
+            MutableValue payload = LifecycleUtilsKt.collect((StateFlow) circleListState.flow, composer);
             MutableValue snackbarState = StateHolder12.collectAsState(snackbarHostState.state, composer, 0);
             AnimTransition activeTransition = TransitionHelpers.updateTransition(active, null, composer, 48);
             SelectionPhase phase = selection.getPhase();
@@ -591,7 +591,7 @@ public abstract class QuestionStatsContent {
             } else {
                 itemSpacing = 12;
             }
-            ItemList tracks = stateHolder.tracks.getItems();
+            ImmutableList tracks = stateHolder.tracks.getItems();
             State filterMode = source.filterMode;
             boolean filtered = (Boolean) filterMode.getValue();
             ParcelableSnapshotMutableState answerStats = stateHolder.answerStats;

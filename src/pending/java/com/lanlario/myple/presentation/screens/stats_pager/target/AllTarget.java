@@ -2,7 +2,7 @@ package com.lanlario.myple.presentation.screens.stats_pager.target;
 
 import unnamed.BitUtils;
 import unnamed.FormatArg;
-import unnamed.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadableState;
 import unnamed.StatsTargetItem;
 import unnamed.StringResId;
@@ -18,7 +18,7 @@ public final class AllTarget implements StatsTargetItem {
      * The enabled state is created per instance, so two AllTarget objects do not share their
      * toggle.
      */
-    public final MutableState2 enabled = BitUtils.stateOf(Boolean.TRUE);
+    public final MutableStateFlow enabled = BitUtils.stateOf(Boolean.TRUE);
 
     @Override
     public ReadableState getData() {

@@ -4,12 +4,12 @@ import unnamed.BitUtils;
 import unnamed.ConstantText;
 import unnamed.FormatArg;
 import unnamed.LocationHolder;
-import unnamed.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PausedMarker;
 import unnamed.ReadableState;
 
 public final class CalculationTarget implements PausedMarker {
-    public final MutableState2 enabled;
+    public final MutableStateFlow enabled;
     public final TargetKey.Calculation key;
     public final ConstantText name;
 

@@ -3,14 +3,14 @@ package com.lanlario.myple.presentation.screens.stats_pager.target;
 import unnamed.BitUtils;
 import unnamed.ConstantText;
 import unnamed.FormatArg;
-import unnamed.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadableState;
 import unnamed.Strings;
 import unnamed.UserInfo;
 import unnamed.UserTargetItem;
 
 public final class UserTarget implements UserTargetItem {
-    public final MutableState2 enabled;
+    public final MutableStateFlow enabled;
     public final TargetKey.User key;
     public final FormatArg name;
     public final UserInfo user;

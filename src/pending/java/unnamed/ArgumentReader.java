@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A query's rows, read one at a time: next moves to the following row (its value is whether there
+ * is one), the getters read columns of the current row by 0-based index; null is SQL NULL.
+ */
+public interface ArgumentReader {
+    QueryResult next();
+
+    String getString(int index);
+
+    Long getLong(int index);
+
+    byte[] getBytes(int index);
+
+    Double getDouble(int index);
+
+    Boolean getBoolean(int index);
+}

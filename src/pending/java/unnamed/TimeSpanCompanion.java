@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TimeSpanCompanion {
+    public final KSerializer serializer() {
+        return TimeSpanSerializer.INSTANCE;
+    }
+}
