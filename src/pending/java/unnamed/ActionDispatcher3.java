@@ -64,7 +64,7 @@ public final class ActionDispatcher3 implements Function1 {
                 LikedUsersResponse question = (LikedUsersResponse) second;
                 // Toggles the option in this question's selection set. get(question) must already
                 // hold a set, otherwise the cast result is null and the call fails.
-                selections.put(question, ((PersistentList) selections.get(question)).contains(option) ? ((PersistentList) selections.get(question)).minus(option) : ((PersistentList) selections.get(question)).plus(option));
+                selections.put(question, ((PersistentList) selections.get(question)).contains(option) ? ((PersistentList) selections.get(question)).remove(option) : ((PersistentList) selections.get(question)).add(option));
                 return unit;
             case 4:
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;

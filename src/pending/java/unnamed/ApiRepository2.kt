@@ -1,7 +1,7 @@
 package unnamed
 
-class ApiRepository2(private val client: ApiRepository) : ApiCallBase() {
-    override val repository: ApiRepository get() = client
+class ApiRepository2(private val client: KtorClient) : ApiCallBase() {
+    override val repository: KtorClient get() = client
 
     suspend fun fetchOpenedAnswers(s: String): OpenedAnswersSummary {
         // prepare runs before the connectivity check on every call.
@@ -24,7 +24,7 @@ class ApiRepository2(private val client: ApiRepository) : ApiCallBase() {
             response to CollectionUtils.readText(response, TextEncodings.standard)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decode(ApiResponse.serializer(ApiErrorInfo.serializer()), text)
+                KtorClient.json.decode(ApiResponse.serializer(ApiErrorInfo.serializer()), text)
             } catch (e: Throwable) {
                 // Only decode failures are wrapped; other errors propagate unchanged.
                 throw if (e is DecodeFailure) ResponseParseException(response, text, e) else e
@@ -88,7 +88,7 @@ class ApiRepository2(private val client: ApiRepository) : ApiCallBase() {
             response to CollectionUtils.readText(response, TextEncodings.standard)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decode(QuestionResult.serializer(), text)
+                KtorClient.json.decode(QuestionResult.serializer(), text)
             } catch (e: Throwable) {
                 throw if (e is DecodeFailure) ResponseParseException(response, text, e) else e
             }

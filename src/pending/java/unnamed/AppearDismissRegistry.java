@@ -14,7 +14,7 @@ public final class AppearDismissRegistry {
         // added at the same time are not lost.
         do {
             mutableState2 = this.appearCallbacks;
-        } while (!mutableState2.compareAndSet(value = mutableState2.getValue(), ((PersistentList) value).plus(callback)));
+        } while (!mutableState2.compareAndSet(value = mutableState2.getValue(), ((PersistentList) value).add(callback)));
     }
 
     public final void addDismissCallback(Question callback) {
@@ -22,6 +22,6 @@ public final class AppearDismissRegistry {
         Object value;
         do {
             mutableState2 = this.dismissCallbacks;
-        } while (!mutableState2.compareAndSet(value = mutableState2.getValue(), ((PersistentList) value).plus(callback)));
+        } while (!mutableState2.compareAndSet(value = mutableState2.getValue(), ((PersistentList) value).add(callback)));
     }
 }

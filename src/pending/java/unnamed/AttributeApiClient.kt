@@ -9,10 +9,10 @@ import kotlinx.serialization.SerializationException
 
 class AttributeApiClient(
     val api: UserDataStore,
-    val repository: ApiRepository
+    val repository: KtorClient
 ) : ApiCallBase() {
 
-    override val apiRepository: ApiRepository get() = repository
+    override val apiRepository: KtorClient get() = repository
 
     suspend fun loadAttributeChoices(): List<AttributeItem> {
         checkSource()
@@ -34,7 +34,7 @@ class AttributeApiClient(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, raw) ->
             try {
-                ApiRepository.json.decodeFromString(
+                KtorClient.json.decodeFromString(
                     ApiResponseDataList.serializer(AttributeDto.serializer()),
                     raw
                 )
@@ -94,7 +94,7 @@ class AttributeApiClient(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, raw) ->
             try {
-                ApiRepository.json.decodeFromString(UserProfileResponse.serializer(), raw)
+                KtorClient.json.decodeFromString(UserProfileResponse.serializer(), raw)
             } catch (e: Throwable) {
                 throw if (e is SerializationException) ResponseDecodeException(response, raw, e) else e
             }

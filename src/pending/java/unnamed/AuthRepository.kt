@@ -3,8 +3,8 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-class AuthRepository(val api: ApiRepository): ApiCallBase() {
-    override fun apiRepository(): ApiRepository {
+class AuthRepository(val api: KtorClient): ApiCallBase() {
+    override fun apiRepository(): KtorClient {
         return api
     }
 

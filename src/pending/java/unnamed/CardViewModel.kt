@@ -11,7 +11,7 @@ class CardViewModel(
     private val subscriptionApi: SubscriptionApi,
     private val cardStore: ShareBlockedDao,
     private val commentActions: CommentActions,
-    private val api: ApiRepository,
+    private val api: KtorClient,
 ) : ApiCallBase() {
     override fun apiRepository() = api
 
@@ -85,7 +85,7 @@ class CardViewModel(
             Pair(response, body)
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decode(PagedResponse.serializer(CardDto.serializer()), body)
+                KtorClient.json.decode(PagedResponse.serializer(CardDto.serializer()), body)
             } catch (e: Throwable) {
                 // Only decoding failures are wrapped, keeping the response and body for error
                 // mapping.

@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ClientContext extends RemoteRequester {
     public final UserRepository repository;
-    public final Defaults4 config;
+    public final KtorClient config;
 
     public final FlowOperator statusFlow;
     public final FlowOperator itemsFlow;
     public final CompositeEvents scope;
 
-    public ClientContext(UserRepository repository, Defaults4 config) {
+    public ClientContext(UserRepository repository, KtorClient config) {
         this.repository = repository;
         this.config = config;
 
@@ -62,7 +62,7 @@ public final class ClientContext extends RemoteRequester {
     }
 
     @Override
-    public final Defaults4 getConfig() {
+    public final KtorClient getConfig() {
         return config;
     }
 }

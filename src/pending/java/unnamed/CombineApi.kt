@@ -9,8 +9,8 @@ import unnamed.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 
-class CombineApi(private val client: ApiRepository) : ApiCallBase() {
-    override fun api(): ApiRepository = client
+class CombineApi(private val client: KtorClient) : ApiCallBase() {
+    override fun api(): KtorClient = client
 
     suspend fun startCombine(id: String) {
         beforeRequest()
@@ -41,7 +41,7 @@ class CombineApi(private val client: ApiRepository) : ApiCallBase() {
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(CombineInfo.serializer()), body)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(CombineInfo.serializer()), body)
             } catch (e: Throwable) {
                 // Only SerializationException is wrapped; other errors pass through unchanged.
                 throw if (e is SerializationException) ResponseParseException(response, body, e) else e

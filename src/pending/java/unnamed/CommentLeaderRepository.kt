@@ -9,7 +9,7 @@ import unnamed.HttpMethod
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.SerializationException
 
-class CommentLeaderRepository(override val client: ApiService) : ApiRepository() {
+class CommentLeaderRepository(override val client: KtorClient) : ApiRepository() {
     suspend fun fetchLeaderComments(keyword: String): List<LeaderGroup> {
         ensureReady()
         // The keyword is inserted into the path without encoding.
@@ -39,7 +39,7 @@ class CommentLeaderRepository(override val client: ApiService) : ApiRepository()
             response to responseText
         }.mapCatching { (response, responseText) ->
             try {
-                ApiService.json.decodeFromString(
+                KtorClient.json.decodeFromString(
                     ApiListResponse.serializer(
                         LeaderResponse.serializer()
                     ), responseText

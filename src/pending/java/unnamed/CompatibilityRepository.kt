@@ -1,7 +1,7 @@
 package unnamed
 
 class CompatibilityRepository(
-    private val service: ApiRepository,
+    private val service: KtorClient,
 ) : ApiCallBase() {
 
     /**
@@ -29,7 +29,7 @@ class CompatibilityRepository(
                 response to response.readBody(TextCharsets.DEFAULT)
             }.mapCatching { (response, body) ->
                 try {
-                    ApiRepository.json.decode(CompatibilityInfo.serializer(), body)
+                    KtorClient.json.decode(CompatibilityInfo.serializer(), body)
                 } catch (e: DecodeException) {
                     // Wrapping the decode error keeps the raw body and response for the error
                     // parsing that follows.
@@ -83,7 +83,7 @@ class CompatibilityRepository(
                 response to response.readBody(TextCharsets.DEFAULT)
             }.mapCatching { (response, body) ->
                 try {
-                    ApiRepository.json.decode(CompatibilityInfo.serializer(), body)
+                    KtorClient.json.decode(CompatibilityInfo.serializer(), body)
                 } catch (e: DecodeException) {
                     throw ResponseDecodeException(response, body, e)
                 }
@@ -111,5 +111,5 @@ class CompatibilityRepository(
         }
     )
 
-    override fun getService(): ApiRepository = service
+    override fun getService(): KtorClient = service
 }

@@ -6,8 +6,8 @@ import kotlin.reflect.typeOf
  * Each call runs its request inside one result chain, so a transport, parse or server failure
  * leaves through getOrThrow as a single exception.
  */
-class ComplaintRepository(val repository: ApiRepository) : ApiCallBase() {
-    override fun apiRepository(): ApiRepository {
+class ComplaintRepository(val repository: KtorClient) : ApiCallBase() {
+    override fun apiRepository(): KtorClient {
         return this.repository
     }
 
@@ -49,7 +49,7 @@ class ComplaintRepository(val repository: ApiRepository) : ApiCallBase() {
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.a(
+                KtorClient.json.a(
                     ApiResponse.serializer(ComplainReasonDto.serializer()),
                     body
                 )
@@ -144,7 +144,7 @@ class ComplaintRepository(val repository: ApiRepository) : ApiCallBase() {
             try {
                 // The parsed ComplaintResponse is only checked for validity; the function returns
                 // nothing from it.
-                ApiRepository.json.a(ComplaintResponse.serializer(), body)
+                KtorClient.json.a(ComplaintResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is klc) ResponseParseException(response, body, e) else e
             }

@@ -405,9 +405,9 @@ public final class DataSourceProvider implements InstanceFactory, Dimensions {
       return (ChatInviteApi)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.ChatInviteDataSource", provider);
    }
 
-   public Defaults4 getKtorClient() {
+   public KtorClient getKtorClient() {
       ServiceProvider provider = new ServiceProvider(this, 11);
-      return (Defaults4)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.KtorClient", provider);
+      return (KtorClient)((ConcurrentCache2)this.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.KtorClient", provider);
    }
 
    public CommentBlockDataSource getCommentBlockDataSource() {

@@ -9,7 +9,7 @@ import java.net.URLEncoder
  */
 class DebateApi(
     private val dataSource: CommentActions,
-    override val json: ApiRepository
+    override val json: KtorClient
 ) : ApiCallBase() {
 
     suspend fun checkDebateRequest(token: String): CommentSources {
@@ -36,7 +36,7 @@ class DebateApi(
             // An undecodable body is wrapped together with the response and raw text, so the catch
             // below can still try to read a structured error from it.
             val root = try {
-                ApiRepository.json.decodeFromString(Envelope2.serializer(), responseBody)
+                KtorClient.json.decodeFromString(Envelope2.serializer(), responseBody)
             } catch (e: SerializationFailure) {
                 throw ApiErrorException(httpResponse, responseBody, e)
             }
@@ -123,7 +123,7 @@ class DebateApi(
             ).execute() else throw RequestTimeoutException(fullUrl)
             val responseBody = httpResponse.readBodyText()
             val root = try {
-                ApiRepository.json.decodeFromString(DebateRecord.serializer(), responseBody)
+                KtorClient.json.decodeFromString(DebateRecord.serializer(), responseBody)
             } catch (e: SerializationFailure) {
                 throw ApiErrorException(httpResponse, responseBody, e)
             }
@@ -145,7 +145,7 @@ class DebateApi(
             ).execute() else throw RequestTimeoutException(fullUrl)
             val responseBody = httpResponse.readBodyText()
             val root = try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(ValueHolder6.serializer()), responseBody)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(ValueHolder6.serializer()), responseBody)
             } catch (e: SerializationFailure) {
                 throw ApiErrorException(httpResponse, responseBody, e)
             }
@@ -191,7 +191,7 @@ class DebateApi(
                 ).execute() else throw RequestTimeoutException(fullUrl)
                 val responseBody = httpResponse.readBodyText()
                 try {
-                    ApiRepository.json.decodeFromString(ApiResponseDataList.serializer(TranslationMeta.serializer()), responseBody)
+                    KtorClient.json.decodeFromString(ApiResponseDataList.serializer(TranslationMeta.serializer()), responseBody)
                 } catch (e: SerializationFailure) {
                     throw ApiErrorException(httpResponse, responseBody, e)
                 }

@@ -4,10 +4,10 @@ class DebateFavoriteRepository(
     val api: DebateVoteDao,
     val favoriteStore: PageRepository,
     val questionApi: CommentActions,
-    val scope: ApiRepository
+    val scope: KtorClient
 ) : ApiCallBase() {
 
-    override fun repository(): ApiRepository = scope
+    override fun repository(): KtorClient = scope
 
     suspend fun refuseDebate(id: String) {
         // Every remote call checks the source before building its URL.

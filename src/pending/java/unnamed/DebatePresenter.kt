@@ -22,7 +22,7 @@ class DebatePresenter(
     private val componentConfig: ComponentConfig,
     private val commentEvents: CommentEvents,
     private val localeSettings: LocaleRepository2,
-    private val apiRepository: ApiRepository,
+    private val apiRepository: KtorClient,
     private val localeRepository: LocaleRepository,
     private val complaintRepository: ComplaintRepository,
     private val analytics: Analytics,
@@ -173,7 +173,7 @@ class DebatePresenter(
         return scope
     }
 
-    override fun getApiRepository(): ApiRepository {
+    override fun getApiRepository(): KtorClient {
         return apiRepository
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 class FavoriteApiClient(
     private val favoriteState: FavoriteUserDao,
-    override val scope: ApiRepository
+    override val scope: KtorClient
 ) : ApiCallBase() {
 
     /**

@@ -5,11 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
-class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val settings: ApiRepository) :
+class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val settings: KtorClient) :
     ApiCallBase() {
     private val scope = Mutex()
 
-    override fun repository(): ApiRepository = settings
+    override fun repository(): KtorClient = settings
 
     suspend fun fetchPreview(url: String): String {
         // The mutex serialises previews so two calls never fetch and write the same table at once.

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Holds a Defaults4 and returns it as its delegate.
+ * Holds a KtorClient and returns it as its delegate.
  */
 public final class ForwardingHolder extends RemoteRequester {
-    public final Defaults4 delegate;
+    public final KtorClient delegate;
 
-    public ForwardingHolder(Defaults4 delegate) {
+    public ForwardingHolder(KtorClient delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Defaults4 getDelegate() {
+    public final KtorClient getDelegate() {
         return this.delegate;
     }
 }

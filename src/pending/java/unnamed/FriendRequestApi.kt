@@ -14,10 +14,10 @@ import kotlinx.serialization.SerializationException
  * unparseable bodies into server errors.
  */
 class FriendRequestApi(
-    val api: ApiRepository
+    val api: KtorClient
 ) : ApiCallBase() {
 
-    override fun repository(): ApiRepository = api
+    override fun repository(): KtorClient = api
 
     // Make a friend request
     suspend fun makeFriendRequest(fromUserId: Int, toUserId: Int) = run {
@@ -39,7 +39,7 @@ class FriendRequestApi(
             response to response.bodyAsText()
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decodeFromString(
+                KtorClient.json.decodeFromString(
                     ApiResponse.serializer(FriendRequestResponse.serializer()),
                     body
                 )
@@ -95,7 +95,7 @@ class FriendRequestApi(
             response to response.bodyAsText()
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decodeFromString(FriendRequestInfoResponse.serializer(), body)
+                KtorClient.json.decodeFromString(FriendRequestInfoResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 
 class LocaleRepository2(
-    val client: ApiRepository,
+    val client: KtorClient,
 ) : RemoteRequester() {
 
     /**
@@ -26,7 +26,7 @@ class LocaleRepository2(
             1,
         )
 
-    override fun repository(): ApiRepository {
+    override fun repository(): KtorClient {
         return client
     }
 
@@ -52,7 +52,7 @@ class LocaleRepository2(
         }
             .mapCatching { (response, bodyString) ->
                 try {
-                    ApiRepository.json.decodeFromString(
+                    KtorClient.json.decodeFromString(
                         ApiResponse.serializer(KeyValueConfig.serializer()),
                         bodyString,
                     )

@@ -12,13 +12,13 @@ import kotlinx.serialization.SerializationException
 
 internal class LocationApi(
     private val api: UserDataRepository,
-    private val json: ApiRepository
+    private val json: KtorClient
 ) : RemoteRequester() {
 
     /**
-     * The repository override exposes the ApiRepository that was passed in as json.
+     * The repository override exposes the KtorClient that was passed in as json.
      */
-    override val repository: ApiRepository get() = json
+    override val repository: KtorClient get() = json
 
     /**
      * The loading flag starts false and is changed only through setLoading().
@@ -72,7 +72,7 @@ internal class LocationApi(
             try {
                 // Only a SerializationException is turned into a ResponseParseException. Any other
                 // failure goes straight through the recovery step unchanged.
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
             } catch (e: SerializationException) {
                 // Wrapping keeps the response and the raw text together, so the recovery step can
                 // still read the status and body after decoding fails.
@@ -119,7 +119,7 @@ internal class LocationApi(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
             } catch (e: SerializationException) {
                 throw ResponseParseException(response, text, e)
             }
@@ -152,7 +152,7 @@ internal class LocationApi(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
             } catch (e: SerializationException) {
                 throw ResponseParseException(response, text, e)
             }
@@ -188,7 +188,7 @@ internal class LocationApi(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
             } catch (e: SerializationException) {
                 throw ResponseParseException(response, text, e)
             }
@@ -235,7 +235,7 @@ internal class LocationApi(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
             } catch (e: SerializationException) {
                 throw ResponseParseException(response, text, e)
             }
@@ -271,7 +271,7 @@ internal class LocationApi(
             response to response.bodyAsText(Charsets.UTF_8)
         }.mapCatching { (response, text) ->
             try {
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(LocationInfo.serializer()), text)
             } catch (e: SerializationException) {
                 throw ResponseParseException(response, text, e)
             }

@@ -1,9 +1,9 @@
 package unnamed
 
 class MaybeFriendsRequest(
-    private val converter: ApiRepository,
+    private val converter: KtorClient,
 ) : ApiCallBase() {
-    override val repository: ApiRepository
+    override val repository: KtorClient
         get() = converter
 
     suspend fun fetchMaybeFriends(page: Int?, perPage: Int?) = run {
@@ -28,7 +28,7 @@ class MaybeFriendsRequest(
         }.mapCatching { (response, body) ->
             try {
                 // Decode failures are wrapped so the raw response and body reach recovery.
-                ApiRepository.json.decode(ListResponse.serializer(MaybeFriend.serializer()), body)
+                KtorClient.json.decode(ListResponse.serializer(MaybeFriend.serializer()), body)
             } catch (e: DecodingException) {
                 throw ResponseParseException(response, body, e)
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-class NewsRepository(override val dataSource: ApiRepository) : ApiCallBase() {
+class NewsRepository(override val dataSource: KtorClient) : ApiCallBase() {
 
     /**
      * Failures are carried in the result and passed to handleResult with NewsMapper.
@@ -39,7 +39,7 @@ class NewsRepository(override val dataSource: ApiRepository) : ApiCallBase() {
             response to response.readText(TextCharset.UTF_8)
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decode(ApiResponse.Companion.serializer(News.serializer()), body)
+                KtorClient.json.decode(ApiResponse.Companion.serializer(News.serializer()), body)
             } catch (e: Throwable) {
                 // Only decoding failures become parse errors that keep the response and body;
                 // other errors pass through unchanged.

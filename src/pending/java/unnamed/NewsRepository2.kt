@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import unnamed.HttpMethod
 import kotlinx.serialization.SerializationException
 
-class NewsRepository2(override val client: ApiService) : ApiRepository() {
+class NewsRepository2(override val client: KtorClient) : ApiRepository() {
     suspend fun fetchNews(id: Int, page: Int, follows: Boolean): Any {
         ensureReady()
 
@@ -53,7 +53,7 @@ class NewsRepository2(override val client: ApiService) : ApiRepository() {
             response to responseText
         }.mapCatching { (response, responseText) ->
             try {
-                ApiService.json.decodeFromString(
+                KtorClient.json.decodeFromString(
                     ApiListResponse.serializer(
                         NewsResponse.serializer()
                     ), responseText

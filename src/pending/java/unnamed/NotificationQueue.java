@@ -27,7 +27,7 @@ public final class NotificationQueue {
         Object value;
         do {
             state = stateFlow;
-        } while (!state.compareAndSet(value = state.getValue(), ((PersistentList) value).without(notificationpayload)));
+        } while (!state.compareAndSet(value = state.getValue(), ((PersistentList) value).remove(notificationpayload)));
         // Only when flag is set, and only for the first four deeplink kinds, the holder list is
         // updated.
         if (flag) {
@@ -60,7 +60,7 @@ public final class NotificationQueue {
                         entries
                                 .withoutAt(n.intValue())
                                 .withAt(n.intValue(), notificationpayload)
-                        : entries.with(notificationpayload);
+                        : entries.add(notificationpayload);
             }
         }
     }
@@ -69,6 +69,6 @@ public final class NotificationQueue {
      * Touches only entries, not the observed state flow.
      */
     public final void remove(DataFilter datafilter) {
-        entries = entries.without(datafilter);
+        entries = entries.remove(datafilter);
     }
 }

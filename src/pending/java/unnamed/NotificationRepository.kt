@@ -15,11 +15,11 @@ class NotificationRepository(
     val tokenStore: UserSubscriptionRepository,
     val session: ShareBlockedDao,
     val stats: NotificationsCountsPreferences,
-    val client: ApiRepository
+    val client: KtorClient
 ) : ApiCallBase() {
     val scope = CoroutineScope(Dispatchers.IO + v1d.b() + mx3.a)
 
-    override fun api(): ApiRepository = client
+    override fun api(): KtorClient = client
 
     val unreadState = MutableStateFlow(NotificationsState(emptyList(), 0, 0))
 

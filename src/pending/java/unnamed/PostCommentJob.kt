@@ -52,7 +52,7 @@ class PostCommentJob(private val loader: PageLoader3,
             try {
                 // Only a DecodeFailureException is wrapped with its response and body so the
                 // recovery step can read them.
-                ApiRepository.json.decode(PostSession.serializer(), body)
+                KtorClient.json.decode(PostSession.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is DecodeFailureException) ResponseParseException(response, body, e) else e
             }

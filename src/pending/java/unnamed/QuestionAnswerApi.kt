@@ -11,9 +11,9 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.SerializationException
 
-internal class QuestionAnswerApi(private val client: ApiRepository) : ApiCallBase() {
+internal class QuestionAnswerApi(private val client: KtorClient) : ApiCallBase() {
 
-    override val repository: ApiRepository get() = client
+    override val repository: KtorClient get() = client
 
     suspend fun fetchMapPointAnswers(questionUuid: String): ImmutableList<MapPointUiModel> {
         onBeforeRequest()
@@ -36,7 +36,7 @@ internal class QuestionAnswerApi(private val client: ApiRepository) : ApiCallBas
         }
             .mapCatching { (response, text) ->
                 try {
-                    ApiRepository.json.decodeFromString(
+                    KtorClient.json.decodeFromString(
                         ResponseEnvelope.serializer(MapPointItem.serializer()),
                         text,
                     )
@@ -97,7 +97,7 @@ internal class QuestionAnswerApi(private val client: ApiRepository) : ApiCallBas
         }
             .mapCatching { (response, text) ->
                 try {
-                    ApiRepository.json.decodeFromString(UserAnswerResultEnvelope.serializer(), text)
+                    KtorClient.json.decodeFromString(UserAnswerResultEnvelope.serializer(), text)
                 } catch (e: Throwable) {
                     throw if (e is SerializationException) ResponseParseException(response, text, e) else e
                 }
@@ -155,7 +155,7 @@ internal class QuestionAnswerApi(private val client: ApiRepository) : ApiCallBas
             }
                 .mapCatching { (response, text) ->
                     try {
-                        ApiRepository.json.decodeFromString(AnswerResultEnvelope.serializer(), text)
+                        KtorClient.json.decodeFromString(AnswerResultEnvelope.serializer(), text)
                     } catch (e: Throwable) {
                         throw if (e is SerializationException) ResponseParseException(response, text, e) else e
                     }
@@ -207,7 +207,7 @@ internal class QuestionAnswerApi(private val client: ApiRepository) : ApiCallBas
         }
             .mapCatching { (response, text) ->
                 try {
-                    ApiRepository.json.decodeFromString(ItemGroup.serializer(), text)
+                    KtorClient.json.decodeFromString(ItemGroup.serializer(), text)
                 } catch (e: Throwable) {
                     throw if (e is SerializationException) ResponseParseException(response, text, e) else e
                 }

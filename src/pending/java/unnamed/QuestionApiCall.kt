@@ -1,7 +1,7 @@
 package unnamed
 
-class QuestionApiCall(val dataSource: Defaults4) : RemoteRequester() {
-    override fun source(): Defaults4? = dataSource
+class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
+    override fun source(): KtorClient? = dataSource
 
     suspend fun fetchQuestion(): Int {
         // Checked first, so a missing source fails before any request is built.
@@ -27,7 +27,7 @@ class QuestionApiCall(val dataSource: Defaults4) : RemoteRequester() {
         }
         val payload = fetched.mapCatching { (response, text) ->
             try {
-                Defaults4.json.decodeText(
+                KtorClient.json.decodeText(
                     deserializer = QuestionPayload.serializer(),
                     text = text
                 )

@@ -1,9 +1,9 @@
 package unnamed
 
 class QuestionCoverLoader(
-    val repository: ApiRepository,
+    val repository: KtorClient,
 ) : ApiCallBase() {
-    override fun provideRepository(): ApiRepository = repository
+    override fun provideRepository(): KtorClient = repository
 
     /**
      * Throws NoConnectionException when offline; request, parse and API failures all propagate as

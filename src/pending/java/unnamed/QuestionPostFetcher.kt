@@ -35,7 +35,7 @@ class QuestionPostFetcher(
         }
             .mapCatching { (response, bodyString) ->
                 try {
-                    ApiRepository.json.decodeFromString(
+                    KtorClient.json.decodeFromString(
                         ApiResponse.serializer(ApiQuestion.serializer()),
                         bodyString,
                     )

@@ -14,7 +14,7 @@ class QuestionRepository2(
     val answerSink: TokenRefresher,
     val config: PreferenceApi,
     val excludeStore: UserQuestionBlockDao,
-    override val json: ApiRepository
+    override val json: KtorClient
 ) : ApiCallBase() {
 
     suspend fun submitAnswer(

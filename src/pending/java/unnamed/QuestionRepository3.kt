@@ -5,9 +5,9 @@ package unnamed
  */
 internal class QuestionRepository3(
     val stateHolder: StateHolder,
-    val dataSource: ApiRepository
+    val dataSource: KtorClient
 ) : ApiCallBase() {
-    override fun apiRepository(): ApiRepository = dataSource
+    override fun apiRepository(): KtorClient = dataSource
 
     /**
      * ## 質問を削除済みに設定します

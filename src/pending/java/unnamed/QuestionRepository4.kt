@@ -1,11 +1,11 @@
 package unnamed
 
-class QuestionRepository4(val scope: ApiRepository,
+class QuestionRepository4(val scope: KtorClient,
                           val api : ChannelFavoriteRepository,
                           val viewer: ChannelRepository,
                           val session: ChannelStateHolder
                           ) : ApiCallBase() {
-    override fun apiRepository(): ApiRepository = scope
+    override fun apiRepository(): KtorClient = scope
 
     /**
      * Any failure inside the chain is captured in the result and handed to wrapResult rather than
@@ -39,7 +39,7 @@ class QuestionRepository4(val scope: ApiRepository,
             try {
                 // Only a DecodeFailureException is turned into ResponseParseException; every other
                 // decode error passes through unchanged.
-                ApiRepository.json.decode(ApiResponse.serializer(ApiQuestion.serializer()), body)
+                KtorClient.json.decode(ApiResponse.serializer(ApiQuestion.serializer()), body)
             } catch (e: Throwable) {
                 throw if (e is DecodeFailureException) ResponseParseException(response, body, e) else e
             }

@@ -4,10 +4,10 @@ import java.nio.ByteBuffer
 
 internal class QuestionRepository5(
     private val callback: ResultHandler,
-    private val jsonFormat: ApiRepository
+    private val jsonFormat: KtorClient
 ) : ApiCallBase() {
 
-    override val format: ApiRepository get() = jsonFormat
+    override val format: KtorClient get() = jsonFormat
 
     suspend fun postQuestion(
         id: String?,

@@ -1,7 +1,7 @@
 package unnamed
 
 abstract class RemoteRequester {
-    abstract fun getRepository(): ApiRepository
+    abstract fun getRepository(): KtorClient
     /**
      * Both getters cast, so a repository that is not an ApiRepositoryImpl throws
      * ClassCastException.
@@ -123,7 +123,7 @@ abstract class RemoteRequester {
 
     companion object {
         fun parseError(response: t97, body: String): ApiErrorInfo {
-            val model = Defaults4.json.a(
+            val model = KtorClient.json.a(
                 ApiErrorBody.serializer(),
                 body
             )
@@ -135,7 +135,7 @@ abstract class RemoteRequester {
         }
 
         fun parseResponseBody(body: String): ErrorResponse {
-            val model = Defaults4.json.a(ItemPage.serializer(), body)
+            val model = KtorClient.json.a(ItemPage.serializer(), body)
             return ErrorResponse(
                 errors = model.items,
                 title = model.title,

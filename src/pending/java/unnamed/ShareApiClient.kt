@@ -16,10 +16,10 @@ internal class ShareApiClient(
     private val blockList: ShareBlockedDao,
 
     private val shareRepository: CommentActions,
-    private val json: ApiRepository
+    private val json: KtorClient
 ) : ApiCallBase() {
 
-    override fun apiRepository(): ApiRepository = json
+    override fun apiRepository(): KtorClient = json
 
     /**
      * Returns the same config object it was given; the collector runs inside coroutineScope, so

@@ -21,7 +21,7 @@ internal class ShareListRepository(
     private val store: DirectDigestStore,
     userData: UserDataRepository,
     private val handler: Function2<*, *, *>,
-    override val config: ApiRepository,
+    override val config: KtorClient,
 ) : ApiCallBase() {
     /**
      * SupervisorJob keeps one failed reload from cancelling the scope and later user-change
@@ -65,7 +65,7 @@ internal class ShareListRepository(
         }
         var result = fetched.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decodeFromString(
+                KtorClient.json.decodeFromString(
                     ListResponse.serializer(UserShareListItem.serializer()),
                     body,
                 )

@@ -1,7 +1,7 @@
 package unnamed
 
-class SharePermissionRepository(val repository: ApiRepository) : ApiCallBase() {
-    override fun apiRepository(): ApiRepository {
+class SharePermissionRepository(val repository: KtorClient) : ApiCallBase() {
+    override fun apiRepository(): KtorClient {
         return this.repository
     }
 
@@ -40,7 +40,7 @@ class SharePermissionRepository(val repository: ApiRepository) : ApiCallBase() {
             response to lu8.H(response, qx1.a)
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.a(ApiListResponse.serializer(), body)
+                KtorClient.json.a(ApiListResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is klc) ResponseParseException(response, body, e) else e
             }

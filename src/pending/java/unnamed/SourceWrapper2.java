@@ -4,14 +4,14 @@ package unnamed;
  * Holds the source it was built with and returns it unchanged.
  */
 public final class SourceWrapper2 extends RemoteRequester {
-   public final Defaults4 source;
+   public final KtorClient source;
 
-   public SourceWrapper2(Defaults4 var1) {
+   public SourceWrapper2(KtorClient var1) {
       this.source = var1;
    }
 
    @Override
-   public final Defaults4 getSource() {
+   public final KtorClient getSource() {
       return this.source;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class SubscriptionCountFetcher(private val serviceCall: ApiService) : ApiCallBase() {
+class SubscriptionCountFetcher(private val serviceCall: KtorClient) : ApiCallBase() {
 
     /**
      * Any failure is rethrown from getOrThrow, so callers see an exception, never an empty result.
@@ -32,7 +32,7 @@ class SubscriptionCountFetcher(private val serviceCall: ApiService) : ApiCallBas
         // passes through unchanged.
         val parsed = fetched.mapCatching { (response, body) ->
             try {
-                ApiService.json.decodeFromString(SubscriptionCountResponse.serializer(), body)
+                KtorClient.json.decodeFromString(SubscriptionCountResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is SerializationError) ResponseParseException(response, body, e) else e
             }
@@ -65,7 +65,7 @@ class SubscriptionCountFetcher(private val serviceCall: ApiService) : ApiCallBas
         return result.getOrThrow().count
     }
 
-    override fun apiService(): ApiService {
+    override fun apiService(): KtorClient {
         return serviceCall
     }
 }

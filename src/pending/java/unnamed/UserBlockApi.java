@@ -3,14 +3,14 @@ import kotlin.coroutines.Continuation;
 
 /** API for blocking and unblocking users. */
 public final class UserBlockApi extends RemoteRequester {
-  public final ApiRepository client;
+  public final KtorClient client;
 
-  public UserBlockApi(ApiRepository client) {
+  public UserBlockApi(KtorClient client) {
     this.client = client;
   }
 
   @Override
-  public ApiRepository getRepository() {
+  public KtorClient getRepository() {
     return client;
   }
 

@@ -8,8 +8,8 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.contentType
 
-class UserFetcher(val client: ApiRepository) : ApiCallBase() {
-    override fun repository(): ApiRepository = client
+class UserFetcher(val client: KtorClient) : ApiCallBase() {
+    override fun repository(): KtorClient = client
 
     suspend fun fetchUser(first: String, second: String): UserModel {
         // Called before any network work, so it runs even when the check below fails.
@@ -33,7 +33,7 @@ class UserFetcher(val client: ApiRepository) : ApiCallBase() {
             Pair(response, response.bodyAsText(qx1.a))
         }.mapCatching { (response, body) ->
             try {
-                ApiRepository.json.decodeFromString(RecordData.serializer(), body)
+                KtorClient.json.decodeFromString(RecordData.serializer(), body)
             } catch (error: Throwable) {
                 // Only serialization failures are wrapped with the response and body; other errors
                 // pass through as they are.

@@ -1,7 +1,7 @@
 package unnamed
 
-class UserProfileFetcher(val config: ApiRepository) : ApiCallBase() {
-    override fun repository(): ApiRepository {
+class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
+    override fun repository(): KtorClient {
         return config
     }
     suspend fun fetchUser(
@@ -98,7 +98,7 @@ class UserProfileFetcher(val config: ApiRepository) : ApiCallBase() {
             val response = pair.first as ServerResponse
             val body = pair.second as String
             try {
-                ApiRepository.json.decode(ApiResponse.serializer(UserProfile.serializer()), body)
+                KtorClient.json.decode(ApiResponse.serializer(UserProfile.serializer()), body)
             } catch (e: Throwable) {
                 throw if (e is DecodingException) ResponseDecodingException(response, body, e) else e
             }

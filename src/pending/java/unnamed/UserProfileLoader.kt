@@ -10,9 +10,9 @@ import io.ktor.http.ContentType
 import unnamed.HttpMethod
 import kotlinx.serialization.SerializationException
 
-class UserProfileLoader(private val repository: ApiRepository) : ApiCallBase() {
+class UserProfileLoader(private val repository: KtorClient) : ApiCallBase() {
 
-    override fun repository(): ApiRepository = repository
+    override fun repository(): KtorClient = repository
 
     /**
      * Only the circle ordinals 5, 6 and 9 build a query; any other circle fails inside runCatching
@@ -54,7 +54,7 @@ class UserProfileLoader(private val repository: ApiRepository) : ApiCallBase() {
             try {
                 // Only SerializationException is rewrapped; other decoding errors pass through
                 // unchanged to toResult.
-                ApiRepository.json.decodeFromString(ApiResponse.serializer(ProfileRecord.serializer()), body)
+                KtorClient.json.decodeFromString(ApiResponse.serializer(ProfileRecord.serializer()), body)
             } catch (e: SerializationException) {
                 throw ResponseParseException(response, body, e)
             }

@@ -48,7 +48,7 @@ import kotlinx.serialization.SerializationException
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class UserRepository(
-  private val apiRepository: ApiRepository,
+  private val apiRepository: KtorClient,
   private val storage: LocalStorage,
   private val userDataRepository: UserDataRepository,
   private val subscriptionApi: SubscriptionApi
@@ -96,7 +96,7 @@ class UserRepository(
       .launchIn(scope)
   }
 
-  override fun getClient(): ApiRepository {
+  override fun getClient(): KtorClient {
     return apiRepository
   }
 
@@ -124,7 +124,7 @@ class UserRepository(
       response to response.bodyAsText()
     }.mapCatching { (response, body) ->
       try {
-        ApiRepository.json.decodeFromString(UserResponse.serializer(), body)
+        KtorClient.json.decodeFromString(UserResponse.serializer(), body)
       } catch (e: Throwable) {
         throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
       }
@@ -163,7 +163,7 @@ class UserRepository(
         url(endpoint)
         expand(expandFields)
       }
-      val data = ApiRepository.json.decodeFromString(UserProfileResponse.serializer(), response.bodyAsText())
+      val data = KtorClient.json.decodeFromString(UserProfileResponse.serializer(), response.bodyAsText())
       toUserProfile(data.data, data)
     }
   }
@@ -186,7 +186,7 @@ class UserRepository(
       response to response.bodyAsText()
     }.mapCatching { (response, body) ->
       try {
-        ApiRepository.json.decodeFromString(UserResponse.serializer(), body)
+        KtorClient.json.decodeFromString(UserResponse.serializer(), body)
       } catch (e: Throwable) {
         throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
       }
@@ -225,7 +225,7 @@ class UserRepository(
         response to response.bodyAsText()
       }.mapCatching { (response, body) ->
         try {
-          ApiRepository.json.decodeFromString(UserResponse.serializer(), body)
+          KtorClient.json.decodeFromString(UserResponse.serializer(), body)
         } catch (e: Throwable) {
           throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
         }
@@ -263,7 +263,7 @@ class UserRepository(
       response to response.bodyAsText()
     }.mapCatching { (response, body) ->
       try {
-        ApiRepository.json.decodeFromString(UserProfileResponse.serializer(), body)
+        KtorClient.json.decodeFromString(UserProfileResponse.serializer(), body)
       } catch (e: Throwable) {
         throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
       }
@@ -296,7 +296,7 @@ class UserRepository(
         }
       )
       val body = response.bodyAsText()
-      val data = ApiRepository.json.decodeFromString(UserProfileResponse.serializer(), body)
+      val data = KtorClient.json.decodeFromString(UserProfileResponse.serializer(), body)
       val profile = toUserProfile(data.data, data)
       applyProfile(profile)
       profile
@@ -354,7 +354,7 @@ class UserRepository(
         response to response.bodyAsText()
       }.mapCatching { (response, body) ->
         try {
-          ApiRepository.json.decodeFromString(UserResponse.serializer(), body)
+          KtorClient.json.decodeFromString(UserResponse.serializer(), body)
         } catch (e: Throwable) {
           throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
         }
@@ -383,7 +383,7 @@ class UserRepository(
       response to response.bodyAsText()
     }.mapCatching { (response, body) ->
       try {
-        ApiRepository.json.decodeFromString(ApiResponse.serializer(NicknameCheckResponse.serializer()), body)
+        KtorClient.json.decodeFromString(ApiResponse.serializer(NicknameCheckResponse.serializer()), body)
       } catch (e: Throwable) {
         throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
       }
@@ -498,7 +498,7 @@ class UserRepository(
       response to response.bodyAsText()
     }.mapCatching { (response, body) ->
       try {
-        ApiRepository.json.decodeFromString(UserProfileResponse.serializer(), body)
+        KtorClient.json.decodeFromString(UserProfileResponse.serializer(), body)
       } catch (e: Throwable) {
         throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
       }

@@ -359,13 +359,13 @@ public final class ViewEffectHandler implements Function2 {
                             // filter. Otherwise the saved policies, filtered, replace the set, and
                             // the set becomes just this policy if they are not loaded.
                             if (currentPolicies.contains(policy)) {
-                                updated = currentPolicies.removeWhere(new PolicyFilter(18));
+                                updated = currentPolicies.removeAll(new PolicyFilter(18));
                             } else {
                                 ImmutableList itemList = (ImmutableList) ((Loadable) request.savedPolicies().getValue()).data();
                                 if (itemList != null) {
                                     PersistentList savedPolicies = CollectionUtils.toSet(itemList);
                                     if (savedPolicies != null) {
-                                        PersistentList filtered = savedPolicies.removeWhere(new PolicyFilter(19));
+                                        PersistentList filtered = savedPolicies.removeAll(new PolicyFilter(19));
                                         if (filtered != null) {
                                             updated = filtered;
                                         } else {
@@ -382,8 +382,8 @@ public final class ViewEffectHandler implements Function2 {
                             // A non-exclusive policy toggles: present means it is removed, absent
                             // means it is added and then the set is filtered.
                             updated = currentPolicies.contains(policy)
-                                    ? currentPolicies.removeWhere(new PolicyMatcher(policy, 2))
-                                    : currentPolicies.plus(policy).removeWhere(new PolicyFilter(20));
+                                    ? currentPolicies.removeAll(new PolicyMatcher(policy, 2))
+                                    : currentPolicies.add(policy).removeAll(new PolicyFilter(20));
                         }
                         PersistentList updatedPolicies = CollectionUtils.toSet((Iterable) updated);
                         ValidatedEmitter emitter = new ValidatedEmitter(updatedPolicies, statsViewModel, request, mutableSlot, m, currentPolicies, null);

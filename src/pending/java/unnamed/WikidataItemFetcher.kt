@@ -3,10 +3,10 @@ package unnamed
 import java.nio.charset.Charset
 
 class WikidataItemFetcher(
-    private val repository: ApiRepository,
+    private val repository: KtorClient,
 ) : ApiCallBase() {
 
-    override fun provideRepository(): ApiRepository {
+    override fun provideRepository(): KtorClient {
         return repository
     }
 
