@@ -77,7 +77,7 @@ public final class ActionDispatcher7 implements Function2 {
                     // otherwise the selection is rebuilt from the loaded payload, falling back to
                     // just this entry when there is no payload or no result.
                     if (set.contains(policy)) {
-                        list = set.filtered(new PagingConfig(9));
+                        list = set.removeAll(new PagingConfig(9));
                     } else {
                         ImmutableList item = (ImmutableList) ((LoadState) key.getState().getValue()).getPayload();
                         if (item != null) {
@@ -98,7 +98,7 @@ public final class ActionDispatcher7 implements Function2 {
                 } else {
                     // Any other entry toggles on its own: it is removed if present, otherwise
                     // added after the set is filtered.
-                    action = set.contains(policy) ? set.filtered(new ValueMatcher(policy, 0)) : set.filtered(new PagingConfig(8)).plus(policy);
+                    action = set.contains(policy) ? set.removeAll(new ValueMatcher(policy, 0)) : set.removeAll(new PagingConfig(8)).add(policy);
                 }
                 PersistentList rawNext = CollectionHelpers.toSet(action);
                 AppConfig2 res = ctrl.appGraph.getConfig();

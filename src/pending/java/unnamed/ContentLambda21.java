@@ -60,7 +60,7 @@ public final class ContentLambda21 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RecordData recordData = ((UserEntry) this.receiver).user;
+                    User recordData = this.receiver.getUser();
                     // A missing user passes a null profile, so the title resolver must accept
                     // null.
                     String resolveTitleFromModel = AppHelpers.resolveTitleFromModel(recordData != null ? recordData.profile : null, composer2);
@@ -123,7 +123,7 @@ public final class ContentLambda21 implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     String template = UserStringKeys.titleFormat.resolve(composer5);
-                    RecordData recordData2 = ((UserEntry) this.receiver).user;
+                    User recordData2 = this.receiver.getUser();
                     String resolveTitleFromModel2 = AppHelpers.resolveTitleFromModel(recordData2 != null ? recordData2.profile : null, composer5);
                     String string4 = StringFormat.format(template, resolveTitleFromModel2);
                     TextStyle textStyle4 = TypographyProvider.current(composer5).labelStyle;
@@ -147,7 +147,7 @@ public final class ContentLambda21 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    RecordData recordData3 = ((UserEntry) this.receiver).user;
+                    User recordData3 = this.receiver.getUser();
                     String resolveTitleFromModel3 = AppHelpers.resolveTitleFromModel(recordData3 != null ? recordData3.profile : null, composer7);
                     String string6 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer7), resolveTitleFromModel3);
                     TextStyle textStyle6 = TypographyProvider.current(composer7).labelStyle;
@@ -259,7 +259,7 @@ public final class ContentLambda21 implements Function2 {
                     String template2 = UserStringKeys.titleFormat.resolve(composer10);
                     // Unlike the other user cases, this reads the user through the interface
                     // accessor, so it works for any receiver type.
-                    RecordData user = this.receiver.getUser();
+                    User user = this.receiver.getUser();
                     String resolveTitleFromModel4 = AppHelpers.resolveTitleFromModel(user != null ? user.profile : null, composer10);
                     String string8 = StringFormat.format(template2, resolveTitleFromModel4);
                     TextStyle textStyle8 = TypographyProvider.current(composer10).labelStyle;
@@ -284,7 +284,7 @@ public final class ContentLambda21 implements Function2 {
                     composer13.skipToGroupEnd();
                 } else {
                     String template3 = UserStringKeys.titleFormat.resolve(composer13);
-                    RecordData recordData4 = ((UserEntry) this.receiver).user;
+                    User recordData4 = this.receiver.getUser();
                     String resolveTitleFromModel5 = AppHelpers.resolveTitleFromModel(recordData4 != null ? recordData4.profile : null, composer13);
                     String string10 = StringFormat.format(template3, resolveTitleFromModel5);
                     TextStyle textStyle10 = TypographyProvider.current(composer13).labelStyle;
@@ -309,7 +309,7 @@ public final class ContentLambda21 implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     String template4 = UserStringKeys.titleFormat.resolve(composer15);
-                    RecordData recordData5 = ((UserEntry) this.receiver).user;
+                    User recordData5 = this.receiver.getUser();
                     String resolveTitleFromModel6 = AppHelpers.resolveTitleFromModel(recordData5 != null ? recordData5.profile : null, composer15);
                     String string12 = StringFormat.format(template4, resolveTitleFromModel6);
                     TextStyle textStyle12 = TypographyProvider.current(composer15).labelStyle;
@@ -344,7 +344,7 @@ public final class ContentLambda21 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    RecordData recordData6 = ((UserEntry) this.receiver).user;
+                    User recordData6 = this.receiver.getUser();
                     String resolveTitleFromModel7 = AppHelpers.resolveTitleFromModel(recordData6 != null ? recordData6.profile : null, composer18);
                     String string14 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer18), resolveTitleFromModel7);
                     TextStyle textStyle14 = TypographyProvider.current(composer18).labelStyle;
@@ -378,7 +378,7 @@ public final class ContentLambda21 implements Function2 {
                     composer20.skipToGroupEnd();
                 } else {
                     String template6 = UserStringKeys.titleFormat.resolve(composer20);
-                    RecordData recordData7 = ((UserEntry) this.receiver).user;
+                    User recordData7 = this.receiver.getUser();
                     String resolveTitleFromModel8 = AppHelpers.resolveTitleFromModel(recordData7 != null ? recordData7.profile : null, composer20);
                     String string16 = StringFormat.format(template6, resolveTitleFromModel8);
                     TextStyle textStyle16 = TypographyProvider.current(composer20).labelStyle;

@@ -35,7 +35,7 @@ public final class DataComponent implements LocationProvider {
 
     public final synchronized LocaleRepository2 getLocaleDataSource() {
         if (this.localeDataSource == null) {
-            this.localeDataSource = new LocaleRepository2(this.network.apiRepository());
+            this.localeDataSource = new LocaleRepository2(this.network.ktorClient());
         }
         return this.localeDataSource;
     }
@@ -49,7 +49,7 @@ public final class DataComponent implements LocationProvider {
 
     public final synchronized AuthRepository getAuthDataSource() {
         if (this.authDataSource == null) {
-            this.authDataSource = new AuthRepository(this.network.apiRepository());
+            this.authDataSource = new AuthRepository(this.network.ktorClient());
         }
         return this.authDataSource;
     }

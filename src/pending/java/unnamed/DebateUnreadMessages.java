@@ -12,15 +12,15 @@ public final class DebateUnreadMessages extends FeedKeyProvider implements Compo
     public final Question question;
     public final String initiatorAnswerText;
     public final String targetAnswerText;
-    public final RecordData initiatorUser;
-    public final RecordData targetUser;
+    public final User initiatorUser;
+    public final User targetUser;
     public final int initiatorNewMessages;
     public final int targetNewMessages;
     public final FeedKeyString feedKey;
     public final String initiatorNewMessagesText;
     public final String targetNewMessagesText;
 
-    public DebateUnreadMessages(String debateId, DebateInfo debateInfo, Question question, String initiatorAnswerText, String targetAnswerText, RecordData initiatorUser, RecordData targetUser, int initiatorNewMessages, int targetNewMessages) {
+    public DebateUnreadMessages(String debateId, DebateInfo debateInfo, Question question, String initiatorAnswerText, String targetAnswerText, User initiatorUser, User targetUser, int initiatorNewMessages, int targetNewMessages) {
         this.id = debateId;
         this.debate = debateInfo;
         this.question = question;

@@ -44,28 +44,28 @@ public final class DomainComponent {
 
     public final synchronized StatsDataSource getStatsDataSource() {
         if (this.statsDataSource == null) {
-            this.statsDataSource = new StatsDataSource(this.network.apiClient());
+            this.statsDataSource = new StatsDataSource(this.network.ktorClient());
         }
         return this.statsDataSource;
     }
 
     public final synchronized EventDataSource getEventDataSource() {
         if (this.eventDataSource == null) {
-            this.eventDataSource = new EventDataSource(this.network.apiClient());
+            this.eventDataSource = new EventDataSource(this.network.ktorClient());
         }
         return this.eventDataSource;
     }
 
     public final synchronized ComplaintRepository getComplaintRepository() {
         if (this.complaintRepository == null) {
-            this.complaintRepository = new ComplaintRepository(this.network.apiRepository());
+            this.complaintRepository = new ComplaintRepository(this.network.ktorClient());
         }
         return this.complaintRepository;
     }
 
     public final synchronized CardViewModel getFeedDataSource() {
         if (this.feedDataSource == null) {
-            this.feedDataSource = new CardViewModel(this.repositories.appContext(), this.repositories.keyedValueStore(), database().getDebateFavoriteDao(), database().getDebatesPercentagesDao(), this.repositories.subscriptionApi(), database().getShareBlockDao(), commentActions(), this.network.apiRepository());
+            this.feedDataSource = new CardViewModel(this.repositories.appContext(), this.repositories.keyedValueStore(), database().getDebateFavoriteDao(), database().getDebatesPercentagesDao(), this.repositories.subscriptionApi(), database().getShareBlockDao(), commentActions(), this.network.ktorClient());
         }
         return this.feedDataSource;
     }
@@ -79,35 +79,35 @@ public final class DomainComponent {
 
     public final synchronized Repository2 getTagDataSource() {
         if (this.tagDataSource == null) {
-            this.tagDataSource = new Repository2(this.network.apiRepository());
+            this.tagDataSource = new Repository2(this.network.ktorClient());
         }
         return this.tagDataSource;
     }
 
     public final synchronized MediaDataSource getMediaDataSource() {
         if (this.mediaDataSource == null) {
-            this.mediaDataSource = new MediaDataSource(this.network.apiClient());
+            this.mediaDataSource = new MediaDataSource(this.network.ktorClient());
         }
         return this.mediaDataSource;
     }
 
     public final synchronized VoteDataSource getVoteDataSource() {
         if (this.voteDataSource == null) {
-            this.voteDataSource = new VoteDataSource(this.network.apiClient());
+            this.voteDataSource = new VoteDataSource(this.network.ktorClient());
         }
         return this.voteDataSource;
     }
 
     public final synchronized RatingDataSource getRatingDataSource() {
         if (this.ratingDataSource == null) {
-            this.ratingDataSource = new RatingDataSource(this.network.apiClient());
+            this.ratingDataSource = new RatingDataSource(this.network.ktorClient());
         }
         return this.ratingDataSource;
     }
 
     public final synchronized UserRelationDataSource getUserRelationDataSource() {
         if (this.userRelationDataSource == null) {
-            this.userRelationDataSource = new UserRelationDataSource(this.network.apiClient());
+            this.userRelationDataSource = new UserRelationDataSource(this.network.ktorClient());
         }
         return this.userRelationDataSource;
     }
@@ -121,84 +121,84 @@ public final class DomainComponent {
 
     public final synchronized SearchDataSource getSearchDataSource() {
         if (this.searchDataSource == null) {
-            this.searchDataSource = new SearchDataSource(this.network.apiClient());
+            this.searchDataSource = new SearchDataSource(this.network.ktorClient());
         }
         return this.searchDataSource;
     }
 
     public final synchronized MessageDataSource getMessageDataSource() {
         if (this.messageDataSource == null) {
-            this.messageDataSource = new MessageDataSource(this.network.apiClient());
+            this.messageDataSource = new MessageDataSource(this.network.ktorClient());
         }
         return this.messageDataSource;
     }
 
     public final synchronized DebateFavoriteRepository getDebateDataSource() {
         if (this.debateDataSource == null) {
-            this.debateDataSource = new DebateFavoriteRepository(database().getDebatesPercentagesDao(), database().getDebateFavoriteDao(), commentActions(), this.network.apiRepository());
+            this.debateDataSource = new DebateFavoriteRepository(database().getDebatesPercentagesDao(), database().getDebateFavoriteDao(), commentActions(), this.network.ktorClient());
         }
         return this.debateDataSource;
     }
 
     public final synchronized AdsDataSource getAdsDataSource() {
         if (this.adsDataSource == null) {
-            this.adsDataSource = new AdsDataSource(this.network.apiClient());
+            this.adsDataSource = new AdsDataSource(this.network.ktorClient());
         }
         return this.adsDataSource;
     }
 
     public final synchronized SubscriptionRepository getSubscriptionDataSource() {
         if (this.subscriptionDataSource == null) {
-            this.subscriptionDataSource = new SubscriptionRepository(this.network.apiRepository(), database().getShareBlockDao(), this.repositories.getUserDataRepository(), this.repositories.subscriptionApi());
+            this.subscriptionDataSource = new SubscriptionRepository(this.network.ktorClient(), database().getShareBlockDao(), this.repositories.getUserDataRepository(), this.repositories.subscriptionApi());
         }
         return this.subscriptionDataSource;
     }
 
     public final synchronized NotificationRepository getNotificationDataSource() {
         if (this.notificationDataSource == null) {
-            this.notificationDataSource = new NotificationRepository(this.repositories.getUserDataRepository(), database().getUserRelationDao(), database().getShareBlockDao(), this.repositories.notificationsCountsPreferences(), this.network.apiRepository());
+            this.notificationDataSource = new NotificationRepository(this.repositories.getUserDataRepository(), database().getUserRelationDao(), database().getShareBlockDao(), this.repositories.notificationsCountsPreferences(), this.network.ktorClient());
         }
         return this.notificationDataSource;
     }
 
     public final synchronized GameDataSource getGameDataSource() {
         if (this.gameDataSource == null) {
-            this.gameDataSource = new GameDataSource(this.network.apiClient());
+            this.gameDataSource = new GameDataSource(this.network.ktorClient());
         }
         return this.gameDataSource;
     }
 
     public final synchronized NavigationDataSource getNavigationDataSource() {
         if (this.navigationDataSource == null) {
-            this.navigationDataSource = new NavigationDataSource(this.network.apiClient());
+            this.navigationDataSource = new NavigationDataSource(this.network.ktorClient());
         }
         return this.navigationDataSource;
     }
 
     public final synchronized ProfileDataSource getProfileDataSource() {
         if (this.profileDataSource == null) {
-            this.profileDataSource = new ProfileDataSource(this.network.apiClient());
+            this.profileDataSource = new ProfileDataSource(this.network.ktorClient());
         }
         return this.profileDataSource;
     }
 
     public final synchronized FriendDataSource getFriendDataSource() {
         if (this.friendDataSource == null) {
-            this.friendDataSource = new FriendDataSource(this.network.apiClient());
+            this.friendDataSource = new FriendDataSource(this.network.ktorClient());
         }
         return this.friendDataSource;
     }
 
     public final synchronized InviteDataSource getInviteDataSource() {
         if (this.inviteDataSource == null) {
-            this.inviteDataSource = new InviteDataSource(this.network.apiClient());
+            this.inviteDataSource = new InviteDataSource(this.network.ktorClient());
         }
         return this.inviteDataSource;
     }
 
     public final synchronized CategoryDataSource getCategoryDataSource() {
         if (this.categoryDataSource == null) {
-            this.categoryDataSource = new CategoryDataSource(this.network.apiClient());
+            this.categoryDataSource = new CategoryDataSource(this.network.ktorClient());
         }
         return this.categoryDataSource;
     }

@@ -319,7 +319,7 @@ public final class MessageMapper2 implements LabeledItem2 {
                     // Without a favorite record the favorite value is 0.
                     favoriteValue = 0;
                 }
-                RecordData userData = user != null ? ClassicTypeContext.toUser(user) : null;
+                User userData = user != null ? ClassicTypeContext.toUser(user) : null;
                 byte status = apiQuestion.status;
                 EpochInstant newsWillBeDeletedAt = apiQuestion.newsWillBeDeletedAt;
                 question = new News(id, text, imageUrl, imageId, circleType, status, createdAt, tags, answers, answered,
@@ -355,7 +355,7 @@ public final class MessageMapper2 implements LabeledItem2 {
                     Favorite.Companion.getClass();
                     favoriteValue = 0;
                 }
-                RecordData userData = user != null ? ClassicTypeContext.toUser(user) : null;
+                User userData = user != null ? ClassicTypeContext.toUser(user) : null;
                 byte status = apiQuestion.status;
                 question = new DescribedQuestion(id, text, imageUrl, imageId, circleType, status, publishedAt, tags,
                         answers, answered, multipleAnswers, customAnswers, customAnswersExists, description,
@@ -375,7 +375,7 @@ public final class MessageMapper2 implements LabeledItem2 {
                     Favorite.Companion.getClass();
                     favoriteValue = 0;
                 }
-                RecordData userData = user != null ? ClassicTypeContext.toUser(user) : null;
+                User userData = user != null ? ClassicTypeContext.toUser(user) : null;
                 byte status = apiQuestion.status;
                 question = new DefaultQuestion(id, text, imageUrl, imageId, circleType, status, publishedAt, tags,
                         answers, answered, multipleAnswers, customAnswers, customAnswersExists, favoriteValue,
@@ -447,7 +447,7 @@ public final class MessageMapper2 implements LabeledItem2 {
                 Favorite.Companion.getClass();
                 favoriteValue = 0;
             }
-            RecordData userData = user != null ? ClassicTypeContext.toUser(user) : null;
+            User userData = user != null ? ClassicTypeContext.toUser(user) : null;
             byte status = apiQuestion.status;
             byte versusType = apiQuestion.type;
             // customAnswersExists is always false for Versus, whatever the API sent.

@@ -17,7 +17,7 @@ public final class RemoteSourceProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        KtorClient client = this.module.network.apiRepository();
+        KtorClient client = this.module.network.ktorClient();
         if (this.id == 4) {
             return new FavoriteApiClient(this.module.database().getFavoriteUserDao(), client);
         }

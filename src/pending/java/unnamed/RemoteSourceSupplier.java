@@ -17,7 +17,7 @@ public final class RemoteSourceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        KtorClient client = this.module.network.apiRepository();
+        KtorClient client = this.module.network.ktorClient();
         switch (this.id) {
             case 7:
                 return new CompatibilityRepository(client);

@@ -71,7 +71,7 @@ public final class RepositoryComponent {
 
     public final synchronized UserRepository getUserRepository() {
         if (this.userRepository == null) {
-            this.userRepository = new UserRepository(this.network.apiRepository(), new LocalStorage(App.instance), getUserDataRepository(), subscriptionApi());
+            this.userRepository = new UserRepository(this.network.ktorClient(), new LocalStorage(App.instance), getUserDataRepository(), subscriptionApi());
         }
         return this.userRepository;
     }

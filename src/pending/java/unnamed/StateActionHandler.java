@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 
 public final class StateActionHandler implements Function1 {
@@ -39,15 +40,15 @@ public final class StateActionHandler implements Function1 {
                 PanelState panelState = (PanelState) value;
                 StateCell loadingState = this.owner.loadingState;
                 Object expected;
-                ImmutableList items;
+                PersistentList items;
                 String key;
                 // retries until the compare-and-set of the extended list succeeds
                 do {
                     Object current;
                     expected = current = loadingState.getValue();
-                    items = (ImmutableList) current;
+                    items = (PersistentList) current;
                     key = panelState.options.getKey();
-                } while (!loadingState.compareAndSet(expected, items.withItem(new Identifier(key))));
+                } while (!loadingState.compareAndSet(expected, items.add(new Identifier(key))));
                 return UnitObject.INSTANCE;
             }
         }

@@ -12,12 +12,12 @@ public final class UserChangedAnswer extends FeedKeyProvider {
 
     public final String answerId;
     public final Question question;
-    public final RecordData user;
+    public final User user;
     public final EpochInstant dateTime;
 
     public final FeedKeyString feedKey;
 
-    public UserChangedAnswer(String answerId, Question question, RecordData user, EpochInstant dateTime){
+    public UserChangedAnswer(String answerId, Question question, User user, EpochInstant dateTime){
         this.answerId=answerId;
         this.question=question;
         this.user=user;
