@@ -1,8 +1,15 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.serialization.json.Json
 
 /**
- * The app's HTTP client as the remote sources take it: the one ktor client of the graph.
+ * The app's HTTP client as the remote sources take it: the one ktor client of the graph, and the
+ * JSON format their responses are decoded with.
  */
-class KtorClient(val httpClient: HttpClient)
+class KtorClient(val httpClient: HttpClient) {
+    companion object {
+        @JvmField
+        val json: Json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    }
+}
