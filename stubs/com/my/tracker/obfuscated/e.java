@@ -1,0 +1,8 @@
+// Stand-in for MyTracker internals (com.my.tracker:mytracker-sdk, not served on Maven Central): not the real SDK. Bodies of the SDK's internal callbacks that the app's dispatch classes call; no tracker runs, so they do nothing.
+
+package com.my.tracker.obfuscated;
+
+public class e {
+    public static void a(e target) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for MyTracker internals (com.my.tracker:mytracker-sdk, not served on Maven Central): not the real SDK. Bodies of the SDK's internal callbacks that the app's dispatch classes call; no tracker runs, so they do nothing.
+
+package com.my.tracker.obfuscated;
+
+public class x1 {
+    public static void a(x1 target) {
+    }
+
+    public static void b(x1 target) {
+    }
+
+    public static void c(x1 target, long time) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MyTracker internals (com.my.tracker:mytracker-sdk, not served on Maven Central): not the real SDK. Bodies of the SDK's internal callbacks that the app's dispatch classes call; no tracker runs, so they do nothing.
+
+package com.my.tracker.obfuscated;
+
+import com.my.tracker.MyTrackerConfig;
+
+public class z0 {
+    public static void a(z0 target, String value, MyTrackerConfig.OkHttpClientProvider provider) {
+    }
+}

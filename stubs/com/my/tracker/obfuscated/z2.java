@@ -1,0 +1,6 @@
+// Stand-in for MyTracker internals (com.my.tracker:mytracker-sdk, not served on Maven Central): not the real SDK. Only the type the app names.
+
+package com.my.tracker.obfuscated;
+
+public class z2 {
+}
