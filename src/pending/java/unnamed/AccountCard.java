@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class AccountCard implements ScreenItem {
             Modifier2 cardModifier = ClickModifier.clickable(modifier, enabled, null, false,
                     (Function0) clickValue, 6);
             Spacing spacing = ArrangementUtils.spacedBy(12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localsMarker = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class AccountDeletion implements ServiceLocator {
 	 */
 	public AccountDeletion(int i, long requestedAt, long deleteAt) {
 		if (3 != (i & 3)) {
-			AppHelpers.throwFailedPermissions(i, 3, AccountDeletionSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 3, AccountDeletionSerializer.INSTANCE.getDescriptor());
 			// Unreachable; the helper throws first.
 			throw null;
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -242,7 +243,7 @@ public final class ActionCallback2 implements Function1 {
                                 lazyListScope.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableContent7(cw2, true, 1158046168));
                             } else if (!(append instanceof NotLoadingState)) {
                                 if (!(append instanceof ErrorState6)) {
-                                    throw new LayoutException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
                                 RetryableErrorContent mw = new RetryableErrorContent(append, lazyPagingItems, 26);
@@ -255,7 +256,7 @@ public final class ActionCallback2 implements Function1 {
                         }
                     } else {
                         if (!(refresh instanceof ErrorState6)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error contentTypeKey$Error2 = ContentTypeKey$Error.INSTANCE;
                         RetryableErrorContent mw2 = new RetryableErrorContent(refresh, lazyPagingItems, 27);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
@@ -94,7 +95,7 @@ public final class ActionDispatcher15 implements Function1 {
                host.dispatchEvent(new StatsReportEvent());
             } else {
                if (!action.equals(share)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                host.dispatchEvent(new StatsShareEvent());
@@ -153,7 +154,7 @@ public final class ActionDispatcher15 implements Function1 {
                host.dispatchEvent(new FavoritesReportEvent(page, translation));
             } else {
                if (!action.equals(share)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                host.dispatchEvent(new FavoritesShareEvent());
@@ -193,7 +194,7 @@ public final class ActionDispatcher15 implements Function1 {
                host.dispatchEvent(new WhatThinkingReportEvent());
             } else {
                if (!action.equals(share)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                host.dispatchEvent(new WhatThinkingShareEvent());
@@ -218,7 +219,7 @@ public final class ActionDispatcher15 implements Function1 {
                Coroutines.launch((TaskScope)first, null, 0, block, 3);
             } else {
                if (!(result instanceof PickReady)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                PickReady ready = (PickReady)result;
@@ -290,7 +291,7 @@ public final class ActionDispatcher15 implements Function1 {
                result = cache.onDraw(new BackgroundPainter(spec, cornerSize, size, 2));
             } else {
                if (!Equality.areEqual(position, Positions.CENTER)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                result = cache.onDraw(new BackgroundPainter(spec, cornerSize, size, 3));
@@ -365,7 +366,7 @@ public final class ActionDispatcher15 implements Function1 {
                      scope.item(appendLoadingKey, appendLoadingKey, ListPlaceholders.APPEND_LOADING);
                   } else if (!(append instanceof WeightedState)) {
                      if (!(append instanceof Failure)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
@@ -375,7 +376,7 @@ public final class ActionDispatcher15 implements Function1 {
                   }
                } else {
                   if (!(refresh instanceof Failure)) {
-                     throw new LayoutException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
@@ -391,7 +392,7 @@ public final class ActionDispatcher15 implements Function1 {
          // already loading, so repeated refresh events during a load are ignored.
          case 13: {
             if (!(((RefreshEvent)arg) instanceof RefreshEvent)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             int visibilityDefault = VisibilityConstants.DEFAULT;
@@ -677,7 +678,7 @@ public final class ActionDispatcher15 implements Function1 {
                ComposableLambda errorContent = new ComposableLambdaImpl(859476155, true, retry);
                scope.item(appendErrorKey, appendErrorKey, errorContent);
             } else if (!(append instanceof WeightedState)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             return unit;
@@ -703,7 +704,7 @@ public final class ActionDispatcher15 implements Function1 {
                   handler.invoke(event);
                }
             } else if (!(event instanceof NoOpEvent)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             return unit;
@@ -746,7 +747,7 @@ public final class ActionDispatcher15 implements Function1 {
                      scope.item(appendLoadingKey, appendLoadingKey, appendFunction);
                   } else if (!(append instanceof WeightedState)) {
                      if (!(append instanceof Failure)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
@@ -756,7 +757,7 @@ public final class ActionDispatcher15 implements Function1 {
                   }
                } else {
                   if (!(refresh instanceof Failure)) {
-                     throw new LayoutException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;

@@ -59,7 +59,7 @@ public final class ActionDispatcher16 implements Function0 {
                 throw null;
             }
             case 3: {
-                ((UserProfileComponent)this.receiver).languageProvider.invoke((DebateInfo)this.argument);
+                ((UserProfileComponent)this.receiver).languageProvider.invoke((Debate)this.argument);
                 return UnitObject.INSTANCE;
             }
             case 4: {
@@ -100,7 +100,7 @@ public final class ActionDispatcher16 implements Function0 {
             }
             case 11: {
                 // SelectLocation gets true when the payload's end value is absent.
-                boolean bl = ((LayoutTriple)((AuthResult)((Optional)this.argument)).payload).end.value == null;
+                boolean bl = ((LayoutTriple)((AuthResult)((Optional)this.argument)).data).end.value == null;
                 SelectLocation selectLocation = new SelectLocation(bl);
                 ((ViewModelHost)this.receiver).onAction(selectLocation);
                 return UnitObject.INSTANCE;

@@ -270,7 +270,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ((PlayerSlotConfig) this.third).invoke(mutableValue.getValue());
                 } else if (NewsStatus.matches(bJ, (byte) 1)) {
                     ShareTarget shareTarget = (ShareTarget) mutableValue.getValue();
-                    if (CircleType.matches(shareTarget.circle.type(), (byte) 1)) {
+                    if (CircleType.areEqual(shareTarget.circle.type(), (byte) 1)) {
                         ((PlayerSlotConfig) this.third).invoke(mutableValue.getValue());
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class ActionDispatcher7 implements Function2 {
                     ActionDispatcher14 actionDispatcher = new ActionDispatcher14(mapController, 8);
                     return new MapChild(homeDataSource, actionDispatcher, screenHost);
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 1: {
                 ViewPolicyHolder key = (ViewPolicyHolder) p0;
@@ -79,7 +81,7 @@ public final class ActionDispatcher7 implements Function2 {
                     if (set.contains(policy)) {
                         list = set.removeAll(new PagingConfig(9));
                     } else {
-                        ImmutableList item = (ImmutableList) ((LoadState) key.getState().getValue()).getPayload();
+                        ImmutableList item = (ImmutableList) ((Optional) key.getState().getValue()).getPayload();
                         if (item != null) {
                             PersistentList reg = CollectionHelpers.toSet(item);
                             if (reg != null) {
@@ -136,7 +138,7 @@ public final class ActionDispatcher7 implements Function2 {
                     title = res.resolve(titleRes);
                 }
                 ConstantText name = new ConstantText(title);
-                VectorIcon v = Clock2.getIcon();
+                ImageVector v = Clock2.getIcon();
                 VectorWrapper icon = new VectorWrapper(v);
                 ContentConfig config = new ContentConfig(name, null, false, icon, null, 0, false, null, act, dis, 246);
                 // The action bar is shown before the refresh starts, so its dismiss and undo
@@ -244,7 +246,7 @@ public final class ActionDispatcher7 implements Function2 {
                     // EmailContextStep is the last known step; any other step type ends in
                     // LayoutException.
                     if (!(current instanceof EmailContextStep)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     EmailContextStep contextStep = (EmailContextStep) current;
                     CombineApi preferences = addEmailViewModel.preferences;
@@ -274,7 +276,7 @@ public final class ActionDispatcher7 implements Function2 {
                     lifecycle.subscribe(observer);
                     return new DelegatingSession5(session);
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 7: {
                 FamiliarConfig content = (FamiliarConfig) p0;
@@ -293,7 +295,7 @@ public final class ActionDispatcher7 implements Function2 {
                     Engine childSlot = new Engine(repo, friendRequestApi, stringResources);
                     return new ForwardingController(childSlot);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 8: {
@@ -326,7 +328,7 @@ public final class ActionDispatcher7 implements Function2 {
                     AccountViewModel questionsViewModel = new AccountViewModel(commentData, snackbarHost, statusStore, tracker, voteState, itemAction, stringResources);
                     return new StateHolderDelegate(questionsViewModel);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 9: {
@@ -386,7 +388,7 @@ public final class ActionDispatcher7 implements Function2 {
                     ParamsComponent currentTab = new ParamsComponent(token);
                     return new FollowsParamsChild(currentTab);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 11: {
@@ -466,7 +468,7 @@ public final class ActionDispatcher7 implements Function2 {
                     WrappedFlow donationsRepository = new WrappedFlow(content);
                     return new ProfilePreviewChild(donationsRepository);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 14: {
@@ -480,7 +482,7 @@ public final class ActionDispatcher7 implements Function2 {
                     SessionViewModel2 settingsNavigator = new SessionViewModel2(userData, true, navDestination, stringResources);
                     return new DelegatingWrapper5(settingsNavigator);
                 } else if (!(current instanceof CropImageSource)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     CropImageSource mainNavigation = (CropImageSource) current;
                     PageLoader5 navigationActions = new PageLoader5(profileViewModel, null, 2);
@@ -551,7 +553,7 @@ public final class ActionDispatcher7 implements Function2 {
                     DetailsPage messages = new DetailsPage(name, handler);
                     return new Disposer(messages);
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 20: {
                 UnsubscribeConfirmation unsubscribeConfirmation = (UnsubscribeConfirmation) p0;
@@ -563,7 +565,7 @@ public final class ActionDispatcher7 implements Function2 {
                     DetailsPage page = new DetailsPage(name, searchTabComponent);
                     return new SourceReleaser(page);
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 21: {
                 MetadataHolder key = (MetadataHolder) p0;
@@ -584,7 +586,7 @@ public final class ActionDispatcher7 implements Function2 {
                     NewsRepository sessionStore = screenDelegate.sessionStore;
                     return new NewsStatusComponent(analytics, sessionStore, firstMapper, secondMapper, screenDelegate, stringResources);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 22: {
@@ -603,7 +605,7 @@ public final class ActionDispatcher7 implements Function2 {
                     ActionHandler7 detailsHostComponent = userQuestionsComponent.navigator;
                     return new LifecycleAwareScope(true, deps, searchTabComponent, detailsHostComponent, stringResources);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 23: {
@@ -620,7 +622,7 @@ public final class ActionDispatcher7 implements Function2 {
                     return new DelegatingSettingsItem(state);
                 }
                 if (!config.equals(QuestionsEmptyConfig.INSTANCE)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return QuestionsEmptyChild.INSTANCE;
             }

@@ -683,7 +683,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 child = new AboutComponent(context);
                             } else if (config instanceof DebateConfig) {
                                 DebateConfig debateConfig = (DebateConfig) config;
-                                DebateInfo debate = debateConfig.debate;
+                                Debate debate = debateConfig.debate;
                                 SessionStore sessionStore = graph.localSource.sessionStore();
                                 DomainComponent remote = graph.remoteSource;
                                 UserRepository userRepository = remote.userRepository();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -62,7 +63,7 @@ public final class ActionRunner implements ActionThunk {
                     // Any payload type not listed above aborts with a LayoutException after the
                     // event has already been queued.
                     if (!(payload instanceof LocalizedText)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     key2 = ErrorCodes2.localizedTextMessage;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -320,7 +322,7 @@ public abstract class AgreementScreenKt {
             float padding = 16;
             Modifier2 cardModifier = DecorationModifiers.cardStyle(contentModifier, background, borderColor, 0.0F, 0, padding, false, 44);
             ConstantValue columnArrangement = ArrangementUtils.top;
-            HorizontalAlignment start = SpecCatalog.start;
+            Alignment.Horizontal start = SpecCatalog.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -386,7 +388,7 @@ public abstract class AgreementScreenKt {
             boolean authorHidden = screenController2.isAuthorHidden();
             // The whole author row is clickable and forwards to onAuthorClick.
             Modifier2 authorRowModifier = ClickModifier.clickable(modifierCompanion, false, null, false, onAuthorClick, 7);
-            VerticalAlignment centerVertically = SpecCatalog.centerVertically;
+            Alignment.Vertical centerVertically = SpecCatalog.centerVertically;
             RowMeasurePolicy authorRowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int authorKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap authorLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -186,9 +187,9 @@ public abstract class AndroidCompositionLocals {
         }
         // A null scope means no restart is needed. Otherwise the block re-runs this function with
         // the same host, flags and content.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableActionWrapper(host, i, 0, content);
+            scope.updateScope(new ComposableActionWrapper(host, i, 0, content));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -56,7 +57,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
                   int compare;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      compare = Float.compare(DimenMath.width(boundsSize), DimenMath.width(viewport));
@@ -96,7 +97,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
          int ordinal = node.orientation.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             float right = target.right;
@@ -169,7 +170,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
       long offset;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
          }
 
          ScrollDefaults current = this.spec;
@@ -197,7 +198,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutAwar
       int change;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
          }
 
          // Width sits in the high 32 bits and height in the low 32. Only the axis matching the

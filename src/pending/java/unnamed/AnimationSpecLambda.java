@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.ExitTransition;
@@ -81,8 +83,8 @@ public final class AnimationSpecLambda implements Function1 {
                 {
                     SlideTransition transition = (SlideTransition) value;
                     Object initial = transition.getKey();
-                    HorizontalAlignment endAlign = SpecCatalog.HorizontalEndAlign;
-                    HorizontalAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
+                    Alignment.Horizontal endAlign = SpecCatalog.HorizontalEndAlign;
+                    Alignment.Horizontal centerAlign = SpecCatalog.HorizontalCenterAlign;
                     AnimationHolder holder;
                     // Case 8 animates only when the value appears from null or disappears to null;
                     // both branches use the same transitions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -35,7 +37,7 @@ public final class AnswerPayload {
     public AnswerPayload(int seen1, String title, String subtitle, byte kind, String hint, Boolean required, Integer maxLength, int position, Boolean multiline, List options, List tags) {
         // Fields 0, 1, 2 and 6 are required.
         if (71 != (seen1 & 71)) {
-            AppHelpers.throwFailedPermissions(seen1, 71, ApiSurveySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 71, ApiSurveySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

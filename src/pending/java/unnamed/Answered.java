@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class Answered implements roa {
       // Deserialization path: bit 1 marks the required field; when it is absent a missing-field
       // error is raised, and throw null is never reached.
       if ((mask & 1) == 0) {
-         ta9.N(mask, 1, AnsweredSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, AnsweredSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.single = single;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -62,7 +64,7 @@ public final class AnswersViewPoliciesSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Returns a single serializer for the one string field.
-        return new KSerializer[]{lbd.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

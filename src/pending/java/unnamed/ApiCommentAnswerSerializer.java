@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -65,13 +67,13 @@ public final class ApiCommentAnswerSerializer implements GeneratedSerializer {
                         question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 2, serializers[2], question);
                         mask |= 4;
                     } else {
-                        text = (String) reader.readMessage(descriptor, 1, lbd.a, text);
+                        text = (String) reader.readMessage(descriptor, 1, StringSerializer.INSTANCE, text);
                         mask |= 2;
                     }
                 } else {
                     // The previous id is passed as the old value, so a repeated field can build on
                     // it.
-                    Identifier identifier = (Identifier) reader.readGroup(descriptor, 0, rlc.e, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     if (identifier != null) {
                         id = identifier.value;
                     } else {
@@ -93,10 +95,10 @@ public final class ApiCommentAnswerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = MessageBlock.childSerializers;
-        KSerializer textSerializer = BuiltinSerializersKt.getNullable(lbd.a);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer questionSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
         // The order here has to match the descriptor indices 0, 1 and 2.
-        return new KSerializer[]{rlc.e, textSerializer, questionSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, questionSerializer};
     }
 
     @Override
@@ -106,14 +108,14 @@ public final class ApiCommentAnswerSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         MessageBlockCompanion companion = MessageBlock.Companion;
         Identifier identifier = new Identifier(block.id);
-        output.t(descriptor, 0, rlc.e, identifier);
+        output.t(descriptor, 0, IdentifierSerializer.INSTANCE, identifier);
 
         // An optional field is written when the encoder asks for defaults or when it is non-null;
         // otherwise it is left out.
         boolean shouldEncodeText = output.shouldEncodeElementDefault(descriptor, 1);
         String text = block.text;
         if (shouldEncodeText || text != null) {
-            output.R(descriptor, 1, lbd.a, text);
+            output.R(descriptor, 1, StringSerializer.INSTANCE, text);
         }
 
         boolean shouldEncodeQuestion = output.shouldEncodeElementDefault(descriptor, 2);

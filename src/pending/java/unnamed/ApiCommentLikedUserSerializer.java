@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -46,7 +48,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                 reading = false;
             } else if (index == 0) {
                 // The previous id is passed back, so a repeated key decodes over it.
-                Identifier decoded = (Identifier) input.D(descriptor2, 0, rlc.e, id != null ? new Identifier(id) : null);
+                Identifier decoded = (Identifier) input.D(descriptor2, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                 id = decoded != null ? decoded.value : null;
                 // Each bit marks a field that was seen: 1 id, 2 isInfluencer, 4 profile, 8
                 // commentId, 16 agreedAt. The constructor uses the mask to check required fields.
@@ -58,7 +60,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                 profile = (sc0) input.D(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
                 mask |= 4;
             } else if (index == 3) {
-                Identifier decoded = (Identifier) input.D(descriptor2, 3, rlc.e, commentId != null ? new Identifier(commentId) : null);
+                Identifier decoded = (Identifier) input.D(descriptor2, 3, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
                 commentId = decoded != null ? decoded.value : null;
                 mask |= 8;
             } else {
@@ -66,7 +68,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                     // Any other index is an unknown field and stops decoding.
                     throw new UnknownFieldException(index);
                 }
-                agreedAt = (pj7) input.D(descriptor2, 4, qj7.a, agreedAt);
+                agreedAt = (pj7) input.D(descriptor2, 4, EpochInstantSerializer.INSTANCE, agreedAt);
                 mask |= 16;
             }
         }
@@ -79,7 +81,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{rlc.e, g11.a, ApiUserProfileSerializer.INSTANCE, rlc.e, qj7.a};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, BooleanSerializer.INSTANCE, ApiUserProfileSerializer.INSTANCE, IdentifierSerializer.INSTANCE, EpochInstantSerializer.INSTANCE};
     }
 
     @Override
@@ -87,13 +89,13 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         RemoteConfigPayload payload = (RemoteConfigPayload) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        rlc stringSerializer = rlc.e;
+        rlc stringSerializer = IdentifierSerializer.INSTANCE;
         // All five fields are always written, in index order.
         output.t(descriptor2, 0, stringSerializer, new Identifier(payload.title));
         output.encodeBooleanElement(descriptor2, 1, payload.enabled);
         output.t(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, payload.style);
         output.t(descriptor2, 3, stringSerializer, new Identifier(payload.subtitle));
-        output.t(descriptor2, 4, qj7.a, payload.extra);
+        output.t(descriptor2, 4, EpochInstantSerializer.INSTANCE, payload.extra);
         output.endStructure(descriptor2);
     }
 

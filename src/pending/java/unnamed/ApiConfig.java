@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class ApiConfig {
     public ApiConfig(int seenMask, ConfigEntry config, boolean enabled) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            AppHelpers.throwMissingFields(seenMask, 3, ApiConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ApiConfigSerializer.INSTANCE.getDescriptor());
             // Never reached, since throwMissingFields throws.
             throw null;
         }

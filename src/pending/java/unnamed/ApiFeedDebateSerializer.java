@@ -77,7 +77,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
                     field |= 0x04;
                     break;
                 case 3:
-                    createdAt = (pj7) reader.decodeNullableSerializableElement(desc, 3, qj7.a, createdAt);
+                    createdAt = (pj7) reader.decodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, createdAt);
                     field |= 0x08;
                     break;
                 // An index outside 0 to 3 throws instead of being skipped.
@@ -95,7 +95,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
             ApiFeedAnswer.INSTANCE,
             ApiFeedDebate.CHILD_SERIALIZERS[1],
             ApiDebateSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(qj7.a)
+            BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)
         };
     }
 
@@ -111,7 +111,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
         // createdAt is written only when it is non-null or when encoder2.Y() returns true.
         // Otherwise the element is left out.
         if (encoder2.shouldEncodeElementDefault(desc, 3) || response.createdAt != null) {
-            encoder2.encodeNullableSerializableElement(desc, 3, qj7.a, response.createdAt);
+            encoder2.encodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, response.createdAt);
         }
         encoder2.endStructure(desc);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class ApiItemPayload {
      */
     public ApiItemPayload(int i11, int i12, String str) {
         if (3 != (i11 & 3)) {
-            ta9.N(i11, 3, BodyAuthExternalSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i11, 3, BodyAuthExternalSerializer.INSTANCE.getDescriptor());
             // This line is never reached; it only tells the compiler that the branch ends here.
             throw null;
         }

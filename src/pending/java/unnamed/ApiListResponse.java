@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +26,7 @@ public final class ApiListResponse {
      */
     public ApiListResponse(int i11, List list, boolean z11) {
         if (3 != (i11 & 3)) {
-            ta9.N(i11, 3, ApiSharePermissionsSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i11, 3, ApiSharePermissionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

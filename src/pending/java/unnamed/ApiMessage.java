@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class ApiMessage {
     public ApiMessage(int i, String str, ApiQuestion apiQuestion, String str2, boolean z, SerialPayload serialPayload, PageSettings pageSettings) {
         // the first four elements are required
         if (15 != (i & 15)) {
-            ta9.N(i, 15, ApiUserAnswerSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ApiUserAnswerSerializer.INSTANCE.getDescriptor());
             // N is expected to throw, so this line is not reached.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +27,7 @@ public final class ApiMostCompatibleUsers<T> {
     public ApiMostCompatibleUsers(int seenMask, List subscriptions, List friends) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            AppHelpers.throwMissingFields(seenMask, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
             throw null;
         }
         this.subscriptions = subscriptions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +77,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                 case 0: {
                     // The previous id is passed back wrapped so a repeated key decodes over the
                     // earlier value.
-                    Identifier decodedId = (Identifier) c0.D(descriptor, 0, rlc.e, id != null ? new Identifier(id) : null);
+                    Identifier decodedId = (Identifier) c0.D(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = decodedId != null ? decodedId.value : null;
                     curMask |= 1;
                     continue;
@@ -85,15 +87,15 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                     curMask |= 2;
                     continue;
                 case 2:
-                    createdAt = (pj7) c0.D(descriptor, 2, qj7.a, createdAt);
+                    createdAt = (pj7) c0.D(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
                     curMask |= 4;
                     continue;
                 case 3:
-                    updatedAt = (pj7) c0.M(descriptor, 3, qj7.a, updatedAt);
+                    updatedAt = (pj7) c0.M(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
                     curMask |= 8;
                     continue;
                 case 4:
-                    firstAddedAt = (pj7) c0.M(descriptor, 4, qj7.a, firstAddedAt);
+                    firstAddedAt = (pj7) c0.M(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
                     curMask |= 0x10;
                     continue;
                 case 5:
@@ -105,7 +107,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                     curMask |= 0x40;
                     continue;
                 case 7: {
-                    Identifier decodedDebateId = (Identifier) c0.M(descriptor, 7, rlc.e, debateId != null ? new Identifier(debateId) : null);
+                    Identifier decodedDebateId = (Identifier) c0.M(descriptor, 7, IdentifierSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
                     debateId = decodedDebateId != null ? decodedDebateId.value : null;
                     curMask |= 0x80;
                     continue;
@@ -121,13 +123,13 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        rlc stringSerializer = rlc.e;
-        qj7 instantSerializer = qj7.a;
+        rlc stringSerializer = IdentifierSerializer.INSTANCE;
+        qj7 instantSerializer = EpochInstantSerializer.INSTANCE;
         KSerializer nullableUpdated = BuiltinSerializersKt.getNullable(instantSerializer);
         KSerializer nullableFirstAdded = BuiltinSerializersKt.getNullable(instantSerializer);
         // Order must match the descriptor indices 0 to 7; the optional object fields use nullable
         // serializers.
-        return new KSerializer[] { stringSerializer, dk7.a, instantSerializer, nullableUpdated, nullableFirstAdded, BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), dk7.a, BuiltinSerializersKt.getNullable(stringSerializer) };
+        return new KSerializer[] { stringSerializer, IntSerializer.INSTANCE, instantSerializer, nullableUpdated, nullableFirstAdded, BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
@@ -136,20 +138,20 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
         SerialDescriptor descriptor = ApiNotificationDebateInviteSerializer.descriptor;
         CompositeEncoder ro = encoder.beginStructure(descriptor);
 
-        ro.t(descriptor, 0, rlc.e, new Identifier(rq.id));
+        ro.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(rq.id));
         ro.L(1, rq.type, descriptor);
-        ro.t(descriptor, 2, qj7.a, rq.createdAt);
+        ro.t(descriptor, 2, EpochInstantSerializer.INSTANCE, rq.createdAt);
 
         // Optional fields are written only when they differ from their default or when Y() asks
         // for defaults to be encoded.
         boolean shouldEncodeUpdated = ro.shouldEncodeElementDefault(descriptor, 3) || rq.updatedAt != null;
         if (shouldEncodeUpdated) {
-            ro.R(descriptor, 3, qj7.a, rq.updatedAt);
+            ro.R(descriptor, 3, EpochInstantSerializer.INSTANCE, rq.updatedAt);
         }
 
         boolean shouldEncodeFirst = ro.shouldEncodeElementDefault(descriptor, 4) || rq.firstAddedAt != null;
         if (shouldEncodeFirst) {
-            ro.R(descriptor, 4, qj7.a, rq.firstAddedAt);
+            ro.R(descriptor, 4, EpochInstantSerializer.INSTANCE, rq.firstAddedAt);
         }
 
         boolean userShouldEncode = ro.shouldEncodeElementDefault(descriptor, 5) || rq.fromUser != null;
@@ -166,7 +168,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
 
         boolean shouldEncodeId = ro.shouldEncodeElementDefault(descriptor, 7) || rq.debateId != null;
         if (shouldEncodeId) {
-            ro.R(descriptor, 7, rlc.e, rq.debateId == null ? null : new Identifier(rq.debateId));
+            ro.R(descriptor, 7, IdentifierSerializer.INSTANCE, rq.debateId == null ? null : new Identifier(rq.debateId));
         }
 
         ro.endStructure(descriptor);

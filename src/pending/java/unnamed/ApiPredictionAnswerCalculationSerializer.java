@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -85,7 +87,7 @@ public final class ApiPredictionAnswerCalculationSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // The child serializers are listed in descriptor order: answer, float, boolean.
-        return new KSerializer[]{PredictionAnswerSerializer.INSTANCE, em6.a, g11.a};
+        return new KSerializer[]{PredictionAnswerSerializer.INSTANCE, em6.a, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class ApiQuestion {
         serializerArray[19] = new vl0(ApiAnswerSerializer.INSTANCE);
         serializerArray[23] = new vl0(ApiViewPolicySerializer.INSTANCE);
         serializerArray[26] = new vl0(ApiQuestionContentTranslationSerializer.INSTANCE);
-        serializerArray[29] = new vl0(rlc.e);
-        serializerArray[31] = new vl0(rlc.e);
+        serializerArray[29] = new vl0(IdentifierSerializer.INSTANCE);
+        serializerArray[31] = new vl0(IdentifierSerializer.INSTANCE);
         childSerializers = serializerArray;
         // These getClass calls force the companion classes to initialize before EMPTY is built.
         Identifier.Companion.getClass();
@@ -466,7 +466,7 @@ public final class ApiQuestion {
         result = (result + (customAnswersExists == null ? 0 : customAnswersExists.hashCode())) * 31;
         AppConfigCompanion appConfigCompanion = AppConfig.Companion;
         result = (Byte.hashCode(this.type) + result) * 31;
-        CircleTypeCompanion circleTypeCompanion = CircleType.Companion;
+        ByteEnumCompanion2 circleTypeCompanion = CircleType.Companion;
         result = (Byte.hashCode(this.circleType) + result) * 31;
         QuestionStatusCompanion questionStatusCompanion = QuestionStatus.Companion;
         result = (Byte.hashCode(this.status) + result) * 31;

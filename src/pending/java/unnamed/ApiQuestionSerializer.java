@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,15 +97,15 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(SerialPayloadSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(lbd.a),
-            BuiltinSerializersKt.getNullable(lbd.a),
-            BuiltinSerializersKt.getNullable(lbd.a),
-            BuiltinSerializersKt.getNullable(lbd.a),
-            BuiltinSerializersKt.getNullable(lbd.a),
-            BuiltinSerializersKt.getNullable(lbd.a),
-            BuiltinSerializersKt.getNullable(g11.a),
-            BuiltinSerializersKt.getNullable(g11.a),
-            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             AppConfigSerializer.INSTANCE,
             CircleTypeSerializer.INSTANCE,
             QuestionStatusSerializer.INSTANCE,
@@ -107,24 +113,24 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(childSerializers[18]),
             BuiltinSerializersKt.getNullable(childSerializers[19]),
-            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(ApiQuestionPostSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(FavoriteSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(childSerializers[23]),
-            BuiltinSerializersKt.getNullable(dk7.a),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(childSerializers[26]),
             BuiltinSerializersKt.getNullable(QuestionStatisticsSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(childSerializers[29]),
-            BuiltinSerializersKt.getNullable(g11.a),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(childSerializers[31]),
-            BuiltinSerializersKt.getNullable(dk7.a),
-            BuiltinSerializersKt.getNullable(dk7.a),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(PopularCommentSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(PopularDebateSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(g11.a),
-            BuiltinSerializersKt.getNullable(g11.a)
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -213,39 +219,39 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) composite.M(serialDesc, 4, lbd.a, imageUrl);
+                    imageUrl = (String) composite.M(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
                     bitField1 |= 16;
                     break;
                 case 5:
-                    image1Url = (String) composite.M(serialDesc, 5, lbd.a, image1Url);
+                    image1Url = (String) composite.M(serialDesc, 5, StringSerializer.INSTANCE, image1Url);
                     bitField1 |= 32;
                     break;
                 case 6:
-                    image2Url = (String) composite.M(serialDesc, 6, lbd.a, image2Url);
+                    image2Url = (String) composite.M(serialDesc, 6, StringSerializer.INSTANCE, image2Url);
                     bitField1 |= 64;
                     break;
                 case 7:
-                    text = (String) composite.M(serialDesc, 7, lbd.a, text);
+                    text = (String) composite.M(serialDesc, 7, StringSerializer.INSTANCE, text);
                     bitField1 |= 128;
                     break;
                 case 8:
-                    text1 = (String) composite.M(serialDesc, 8, lbd.a, text1);
+                    text1 = (String) composite.M(serialDesc, 8, StringSerializer.INSTANCE, text1);
                     bitField1 |= 256;
                     break;
                 case 9:
-                    text2 = (String) composite.M(serialDesc, 9, lbd.a, text2);
+                    text2 = (String) composite.M(serialDesc, 9, StringSerializer.INSTANCE, text2);
                     bitField1 |= 512;
                     break;
                 case 10:
-                    multipleAnswers = (Boolean) composite.M(serialDesc, 10, g11.a, multipleAnswers);
+                    multipleAnswers = (Boolean) composite.M(serialDesc, 10, BooleanSerializer.INSTANCE, multipleAnswers);
                     bitField1 |= 1024;
                     break;
                 case 11:
-                    customAnswers = (Boolean) composite.M(serialDesc, 11, g11.a, customAnswers);
+                    customAnswers = (Boolean) composite.M(serialDesc, 11, BooleanSerializer.INSTANCE, customAnswers);
                     bitField1 |= 2048;
                     break;
                 case 12:
-                    customAnswersExists = (Boolean) composite.M(serialDesc, 12, g11.a, customAnswersExists);
+                    customAnswersExists = (Boolean) composite.M(serialDesc, 12, BooleanSerializer.INSTANCE, customAnswersExists);
                     bitField1 |= 4096;
                     break;
                 case 13:
@@ -279,7 +285,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 524288;
                     break;
                 case 20:
-                    answered = (Boolean) composite.M(serialDesc, 20, g11.a, answered);
+                    answered = (Boolean) composite.M(serialDesc, 20, BooleanSerializer.INSTANCE, answered);
                     bitField1 |= 1048576;
                     break;
                 case 21:
@@ -296,7 +302,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 8388608;
                     break;
                 case 24:
-                    needTranslation = (Integer) composite.M(serialDesc, 24, dk7.a, needTranslation);
+                    needTranslation = (Integer) composite.M(serialDesc, 24, IntSerializer.INSTANCE, needTranslation);
                     bitField1 |= 16777216;
                     break;
                 case 25:
@@ -313,7 +319,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 134217728;
                     break;
                 case 28:
-                    allowed = (Boolean) composite.M(serialDesc, 28, g11.a, allowed);
+                    allowed = (Boolean) composite.M(serialDesc, 28, BooleanSerializer.INSTANCE, allowed);
                     bitField1 |= 268435456;
                     break;
                 case 29:
@@ -322,7 +328,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 536870912;
                     break;
                 case 30:
-                    locationCanBeSpecified = (Boolean) composite.M(serialDesc, 30, g11.a, locationCanBeSpecified);
+                    locationCanBeSpecified = (Boolean) composite.M(serialDesc, 30, BooleanSerializer.INSTANCE, locationCanBeSpecified);
                     bitField1 |= 1073741824;
                     break;
                 case 31:
@@ -333,13 +339,13 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    commentsCount = (Integer) composite.M(serialDesc, 32, dk7.a, commentsCount);
+                    commentsCount = (Integer) composite.M(serialDesc, 32, IntSerializer.INSTANCE, commentsCount);
                     // Index 32 starts over at the lowest bit of bitField2, so element n uses bit n
                     // - 32. For example, 37 maps to 1 << 5 = 32.
                     bitField2 |= 1;
                     break;
                 case 33:
-                    debatesCount = (Integer) composite.M(serialDesc, 33, dk7.a, debatesCount);
+                    debatesCount = (Integer) composite.M(serialDesc, 33, IntSerializer.INSTANCE, debatesCount);
                     bitField2 |= 2;
                     break;
                 case 34:
@@ -353,11 +359,11 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField2 |= 8;
                     break;
                 case 36:
-                    popular = (Boolean) composite.M(serialDesc, 36, g11.a, popular);
+                    popular = (Boolean) composite.M(serialDesc, 36, BooleanSerializer.INSTANCE, popular);
                     bitField2 |= 16;
                     break;
                 case 37:
-                    newInChannel = (Boolean) composite.M(serialDesc, 37, g11.a, newInChannel);
+                    newInChannel = (Boolean) composite.M(serialDesc, 37, BooleanSerializer.INSTANCE, newInChannel);
                     bitField2 |= 32;
                     break;
                 default:
@@ -435,31 +441,31 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.R(serialDesc, 3, SerialPayloadSerializer.INSTANCE, value.image2);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 4) || value.imageUrl != null) {
-            composite.R(serialDesc, 4, lbd.a, value.imageUrl);
+            composite.R(serialDesc, 4, StringSerializer.INSTANCE, value.imageUrl);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 5) || value.image1Url != null) {
-            composite.R(serialDesc, 5, lbd.a, value.image1Url);
+            composite.R(serialDesc, 5, StringSerializer.INSTANCE, value.image1Url);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 6) || value.image2Url != null) {
-            composite.R(serialDesc, 6, lbd.a, value.image2Url);
+            composite.R(serialDesc, 6, StringSerializer.INSTANCE, value.image2Url);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 7) || value.text != null) {
-            composite.R(serialDesc, 7, lbd.a, value.text);
+            composite.R(serialDesc, 7, StringSerializer.INSTANCE, value.text);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 8) || value.text1 != null) {
-            composite.R(serialDesc, 8, lbd.a, value.text1);
+            composite.R(serialDesc, 8, StringSerializer.INSTANCE, value.text1);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 9) || value.text2 != null) {
-            composite.R(serialDesc, 9, lbd.a, value.text2);
+            composite.R(serialDesc, 9, StringSerializer.INSTANCE, value.text2);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 10) || value.multipleAnswers != null) {
-            composite.R(serialDesc, 10, g11.a, value.multipleAnswers);
+            composite.R(serialDesc, 10, BooleanSerializer.INSTANCE, value.multipleAnswers);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 11) || value.customAnswers != null) {
-            composite.R(serialDesc, 11, g11.a, value.customAnswers);
+            composite.R(serialDesc, 11, BooleanSerializer.INSTANCE, value.customAnswers);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 12) || value.customAnswersExists != null) {
-            composite.R(serialDesc, 12, g11.a, value.customAnswersExists);
+            composite.R(serialDesc, 12, BooleanSerializer.INSTANCE, value.customAnswersExists);
         }
         // Elements 13 to 15 are required, so they are written unconditionally between the two runs
         // of optional elements.
@@ -482,7 +488,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 19, childSerializers[19], value.answers);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 20) || value.answered != null) {
-            composite.R(serialDesc, 20, g11.a, value.answered);
+            composite.R(serialDesc, 20, BooleanSerializer.INSTANCE, value.answered);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 21) || value.questionPost != null) {
             composite.encodeNullableSerializableElement(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE, value.questionPost);
@@ -494,7 +500,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 23, childSerializers[23], value.answerViewPolicy);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 24) || value.needTranslation != null) {
-            composite.R(serialDesc, 24, dk7.a, value.needTranslation);
+            composite.R(serialDesc, 24, IntSerializer.INSTANCE, value.needTranslation);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 25) || value.user != null) {
             composite.encodeNullableSerializableElement(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, value.user);
@@ -506,22 +512,22 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.R(serialDesc, 27, QuestionStatisticsSerializer.INSTANCE, value.statistics);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 28) || value.allowed != null) {
-            composite.R(serialDesc, 28, g11.a, value.allowed);
+            composite.R(serialDesc, 28, BooleanSerializer.INSTANCE, value.allowed);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 29) || value.attributesIdCanBeSpecified != null) {
             composite.encodeNullableSerializableElement(serialDesc, 29, childSerializers[29], value.attributesIdCanBeSpecified);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 30) || value.locationCanBeSpecified != null) {
-            composite.R(serialDesc, 30, g11.a, value.locationCanBeSpecified);
+            composite.R(serialDesc, 30, BooleanSerializer.INSTANCE, value.locationCanBeSpecified);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 31) || value.answersCanBeSpecified != null) {
             composite.encodeNullableSerializableElement(serialDesc, 31, childSerializers[31], value.answersCanBeSpecified);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 32) || value.commentsCount != null) {
-            composite.R(serialDesc, 32, dk7.a, value.commentsCount);
+            composite.R(serialDesc, 32, IntSerializer.INSTANCE, value.commentsCount);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 33) || value.debatesCount != null) {
-            composite.R(serialDesc, 33, dk7.a, value.debatesCount);
+            composite.R(serialDesc, 33, IntSerializer.INSTANCE, value.debatesCount);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 34) || value.mostPopularComment != null) {
             composite.R(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
@@ -530,10 +536,10 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.R(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 36) || value.popular != null) {
-            composite.R(serialDesc, 36, g11.a, value.popular);
+            composite.R(serialDesc, 36, BooleanSerializer.INSTANCE, value.popular);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 37) || value.newInChannel != null) {
-            composite.R(serialDesc, 37, g11.a, value.newInChannel);
+            composite.R(serialDesc, 37, BooleanSerializer.INSTANCE, value.newInChannel);
         }
 
         // The composite is closed after the last element. All writes above happen in ascending

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +21,7 @@ public final class ApiResponse<T> {
     public ApiResponse(int i, Object obj) {
         // "data" is required; throwMissingFields always throws
         if (1 != (i & 1)) {
-            AppHelpers.throwMissingFields(i, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
             throw null;
         }
         this.data = obj;

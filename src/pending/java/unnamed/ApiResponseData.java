@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class ApiResponseData {
         // Mask 11 = bits 1, 2 and 8: kind, code and text are required. The helper throws, and
         // throw null is never reached.
         if (11 != (i & 11)) {
-            AppHelpers.throwFailedPermissions(i, 11, BodyPostCommentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, BodyPostCommentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = str;

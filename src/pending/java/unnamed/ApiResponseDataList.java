@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +38,7 @@ public final class ApiResponseDataList<T> {
     public ApiResponseDataList(int seen, List items, Integer page, Integer perPage, Integer count) {
         // data is mandatory; a missing bit 1 reports the missing field and never returns.
         if (1 != (seen & 1)) {
-            AppHelpers.throwFailedPermissions(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
         this.items = items;

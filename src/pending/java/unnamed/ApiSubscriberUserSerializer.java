@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +86,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    nickname = (String) reader.M(descriptor, 2, lbd.a, nickname);
+                    nickname = (String) reader.M(descriptor, 2, StringSerializer.INSTANCE, nickname);
                     seen |= 4;
                     break;
                 case 3:
@@ -98,7 +102,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                     seen |= 0x20;
                     break;
                 case 6:
-                    forbidAnswerResults = (Boolean) reader.M(descriptor, 6, g11.a, forbidAnswerResults);
+                    forbidAnswerResults = (Boolean) reader.M(descriptor, 6, BooleanSerializer.INSTANCE, forbidAnswerResults);
                     seen |= 0x40;
                     break;
                 case 7:
@@ -117,8 +121,8 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = ApiSubscriberUser.childSerializers;
-        g11 booleanSerializer = g11.a;
-        KSerializer nicknameSerializer = BuiltinSerializersKt.getNullable(lbd.a);
+        g11 booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer nicknameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer compatibilitySerializer = BuiltinSerializersKt.getNullable(em6.a);
         KSerializer valuesSerializer = BuiltinSerializersKt.getNullable(childSerializers[5]);
         KSerializer forbidSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -142,7 +146,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         boolean encodeNickname = writer.shouldEncodeElementDefault(descriptor, 2);
         String nickname = user.nickname;
         if (encodeNickname || nickname != null) {
-            writer.R(descriptor, 2, lbd.a, nickname);
+            writer.R(descriptor, 2, StringSerializer.INSTANCE, nickname);
         }
         writer.t(descriptor, 3, ApiUserProfileSerializer.INSTANCE, user.profile);
         boolean encodeCompatibility = writer.shouldEncodeElementDefault(descriptor, 4);
@@ -160,7 +164,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         boolean encodeForbid = writer.shouldEncodeElementDefault(descriptor, 6);
         Boolean forbidAnswerResults = user.forbidAnswerResults;
         if (encodeForbid || forbidAnswerResults != null) {
-            writer.R(descriptor, 6, g11.a, forbidAnswerResults);
+            writer.R(descriptor, 6, BooleanSerializer.INSTANCE, forbidAnswerResults);
         }
         boolean encodeSubscription = writer.shouldEncodeElementDefault(descriptor, 7);
         ApiUserSubscription userSubscription = user.userSubscription;

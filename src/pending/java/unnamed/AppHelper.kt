@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer
@@ -524,7 +526,7 @@ object AppHelper {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             if (closeDefault != 0) {
                 closeAction = null
             }
@@ -659,7 +661,7 @@ object AppHelper {
             // The selection bar below is shown only while at least one id is selected.
             val hasSelection = !idList.isEmpty()
             val refreshController = RefreshStates.remember(model.refreshSource, composer, 0)
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentCompositionLocalMap
@@ -787,7 +789,7 @@ object AppHelper {
         } else {
             // The body always draws on the empty modifier, not the caller's. That is also what the
             // restart block stores afterwards.
-            current = EmptyModifier.INSTANCE
+            current = Modifier
             val fill = BaseColors.neutral
             val outline = Palette.outlineColor
             val spacing = 16f
@@ -860,7 +862,7 @@ object AppHelper {
         if (((changed or 6) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            current = EmptyModifier.INSTANCE
+            current = Modifier
             val fill = BaseColors.neutral
             val outline = Palette.outlineColor
             val spacing = 16f
@@ -1006,7 +1008,7 @@ object AppHelper {
             val sheetRegistry = sheets as SheetRegistry
             val itemFlags = dirty and 0xe
             ProfileSheets.register(viewModel, sheetRegistry, composer, itemFlags)
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             val fillMax: FillElement = androidx.compose.foundation.layout.d.c
             val screenModifier = ProfileGestures.collapsible(
                 com.lanlario.myple.presentation.ui.background.Backgrounds.background(fillMax, BaseColors.neutral, Float.NaN),

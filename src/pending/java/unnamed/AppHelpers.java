@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -57,8 +60,8 @@ public abstract class AppHelpers {
     public static String cachedMacAddress;
     public static String cachedValue = null;
     public static CopyOnWriteArrayList listeners;
-    public static VectorIcon cachedVectorIcon;
-    public static VectorIcon cachedSocialTelegramIcon;
+    public static ImageVector cachedVectorIcon;
+    public static ImageVector cachedSocialTelegramIcon;
 
     /**
      * Looks the host name up in this order: the HOSTNAME variable, the COMPUTERNAME variable, then
@@ -519,7 +522,7 @@ public abstract class AppHelpers {
             float spacing = 16;
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -651,10 +654,10 @@ public abstract class AppHelpers {
         } else {
             ModifierRoot base = ModifierRoot.base;
             SharedConstant top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -676,7 +679,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnPolicy rowsPolicy = ColumnLayout.policy(Arrangements.spacedBy(8), start, composer, 6);
             int rowsKeyHash = composer.compoundKeyHash;
-            LocalsMap rowsLocals = composer.currentLocalMap();
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = CommonUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -695,10 +698,10 @@ public abstract class AppHelpers {
             // every recomposition.
             for (int index = 0; index < 6; index++) {
                 Modifier rowHeight = androidx.compose.foundation.layout.d.e(base, 40);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = CommonUtils.materialize(composer, rowHeight);
                 UiNodeHolder.companion.getClass();
                 NodeConstructor rowConstructor = UiNodeSetters.constructor;
@@ -728,7 +731,7 @@ public abstract class AppHelpers {
             Spacers.gap(20, null, false, 0L, composer, 14);
             ColumnPolicy cardsPolicy = ColumnLayout.policy(Arrangements.spacedBy(12), start, composer, 6);
             int cardsKeyHash = composer.compoundKeyHash;
-            LocalsMap cardsLocals = composer.currentLocalMap();
+            CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardsModifier = CommonUtils.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeConstructor cardsConstructor = UiNodeSetters.constructor;
@@ -848,10 +851,10 @@ public abstract class AppHelpers {
             AppColors colors = ThemeColors.current(composer);
             AppTypography typography = ThemeTypography.current(composer);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(12);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -895,7 +898,7 @@ public abstract class AppHelpers {
             float spacing = 6;
             ColumnPolicy detailsPolicy = ColumnLayout.policy(Arrangements.spacedBy(spacing), start, composer, 6);
             int detailsKeyHash = composer.compoundKeyHash;
-            LocalsMap detailsLocals = composer.currentLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = CommonUtils.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -909,19 +912,19 @@ public abstract class AppHelpers {
                 ComposeNodeFactory.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, detailsMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // A single item is drawn in one row with an icon and weighted text. Two or more are
             // laid out as a wrapping flow row. Null or empty shows a placeholder icon and text.
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(-1968879404);
                 int size = items.size();
-                HorizontalAlignment end = Alignments.end;
+                Alignment.Horizontal end = Alignments.end;
                 if (size == 1) {
                     composer.startReplaceGroup(-1968891277);
                     Modifier rowWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedByAligned(spacing, end), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -962,7 +965,7 @@ public abstract class AppHelpers {
                         3);
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1002,7 +1005,7 @@ public abstract class AppHelpers {
                             null, 3);
                     RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CommonUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1064,10 +1067,10 @@ public abstract class AppHelpers {
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(Decorations.card(modifier, transparent, surface,
                     0.0F, 0, padding, false, 44), padding);
             SharedConstant top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1102,10 +1105,10 @@ public abstract class AppHelpers {
             Modifier headerModifier = ClickModifier.clickable(base, false, null, false, (Function0) clickRemembered, 7);
             float rowSpacing = 12;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(rowSpacing);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.policy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CommonUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1124,7 +1127,7 @@ public abstract class AppHelpers {
             Modifier infoWeight = rowScope.weight(base, 1.0F, true);
             ColumnPolicy infoPolicy = ColumnLayout.policy(Arrangements.spacedBy(4), start, composer, 6);
             int infoKeyHash = composer.compoundKeyHash;
-            LocalsMap infoLocals = composer.currentLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = CommonUtils.materialize(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1155,7 +1158,7 @@ public abstract class AppHelpers {
             Spacers.gap(padding, null, false, 0L, composer, 14);
             RowPolicy ratingPolicy = RowLayout.policy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
             int ratingKeyHash = composer.compoundKeyHash;
-            LocalsMap ratingLocals = composer.currentLocalMap();
+            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingModifier = CommonUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1259,7 +1262,7 @@ public abstract class AppHelpers {
             Modifier buttonModifier = ClickModifier.clickable(buttonOutline, enabled, null, false, (Function0) acceptRemembered, 6);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CommonUtils.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1339,7 +1342,7 @@ public abstract class AppHelpers {
                     transparent, surface, 0.0F, 0, radius, false, 44), false, null, false, onClick, 7), 80, Float.NaN), null, false, 3), padding);
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonUtils.materialize(composer, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1364,10 +1367,10 @@ public abstract class AppHelpers {
             Modifier contentWeight = rowScope.weight(base, 1.0F, true);
             float spacing = 8;
             SpacedArrangement contentArrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy contentPolicy = ColumnLayout.policy(contentArrangement, start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            LocalsMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = CommonUtils.materialize(composer, contentWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1394,7 +1397,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(-474234636);
                 ColumnPolicy transferPolicy = ColumnLayout.policy(Arrangements.spacedBy(6), start, composer, 6);
                 int transferKeyHash = composer.compoundKeyHash;
-                LocalsMap transferLocals = composer.currentLocalMap();
+                CompositionLocalMap transferLocals = composer.getCurrentCompositionLocalMap();
                 Modifier transferModifier = CommonUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1438,7 +1441,7 @@ public abstract class AppHelpers {
             Modifier menuModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, spacing, spacing, 0.0F, 9);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CommonUtils.materialize(composer, menuModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1463,7 +1466,7 @@ public abstract class AppHelpers {
             StateRef menuExpanded = (StateRef) menuRemembered;
             LayoutUtils.popupHost(menuExpanded, ComposeHelpers.lambda(-1629661502, true, new MenuLambda(menuExpanded, onMarkRead, onDelete, colors), composer),
                     composer, 54);
-            VectorIcon moreIcon = MenuIcons.more();
+            ImageVector moreIcon = MenuIcons.more();
             Modifier iconAlign = boxScope.b(base);
             float iconSize = 24;
             float touchSize = 40;
@@ -1572,10 +1575,10 @@ public abstract class AppHelpers {
             ModifierRoot base = ModifierRoot.base;
             Modifier screenModifier = Insets.systemBars(ModifierUtils.wrap(androidx.compose.foundation.layout.d.c));
             SharedConstant top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonUtils.materialize(composer, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1642,7 +1645,7 @@ public abstract class AppHelpers {
                 Modifier contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy contentPolicy = ColumnLayout.policy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
-                LocalsMap contentLocals = composer.currentLocalMap();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = CommonUtils.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1922,10 +1925,10 @@ public abstract class AppHelpers {
         } else {
             AppColors colors = ThemeColors.current(composer);
             TransitionState transition = TransitionUtils.update(state, "", composer, dirty & 0xe | 0x30);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonUtils.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -2258,9 +2261,9 @@ public abstract class AppHelpers {
     /**
      * Built on first call and cached after that. Drawn at 24 by 24 from a 32 by 32 viewport.
      */
-    public static final VectorIcon socialTelegramEnabledIcon() {
+    public static final ImageVector socialTelegramEnabledIcon() {
 
-        VectorIcon cachedIcon = cachedSocialTelegramIcon;
+        ImageVector cachedIcon = cachedSocialTelegramIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }

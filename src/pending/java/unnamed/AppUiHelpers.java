@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -201,7 +202,7 @@ public abstract class AppUiHelpers {
             // m(factory) or n0() depending on composer.O, applies the property updates, and later
             // calls s(true). P and n() are always read before that node's e0.
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -225,7 +226,7 @@ public abstract class AppUiHelpers {
             Alignment.Vertical top = ih7.k;
             MeasurePolicy row = s0c.b(rowArrangement, top, composer, 0);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -248,7 +249,7 @@ public abstract class AppUiHelpers {
             float dp10 = 10;
             MeasurePolicy column1 = t82.a(pl0.g(dp10), start, composer, 6);
             int key2 = composer.P;
-            wx9 locals2 = composer.n();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, centered);
             composer.e0();
             if (composer.O) {
@@ -275,7 +276,7 @@ public abstract class AppUiHelpers {
             w1d.b(dp16, null, false, 0L, composer, 14);
             MeasurePolicy column2 = t82.a(pl0.g(12), start, composer, 6);
             int key3 = composer.P;
-            wx9 locals3 = composer.n();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -291,7 +292,7 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized3);
             MeasurePolicy row1 = s0c.b(rowArrangement, center, composer, 48);
             int key4 = composer.P;
-            wx9 locals4 = composer.n();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -313,7 +314,7 @@ public abstract class AppUiHelpers {
                     rounded, null);
             MeasurePolicy row2 = s0c.b(rowArrangement, top, composer, 0);
             int key5 = composer.P;
-            wx9 locals5 = composer.n();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -337,7 +338,7 @@ public abstract class AppUiHelpers {
             w1d.b(dp16, null, false, 0L, composer, 14);
             MeasurePolicy column3 = t82.a(pl0.g(dp10), start, composer, 6);
             int key6 = composer.P;
-            wx9 locals6 = composer.n();
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -391,7 +392,7 @@ public abstract class AppUiHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -415,7 +416,7 @@ public abstract class AppUiHelpers {
             Alignment.Vertical top = ih7.k;
             MeasurePolicy row = s0c.b(rowArrangement, top, composer, 0);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -437,7 +438,7 @@ public abstract class AppUiHelpers {
             float dp10 = 10;
             MeasurePolicy column1 = t82.a(pl0.g(dp10), start, composer, 6);
             int key2 = composer.P;
-            wx9 locals2 = composer.n();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, centered);
             composer.e0();
             if (composer.O) {
@@ -461,7 +462,7 @@ public abstract class AppUiHelpers {
             w1d.b(dp16, null, false, 0L, composer, 14);
             MeasurePolicy column2 = t82.a(pl0.g(12), start, composer, 6);
             int key3 = composer.P;
-            wx9 locals3 = composer.n();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             result = base;
             Modifier materialized3 = gu2.I(composer, result);
             composer.e0();
@@ -480,7 +481,7 @@ public abstract class AppUiHelpers {
                     rounded, null);
             MeasurePolicy row1 = s0c.b(rowArrangement, top, composer, 0);
             int key4 = composer.P;
-            wx9 locals4 = composer.n();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -552,7 +553,7 @@ public abstract class AppUiHelpers {
             s98 listState = y98.a(0, 0, composer, 0, 3);
             MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -688,7 +689,7 @@ public abstract class AppUiHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -719,7 +720,7 @@ public abstract class AppUiHelpers {
             float dp12 = 12;
             MeasurePolicy row = s0c.b(pl0.g(dp12), ih7.k, composer, 6);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, rowModifier);
             composer.e0();
             if (composer.O) {
@@ -740,7 +741,7 @@ public abstract class AppUiHelpers {
                 Modifier itemModifier = androidx.compose.foundation.layout.d.p(base, 170);
                 MeasurePolicy itemColumn = t82.a(pl0.g(dp12), start, composer, 6);
                 int itemKey = composer.P;
-                wx9 itemLocals = composer.n();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = gu2.I(composer, itemModifier);
                 wp2.G.getClass();
                 Function0 itemFactory = vp2.b;
@@ -849,7 +850,7 @@ public abstract class AppUiHelpers {
                     borderColor, 0.0F, dp16, 0, 10), 12, selected ? 8 : dp16);
             MeasurePolicy row = s0c.b(pl0.g(dp16), ih7.l, composer, 54);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, padded);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -874,7 +875,7 @@ public abstract class AppUiHelpers {
             Modifier weighted = rowScope.b(result, 1.0F, true);
             MeasurePolicy column = t82.a(pl0.g(10), ih7.n, composer, 6);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
@@ -925,7 +926,7 @@ public abstract class AppUiHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -959,7 +960,7 @@ public abstract class AppUiHelpers {
                     0.0F, 0.0F, 0.0F, dp16, 7);
             MeasurePolicy column1 = t82.a(columnArrangement, start, composer, 0);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, contentModifier);
             composer.e0();
             if (composer.O) {
@@ -975,7 +976,7 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized1);
             MeasurePolicy column2 = t82.a(columnArrangement, start, composer, 0);
             int key2 = composer.P;
-            wx9 locals2 = composer.n();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -991,7 +992,7 @@ public abstract class AppUiHelpers {
             nyc.u(composer, setModifier, materialized2);
             MeasurePolicy row = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int key3 = composer.P;
-            wx9 locals3 = composer.n();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -1115,7 +1116,7 @@ public abstract class AppUiHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy column = t82.a(columnArrangement, start, composer, 0);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1149,7 +1150,7 @@ public abstract class AppUiHelpers {
                     0.0F, dp16, 0.0F, 0.0F, 13), dp16, 0.0F, 2);
             MeasurePolicy column1 = t82.a(pl0.g(dp16), start, composer, 6);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, questionModifier);
             composer.e0();
             if (composer.O) {
@@ -1171,7 +1172,7 @@ public abstract class AppUiHelpers {
                 composer.a0(962022189);
                 MeasurePolicy optionsColumn = t82.a(pl0.g(6), start, composer, 6);
                 int optionsKey = composer.P;
-                wx9 optionsLocals = composer.n();
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
@@ -1203,7 +1204,7 @@ public abstract class AppUiHelpers {
                     IconQuestion iconQuestion = (IconQuestion) question;
                     MeasurePolicy iconColumn = t82.a(pl0.g(8), start, composer, 6);
                     int iconKey = composer.P;
-                    wx9 iconLocals = composer.n();
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = gu2.I(composer, base);
                     composer.e0();
                     if (composer.O) {
@@ -1248,7 +1249,7 @@ public abstract class AppUiHelpers {
             Alignment.Vertical center = ih7.l;
             MeasurePolicy row = s0c.b(rowArrangement, center, composer, 54);
             int key2 = composer.P;
-            wx9 locals2 = composer.n();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, authorModifier);
             composer.e0();
             if (composer.O) {
@@ -1282,7 +1283,7 @@ public abstract class AppUiHelpers {
             Modifier weighted = rowScope.b(base, 1.0F, true);
             MeasurePolicy nameColumn = t82.a(pl0.g(2), start, composer, 6);
             int key3 = composer.P;
-            wx9 locals3 = composer.n();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
@@ -1320,7 +1321,7 @@ public abstract class AppUiHelpers {
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             MeasurePolicy buttonColumn = t82.a(columnArrangement, start, composer, 0);
             int key4 = composer.P;
-            wx9 locals4 = composer.n();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = gu2.I(composer, buttonAreaModifier);
             composer.e0();
             if (composer.O) {
@@ -1345,7 +1346,7 @@ public abstract class AppUiHelpers {
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(base, dp16, 0.0F, 2);
             MeasurePolicy footerRow = s0c.b(pl0.a, center, composer, 48);
             int key5 = composer.P;
-            wx9 locals5 = composer.n();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = gu2.I(composer, footerModifier);
             composer.e0();
             if (composer.O) {
@@ -1403,7 +1404,7 @@ public abstract class AppUiHelpers {
             Modifier wrapped = androidx.compose.foundation.layout.d.t(result, top, false, 2);
             MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, wrapped);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1426,7 +1427,7 @@ public abstract class AppUiHelpers {
             Alignment.Vertical center = ih7.l;
             MeasurePolicy row = s0c.b(pl0.g(14), center, composer, 54);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -1446,7 +1447,7 @@ public abstract class AppUiHelpers {
             float dp16 = 16;
             MeasurePolicy statsRow = s0c.b(pl0.g(dp16), top, composer, 6);
             int key2 = composer.P;
-            wx9 locals2 = composer.n();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = gu2.I(composer, statsModifier);
             composer.e0();
             if (composer.O) {
@@ -1466,7 +1467,7 @@ public abstract class AppUiHelpers {
                 Alignment.Horizontal centerHorizontally = ih7.o;
                 MeasurePolicy cell = t82.a(pl0.g(8), centerHorizontally, composer, 54);
                 int cellKey = composer.P;
-                wx9 cellLocals = composer.n();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = gu2.I(composer, cellModifier);
                 wp2.G.getClass();
                 Function0 cellFactory = vp2.b;
@@ -1557,7 +1558,7 @@ public abstract class AppUiHelpers {
             Alignment.Vertical center = ih7.l;
             MeasurePolicy row = s0c.b(pl0.g(dp16), center, composer, 54);
             int key = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1581,7 +1582,7 @@ public abstract class AppUiHelpers {
             float dp10 = 10;
             MeasurePolicy column = t82.a(pl0.g(dp10), ih7.n, composer, 6);
             int key1 = composer.P;
-            wx9 locals1 = composer.n();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {

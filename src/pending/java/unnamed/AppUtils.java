@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -339,7 +341,7 @@ public abstract class AppUtils {
             bounds = Rect.ZERO;
         } else if (!size.equals(MediumSize.INSTANCE)) {
             if (!size.equals(CustomSize.INSTANCE)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(137725222);
             composer.startReplaceableGroup(-756352702);
@@ -932,7 +934,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = EmptyModifier.INSTANCE;
+                cardModifier = Modifier.Companion;
             }
             if (idDefault != 0) {
                 cardId = "id";
@@ -1268,7 +1270,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                linkModifier = EmptyModifier.INSTANCE;
+                linkModifier = Modifier.Companion;
             }
             if (clickableDefault != 0) {
                 clickable = true;
@@ -1349,7 +1351,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = EmptyModifier.INSTANCE;
+                rowModifier = Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 // selected defaults to true.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
@@ -54,7 +56,7 @@ public final class AppendStateLambda implements Function1 {
                             builder.item(appendLoading, appendLoading, ListLoadingContent.appendLoading);
                         } else if (!(append instanceof NotLoadingStatus)) {
                             if (!(append instanceof ErrorStatus)) {
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
                             // The retry content gets the paging items so it can retry the failed
@@ -65,7 +67,7 @@ public final class AppendStateLambda implements Function1 {
                     } else {
                         // A failed refresh replaces the whole list with one error item.
                         if (!(refresh instanceof ErrorStatus)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                         RetryableErrorContent retry = new RetryableErrorContent(refresh, itemsList, 25);
@@ -90,7 +92,7 @@ public final class AppendStateLambda implements Function1 {
                         builder.item(appendLoading, appendLoading, PagedLoadingContent.appendLoading);
                     } else if (!(append instanceof NotLoadingStatus)) {
                         if (!(append instanceof ErrorStatus)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
                         ErrorRetryLambda retry = new ErrorRetryLambda(append, itemsList, 10);
@@ -118,7 +120,7 @@ public final class AppendStateLambda implements Function1 {
                             builder.item(appendLoading, appendLoading, GridLoadingContent.appendLoading);
                         } else if (!(append instanceof NotLoadingStatus)) {
                             if (!(append instanceof ErrorStatus)) {
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorRetryLambda retry = new ErrorRetryLambda(append, itemsList, 16);
@@ -126,7 +128,7 @@ public final class AppendStateLambda implements Function1 {
                         }
                     } else {
                         if (!(refresh instanceof ErrorStatus)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                         ErrorRetryLambda retry = new ErrorRetryLambda(refresh, itemsList, 17);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -10,7 +12,7 @@ public final class ArticleSummary {
 
     public ArticleSummary(int i, String str, DetailsBlock detailsBlock) {
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, ApiGroupAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ApiGroupAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

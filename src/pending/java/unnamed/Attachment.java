@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -22,7 +24,7 @@ public final class Attachment implements Payload {
         // Mask 11 covers bits 1, 2 and 8, so label, source and meta are required. A missing one
         // throws.
         if (11 != (seen & 11)) {
-            AppHelpers.throwFailedPermissions(seen, 11, FeedQuestionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, FeedQuestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class AudienceScreenLambda implements Function3 {
                         value3 = reference;
                     }
                     Modifier clickable = ClickModifier.clickable(companion, false, null, false, (Function0) value3, 7);
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
                     // Row layout: label on the left, trailing icon on the right
                     LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(8), alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();

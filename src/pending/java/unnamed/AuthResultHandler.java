@@ -43,7 +43,7 @@ public final class AuthResultHandler extends LambdaContinuation implements Funct
         FlagDelegate shownDelegate = whatThinkingItemComponent.shownDelegate;
         // Sends the config event only once
         if (!(Boolean) shownDelegate.getValue(shownProperty, whatThinkingItemComponent)) {
-            Object payload = authResult.payload;
+            Object payload = authResult.data;
             // The flag is set only after a send, so results without a model leave it unset and a
             // later result can still send.
             if (payload instanceof ScreenModelHolder) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +55,7 @@ public final class AuthStateCollector extends LambdaContinuation implements Func
                 this.onLoggedIn.showShort(StatementWriter.toText(((ErrorState3)state).message));
             }
             else {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return UnitObject.INSTANCE;

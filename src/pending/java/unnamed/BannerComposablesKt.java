@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public abstract class BannerComposablesKt {
             // Box layout node holding the placeholder, the fallback content and the image.
             LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineLauncher.materialize(composer, layered);
             ComposeNode.COMPANION.getClass();
             CompositionLocalDefault nodeFactory = LayoutNodeSetters.NODE_FACTORY;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,7 +38,7 @@ public final class BodyShareSerializer implements GeneratedSerializer {
         // The optional lists are wrapped, which from their use here appears to accept null values.
         KSerializer targetUserSerializer = Brush2.L(temp_provider[2]);
         KSerializer excludeUserSerializer = Brush2.L(temp_provider[3]);
-        return new KSerializer[]{rlc.e, dk7.a, targetUserSerializer, excludeUserSerializer, lbd.a};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, IntSerializer.INSTANCE, targetUserSerializer, excludeUserSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class BodyShareSerializer implements GeneratedSerializer {
                     case 0: {
                         // The previous uid is passed back in, so a repeated field is merged with
                         // the earlier value.
-                        Identifier id = (Identifier) reader.readGroup(deserializeUtil, 0, rlc.e, uid != null ? new Identifier(uid) : null);
+                        Identifier id = (Identifier) reader.readGroup(deserializeUtil, 0, IdentifierSerializer.INSTANCE, uid != null ? new Identifier(uid) : null);
                         if(id != null) uid = id.value;
                         else uid = null;
                         seen |= 1;
@@ -111,7 +115,7 @@ public final class BodyShareSerializer implements GeneratedSerializer {
         BodyShare body = (BodyShare) object;
         SerialDescriptor serializerUtil = descriptor;
         CompositeEncoder output = encoder.beginStructure(serializerUtil);
-        output.t(serializerUtil, 0, rlc.e, new Identifier(body.entity));
+        output.t(serializerUtil, 0, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
         output.L(1, body.all, serializerUtil);
         // Null optional lists are left out unless the output asks for every element to be written.
         if(output.shouldEncodeElementDefault(serializerUtil, 2) || body.targetUser != null) output.R(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);

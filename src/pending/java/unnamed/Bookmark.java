@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Bookmark {
     public Bookmark(int i, int pageIndex, String label) {
         // Both fields are required
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, ApiViewPolicySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ApiViewPolicySerializer.INSTANCE.getDescriptor());
             // Never reached, since the preceding call always throws.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class BooleanPayload {
      */
     public BooleanPayload(Boolean bool, int i) {
         if (1 != (i & 1)) {
-            AppHelpers.throwFailedPermissions(i, 1, BooleanPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BooleanPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = bool;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +44,7 @@ public final class BranchAction implements Function1 {
                this.first.invoke();
             } else {
                if (!option.equals(IconEntry.PRIMARY)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                this.second.invoke();
@@ -54,7 +56,7 @@ public final class BranchAction implements Function1 {
             // Type 2: both sharing settings run first, and only the secondary one runs second.
             if (!setting.equals(AllowSharingSetting.INSTANCE) && !setting.equals(AlternateSharingSetting.INSTANCE)) {
                if (!setting.equals(SecondarySharingSetting.INSTANCE)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                } else {
                   this.second.invoke();
                }
@@ -69,7 +71,7 @@ public final class BranchAction implements Function1 {
                this.first.invoke();
             } else {
                if (!attribute.equals(ShareOtherItem.INSTANCE)) {
-                  throw new LayoutException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                this.second.invoke();

@@ -18,13 +18,13 @@ public final class ByteEnumCompanion2 {
                 break;
             }
             obj = it.next();
-            if (((CircleType) obj).code == code) {
+            if (((CircleType) obj).value == code) {
                 break;
             }
         }
         CircleType circleType = (CircleType) obj;
         if (circleType != null) {
-            return circleType.code;
+            return circleType.value;
         }
         CircleType.Companion.getClass();
         return -1;

@@ -101,7 +101,7 @@ public final class CallbackAdapter implements Function0 {
                 // either.
                 if (config != null) {
                     Collection collection = (ImmutableItemSet) delegatingHostContext.selectedItems.getValue();
-                    CircleType circleType = new CircleType(config.id);
+                    CircleType circleType = new CircleType(config.value);
                     boolean z2 = false;
                     // The checked flag counts only when something is selected; with an empty
                     // selection false is always passed.
@@ -120,7 +120,7 @@ public final class CallbackAdapter implements Function0 {
                 Function1 readObserver = previous != null ? previous.getReadObserver() : null;
                 Snapshot current = SnapshotHelper.makeCurrentNonObservable(previous);
                 try {
-                    Iterator<TextFieldValueHolder> it = ((Iterable<TextFieldValueHolder>) ((AuthResult) formState).fields).iterator();
+                    Iterator<TextFieldValueHolder> it = ((Iterable<TextFieldValueHolder>) ((AuthResult) formState).data).iterator();
                     while (it.hasNext()) {
                         ((TextFieldValueHolder) it.next()).selection.setValue(new TextFieldValue((String) null, 0L, 7));
                     }

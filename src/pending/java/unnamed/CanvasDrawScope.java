@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -200,7 +201,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
             paintWrapper = strokePaint;
         } else {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
         return paintWrapper;
     }

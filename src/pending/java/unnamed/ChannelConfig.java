@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +20,7 @@ public final class ChannelConfig extends ConfigBase {
         super();
         // Bits 0 to 2 mark the required name, version and source; missing any of them throws.
         if (7 != (seen & 7)) {
-            AppHelpers.throwMissingFields(seen, 7, ChannelConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChannelConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,8 +29,8 @@ import java.util.WeakHashMap;
 
 public abstract class ChatComponents {
 
-    public static VectorIcon cachedIcon;
-    public static VectorIcon cachedReplaceIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedReplaceIcon;
 
     /**
      * Index 0 is used after one group of three digits is removed, index 1 after two, and so on.
@@ -484,7 +487,7 @@ public abstract class ChatComponents {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardPolicy = ColumnPolicies.of(top, start, composer, 0);
             int cardHash = composer.compositeKeyHash;
-            LocalsMap cardLocals = composer.currentLocals();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = NodeSupport.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -517,7 +520,7 @@ public abstract class ChatComponents {
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnPolicy textsPolicy = ColumnPolicies.of(Spacing.spaced(padding), start, composer, 6);
             int textsHash = composer.compositeKeyHash;
-            LocalsMap textsLocals = composer.currentLocals();
+            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textsMaterialized = NodeSupport.materialize(composer, textsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -808,7 +811,7 @@ public abstract class ChatComponents {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardPolicy = ColumnPolicies.of(top, start, composer, 0);
             int cardHash = composer.compositeKeyHash;
-            LocalsMap cardLocals = composer.currentLocals();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = NodeSupport.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -844,7 +847,7 @@ public abstract class ChatComponents {
             Modifier2 contentModifier = androidx.compose.foundation.layout.a.k(companion, padding);
             ColumnPolicy contentPolicy = ColumnPolicies.of(Spacing.spaced(padding), start, composer, 6);
             int contentHash = composer.compositeKeyHash;
-            LocalsMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = NodeSupport.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -862,7 +865,7 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(-217674285);
                 ColumnPolicy tagsPolicy = ColumnPolicies.of(Spacing.spaced(10), start, composer, 6);
                 int tagsHash = composer.compositeKeyHash;
-                LocalsMap tagsLocals = composer.currentLocals();
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 tagsMaterialized = NodeSupport.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -889,7 +892,7 @@ public abstract class ChatComponents {
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy headerPolicy = RowPolicies.of(rowSpacing, centerVertical, composer, 54);
             int headerHash = composer.compositeKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = NodeSupport.materialize(composer, companion);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
@@ -921,7 +924,7 @@ public abstract class ChatComponents {
                 Modifier2 titleModifier = rowScope.weight(companion, 1.0F, true);
                 ColumnPolicy titlePolicy = ColumnPolicies.of(Spacing.spaced(10), start, composer, 6);
                 int titleHash = composer.compositeKeyHash;
-                LocalsMap titleLocals = composer.currentLocals();
+                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 titleMaterialized = NodeSupport.materialize(composer, titleModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -945,7 +948,7 @@ public abstract class ChatComponents {
             float gap = 10;
             ColumnPolicy linesPolicy = ColumnPolicies.of(Spacing.spaced(gap), start, composer, 6);
             int linesHash = composer.compositeKeyHash;
-            LocalsMap linesLocals = composer.currentLocals();
+            CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 linesMaterialized = NodeSupport.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -997,7 +1000,7 @@ public abstract class ChatComponents {
                     VerticalAlign topAlign = Alignments.TOP;
                     RowPolicy actionsPolicy = RowPolicies.of(between, topAlign, composer, 6);
                     int actionsHash = composer.compositeKeyHash;
-                    LocalsMap actionsLocals = composer.currentLocals();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 actionsMaterialized = NodeSupport.materialize(composer, actionsModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor actionsConstructor = NodeSetters.CONSTRUCTOR;
@@ -1019,7 +1022,7 @@ public abstract class ChatComponents {
                     NodeUpdater.set(composer, actionsSetModifier, actionsMaterialized);
                     RowPolicy chipsPolicy = RowPolicies.of(Spacing.spaced(padding), topAlign, composer, 6);
                     int chipsHash = composer.compositeKeyHash;
-                    LocalsMap chipsLocals = composer.currentLocals();
+                    CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 chipsMaterialized = NodeSupport.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1041,7 +1044,7 @@ public abstract class ChatComponents {
                     composer.endGroup(true);
                     RowPolicy dotsPolicy = RowPolicies.of(Spacing.spaced(gap), topAlign, composer, 6);
                     int dotsHash = composer.compositeKeyHash;
-                    LocalsMap dotsLocals = composer.currentLocals();
+                    CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 dotsMaterialized = NodeSupport.materialize(composer, companion);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor dotsConstructor = NodeSetters.CONSTRUCTOR;
@@ -1070,7 +1073,7 @@ public abstract class ChatComponents {
                     composer.startReplaceGroup(-214872288);
                     RowPolicy footerPolicy = RowPolicies.of(Spacing.spaced(6), centerVertical, composer, 54);
                     int footerHash = composer.compositeKeyHash;
-                    LocalsMap footerLocals = composer.currentLocals();
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 footerMaterialized = NodeSupport.materialize(composer, companion);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor footerConstructor = NodeSetters.CONSTRUCTOR;
@@ -1320,7 +1323,7 @@ public abstract class ChatComponents {
             TweenConfig tween = AnimationSpecs.tween(400, 0, null, 6);
             composer.endGroup(false);
             AnimatedValue background = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
-            VectorIcon icon = ChatIcons.toggle();
+            ImageVector icon = ChatIcons.toggle();
             // The click is disabled while the target value is true. The icon is then scaled by 1.5
             // on top of the 32-unit box.
             Modifier2 iconModifier = Widgets.scale(Backgrounds.animatedBackground(androidx.compose.foundation.layout.a.k(ClickModifier.clickable(androidx.compose.foundation.layout.d.l(companion,
@@ -1366,8 +1369,8 @@ public abstract class ChatComponents {
     }
 
     // Two circular arrows inside a ring, built once and cached.
-    public static final VectorIcon replaceIcon() {
-        VectorIcon cached = ChatComponents.cachedReplaceIcon;
+    public static final ImageVector replaceIcon() {
+        ImageVector cached = ChatComponents.cachedReplaceIcon;
         if (cached != null) {
             return cached;
         }
@@ -1454,7 +1457,7 @@ public abstract class ChatComponents {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy sectionPolicy = ColumnPolicies.of(top, start, composer, 0);
             int sectionHash = composer.compositeKeyHash;
-            LocalsMap sectionLocals = composer.currentLocals();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 sectionMaterialized = NodeSupport.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1479,7 +1482,7 @@ public abstract class ChatComponents {
             Modifier.Companion companion = Modifier.Companion;
             ColumnPolicy headerPolicy = ColumnPolicies.of(headerSpacing, start, composer, 6);
             int headerHash = composer.compositeKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = NodeSupport.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -1576,7 +1579,7 @@ public abstract class ChatComponents {
                         Alignments.TOP, true), contentPadding), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy listPolicy = ColumnPolicies.of(Spacing.TOP, start, composer, 0);
                 int listHash = composer.compositeKeyHash;
-                LocalsMap listLocals = composer.currentLocals();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 listMaterialized = NodeSupport.materialize(composer, listModifier);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1627,7 +1630,7 @@ public abstract class ChatComponents {
                 Modifier.Companion companion = Modifier.Companion;
                 ColumnPolicy errorPolicy = ColumnPolicies.of(Spacing.TOP, start, composer, 0);
                 int errorHash = composer.compositeKeyHash;
-                LocalsMap errorLocals = composer.currentLocals();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 errorMaterialized = NodeSupport.materialize(composer, companion);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1712,7 +1715,7 @@ public abstract class ChatComponents {
                     null, false, (Action) onSwitch, 7), null, false, 3);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Spacing.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compositeKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = NodeSupport.materialize(composer, columnModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1735,7 +1738,7 @@ public abstract class ChatComponents {
             SettingNotice notice = setting.notice();
             RowPolicy rowPolicy = RowPolicies.of(Spacing.spaced(10), Alignments.CENTER_VERTICAL, composer, 54);
             int rowHash = composer.compositeKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = NodeSupport.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -1750,7 +1753,7 @@ public abstract class ChatComponents {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowContent rowScope = RowContent.INSTANCE;
-            VectorIcon icon = isOn ? info.onIcon() : info.offIcon();
+            ImageVector icon = isOn ? info.onIcon() : info.offIcon();
             Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 32);
             IconView.draw(3120, 4, ColorValue.UNSPECIFIED, composer, icon, iconModifier, null);
             Modifier2 titleModifier = rowScope.weight(companion, 1.0F, true);
@@ -1891,7 +1894,7 @@ public abstract class ChatComponents {
             TweenConfig tween = AnimationSpecs.tween(400, 0, null, 6);
             composer.endGroup(false);
             AnimatedValue tint = Transitions.animate(state, initial, target, tween, colorConverter, composer, animateFlags & 0xe | 0x30000);
-            VectorIcon icon = ChatIconCache.sendMessage;
+            ImageVector icon = ChatIconCache.sendMessage;
             // ChatIconCache holds the icon between calls, so this block runs only while the cache
             // is null.
             if (icon == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -47,7 +49,7 @@ public final class ChatEventCollector extends SuspendBlock implements Function2 
             // Only FlagEvent and TagEvent are expected; any other event type raises
             // LayoutException.
             if (!(chatEvent instanceof TagEvent)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             MutableStateFlow stateFlow = viewModel.selectedItem;
             Object value;

@@ -99,7 +99,7 @@ public final class ChatRowContent implements Function2 {
             Updater.set(composer, setModifier, boxMaterialized);
             Modifier columnModifier = InsetsModifiers.systemInsetPadding(androidx.compose.foundation.a.a(modifier, Colors.baseColor, Shapes.rectangle));
             SharedConstant top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class ChatRowContent implements Function2 {
                 float horizontalPadding = 16;
                 Modifier headerModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
                 AuthResult result = (AuthResult) status;
-                ProfileLocationDialogState state = (ProfileLocationDialogState) result.state;
+                ProfileLocationDialogState state = (ProfileLocationDialogState) result.data;
                 HeaderData header = state.title;
                 ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1691268810, true, new StatusContentLambda(status, 2), composer, 54);
                 PagerFactory.showHeader(header, state.content, headerModifier, headerContent, composer, 3456);
@@ -166,7 +166,7 @@ public final class ChatRowContent implements Function2 {
                 ListState listState = SizeDefaults2.remember(0, 0, composer, 0, 3);
                 Spacer.space(listSpacing, null, false, 0L, composer, 14);
                 Brush2.listEdge(listState, CardComponentsKt.height(modifier, 2.0F), composer, 48, 0);
-                ProfileLocationDialogState currentState = (ProfileLocationDialogState) result.state;
+                ProfileLocationDialogState currentState = (ProfileLocationDialogState) result.data;
                 ItemsSnapshot items = (ItemsSnapshot) currentState.content.getValue();
                 Modifier listModifier = ColumnScope.weighted(scope, modifier);
                 StyledLabel listStyle = ChatRowDefaults.listStyle;

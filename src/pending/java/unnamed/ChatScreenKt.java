@@ -350,7 +350,7 @@ public abstract class ChatScreenKt {
             // Root column fills the screen with the background color and is inset by system bars.
             Modifier rootModifier = ComposeIconsAndKeys.systemBarsPadding(Background.background(fillElement, j2, Float.NaN));
             MarkerObject top = Arrangements.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment.Horizontal start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

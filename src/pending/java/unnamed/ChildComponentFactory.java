@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
@@ -139,7 +141,7 @@ public final class ChildComponentFactory
                     RawPageComponent rawPageComponent = new RawPageComponent(viewState, lowestConfigurationIndex, appService, ownerCallback, pageCallback, configCallback, host);
                     return new RawPageChild(rawPageComponent);
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
 
             default:

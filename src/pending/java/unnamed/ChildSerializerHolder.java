@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,7 @@ public final class ChildSerializerHolder {
     public ChildSerializerHolder(String name, int i, List items) {
         // Both elements are required; report the missing ones
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, ChildSerializerHolderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChildSerializerHolderSerializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; the throw only tells the compiler this branch
             // never completes.
             throw null;

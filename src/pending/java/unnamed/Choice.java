@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -9,7 +10,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * its id, the attribute's id, the text, an icon name and the label of its answer group. Value
  * equality. UserAttributeChoiceSerializer reads and writes it.
  */
+@Serializable
 public final class Choice {
+    public static final ChoiceCompanion Companion = new ChoiceCompanion();
     public final String id;
     public final String attributeId;
     public final String value;

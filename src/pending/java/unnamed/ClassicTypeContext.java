@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -78,13 +79,13 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         return DefaultProviders.INSTANCE;
     }
 
-    public static DebateInfo convertRecord(DebateRecord record) {
+    public static Debate convertRecord(DebateRecord record) {
         // Uses the record's own question. convertRecordWithBase lets a caller supply a different
         // one.
         return convertRecordWithBase(record, record.question);
     }
 
-    public static DebateInfo convertRecordWithBase(DebateRecord record, ApiQuestion apiQuestion) {
+    public static Debate convertRecordWithBase(DebateRecord record, ApiQuestion apiQuestion) {
         ConfigPayload2 firstProfile = record.firstProfile;
         User firstUser = convertProfile(firstProfile);
         ConfigPayload2 secondProfile = record.secondProfile;
@@ -126,7 +127,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         EpochInstant instant3 = record.updatedAt;
         EpochInstant instant4 = record.deletedAt;
 
-        return new DebateInfo(str, question, convertFirstProfileResult, convertSecondProfileResult, firstTranslation, secondTranslation, copyDraftFirstSide, copyDraftSecondSide, j, j2, bool3, initiatorTurn, status, instant2, instant3, instant4, bool2, instant, convertNullableToInt, convertNullableToInt2, convertNullableToInt3);
+        return new Debate(str, question, convertFirstProfileResult, convertSecondProfileResult, firstTranslation, secondTranslation, copyDraftFirstSide, copyDraftSecondSide, j, j2, bool3, initiatorTurn, status, instant2, instant3, instant4, bool2, instant, convertNullableToInt, convertNullableToInt2, convertNullableToInt3);
     }
 
     public static ResultRecord convertLinkItem(ConfigEntry3 configEntry) {
@@ -1187,7 +1188,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                 } else {
                     if (!(instance instanceof DateRangeEntry)) {
                         // Any EntryBase subtype not handled above throws LayoutException.
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     DateRangeEntry entry2 = (DateRangeEntry) instance;
                     String label = entry2.label;
@@ -1223,7 +1224,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                     typed = new SessionItem(rawTypeName, payload, page);
                 } else if (raw2 instanceof DebatePayload) {
                     DebateRecord record = ((DebatePayload) raw2).debate;
-                    DebateInfo info = convertRecordWithBase(record, record.question);
+                    Debate info = convertRecordWithBase(record, record.question);
                     typed = new DebateItem(rawTypeName, payload, info);
                 } else if (raw2 instanceof QuestionPayload) {
                     Question source = MessageMapper2.toQuestion(((QuestionPayload) raw2).question);
@@ -1235,7 +1236,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                     typed = new AuthorItem(rawTypeName, payload);
                 } else {
                     if (!(raw2 instanceof TaggedText)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     typed = new NamedEntry(rawTypeName, payload);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -563,7 +564,7 @@ public abstract class Clock2 {
                     Float.NaN);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKeyHash = composer.P;
-            wx9 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = gu2.I(composer, background);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -595,7 +596,7 @@ public abstract class Clock2 {
             androidx.compose.ui.Modifier columnModifier = c1d.i(modifier);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnKeyHash = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = gu2.I(composer, columnModifier);
             composer.e0();
             if (composer.O) {
@@ -659,7 +660,7 @@ public abstract class Clock2 {
                     Float.NaN));
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
-            wx9 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;

@@ -23,7 +23,7 @@ class CollectFlowJob(private val sessionConfig: SessionConfig, private val sessi
                     // already shown.
                     val target = itemAt(index, stats.items) as LabeledValue
                     val current = itemAtPage((scopeB.scrollPosition.currentPage as ParcelableSnapshotMutableIntState).intValue, stats.items) as LabeledValue
-                    if (target.id != current.id) {
+                    if (target.key != current.key) {
                         // Jump near the middle of the looping page range
                         scopeB.scrollToPage(index + 1073741823, 0)
                     }

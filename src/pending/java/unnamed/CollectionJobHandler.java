@@ -13,9 +13,9 @@ public final class CollectionJobHandler implements Function1 {
     public final ValueHolder2 jobRef;
     public final CoroutineScope scope;
     public final DebateViewModel source;
-    public final DebateInfo collector;
+    public final Debate collector;
 
-    public CollectionJobHandler(BooleanRef store, ValueHolder2 valueHolder2, CoroutineScope coroutineScope, DebateViewModel debateViewModel, DebateInfo debateInfo) {
+    public CollectionJobHandler(BooleanRef store, ValueHolder2 valueHolder2, CoroutineScope coroutineScope, DebateViewModel debateViewModel, Debate debateInfo) {
         this.mode = 0;
         this.store = store;
         this.jobRef = valueHolder2;
@@ -24,7 +24,7 @@ public final class CollectionJobHandler implements Function1 {
         this.collector = debateInfo;
     }
 
-    public CollectionJobHandler(ValueHolder2 valueHolder2, CoroutineScope coroutineScope, DebateViewModel debateViewModel, DebateInfo debateInfo, BooleanRef booleanRef) {
+    public CollectionJobHandler(ValueHolder2 valueHolder2, CoroutineScope coroutineScope, DebateViewModel debateViewModel, Debate debateInfo, BooleanRef booleanRef) {
         this.mode = 1;
         this.jobRef = valueHolder2;
         this.scope = coroutineScope;

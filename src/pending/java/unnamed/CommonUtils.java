@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -49,10 +53,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class CommonUtils {
-    public static VectorIcon firstIconCache;
-    public static VectorIcon secondIconCache;
-    public static VectorIcon infoFilledIconCache;
-    public static VectorIcon prevNextIconCache;
+    public static ImageVector firstIconCache;
+    public static ImageVector secondIconCache;
+    public static ImageVector infoFilledIconCache;
+    public static ImageVector prevNextIconCache;
 
     public static final float[][] xyzToLmsMatrix = {
             {0.401288f, 0.650173f, -0.051461f},
@@ -666,7 +670,7 @@ public abstract class CommonUtils {
                 startOffset = -density.dpToPx(1);
             } else {
                 if (!Objects2.areEqual(currentSide, FeedSerializer.INSTANCE)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 startOffset = firstWidth.getFloatValue() + density.dpToPx(15);
             }
@@ -680,7 +684,7 @@ public abstract class CommonUtils {
                 targetOffset = -density.dpToPx(1);
             } else {
                 if (!Objects2.areEqual(targetSide, FeedSerializer.INSTANCE)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 targetOffset = firstWidth.getFloatValue() + density.dpToPx(15);
             }
@@ -704,7 +708,7 @@ public abstract class CommonUtils {
                 startPadding = density.dpToPx(2);
             } else {
                 if (!Objects2.areEqual(currentWidthSide, FeedSerializer.INSTANCE)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 startLabelWidth = secondWidth.getFloatValue();
                 startPadding = density.dpToPx(2);
@@ -723,7 +727,7 @@ public abstract class CommonUtils {
                 targetPadding = density.dpToPx(2);
             } else {
                 if (!Objects2.areEqual(targetWidthSide, FeedSerializer.INSTANCE)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 targetLabelWidth = secondWidth.getFloatValue();
                 targetPadding = density.dpToPx(2);
@@ -778,7 +782,7 @@ public abstract class CommonUtils {
             Modifier heightModifier = androidx.compose.foundation.layout.d.e(modifier, 48);
             float spacing = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(heightModifier, spacing, 0.0f, 2);
-            VerticalAlignment centerVertically = SpecCatalog.alignCenterVertically;
+            Alignment.Vertical centerVertically = SpecCatalog.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedStart(12), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -947,7 +951,7 @@ public abstract class CommonUtils {
                 SharedHelpers.updateCompoundHash(boxHash, composer, boxHash, setCompoundHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            VectorIcon arrowIcon = ComposeScreens.arrowIcon();
+            ImageVector arrowIcon = ComposeScreens.arrowIcon();
             Modifier iconModifier = UiFactories.iconFrame(modifierCompanion, iconSize, 40, false, content, 12);
             ThemeColorsProvider.current(composer);
             Results.show(0, 4, AccentColors.primary, composer, arrowIcon, iconModifier, null);
@@ -1137,9 +1141,9 @@ public abstract class CommonUtils {
         return unionOrNull;
     }
 
-    public static final VectorIcon getInfoFilledIcon() {
+    public static final ImageVector getInfoFilledIcon() {
         // The icon is built on the first call and then served from the static cache.
-        VectorIcon cached = CommonUtils.infoFilledIconCache;
+        ImageVector cached = CommonUtils.infoFilledIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1179,8 +1183,8 @@ public abstract class CommonUtils {
         return CommonUtils.infoFilledIconCache = builder.build();
     }
 
-    public static final VectorIcon getPrevNextIcon() {
-        VectorIcon cached = CommonUtils.prevNextIconCache;
+    public static final ImageVector getPrevNextIcon() {
+        ImageVector cached = CommonUtils.prevNextIconCache;
         if (cached != null) {
             return cached;
         }

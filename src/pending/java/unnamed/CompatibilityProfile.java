@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -51,7 +53,7 @@ public final class CompatibilityProfile {
     ) {
         // bits 0, 1, 2 and 5 mark the required fields
         if ((39 & mask) != 39) {
-            AppHelpers.throwMissingFields(mask, 39, ApiSubscriberSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 39, ApiSubscriberSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a DebateInfo through getProvider.
  */
 public interface ComponentProvider {
-  DebateInfo getProvider();
+  Debate getProvider();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -48,10 +49,10 @@ public final class ComposableBuilder {
         ((Function3) blocks.get(i)).invoke(scope, $composer, Integer.valueOf($dirty & 14));
       }
     }
-    ComposerScope $composer3 = $composer.endRestartGroup();
+    ScopeUpdateScope $composer3 = $composer.endRestartGroup();
     // A null scope means no restart is needed, so no update lambda is registered.
     if ($composer3 != null) {
-      $composer3.block = new RenderUpdate(this, $changed, 4, scope);
+      $composer3.updateScope(new RenderUpdate(this, $changed, 4, scope));
     }
   }
 }

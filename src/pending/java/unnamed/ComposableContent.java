@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -39,7 +40,7 @@ public final class ComposableContent implements ContentFunction {
             BoxAlign boxStart = Alignments.BOX_START;
             BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -77,7 +78,7 @@ public final class ComposableContent implements ContentFunction {
                 Modifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
                 BoxPolicy innerPolicy = BoxPolicies.create(boxStart, false);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalsMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -138,7 +139,7 @@ public final class ComposableContent implements ContentFunction {
                 Modifier background = com.lanlario.myple.presentation.ui.background.AppBackground.apply(fillElement, BackgroundStyles.DEFAULT, Float.NaN);
                 BoxPolicy innerPolicy = BoxPolicies.create(boxStart, false);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalsMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -190,7 +191,7 @@ public final class ComposableContent implements ContentFunction {
             HorizontalAlign start = Alignments.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -271,7 +272,7 @@ public final class ComposableContent implements ContentFunction {
                         true);
                 ColumnPolicy skeletonPolicy = ColumnPolicies.create(Arrangements.spacedBy(24), start, composer, 6);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalsMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, wrapped);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -415,7 +416,7 @@ public final class ComposableContent implements ContentFunction {
                     // Logo and header text sit in a row, spaced 6 apart and centred vertically.
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -478,7 +479,7 @@ public final class ComposableContent implements ContentFunction {
                             0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -538,7 +539,7 @@ public final class ComposableContent implements ContentFunction {
                     ImmutableItems tabs = (ImmutableItems) tabsRemembered;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -655,7 +656,7 @@ public final class ComposableContent implements ContentFunction {
                     HorizontalAlign start = Alignments.HORIZONTAL_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -681,7 +682,7 @@ public final class ComposableContent implements ContentFunction {
                     Effects.animatedVisibility(scope, !(Boolean) statusModel.hidden.getValue(), null, null, null, null, StatusSlots.HEADER, composer, 1572870, 30);
                     ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(24), start, composer, 6);
                     int innerKeyHash = composer.compoundKeyHash;
-                    LocalsMap innerLocals = composer.currentLocals();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -761,7 +762,7 @@ public final class ComposableContent implements ContentFunction {
                     BoxAlign boxStart = Alignments.BOX_START;
                     BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -953,7 +954,7 @@ public final class ComposableContent implements ContentFunction {
                 } else {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -70,7 +72,7 @@ public final class ComposableContentLambda implements Function2 {
                         Modifier rootModifier = InsetModifiers.systemBarsPadding(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.appBackground(androidx.compose.foundation.layout.d.c,
                                 BackgroundVariant.DEFAULT, Float.NaN));
                         MarkerObject top = ArrangementUtils.TOP;
-                        HorizontalAlignment start = SpecCatalog.START;
+                        Alignment.Horizontal start = SpecCatalog.START;
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -460,7 +462,7 @@ public final class ComposableContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SpacerHelpers.gap(4, null, false, 0L, composer, 14);
-                        HorizontalAlignment start = SpecCatalog.START;
+                        Alignment.Horizontal start = SpecCatalog.START;
                         IdHolder holder = (IdHolder) model;
                         // A null IdHolder shows a skeleton layout: header, avatar with two lines,
                         // six text lines and a button line.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -454,7 +455,7 @@ public final class ComposableContentLambda3 implements Function3 {
                     // Only bottom padding of 12 is applied; mask 7 leaves the other sides at their
                     // defaults.
                     final Modifier o = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, spacing, 7);
-                    final VerticalAlignment horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
+                    final Alignment.Vertical horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
                     final RowMeasurePolicy b9 = RowLayout.measurePolicy(ArrangementUtils.START, horizontalCenterAlign,
                             composer, 48);
                     final int compositeKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -167,9 +168,9 @@ public final class ComposableItem implements PayloadProvider {
             }
             // The restart block reruns this render with the same arguments when the group is
             // invalidated.
-            ComposerScope composerScope = composer.endRestartGroup();
+            ScopeUpdateScope composerScope = composer.endRestartGroup();
             if (composerScope != null) {
-               composerScope.block = new ComposableInvoker3(this, modifier, supportText, changed, 0);
+               composerScope.updateScope(new ComposableInvoker3(this, modifier, supportText, changed, 0));
             }
             return;
          }
@@ -195,9 +196,9 @@ public final class ComposableItem implements PayloadProvider {
                int badgeChanged = shifted & 896 | (param >> 6 & 14 | shifted & 112);
                BadgeRenderer.render(this, modifier, supportText, composer, badgeChanged);
             }
-            ComposerScope composerScope = composer.endRestartGroup();
+            ScopeUpdateScope composerScope = composer.endRestartGroup();
             if (composerScope != null) {
-               composerScope.block = new ComposableInvoker4(this, modifier, supportText, changed, 0);
+               composerScope.updateScope(new ComposableInvoker4(this, modifier, supportText, changed, 0));
             }
             return;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -265,7 +266,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 ObjectPair2 pair;
                 if (booleanValue) {
                     composer.startReplaceGroup(2019928377);
-                    VectorIcon icon = SheetRenderer.getIcon();
+                    ImageVector icon = SheetRenderer.getIcon();
                     CompositionLocals.currentMetrics(composer).getClass();
                     long color = ColorPalette.accentColor9;
                     ColorValue tint = new ColorValue(color);
@@ -273,14 +274,14 @@ public final class ComposableLambdaSingletons implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2019930429);
-                    VectorIcon icon = ErrorCard.getIcon();
+                    ImageVector icon = ErrorCard.getIcon();
                     CompositionLocals.currentMetrics(composer).getClass();
                     long color = ColorPalette.accentColor1;
                     ColorValue tint = new ColorValue(color);
                     pair = new ObjectPair2(icon, tint);
                     composer.endReplaceGroup();
                 }
-                VectorIcon imageVector = (VectorIcon) pair.first;
+                ImageVector imageVector = (ImageVector) pair.first;
                 // The icon is drawn after both groups have closed, so it stays at the same slot
                 // whichever branch chose it.
                 Results.showIcon(48, 4, ((ColorValue) pair.second).value, composer, imageVector, androidx.compose.foundation.layout.d.c, null);
@@ -370,7 +371,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 }
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
                 RowContent rowScope = RowContent.INSTANCE;
-                VectorIcon icon = UiUtils.getInfoIcon();
+                ImageVector icon = UiUtils.getInfoIcon();
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(companion, 20);
                 CompositionLocals.currentMetrics(composer).getClass();
                 Results.showIcon(48, 4, ColorPalette.accentColor9, composer, icon, iconModifier, null);
@@ -476,7 +477,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                VectorIcon imageVector = booleanValue ? AppHelper.getBookmarkFilledIcon() : InactiveIcons.getIcon();
+                ImageVector imageVector = booleanValue ? AppHelper.getBookmarkFilledIcon() : InactiveIcons.getIcon();
                 Modifier2 modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
                 Results.showIcon(3120, 4, ColorValue.DEFAULT, composer, imageVector, modifier, null);
                 return UnitObject.INSTANCE;
@@ -541,7 +542,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                VectorIcon icon = ComposeHelpers5.buildIcon();
+                ImageVector icon = ComposeHelpers5.buildIcon();
                 CompositionLocals.currentMetrics(composer).getClass();
                 Results.showIcon(48, 4, ColorPalette.accentColor1, composer, icon, androidx.compose.foundation.layout.d.l(Modifier.Companion, 24), null);
                 return UnitObject.INSTANCE;
@@ -553,7 +554,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
-                VectorIcon icon = ComposeHelpers5.buildIcon();
+                ImageVector icon = ComposeHelpers5.buildIcon();
                 CompositionLocals.currentMetrics(composer).getClass();
                 // The size-24 modifier is wrapped in two further padding calls, so this icon is
                 // laid out differently from the plain icon in the case before.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -192,7 +193,7 @@ public final class ComposableSlot implements qx6 {
 
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer2, 0);
             int keyHash = composer2.P;
-            wx9 localMap = composer2.n();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer2, modifierCompanion);
             Function0 factory = vp2.b;
 
@@ -218,7 +219,7 @@ public final class ComposableSlot implements qx6 {
 
             MeasurePolicy center = s0c.b(pl0.g(6), ih7.l, composer2, 54);
             int rowKeyHash = composer2.P;
-            wx9 locals = composer2.n();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = gu2.I(composer2, modifierCompanion);
 
             composer2.e0();
@@ -318,7 +319,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier = gu2.I(composer1, modifierCompanion2);
         Function0 factory = vp2.b;
 
@@ -348,7 +349,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy likesRowPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int likesRowKeyHash = composer1.P;
-        wx9 likesRowLocals = composer1.n();
+        CompositionLocalMap likesRowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier likesRowModifier = gu2.I(composer1, scrollModifier);
 
         composer1.e0();
@@ -383,7 +384,7 @@ public final class ComposableSlot implements qx6 {
         Modifier buttonBoxModifier = r08.w(modifierCompanion2);
         qu8 boxPolicy = oh1.e(ih7.b, false);
         int boxKeyHash = composer1.P;
-        wx9 boxLocals = composer1.n();
+        CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
         Modifier boxModifier = gu2.I(composer1, buttonBoxModifier);
 
         composer1.e0();
@@ -470,7 +471,7 @@ public final class ComposableSlot implements qx6 {
 
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
             int keyHash = composer1.P;
-            wx9 localMap = composer1.n();
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer1, modifierCompanion);
             Function0 factory = vp2.b;
 
@@ -520,7 +521,7 @@ public final class ComposableSlot implements qx6 {
 
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
             int keyHash = composer1.P;
-            wx9 localMap = composer1.n();
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer1, modifierCompanion);
             Function0 factory = vp2.b;
 
@@ -601,7 +602,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.g(f4), ih7.n, composer1, 6);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier8 = gu2.I(composer1, catImageModifier3);
         Function0 factory = vp2.b;
 
@@ -654,7 +655,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier10 = gu2.I(composer1, modifier6);
         Function0 factory = vp2.b;
 
@@ -725,7 +726,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.g(f), ih7.n, composer1, 6);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier10 = gu2.I(composer1, cardBackgroundModifier3);
         Function0 factory = vp2.b;
 
@@ -779,7 +780,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.g(f1), ih7.n, composer1, 6);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier11 = gu2.I(composer1, modifier7);
         Function0 factory = vp2.b;
 
@@ -841,7 +842,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier6 = gu2.I(composer1, modifier3);
         Function0 factory = vp2.b;
 
@@ -880,7 +881,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy innerPolicy = t82.a(vertical, horizontalAlignment, composer1, 0);
         int innerKeyHash = composer1.P;
-        wx9 innerLocals = composer1.n();
+        CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
         Modifier modifier14 = gu2.I(composer1, modifier10);
 
         composer1.e0();
@@ -908,7 +909,7 @@ public final class ComposableSlot implements qx6 {
                 13), f4, 0.0F, 2);
         MeasurePolicy rowPolicy = t82.a(pl0.g(f1), horizontalAlignment, composer1, 6);
         int rowKeyHash = composer1.P;
-        wx9 rowLocals = composer1.n();
+        CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = gu2.I(composer1, rowModifier);
 
         composer1.e0();
@@ -1076,7 +1077,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier = gu2.I(composer1, catImageModifier9);
         Function0 factory = vp2.b;
 
@@ -1140,7 +1141,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier12 = gu2.I(composer1, modifier8);
         Function0 factory = vp2.b;
 
@@ -1341,7 +1342,7 @@ public final class ComposableSlot implements qx6 {
 
         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer1, 0);
         int keyHash = composer1.P;
-        wx9 localMap = composer1.n();
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         Modifier modifier12 = gu2.I(composer1, modifier9);
         Function0 factory = vp2.b;
 

@@ -543,7 +543,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 String resolve2;
                 // Bit value 1 of the type byte picks the set label; when it is clear, the unset
                 // label is used.
-                if (!CircleType.hasFlag(bitFlags, (byte) 1)) {
+                if (!CircleType.areEqual(bitFlags, (byte) 1)) {
                     composer12.startReplaceGroup(1940396922);
                     resolve2 = ErrorCodeSource.unsetLabel.resolve(composer12);
                     composer12.endReplaceGroup();

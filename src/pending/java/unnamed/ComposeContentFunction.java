@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -119,7 +121,7 @@ public final class ComposeContentFunction implements Function3 {
         ComposerScope scope = (ComposerScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeAlignment.start, composer, 0);
         // The compound key hash is read before the node starts, so it matches the position the
         // node occupies.
@@ -173,7 +175,7 @@ public final class ComposeContentFunction implements Function3 {
         ComposerScope scope = (ComposerScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeAlignment.start, composer, 0);
         int keyHash = composer.P;
         CompositionLocalMap locals = composer.n();
@@ -420,7 +422,7 @@ public final class ComposeContentFunction implements Function3 {
                 composer.k0(cachedDerived);
             }
             StateValue derived = (StateValue) cachedDerived;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Padding is 16 horizontal and 8 vertical around the tab row.
             TabBars.tabRow(tabs, derived, androidx.compose.foundation.layout.a.l(modifier, 16, 8),
                     UiHelpers.composableLambda(2006406075, true, new TabRowLambda(7, tabsHost, tabs), composer), composer, 3510);
@@ -1044,7 +1046,7 @@ public final class ComposeContentFunction implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.g(row) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            Modifier2 weighted = row.b(EmptyModifier.INSTANCE, 1.0F, true);
+            Modifier2 weighted = row.b(Modifier.Companion, 1.0F, true);
             String label = ((LabelItem) owner).label;
             TextHelpers.text(0, 0, 0, 0, 504, null, composer, null, weighted, TypographyProvider.current(composer).bodyStyle, label, false);
         }
@@ -1240,8 +1242,8 @@ public final class ComposeContentFunction implements Function3 {
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        HorizontalAlignment start = ComposeAlignment.start;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Alignment.Horizontal start = ComposeAlignment.start;
                         // The owner supplies the vertical arrangement for this column. It draws
                         // two placeholders, at indices 0 and 1.
                         ColumnPolicy policy = ColumnLayout.measurePolicy((VerticalArrangement) this.owner, start, composer, 0);
@@ -1336,7 +1338,7 @@ public final class ComposeContentFunction implements Function3 {
                     TextStyleSpec style = TypographyProvider.current(composer).bodyStyle;
                     CompositionLocals.current(composer).getClass();
                     long accentColor = AppColors.accent;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The owner must be a Context. The settings action is bound to it and rebuilt
                     // when the Context instance changes.
                     Context context = (Context) this.owner;
@@ -1638,7 +1640,7 @@ public final class ComposeContentFunction implements Function3 {
                     } else {
                         String label = ListStrings.showAllLabel.resolve(composer);
                         // The button has 4 units of top padding over the stats item modifier.
-                        Modifier2 modifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers.statsItem(EmptyModifier.INSTANCE),
+                        Modifier2 modifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers.statsItem(Modifier.Companion),
                                 0.0F, 4, 0.0F, 0.0F, 13);
                         ListController controller = (ListController) this.owner;
                         // The controller is compared with g(), so the click lambda is rebuilt only

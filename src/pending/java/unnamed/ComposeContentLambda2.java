@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -94,7 +95,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // The composite key hash is read before the node is emitted so it can be compared
                 // against the value stored in the slot below.
                 int i3 = composer3.P;
-                wx9 currentLocalMap = composer3.n();
+                CompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier2 materialized = gu2.I(composer3, applyShape2);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory0 = LayoutNodeSetters.Applier;
@@ -180,7 +181,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Alignment.Horizontal verticalTopAlign = SpecCatalog.VerticalTopAlign;
                 MeasurePolicy createMeasurePolicy2 = LayoutFactory.createMeasurePolicy(top, verticalTopAlign, composer5, 0);
                 int i4 = composer5.P;
-                wx9 currentLocalMap2 = composer5.n();
+                CompositionLocalMap currentLocalMap2 = composer5.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = gu2.I(composer5, applyShape1);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory = LayoutNodeSetters.Applier;
@@ -211,7 +212,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier2 s = androidx.compose.foundation.layout.a.m(scrollModifier, 0.0f, spacing8, 1);
                 MeasurePolicy createMeasurePolicy3 = LayoutFactory.createMeasurePolicy(top, verticalTopAlign, composer5, 0);
                 int i5 = composer5.P;
-                wx9 currentLocalMap3 = composer5.n();
+                CompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = gu2.I(composer5, s);
                 composer5.e0();
                 if (composer5.O) {
@@ -415,7 +416,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier2 applyShape22 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion3, 0.0f, 0.0f, 0.0f, f2, 7));
                 MeasurePolicy createMeasurePolicy4 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f2), SpecCatalog.VerticalTopAlign, composer6, 6);
                 int i7 = composer6.P;
-                wx9 currentLocalMap4 = composer6.n();
+                CompositionLocalMap currentLocalMap4 = composer6.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = gu2.I(composer6, applyShape22);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory2 = LayoutNodeSetters.Applier;
@@ -532,7 +533,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier2 applyShape23 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(modifierCompanion4, 0.0f, 0.0f, 0.0f, f3, 7));
                 MeasurePolicy createMeasurePolicy5 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(f3), SpecCatalog.VerticalTopAlign, composer7, 6);
                 int i8 = composer7.P;
-                wx9 currentLocalMap5 = composer7.n();
+                CompositionLocalMap currentLocalMap5 = composer7.getCurrentCompositionLocalMap();
                 Modifier2 materialized5 = gu2.I(composer7, applyShape23);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory3 = LayoutNodeSetters.Applier;
@@ -612,7 +613,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     Modifier2 j = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.c, SpecCatalog.HorizontalStartAlign, true), padding);
                     MeasurePolicy createMeasurePolicy6 = LayoutFactory.createMeasurePolicy(ArrangementUtils.spacedBy(16), SpecCatalog.VerticalTopAlign, composer, 6);
                     int i9 = composer.P;
-                    wx9 currentLocalMap6 = composer.n();
+                    CompositionLocalMap currentLocalMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized6 = gu2.I(composer, j);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory4 = LayoutNodeSetters.Applier;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // states are checked by type; any other state type reaches the throw at the end of
                 // the chain.
                 boolean loading = state.equals(LoadingState.INSTANCE);
-                HorizontalAlignment start = SpecCatalog.COLUMN_START;
+                Alignment.Horizontal start = SpecCatalog.COLUMN_START;
                 EmptyValue empty = ComposerEmptyMarker.EMPTY;
                 VerticalArrangement arrangement = (VerticalArrangement) this.capturedC;
                 ContentPadding padding = (ContentPadding) this.capturedB;
@@ -69,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Modifier content = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(modifier, SpecCatalog.WRAP_ALIGNMENT, true), padding);
                     ColumnPolicy a1 = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                     int i = composer.P;
-                    LocalMap n = composer.n();
+                    CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                     Modifier I = ModifierMaterializer.materialize(composer, content);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -105,7 +107,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.a0(-463789788);
                         ColumnPolicy a2 = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int i3 = composer.P;
-                        LocalMap n2 = composer.n();
+                        CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
                         Modifier I2 = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor2 = UiNodeSetters.CONSTRUCTOR;
@@ -185,7 +187,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 BoxPolicy policy = BoxLayout.measurePolicy(SpecCatalog.BOX_ALIGNMENT, false);
                 int i = composer2.P;
-                LocalMap n = composer2.n();
+                CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                 Modifier I = ModifierMaterializer.materialize(composer2, modifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -330,7 +332,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Modifier background = BackgroundModifier.apply(modifier, Backgrounds.SURFACE, Float.NaN);
                 ColumnPolicy a3 = ColumnLayout.measurePolicy(Arrangements.TOP, SpecCatalog.COLUMN_START, composer5, 0);
                 int i8 = composer5.P;
-                LocalMap n3 = composer5.n();
+                CompositionLocalMap n3 = composer5.getCurrentCompositionLocalMap();
                 Modifier c5 = ModifierMaterializer.materialize(composer5, background);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor3 = UiNodeSetters.CONSTRUCTOR;
@@ -412,7 +414,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 BoxAlignment alignment = SpecCatalog.BOX_ALIGNMENT;
                 BoxPolicy e = BoxLayout.measurePolicy(alignment, false);
                 int i10 = composer7.P;
-                LocalMap n4 = composer7.n();
+                CompositionLocalMap n4 = composer7.getCurrentCompositionLocalMap();
                 Modifier I5 = ModifierMaterializer.materialize(composer7, c6);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor4 = UiNodeSetters.CONSTRUCTOR;
@@ -472,7 +474,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Modifier a5 = androidx.compose.foundation.a.a(ClipModifiers.clip(a4, shape), Backgrounds.SURFACE, shape);
                 BoxPolicy e2 = BoxLayout.measurePolicy(alignment, false);
                 int i11 = composer7.P;
-                LocalMap n5 = composer7.n();
+                CompositionLocalMap n5 = composer7.getCurrentCompositionLocalMap();
                 Modifier I6 = ModifierMaterializer.materialize(composer7, a5);
                 // The inner box reuses the constructor and setters of the outer one; its node
                 // calls must be closed before the outer one.

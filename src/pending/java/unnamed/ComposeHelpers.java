@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -157,7 +158,7 @@ public abstract class ComposeHelpers {
             int noChange = 0;
             MeasurePolicy columnPolicy = t82.a(arrangement, alignment, composer, 0);
             int compositeKey = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -333,7 +334,7 @@ public abstract class ComposeHelpers {
                     .k(androidx.compose.foundation.layout.d.c);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int compositeKey = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, columnModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -409,7 +410,7 @@ public abstract class ComposeHelpers {
             Alignment.Vertical verticalAlignment = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, base);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -436,7 +437,7 @@ public abstract class ComposeHelpers {
             Modifier weightModifier = rowScope.b(base, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnKey = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, weightModifier);
             composer.e0();
             if (composer.O) {
@@ -459,7 +460,7 @@ public abstract class ComposeHelpers {
             composer.s(true);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKey = composer.P;
-            wx9 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             usedModifier = base;
             Modifier boxModifier = gu2.I(composer, usedModifier);
             composer.e0();
@@ -510,7 +511,7 @@ public abstract class ComposeHelpers {
             Alignment.Horizontal alignment = ih7.n;
             MeasurePolicy outerPolicy = t82.a(arrangement, alignment, composer, 0);
             int outerKey = composer.P;
-            wx9 outerLocals = composer.n();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -541,7 +542,7 @@ public abstract class ComposeHelpers {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(topPaddedModifier, spacing, 0.0F, 2);
             MeasurePolicy innerPolicy = t82.a(arrangement, alignment, composer, 0);
             int innerKey = composer.P;
-            wx9 innerLocals = composer.n();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = gu2.I(composer, paddedModifier);
             composer.e0();
             if (composer.O) {
@@ -567,7 +568,7 @@ public abstract class ComposeHelpers {
             float smallSpacing = 12;
             MeasurePolicy listPolicy = t82.a(pl0.g(smallSpacing), alignment, composer, 6);
             int listKey = composer.P;
-            wx9 listLocals = composer.n();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -589,7 +590,7 @@ public abstract class ComposeHelpers {
                         s82.z, 0.0F, spacing, 0, 10), 80, Float.NaN), null, false, 3), spacing);
                 MeasurePolicy cardPolicy = t82.a(pl0.g(10), alignment, composer, 6);
                 int cardKey = composer.P;
-                wx9 cardLocals = composer.n();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = gu2.I(composer, cardModifier);
                 wp2.G.getClass();
                 Function0 cardFactory = vp2.b;
@@ -613,7 +614,7 @@ public abstract class ComposeHelpers {
                 composer.s(false);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(smallSpacing), verticalAlignment, composer, 6);
                 int rowKey = composer.P;
-                wx9 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = gu2.I(composer, base);
                 wp2.G.getClass();
                 Function0 rowFactory = vp2.b;
@@ -792,7 +793,7 @@ public abstract class ComposeHelpers {
             Alignment.Horizontal alignment = ih7.n;
             MeasurePolicy outerPolicy = t82.a(arrangement, alignment, composer, 0);
             int outerKey = composer.P;
-            wx9 outerLocals = composer.n();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -821,7 +822,7 @@ public abstract class ComposeHelpers {
             float largeSpacing = 20;
             MeasurePolicy contentPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
             int contentKey = composer.P;
-            wx9 contentLocals = composer.n();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = gu2.I(composer, paddedModifier);
             composer.e0();
             if (composer.O) {
@@ -838,7 +839,7 @@ public abstract class ComposeHelpers {
             Modifier headerPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePolicy headerPolicy = t82.a(pl0.g(spacing), alignment, composer, 6);
             int headerKey = composer.P;
-            wx9 headerLocals = composer.n();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = gu2.I(composer, headerPadding);
             composer.e0();
             if (composer.O) {
@@ -888,7 +889,7 @@ public abstract class ComposeHelpers {
                 composer.a0(-1596260407);
                 MeasurePolicy statusPolicy = t82.a(arrangement, alignment, composer, 0);
                 int statusKey = composer.P;
-                wx9 statusLocals = composer.n();
+                CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
@@ -917,7 +918,7 @@ public abstract class ComposeHelpers {
                 composer.a0(726108163);
                 MeasurePolicy detailsPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
                 int detailsKey = composer.P;
-                wx9 detailsLocals = composer.n();
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsModifier = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
@@ -958,7 +959,7 @@ public abstract class ComposeHelpers {
                 composer.a0(726898105);
                 MeasurePolicy placeholderPolicy = t82.a(pl0.g(12), alignment, composer, 6);
                 int placeholderKey = composer.P;
-                wx9 placeholderLocals = composer.n();
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = gu2.I(composer, base);
                 composer.e0();
                 if (composer.O) {
@@ -1056,7 +1057,7 @@ public abstract class ComposeHelpers {
             Alignment.Vertical verticalAlignment = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), verticalAlignment, composer, 54);
             int rowKey = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, rowModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer
@@ -585,7 +586,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
         currentModifier = modifier
     } else {
         if (modifierDefault != 0) {
-            currentModifier = EmptyModifier.instance
+            currentModifier = Modifier
         } else {
             currentModifier = modifier
         }
@@ -889,7 +890,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
         currentModifier = modifier
     } else {
         composer.startDefaults()
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         val dirty3: Int
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
@@ -1157,7 +1158,7 @@ fun ActionSlot(provider: ActionProvider, modifier: UiModifier?, topOffset: Float
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.instance
+                currentModifier = Modifier
             }
             // The default top offset is the status-bar inset plus 49 dp; for example a 24 dp inset
             // gives 73 dp.
@@ -1212,7 +1213,7 @@ fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, compos
     if ((dirty2 and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         if (modifierDefault != 0) {
             currentModifier = emptyModifier
         }
@@ -1277,7 +1278,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiMod
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         val value = viewModel.uiState.getValue() as ItemsUiState
         // In any state other than loaded, the function exits early, but it still closes the
         // restart group and sets a restart block so that a later state change recomposes it.
@@ -1336,7 +1337,7 @@ fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0, onSelect: Actio
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         if (tapDefault != 0) {
             currentDismissOnTap = true
         }
@@ -1446,7 +1447,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             currentFooter = footer
@@ -1573,7 +1574,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
 fun PreviewBody(content: PreviewContent, composer: UiComposer) {
     val isText = content is TextPreview
     val shape = CommonValues.rectangleShape
-    val emptyModifier = EmptyModifier.instance
+    val emptyModifier = Modifier
     if (isText) {
         composer.startReplaceableGroup(-2140719960)
         val textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.a(emptyModifier,
@@ -1749,7 +1750,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     // The coroutine scope is remembered so that drag and back handlers launched from it survive
     // recomposition.
     val coroutineScope = ((if (remembered === empty) Support.rememberScope(Effects.defaultContext(composer), composer) else remembered) as ScopeHolder).scope
-    val emptyModifier = EmptyModifier.instance
+    val emptyModifier = Modifier
     val sizedModifier = constraintsScope.matchSize(emptyModifier)
     val heightChanged = composer.changed(maxHeightPx)
     var drawValue = composer.rememberedValue()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 

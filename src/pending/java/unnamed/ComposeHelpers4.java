@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.geometry.Rect;
@@ -254,7 +256,7 @@ public abstract class ComposeHelpers4 {
             appliedModifier = iconFactory;
         } else {
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
             DimensionConstants dimens = CompositionLocals.currentMetrics(composer);
 
@@ -474,7 +476,7 @@ public abstract class ComposeHelpers4 {
             ScrollingState scrollState =
                     DurationFactory.rememberScrollState(composer);
 
-            EmptyModifier verticalModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion verticalModifier = Modifier.Companion;
 
             // A scroll box drawn at z-index 1 across the full width, tied to the same scroll state
             // that the text below uses.
@@ -674,7 +676,7 @@ public abstract class ComposeHelpers4 {
             appliedModifier = modifier;
         } else {
 
-            EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
 
             AlignmentSpec alignSpec = SpecCatalog.centerAlign;
 
@@ -813,7 +815,7 @@ public abstract class ComposeHelpers4 {
             composer.skipToGroupEnd();
 
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             // dirty & 0x70 passes along only the modifier's slot, which is now the static value
             // 0x30. The tags are compared fresh inside chipList.
             chipList(question.getTags(), modifier, composer, dirty & 0x70);
@@ -842,7 +844,7 @@ public abstract class ComposeHelpers4 {
 
         } else {
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // The icon is fixed at size 20.
             Modifier2 sized = androidx.compose.foundation.layout.d.l(modifier, 20);
@@ -986,7 +988,7 @@ public abstract class ComposeHelpers4 {
                     ResultKt.composableLambda(464791408, true, new OpenContent(scale, 8), composer),
                     composer, (dirty >> 9) & 14 | 0x30000, 2);
 
-            EmptyModifier columnModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion columnModifier = Modifier.Companion;
 
             // The status row appears only when content or action is true. Otherwise an empty group
             // keeps the slot stable.
@@ -1143,7 +1145,7 @@ public abstract class ComposeHelpers4 {
 
         } else {
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
             SpacedArrangement arrangement = ArrangementUtils.spacedBy(12);
             AlignmentSpec alignment = SpecCatalog.topAlign;
@@ -1275,7 +1277,7 @@ public abstract class ComposeHelpers4 {
 
                         // Circle 1 with phase 1 shows the empty notice and must be checked before
                         // the plain circle 1 case. Reversing the order would hide it.
-                        if (CircleType.matches(circleId, (byte) 1) &&
+                        if (CircleType.areEqual(circleId, (byte) 1) &&
                                 NewsStatus.matches(phaseData, (byte) 1)) {
 
                             composer.startReplaceableGroup(-2042649055);
@@ -1289,7 +1291,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleType(), (byte) 1)) {
+                        } else if (CircleType.areEqual(question.getCircleType(), (byte) 1)) {
 
                             composer.startReplaceableGroup(-2042365498);
 
@@ -1302,7 +1304,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleType(), (byte) 3)) {
+                        } else if (CircleType.areEqual(question.getCircleType(), (byte) 3)) {
 
                             composer.startReplaceableGroup(-2042080608);
 
@@ -1422,7 +1424,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleType(), (byte) 2)) {
+                        } else if (CircleType.areEqual(question.getCircleType(), (byte) 2)) {
 
                             composer.startReplaceableGroup(-2041795873);
 
@@ -1581,7 +1583,7 @@ public abstract class ComposeHelpers4 {
 
                             composer.endGroup(false);
 
-                        } else if (CircleType.matches(question.getCircleType(), (byte) 4)) {
+                        } else if (CircleType.areEqual(question.getCircleType(), (byte) 4)) {
 
                             composer.startReplaceableGroup(-2041505279);
 
@@ -1761,7 +1763,7 @@ public abstract class ComposeHelpers4 {
                 }
                 Updater.set(composer, AnimationDefaults2.setModifier, materialize);
                 ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier.Companion empty = Modifier.Companion;
                 Modifier2 weight = columnScopeHolder.weight(empty, 1.0f, true);
                 Versus versus = (Versus) question;
                 Objects2.StyledText(2, 3, 0, 199680, 464, null, composer, null, weight, style1, versus.textVS1, false);
@@ -1861,7 +1863,7 @@ public abstract class ComposeHelpers4 {
         }
         i2 |= 0x180;
         if ((i2 & 147) != 146 || !composer.isSkipping()) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             composer.startReplaceableGroup(-2126857176);
             // Both null and blank strings show nothing. Each branch opens its own group, and the
             // two endGroup calls close that group and the outer one.
@@ -1987,7 +1989,7 @@ public abstract class ComposeHelpers4 {
                         AppColors.secondary
                 );
 
-        PathBuilder builder1 = new PathBuilder(1);
+        PathBuilder builder1 = new PathBuilder();
 
         builder1.moveTo(5.25F, 9.3028F);
 

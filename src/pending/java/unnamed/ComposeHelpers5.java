@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -114,7 +115,7 @@ public abstract class ComposeHelpers5 {
             // the column's flags.
             MeasurePolicy columnPolicy = t82.a(readWriteChannel3, ih7.n, composer, (dirty >> 12 & 0x7e) >> 3 & 0xe);
             int hash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier3);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -141,7 +142,7 @@ public abstract class ComposeHelpers5 {
                     androidx.compose.foundation.layout.d.f(companion, 24, Float.NaN), 2);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int rowHash = composer.P;
-            wx9 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, rowModifier);
             composer.e0();
             if (composer.O) {
@@ -286,7 +287,7 @@ public abstract class ComposeHelpers5 {
                     null, false, function0, 7);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int hash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -336,7 +337,7 @@ public abstract class ComposeHelpers5 {
             }
             MeasurePolicy columnPolicy = t82.a(pl0.g(24), ih7.n, composer, 6);
             int hash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -452,7 +453,7 @@ public abstract class ComposeHelpers5 {
             AppColors colors = CompositionLocals.currentMetrics(composer);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int hash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, companion);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -588,7 +589,7 @@ public abstract class ComposeHelpers5 {
             Alignment.Vertical centerAlignment = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
             int hash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gu2.I(composer, clickable);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -615,7 +616,7 @@ public abstract class ComposeHelpers5 {
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.g(4), ih7.n, composer, 6);
             int columnHash = composer.P;
-            wx9 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {

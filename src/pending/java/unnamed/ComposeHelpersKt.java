@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -332,22 +333,22 @@ public abstract class ComposeHelpersKt {
         AppConfig2 resolver;
         // Every known type resolves through the same local resolver; only the group key and the
         // string id differ.
-        if (CircleType.isSame(type, (byte) 1)) {
+        if (CircleType.areEqual(type, (byte) 1)) {
             composer.a0(1548174953);
             key = LabelStrings.circleTypeOne;
             resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
-        } else if (CircleType.isSame(type, (byte) 2)) {
+        } else if (CircleType.areEqual(type, (byte) 2)) {
             composer.a0(1548177097);
             key = TypeStrings.circleTypeTwo;
             resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
-        } else if (CircleType.isSame(type, (byte) 3)) {
+        } else if (CircleType.areEqual(type, (byte) 3)) {
             composer.a0(1548179433);
             key = ExtraStrings.circleTypeThree;
             resolver = (AppConfig2) composer.l(LruCacheHolder.lruCache);
         } else {
             // Types outside 1 to 4 open and close an empty group and return "". resolveLabel then
             // shows the prefix alone or an empty label.
-            if (!CircleType.isSame(type, (byte) 4)) {
+            if (!CircleType.areEqual(type, (byte) 4)) {
                 composer.a0(749038200);
                 composer.s(false);
                 return "";
@@ -707,7 +708,7 @@ public abstract class ComposeHelpersKt {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnKey = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, clickable);
             Function0 factory = vp2.b;
             // Every layout node here opens the same way. composer.m(factory) runs when composer.O
@@ -735,7 +736,7 @@ public abstract class ComposeHelpersKt {
                     false);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKey = composer.P;
-            wx9 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, headerModifier);
             composer.e0();
             if (composer.O) {
@@ -765,7 +766,7 @@ public abstract class ComposeHelpersKt {
                 Modifier optionsModifier = androidx.compose.foundation.layout.a.m(background, horizontalPadding, 0.0F, 2);
                 MeasurePolicy optionsPolicy = t82.a(top, start, composer, 0);
                 int optionsKey = composer.P;
-                wx9 optionsLocals = composer.n();
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = gu2.I(composer, optionsModifier);
                 composer.e0();
                 if (composer.O) {
@@ -806,7 +807,7 @@ public abstract class ComposeHelpersKt {
                 Modifier background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(companion, x72.c, rectangle), padding);
                 MeasurePolicy textPolicy = t82.a(top, start, composer, 0);
                 int textKey = composer.P;
-                wx9 textLocals = composer.n();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = gu2.I(composer, background);
                 composer.e0();
                 if (composer.O) {
@@ -930,7 +931,7 @@ public abstract class ComposeHelpersKt {
             AppColors.current(composer);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
             int rowKey = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, companion);
             Function0 factory = vp2.b;
             composer.e0();
@@ -1048,7 +1049,7 @@ public abstract class ComposeHelpersKt {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardKey = composer.P;
-            wx9 cardLocals = composer.n();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             Function0 factory = vp2.b;
             composer.e0();
@@ -1077,7 +1078,7 @@ public abstract class ComposeHelpersKt {
                     0.0F, spacing, 5), padding, 0.0F, 2);
             MeasurePolicy bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int bodyKey = composer.P;
-            wx9 bodyLocals = composer.n();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
             composer.e0();
             if (composer.O) {
@@ -1094,7 +1095,7 @@ public abstract class ComposeHelpersKt {
             float lineSpacing = 10;
             MeasurePolicy linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int linesKey = composer.P;
-            wx9 linesLocals = composer.n();
+            CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
@@ -1115,7 +1116,7 @@ public abstract class ComposeHelpersKt {
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
             MeasurePolicy footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int footerKey = composer.P;
-            wx9 footerLocals = composer.n();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
             composer.e0();
             if (composer.O) {
@@ -1134,7 +1135,7 @@ public abstract class ComposeHelpersKt {
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textKey = composer.P;
-            wx9 textLocals = composer.n();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
@@ -1178,7 +1179,7 @@ public abstract class ComposeHelpersKt {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardKey = composer.P;
-            wx9 cardLocals = composer.n();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             Function0 factory = vp2.b;
             composer.e0();
@@ -1207,7 +1208,7 @@ public abstract class ComposeHelpersKt {
                     0.0F, spacing, 5), padding, 0.0F, 2);
             MeasurePolicy bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int bodyKey = composer.P;
-            wx9 bodyLocals = composer.n();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = gu2.I(composer, bodyModifier);
             composer.e0();
             if (composer.O) {
@@ -1224,7 +1225,7 @@ public abstract class ComposeHelpersKt {
             float lineSpacing = 10;
             MeasurePolicy linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int linesKey = composer.P;
-            wx9 linesLocals = composer.n();
+            CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
@@ -1245,7 +1246,7 @@ public abstract class ComposeHelpersKt {
             Modifier footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
             MeasurePolicy footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int footerKey = composer.P;
-            wx9 footerLocals = composer.n();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
             composer.e0();
             if (composer.O) {
@@ -1264,7 +1265,7 @@ public abstract class ComposeHelpersKt {
             Modifier weighted = rowScope.b(companion, 1.0F, true);
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textKey = composer.P;
-            wx9 textLocals = composer.n();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = gu2.I(composer, weighted);
             composer.e0();
             if (composer.O) {
@@ -1352,7 +1353,7 @@ public abstract class ComposeHelpersKt {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnKey = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, clickable);
             Function0 factory = vp2.b;
             composer.e0();
@@ -1376,7 +1377,7 @@ public abstract class ComposeHelpersKt {
             Modifier headerModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             MeasurePolicy headerPolicy = t82.a(pl0.g(spacing), start, composer, 6);
             int headerKey = composer.P;
-            wx9 headerLocals = composer.n();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = gu2.I(composer, headerModifier);
             composer.e0();
             if (composer.O) {
@@ -1495,7 +1496,7 @@ public abstract class ComposeHelpersKt {
                     com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(companion, surface, padding), padding);
             MeasurePolicy votesPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int votesKey = composer.P;
-            wx9 votesLocals = composer.n();
+            CompositionLocalMap votesLocals = composer.getCurrentCompositionLocalMap();
             Modifier votesMaterialized = gu2.I(composer, votesModifier);
             composer.e0();
             if (composer.O) {
@@ -1624,7 +1625,7 @@ public abstract class ComposeHelpersKt {
             Alignment.Vertical centerVertically = ih7.l;
             MeasurePolicy rowPolicy = s0c.b(pl0.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, usedModifier);
             Function0 factory = vp2.b;
             composer.e0();
@@ -1805,7 +1806,7 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
             int rowKey = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, companion);
             Function0 factory = vp2.b;
             composer.e0();

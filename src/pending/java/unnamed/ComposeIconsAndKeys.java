@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeIconsAndKeys {
-    public static VectorIcon cachedSocialTelegramDisabledIcon;
+    public static ImageVector cachedSocialTelegramDisabledIcon;
 
     public static final boolean isKeyCode(int keyCode, KeyEvent event) {
         return KeyCodes.toNativeKeyCode(KeyEvents.getKey(event)) == keyCode;
@@ -107,8 +108,8 @@ public abstract class ComposeIconsAndKeys {
      * Built once and cached in a static field; the check is not synchronized, so concurrent first
      * calls may each build an instance, and the last assignment wins.
      */
-    public static final VectorIcon getSocialTelegramDisabledIcon() {
-        VectorIcon imageVector = cachedSocialTelegramDisabledIcon;
+    public static final ImageVector getSocialTelegramDisabledIcon() {
+        ImageVector imageVector = cachedSocialTelegramDisabledIcon;
         if (imageVector != null) {
             return imageVector;
         }

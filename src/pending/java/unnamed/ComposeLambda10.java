@@ -166,7 +166,7 @@ public final class ComposeLambda10 implements Function2 {
                 Function1 contentKey = (Function1)keySelector;
                 EnterTransition fadeIn = androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 4), 2);
                 AnimationSpec expandSpec = FlowBuilder.tween(400, 0, null, 4);
-                HorizontalAlignment expandFrom = Alignment.end;
+                Alignment.Horizontal expandFrom = Alignment.end;
                 // Content fades in, expands from the end side, and scales up from the vertical
                 // middle of its start edge; the exit does the reverse.
                 EnterTransition enterTransition = fadeIn.plus(androidx.compose.animation.b.e(expandSpec, expandFrom, false, null, 8)).plus(androidx.compose.animation.b.i(FlowBuilder.tween(400, 0, null, 4), 0.0f, TransformOrigins.of(0.0f, 0.5f), 2));

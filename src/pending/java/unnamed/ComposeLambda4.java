@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -270,7 +274,7 @@ public final class ComposeLambda4 implements Function4 {
 
                     composer.endReplaceGroup();
                     Modifier2 cardModifier = androidx.compose.foundation.layout.d.c(
-                            EmptyModifier.INSTANCE,
+                            Modifier.Companion,
                             1.0f);
                     cardModifier = androidx.compose.foundation.layout.d.g(cardModifier, 0f);
                     EnterTransition initialVisibility = EnterTransition.None;
@@ -311,7 +315,7 @@ public final class ComposeLambda4 implements Function4 {
                         boolean overrideHeight = hasDivider && !((Question) this.extra).isActive();
 
                         Modifier2 cardModifier = androidx.compose.foundation.layout.a.o(
-                                EmptyModifier.INSTANCE,
+                                Modifier.Companion,
                                 0.0f,
                                 overrideHeight ? (float) 4 : 0,
                                 0.0f,
@@ -353,7 +357,7 @@ public final class ComposeLambda4 implements Function4 {
                     composer.startReplaceGroup(-758918592);
                     CardComponentsKt.LoadingSpinner(
                             androidx.compose.foundation.layout.d.l(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     24),
                             ColorPalette.accentColor9,
                             composer,
@@ -413,7 +417,7 @@ public final class ComposeLambda4 implements Function4 {
                     composer.startReplaceGroup(-757629054);
                     CardComponentsKt.LoadingSpinner(
                             androidx.compose.foundation.layout.d.l(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     24),
                             ColorTokens.accent,
                             composer,
@@ -456,7 +460,7 @@ public final class ComposeLambda4 implements Function4 {
                 AsyncWorker worker = (AsyncWorker) p1;
                 Composer composer = (Composer) p2;
                 int idx = ((Number) p3).intValue();
-                Modifier2 modifier = EmptyModifier.INSTANCE;
+                Modifier2 modifier = Modifier.Companion;
                 Modifier2 baseModifier = ComposeIconsAndKeys.applyShape2(
                         androidx.compose.foundation.layout.d.c(modifier, 1.0f));
                 float padding = 16;
@@ -464,7 +468,7 @@ public final class ComposeLambda4 implements Function4 {
                         androidx.compose.foundation.layout.a.m(baseModifier, padding, 0f, 2),
                         0f, 0f, 0f, 20, 7);
                 SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
-                HorizontalAlignment arrangement = SpecCatalog.defaultAlignment;
+                Alignment.Horizontal arrangement = SpecCatalog.defaultAlignment;
                 MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacing, arrangement, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -568,7 +572,7 @@ public final class ComposeLambda4 implements Function4 {
                     diceBotOpenedCallback = diceBotOpenedRef;
                 }
                 ButtonsKt.ContentPanel(null, 0f, false, null, 0L, 0L, 0L, (Function0) diceBotOpenedCallback, Defaults7.DEFAULT, composer, 0x6000000, 0x7F);
-                VectorIcon statueIcon = Strings.actionIcon;
+                ImageVector statueIcon = Strings.actionIcon;
                 boolean statueChanged = composer.changedInstance(scope);
                 int workerFlags = idx & 0x70 ^ 0x30;
                 boolean statueCallbackChanged = statueChanged | (workerFlags > 0x20 && composer.changed(worker) || (idx & 0x30) == 0x20);
@@ -628,7 +632,7 @@ public final class ComposeLambda4 implements Function4 {
                     return UnitObject.INSTANCE;
                 }
                 FormatSpec item = (FormatSpec) ((PagedItems) this.captured).getItemAt(index);
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7);
+                Modifier2 modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20, 7);
                 ScreenController controller = (ScreenController) this.extra;
                 boolean controllerChanged = composer.changedInstance(controller);
                 boolean itemChanged = composer.changed(item);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +57,7 @@ public final class ComposeLambda5 implements Lambda3 {
    * changed carries the change bit flags. Every branch returns the shared unit value.
    */
   @Override public final Object invoke(Object receiver, Object composerValue, Object changed) {
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     EmptySentinel empty = ComposerSentinels.EMPTY;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourth = this.fourth;
@@ -72,7 +74,7 @@ public final class ComposeLambda5 implements Lambda3 {
         Modifier backgroundModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier, SurfaceStyles.DEFAULT, Float.NaN);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -125,7 +127,7 @@ public final class ComposeLambda5 implements Lambda3 {
             0.0F, 2), 0.0F, 12, 0.0F, 20, 5));
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -174,7 +176,7 @@ public final class ComposeLambda5 implements Lambda3 {
         // 0.
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.START, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -194,12 +196,12 @@ public final class ComposeLambda5 implements Lambda3 {
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         ComposeHelpers.updateNode(composer, setModifier, materialized);
-        VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+        Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
         // The header row holds the avatar and the title, and is closed at the first end(true)
         // below.
         RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertical, composer, 54);
         int headerKeyHash = composer.compoundKeyHash;
-        LocalsMap headerLocals = composer.currentLocals();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -231,7 +233,7 @@ public final class ComposeLambda5 implements Lambda3 {
         // the final endNodes call is reached.
         RowPolicy countersPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.TOP, composer, 6);
         int countersKeyHash = composer.compoundKeyHash;
-        LocalsMap countersLocals = composer.currentLocals();
+        CompositionLocalMap countersLocals = composer.getCurrentCompositionLocalMap();
         Modifier countersModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -248,7 +250,7 @@ public final class ComposeLambda5 implements Lambda3 {
         float iconSpacing = 4;
         RowPolicy firstCounterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconSpacing), centerVertical, composer, 54);
         int firstCounterKeyHash = composer.compoundKeyHash;
-        LocalsMap firstCounterLocals = composer.currentLocals();
+        CompositionLocalMap firstCounterLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstCounterModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -274,7 +276,7 @@ public final class ComposeLambda5 implements Lambda3 {
         composer.end(true);
         RowPolicy secondCounterPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconSpacing), centerVertical, composer, 54);
         int secondCounterKeyHash = composer.compoundKeyHash;
-        LocalsMap secondCounterLocals = composer.currentLocals();
+        CompositionLocalMap secondCounterLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondCounterModifier = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -130,7 +131,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean loading = state.equals(LoadStateLoading.INSTANCE);
-                        HorizontalAlignment start = Alignments.horizontalStart;
+                        Alignment.Horizontal start = Alignments.horizontalStart;
                         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                         Modifier.Companion modifier = Modifier.Companion;
                         // Each state branch opens its own replace group with a distinct key, so
@@ -514,7 +515,7 @@ public final class ComposeLambda7 implements Function3 {
                         Modifier2 listModifier = androidx.compose.foundation.layout.a.m(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(modifier,
                                 AppColors.surface, Float.NaN), 16, 0.0F, 2);
                         SharedObject arrangement = Arrangement.Start;
-                        HorizontalAlignment start = Alignments.horizontalStart;
+                        Alignment.Horizontal start = Alignments.horizontalStart;
                         ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -420,7 +420,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 return UnitObject.INSTANCE;
             default:
                 AnimatedScope DisposableHandle2 = (AnimatedScope) obj1;
-                LoadState state = (LoadState) obj2;
+                Optional state = (Optional) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Three load states are handled: a placeholder, a result showing statistics, or an
@@ -432,7 +432,7 @@ public final class ComposeLambdaBlock implements Function4 {
                     composer10.endReplaceGroup();
                 } else if (state instanceof AuthResult) {
                     composer10.startReplaceGroup(-1074169711);
-                    KSerializer valueProvider2 = (KSerializer) ((AuthResult) state).value;
+                    KSerializer valueProvider2 = (KSerializer) ((AuthResult) state).data;
                     // The header appears only with showLabel. The circle item below is drawn in
                     // both cases.
                     if (this.showLabel) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -1797,7 +1799,7 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             composer.U();
         } else {
             boolean loading = state.equals(HostEvents2.loading);
-            HorizontalAlignment alignment = SpecCatalog.columnAlignment;
+            Alignment.Horizontal alignment = SpecCatalog.columnAlignment;
             Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 // Placeholder rows while the list loads.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -122,7 +124,7 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                     // any other ordinal throws LayoutException.
                     if (axisOrdinal != 0) {
                         if (axisOrdinal != 1) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         scaledModifier = androidx.compose.ui.layout.b.a(base, new ScaledTransform(scale));
                     } else {

@@ -730,7 +730,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         composer.startReplaceGroup(-1577401368);
                         float spacing = 12;
                         SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
-                        HorizontalAlignment start = Alignment.Start;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -929,7 +929,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
                         composer.end(false);
                     } else {
                         boolean success = state instanceof SuccessState;
-                        HorizontalAlignment start = Alignment.Start;
+                        Alignment.Horizontal start = Alignment.Start;
                         if (success) {
                             composer.startReplaceGroup(1531532623);
                             Modifier.Companion baseModifier = Modifier.Companion;

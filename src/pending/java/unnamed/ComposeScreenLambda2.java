@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -48,7 +49,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         AppColorsLocal.current(composer);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         // Every node below follows the same order: measure policy, key hash and locals are read
@@ -56,7 +57,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // order so a reused node gets the values of its own slot.
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
-        LocalMap outerLocals = composer.currentLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, base);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -81,7 +82,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(base, 1.0F), 16, 0.0F, 2);
         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int innerKey = composer.compoundKeyHash;
-        LocalMap innerLocals = composer.currentLocalMap();
+        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -106,7 +107,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         float smallGap = 8;
         ColumnPolicy pointsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int pointsKey = composer.compoundKeyHash;
-        LocalMap pointsLocals = composer.currentLocalMap();
+        CompositionLocalMap pointsLocals = composer.getCurrentCompositionLocalMap();
         Modifier pointsModifier = ModifierMaterializer.materialize(composer, scrolled);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -144,7 +145,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         MutableValue inputState = (MutableValue) rememberedInput;
         ColumnPolicy commentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int commentKey = composer.compoundKeyHash;
-        LocalMap commentLocals = composer.currentLocalMap();
+        CompositionLocalMap commentLocals = composer.getCurrentCompositionLocalMap();
         Modifier commentModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -190,7 +191,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier actionsModifier = InsetModifiers.imeInsets(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomGap, 7)));
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
-        LocalMap actionsLocals = composer.currentLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -247,13 +248,13 @@ public final class ComposeScreenLambda2 implements Function4 {
         int flags = ((Number) arg3).intValue();
         AppColorsLocal.current(composer);
         AppTypography typography = AppTypographyLocal.current(composer);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -324,13 +325,13 @@ public final class ComposeScreenLambda2 implements Function4 {
         SheetController controller = (SheetController) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier insets = InsetModifiers.bottomInsets(base);
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -389,13 +390,13 @@ public final class ComposeScreenLambda2 implements Function4 {
         SheetController controller = (SheetController) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier insets = InsetModifiers.bottomInsets(base);
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -464,7 +465,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         SheetController controller = (SheetController) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2));
         float gap = 20;
         Modifier padded = androidx.compose.foundation.layout.a.o(insets, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -472,7 +473,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -508,7 +509,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, style, title, false);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
-        LocalMap actionsLocals = composer.currentLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -562,7 +563,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         AppColorsLocal.current(composer);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float horizontal = 16;
         Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         float gap = 20;
@@ -571,7 +572,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, insets);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -599,7 +600,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         UiKit.text(0, 0, 0, 0, 504, null, composer, null, card, AppTypographyLocal.current(composer).body, title, false);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
         int actionsKey = composer.compoundKeyHash;
-        LocalMap actionsLocals = composer.currentLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -659,13 +660,13 @@ public final class ComposeScreenLambda2 implements Function4 {
         int flags = ((Number) arg3).intValue();
         AppColorsLocal.current(composer);
         AppTypography typography = AppTypographyLocal.current(composer);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier outerModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(base), 0.0F, 0.0F, 0.0F, 20, 7);
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
-        LocalMap outerLocals = composer.currentLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -696,7 +697,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier contentModifier = androidx.compose.foundation.layout.a.m(scrolled, horizontal, 0.0F, 2);
         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int contentKey = composer.compoundKeyHash;
-        LocalMap contentLocals = composer.currentLocalMap();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -714,7 +715,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Separators.line(smallGap, null, false, 0L, composer, 14);
         ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int headerKey = composer.compoundKeyHash;
-        LocalMap headerLocals = composer.currentLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -751,7 +752,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         float mediumGap = 12;
         ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumGap), start, composer, 6);
         int optionsKey = composer.compoundKeyHash;
-        LocalMap optionsLocals = composer.currentLocalMap();
+        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -828,7 +829,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumGap), start, composer, 6);
         int actionsKey = composer.compoundKeyHash;
-        LocalMap actionsLocals = composer.currentLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -875,13 +876,13 @@ public final class ComposeScreenLambda2 implements Function4 {
         SheetController controller = (SheetController) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float horizontal = 16;
         Modifier modifier = androidx.compose.foundation.layout.a.o(InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2)),
                 0.0F, 0.0F, 0.0F, 20, 7);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -934,12 +935,12 @@ public final class ComposeScreenLambda2 implements Function4 {
      */
     private final Object renderFooter(Object arg0, Object arg1, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         SharedToken top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
-        LocalMap outerLocals = composer.currentLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, base);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -967,7 +968,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                 0.0F, 10)), 0.0F, 0.0F, 0.0F, 20, 7);
         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int contentKey = composer.compoundKeyHash;
-        LocalMap contentLocals = composer.currentLocalMap();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1002,7 +1003,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HeaderViews.sectionTitle(((ToggleItemModel) captured).item.content.title, null, !(Boolean) visibleState.getValue(), composer, 0, 2);
-            Modifier padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16);
             AppColorsLocal.current(composer);
             Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
         }
@@ -1020,7 +1021,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HeaderViews.sectionTitle(((ToggleVariantModel) captured).data().title, null, !(Boolean) visibleState.getValue(), composer, 0, 2);
-            Modifier padded = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16);
             AppColorsLocal.current(composer);
             Separators.line(1, padded, true, AppColorValues.divider, composer, 0);
         }
@@ -1046,7 +1047,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         FeedbackHandle feedback = FeedbackHandles.remember(composer);
         ActivityResultLauncher primaryLauncher = ComposeUtils.rememberLauncher(CommonContent.primaryContract(), composer);
         ActivityResultLauncher secondaryLauncher = ComposeUtils.rememberLauncher(CommonContent.secondaryContract(), composer);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float horizontal = 16;
         Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
         float gap = 20;
@@ -1055,7 +1056,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, insets);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -1085,7 +1086,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Modifier boxModifier = centered.then(new LayoutWeightElement(UiKit.weightRange(1.0F, Float.MAX_VALUE), false));
         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
         int boxKey = composer.compoundKeyHash;
-        LocalMap boxLocals = composer.currentLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1112,7 +1113,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         Separators.line(gap, null, false, 0L, composer, 14);
         ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int actionsKey = composer.compoundKeyHash;
-        LocalMap actionsLocals = composer.currentLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1173,7 +1174,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // The launched effect restarts when the model instance changes; the remembered block is
         // rebuilt when the model or controller changes.
         Effects.launched(composer, (SuspendBlock) rememberedEffect, model);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         float gap = 16;
         Modifier modifier = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(base, gap, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, gap, 7));
@@ -1181,7 +1182,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         HorizontalAlign start = Alignments.start;
         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -1202,7 +1203,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         ComposeUtils.set(composer, setModifier, materialized);
         ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
         int optionsKey = composer.compoundKeyHash;
-        LocalMap optionsLocals = composer.currentLocalMap();
+        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1274,7 +1275,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         } else {
             QuestionItemModel model = (QuestionItemModel) this.captured;
             TitleText title = model.question.content.title;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             boolean changed = composer.changed(model);
             Object rememberedClick = composer.rememberedValue();
             if (changed || rememberedClick == SlotDefaults.EMPTY) {
@@ -1296,11 +1297,11 @@ public final class ComposeScreenLambda2 implements Function4 {
      */
     private final Object renderDebatesList(Object arg0, Object arg1, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier animated = androidx.compose.animation.a.a(base, AnimationSpecs.tween(300, 0, null, 6), 2);
         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, animated);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         composer.startReusableNode();
@@ -1333,7 +1334,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     0.0F, gap, 5), gap, 0.0F, 2));
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1365,7 +1366,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             Modifier padded = androidx.compose.foundation.layout.a.m(filled, gap, 0.0F, 2);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1394,7 +1395,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Float.MAX_VALUE), false)), scroll, null, 14), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, gap, 7));
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int listKey = composer.compoundKeyHash;
-            LocalMap listLocals = composer.currentLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1480,7 +1481,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             DebatesSectionModel model = (DebatesSectionModel) this.captured;
             HeaderViews.sectionTitle(model.section.header.title, null, !(Boolean) visibleState.getValue(), composer, 0, 2);
             DebatesSection section = model.section;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (section.showDebates) {
                 composer.startReplaceGroup(1429762102);
                 float gap = 16;
@@ -1523,7 +1524,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             DebatesSectionAltModel model = (DebatesSectionAltModel) this.captured;
             HeaderViews.sectionTitle(model.section.header.title, null, !(Boolean) visibleState.getValue(), composer, 0, 2);
             DebatesSection section = model.section;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (section.showDebates) {
                 composer.startReplaceGroup(-1059768123);
                 float gap = 16;
@@ -1567,7 +1568,7 @@ public final class ComposeScreenLambda2 implements Function4 {
             QuestionSectionModel model = (QuestionSectionModel) this.captured;
             TitleText title = model.question.content().title;
             boolean visible = !(Boolean) visibleState.getValue();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             boolean changed = composer.changedInstance(model);
             Object rememberedClick = composer.rememberedValue();
             if (changed || rememberedClick == SlotDefaults.EMPTY) {
@@ -1609,7 +1610,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         } else {
             ActionButtonModel model = (ActionButtonModel) this.captured;
             TitleText title = model.info.title;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             boolean changed = composer.changed(model);
             Object rememberedClick = composer.rememberedValue();
             if (changed || rememberedClick == SlotDefaults.EMPTY) {
@@ -1630,7 +1631,7 @@ public final class ComposeScreenLambda2 implements Function4 {
      * Draws a full-width line 1 high in the divider colour; it separates the auth options.
      */
     public static final void drawBackground(Composer composer) {
-        Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), 1);
+        Modifier line = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 1);
         AppColorsLocal.current(composer);
         Boxes.box(BackgroundModifiers.background(line, AppColorValues.divider, Float.NaN), composer, 0);
     }
@@ -1644,7 +1645,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                 {
                     TopicTag topic = (TopicTag) arg1;
                     Composer composer = (Composer) arg2;
-                    Modifier wrapped = androidx.compose.foundation.layout.d.x(EmptyModifier.INSTANCE, Alignments.wrapAlignment, 2);
+                    Modifier wrapped = androidx.compose.foundation.layout.d.x(Modifier.Companion, Alignments.wrapAlignment, 2);
                     TopicStyle style = ((TopicsModel) this.captured).style;
                     Object rememberedClick = composer.rememberedValue();
                     // The click action has no key and is created once; it does not depend on the
@@ -1665,7 +1666,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SheetController controller = (SheetController) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     float horizontal = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.m(base, horizontal, 0.0F, 2);
                     float gap = 20;
@@ -1674,7 +1675,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, insets);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -1711,7 +1712,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     float rowGap = 12;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(rowGap), centerVertically, composer, 54);
                     int rowKey = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1729,7 +1730,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Modifier avatarModifier = ComposeModifiers.clip(androidx.compose.foundation.layout.d.l(base, 56), Shapes.circle);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int boxKey = composer.compoundKeyHash;
-                    LocalMap boxLocals = composer.currentLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1761,7 +1762,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Modifier textModifier = rowScope.weight(base, 1.0F, true);
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
                     int textKey = composer.compoundKeyHash;
-                    LocalMap textLocals = composer.currentLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1821,12 +1822,12 @@ public final class ComposeScreenLambda2 implements Function4 {
             case 2:
                 {
                     Composer composer = (Composer) arg2;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     SharedToken top = Arrangements.top;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -1857,7 +1858,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                             ComposeModifiers.rememberScroll(composer), null, 14), horizontal, smallGap, horizontal, 0.0F, 8)), 0.0F, 0.0F, 0.0F, 20, 7);
                     ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int contentKey = composer.compoundKeyHash;
-                    LocalMap contentLocals = composer.currentLocalMap();
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1882,12 +1883,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SheetController controller = (SheetController) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // The column animates its size and respects the bottom insets.
                     Modifier modifier = InsetModifiers.bottomInsets(androidx.compose.animation.a.a(base, null, 3));
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -1962,12 +1963,12 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SheetController controller = (SheetController) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
-                    Modifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
                     float gap = 20;
                     Modifier insets = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7));
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, insets);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -2021,7 +2022,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     SheetController controller = (SheetController) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
                     float gap = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
@@ -2030,7 +2031,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -2053,7 +2054,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     UiKit.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyLocal.current(composer).body, title, false);
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
-                    LocalMap actionsLocals = composer.currentLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2104,7 +2105,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     AppColorsLocal.current(composer);
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier filled = InsetModifiers.bottomInsets(androidx.compose.foundation.layout.d.c(base, 1.0F));
                     float gap = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(filled, gap, 0.0F,
@@ -2113,7 +2114,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -2137,7 +2138,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     UiKit.coloredText(title, style, AppColorValues.textPrimary, null, 0, false, 0, 0, null, composer, 0, 504);
                     ColumnPolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
-                    LocalMap actionsLocals = composer.currentLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2270,7 +2271,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                     } else {
                         ActionButtonAltModel model = (ActionButtonAltModel) this.captured;
                         TitleText title = model.info.title;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         boolean changed = composer.changed(model);
                         Object rememberedClick = composer.rememberedValue();
                         if (changed || rememberedClick == SlotDefaults.EMPTY) {
@@ -2284,7 +2285,7 @@ public final class ComposeScreenLambda2 implements Function4 {
                         Modifier padded = androidx.compose.foundation.layout.a.o(clickable, gap, gap, gap, 0.0F, 8);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory factory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.material3.ColorScheme;
@@ -65,7 +68,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, base);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -99,7 +102,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier2 scrollModifier = ScrollHelpers.verticalScroll(base, scrollState, null, 14);
         ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int innerHash = composer.compoundKeyHash;
-        LocalMap innerMap = composer.currentLocalMap();
+        CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
         Modifier2 innerModifier = BuildersKt.materialize(composer, scrollModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -137,7 +140,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier2 barModifier = InsetModifiers.navigationBars(base);
         BoxPolicy boxPolicy = BoxHelpers.boxPolicy(SpecCatalog.TOP_START, false);
         int boxHash = composer.compoundKeyHash;
-        LocalMap boxMap = composer.currentLocalMap();
+        CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = BuildersKt.materialize(composer, barModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -229,7 +232,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     0.0F, 0.0F, 0.0F, 20, 7);
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(8), start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materialize(composer, listModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -263,7 +266,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(299454565);
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materialize(composer, base);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -298,7 +301,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     scrollState, null, 14), 16, 0.0F, 2);
             ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(3.5F), start, composer, 6);
             int listHash = composer.compoundKeyHash;
-            LocalMap listMap = composer.currentLocalMap();
+            CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
             Modifier2 listMaterialized = BuildersKt.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -376,7 +379,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Modifier2 barModifier = InsetModifiers.navigationBars(base);
             BoxPolicy boxPolicy = BoxHelpers.boxPolicy(SpecCatalog.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
-            LocalMap boxMap = composer.currentLocalMap();
+            CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = BuildersKt.materialize(composer, barModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor boxConstructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -445,7 +448,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -469,7 +472,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Spacer.spacer(bottomGap, null, false, 0L, composer, 14);
         ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
         int listHash = composer.compoundKeyHash;
-        LocalMap listMap = composer.currentLocalMap();
+        CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
         Modifier2 listModifier = BuildersKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -518,7 +521,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(LayoutHelpers2.imePadding(androidx.compose.foundation.layout.a.m(fullWidth, edgePadding, 0.0F, 2)));
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -639,7 +642,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(insetModifier, edgePadding, 0.0F, 2);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -747,7 +750,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -780,7 +783,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Pickers.picker(model.options, selected, pickerModifier, true, hint, composer, 3456, 0);
         ColumnPolicy buttonPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
         int buttonHash = composer.compoundKeyHash;
-        LocalMap buttonMap = composer.currentLocalMap();
+        CompositionLocalMap buttonMap = composer.getCurrentCompositionLocalMap();
         Modifier2 buttonModifier = BuildersKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -842,7 +845,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, animated);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -876,7 +879,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Modifier2 padded = androidx.compose.foundation.layout.a.m(base, 16, 0.0F, 2);
             ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int innerHash = composer.compoundKeyHash;
-            LocalMap innerMap = composer.currentLocalMap();
+            CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = BuildersKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +921,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Modifier2 listModifier = androidx.compose.foundation.layout.a.m(weighted, 0.0F, verticalGap, 1);
             ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), start, composer, 6);
             int listHash = composer.compoundKeyHash;
-            LocalMap listMap = composer.currentLocalMap();
+            CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
             Modifier2 listMaterialized = BuildersKt.materialize(composer, listModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor listConstructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1042,7 +1045,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 1.0F), ScrollHelpers.rememberScrollState(composer), null, 14), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 24, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1153,7 +1156,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1175,7 +1178,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Updater.set(composer, setModifier, materialized);
         ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), start, composer, 6);
         int listHash = composer.compoundKeyHash;
-        LocalMap listMap = composer.currentLocalMap();
+        CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
         Modifier2 listModifier = BuildersKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1325,7 +1328,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier2 columnModifier = LayoutHelpers2.systemBarsPadding(androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7));
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1445,7 +1448,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1518,7 +1521,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1567,7 +1570,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Alignment3 start = SpecCatalog.START;
         ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, animated);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -1594,7 +1597,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(-1456100246);
             ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int innerHash = composer.compoundKeyHash;
-            LocalMap innerMap = composer.currentLocalMap();
+            CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = BuildersKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1666,7 +1669,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(-1455197402);
             ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
             int innerHash = composer.compoundKeyHash;
-            LocalMap innerMap = composer.currentLocalMap();
+            CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = BuildersKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1711,7 +1714,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 float smallGap = 8;
                 ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(smallGap), start, composer, 6);
                 int listHash = composer.compoundKeyHash;
-                LocalMap listMap = composer.currentLocalMap();
+                CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 listMaterialized = BuildersKt.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1756,10 +1759,10 @@ public final class ComposeScreenRenderer implements Function4 {
                 ((FilterState) filterState.getValue()).mode.getClass();
                 composer.startReplaceGroup(-1453862449);
                 Spacer.spacer(smallGap, null, false, 0L, composer, 14);
-                VerticalAlignment centerVertically = SpecCatalog.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowFactory.rowPolicy(ArrangementUtils.START, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                LocalMap rowMap = composer.currentLocalMap();
+                CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = BuildersKt.materialize(composer, base);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor rowConstructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2023,7 +2026,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, gap, 7);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(gap), SpecCatalog.START, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2130,7 +2133,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
         ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2217,7 +2220,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 ((Number) p4).intValue();
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = BuildersKt.materialize(composer, base);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2299,7 +2302,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     Alignment3 start = SpecCatalog.START;
                     ColumnPolicy policy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = BuildersKt.materialize(composer, topPadded);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2323,7 +2326,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         List chips = (List) entry.getValue();
                         ColumnPolicy groupPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
                         int groupHash = composer.compoundKeyHash;
-                        LocalMap groupMap = composer.currentLocalMap();
+                        CompositionLocalMap groupMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 groupModifier = BuildersKt.materialize(composer, sectionBase);
                         ComposeNodeFactory.Companion.getClass();
                         NodeConstructor groupConstructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2386,7 +2389,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     Modifier2 topPadded = androidx.compose.foundation.layout.a.o(rowBase, 0.0F, gap, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowFactory.rowPolicy(ArrangementUtils.spacedBy(gap), SpecCatalog.CENTER_VERTICALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = BuildersKt.materialize(composer, topPadded);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2443,7 +2446,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         0.0F, 2)), 0.0F, 0.0F, 0.0F, 24, 7);
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2540,7 +2543,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Alignment3 start = SpecCatalog.START;
                 ColumnPolicy policy = LayoutFactory.columnPolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -2569,7 +2572,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Modifier2 contentModifier = androidx.compose.foundation.layout.a.m(weighted, 0.0F, gap, 1);
                 ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                 int innerHash = composer.compoundKeyHash;
-                LocalMap innerMap = composer.currentLocalMap();
+                CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerModifier = BuildersKt.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2675,7 +2678,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomGap, 7);
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;

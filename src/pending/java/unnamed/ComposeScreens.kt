@@ -1,4 +1,7 @@
 package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 
 import androidx.compose.ui.Modifier as UiModifier
@@ -38,7 +41,7 @@ abstract class ComposeScreens : ScreenEntry {
             if (((changed or 6) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                resolvedModifier = EmptyModifier.INSTANCE
+                resolvedModifier = Modifier
                 val alignment = Alignments.centerVertically
                 val policy = RowPolicies.rowPolicy(Arrangements.spacedBy(16f), alignment, composer, 54)
                 val keyHash = composer.compoundKeyHash
@@ -403,7 +406,7 @@ abstract class ComposeScreens : ScreenEntry {
                     composer.updateRememberedValue(secondRemembered)
                 }
                 val secondToggle = secondRemembered as ToggleState
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val top = Arrangements.top
                 val firstColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val firstColumnKeyHash = composer.compoundKeyHash
@@ -581,7 +584,7 @@ abstract class ComposeScreens : ScreenEntry {
                 NodeUpdater.update(composer, NodeOps.setModifier, nodeModifier)
                 val rowScope = RowScopeImpl.INSTANCE
                 val icon = AppIcons.info()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24f)
                 AppTheme.colors(composer)
                 IconViews.icon(48, 4, surface, composer, icon, iconModifier, null)
@@ -607,7 +610,7 @@ abstract class ComposeScreens : ScreenEntry {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                resolvedModifier = EmptyModifier.INSTANCE
+                resolvedModifier = Modifier
                 val gap = 16f
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
@@ -676,7 +679,7 @@ abstract class ComposeScreens : ScreenEntry {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                resolvedModifier = EmptyModifier.INSTANCE
+                resolvedModifier = Modifier
                 val borderColor = AppColorTokens.border
                 val gap = 16f
                 val cardModifier = androidx.compose.foundation.layout.a.k(
@@ -761,7 +764,7 @@ abstract class ComposeScreens : ScreenEntry {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 AppTheme.colors(composer)
                 val typography = AppTypography.current(composer)
                 // The bound reference captures options, so it is rebuilt whenever options changes
@@ -944,7 +947,7 @@ abstract class ComposeScreens : ScreenEntry {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val typography = AppTypography.current(composer)
                 val gap = 16f
                 // Horizontal padding of 16 is applied to the text block, the option card and the
@@ -1154,7 +1157,7 @@ abstract class ComposeScreens : ScreenEntry {
                 val setModifier = NodeOps.setModifier
                 NodeUpdater.update(composer, setModifier, outerModifier)
                 val columnScope = ColumnScopeImpl.INSTANCE
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 // The inner column takes the height left over after the button, so the button
                 // stays at the bottom.
                 val innerSource = ColumnScopeImpl.fillRemaining(columnScope, emptyModifier)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * List item with view type 1 that renders through ItemRenderers.
@@ -58,10 +59,10 @@ public final class ComposeSlot implements KeyedItem {
             // swap the change bits of the receiver and the modifier for the renderer's parameter order
             ItemRenderers.renderItem(this, modifier2, composer, ((dirty << 3) & 112) | ((dirty >> 3) & 14));
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // Recomposition restarts with the caller's original change flags.
-            composerScope.updateBlock = new DispatchLambda7(this, modifier2, changed, 0);
+            composerScope.updateScope(new DispatchLambda7(this, modifier2, changed, 0));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ public final class ComposeSlot2 implements Function2 {
         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.start,
                 composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = LayoutNodeSetters.constructor;
@@ -102,10 +103,10 @@ public final class ComposeSlot2 implements Function2 {
         Modifier2 modifier = Borders.border(companion, borderColor, 0.0F, spacing, 0, 10);
         float columnSpacing = 10;
         SpacedArrangement arrangement = Arrangement.spacedBy(columnSpacing);
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = Alignment.start;
         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = LayoutNodeSetters.constructor;
@@ -136,7 +137,7 @@ public final class ComposeSlot2 implements Function2 {
         ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(columnSpacing), start,
                 composer, 6);
         int innerKeyHash = composer.compoundKeyHash;
-        LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
         // The inner column is a child of the outer one; the factory from the outer node is reused
         // since both are the same layout node type.
@@ -261,7 +262,7 @@ public final class ComposeSlot2 implements Function2 {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = LayoutNodeSetters.constructor;
@@ -385,10 +386,10 @@ public final class ComposeSlot2 implements Function2 {
             Modifier2 columnModifier = LayoutModifiers.paddingEdges(insetModifier, 0.0F, 0.0F, 0.0F, bottomPadding,
                     7);
             ComposeConstant top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.start;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             NodeFactory factory = LayoutNodeSetters.constructor;
@@ -434,7 +435,7 @@ public final class ComposeSlot2 implements Function2 {
             ColumnPolicy groupPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer,
                     6);
             int groupKeyHash = composer.compoundKeyHash;
-            LocalValueMap groupLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 groupModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +453,7 @@ public final class ComposeSlot2 implements Function2 {
             ColumnPolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(horizontalPadding), start,
                     composer, 6);
             int rowsKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowsModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -566,13 +567,13 @@ public final class ComposeSlot2 implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.centerVertically;
                         SpacedArrangement arrangement = Arrangement.spacedBy(6);
                         Modifier.Companion companion = Modifier.Companion;
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer,
                                 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
@@ -609,7 +610,7 @@ public final class ComposeSlot2 implements Function2 {
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10),
                                 Alignment.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
@@ -657,7 +658,7 @@ public final class ComposeSlot2 implements Function2 {
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
                                 Alignment.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
@@ -1019,7 +1020,7 @@ public final class ComposeSlot2 implements Function2 {
                                 .then((Modifier2) this.extra);
                         BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.contentAlignment, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = LayoutNodeSetters.constructor;
@@ -1102,7 +1103,7 @@ public final class ComposeSlot2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.centerVertically;
                         Modifier.Companion companion = Modifier.Companion;
                         HeaderInfo header = (HeaderInfo) this.extra;
                         Item item = (Item) this.payload;
@@ -1122,7 +1123,7 @@ public final class ComposeSlot2 implements Function2 {
                             RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
                                     centerVertically, composer, 54);
                             int keyHash = composer.compoundKeyHash;
-                            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
                             UiNode.companion.getClass();
                             NodeFactory factory = LayoutNodeSetters.constructor;
@@ -1156,7 +1157,7 @@ public final class ComposeSlot2 implements Function2 {
                             RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                     composer, 48);
                             int footerKeyHash = composer.compoundKeyHash;
-                            LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1201,7 +1202,7 @@ public final class ComposeSlot2 implements Function2 {
                                 RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
                                         centerVertically, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = LayoutNodeSetters.constructor;
@@ -1234,7 +1235,7 @@ public final class ComposeSlot2 implements Function2 {
                                 RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
                                         centerVertically, composer, 48);
                                 int footerKeyHash = composer.compoundKeyHash;
-                                LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer,
                                         footerModifier);
                                 composer.startReusableNode();
@@ -1287,7 +1288,7 @@ public final class ComposeSlot2 implements Function2 {
                                 RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16),
                                         centerVertically, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = LayoutNodeSetters.constructor;
@@ -1320,7 +1321,7 @@ public final class ComposeSlot2 implements Function2 {
                                 RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
                                         centerVertically, composer, 48);
                                 int footerKeyHash = composer.compoundKeyHash;
-                                LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer,
                                         footerModifier);
                                 composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 /**
@@ -51,7 +52,7 @@ public final class ComposeSlotLambda implements Func3 {
                 Modifier modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0f), 2.0f, false);
                 LayoutPolicy mergeColors = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
                 int hash = $composer2.compoundKeyHash;
-                LocalValueMap currentCompositeLocalMap = $composer2.currentLocalMap();
+                CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier it2 = CoreUtils.materializeModifier($composer2, modifier);
                 UiNode.companion.getClass();
                 CompositionLocalDefault nodeFactory = UiNodeOps.CONSTRUCTOR;

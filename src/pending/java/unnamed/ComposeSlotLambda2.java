@@ -371,15 +371,15 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 if ((intValue5 & 19) != 18 || !((Composer) obj2).F()) {
                     Favorite.Companion.getClass();
-                    if (Favorite.matches(b, (byte) 0)) {
+                    if (Favorite.areEqual(b, (byte) 0)) {
                         ((Composer) obj2).a0(-1921353694);
                         Results.image(3120, 4, ColorValues.tint, (Composer) obj2, ErrorCard.icon(), androidx.compose.foundation.layout.d.l(modifierCompanion, 24), null);
                         ((Composer) obj2).s(false);
-                    } else if (Favorite.matches(b, (byte) 1)) {
+                    } else if (Favorite.areEqual(b, (byte) 1)) {
                         ((Composer) obj2).a0(-1921186077);
                         Results.image(3120, 4, ColorValues.tint, (Composer) obj2, SheetRenderer.icon(), androidx.compose.foundation.layout.d.l(modifierCompanion, 24), null);
                         ((Composer) obj2).s(false);
-                    } else if (Favorite.matches(b, (byte) 2)) {
+                    } else if (Favorite.areEqual(b, (byte) 2)) {
                         ((Composer) obj2).a0(-1921011485);
                         Results.image(3120, 4, ColorValues.tint, (Composer) obj2, IconSet.icon(), androidx.compose.foundation.layout.d.l(modifierCompanion, 24), null);
                         ((Composer) obj2).s(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -1685,7 +1686,7 @@ public abstract class ComposeUiHelpers {
       if (cached != null) return cached;
       ImageVectorBuilder builder = new ImageVectorBuilder("LikeHandFilled", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, true, 96);
       SolidColorBrush blackBrush1 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
-      PathBuilder pathData = new PathBuilder(1);
+      PathBuilder pathData = new PathBuilder();
       pathData.j(16.9f, 13.55f);
       pathData.i(0.58f, -3.4f);
       pathData.e(0.15f, -0.84f, -0.5f, -1.62f, -1.37f, -1.62f);
@@ -1715,7 +1716,7 @@ public abstract class ComposeUiHelpers {
       pathData.c();
       ImageVectorBuilder.b(builder, pathData.a, 0, blackBrush1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
       SolidColorBrush blackBrush2 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
-      PathBuilder pathData2 = new PathBuilder(1);
+      PathBuilder pathData2 = new PathBuilder();
       pathData2.j(17.48f, 10.15f);
       pathData2.i(-0.62f, -0.1f);
       pathData2.i(0.62f, 0.1f);
@@ -1943,7 +1944,7 @@ public abstract class ComposeUiHelpers {
       vectorStrokeLine.add(new VerticalLineTo(13.0f));
       ImageVectorBuilder.b(builder, vectorStrokeLine, 0, null, 1.0f, blackBrush, 1.0f, 1.5f, 1, 0, 4.0f);
       SolidColorBrush blackBrush2 = new SolidColorBrush(UiFunctions.d(0xFF000000L));
-      PathBuilder pathData2 = new PathBuilder(1);
+      PathBuilder pathData2 = new PathBuilder();
       pathData2.j(21.08f, 8.58f);
       pathData2.o(6.84f);
       pathData2.e(0.0f, 1.12f, -0.6f, 2.16f, -1.57f, 2.73f);

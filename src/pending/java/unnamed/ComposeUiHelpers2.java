@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -61,11 +62,11 @@ public abstract class ComposeUiHelpers2 {
         } else {
             CommonUi.plainText(0, 0, 0, (dirty & 14) | ((dirty << 3) & 896), 504, null, composer, null, modifier, AppTypography.current(composer).bodyStyle, text, false);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
             // This stores a lambda that recomposes this function alone with the same arguments.
             // The same pattern ends every restartable function below.
-            it.updateBlock = new ScopeBlock(text, modifier, changed, 17);
+            it.updateScope(new ScopeBlock(text, modifier, changed, 17));
         }
     }
 
@@ -179,9 +180,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             resultModifier = companion;
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ComposableCall2(isSelected, item, resultModifier, onSelect, changed, 19);
+            it.updateScope(new ComposableCall2(isSelected, item, resultModifier, onSelect, changed, 19));
         }
     }
 
@@ -824,9 +825,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             resultModifier = companion;
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new RecomposeBlock(unit, changed, 0, resultModifier);
+            it.updateScope(new RecomposeBlock(unit, changed, 0, resultModifier));
         }
     }
 
@@ -846,9 +847,9 @@ public abstract class ComposeUiHelpers2 {
             Modifier labelModifier = androidx.compose.foundation.layout.a.l(BorderModifier.border(resultModifier, accent, 0.0f, 30, 1, 2), 10, 1);
             CommonUi.coloredText("VS", AppTypography.current(composer).badgeStyle, accent, labelModifier, 0, false, 0, 0, null, composer, 6, 496);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ClickAction(resultModifier, changed, 3);
+            it.updateScope(new ClickAction(resultModifier, changed, 3));
         }
     }
 
@@ -874,9 +875,9 @@ public abstract class ComposeUiHelpers2 {
             // parameter.
             ScreenParts.topBar(stringResource, 0.0f, null, false, null, null, icon, onBackClick, ComposableLambdas.composableLambda(1873941360, true, new ComposeScreenLambda2(debate, 10), composer), composer, ((dirty << 18) & 0x1c00000) | 0x6180000, 62);
         }
-        ComposerScope it2 = composer.endRestartGroup();
+        ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
-            it2.updateBlock = new ComposeLambda8(debate, changed, 1, onBackClick);
+            it2.updateScope(new ComposeLambda8(debate, changed, 1, onBackClick));
         }
     }
 
@@ -905,9 +906,9 @@ public abstract class ComposeUiHelpers2 {
             FloatingState state = (FloatingState) remembered;
             ScreenParts.topBar(KeyHolder.floatingTitle.resolve(composer), 0.0f, null, false, null, null, null, onClick, ComposableLambdas.composableLambda(-479810712, true, new FloatingButtonContent(state, onHide, onClick, 8), composer), composer, ((dirty << 18) & 0x1c00000) | 0x6000000, 126);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ComposeRecomposeAction(onHide, onClick, changed, 1);
+            it.updateScope(new ComposeRecomposeAction(onHide, onClick, changed, 1));
         }
     }
 
@@ -928,9 +929,9 @@ public abstract class ComposeUiHelpers2 {
             // Only the modifier's change bits are passed on, with the rest of the flags fixed.
             ComposeUtils2.animatedStateContent((LoadState) source.getValue(), modifier, circleSelectorCache, null, "circleSelectorContent", null, CircleSelectorContent.INSTANCE, composer, (dirty & 0x70) | 0x186180, 40);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new SelectorRestart(source, modifier, changed, 1);
+            it.updateScope(new SelectorRestart(source, modifier, changed, 1));
         }
     }
 
@@ -949,9 +950,9 @@ public abstract class ComposeUiHelpers2 {
             ComposableLambda content = ComposableLambdas.composableLambda(1882745595, true, view, composer);
             SheetScaffold.show(host.sheetState(), content, composer, 48);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScopeBlock3(host, changed, 21);
+            it.updateScope(new ScopeBlock3(host, changed, 21));
         }
     }
 
@@ -999,9 +1000,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             showBottomSheetContent(feature, composer, featureFlags);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new CompositeBlock(feature, changed, 0);
+            it.updateScope(new CompositeBlock(feature, changed, 0));
         }
     }
 
@@ -1136,9 +1137,9 @@ public abstract class ComposeUiHelpers2 {
             Pagers.pager(pagerState, (ValueCallback) onPageSelected, ColumnScopeInstance.fillRemaining(columnScope, companion), new SpecHolder(Sequencer.tween(400, 0, null, 6)), PagerDefaults.defaultPageSize(), null, ComposableLambdas.composableLambda(-256024067, true, new ScreenBody(feature, colors, debateInfo, selectionState), composer), composer, 1576960, 32);
             composer.end(true);
         }
-        ComposerScope it4 = composer.endRestartGroup();
+        ScopeUpdateScope it4 = composer.endRestartGroup();
         if (it4 != null) {
-            it4.updateBlock = new CompositeBlock(feature, changed, 1);
+            it4.updateScope(new CompositeBlock(feature, changed, 1));
         }
     }
 
@@ -1166,9 +1167,9 @@ public abstract class ComposeUiHelpers2 {
             }
             Effects.launchedEffect(composer, (SuspendBlock) effect, unit);
         }
-        ComposerScope it3 = composer.endRestartGroup();
+        ScopeUpdateScope it3 = composer.endRestartGroup();
         if (it3 != null) {
-            it3.updateBlock = new ComposableFunctionBlock(listLoader, changed, 13);
+            it3.updateScope(new ComposableFunctionBlock(listLoader, changed, 13));
         }
     }
 
@@ -1185,7 +1186,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             ComposeConstant top = Arrangement.Top;
-            HorizontalAlignment alignment = Alignment.Start;
+            Alignment.Horizontal alignment = Alignment.Start;
             int unchanged = 0;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -1233,9 +1234,9 @@ public abstract class ComposeUiHelpers2 {
             UserCards.userCard(viewModel.profile, titleContent, cardSize, null, null, cardStyle, true, false, 0, null, subtitleContent, null, trailingContent, null, null, cardState, onClick, composer, 1769904, 390, 27544);
             composer.end(true);
         }
-        ComposerScope it5 = composer.endRestartGroup();
+        ScopeUpdateScope it5 = composer.endRestartGroup();
         if (it5 != null) {
-            it5.updateBlock = new ContentWrapper3(viewModel, modifier, changed, 1);
+            it5.updateScope(new ContentWrapper3(viewModel, modifier, changed, 1));
         }
     }
 
@@ -1290,9 +1291,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             resultModifier = companion;
         }
-        ComposerScope it3 = composer.endRestartGroup();
+        ScopeUpdateScope it3 = composer.endRestartGroup();
         if (it3 != null) {
-            it3.updateBlock = new RecomposeBlock(state, changed, 1, resultModifier);
+            it3.updateScope(new RecomposeBlock(state, changed, 1, resultModifier));
         }
     }
 
@@ -1309,9 +1310,9 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Effects.animatedVisibility(visible, null, androidx.compose.animation.b.f(Sequencer.tween(400, 0, null, 6), 2), null, null, LoadingContent.INDICATOR, composer, (dirty & 14) | 0x30180, 26);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ToggleBlock(changed, visible, 0);
+            it.updateScope(new ToggleBlock(changed, visible, 0));
         }
     }
 
@@ -1335,7 +1336,7 @@ public abstract class ComposeUiHelpers2 {
             TextStyleHolder styles = AppTypography.current(composer);
             Modifier rowModifier = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
             SpacedArrangement arrangement = Arrangement.spacedBy(12);
-            HorizontalAlignment alignment = Alignment.Start;
+            Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1365,7 +1366,7 @@ public abstract class ComposeUiHelpers2 {
             String profileText = state.profileText;
             String firstUserLabel = state.firstUserLabel;
             UserFlag secondUserFlag = state.secondUserFlag;
-            DebateInfo debate = state.debate;
+            Debate debate = state.debate;
             Localizer localizer = state.localizer;
             String verdict;
             // When neither user flag is active, the label kind alone picks the verdict format.
@@ -1497,9 +1498,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             composer.end(true);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new LambdaBlock3(changed, 12, state, modifier, onClick);
+            it.updateScope(new LambdaBlock3(changed, 12, state, modifier, onClick));
         }
     }
 
@@ -1536,7 +1537,7 @@ public abstract class ComposeUiHelpers2 {
             ColorScheme colors = AppColors.current(composer);
             TextStyleHolder styles = AppTypography.current(composer);
             SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
-            HorizontalAlignment alignment = Alignment.Start;
+            Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1667,9 +1668,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(false);
             composer.end(true);
         }
-        ComposerScope it3 = composer.endRestartGroup();
+        ScopeUpdateScope it3 = composer.endRestartGroup();
         if (it3 != null) {
-            it3.updateBlock = new ScreenBlock(rawDescription, readyState, unitInfo, modelName, articleLink, link, modifier, changed);
+            it3.updateScope(new ScreenBlock(rawDescription, readyState, unitInfo, modelName, articleLink, link, modifier, changed));
         }
     }
 
@@ -1711,9 +1712,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             resultModifier = companion;
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScopeBlock(description, resultModifier, changed, 8);
+            it.updateScope(new ScopeBlock(description, resultModifier, changed, 8));
         }
     }
 
@@ -1737,9 +1738,9 @@ public abstract class ComposeUiHelpers2 {
             CommonUi.coloredText(label, chipStyle, ColorPalette.accent, chipModifier, 2, false, 1, 0, null, composer, 1597440, 416);
             resultModifier = companion;
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new LambdaBlock3(changed, 21, item, resultModifier, onClick);
+            it.updateScope(new LambdaBlock3(changed, 21, item, resultModifier, onClick));
         }
     }
 
@@ -1753,7 +1754,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ComposeConstant top = Arrangement.Top;
-            HorizontalAlignment alignment = Alignment.Start;
+            Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1903,9 +1904,9 @@ public abstract class ComposeUiHelpers2 {
             }
             composer.end(true);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new FilterStateBlock(chips, resultModifier, changed, 1);
+            it.updateScope(new FilterStateBlock(chips, resultModifier, changed, 1));
         }
     }
 
@@ -1934,9 +1935,9 @@ public abstract class ComposeUiHelpers2 {
             CommonUi.coloredText(text, captionStyle, ColorPalette.accent, container, 0, false, 0, 0, null, composer, 0, 496);
             resultModifier = companion;
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScopedComposeAction(checked, resultModifier, onClick, changed, 2);
+            it.updateScope(new ScopedComposeAction(checked, resultModifier, onClick, changed, 2));
         }
     }
 
@@ -1984,9 +1985,9 @@ public abstract class ComposeUiHelpers2 {
             CommonUi.coloredText(value, styles.labelStyle, accent, valueModifier, 2, false, 1, 0, null, composer, ((dirty2 >> 3) & 14) | 0x186000, 416);
             composer.end(true);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new TextBlock(statusText, value, onConfirm, changed, 2);
+            it.updateScope(new TextBlock(statusText, value, onConfirm, changed, 2));
         }
     }
 
@@ -2026,9 +2027,9 @@ public abstract class ComposeUiHelpers2 {
             colors.getClass();
             CommonUi.coloredText(value, tabStyle, selected ? ColorPalette.accent : ColorPalette.textDisabled, valueModifier, 2, false, 3, 0, null, composer, (dirty & 14) | 0x186000, 416);
         }
-        ComposerScope it2 = composer.endRestartGroup();
+        ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
-            it2.updateBlock = new TextBlock2(changed, 3, onConfirm, modifier, value, selected);
+            it2.updateScope(new TextBlock2(changed, 3, onConfirm, modifier, value, selected));
         }
     }
 
@@ -2091,9 +2092,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(true);
             resultModifier = companion;
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new LambdaBlock4(firstValue, firstFlag, secondValue, secondFlag, resultModifier, onFirstClick, onSecondClick, changed);
+            it.updateScope(new LambdaBlock4(firstValue, firstFlag, secondValue, secondFlag, resultModifier, onFirstClick, onSecondClick, changed));
         }
     }
 
@@ -2130,7 +2131,7 @@ public abstract class ComposeUiHelpers2 {
                 dirty2 = dirty & ~7168;
             }
             composer.endDefaults();
-            VerticalAlignment rowAlignment = Alignment.CenterVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowColumnPolicy rowPolicy = RowColumnFactory.rowMeasurePolicy(Arrangement.spacedBy(6), rowAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2155,9 +2156,9 @@ public abstract class ComposeUiHelpers2 {
             CommonUi.coloredText(text, AppTypography.current(composer).hintStyle, accentColor, null, 0, false, 0, 0, null, composer, (dirty2 >> 3) & 910, 504);
             composer.end(true);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScopeBlock4(text, modifier, accentColor, changed, 0);
+            it.updateScope(new ScopeBlock4(text, modifier, accentColor, changed, 0));
         }
     }
 
@@ -2215,9 +2216,9 @@ public abstract class ComposeUiHelpers2 {
             content.invoke(columnScope, composer, Integer.valueOf(((dirty >> 3) & 112) | 6));
             composer.end(true);
         }
-        ComposerScope it2 = composer.endRestartGroup();
+        ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
-            it2.updateBlock = new ContentLambda3(changed, 10, modifier, header, content);
+            it2.updateScope(new ContentLambda3(changed, 10, modifier, header, content));
         }
     }
 
@@ -2262,9 +2263,9 @@ public abstract class ComposeUiHelpers2 {
             entries[1] = LocalsKeys.LocalPager.provides(pagerSource);
             LocalProviders.provide(entries, ComposableLambdas.composableLambda(253078621, true, new ScreenContentBlock(screenState, navController, onNavigateBack, dialogs, initialView, onAction), composer), composer, 56);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScreenBlock(initialView, pagerSource, screenState, dialogs, navController, onNavigateBack, onAction, changed, 3);
+            it.updateScope(new ScreenBlock(initialView, pagerSource, screenState, dialogs, navController, onNavigateBack, onAction, changed, 3));
         }
     }
 
@@ -2299,9 +2300,9 @@ public abstract class ComposeUiHelpers2 {
             ComposeUtils2.animatedStateContent((LoadState) source.getValue(), modifier, targetSelectorCache, null, "targetSelectorContent", null,
                     ComposableLambdas.composableLambda(-455160810, true, new ContentLambda(showSelector, onSelect, 6), composer), composer, (dirty & 112) | 0x186180, 40);
         }
-        ComposerScope it2 = composer.endRestartGroup();
+        ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
-            it2.updateBlock = new ModifierBlock(source, modifier, showSelector, onSelect, changed, defaults, 6);
+            it2.updateScope(new ModifierBlock(source, modifier, showSelector, onSelect, changed, defaults, 6));
         }
     }
 
@@ -2331,9 +2332,9 @@ public abstract class ComposeUiHelpers2 {
             composer.end(false);
             composer.end(false);
         }
-        ComposerScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ScopeBlock(message, modifier, changed, 16);
+            it.updateScope(new ScopeBlock(message, modifier, changed, 16));
         }
     }
 

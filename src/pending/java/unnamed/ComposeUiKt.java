@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -395,7 +398,7 @@ public abstract class ComposeUiKt {
             float f = 16;
             Modifier2 cardModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.BorderModifiers.border(modifier2, transparent, borderValue, 0.0f, 3, f, false, 36), z3, null, false, function02, 6);
             Arrangement top = ArrangementUtils.top;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.start;
             MeasurePolicy cardPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.indexInCompositionGroup;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalScope();
@@ -934,7 +937,7 @@ public abstract class ComposeUiKt {
             if (ordinal != 1) {
                 i2 = 2;
                 if (ordinal != 2) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
@@ -954,7 +957,7 @@ public abstract class ComposeUiKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AttributeProfession", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, true, 96);
         SolidColorBrush solidColor = new SolidColorBrush(PagerFactory.colorOf(4278190080L));
-        PathBuilder pathBuilder = new PathBuilder(1);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(8.82f, 1.04f);
         pathBuilder.horizontalTo(8.56f);
         pathBuilder.curveTo(7.68f, 1.1f, 6.91f, 1.67f, 6.58f, 2.49f);
@@ -1093,7 +1096,7 @@ public abstract class ComposeUiKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("CloseStroke", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         SolidColorBrush solidColor = new SolidColorBrush(PagerFactory.colorOf(4278190080L));
-        PathBuilder pathBuilder = new PathBuilder(1);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.5f, 9.5f);
         pathBuilder.lineTo(12.0f, 12.0f);
         pathBuilder.relativeMoveTo(0.0f, 0.0f);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -89,7 +92,7 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -245,7 +248,7 @@ public abstract class ComposeUiUtils {
             }
             Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Action) remembered, 7);
             SharedConstant top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +271,7 @@ public abstract class ComposeUiUtils {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, columnModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier mediaBoxModifier = ModifierShapes.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F),
                     2.0F, false), Shapes.rounded);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
@@ -424,7 +427,7 @@ public abstract class ComposeUiUtils {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Typography typography = ThemeTypography.current(composer);
             TextStyle numberStyle = typography.number;
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            Alignment.Horizontal center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, center, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -448,7 +451,7 @@ public abstract class ComposeUiUtils {
             // the current density.
             if (count == null) {
                 composer.startReplaceGroup(-716848010);
-                Placeholders.placeholderBox(0, composer, androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, density.toDp(numberStyle.spanStyle.fontSize)), PlaceholderShapes.DEFAULT, null);
+                Placeholders.placeholderBox(0, composer, androidx.compose.foundation.layout.d.l(Modifier.Companion, density.toDp(numberStyle.spanStyle.fontSize)), PlaceholderShapes.DEFAULT, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-716706092);
@@ -488,7 +491,7 @@ public abstract class ComposeUiUtils {
         } else {
             Typography typography = ThemeTypography.current(composer);
             ColorScheme colors = ThemeColors.current(composer);
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            Alignment.Horizontal center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, center, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -508,7 +511,7 @@ public abstract class ComposeUiUtils {
                 MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 18);
             ImageVector icon = VisualEffects.defaultIcon();
             colors.getClass();
             IconViews.icon(48, 4, Palette.accent, composer, icon, iconModifier, null);
@@ -597,12 +600,12 @@ public abstract class ComposeUiUtils {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
             SpacedArrangement spacing = Arrangements.spacedBy(16);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
@@ -189,7 +191,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier2 modifier = ColorTintLambda2.i(ModifierBackground.a(androidx.compose.foundation.layout.d.c, ActionThunkHolder.c, Float.NaN));
             EmptyMarker top = Arrangement.c;
-            HorizontalAlignment start = Alignment.n;
+            Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy1 = LayoutFactory.a(top, start, composer, 0);
             // Each layout node follows the same order: capture the compound key hash, start the
             // node, create it when inserting or reuse it otherwise, then set the policy, locals,
@@ -514,9 +516,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
         // The restart lambda captures the original mask i and not the computed flags, so a
         // recomposition re-derives changes from scratch.
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new RecomposeHandler(events, selection, onAction, onSecondAction, i, 1);
+            recompose.updateScope(new RecomposeHandler(events, selection, onAction, onSecondAction, i, 1));
         }
     }
 
@@ -543,9 +545,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             // before being passed on.
             ButtonDefaults.b(StringKeysC.J.b(composer), 0.0F, null, false, null, null, null, onAction, LambdaBlock.N(1284648277, true, new ErrorHandler(progress, remembered), composer), composer, flags << 18 & 0x1c00000 | 0x6000000, 126);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ScreenHandler(progress, i, 26, onAction);
+            recompose.updateScope(new ScreenHandler(progress, i, 26, onAction));
         }
     }
 
@@ -585,9 +587,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             composer.s(false);
             ButtonDefaults.b(s, 0.0F, null, false, null, null, null, onAction, LambdaBlock.N(885535172, true, new ClickHandlerD(itemState, booleanValue, setShown, status, 2), composer), composer, 0x1c00000 & i2 << 18 | 0x6000000, 126);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerE(itemState, i, 12, onAction);
+            recompose.updateScope(new ClickHandlerE(itemState, i, 12, onAction));
         }
     }
 
@@ -615,7 +617,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             TextStyleHolder typography = TypographyProvider.a(composer);
             Modifier2 modifier2 = ModifierBackground.a(companion, ActionThunkHolder.c, Float.NaN);
             EmptyMarker top = Arrangement.c;
-            HorizontalAlignment start = Alignment.n;
+            Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy1 = LayoutFactory.a(top, start, composer, 0);
             int i3 = composer.P;
             CompositionLocalMap locals = composer.n();
@@ -861,9 +863,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             // the caller's.
             modifier1 = companion;
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerF(i, 4, status, modifier1, onAction);
+            recompose.updateScope(new ClickHandlerF(i, 4, status, modifier1, onAction));
         }
     }
 
@@ -931,9 +933,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Equality.g(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.a(composer).t, s, false);
             composer.s(true);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerG(checked, modifier, onAction, i, 1);
+            recompose.updateScope(new ClickHandlerG(checked, modifier, onAction, i, 1));
         }
     }
 
@@ -976,9 +978,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             ButtonDefaults.d(host, null, 0.0F, composer, i3, 6);
             composer.s(true);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerH(host, i, 15);
+            recompose.updateScope(new ClickHandlerH(host, i, 15));
         }
     }
 
@@ -1040,9 +1042,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             }
             ImageVector2.q(composer, (Function2) o3, screen);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new LayoutBlock3(i, 0, host, screen, navigator);
+            recompose.updateScope(new LayoutBlock3(i, 0, host, screen, navigator));
         }
     }
 
@@ -1073,7 +1075,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             int i3 = i1 & 0xe;
             Modifier2 modifier2 = BorderModifiers.c(f, 0, 10, modifier1, Base64Codec.p(item, color1, color2, composer, 0));
             EmptyMarker top = Arrangement.c;
-            HorizontalAlignment start = Alignment.n;
+            Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy = LayoutFactory.a(top, start, composer, 0);
             int i4 = composer.P;
             CompositionLocalMap locals = composer.n();
@@ -1237,9 +1239,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             composer.s(true);
             composer.s(true);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerI(item, modifier, i, 1);
+            recompose.updateScope(new ClickHandlerI(item, modifier, i, 1));
         }
     }
 
@@ -1261,7 +1263,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             float f1 = 16;
             Modifier2 modifier1 = androidx.compose.foundation.layout.a.k(DecorateModifiers.a(modifier, background, border, 0.0F, 0, f1, false, 44), f1);
             MutableList spacing = Arrangement.g(f1);
-            HorizontalAlignment start = Alignment.n;
+            Alignment.Horizontal start = Alignment.n;
             MeasurePolicy policy = LayoutFactory.a(spacing, start, composer, 6);
             int i3 = composer.P;
             CompositionLocalMap locals = composer.n();
@@ -1349,9 +1351,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             ActionButtons(header, null, composer, i2 & 0xe);
             composer.s(true);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerJ(header, modifier, i, 1);
+            recompose.updateScope(new ClickHandlerJ(header, modifier, i, 1));
         }
     }
 
@@ -1401,9 +1403,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Equality.h(s1, style, ColorPalette.b, modifier4, 0, false, 0, 0, null, composer, 0, 496);
             composer.s(true);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerK(modifier1, onAction, i, 12);
+            recompose.updateScope(new ClickHandlerK(modifier1, onAction, i, 12));
         }
     }
 
@@ -1427,9 +1429,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             value.getClass();
             IconHelper.b(value, modifier, noOpAction, null, "buttons", null, LambdaBlock.N(1057990860, true, new ScreenHandler2(3, header, header), composer), composer, i1 & 0x70 | 0x186180, 40);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerJ(header, modifier, i, 2);
+            recompose.updateScope(new ClickHandlerJ(header, modifier, i, 2));
         }
     }
 
@@ -1462,9 +1464,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             TextFieldCore2.g(menu, androidx.compose.foundation.layout.d.l(companion, 28), null, "", LambdaBlock.N(788396607, true, new LayoutBlock(onAction, onSecondAction, onThirdAction, 29), composer), composer, i1 & 0xe | 0x6c00, 4);
             modifier1 = companion;
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerL(menu, modifier1, onAction, onSecondAction, onThirdAction, i, 11);
+            recompose.updateScope(new ClickHandlerL(menu, modifier1, onAction, onSecondAction, onThirdAction, i, 11));
         }
     }
 
@@ -1493,12 +1495,12 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             AnnotatedText text = ComposeUiHelpers5.o(s1, s, new ProfileState(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             TextStyle style = typography.i;
             Modifier2 modifier1 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.p;
+            Alignment.Horizontal centerHorizontally = Alignment.p;
             Equality.d(text, style, androidx.compose.foundation.layout.a.k(MathRange3.u(androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.x(modifier1, centerHorizontally, 2), 0.8F), centerHorizontally, 2), 1, color, PaddingDefaults.b), 10), 0, false, 0, 0, null, null, null, composer, 0, 1016);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ClickHandlerM(content, i, 21, modifier);
+            recompose.updateScope(new ClickHandlerM(content, i, 21, modifier));
         }
     }
 
@@ -1537,9 +1539,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             }
             UiText.d(s, null, null, null, 0L, 0L, null, false, false, false, null, null, onChange, (Function1) o1, composer, 12582912, 0, 3966);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new RowClickHandler(errorText, i, 12, onAction);
+            recompose.updateScope(new RowClickHandler(errorText, i, 12, onAction));
         }
     }
 
@@ -1570,9 +1572,9 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             // The action's slot is moved from bits 3–5 into bits 21–23 of the dialog's mask.
             DialogHelpers.s(s, s1, color, 0L, null, (ActionThunk) o, toggleAction, onAction, composer, i1 << 18 & 0x1c00000 | 0x30000, 24);
         }
-        ComposerScope recompose = composer.w();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new RowClickHandler(toggle, i, 26, onAction);
+            recompose.updateScope(new RowClickHandler(toggle, i, 26, onAction));
         }
     }
 
@@ -1721,7 +1723,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             float f1 = f = (float) 24.0;
             VectorBuilder builder = new VectorBuilder("Options", f, f1, 24.0F, 24.0F, 0L, 0, true, 96);
             SolidColorBrush brush = new SolidColorBrush(TextFieldCore2.d(4278190080L));
-            PathBuilder path = new PathBuilder(1);
+            PathBuilder path = new PathBuilder();
             // Three short horizontal strokes, 7 units apart vertically starting at y = 5.5, are
             // drawn with a round width-4 stroke so they appear as dots.
             path.j(14.0F, 5.5F);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -179,7 +183,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         } else if (jsonElement instanceof JsonLiteralMarker || jsonElement.equals(JsonNull.INSTANCE)) {
             decoder = new PrimitiveTreeDecoder(json, (JsonPrimitive) jsonElement, null);
         } else {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
         return decoder.decodeSerializableValue(deserializer);
     }
@@ -280,11 +284,11 @@ public abstract class ComposeUtils2 implements LabelSource {
             );
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope re-invokes the function with the original changed flags,
             // not the computed bitMask.
-            scope.updateScope = new ComposableLambda6(stringRes, onClick, content, changed, 7);
+            scope.updateScope(new ComposableLambda6(stringRes, onClick, content, changed, 7));
         }
     }
 
@@ -323,9 +327,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             );
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableLambda6(changed, 11, sheet, onDismiss, content);
+            scope.updateScope(new ComposableLambda6(changed, 11, sheet, onDismiss, content));
         }
     }
 
@@ -374,9 +378,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             );
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UpdateAction(host, changed, 29, content);
+            scope.updateScope(new UpdateAction(host, changed, 29, content));
         }
     }
 
@@ -403,7 +407,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 modifierA = DecorateModifiers.decorate(companionInstance, surfaceColor, previousColor, 0.0f, 0, columnGap, false, 44);
 
             EmptyMarker arrangementSpec = ArrangementUtils.top;
-            HorizontalAlignment alignment = SpecCatalog.Start;
+            Alignment.Horizontal alignment = SpecCatalog.Start;
 
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -464,7 +468,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Updater.set(composer, setModifier, gridModifier);
 
             // Avatar placeholder followed by the name lines
-            VerticalAlignment centerVertically = SpecCatalog.CenterVertically;
+            Alignment.Vertical centerVertically = SpecCatalog.CenterVertically;
             RowColumnPolicy horizontalAlignCenter = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
 
             int alignCenterCompKeyHash = composer.compoundKeyHash;
@@ -600,14 +604,14 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.end(true);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableLambdaWrapper5(scopeModifier, changed, 19);
+            scope.updateScope(new ComposableLambdaWrapper5(scopeModifier, changed, 19));
         }
     }
 
     public static final void ComposeSkeletonLine(Composer composer) {
-        VerticalAlignment alignment = SpecCatalog.CenterVertically;
+        Alignment.Vertical alignment = SpecCatalog.CenterVertically;
         Modifier.Companion companionInstance = Modifier.Companion;
 
         RowColumnPolicy gridMeasurePolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, alignment, composer, 48);
@@ -665,7 +669,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             scopeModifier = Modifier.Companion;
 
             EmptyMarker arrangementSpec = ArrangementUtils.top;
-            HorizontalAlignment boxAlignment = SpecCatalog.Start;
+            Alignment.Horizontal boxAlignment = SpecCatalog.Start;
 
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, boxAlignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -705,7 +709,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             float columnGap = 12;
             Spacer.vertical(columnGap, null, false, 0L, composer, 14);
 
-            VerticalAlignment rowAlignment = SpecCatalog.CenterVertically;
+            Alignment.Vertical rowAlignment = SpecCatalog.CenterVertically;
             RowColumnPolicy rowHorizontalPolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.start, rowAlignment, composer, 48);
 
             int rowHorizontalCompKeyHash = composer.compoundKeyHash;
@@ -767,9 +771,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.end(true);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableLambdaWrapper5(scopeModifier, changed, 20);
+            scope.updateScope(new ComposableLambdaWrapper5(scopeModifier, changed, 20));
         }
     }
 
@@ -790,7 +794,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             Modifier2 modifierA = DecorateModifiers.decorate(scopeModifier, surfaceColor, previousColor, 0.0f, 0, paddingHorizontal, false, 44);
 
             EmptyMarker arrangementSpec = ArrangementUtils.top;
-            HorizontalAlignment boxAlignment = SpecCatalog.Start;
+            Alignment.Horizontal boxAlignment = SpecCatalog.Start;
 
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementSpec, boxAlignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -859,9 +863,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             ComposeNodeFactory.endGroups(composer, false, true, true);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableLambdaWrapper5(scopeModifier, changed, 18);
+            scope.updateScope(new ComposableLambdaWrapper5(scopeModifier, changed, 18));
         }
     }
 
@@ -978,9 +982,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             EventCollectors.observe(controller.events, overlay, composer, 48);
         }
 
-        ComposerScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new ScopeUpdate(controller, changed, 2);
+            scope2.updateScope(new ScopeUpdate(controller, changed, 2));
         }
     }
 
@@ -1014,9 +1018,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             AbstractSourceHolder.launchedEffect(composer, (Function2) effectLambda, state);
         }
 
-        ComposerScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new StageUpdate(state, changed, 12);
+            scope2.updateScope(new StageUpdate(state, changed, 12));
         }
     }
 
@@ -1034,7 +1038,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         if ((bitMask & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerAlignment = SpecCatalog.CenterVertically;
+            Alignment.Vertical centerAlignment = SpecCatalog.CenterVertically;
             float gridItemGap = 12;
 
             RowColumnPolicy wrapperScopeGridMeasurePolicy = RowColumnPolicyFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(gridItemGap), centerAlignment, composer, 54);
@@ -1179,9 +1183,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.end(true);
         }
 
-        ComposerScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new AvatarHeaderUpdate(header, modifier, changed, 1);
+            scope2.updateScope(new AvatarHeaderUpdate(header, modifier, changed, 1));
         }
     }
 
@@ -1215,7 +1219,7 @@ public abstract class ComposeUtils2 implements LabelSource {
                     androidx.compose.foundation.layout.a.m(box1ModWithClick, gridItemGap, 0.0F, 2), 0.0F, 9.5F, 1);
 
             SpacedArrangement spacedArrangement = ArrangementUtils.spacedBy(gridItemGap);
-            HorizontalAlignment start = SpecCatalog.Start;
+            Alignment.Horizontal start = SpecCatalog.Start;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacedArrangement, start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -1247,7 +1251,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion boxModifierBase = Modifier.Companion;
             Modifier2 weightedContent = ColumnScopeInstance.weightDefault(columnScope, boxModifierBase);
-            VerticalAlignment centerVertically = SpecCatalog.CenterVertically;
+            Alignment.Vertical centerVertically = SpecCatalog.CenterVertically;
             Modifier2 wrappedContent = androidx.compose.foundation.layout.d.t(weightedContent, centerVertically, false, 2);
             EmptyMarker top = ArrangementUtils.top;
             MeasurePolicy contentPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -1368,7 +1372,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             ComposeNodeFactory.endGroups(composer, true, true, true);
 
             // Divider handle below the card content
-            HorizontalAlignment center = SpecCatalog.CenterHorizontally;
+            Alignment.Horizontal center = SpecCatalog.CenterHorizontally;
             Modifier2 booted = androidx.compose.foundation.layout.d.m(
                 androidx.compose.foundation.layout.d.s(
                     androidx.compose.foundation.layout.d.e(new HorizontalAlignElement(center), 0),
@@ -1383,9 +1387,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.end(true);
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CompatibilityCardUpdate(card, modifier, onClick, changed, 0);
+            endRestartGroup.updateScope(new CompatibilityCardUpdate(card, modifier, onClick, changed, 0));
         }
     }
 
@@ -1410,9 +1414,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             );
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScopeUpdate(controller, changed, 29);
+            scope.updateScope(new ScopeUpdate(controller, changed, 29));
         }
     }
 
@@ -1429,9 +1433,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             ComposeLabelWithIcon(holder.title, currentPage, items, composer, 0);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableContentFunction(holder, changed, 2);
+            scope.updateScope(new ComposableContentFunction(holder, changed, 2));
         }
     }
 
@@ -1493,9 +1497,9 @@ public abstract class ComposeUtils2 implements LabelSource {
             composer.end(true);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableLambdaImpl(title, pageIndex, items, changed, 6);
+            scope.updateScope(new ComposableLambdaImpl(title, pageIndex, items, changed, 6));
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class CompositionLocals {
     /**
      * Returns the theme values nearest in the composition, or the default.
      */
-    public static final ThemeValues getMetrics(Composer composer) {
+    public static final ThemeValues currentMetrics(Composer composer) {
         return (ThemeValues) composer.consume(localThemeValues);
     }
 }

@@ -42,7 +42,7 @@ public final class ConditionalInvokeCoroutine extends LambdaContinuation impleme
         Optional optional = this.result;
         // Results of any other type, such as failures or loading states, are ignored and do not
         // dismiss.
-        if ((optional instanceof AuthResult) && ((ProfileLocationDialogState) ((AuthResult) optional).payload).dismiss) {
+        if ((optional instanceof AuthResult) && ((ProfileLocationDialogState) ((AuthResult) optional).data).dismiss) {
             this.onDismiss.invoke();
         }
         return UnitObject.INSTANCE;

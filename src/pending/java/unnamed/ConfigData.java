@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class ConfigData {
         // Bits 0 to 2 of the mask mark first, second and count as required. If any is missing,
         // ta9.N is called and construction does not complete.
         if (7 != (i & 7)) {
-            ta9.N(i, 7, ApiUserMergeSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ApiUserMergeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = textPayload5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +20,7 @@ public final class ConfigEntry {
    ) {
       // mask marks which properties were present; 19 covers the required ones
       if (19 != (mask & 19)) {
-         AppHelpers.throwFailedPermissions(mask, 19, ApiChannelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 19, ApiChannelSerializer.INSTANCE.getDescriptor());
          // The helper above always throws; this throw only tells the compiler that the branch
          // ends.
          throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class ConfigEntry3 {
         // the first three fields are required
         if (7 != (seenFields & 7)) {
             // This call always throws; the throw null below is never reached.
-            AppHelpers.throwFailedPermissions(seenFields, 7, ConfigEntry3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ConfigEntry3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

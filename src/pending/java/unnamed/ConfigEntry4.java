@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +20,7 @@ public final class ConfigEntry4 {
     // bits 0-3 and 6 mark the fields that must be present
     if (79 != (seen & 79)) {
       // The mask 79 covers bits 0, 1, 2, 3 and 6.
-      AppHelpers.throwFailedPermissions(seen, 79, ApiDebateMessageSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 79, ApiDebateMessageSerializer.INSTANCE.getDescriptor());
       // This line is reached only if the call above returns. It ends the path so the final fields
       // need no assignment.
       throw null;

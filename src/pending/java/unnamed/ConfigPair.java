@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +20,7 @@ public final class ConfigPair {
         // Bit 0 and bit 1 of the mask mark the two fields as present; if either is missing the
         // helper throws, and the throw null is never reached.
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, ConfigPairSerializer.INSTANCE.getSource());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConfigPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = attributeDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
@@ -20,7 +22,7 @@ public final class ConfigPayload {
         // If any bit of the presence mask is missing, the serializer reports a failure. The throw
         // null after it is never reached.
         if (15 != (i & 15)) {
-            AppHelpers.throwFailedPermissions(i, 15, WikidataEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, WikidataEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -142,7 +144,7 @@ public final class ConfigPayload2 {
             return;
         }
         // 67 is the required mask 0x43 in decimal; this call reports which fields are missing.
-        AppHelpers.throwFailedPermissions(n, 67, ApiUserWithProfileSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 67, ApiUserWithProfileSerializer.INSTANCE.getDescriptor());
         // Not reached when throwFailedPermissions throws, but the compiler needs a throw here.
         throw null;
     }

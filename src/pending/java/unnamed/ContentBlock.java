@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -64,7 +66,7 @@ public final class ContentBlock implements Function4 {
                 float horizontalPadding = 16;
                 Objects2.plainText(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(companion, horizontalPadding, 0.0F, 2), TypographyProvider.current(composer).body, text, false);
                 Spacing.space(spacing, null, false, 0L, composer, 14);
-                HorizontalAlignment center = SpecCatalog.VerticalCenterAlign;
+                Alignment.Horizontal center = SpecCatalog.VerticalCenterAlign;
                 Modifier2 aligned = new HorizontalAlignElement(center);
                 // A layout weight must be strictly positive. This literal always passes.
                 if (!(1.0F > 0.0)) {

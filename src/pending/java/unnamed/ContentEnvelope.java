@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +23,7 @@ public final class ContentEnvelope implements Payload {
         // Bit i of mask marks field i as present. 11 = 1 + 2 + 8 makes text, format and payload
         // required; extra (4) and meta (16) are optional.
         if ((11 & (~mask)) != 0) {
-            AppHelpers.throwFailedPermissions(mask, 11, ContentEnvelopeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, ContentEnvelopeSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException.
             throw null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that redraws the icon with the same arguments it was first called with.
  */
 public final class ContentInvoker2 implements Function2 {
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final IconStyle style;
     public final long color;
     public final Modifier2 modifier;
@@ -14,7 +16,7 @@ public final class ContentInvoker2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker2(VectorIcon vectorIcon, IconStyle iconStyle, long j, Modifier2 modifier2, Function0 noArgFunction, int i, int i2) {
+    public ContentInvoker2(ImageVector vectorIcon, IconStyle iconStyle, long j, Modifier2 modifier2, Function0 noArgFunction, int i, int i2) {
         this.icon = vectorIcon;
         this.style = iconStyle;
         this.color = j;

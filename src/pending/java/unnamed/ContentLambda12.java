@@ -214,7 +214,7 @@ public final class ContentLambda12 implements Function2 {
                 // Node emission follows a fixed order: measure policy, composition locals, key
                 // hash, then modifier. Every layout below repeats this order, and each
                 // startReusableNode must be matched by endGroup(true).
-                Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 8, 5), 16, 0.0f, 2);
+                Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 12, 0.0f, 8, 5), 16, 0.0f, 2);
                 ColumnMeasurePolicy columnMeasure5 = ColumnLayouts.measure(ArrangementUtils.Top, SpecCatalog.VerticalTopAlign, composer18, 0);
                 int compoundKeyHash = composer18.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class ContentLambda12 implements Function2 {
                 ColumnMeasurePolicy columnMeasure6 = ColumnLayouts.measure(ArrangementUtils.Top, SpecCatalog.VerticalTopAlign, composer19, 0);
                 int compoundKeyHash2 = composer19.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer19.getCurrentCompositionLocalMap();
-                Modifier materialize = ModifierMaterializer.materialize(composer19, EmptyModifier.INSTANCE);
+                Modifier materialize = ModifierMaterializer.materialize(composer19, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = LayoutNodeSetters.Constructor;
                 composer19.startReusableNode();
@@ -310,7 +310,7 @@ public final class ContentLambda12 implements Function2 {
                     composer19.updateRememberedValue(rememberedValue3);
                 }
                 PagerState pagerState = (PagerState) this.captured;
-                QuestionViews.OptionTabs(list, (ValueProvider3) rememberedValue3, androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16, 8), ComposableLambdaKt.rememberComposableLambda(774771126, true, new TabContentLambda(2, pagerState, list), composer19, 54), composer19, 3120);
+                QuestionViews.OptionTabs(list, (ValueProvider3) rememberedValue3, androidx.compose.foundation.layout.a.l(Modifier.Companion, 16, 8), ComposableLambdaKt.rememberComposableLambda(774771126, true, new TabContentLambda(2, pagerState, list), composer19, 54), composer19, 3120);
                 UiState uiState = (UiState) rememberLayoutState2.getValue();
                 boolean changed2 = composer19.changed(pagerState);
                 Object rememberedValue4 = composer19.rememberedValue();
@@ -321,7 +321,7 @@ public final class ContentLambda12 implements Function2 {
                     composer19.updateRememberedValue(rememberedValue4);
                 }
                 Function1 selectPage = (Function1) rememberedValue4;
-                Modifier weighted = WeightModifiers.applyWeightDefault(boxScope2, EmptyModifier.INSTANCE);
+                Modifier weighted = WeightModifiers.applyWeightDefault(boxScope2, Modifier.Companion);
                 NoRipple noRipple = NoRipple.INSTANCE;
                 ColorPlaceholder colorPlaceholder = BreakUtils.getColorPlaceholder();
                 Object rememberedValue5 = composer19.rememberedValue();
@@ -407,7 +407,7 @@ public final class ContentLambda12 implements Function2 {
                 }
                 // An outer full-width row with 8 dp spacing holds an inner weighted row (switch
                 // and label, 6 dp spacing) and then the sheet content.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                 SpacedArrangement spacedBy8 = ArrangementUtils.spacedBy(8);
                 RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
                 RowMeasurePolicy measure = RowLayouts.measure(spacedBy8, centerAlign, composer26, 54);
@@ -432,7 +432,7 @@ public final class ContentLambda12 implements Function2 {
                 }
                 NodeSetter setModifier = LayoutNodeSetters.SetModifier;
                 Updater.set(composer26, setModifier, materialize3);
-                Modifier weightModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier weightModifier = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 RowMeasurePolicy measure2 = RowLayouts.measure(ArrangementUtils.spacedBy(6), centerAlign, composer26, 54);
                 int compoundKeyHash4 = composer26.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer26.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public final class ContentLambda12 implements Function2 {
                     composer29.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ((ScreenContent7) this.captured).route.render(EmptyModifier.INSTANCE, composer29, 6);
+                ((ScreenContent7) this.captured).route.render(Modifier.Companion, composer29, 6);
                 return Unit.INSTANCE;
             default:
                 Composer composer30 = (Composer) obj;
@@ -508,7 +508,7 @@ public final class ContentLambda12 implements Function2 {
                 }
                 QuestionHolder questionHolder = (QuestionHolder) this.captured;
                 Question question = questionHolder.question;
-                EmptyModifier companion5 = EmptyModifier.INSTANCE;
+                Modifier.Companion companion5 = Modifier.Companion;
                 CompositionLocals.currentMetrics(composer30).getClass();
                 long borderColor = ColorPalette.accentColor6;
                 float f1 = 16;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -58,10 +62,10 @@ public final class ContentLambda15 implements Function3 {
                     Modifier columnModifier = PaddingKt.o(BackgroundModifiers.background(modifierCompanion,
                             BackgroundStyle.SECONDARY, Float.NaN), 0.0f, 16, 0.0f, 0.0f, 13);
                     SharedObject topArrangement = ArrangementUtils.TOP;
-                    HorizontalAlignment startAlignment = SpecCatalog.VerticalTopAlign;
+                    Alignment.Horizontal startAlignment = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
@@ -84,7 +88,7 @@ public final class ContentLambda15 implements Function3 {
                     float sectionSpacing = 24;
                     ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(sectionSpacing), startAlignment, composer, 6);
                     int innerKeyHash = composer.compoundKeyHash;
-                    LocalsMap innerLocals = composer.currentLocals();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -113,10 +117,10 @@ public final class ContentLambda15 implements Function3 {
                         float rowPadding = 8;
                         Modifier rowModifier = PaddingKt.o(modifierCompanion, 0.0f, 0.0f, 0.0f, rowPadding, 7);
                         SpacedArrangement rowArrangement = ArrangementUtils.spacedBy(12);
-                        VerticalAlignment centerAlignment = SpecCatalog.HorizontalCenterAlign;
+                        Alignment.Vertical centerAlignment = SpecCatalog.HorizontalCenterAlign;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, centerAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -148,7 +152,7 @@ public final class ContentLambda15 implements Function3 {
                         Modifier clickModifier = ClickModifier.clickable(modifierCompanion, false, null, false, (Action) clickAction, 7);
                         RowPolicy sortPolicy = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(rowPadding), centerAlignment, composer, 54);
                         int sortKeyHash = composer.compoundKeyHash;
-                        LocalsMap sortLocals = composer.currentLocals();
+                        CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sortMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -162,7 +166,7 @@ public final class ContentLambda15 implements Function3 {
                             Strings2.updateCompositionKey(sortKeyHash, composer, sortKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, sortMaterialized);
-                        VectorIcon sortIcon = IconCatalog.getSortIcon();
+                        ImageVector sortIcon = IconCatalog.getSortIcon();
                         Modifier iconModifier = SizeKt.l(modifierCompanion, sectionSpacing);
                         long iconTint = ColorPalette.accentColor9;
                         Results.icon(48, 4, iconTint, composer, sortIcon, iconModifier, null);

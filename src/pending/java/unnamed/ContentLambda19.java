@@ -274,7 +274,7 @@ public final class ContentLambda19 implements Function2 {
                             ctx.s(false);
                         } else if (value instanceof AuthResult) {
                             ctx.a0(-1828437187);
-                            Object payload = ((AuthResult) value).payload;
+                            Object payload = ((AuthResult) value).data;
                             boolean changedValue = ctx.g(value);
                             Object saved = ctx.Q();
                             MutableValue stateValue = this.stateB;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -383,7 +385,7 @@ public final class ContentLambda4 implements Function2 {
                     BoxAlignment topEnd = SpecCatalog.TopEndAlign;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     BoxAlignment topStart = SpecCatalog.TopStartAlign;
-                    HorizontalAlignment start = SpecCatalog.VerticalTopAlign;
+                    Alignment.Horizontal start = SpecCatalog.VerticalTopAlign;
                     Question question = (Question) first;
                     DebateScreenHost host = (DebateScreenHost) second;
                     boolean hidden = host.hidden;

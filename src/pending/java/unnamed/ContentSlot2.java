@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -743,7 +744,7 @@ public final class ContentSlot2 implements px6 {
                     // start the node, create it when inserting (O true) or reuse it otherwise,
                     // then set its policy, locals, hash and modifier.
                     int boxHash = composer.P;
-                    wx9 boxLocals = composer.n();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = gu2.I(composer, fillMaxSize);
                     wp2.G.getClass();
                     Function0 nodeFactory = vp2.b;
@@ -783,7 +784,7 @@ public final class ContentSlot2 implements px6 {
                     Alignment.Horizontal startAlignment = ih7.n;
                     MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
                     int columnHash = composer.P;
-                    wx9 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = gu2.I(composer, paddedModifier);
                     composer.e0();
                     if (composer.O) {
@@ -804,7 +805,7 @@ public final class ContentSlot2 implements px6 {
                     w1d.b(spacing, null, false, 0L, composer, 14);
                     MeasurePolicy optionsPolicy = t82.a(pl0.g(24), startAlignment, composer, 6);
                     int optionsHash = composer.P;
-                    wx9 optionsLocals = composer.n();
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = gu2.I(composer, modifier);
                     composer.e0();
                     if (composer.O) {
@@ -861,7 +862,7 @@ public final class ContentSlot2 implements px6 {
                     y0e.m(checked, label, labelStyle, null, labelColor, null, (Function1) callback, composer, 0, 40);
                     MeasurePolicy itemsPolicy = t82.a(pl0.g(spacing), startAlignment, composer, 6);
                     int itemsHash = composer.P;
-                    wx9 itemsLocals = composer.n();
+                    CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemsModifier = gu2.I(composer, modifier);
                     composer.e0();
                     if (composer.O) {

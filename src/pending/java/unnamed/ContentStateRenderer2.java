@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class ContentStateRenderer2 implements Function1 {
             listScope.item(loadingKey, loadingKey, LoadingItemContent.INSTANCE);
          } else if (!(appendState instanceof WeightedState)) {
             if (!(appendState instanceof ErrorState6)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             ContentTypeKey$Append$Error errorKey = ContentTypeKey$Append$Error.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +54,7 @@ public final class ContentStateRenderer3 implements Function1 {
                         LazyColumn.item(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableBlock(errorContent, true, -482102650));
                     } else {
                         // Any other append state throws.
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             } else if (errorStateHolder instanceof ErrorState6) {
@@ -61,7 +62,7 @@ public final class ContentStateRenderer3 implements Function1 {
                 RetryableErrorContent errorContent = new RetryableErrorContent(errorStateHolder, lazyPagingItems, 2);
                 LazyColumn.item(contentTypeKey$Error, contentTypeKey$Error, new ComposableBlock(errorContent, true, -1240300443));
             } else {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return UnitObject.INSTANCE;

@@ -86,7 +86,7 @@ public final class ConverterKind implements Function1 {
             case 17:
                 return new Identifier(((ComponentBundle) o).id.asString());
             case 18:
-                return new Identifier(((DebateInfo) o).id);
+                return new Identifier(((Debate) o).id);
             case 19:
                 return ((ItemHolder) o).item.asString();
             case 20:

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.Density;
@@ -378,7 +381,7 @@ public abstract class CryptoComposables {
             }
             Modifier clickable = ClickModifier.clickable(decorated, enabled, null, false, (ActionThunk) onClick, 6);
             SharedSingleton top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -662,7 +665,7 @@ public abstract class CryptoComposables {
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             RowScopeImpl row = RowScopeImpl.INSTANCE;
-            VectorIcon icon = SectionIcons.header();
+            ImageVector icon = SectionIcons.header();
             Modifier.Companion base = Modifier.Companion;
             Modifier iconSize = androidx.compose.foundation.layout.d.l(base, 20);
             AppTheme.colors(composer).getClass();
@@ -1129,7 +1132,7 @@ public abstract class CryptoComposables {
             ThemeColors colors = AppTheme.colors(composer);
             ValueState results = States.collectAsState(flow.predictions.results, composer, 0);
             SharedSingleton top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1285,7 +1288,7 @@ public abstract class CryptoComposables {
                 composer.updateRememberedValue(toggle);
             }
             Modifier clickable = ClickModifier.clickable(fullWidth, false, null, false, (ActionThunk) toggle, 7);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1339,7 +1342,7 @@ public abstract class CryptoComposables {
             // spring.
             ValueState rotation = FloatAnimations.animateAsState(((Boolean) expanded.getValue()).booleanValue() ? -270.0F : -90.0F, AnimSpecs.spring(0.0F, 7, null),
                     "rotation", composer, 3120, 20);
-            VectorIcon chevron = ArrowIcons.chevron();
+            ImageVector chevron = ArrowIcons.chevron();
             Modifier iconSize = androidx.compose.foundation.layout.d.l(base, 24);
             boolean rotationChanged = composer.changed(rotation);
             Object rotationBlock = composer.rememberedValue();
@@ -1408,7 +1411,7 @@ public abstract class CryptoComposables {
         } else {
             restartModifier = Modifier.Companion;
             SharedSingleton top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
         beginStructure.getClass();
         String route = null;
         boolean reading = true;
-        QuestionPreviewData questionPreviewData = null;
+        IdHolder questionPreviewData = null;
         String debateId = null;
         int mask = 0;
         boolean isFinished = false;
@@ -71,7 +71,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
                 isVersus = beginStructure.decodeBooleanElement(descriptor2, 2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                questionPreviewData = (QuestionPreviewData) beginStructure.readMessage(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, questionPreviewData);
+                questionPreviewData = (IdHolder) beginStructure.readMessage(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, questionPreviewData);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
                 route = beginStructure.decodeStringElement(descriptor2, 4);

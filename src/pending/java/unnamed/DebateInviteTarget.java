@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class DebateInviteTarget extends ConfigBase {
     public DebateInviteTarget(int seen, String token, String route) {
         super();
         if (1 != (seen & 1)) {
-            AppHelpers.throwFailedPermissions(seen, 1, DebateInviteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DebateInviteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

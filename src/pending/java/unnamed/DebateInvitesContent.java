@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -95,7 +96,7 @@ public final class DebateInvitesContent implements Function2 {
             Modifier2 columnModifier = InsetsModifiers.rootPadding(
                     com.lanlario.myple.presentation.ui.background.Backgrounds.appBackground(fillElement, BackgroundStyle.DEFAULT, Float.NaN));
             LayoutValue top = Arrangements.TOP;
-            HorizontalAlignment start = SpecCatalog.COLUMN_ALIGNMENT;
+            Alignment.Horizontal start = SpecCatalog.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 
 public final class DebatePopular extends FeedKeyProvider implements ComponentProvider {
     public final String id;
-    public final DebateInfo debate;
+    public final Debate debate;
     public final Question question;
     public final String initiatorAnswerText;
     public final String targetAnswerText;
@@ -13,7 +13,7 @@ public final class DebatePopular extends FeedKeyProvider implements ComponentPro
     public final User targetUser;
     public final FeedKeyString feedKey;
 
-    public DebatePopular(String id, DebateInfo debate, Question question, String initiatorAnswerText, String targetAnswerText, User initiatorUser, User targetUser) {
+    public DebatePopular(String id, Debate debate, Question question, String initiatorAnswerText, String targetAnswerText, User initiatorUser, User targetUser) {
         this.id = id;
         this.debate = debate;
         this.question = question;
@@ -35,7 +35,7 @@ public final class DebatePopular extends FeedKeyProvider implements ComponentPro
     }
 
     @Override
-    public final DebateInfo getProvider() {
+    public final Debate getProvider() {
         return this.debate;
     }
 

@@ -19,7 +19,7 @@ class DebateScreenLoader(
         // Fetching before the session is ready would send the request without it; everything below
         // depends on this fetch.
         viewModel.session.awaitReady()
-        val debate: DebateInfo = runScoped(DebateFetchBlock(viewModel.api, viewModel.debateId, null))
+        val debate: Debate = runScoped(DebateFetchBlock(viewModel.api, viewModel.debateId, null))
         val userId = viewModel.userStore.currentUser().id
         val initiatorVote = BooleanHolder()
         val targetVote = BooleanHolder()
@@ -207,7 +207,7 @@ class DebateScreenLoader(
     companion object {
 
         @JvmStatic
-        suspend fun updateVote(viewModel: DebateViewModel, debateInfo: DebateInfo, myVote: Boolean?) {
+        suspend fun updateVote(viewModel: DebateViewModel, debateInfo: Debate, myVote: Boolean?) {
             val api = viewModel.api
             val debateId = debateInfo.id
             api.prepare()
@@ -265,7 +265,7 @@ class DebateScreenLoader(
             userId: String,
             indexFlag: ValueHolder2,
             isVotingAllowed: BooleanHolder,
-            debate: DebateInfo
+            debate: Debate
         ) {
             // At most one of the two turn flags is set. A status that is neither turn leaves both
             // false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -66,7 +68,7 @@ public final class DebateScreenRoute extends ConfigBase {
         // Bits 0 to 3 mark debateId, isFinished, isVersus and questionPreviewData as present; all
         // four are required, so any mask whose low four bits are not 15 fails.
         if (15 != (i & 0xf)) {
-            AppHelpers.throwFailedPermissions(i, 15, DebateConfigSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, DebateConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.debateId = debateId;

@@ -8,7 +8,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
  */
 public final class DebateUnreadMessages extends FeedKeyProvider implements ComponentProvider {
     public final String id;
-    public final DebateInfo debate;
+    public final Debate debate;
     public final Question question;
     public final String initiatorAnswerText;
     public final String targetAnswerText;
@@ -20,7 +20,7 @@ public final class DebateUnreadMessages extends FeedKeyProvider implements Compo
     public final String initiatorNewMessagesText;
     public final String targetNewMessagesText;
 
-    public DebateUnreadMessages(String debateId, DebateInfo debateInfo, Question question, String initiatorAnswerText, String targetAnswerText, User initiatorUser, User targetUser, int initiatorNewMessages, int targetNewMessages) {
+    public DebateUnreadMessages(String debateId, Debate debateInfo, Question question, String initiatorAnswerText, String targetAnswerText, User initiatorUser, User targetUser, int initiatorNewMessages, int targetNewMessages) {
         this.id = debateId;
         this.debate = debateInfo;
         this.question = question;
@@ -38,7 +38,7 @@ public final class DebateUnreadMessages extends FeedKeyProvider implements Compo
         this.targetNewMessagesText = String.valueOf(targetNewMessages);
     }
 
-    public DebateUnreadMessages(String debateId, DebateInfo debateInfo, int initiatorNewMessages, int targetNewMessages) {
+    public DebateUnreadMessages(String debateId, Debate debateInfo, int initiatorNewMessages, int targetNewMessages) {
         // Question, answer texts and users are all taken from the debate; a null debate throws
         // here.
         this(debateId, debateInfo, debateInfo.question, answerText(debateInfo.initiatorComment), answerText(debateInfo.targetComment), debateInfo.user, debateInfo.targetUser, initiatorNewMessages, targetNewMessages);
@@ -55,7 +55,7 @@ public final class DebateUnreadMessages extends FeedKeyProvider implements Compo
     }
 
     @Override
-    public final DebateInfo getProvider() {
+    public final Debate getProvider() {
         return this.debate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -27,7 +29,7 @@ public final class DebateVotesPayload {
         // Mask 14 is bits 1, 2 and 3, so initiatorVotes, targetVotes and entries must all be
         // present; a missing one fails here.
         if (14 != (seen & 14)) {
-            AppHelpers.throwFailedPermissions(seen, 14, DebateVotesPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, DebateVotesPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0 clear means optionalFlag was absent, so it becomes null whatever argument was

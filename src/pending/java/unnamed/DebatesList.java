@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class DebatesList extends ConfigBase {
     public DebatesList(int seen, DebateContext context, boolean finished, String id) {
         super();
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, DebatesListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DebatesListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -82,7 +84,7 @@ public final class DebatesQuestionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{QuestionAnswerPairSerializer.INSTANCE, g11.a, ForQuestion.childSerializers[2]};
+        return new KSerializer[]{QuestionAnswerPairSerializer.INSTANCE, BooleanSerializer.INSTANCE, ForQuestion.childSerializers[2]};
     }
 
     @Override

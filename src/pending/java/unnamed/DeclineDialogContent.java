@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public final class DeclineDialogContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     TextAppearance style = TypographyProvider.current(composer).labelStyle;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE,
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                             1.0F), Alignments.contentAlignment, false, 2), 8);
                     SelectableItemState state = this.state;
                     boolean stateChanged = composer.changed(state);
@@ -81,7 +83,7 @@ public final class DeclineDialogContent implements Function3 {
                 LayoutScope scope = (LayoutScope) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +170,7 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
                     ((ScreenStackComponent) navigator).dispatchPush(userProfileKey);
                 } else {
                     if (!(userProfile instanceof AppDeeplink.UserProfile.ByNickname)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object companion7 = UserProfileKey.Companion;
                     Identifier.Companion.getClass();

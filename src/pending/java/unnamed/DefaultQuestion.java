@@ -243,7 +243,7 @@ public final class DefaultQuestion extends Question {
         }
         // The byte-coded fields are compared through their own type helpers rather than with plain
         // ==.
-        if (!CircleType.isSame(this.circleType, defaultQuestion.circleType)) {
+        if (!CircleType.areEqual(this.circleType, defaultQuestion.circleType)) {
             return false;
         }
         if (!QuestionStatus.isSame(this.status, defaultQuestion.status)) {
@@ -270,7 +270,7 @@ public final class DefaultQuestion extends Question {
         if (this.customAnswersExists != defaultQuestion.customAnswersExists) {
             return false;
         }
-        if (!Favorite.isSame(this.favorite, defaultQuestion.favorite)) {
+        if (!Favorite.areEqual(this.favorite, defaultQuestion.favorite)) {
             return false;
         }
         if (!Equality.areEqual(this.answerViewPolicies, defaultQuestion.answerViewPolicies)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +21,7 @@ public final class DeleteRequest {
       // Bits 0 and 1 mark requestedAt and deleteAt as present; mask 3 means both fields are
       // required, and a missing one fails.
       if ((seen1 & 3) != 3) {
-         AppHelpers.throwFailedPermissions(seen1, 3, DeleteRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, DeleteRequestSerializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws.
          throw null;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -140,7 +141,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   }
                   NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
                   RowItemScope rowScope = RowItemScope.INSTANCE;
-                  VectorIcon icon = itemKind.icon();
+                  ImageVector icon = itemKind.icon();
                   Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(rowScope.weight(modifier, 1.0F, false), 24);
                   IconRenderer.draw(0, 4, ((ColorValue) colorState.getValue()).value, composer, icon, iconModifier, null);
                   boolean sinkChanged = composer.changed(sink);
@@ -161,7 +162,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1879952464);
-                  VectorIcon icon = itemKind.icon();
+                  ImageVector icon = itemKind.icon();
                   Modifier2 scopedModifier = scope.applyTo(modifier);
                   boolean invalid = composer.changedInstance(sink) | (dirty & 0x380) == 256;
                   Object onClick = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +22,7 @@ public final class DimensionPair {
    public DimensionPair(int seenFields, String id, String label, float width, float height) {
       // all four fields have to be present
       if (15 != (seenFields & 15)) {
-         AppHelpers.throwFailedPermissions(seenFields, 15, ApiMapMarkerSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ApiMapMarkerSerializer.INSTANCE.descriptor());
          // Never reached in normal flow; the helper above throws first.
          throw null;
       } else {

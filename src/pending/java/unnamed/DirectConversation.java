@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -55,7 +57,7 @@ public final class DirectConversation extends ConfigBase {
    // Deserialization constructor; bit 0 of seen marks data, bit 1 marks id
    public DirectConversation(int seen, ConversationData data, String id) {
       if (1 != (seen & 1)) {
-         AppHelpers.throwFailedPermissions(seen, 1, DirectScreenConfigSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, DirectScreenConfigSerializer.instance.getDescriptor());
          // Unreachable in practice; the helper call above throws.
          throw null;
       } else {

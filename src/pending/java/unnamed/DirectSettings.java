@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,10 +37,10 @@ public final class DirectSettings implements MarkerInterface2 {
 
     // The "CheckInBox" icon is built once and then cached.
     @Override
-    public final VectorIcon getIcon() {
+    public final ImageVector getIcon() {
         // The icon is built lazily on first call and kept in IconCache, so later calls skip the
         // path work.
-        VectorIcon icon = IconCache.checkInBox;
+        ImageVector icon = IconCache.checkInBox;
         if (icon == null) {
             float defaultWidth;
             float defaultHeight = defaultWidth = 24;
@@ -63,7 +66,7 @@ public final class DirectSettings implements MarkerInterface2 {
             VectorIconBuilder.addPath(builder, check.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
             // Outer rounded square from 1.25 to 22.75, then an inner one from 2.75 to 21.25,
             // giving a frame 1.5 units thick.
-            PathBuilder box = new PathBuilder(1);
+            PathBuilder box = new PathBuilder();
             box.moveTo(12.0574F, 1.25F);
             box.horizontalLineTo(11.9426F);
             box.curveTo(9.6342F, 1.25F, 7.8252F, 1.25F, 6.4137F, 1.4398F);

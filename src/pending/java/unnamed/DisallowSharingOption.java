@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Stateless option whose equality depends only on type. Every instance hashes to the same
  * constant.
@@ -37,7 +38,7 @@ public final class DisallowSharingOption extends AbstractDelegate {
     }
 
     @Override
-    public final VectorIcon getIcon() {
+    public final ImageVector getIcon() {
         return BadgeRenderer.disallowSharingIcon();
     }
 

@@ -72,14 +72,14 @@ public final class DispatchAction extends FunctionRefBase implements Thunk {
             case 9: {
                 FriendListViewModel receiver = (FriendListViewModel) (ViewModelRef) this.receiver;
                 // Nothing happens when the friends state holds no payload.
-                FramePredictionState state = (FramePredictionState) ((OptionalBox) receiver.friendsState.getValue()).getPayload();
+                FramePredictionState state = (FramePredictionState) ((Optional) receiver.friendsState.getValue()).getPayload();
                 if (state != null) {
-                    IdHolderFactory companion = IdHolder.Companion;
+                    DescriptorReader companion = IdHolder.Companion;
                     Question question = state.prediction.question;
                     companion.getClass();
                     // The IdHolder is built from the prediction's question and then passed to the
                     // secondary action.
-                    IdHolder item = IdHolderFactory.fromQuestion(question);
+                    IdHolder item = DescriptorReader.deserialize(question);
                     receiver.secondaryAction.invoke(item);
                 }
                 break;

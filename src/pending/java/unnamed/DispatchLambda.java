@@ -105,7 +105,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 7:
                 {
-                    ImmutableList items = ((AuthStatus) ((AuthResult) this.argument).payload).items;
+                    ImmutableList items = ((AuthStatus) ((AuthResult) this.argument).data).items;
                     ((Function1) this.receiver).invoke(items);
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class DispatchLambda implements Function0 {
             case 19:
                 {
                     QuestionScreenController controller = (QuestionScreenController) this.receiver;
-                    DebateInfo info = (DebateInfo) this.argument;
+                    Debate info = (Debate) this.argument;
                     controller.onSelect.invoke(info);
                     return Unit.INSTANCE;
                 }

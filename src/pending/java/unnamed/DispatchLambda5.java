@@ -179,7 +179,7 @@ public final class DispatchLambda5 implements Function0 {
          case 10:
             // Only the first expanded holder is used; the loop returns right after starting its
             // pager flow.
-            for (ScreenStateHolder holder : (Iterable<ScreenStateHolder>) ((AuthResult) target).states) {
+            for (ScreenStateHolder holder : (Iterable<ScreenStateHolder>) ((AuthResult) target).data) {
                if ((Boolean) holder.expanded.getValue()) {
                   String key = holder.state().key();
                   PagerHost pagerHost = (PagerHost) this.state;

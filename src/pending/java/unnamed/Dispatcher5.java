@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.arkivanov.decompose.backhandler.ChildBackHandlerKt;
 
 import com.arkivanov.decompose.backhandler.ChildBackHandler;
@@ -365,7 +366,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
                   int ordinal = status.ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      // A reactivated inactive entry gets its saved state back when it is
@@ -379,13 +380,13 @@ public final class Dispatcher5 implements ToggleIconSlot {
                } else {
                   // An existing state that is neither created nor inactive is rejected.
                   if (existing != null) {
-                     throw new LayoutException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   int ordinal = status.ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      CreatedComponentState created = factory.collectState(configuration, null, null);
@@ -440,7 +441,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
                         if (ordinal != 3) {
-                           throw new LayoutException();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         active.add(state);
@@ -488,7 +489,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
                   state = new InactiveEntry(created.configuration, savedState);
                }
             } else if (!(state instanceof InactiveEntry)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             states.add(state);

@@ -51,7 +51,7 @@ public final class DispatchingLambda implements ActionThunk {
          }
          // Only moves the step and does not validate it.
          case 2:
-            ((PickerState) ((AuthResult) this.first).payload).currentStep.setValue((PickerStep) this.second);
+            ((PickerState) ((AuthResult) this.first).data).currentStep.setValue((PickerStep) this.second);
             return UnitObject.INSTANCE;
          case 3:
             ((PickerViewModel) this.first).selectItem((PickerItem) this.second);
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements ActionThunk {
             return OffsetUtils.currentOffset((DragState) this.first) <= -((PixelConverter) this.second).toPx(140);
          case 11: {
             // Reports whether the selection differs from the saved snapshot.
-            FilterSelection selection = (FilterSelection) ((AuthResult) this.second).payload;
+            FilterSelection selection = (FilterSelection) ((AuthResult) this.second).data;
             boolean empty = selection.primary.isEmpty();
             boolean changed = false;
             ImmutableList tertiary = selection.tertiary;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +46,7 @@ public final class EffectLambda implements Function2 {
                     // Any destination type not handled here throws; a new type needs its own
                     // branch.
                     if (!(destination instanceof ResourceDestination)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     ResourceLoader loader = new ResourceLoader(owner.resources, host);
@@ -66,7 +68,7 @@ public final class EffectLambda implements Function2 {
                     Coroutines.launch(owner.scope, null, 0, job, 3);
                 } else {
                     if (!(result instanceof ActionCancelled)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     owner.navigator.popBackStack();

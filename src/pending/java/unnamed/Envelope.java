@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class Envelope {
         // Bit 0 of the mask marks the payload as present; without it deserialization reports the
         // missing field and fails.
         if (1 != (i & 1)) {
-            AppHelpers.throwFailedPermissions(i, 1, EnvelopeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EnvelopeSerializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws, and this line keeps the field assignment
             // definitely-assigned.
             throw null;

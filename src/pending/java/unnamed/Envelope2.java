@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +19,7 @@ public final class Envelope2 {
 	 */
 	public Envelope2(int i, String str, ApiQuestion apiQuestion, EnvelopeMeta envelopeMeta, SerializableCredentialPair serializableCredentialPair) {
 		if (7 != (i & 7)) {
-			AppHelpers.throwFailedPermissions(i, 7, EnvelopeSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 7, EnvelopeSerializer.INSTANCE.getDescriptor());
 			// Unreachable; the helper above always throws, and this tells the compiler the fields
 			// stay unassigned.
 			throw null;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -40,11 +42,11 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public abstract class ErrorCard {
     public static boolean ready;
-    public static VectorIcon spareIcon;
+    public static ImageVector spareIcon;
     public static final Object lock = new Object();
     public static Method cachedMethod;
-    public static VectorIcon cancelFilledIcon;
-    public static VectorIcon likeOutlineIcon;
+    public static ImageVector cancelFilledIcon;
+    public static ImageVector likeOutlineIcon;
 
     /**
      * Decodes keyHex with Base64Codec, then decrypts text produced by encryptStringWithKey. Every
@@ -419,8 +421,8 @@ public abstract class ErrorCard {
      * Built on first call and cached in cancelFilledIcon. There is no lock: threads racing on
      * first use may each build an icon, and whichever assignment lands last is kept.
      */
-    public static final VectorIcon getCancelFilledIcon() {
-        VectorIcon icon = cancelFilledIcon;
+    public static final ImageVector getCancelFilledIcon() {
+        ImageVector icon = cancelFilledIcon;
         if (icon != null) {
             return icon;
         }
@@ -457,7 +459,7 @@ public abstract class ErrorCard {
         path.curveTo(8.6767F, 9.7374F, 8.6767F, 9.2625F, 8.9696F, 8.9696F);
         path.close();
         VectorBuilder.addPath(vectorBuilder, path.nodes, 1, fill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-        VectorIcon built = vectorBuilder.build();
+        ImageVector built = vectorBuilder.build();
         cancelFilledIcon = built;
         return built;
     }
@@ -466,8 +468,8 @@ public abstract class ErrorCard {
      * Built once and cached in likeOutlineIcon, with the same unlocked lazy pattern as
      * getCancelFilledIcon.
      */
-    public static final VectorIcon getLikeOutlineIcon() {
-        VectorIcon icon = likeOutlineIcon;
+    public static final ImageVector getLikeOutlineIcon() {
+        ImageVector icon = likeOutlineIcon;
         if (icon != null) {
             return icon;
         }
@@ -512,7 +514,7 @@ public abstract class ErrorCard {
         path.relativeCurveTo(-2.14F, -0.97F, -4.8F, -0.68F, -7.16F, 1.42F);
         path.close();
         VectorBuilder.addPath(vectorBuilder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        VectorIcon built = vectorBuilder.build();
+        ImageVector built = vectorBuilder.build();
         likeOutlineIcon = built;
         return built;
     }
@@ -1085,7 +1087,7 @@ public abstract class ErrorCard {
      * Row with the icon and label grouped at 4 spacing. When a timestamp is given, a weighted
      * divider and the formatted time follow.
      */
-    public static final void showIconRow(VectorIcon icon, String labelText, Timestamp timestamp, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void showIconRow(ImageVector icon, String labelText, Timestamp timestamp, Modifier2 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(331176934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2155,7 +2157,7 @@ public abstract class ErrorCard {
             currentModifier = modifier;
         } else {
             currentModifier = Modifier.Companion;
-            VectorIcon questionIcon = AppHelper.thirdCachedIcon;
+            ImageVector questionIcon = AppHelper.thirdCachedIcon;
             if (questionIcon == null) {
                 float size = (float) 20.0;
                 // 20 dp on a 20×20 viewport. The outer outline spans about 1.66 to 18.33 on both
@@ -2245,7 +2247,7 @@ public abstract class ErrorCard {
             currentModifier = modifier;
         } else {
             currentModifier = Modifier.Companion;
-            VectorIcon noteIcon = AppHelpers.cachedAltIcon;
+            ImageVector noteIcon = AppHelpers.cachedAltIcon;
             if (noteIcon == null) {
                 float size = (float) 20.0;
                 VectorBuilder vectorBuilder = new VectorBuilder("Note", size, size, 20.0F, 20.0F, 0L, 0, true, 96);

@@ -106,7 +106,7 @@ public final class ErrorHandlerCoroutine extends SuspendBlock implements Functio
                 ResultKt.throwOnFailure(outcome);
                 Object value = ((ResultUtils) this.failure).value;
                 // A Failure3 value means failure; in that case result is null and error is set.
-                DebateInfo result = value instanceof Result.Failure ? null : (DebateInfo) value;
+                Debate result = value instanceof Result.Failure ? null : (Debate) value;
                 Throwable error = ResultUtils.exceptionOrNull(value);
                 InviteHandler tab = (InviteHandler) this.scope;
                 if (error == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -20,7 +22,7 @@ public final class ErrorNodeSerializer implements KSerializer {
 
     static {
         // Nullable map from strings to nullable UserDataNode, shaped like the output of provide.
-        SerialDescriptor childrenDescriptor = Brush2.orNull(new hd8(lbd.a, Brush2.orNull(UserDataNode.Companion.serializer()))).getSource();
+        SerialDescriptor childrenDescriptor = Brush2.orNull(new hd8(StringSerializer.INSTANCE, Brush2.orNull(UserDataNode.Companion.serializer()))).getSource();
         descriptor = childrenDescriptor;
     }
 
@@ -65,7 +67,7 @@ public final class ErrorNodeSerializer implements KSerializer {
     public static UserDataNode parseErrorNode(kotlinx.serialization.json.c element, TypeToken format) {
         Object obj = element.get("errors");
         kotlinx.serialization.json.a errorsArray = obj instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) obj : null;
-        List reasons = errorsArray != null ? (List) ComposeUtils2.decode(format, errorsArray, Brush2.orNull(new ListCodec(lbd.a))) : null;
+        List reasons = errorsArray != null ? (List) ComposeUtils2.decode(format, errorsArray, Brush2.orNull(new ListCodec(StringSerializer.INSTANCE))) : null;
         Object obj2 = element.get("children");
         Map valueChildren = obj2 instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) obj2 : null;
         if (valueChildren == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a failure with the callback context it came from.
  */
 public final class ErrorResult2
-    implements ResultState
+    extends Optional
 {
 
     public final Throwable error;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result carrying the thrown cause and where it came from.
  */
-public final class ErrorResult3 implements ResultState {
+public final class ErrorResult3 extends Optional {
 
     public final Throwable cause;
     public final SourceInfo source;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class ErrorState3 extends LoadState {
+public final class ErrorState3 extends Optional {
 
     public final Throwable error;
     public final Function0 retry;
@@ -15,7 +15,7 @@ public final class ErrorState3 extends LoadState {
      * Uses the shared default retry action.
      */
     public ErrorState3(Throwable th) {
-        this(th, LoadState.DEFAULT_RETRY);
+        this(th, Optional.DEFAULT_RETRY);
     }
 
     /**

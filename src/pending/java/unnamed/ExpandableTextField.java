@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +159,7 @@ public final class ExpandableTextField implements ItemComponent {
         }
         if ((i1 & 17) != 16 || !composer.getSkipping()) {
             renderEffects((i1 >> 3) & 14, composer);
-            VectorIcon icon = ComposeIconsAndKeys.getSocialTelegramDisabledIcon();
+            ImageVector icon = ComposeIconsAndKeys.getSocialTelegramDisabledIcon();
             // 32-unit square icon as the tap target.
             Modifier2 sized = androidx.compose.foundation.layout.d.l(Modifier.Companion, 32);
             boolean z = (i1 & 112) == 32;

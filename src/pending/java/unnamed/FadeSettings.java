@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class FadeSettings {
      */
     public FadeSettings(int seen, MessagePart icon, float alpha, boolean visible) {
         if (7 != (seen & 7)) {
-            AppHelpers.throwFailedPermissions(seen, 7, ApiPredictionAnswerCalculationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApiPredictionAnswerCalculationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +33,7 @@ public final class FeedCardData {
 
         // Mask 11 covers name (1), enabled (2) and type (8); missing any of them throws.
         if (11 != (flags & 11)) {
-            AppHelpers.throwFailedPermissions(flags, 11, ApiSubscriberUserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 11, ApiSubscriberUserSerializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws; it only satisfies definite assignment of the
             // final fields.
             throw null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +138,7 @@ public abstract class FeedNotificationsKt {
                     float height = width = (float) 20.0;
                     VectorBuilder builder = new VectorBuilder("EmailFilled", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
                     SolidColor envelopeFill = new SolidColor(PagerFactory.colorOf(4278190080L));
-                    PathBuilder envelopePath = new PathBuilder(1);
+                    PathBuilder envelopePath = new PathBuilder();
                     envelopePath.moveTo(8.3327F, 18.3338F);
                     envelopePath.horizontalLineTo(11.666F);
                     envelopePath.curveTo(14.8087F, 18.3338F, 16.3801F, 18.3338F, 17.3564F, 17.3575F);
@@ -168,7 +171,7 @@ public abstract class FeedNotificationsKt {
                     // The envelope is filled with no stroke (stroke width 0) and uses fill type 0.
                     VectorBuilder.addPath(builder, envelopePath.nodes, 0, envelopeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     SolidColor letterFill = new SolidColor(PagerFactory.colorOf(4278190080L));
-                    PathBuilder letterPath = new PathBuilder(1);
+                    PathBuilder letterPath = new PathBuilder();
                     letterPath.moveTo(5.5991F, 8.8334F);
                     letterPath.lineTo(6.7985F, 9.8329F);
                     letterPath.curveTo(8.329F, 11.1083F, 9.0943F, 11.7461F, 9.9994F, 11.7461F);
@@ -238,7 +241,7 @@ public abstract class FeedNotificationsKt {
                     float height = width = (float) 20.0;
                     VectorBuilder builder = new VectorBuilder("SendFilled", width, height, 20.0F, 20.0F, 0L, 0, true, 96);
                     SolidColor sendFill = new SolidColor(PagerFactory.colorOf(4278190080L));
-                    PathBuilder sendPath = new PathBuilder(1);
+                    PathBuilder sendPath = new PathBuilder();
                     sendPath.moveTo(15.5291F, 13.0588F);
                     sendPath.lineTo(16.9595F, 8.7677F);
                     sendPath.curveTo(18.209F, 5.019F, 18.8338F, 3.1447F, 17.8444F, 2.1553F);
@@ -304,7 +307,7 @@ public abstract class FeedNotificationsKt {
         } else {
             CompositionLocals.currentMetrics($composer);
             ArrangementSpec spacing = ArrangementUtils.spacedBy(24);
-            HorizontalAlignment alignment = SpecCatalog.VerticalTopAlign;
+            Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
             ColumnMeasurePolicy measurePolicy = LayoutDelegates2.columnMeasurePolicy(spacing, alignment, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -332,7 +335,7 @@ public abstract class FeedNotificationsKt {
             int size = digests.size();
             for (int index = 0; index < size; index++) {
                 NotificationsDigest digest = (NotificationsDigest) digests.get(index);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 long outline = ColorPalette.outline;
                 long background = Colors.cardBackground;
                 float radius;
@@ -425,7 +428,7 @@ public abstract class FeedNotificationsKt {
                 }
                 modifier2 = modifier;
             } else {
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 if (($default & 8) != 0) {
                     CompositionLocals.currentMetrics($composer);
                     iconTint = ColorPalette.accentColor9;

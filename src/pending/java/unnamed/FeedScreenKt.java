@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -76,7 +78,7 @@ public abstract class FeedScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "feedLazyList");
-            HorizontalAlignment horizontalAlignment = SpecCatalog.CenterHorizontallyAlign;
+            Alignment.Horizontal horizontalAlignment = SpecCatalog.CenterHorizontallyAlign;
             // The list content lambda captures only questionState, spacedArrangement and
             // bottomPadding. A change in any of these forces a new lambda, and a change in the
             // others does not.
@@ -147,7 +149,7 @@ public abstract class FeedScreenKt {
             }
             Modifier rootModifier = InteractionModifiers.onInteraction(fillMaxSize, onInteracted, (Function2) interactionHandler);
             ConstantObject topArrangement = ArrangementUtils.top;
-            HorizontalAlignment startAlignment = SpecCatalog.StartAlign;
+            Alignment.Horizontal startAlignment = SpecCatalog.StartAlign;
             // The root column and each nested layout below follow the same sequence: reusable node
             // start, create or reuse, measure policy, locals, key hash, modifier. Every
             // startReusableNode must be matched by endGroup(true).

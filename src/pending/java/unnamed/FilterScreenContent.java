@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -59,7 +62,7 @@ public final class FilterScreenContent implements Lambda3 {
             AlignmentValue start = SpecCatalog.VerticalTopAlign;
             ColumnMeasure counter = LayoutFactory.columnMeasurePolicy(end, start, composer, 0);
             int offset8 = composer.compoundKeyHash;
-            LocalValueMap loaded = composer.currentLocalMap();
+            CompositionLocalMap loaded = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ModifierFactory.materialize(composer, modifier);
             UiNode.Companion.getClass();
             CompositionLocalDefault factory = AnimationDefaults2.easing;
@@ -88,7 +91,7 @@ public final class FilterScreenContent implements Lambda3 {
             // clickable row and the filter controls.
             ColumnMeasure policy = LayoutFactory.columnMeasurePolicy(end, start, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalValueMap anchor = composer.currentLocalMap();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier2 clip = ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -124,7 +127,7 @@ public final class FilterScreenContent implements Lambda3 {
             float dp044 = (float) 8;
             RowMeasure style0 = RowFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(dp044), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int slot0 = composer.compoundKeyHash;
-            LocalValueMap local1 = composer.currentLocalMap();
+            CompositionLocalMap local1 = composer.getCurrentCompositionLocalMap();
             Modifier2 end0 = ModifierFactory.materialize(composer, inset);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,7 +142,7 @@ public final class FilterScreenContent implements Lambda3 {
             }
             NodeUpdater.set(composer, setBlock03, end0);
             RowItemScope rowScope = RowItemScope.INSTANCE;
-            VectorIcon icon = ComposeHelpers4.getSortIcon();
+            ImageVector icon = ComposeHelpers4.getSortIcon();
             Modifier2 weight0 = androidx.compose.foundation.layout.d.l(modifier, 24);
             DimensionConstants dimensions = this.overlayTheme;
             // Throws if the theme is null, even though no dimension from it is read here.

@@ -24,20 +24,20 @@ public final class FilteredCallback implements ChangeListener {
         // All three kinds behave the same; only the variable names differ.
         switch (this.kind) {
             case 0:
-                if (!Objects2.areEqual(kv.label, this.user.key)) {
+                if (!Objects2.areEqual(kv.key, this.user.key)) {
                     mutableState2.setValue(kv);
                     break;
                 }
                 break;
             case 1:
-                if (!Objects2.areEqual(kv.label, this.user.key)) {
+                if (!Objects2.areEqual(kv.key, this.user.key)) {
                     mutableState2.setValue(kv);
                     break;
                 }
                 break;
             default:
                 Location2 location2 = this.user;
-                String str = kv.label;
+                String str = kv.key;
                 if (!Objects2.areEqual(location2.key, str)) {
                     mutableState2.setValue(kv);
                     break;

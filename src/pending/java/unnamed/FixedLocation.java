@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -43,7 +45,7 @@ public final class FixedLocation extends FeatureFlags {
         super(i, visible, hasBackground, clicked);
         // Bit 3 marks location present and is required; the lower bits belong to the base fields.
         if (8 != (i & 8)) {
-            AppHelpers.throwFailedPermissions(i, 8, FixedLocationSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 8, FixedLocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.location = location;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class FlagPayload {
         if (1 == (i & 1)) {
             this.enabled = z;
         } else {
-            AppHelpers.throwFailedPermissions(i, 1, FlagPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FlagPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class FloatPair {
     public static final FloatPairCompanion Companion = new FloatPairCompanion();
@@ -10,7 +12,7 @@ public final class FloatPair {
         // Bits 0 and 1 of i mark first and second as present. Both are required; otherwise the
         // helper reports the missing fields against the descriptor.
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, FloatPairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FloatPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = f;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.collections.immutable.ImmutableList as ItemList
 
 import androidx.compose.ui.geometry.Offset

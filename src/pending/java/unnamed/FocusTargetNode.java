@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.ResultKt;
 
@@ -55,7 +56,7 @@ public final class FocusTargetNode extends AttachedNode implements Resolvable, R
                                         // other ordinal throws rather than guessing.
                                         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                                             if (ordinal != 3) {
-                                                throw new LayoutException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                         } else {
                                             z = true;
@@ -134,7 +135,7 @@ public final class FocusTargetNode extends AttachedNode implements Resolvable, R
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
                                                 if (ordinal != 2 && ordinal != 3) {
-                                                    throw new LayoutException();
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                             } else {
                                                 z = true;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Alignment;
 import kotlin.Lazy;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -513,10 +516,10 @@ public abstract class FocusUtilsKt {
                 onClick = clickAction;
             }
             Modifier2 clickableModifier = ClickModifier.clickable(modifier22, false, null, false, (ActionThunk) onClick, 7);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            LocalMap rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -545,7 +548,7 @@ public abstract class FocusUtilsKt {
             Modifier2 weighted = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int columnKeyHash = composer.P;
-            LocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.e0();
             if (composer.O) {
@@ -652,7 +655,7 @@ public abstract class FocusUtilsKt {
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.P;
-            LocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier2);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -677,7 +680,7 @@ public abstract class FocusUtilsKt {
             Modifier2 columnModifierBase = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16, 0.0f, 2), Alignments.CENTER_VERTICALLY, false, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.P;
-            LocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
             composer.e0();
             if (composer.O) {
@@ -727,7 +730,7 @@ public abstract class FocusUtilsKt {
             Modifier2 rowModifierBase = androidx.compose.foundation.layout.a.k(ClickModifier.clickable(com.lanlario.myple.presentation.ui.decorate.Decorations.background(modifier2, accent, 16), false, null, false, actionThunk, 7), 12);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.P;
-            LocalMap rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowModifierBase);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -756,7 +759,7 @@ public abstract class FocusUtilsKt {
             Modifier2 weighted = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int columnKeyHash = composer.P;
-            LocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.e0();
             if (composer.O) {

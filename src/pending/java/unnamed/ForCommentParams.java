@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -22,7 +24,7 @@ public final class ForCommentParams extends ParamsBase {
         if (3 != (i & 3)) {
             // The helper always throws; the throw null below only tells the compiler this branch
             // ends.
-            AppHelpers.throwFailedPermissions(i, 3, ForCommentSerializer.INSTANCE.getSource());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ForCommentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +26,7 @@ public final class ForQuestion extends QuestionBase {
      */
     public ForQuestion(int i, QuestionAnswerPair questionAnswerPair, boolean z, List list) {
         if (7 != (i & 7)) {
-            AppHelpers.throwFailedPermissions(i, 7, DebatesQuestionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DebatesQuestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

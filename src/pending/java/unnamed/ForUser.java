@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class ForUser extends TypedBase {
      */
     public ForUser(int seenMask, String userId) {
         if (1 != (seenMask & 1)) {
-            AppHelpers.throwFailedPermissions(seenMask, 1, DebatesContextForUserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DebatesContextForUserSerializer.INSTANCE.getDescriptor());
             // Not reached; this throw only makes the compiler accept the branch as ending.
             throw null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -75,11 +76,11 @@ public final class FormFieldState implements ContentDelegate {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope w = $composer.endRestartGroup();
+        ScopeUpdateScope w = $composer.endRestartGroup();
         if (w != null) {
             // The restart lambda keeps the original changed mask so a later recomposition
             // recomputes dirtiness from scratch.
-            w.updateScope = new FormFieldRestart(this, modifier, $changed, 1);
+            w.updateScope(new FormFieldRestart(this, modifier, $changed, 1));
         }
     }
 

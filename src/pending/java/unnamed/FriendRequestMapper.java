@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +34,7 @@ public final class FriendRequestMapper implements Function2 {
                     // one.
                     vm.authJob = gu2.E(vm.uiScope, null, 0, coro, 3);
                 } else if (!(flag instanceof UnlabeledFlag)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return UnitObject.INSTANCE;
@@ -152,7 +154,7 @@ public final class FriendRequestMapper implements Function2 {
                 } else {
                     // SearchSheet is the last known type; everything else is rejected.
                     if (!(sheet instanceof SearchSheet)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SearchController searchController = vm.searchController;
                     SearchContent search = new SearchContent(searchController, host);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
@@ -44,10 +45,10 @@ public final class FullScreenDialogLayout extends ComposeViewBase implements Win
         } else {
             CompositionProviders.provide(SharedPools.sharedPool.provides(this), RuntimeHelpers.rememberPointerState(-1098693203, true, new DialogContentLambda(this, 4), composer), composer, 56);
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The recompose lambda runs content again with the same changed flags.
-            composerScope.updateScope = new RecomposeLambda(this, changed, 3);
+            composerScope.updateScope(new RecomposeLambda(this, changed, 3));
         }
     }
 

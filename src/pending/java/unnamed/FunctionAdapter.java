@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
 import androidx.compose.ui.geometry.Rect;
@@ -313,7 +315,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                     return cacheScope.newListenerAnimation(new OutlineFallback(brush, topLeft, size, style));
                 } else {
                     // Any other outline type is rejected.
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public final class GradientStop {
         // All four fields are required, so the low four bits must all be set; e.g. 0b0111 fails
         // because the fourth field is missing.
         if (15 != (seenMarkers & 0xF)) {
-            AppHelpers.throwFailedPermissions(seenMarkers, 15, ApiPredictionStatisticsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMarkers, 15, ApiPredictionStatisticsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;

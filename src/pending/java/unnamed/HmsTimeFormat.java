@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HmsTimeFormat implements TimeFormatType {
+public final class HmsTimeFormat implements NamedItem {
     public static final HmsTimeFormat INSTANCE = new HmsTimeFormat();
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -246,7 +248,7 @@ public final class IconPainterLambda implements Function3 {
                 // before the node is started, because they describe the enclosing position.
                 ColumnMeasurePolicy Column = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer5, 0);
                 int compoundKeyHash = composer5.P;
-                LocalMap locals = composer5.n();
+                CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifiers.materialize(composer5, Empty);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
@@ -376,7 +378,7 @@ public final class IconPainterLambda implements Function3 {
                     // The second path is the rounded frame starting at x 11.943, y 1.25, followed
                     // by the landscape cut-out. Relative moves add up around the 24-unit box, so
                     // changing one segment shifts every later one.
-                    PathBuilder PathBuilder4 = new PathBuilder(1);
+                    PathBuilder PathBuilder4 = new PathBuilder();
                     PathBuilder4.j(11.943f, 1.25f);
                     PathBuilder4.g(0.114f);
                     PathBuilder4.e(2.309f, 0.0f, 4.118f, 0.0f, 5.529f, 0.19f);
@@ -518,7 +520,7 @@ public final class IconPainterLambda implements Function3 {
             VectorBuilder ImageIconBuilder = new VectorBuilder("Camera", f, f, 24.0f, 24.0f, 0L, 0, true, 96);
             SolidColorBrush cameraFill = new SolidColorBrush(ColorConversions.fromArgb(4278190080L));
 
-            PathBuilder Camera = new PathBuilder(1);
+            PathBuilder Camera = new PathBuilder();
             Camera.j(11.943f, 1.25f);
             Camera.g(0.114f);
             Camera.e(2.309f, 0.0f, 4.118f, 0.0f, 5.529f, 0.19f);

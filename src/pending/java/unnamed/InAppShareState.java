@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
@@ -116,11 +117,11 @@ public final class InAppShareState implements ShareState {
          ShareInAppComponents.ShareInAppButton(this, modifier, (SuspendFunction0)onShare, composer, dirty << 3 & 112 | dirty >> 3 & 14);
       }
 
-      ComposerScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Restart lambda reruns Content with the original changed flags, not the computed dirty
          // flags.
-         restartScope.block = new ComposeLambdaWrapper2(this, changed, 28, modifier);
+         restartScope.updateScope(new ComposeLambdaWrapper2(this, changed, 28, modifier));
       }
 
    }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -52,7 +54,7 @@ public final class IndicatorSizeNode extends AttachedNode implements IntrinsicMe
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Only two layout directions are handled; any other ordinal throws.
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             i = -1;
         }

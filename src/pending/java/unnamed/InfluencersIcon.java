@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -23,11 +25,11 @@ public final class InfluencersIcon implements IconDescriptor {
     }
 
     @Override
-    public final VectorIcon getImageVector(Composer composer) {
+    public final ImageVector getImageVector(Composer composer) {
         VectorIconBuilder builder;
         VectorPathBuilder pathBuilder;
         composer.startReplaceGroup(2066979064);
-        VectorIcon imageVector = ComposeHelpers4.cachedIcon;
+        ImageVector imageVector = ComposeHelpers4.cachedIcon;
         // The vector is built only once and cached in a static field, so recompositions reuse it.
         if (imageVector == null) {
             // 24 by 24 viewport and size, auto-mirrored.

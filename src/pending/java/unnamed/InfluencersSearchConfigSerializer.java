@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,7 +25,7 @@ public final class InfluencersSearchConfigSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // One child serializer, for element 0 (the id string).
         KSerializer[] childSerializers = new KSerializer[1];
-        childSerializers[0] = lbd.a;
+        childSerializers[0] = StringSerializer.INSTANCE;
         return childSerializers;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialForm
 public final class IntPayload {
 
@@ -11,7 +13,7 @@ public final class IntPayload {
       // A missing value is reported through the serializer descriptor; the throw follows the
       // report call.
       if (1 != (mask & 1)) {
-         SerializationChecks.reportMissingFields(mask, 1, IntPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, IntPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class IntTriple {
         // seen1 is a bitmask of decoded fields. Mask 7 (binary 111) requires all three, and any
         // missing field throws.
         if (7 != (seen1 & 7)) {
-            AppHelpers.throwFailedPermissions(seen1, 7, IntTripleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, IntTripleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstValue = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 
 /**
@@ -33,7 +34,7 @@ public final class InterestStateFunction implements ActionThunk {
                 }
                 else {
                     if (!Objects2.equal(state, NotInteresting.INSTANCE)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     list = ImmutableLists.listOf(new Identifier[] { new Identifier("NOT_INTERESTING") });
                 }

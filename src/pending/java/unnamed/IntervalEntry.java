@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -21,7 +23,7 @@ public final class IntervalEntry extends EntryBase {
         // A mask of 7 means bits 0-2 (id, value, createdAt) must all be set, or construction
         // fails.
         if (7 != (i & 7)) {
-            AppHelpers.throwFailedPermissions(i, 7, IntervalEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, IntervalEntrySerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; this keeps the fields from being assigned on
             // missing data.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -29,7 +31,7 @@ public final class ItemDescriptor2 extends DescriptorBase {
         // For example, seen = 7 passes, while seen = 5 lacks version (bit 1) and is rejected.
         // throw null keeps the constructor from going on.
         if (7 != (seen & 7)) {
-            AppHelpers.throwFailedPermissions(seen, 7, ApiNotificationDebateFinishedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApiNotificationDebateFinishedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +33,7 @@ public final class ItemGroup {
     public ItemGroup(final int n, final List items, final Boolean visible, final long timestamp) {
         // Fields 0 and 2 are required
         if (5 != (n & 5)) {
-            AppHelpers.throwFailedPermissions(n, 5, ApiAnswersCountsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 5, ApiAnswersCountsSerializer.instance.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +22,7 @@ public final class ItemGroups {
     public static final KSerializer[] serializers;
 
     static {
-        serializers = new KSerializer[]{new vl0(rlc.e), new vl0(dk7.a)};
+        serializers = new KSerializer[]{new vl0(IdentifierSerializer.INSTANCE), new vl0(IntSerializer.INSTANCE)};
     }
 
     public ItemGroups(List items, List extras) {
@@ -41,7 +45,7 @@ public final class ItemGroups {
                 this.extras = extras;
             }
         } else {
-            AppHelpers.throwFailedPermissions(seen, 1, ItemGroupsSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ItemGroupsSerializer.INSTANCE.getDescriptor());
             // Not reached, because the previous call throws.
             throw null;
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +17,7 @@ import java.util.List;
 @Serializable
 public final class ItemList5 {
     public static final ItemListCompanion Companion = new ItemListCompanion();
-    public static final KSerializer[] childSerializers = {new vl0(lbd.a)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List items;
 
     public ItemList5(String str) {
@@ -25,7 +29,7 @@ public final class ItemList5 {
         // Bit 0 of the seen-fields mask marks items as present; without it the serializer reports
         // a missing field.
         if (1 != (i & 1)) {
-            ta9.N(i, 1, ItemListSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BodyGoogleTokensSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

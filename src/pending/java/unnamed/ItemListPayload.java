@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +28,7 @@ public final class ItemListPayload
     public ItemListPayload(final int seenFields, final List items, final boolean hasMore) {
         // both fields must have been read
         if ((seenFields & 0x3) != 0x3) {
-            AppHelpers.throwFailedPermissions(seenFields, 0x3, ItemListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x3, ItemListSerializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; it keeps the compiler treating this branch as
             // terminating.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class ItemPage {
      */
     public ItemPage(int i, int count, List items, String title, UserDataNode meta) {
         if (15 != (i & 15)) {
-            AppHelpers.throwMissingFields(i, 15, ItemPageSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ItemPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.Serializable;
@@ -31,7 +33,7 @@ public final class ItemSetPayload {
    public ItemSetPayload(int seenMask, Set items) {
       // Bit 0 marks the required items field as present.
       if ((seenMask & 1) == 0) {
-         AppHelpers.throwFailedPermissions(seenMask, 1, ImportantQuestionsIdsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ImportantQuestionsIdsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +19,7 @@ public final class ItemsWrapper {
       // Bit 1 of the mask marks items as present; without it deserialization fails as a missing
       // field.
       if (1 != (seenMask & 1)) {
-         AppHelpers.throwFailedPermissions(seenMask, 1, ItemsWrapperSerializer.INSTANCE.getSource());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ItemsWrapperSerializer.INSTANCE.getDescriptor());
          // Never reached; the helper above always throws.
          throw null;
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class KeyFilterContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(value);
         TimestampedMap map = (TimestampedMap) this.value;
         if (!(map instanceof TimestampedMap)) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
 
         Iterable iterable = (Iterable) map.values.keySet();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class LabelValuePair {
      */
     public LabelValuePair(int seen1, String label, String value) {
         if (3 != (seen1 & 3)) {
-            AppHelpers.throwFailedPermissions(seen1, 3, LabelValuePairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, LabelValuePairSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns without throwing; it keeps the final fields from
             // being left unassigned.
             throw null;

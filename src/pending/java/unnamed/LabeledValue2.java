@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class LabeledValue2 {
    public LabeledValue2(int seenFields, int count, String label) {
       // Mask 3 covers the two fields; a missing one fails.
       if (3 != (seenFields & 3)) {
-         AppHelpers.throwFailedPermissions(seenFields, 3, KvSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, KvSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.count = count;

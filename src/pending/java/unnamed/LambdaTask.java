@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +103,7 @@ public final class LambdaTask implements Function0 {
                                 entryType = ((Wrapper5)entry).d.d();
                             } else {
                                 if (!(entry instanceof Wrapper6)) {
-                                    throw new LayoutException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 entryType = ((Wrapper6)entry).b;
                             }

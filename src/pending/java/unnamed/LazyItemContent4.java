@@ -81,7 +81,7 @@ public final class LazyItemContent4 implements Function4 {
             } else {
                 isSelected = false;
             }
-            String title = item.label.resolveText(composer);
+            String title = item.label.resolve(composer);
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             int indexFlags = changedFlags & 0x70;
             // Non-short-circuit OR so every composer.changed call runs; skipping one would desync

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -75,7 +77,7 @@ public final class LazyListItemContent implements Function4 {
             if (!empty) {
                 composer.startReplaceGroup(65951762);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
-                VerticalAlignment alignment = Alignments.vertical;
+                Alignment.Vertical alignment = Alignments.vertical;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, alignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

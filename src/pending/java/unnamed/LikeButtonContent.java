@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -93,7 +95,7 @@ public final class LikeButtonContent implements Function2 {
                     // Compares the current account id with the screen's tag to choose between the
                     // edit layout and the like layout.
                     boolean isOwn = Objects2.equals(currentId, screen.getTag());
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier.Companion modifier = Modifier.Companion;
                     if (isOwn) {
                         // Own entry: show an edit action instead of the like counter

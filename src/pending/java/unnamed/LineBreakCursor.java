@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 public final class LineBreakCursor {
     public final int size;
     public final int padding;
@@ -88,7 +89,7 @@ public final class LineBreakCursor {
                 break;
             }
             default:
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
         }
         if (result == null) {
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +23,7 @@ public final class LinkWrapper {
         // Bit 0 of seen0 must be set because content is required; otherwise a missing-field error
         // is thrown.
         if (1 != (seen0 & 0b1)) {
-            AppHelpers.throwFailedPermissions(seen0, 0b1, SurveyLocationSelectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0b1, SurveyLocationSelectionSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw; this line only ends the branch.
             throw null;
         } else {

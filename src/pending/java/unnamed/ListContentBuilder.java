@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public final class ListContentBuilder implements Function1 {
                             if (!(append instanceof ErrorState6)) {
                                 // A refresh or append state that is neither loading, loaded nor
                                 // error is treated as an invalid layout.
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
                             ErrorRetryLambda onRetry = new ErrorRetryLambda(append, data, 25);
@@ -82,7 +83,7 @@ public final class ListContentBuilder implements Function1 {
                         }
                     } else {
                         if (!(refresh instanceof ErrorState6)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                         ErrorRetryLambda onRetry = new ErrorRetryLambda(refresh, data, 26);
@@ -115,7 +116,7 @@ public final class ListContentBuilder implements Function1 {
                         }
                     } else {
                         if (!(refresh instanceof ErrorState6)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
                         ErrorContentLambda errorContent = new ErrorContentLambda(refresh, data, 11);

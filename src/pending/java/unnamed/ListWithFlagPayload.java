@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ public final class ListWithFlagPayload {
     public ListWithFlagPayload(int seen1, List users, boolean means) {
         // Bits 0 and 1 of seen1 mark users and flag as present, and both are required.
         if (3 != (seen1 & 3)) {
-            AppHelpers.throwFailedPermissions(seen1, 3, InterestingUsersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, InterestingUsersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.users = users;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -79,7 +81,7 @@ public final class LoadStateRenderer implements Lambda1 {
                     if (!(append instanceof Failure)) {
                         // Load states other than Loading, NotLoading and Failure are not expected
                         // and abort layout.
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Append$Error key5 = ContentTypeKey$Append$Error.INSTANCE;
                     RetryContent error2 = new RetryContent(append, lazyPagingItems, 27);
@@ -88,7 +90,7 @@ public final class LoadStateRenderer implements Lambda1 {
             }
         } else {
             if (!(refresh instanceof Failure)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             ContentTypeKey$Error key3 = ContentTypeKey$Error.INSTANCE;
             // Refresh failure replaces the whole list with a retry item.

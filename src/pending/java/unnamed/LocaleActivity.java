@@ -50,7 +50,7 @@ public abstract class LocaleActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HeaderNameSet defaults = LogSink.DEFAULT;
+        LogSink defaults = LogSink.DEFAULT;
         // Neither the language read nor getClass keeps a result.
         this.getResources().getConfiguration().getLocales().get(0).getLanguage();
         defaults.getClass();

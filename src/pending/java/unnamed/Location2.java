@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class Location2 {
         // When any required bit is clear the helper is called; throw null is reached only if it
         // returns, and then fails with a NullPointerException.
         if (7 != (n & 7)) {
-            AppHelpers.throwFailedPermissions(n, 7, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, LocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

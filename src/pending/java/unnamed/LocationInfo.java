@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -21,7 +23,7 @@ public final class LocationInfo {
      */
     public LocationInfo(int seen, String title, String subtitle, Region badge, LocationInfo parent, LocationInfo child, Double latitude, Double longitude, String address, GeoData geoData) {
         if (1 != (seen & 1)) {
-            AppHelpers.throwFailedPermissions(seen, 1, ApiLocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ApiLocationSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }

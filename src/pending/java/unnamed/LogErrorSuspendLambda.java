@@ -83,7 +83,7 @@ public final class LogErrorSuspendLambda extends vhd implements px6 {
             default: {
                 y0a.b0(result);
                 Throwable error4 = this.p$0;
-                HeaderNameSet logger = LogSink.DEFAULT;
+                LogSink logger = LogSink.DEFAULT;
                 b3e unit = b3e.a;
                 // A null error means normal completion; nothing is logged.
                 if (error4 == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Receives log output at error, info and warning levels.
  */
 public interface LogSink {
-    HeaderNameSet DEFAULT = HeaderNameSet.EMPTY;
+    LogSink DEFAULT = new Logger();
 
     void logError(Throwable error);
 

@@ -28,4 +28,9 @@ public class Logger implements LogSink {
         Logger logger = current;
         (logger != null ? logger : new Logger()).logError(error);
     }
+
+    public static void info(String message) {
+        Logger logger = current;
+        (logger != null ? logger : new Logger()).logInfo(message);
+    }
 }

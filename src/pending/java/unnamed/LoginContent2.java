@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -108,7 +110,7 @@ public final class LoginContent2 implements Function2 {
                     Modifier columnModifier = ComposeIconsAndKeys.insetsPadding(
                             androidx.compose.foundation.a.a(fillSize, ColorValues.defaultColor, StateUtils.rectangleShape));
                     Delays top = Arrangements.top;
-                    HorizontalAlignment start = SpecCatalog.start;
+                    Alignment.Horizontal start = SpecCatalog.start;
                     ColumnMeasurePolicy columnPolicy = ComposeHelpers.columnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,7 +150,7 @@ public abstract class MatchesScreensKt {
                 composer.endGroup(false);
             } else if (optional instanceof AuthResult) {
                 composer.startReplaceableGroup(1606755137);
-                ItemList items = ((AuthResult) optional).items;
+                ItemList items = ((AuthResult) optional).data;
                 if (items.isEmpty()) {
                     composer.startReplaceableGroup(1606787315);
                     String str2 = ErrorCodes3.CODE_517.resolve(composer);
@@ -206,9 +207,9 @@ public abstract class MatchesScreensKt {
         // endRestartGroup returns null when nothing read here can invalidate this call. Otherwise
         // the block re-invokes the function with the same arguments and the original flags, so
         // only this section recomposes.
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeBlock(state, i, 17, modifier);
+            scopeEndRestartGroup.updateScope(new RecomposeBlock(state, i, 17, modifier));
         }
     }
 
@@ -249,9 +250,9 @@ public abstract class MatchesScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeBlock(state, i, 15, modifier);
+            scopeEndRestartGroup.updateScope(new RecomposeBlock(state, i, 15, modifier));
         }
     }
 
@@ -482,9 +483,9 @@ public abstract class MatchesScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new PagedRecomposeBlock(state, items, modifier, retryAction, i, 16);
+            scopeEndRestartGroup.updateScope(new PagedRecomposeBlock(state, items, modifier, retryAction, i, 16));
         }
     }
 
@@ -584,9 +585,9 @@ public abstract class MatchesScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeBlock(state, i, 16, modifier);
+            scopeEndRestartGroup.updateScope(new RecomposeBlock(state, i, 16, modifier));
         }
     }
 
@@ -787,11 +788,11 @@ public abstract class MatchesScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // This restarts with the same four arguments and the original flags, so a partial
             // recomposition re-evaluates skipping.
-            scopeEndRestartGroup.block = new PagedRecomposeBlock(actionHandler, items, modifier, retryAction, i, 17);
+            scopeEndRestartGroup.updateScope(new PagedRecomposeBlock(actionHandler, items, modifier, retryAction, i, 17));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public final class MeaningfulScreenContent implements Function2 {
             Modifier2 a2 = ComposeIconsAndKeys.insetsPadding(BackgroundModifiers.screenBackground(
                     androidx.compose.foundation.layout.d.c, ScreenBackgrounds.MAIN, Float.NaN));
             MergedConstant arrangement$iv3 = Arrangements.TOP;
-            HorizontalAlignment start$iv4 = SpecCatalog.START;
+            Alignment.Horizontal start$iv4 = SpecCatalog.START;
             MeasurePolicy measure$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(arrangement$iv3, start$iv4, $composer, 0);
             // The key hash, local map and materialized modifier are read before the node starts,
             // so they describe this call site rather than the child.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -41,7 +43,7 @@ public final class MeaningfulState implements UiState {
         // The mask must have both low bits set, so a mask of 1 or 2 throws; extra higher bits are
         // allowed.
         if (3 != (3 & seenMask)) {
-            AppHelpers.throwFailedPermissions(seenMask, 3, MeaningfulContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, MeaningfulContextSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because the preceding call throws.
             throw null;
         }

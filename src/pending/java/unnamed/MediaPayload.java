@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class MediaPayload implements TypedValue3 {
    public MediaPayload(int seen1, String url, EpochInstant type, ConfigPayload2 thumbnail, ConfigPayload2 preview) {
       // url, type and preview are required
       if (11 != (seen1 & 11)) {
-         AppHelpers.throwFailedPermissions(seen1, 11, ApiSharedUserSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 11, ApiSharedUserSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +22,7 @@ public final class MergeInfo {
         // oldRecipientId, is optional. For example, seen=6 is accepted and leaves oldRecipientId
         // at 0, while seen=5 throws.
         if (6 != (seen & 6)) {
-            SerializationHelpers.throwMissingFieldException(seen, 6, MergeInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, MergeInfoSerializer.INSTANCE.getDescriptor());
             // Not reached, because the call above always throws.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class MessageBlock {
     public MessageBlock(int i, String str, String description, ApiQuestion content) {
         // The label field is required
         if ((i & 1) != 1) {
-            AppHelpers.throwFailedPermissions(i, 1, ApiCommentAnswerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ApiCommentAnswerSerializer.INSTANCE.getDescriptor());
             // This line is not reached, because the call above throws.
             throw null;
         }

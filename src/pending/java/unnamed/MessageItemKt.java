@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers;
@@ -72,10 +74,10 @@ public abstract class MessageItemKt {
             Modifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
                     3, 2, base, animatedColor), RoundedShapes.large), enabled, null, false, onClick, 6);
             ColumnArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -104,7 +106,7 @@ public abstract class MessageItemKt {
                     false);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             // This box is nested in the card column and holds the question content and the flow
             // row. It is closed by the end(true) after flowRow.
@@ -147,7 +149,7 @@ public abstract class MessageItemKt {
                         BaseColors.background, rectangle), 0.0F, spacingLarge, 0.0F, 20, 5), spacingSmall, 0.0F, 2);
                 ColumnPolicy versusPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int versusKeyHash = composer.compoundKeyHash;
-                LocalValueMap versusLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap versusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier versusMaterialized = ModifierMaterializer.materialize(composer, versusModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -174,7 +176,7 @@ public abstract class MessageItemKt {
                 Modifier newsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
                 ColumnPolicy newsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int newsKeyHash = composer.compoundKeyHash;
-                LocalValueMap newsLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap newsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier newsMaterialized = ModifierMaterializer.materialize(composer, newsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -205,7 +207,7 @@ public abstract class MessageItemKt {
                 Modifier surveyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(base, BaseColors.background, rectangle), 12, spacingLarge);
                 ColumnPolicy surveyPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int surveyKeyHash = composer.compoundKeyHash;
-                LocalValueMap surveyLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap surveyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier surveyMaterialized = ModifierMaterializer.materialize(composer, surveyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -295,10 +297,10 @@ public abstract class MessageItemKt {
             Modifier cardModifier = ClickModifier.clickable(DecorateModifiers.decorate(base, backgroundColor,
                     borderColor, 0.0F, 3, spacingLarge, false, 36), enabled, null, false, onLongClick, 6);
             ColumnArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -322,7 +324,7 @@ public abstract class MessageItemKt {
             float spacingMedium = 12;
             ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -354,7 +356,7 @@ public abstract class MessageItemKt {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy outerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int outerBoxKeyHash = composer.compoundKeyHash;
-            LocalValueMap outerBoxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxMaterialized = ModifierMaterializer.materialize(composer, outerBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -372,7 +374,7 @@ public abstract class MessageItemKt {
                     2.0F, false), RoundedShapes.medium);
             BoxPolicy innerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int innerBoxKeyHash = composer.compoundKeyHash;
-            LocalValueMap innerBoxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, innerBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -399,7 +401,7 @@ public abstract class MessageItemKt {
                     0.0F, spacingLarge, 0.0F, 0.0F, 13);
             ColumnPolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingLarge), start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
-            LocalValueMap bodyLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -417,7 +419,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(881071531);
                 ColumnPolicy versusPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int versusKeyHash = composer.compoundKeyHash;
-                LocalValueMap versusLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap versusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier versusMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -455,7 +457,7 @@ public abstract class MessageItemKt {
             Modifier footerModifier = androidx.compose.foundation.layout.a.l(base, spacingMedium, spacingLarge);
             ColumnPolicy footerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int footerKeyHash = composer.compoundKeyHash;
-            LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -471,7 +473,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, setModifier, footerMaterialized);
             ColumnPolicy footerInnerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
             int footerInnerKeyHash = composer.compoundKeyHash;
-            LocalValueMap footerInnerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap footerInnerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerInnerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -488,7 +490,7 @@ public abstract class MessageItemKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c.a(base, 2);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingMedium), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -512,7 +514,7 @@ public abstract class MessageItemKt {
             Modifier weighted = rowScope.weight(base, 1.0F, true);
             ColumnPolicy profilePolicy = Columns.columnMeasurePolicy(Arrangements.compactSpacing(4), start, composer, 6);
             int profileKeyHash = composer.compoundKeyHash;
-            LocalValueMap profileLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap profileLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {

@@ -117,7 +117,7 @@ public final class MessageMapper2 implements LabeledItem2 {
         ApiComment apiComment = apiQuestion.mostPopularComment;
         RawPage mostPopularComment = apiComment != null ? UserSessionMapper.toSession(apiComment) : null;
         ApiDebate apiDebate = apiQuestion.mostPopularDebate;
-        DebateInfo mostPopularDebate;
+        Debate mostPopularDebate;
         // The debate gets a copy of this question with every field kept except mostPopularDebate,
         // which is set to null.
         if (apiDebate != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +31,7 @@ public final class MessagePart {
      */
     public MessagePart(int i, String type, String content, SerialPayload attachment, List annotations) {
         if (1 != (i & 1)) {
-            AppHelpers.throwFailedPermissions(i, 1, MessagePartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MessagePartSerializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this raises NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class MessagePayload implements Payload {
    public MessagePayload(int seen1, String text, IdentityValue content, EpochInstant meta, AnswerPayload footer) {
       // 11 is binary 1011, the bits of the three required fields; a missing one throws.
       if (11 != (seen1 & 11)) {
-         AppHelpers.throwMissingFields(seen1, 11, MessagePayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 11, MessagePayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.runtime.Composer;
 
@@ -106,10 +107,10 @@ public abstract class MiscUtils {
      * Opens a group with key i and immediately closes it with flag z; the returned exception is
      * new and not thrown here.
      */
-    public static LayoutException startGroup(int i, Composer composer, boolean z) {
+    public static NoWhenBranchMatchedException startGroup(int i, Composer composer, boolean z) {
         composer.startReplaceGroup(i);
         composer.s(z);
-        return new LayoutException();
+        return new NoWhenBranchMatchedException();
     }
 
     public static ResultHolder3 createPropertyReference(Class cls, String str, String str2, int i, TypeFactory typeFactory) {

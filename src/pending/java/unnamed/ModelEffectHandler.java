@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,7 +74,7 @@ public final class ModelEffectHandler implements Function2 {
                     // Any event type not handled above throws LayoutException, so a new event type
                     // needs a branch here.
                     if (!(configUpdate instanceof TranslationEvent)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     TranslationEvent event = (TranslationEvent) configUpdate;
                     RawPage page = event.page;

@@ -52,7 +52,7 @@ public final class MultiMapper implements Function1 {
             LabeledValue labeled = entry.labeled;
             String label;
             if (labeled != null) {
-               label = labeled.label;
+               label = labeled.key;
             } else {
                label = null;
             }

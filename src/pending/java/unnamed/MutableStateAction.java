@@ -64,9 +64,9 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(null);
                 return UnitObject.INSTANCE;
             case 8:
-                ResultState report = (ResultState) this.state.getValue();
+                Optional report = (Optional) this.state.getValue();
                 // True only for an auth result whose payload differs from the default payload.
-                return report instanceof AuthResult && !Objects2.equal(((AuthResult) report).payload, DefaultPayload.INSTANCE);
+                return report instanceof AuthResult && !Objects2.equal(((AuthResult) report).data, DefaultPayload.INSTANCE);
             case 9:
                 // Toggle modes cast the current value, so state must hold a non-null Boolean.
                 this.state.setValue(!(Boolean) this.state.getValue());

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -7,7 +9,7 @@ public final class MypleCatTypingIndicator extends ContentRenderer2 {
 
     @Override
     public final void render(ContentHost host, ContentScope scope, Composer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The group key must stay fixed, or the runtime cannot match this group across
         // recompositions.
         composer.startRestartGroup(1226574259);

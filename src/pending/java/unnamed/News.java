@@ -240,7 +240,7 @@ public final class News extends AlwaysEnabledBase {
 
     byte favA = favorite;
     byte favB = o.favorite;
-    if (!Favorite.a(favA, favB)) return false;
+    if (!Favorite.areEqual(favA, favB)) return false;
 
     ImmutableList polA = answerViewPolicies;
     ImmutableList polB = o.answerViewPolicies;
@@ -318,7 +318,7 @@ public final class News extends AlwaysEnabledBase {
     h += imgHash;
     h *= 31;
     byte circ = circleType;
-    CircleTypeCompanion circCo = CircleType.Companion;
+    ByteEnumCompanion2 circCo = CircleType.Companion;
     int circHash = Byte.hashCode(circ);
     h += circHash;
     h *= 31;
@@ -457,7 +457,7 @@ public final class News extends AlwaysEnabledBase {
     String iid = imageId == null ? "null" : imageId;
     String ct = CircleType.b(circleType);
     String st = NewsStatus.b(status);
-    String fav = Favorite.b(favorite);
+    String fav = Favorite.asString(favorite);
     StringBuilder sb = new StringBuilder("News(id=");
     sb.append(id);
     sb.append(", text=");

@@ -11,9 +11,9 @@ public final class NewsExtra {
     public final RawPage mostPopularComment;
     public final int commentsCount;
     public final int debatesCount;
-    public final DebateInfo mostPopularDebate;
+    public final Debate mostPopularDebate;
 
-    public NewsExtra(RawPage mostPopularComment, int commentsCount, int debatesCount, DebateInfo mostPopularDebate) {
+    public NewsExtra(RawPage mostPopularComment, int commentsCount, int debatesCount, Debate mostPopularDebate) {
         this.mostPopularComment = mostPopularComment;
         this.commentsCount = commentsCount;
         this.debatesCount = debatesCount;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 
 import com.lanlario.myple.android.App
@@ -9,18 +10,18 @@ class NotificationReadWork(private val worker: NotificationReadWorker) {
     suspend fun read(scope: CoroutineScope): Any? {
         // A missing, non-integer or -1 keyType ends the work with success without touching the
         // repository.
-        val keyType = worker.workerParams.inputData.values.get("keyType") as? Int
+        val keyType = worker.workerParams.inputData.keyValueMap.get("keyType") as? Int
         val target = keyType?.takeIf { it != -1 }
-            ?: return WorkSuccess(SuccessResult2.EMPTY)
+            ?: return ListenableWorker.Result.success()
         NotificationReadWorker::class.simpleName
         // Fails with an exception if the shared component has not been set.
-        val repository = App.sharedComponent!!.storage.notificationRepository()
+        val repository = App.sharedComponent.notificationDataSource
         try {
             repository.markViewed(target)
-            return WorkSuccess(SuccessResult2.EMPTY)
+            return ListenableWorker.Result.success()
         } catch (e: Throwable) {
-            LogSink.error(e)
+            Logger.error(e)
         }
-        return WorkFailure()
+        return ListenableWorker.Result.failure()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -67,7 +69,7 @@ public final class NotificationsConfigSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{lbd.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

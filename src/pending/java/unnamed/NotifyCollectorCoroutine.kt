@@ -2,7 +2,7 @@ package unnamed
 
 class NotifyCollectorCoroutine(
     private val repository: DebateFavoriteRepository,
-    private val debate: DebateInfo
+    private val debate: Debate
 ) {
     /**
      * Sends this debate to the vote insert call on the repository API.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -27,7 +29,7 @@ public final class PageChunk {
         // the first two fields are required
         if (3 != (i & 3)) {
             // Throws when items or total is missing. The throw after it is never reached.
-            AppHelpers.throwFailedPermissions(i, 3, PageChunkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PageChunkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

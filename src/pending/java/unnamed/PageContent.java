@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -99,7 +100,7 @@ public final class PageContent implements Function2 {
             // The group key is read before the node is opened. It is written into the node only
             // when composer.O is set or when the stored value differs from it.
             int key = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
@@ -140,7 +141,7 @@ public final class PageContent implements Function2 {
             float sectionSpacing = 24;
             MeasurePolicy columnPolicy1 = t82.a(pl0.g(sectionSpacing), horizontalAlignment, composer, 6);
             int key1 = composer.P;
-            wx9 localMap1 = composer.n();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = gu2.I(composer, modifier3);
             composer.e0();
             if (composer.O) {
@@ -196,7 +197,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier7 = ClickModifier.clickable(modifier6, false, null, false, (Function0) remembered4, 7);
                 MeasurePolicy columnPolicy2 = t82.a(pl0.g(itemSpacing), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = gu2.I(composer, modifier7);
                 composer.e0();
                 if (composer.O) {
@@ -212,7 +213,7 @@ public final class PageContent implements Function2 {
                 nyc.u(composer, setModifier, modifier8);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(itemSpacing), ih7.k, composer, 6);
                 int key3 = composer.P;
-                wx9 localMap3 = composer.n();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -257,7 +258,7 @@ public final class PageContent implements Function2 {
                             s82.f, horizontalPadding), horizontalPadding), null, false, 3);
                     MeasurePolicy columnPolicy3 = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                     int key4 = composer.P;
-                    wx9 localMap4 = composer.n();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier12 = gu2.I(composer, modifier11);
                     composer.e0();
                     if (composer.O) {
@@ -333,7 +334,7 @@ public final class PageContent implements Function2 {
             Modifier.Companion modifierBase = Modifier.Companion;
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = gu2.I(composer, modifierBase);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
@@ -390,7 +391,7 @@ public final class PageContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.d.l(Modifier.Companion, 24);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int key = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
@@ -433,7 +434,7 @@ public final class PageContent implements Function2 {
             Alignment topStart = ih7.b;
             qu8 boxPolicy = oh1.e(topStart, false);
             int key = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
@@ -461,7 +462,7 @@ public final class PageContent implements Function2 {
             Modifier modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
             qu8 boxPolicy1 = oh1.e(topStart, false);
             int key1 = composer.P;
-            wx9 localMap1 = composer.n();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = gu2.I(composer, modifier2);
             composer.e0();
             if (composer.O) {
@@ -486,7 +487,7 @@ public final class PageContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
             int key2 = composer.P;
-            wx9 localMap2 = composer.n();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = gu2.I(composer, modifier5);
             composer.e0();
             if (composer.O) {
@@ -521,7 +522,7 @@ public final class PageContent implements Function2 {
             Modifier modifier7 = boxScope.a(modifierBase, ih7.i);
             MeasurePolicy columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
             int key3 = composer.P;
-            wx9 localMap3 = composer.n();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = gu2.I(composer, modifier7);
             composer.e0();
             if (composer.O) {
@@ -550,7 +551,7 @@ public final class PageContent implements Function2 {
             Modifier modifier11 = androidx.compose.foundation.layout.a.o(modifier10, 0.0F, buttonSpacing, 0.0F, 20, 5);
             MeasurePolicy columnPolicy2 = t82.a(pl0.g(buttonSpacing), horizontalAlignment, composer, 6);
             int key4 = composer.P;
-            wx9 localMap4 = composer.n();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = gu2.I(composer, modifier11);
             composer.e0();
             if (composer.O) {
@@ -704,7 +705,7 @@ public final class PageContent implements Function2 {
             Alignment.Horizontal horizontalAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(sectionSpacing, horizontalAlignment, composer, 6);
             int key = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = gu2.I(composer, modifier1);
             wp2.G.getClass();
             Function0 nodeFactory = vp2.b;
@@ -738,7 +739,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = gu2.I(composer, modifier3);
                 composer.e0();
                 if (composer.O) {
@@ -766,7 +767,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = gu2.I(composer, modifier3);
                 composer.e0();
                 if (composer.O) {
@@ -852,7 +853,7 @@ public final class PageContent implements Function2 {
                 float horizontalPadding = 16;
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -902,7 +903,7 @@ public final class PageContent implements Function2 {
                 composer.s(true);
                 MeasurePolicy columnPolicy2 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -923,7 +924,7 @@ public final class PageContent implements Function2 {
                 composer.s(true);
                 MeasurePolicy columnPolicy3 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key3 = composer.P;
-                wx9 localMap3 = composer.n();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -983,7 +984,7 @@ public final class PageContent implements Function2 {
                         0.0F, 0.0F, 0.0F, padding, 7);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1009,7 +1010,7 @@ public final class PageContent implements Function2 {
                         r72.R(participants) * 24 + 40);
                 qu8 boxPolicy = oh1.e(ih7.b, false);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
@@ -1163,7 +1164,7 @@ public final class PageContent implements Function2 {
                 q7e user = item.c;
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1188,7 +1189,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1220,7 +1221,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-396971765);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1243,7 +1244,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1311,7 +1312,7 @@ public final class PageContent implements Function2 {
                 q7e user = item.b;
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1333,7 +1334,7 @@ public final class PageContent implements Function2 {
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -1362,7 +1363,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
@@ -1400,7 +1401,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-1027591033);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1423,7 +1424,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1494,7 +1495,7 @@ public final class PageContent implements Function2 {
                 Arrangement.Vertical topArrangement = pl0.c;
                 MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1516,7 +1517,7 @@ public final class PageContent implements Function2 {
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -1535,7 +1536,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
@@ -1571,7 +1572,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-395901056);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1594,7 +1595,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1656,7 +1657,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-397684920);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1681,7 +1682,7 @@ public final class PageContent implements Function2 {
                 // from the explicit spacer call further down.
                 MeasurePolicy rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -1698,7 +1699,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
@@ -1736,7 +1737,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-396265802);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1759,7 +1760,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1815,7 +1816,7 @@ public final class PageContent implements Function2 {
                 q7e user = item.b;
                 MeasurePolicy rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1838,7 +1839,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1874,7 +1875,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-397109963);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1897,7 +1898,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -1953,7 +1954,7 @@ public final class PageContent implements Function2 {
                 q7e user = item.c;
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -1978,7 +1979,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -2009,7 +2010,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-396318657);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -2032,7 +2033,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -2096,7 +2097,7 @@ public final class PageContent implements Function2 {
                 q7e user = item.b;
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -2118,7 +2119,7 @@ public final class PageContent implements Function2 {
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -2144,7 +2145,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
@@ -2178,7 +2179,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-397000595);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -2201,7 +2202,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -2272,7 +2273,7 @@ public final class PageContent implements Function2 {
                 q7e user = item.b;
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -2294,7 +2295,7 @@ public final class PageContent implements Function2 {
                 nyc.u(composer, setModifier, modifier);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = gu2.I(composer, modifierBase);
                 composer.e0();
                 if (composer.O) {
@@ -2322,7 +2323,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier2 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                 int key2 = composer.P;
-                wx9 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = gu2.I(composer, modifier2);
                 composer.e0();
                 if (composer.O) {
@@ -2356,7 +2357,7 @@ public final class PageContent implements Function2 {
                 composer.a0(-397033269);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                 int key = composer.P;
-                wx9 localMap = composer.n();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = gu2.I(composer, modifierBase);
                 wp2.G.getClass();
                 Function0 nodeFactory = vp2.b;
@@ -2379,7 +2380,7 @@ public final class PageContent implements Function2 {
                 Modifier modifier1 = rowScope.b(modifierBase, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                 int key1 = composer.P;
-                wx9 localMap1 = composer.n();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = gu2.I(composer, modifier1);
                 composer.e0();
                 if (composer.O) {
@@ -2472,7 +2473,7 @@ public final class PageContent implements Function2 {
                         Modifier modifier = c1d.i(BackgroundModifiers.background(modifierBase, x72.c, Float.NaN));
                         MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
                         int key = composer.P;
-                        wx9 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         Function0 nodeFactory = vp2.b;
@@ -2497,7 +2498,7 @@ public final class PageContent implements Function2 {
                         Modifier modifier2 = androidx.compose.foundation.layout.a.l(modifierBase, 16, 8);
                         MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                         int key1 = composer.P;
-                        wx9 localMap1 = composer.n();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = gu2.I(composer, modifier2);
                         composer.e0();
                         if (composer.O) {
@@ -2537,7 +2538,7 @@ public final class PageContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         qu8 boxPolicy = oh1.e(ih7.b, false);
                         int key2 = composer.P;
-                        wx9 localMap2 = composer.n();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = gu2.I(composer, fillMaxSize);
                         composer.e0();
                         if (composer.O) {
@@ -2599,7 +2600,7 @@ public final class PageContent implements Function2 {
                         Modifier modifier1 = androidx.compose.foundation.layout.a.m(whd.a(modifier, onDismiss, (Function2) remembered2), 32, 0.0F, 2);
                         qu8 boxPolicy = oh1.e(ih7.f, false);
                         int key = composer.P;
-                        wx9 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = gu2.I(composer, modifier1);
                         wp2.G.getClass();
                         Function0 nodeFactory = vp2.b;
@@ -2631,7 +2632,7 @@ public final class PageContent implements Function2 {
                         Arrangement.Vertical topArrangement = pl0.c;
                         MeasurePolicy columnPolicy = t82.a(topArrangement, ih7.n, composer, 0);
                         int key1 = composer.P;
-                        wx9 localMap1 = composer.n();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = gu2.I(composer, modifier5);
                         composer.e0();
                         if (composer.O) {
@@ -2649,7 +2650,7 @@ public final class PageContent implements Function2 {
                                 1.0F), cornerRadius);
                         MeasurePolicy columnPolicy1 = t82.a(topArrangement, ih7.o, composer, 48);
                         int key2 = composer.P;
-                        wx9 localMap2 = composer.n();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier8 = gu2.I(composer, modifier7);
                         composer.e0();
                         if (composer.O) {
@@ -2709,7 +2710,7 @@ public final class PageContent implements Function2 {
                         Alignment.Horizontal horizontalAlignment = ih7.n;
                         MeasurePolicy columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
                         int key = composer.P;
-                        wx9 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         Function0 nodeFactory = vp2.b;
@@ -2741,7 +2742,7 @@ public final class PageContent implements Function2 {
                         Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy columnPolicy1 = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
                         int key1 = composer.P;
-                        wx9 localMap1 = composer.n();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = gu2.I(composer, modifier3);
                         composer.e0();
                         if (composer.O) {
@@ -3062,7 +3063,7 @@ public final class PageContent implements Function2 {
                             q7e user = item.b;
                             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                             int key = composer.P;
-                            wx9 localMap = composer.n();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
                             Function0 nodeFactory = vp2.b;
@@ -3094,7 +3095,7 @@ public final class PageContent implements Function2 {
                             Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
                             MeasurePolicy columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
                             int key1 = composer.P;
-                            wx9 localMap1 = composer.n();
+                            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = gu2.I(composer, modifier1);
                             composer.e0();
                             if (composer.O) {
@@ -3131,7 +3132,7 @@ public final class PageContent implements Function2 {
                             composer.a0(-1025744952);
                             MeasurePolicy rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
                             int key = composer.P;
-                            wx9 localMap = composer.n();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = gu2.I(composer, baseModifier);
                             wp2.G.getClass();
                             Function0 nodeFactory = vp2.b;
@@ -3154,7 +3155,7 @@ public final class PageContent implements Function2 {
                             Modifier modifier1 = rowScope.b(baseModifier, 1.0F, true);
                             MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                             int key1 = composer.P;
-                            wx9 localMap1 = composer.n();
+                            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = gu2.I(composer, modifier1);
                             composer.e0();
                             if (composer.O) {

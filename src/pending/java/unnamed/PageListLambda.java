@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class PageListLambda implements Function1 {
                 ComposableContent7 errorContent = new ComposableContent7(retry, true, 1813645876);
                 scope.item(append, append, errorContent);
             } else if (!(appendState instanceof WeightedState)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             // The trailing spacer is always added last.
             ContentTypeKey$LastSpacer content$LastSpacer = ContentTypeKey$LastSpacer.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Counts of presented items and placeholders on each side of a paged list.
  */
@@ -29,7 +30,7 @@ public abstract class PagePresentationCounts {
             return this.prependPresented;
         }
         if (ordinal != 2) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
         return this.appendPresented;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -181,7 +182,7 @@ public final class PagerContentBuilder implements Function1 {
                     RetryErrorContent retryErrorContent = new RetryErrorContent(errorStateHolder, lazyPagingItems, 4);
                     listScope.d(contentTypeKey$Error, contentTypeKey$Error, new ComposableContent7(retryErrorContent, true, 384296873));
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unitObject;
             }
@@ -235,7 +236,7 @@ public final class PagerContentBuilder implements Function1 {
                             RetryErrorContent retryErrorContent2 = new RetryErrorContent(stateHolder, state, 13);
                             listScope.d(contentTypeKey$Error2, contentTypeKey$Error2, new ComposableContent7(retryErrorContent2, true, -777658932));
                         } else {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         int count3 = state.d();
@@ -259,7 +260,7 @@ public final class PagerContentBuilder implements Function1 {
                                 ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
                                 listScope.d(contentTypeKey$Append$Error, contentTypeKey$Append$Error, new ComposableContent7(new RetryErrorContent(stateHolder2, state, 12), true, -432458037));
                             } else {
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -302,7 +303,7 @@ public final class PagerContentBuilder implements Function1 {
                             ContentTypeKey$Append$Error contentTypeKey$Append$Error2 = ContentTypeKey$Append$Error.INSTANCE;
                             listScope.d(contentTypeKey$Append$Error2, contentTypeKey$Append$Error2, new ComposableContent7(new RetryErrorContent(errorStateHolder3, lazyPagingItems3, 16), true, -1058295451));
                         } else {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else if (errorStateHolder2 instanceof ErrorState6) {
@@ -310,7 +311,7 @@ public final class PagerContentBuilder implements Function1 {
                     RetryErrorContent retryErrorContent3 = new RetryErrorContent(errorStateHolder2, lazyPagingItems3, 17);
                     listScope.d(contentTypeKey$Error3, contentTypeKey$Error3, new ComposableContent7(retryErrorContent3, true, 633430276));
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unitObject;
             }

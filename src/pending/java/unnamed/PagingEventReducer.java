@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,7 +69,7 @@ public final class PagingEventReducer implements Function2 {
             return new ErrorResult2(cause, callback);
         } else {
             // Any other event type is rejected with a LayoutException.
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

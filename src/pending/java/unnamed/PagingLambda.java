@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -94,7 +96,7 @@ public final class PagingLambda implements Function1 {
                             } else if (!(append instanceof ErrorState6)) {
                                 // Append states other than loading, done or error are not expected
                                 // and fail the layout.
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             } else {
                                 ContentTypeKey$Append$Error errorKey = ContentTypeKey$Append$Error.INSTANCE;
                                 RetryErrorContent retryContent = new RetryErrorContent(append, pager, 2);
@@ -103,7 +105,7 @@ public final class PagingLambda implements Function1 {
                         }
                     } else if (!(refresh instanceof ErrorState6)) {
                         // Refresh states other than loading, done or error fail the layout.
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         ContentTypeKey$Error errorKey2 = ContentTypeKey$Error.INSTANCE;
                         RetryErrorContent retryContent2 = new RetryErrorContent(refresh, pager, 3);
@@ -155,11 +157,11 @@ public final class PagingLambda implements Function1 {
                             RetryableErrorContent retryableErrorContent = new RetryableErrorContent(append, pager, 9);
                             scope.item(errorKey3, errorKey3, new ComposableContent7(retryableErrorContent, true, -528747139));
                         } else if (!(append instanceof WeightedState)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else if (!(refresh instanceof ErrorState6)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     ContentTypeKey$Error errorKey4 = ContentTypeKey$Error.INSTANCE;
                     RetryableErrorContent retryableErrorContent2 = new RetryableErrorContent(refresh, pager, 10);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class PagingStateRenderer implements Function1 {
                         lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 7), true, 648497539));
                         break;
                     } else {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // A refresh error replaces the whole list with one retry row. Append is not
@@ -72,7 +73,7 @@ public final class PagingStateRenderer implements Function1 {
                         lazyListScope.item(key, key, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 8), true, -2117438942));
                         break;
                     }
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -93,7 +94,7 @@ public final class PagingStateRenderer implements Function1 {
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 19), true, 143851505));
                     break;
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 2: {
                 lazyListScope = (LazyListScope)object;
@@ -114,7 +115,7 @@ public final class PagingStateRenderer implements Function1 {
                             object = ContentTypeKey$Append$Error.INSTANCE;
                             lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryErrorContent(state, this.pager, 29), true, -606513773));
                         } else {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {
@@ -123,7 +124,7 @@ public final class PagingStateRenderer implements Function1 {
                         lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 0), true, 304033428));
                         break;
                     }
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -136,7 +137,7 @@ public final class PagingStateRenderer implements Function1 {
                         key = ContentTypeKey$Prepend$Error.INSTANCE;
                         lazyListScope.item(key, key, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 11), true, 736198243));
                     } else {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 lazyListScope.items(this.pager.getItemCount(), new ItemKeyLambda(this.pager, 1), new ItemKeyLambda(this.pager, 2), (Object)new ComposableContent7(new LazyItemRenderer(this.pager, 9), true, -1924562004));
@@ -147,7 +148,7 @@ public final class PagingStateRenderer implements Function1 {
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new RetryableErrorContent(state, this.pager, 12), true, -974720870));
                     break;
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 4: {
                 lazyListScope = (LazyListScope)object;
@@ -171,7 +172,7 @@ public final class PagingStateRenderer implements Function1 {
                     break;
                 }
                 if (state.append instanceof WeightedState) break;
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             case 5: {
                 lazyListScope = (LazyListScope)object;
@@ -187,7 +188,7 @@ public final class PagingStateRenderer implements Function1 {
                     lazyListScope.item(object, object, (Object)new ComposableContent7(new ErrorRetryLambda(state, this.pager, 8), true, -485008777));
                     break;
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             // The default mode also covers any unlisted mode value.
             default: {
@@ -210,7 +211,7 @@ public final class PagingStateRenderer implements Function1 {
                                 key = ContentTypeKey$Append$Error.INSTANCE;
                                 lazyListScope.item(key, key, (Object)new ComposableContent7(new ErrorRetryLambda(state, this.pager, 18), true, 90556566));
                             } else {
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -220,7 +221,7 @@ public final class PagingStateRenderer implements Function1 {
                         lazyListScope.item(key, key, (Object)new ComposableContent7(new ErrorRetryLambda(state, this.pager, 19), true, 603788667));
                         break;
                     }
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +18,7 @@ public final class PairPayload {
         // Bits 0 and 1 of seen1 must both be set, meaning both first and second were present in
         // the input.
         if (3 != (seen1 & 3)) {
-            AppHelpers.throwFailedPermissions(seen1, 3, PublicUserDataValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PublicUserDataValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = firstName;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.Child;
@@ -164,7 +166,7 @@ public final class ParameterizedLambda implements Function2 {
 
             case 22: {
                 ((Integer) o).intValue();
-                return ((LabeledValue) o2).label;
+                return ((LabeledValue) o2).key;
             }
 
             case 23: {
@@ -199,7 +201,7 @@ public final class ParameterizedLambda implements Function2 {
                 if (event.equals(rootConfig)) {
                     return RootChild.INSTANCE;
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
 
             case 28: {
@@ -209,7 +211,7 @@ public final class ParameterizedLambda implements Function2 {
                 if (event2.equals(rootConfig2)) {
                     return RootChild.INSTANCE;
                 }
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
 
             default: {
@@ -227,7 +229,7 @@ public final class ParameterizedLambda implements Function2 {
                         Question question = ((QuestionConfig) data).question;
                         scope = new DelegatingScope2(question, parentScope);
                     } else {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return scope;

@@ -2,7 +2,7 @@ package unnamed
 
 class ParamsRegistrar(
         val repository: SubscriptionApi,
-        val params: DebateInfo
+        val params: Debate
     ) {
         suspend fun register() {
             // Keys the stored initiatorTurn by the debate id.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -26,7 +27,7 @@ public interface PathRectBuilder {
         Path.Direction direction;
         if (i != 0) {
             if (i != 1) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = Path.Direction.CW;
         } else {
@@ -66,7 +67,7 @@ public interface PathRectBuilder {
         Path.Direction direction;
         if (i != 0) {
             if (i != 1) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = Path.Direction.CW;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Generated
 public final class PayloadHolder2 {
     public final Payload payload;
@@ -9,7 +11,7 @@ public final class PayloadHolder2 {
 
     public PayloadHolder2(int seenVersion, Payload payload, EpochInstant dateTime) {
         if (3 != (seenVersion & 3)) {
-            AppHelpers.throwFailedPermissions(seenVersion, 3, ApiFeedReanswerDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenVersion, 3, ApiFeedReanswerDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

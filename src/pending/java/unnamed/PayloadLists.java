@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +31,7 @@ public final class PayloadLists {
         // Each of bits 0 to 2 marks one list as present; all three are required. For example, n =
         // 5 (binary 101) lacks secondList and fails.
         if ((n & 7) != 7) {
-            AppHelpers.throwFailedPermissions(
+            PluginExceptionsKt.throwMissingFieldException(
                     n,
                     7,
                     InterestingLocationsDataSerializer.INSTANCE.b()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class PayloadWrapper {
      */
     public PayloadWrapper(int i, String str) {
         if (1 != (i & 1)) {
-            AppHelpers.throwMissingFields(i, 1, PayloadWrapperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PayloadWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = str;

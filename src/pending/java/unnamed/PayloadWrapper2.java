@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public final class PayloadWrapper2 {
    public PayloadWrapper2(int seen1, Payload2 payload) {
       // Bit 0 marks payload as present; the field is required and a missing one throws.
       if ((seen1 & 1) != 1) {
-         AppHelpers.throwFailedPermissions(seen1, 1, BodyImportantCountSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, BodyImportantCountSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.payload = payload;

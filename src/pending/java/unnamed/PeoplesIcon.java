@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 
@@ -40,11 +42,11 @@ public final class PeoplesIcon implements IconSource {
     }
 
     @Override
-    public final VectorIcon getIcon(Composer composer) {
+    public final ImageVector getIcon(Composer composer) {
         composer.startReplaceGroup(724723270);
         // The built vector is stored in a static field, so later calls and all compositions reuse
         // one instance.
-        VectorIcon cache = ComposeHelper.cachedIcon;
+        ImageVector cache = ComposeHelper.cachedIcon;
         // Build the icon once and keep it cached
         if (cache == null) {
             float dp = (float) 24.0;

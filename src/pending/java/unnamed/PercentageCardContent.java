@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +51,7 @@ public final class PercentageCardContent implements Function4 {
         // its children 16 apart.
         Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(fullWidth, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
         SpacedArrangement spacing = ArrangementUtils.spacedBy(f);
-        HorizontalAlignment start = SpecCatalog.start;
+        Alignment.Horizontal start = SpecCatalog.start;
         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

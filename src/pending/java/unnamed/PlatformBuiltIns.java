@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 public final class PlatformBuiltIns extends BuiltInsBase {
     /**
      * Holds the single property reference for "customizer".
@@ -27,7 +28,7 @@ public final class PlatformBuiltIns extends BuiltInsBase {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 createModule(true);
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -132,7 +134,7 @@ public abstract class PopupMenuComponents {
         if ((i2 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = MenuTokens.itemAlignment;
+            Alignment.Vertical verticalAlignment = MenuTokens.itemAlignment;
             Alignment2 horizontal = ArrangementUtils.start;
             Spacing3 spacedStart = ArrangementUtils.spacedStart(MenuTokens.itemSpacing);
             // Only z2 and onClick feed the action, so only their changed bits (32 and 131072)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -621,7 +623,7 @@ public abstract class PopupState {
         } else {
             DimensionConstants dimensions = CompositionLocals.current(composer);
             Modifier6 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 45);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.row(ArrangementUtils.spacedBy(16), centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -774,7 +776,7 @@ public abstract class PopupState {
             float padding = 16;
             Modifier6 cardModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.card(modifierCompanion, bg, padding);
             SingletonRef arrangement = ArrangementUtils.top;
-            HorizontalAlignment alignment = Alignment.start;
+            Alignment.Horizontal alignment = Alignment.start;
             MeasurePolicy measurePolicy = LayoutFactory.column(arrangement, alignment, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @AuthSystemHolder
 public final class PositionedItemData extends ConfigBase {
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
@@ -15,7 +17,7 @@ public final class PositionedItemData extends ConfigBase {
         // The low three bits mark title, priority and createdAt as required; if any is missing the
         // fields are reported and construction stops.
         if (0x7 != (n & 0x7)) {
-            SerializationChecks.throwMissingFields(n, 7, PositionedItemDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, PositionedItemDataSerializer.instance.getDescriptor());
             throw null;
         }
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -270,7 +271,7 @@ public abstract class PredictionsScreen {
                     1.0F), AppColors.headerBackground, CommonHelpers.RECTANGLE_SHAPE), 45);
             float horizontalPadding = 16;
             Modifier paddedHeader = androidx.compose.foundation.layout.a.m(headerModifier, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = SpecCatalog.CenterVerticallyAlign;
+            Alignment.Vertical centerVertically = SpecCatalog.CenterVerticallyAlign;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableClass
 public final class PriorityItem extends ItemBase {
     public static final ConfigSerializerHolder3 Companion = new ConfigSerializerHolder3();
@@ -20,7 +22,7 @@ public final class PriorityItem extends ItemBase {
         super();
         // The three lowest bits mark the required fields
         if (7 != (seen & 7)) {
-            AppHelpers.throwFailedPermissions(seen, 7, ApiNotificationDebateStartedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApiNotificationDebateStartedSerializer.INSTANCE.getDescriptor());
             // Unreachable in practice; the helper is expected to throw first.
             throw null;
         }

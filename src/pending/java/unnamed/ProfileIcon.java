@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -27,10 +29,10 @@ public final class ProfileIcon extends NavDestination {
     }
 
     @Override
-    public final VectorIcon icon(Composer composer) {
+    public final ImageVector icon(Composer composer) {
         composer.startReplaceGroup(1095956937);
         composer.startReplaceGroup(1624549416);
-        VectorIcon icon = UiSupport.navProfileIcon;
+        ImageVector icon = UiSupport.navProfileIcon;
         // The icon is built once and cached in a static, so later calls return the same vector;
         // both paths close the inner group exactly once.
         if (icon != null) {
@@ -70,10 +72,10 @@ public final class ProfileIcon extends NavDestination {
     }
 
     @Override
-    public final VectorIcon selectedIcon(Composer composer) {
+    public final ImageVector selectedIcon(Composer composer) {
         composer.startReplaceGroup(-1033925055);
         composer.startReplaceGroup(1546521581);
-        VectorIcon icon = LazyValues.navProfileSelectedIcon;
+        ImageVector icon = LazyValues.navProfileSelectedIcon;
         if (icon != null) {
             composer.endReplaceGroup();
         } else {

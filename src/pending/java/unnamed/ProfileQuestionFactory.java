@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.KSerializer;
 
 public final class ProfileQuestionFactory {
@@ -7,7 +8,7 @@ public final class ProfileQuestionFactory {
     /**
      * Maps an attribute key to its icon. A null or unrecognised key gets the persons icon.
      */
-    public static VectorIcon iconFor(String key) {
+    public static ImageVector iconFor(String key) {
 
         if (key != null) {
             switch (key) {

@@ -83,7 +83,7 @@ public final class ProfileScreenLambda implements Function3 {
                     } else {
                         float f = 12;
                         SpacedArrangement spacing = Arrangement.spacedBy(f);
-                        VerticalAlignment center = Alignment.CenterVertically;
+                        Alignment.Vertical center = Alignment.CenterVertically;
                         Modifier.Companion companion = Modifier.Companion;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, center, composer, 54);
                         int i = composer.getCompoundKeyHash();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,8 +35,8 @@ public final class ProfileToggleItem implements IconButtonStyle {
     }
 
     @Override
-    public final VectorIcon getIcon() {
-        VectorIcon icon;
+    public final ImageVector getIcon() {
+        ImageVector icon;
         // Each icon is built on first use and then cached in a static field.
         if (isDone) {
             icon = ProfileDoneIconCache.profileDone;

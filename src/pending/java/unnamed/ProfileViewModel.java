@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -85,7 +87,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
         this.viewState = this.createFlow(this, null, onClick);
         // The skip flag is stored through the delegate's saved state under "onSkipAvatarClicked"
         // and defaults to false, so it survives recreation.
-        PagerSource savedSkip = delegate.createSavedStateFlow("onSkipAvatarClicked", g11.a, Boolean.FALSE);
+        PagerSource savedSkip = delegate.createSavedStateFlow("onSkipAvatarClicked", BooleanSerializer.INSTANCE, Boolean.FALSE);
         this.skipAvatarClicked = savedSkip;
         // This read must come after skipAvatarClicked is assigned, because the delegated getter
         // resolves through that field and delegatedProperties[0].

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class ProgressBarSection {
                     DimensionConstants dimensionConstants = CompositionLocals.colors(composer);
                     TextStyleHolder tokens = TypographyProvider.typography(composer);
                     VerticalArrangement vc = ArrangementUtils.Top;
-                    HorizontalAlignment hc = SpecCatalog.VerticalTopAlign;
+                    Alignment.Horizontal hc = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy measurePolicy = LayoutFactory.columnPolicy(
                         vc,
                         hc,
@@ -131,7 +133,7 @@ public final class ProgressBarSection {
                     Modifier2 layoutSizeModifierElement = androidx.compose.foundation.layout.d.c(
                         modifierCompanion,
                         1.0F);
-                    HorizontalAlignment center = SpecCatalog.VerticalCenterAlign;
+                    Alignment.Horizontal center = SpecCatalog.VerticalCenterAlign;
                     Modifier2 fillModifier = androidx.compose.foundation
                         .layout.a.e(
                             androidx.compose.foundation.layout.d.r(
@@ -239,7 +241,7 @@ public final class ProgressBarSection {
                     DimensionConstants dimensionConstants2 = CompositionLocals.colors(composer);
                     TextStyleHolder tokens2 = TypographyProvider.typography(composer);
                     VerticalArrangement top = ArrangementUtils.Top;
-                    HorizontalAlignment hc2 = SpecCatalog.VerticalTopAlign;
+                    Alignment.Horizontal hc2 = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy measurePolicy2 = LayoutFactory.columnPolicy(
                         top,
                         hc2,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -101,6 +105,6 @@ public final class ProtoAppSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: bool, two enums, float.
-        return new KSerializer[]{g11.a, dk7.a, dk7.a, em6.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, em6.a};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -286,39 +288,39 @@ public final class ProtoConfirmationsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // One boolean serializer for each of the 33 elements, in index order.
         return new KSerializer[]{
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a,
-                g11.a
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -61,7 +63,7 @@ public final class ProtoGeoPoint {
         // Mask 3 means both bit 0 (latitude) and bit 1 (longitude) were read; a missing field
         // fails here.
         if (3 != (seenMask & 3)) {
-            AppHelpers.throwFailedPermissions(seenMask, 3, GeoPointSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, GeoPointSerializer.INSTANCE.getDescriptor());
             // Never reached when the helper throws; the throw only tells the compiler this path
             // ends.
             throw null;

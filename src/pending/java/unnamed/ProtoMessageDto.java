@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public final class ProtoMessageDto {
     public ProtoMessageDto(int i, String str, TextPayload5 textPayload, String str2, String str3, String str4) {
         // Bits 1 and 4 (key and details) are required; a mask missing either, e.g. 3, throws.
         if (5 != (i & 5)) {
-            AppHelpers.throwFailedPermissions(i, 5, ApiUserAttributeChoiceSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, ApiUserAttributeChoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;

@@ -1,21 +1,22 @@
 package unnamed
 
 import com.lanlario.myple.android.App
+import io.ktor.client.request.post
 
 internal class PushTokenFetcher(
     private val userId: String,
     private val appId: String,
     private val provider: String,
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
-        val api = App.component.remoteSource.load()
+        val api = App.sharedComponent.pushDataSource.delegate.httpClient
 
         // Any provider other than "gms" is treated as Huawei.
         val tokenType = if ("gms" == provider) {
             GmsTokenType
         } else {
-            HuaweiTokenType
+            HmsTimeFormat.INSTANCE
         };
         val request = NamedValue2(appId, tokenType)
 
@@ -23,12 +24,10 @@ internal class PushTokenFetcher(
         // for GMS and 1 for Huawei.
         when (tokenType) {
             GmsTokenType -> {
-                api.prepare()
-                api.request("https://api.service.example/user/firebase-token", TokenBodyBuilder(userId, request, 0))
+                api.post("https://api.service.example/user/firebase-token", TokenBodyBuilder(userId, request, 0))
             }
-            HuaweiTokenType -> {
-                api.prepare()
-                api.request("https://api.service.example/user/huawei-token", TokenBodyBuilder(userId, request, 1))
+            else -> {
+                api.post("https://api.service.example/user/huawei-token", TokenBodyBuilder(userId, request, 1))
             }
         }
 

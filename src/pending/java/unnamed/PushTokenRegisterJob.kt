@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.lanlario.myple.android.PushTokenRegisterWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 
 /**
  * Registers the push token from the worker's input data with the named service and returns the first
@@ -25,14 +29,14 @@ class PushTokenRegisterJob(val worker: PushTokenRegisterWorker) : suspend (Corou
                 ?: throw IllegalArgumentException("Required value was null.")
 
         // Kind 4 runs the registration call once, so the flow emits a single value.
-        val registration = CollectingFlow(RegisterTokenCall(accessToken, token, service, null), 4)
+        val registration = PushTokenFetcher(accessToken, token, service).asFlow()
         // Only the first element is taken, so the job returns after one result from the wrapped
         // flow.
-        return AbstractScopeScope(
-            ServiceResultFlow(registration, service, 0),
-            ServiceErrorHandler(0, null, service),
+        return CatchingFlow(
+            registration.map { ListenableWorker.Result.success() },
+            PushTokenRegistration(0, service),
         )
-            .limit(1)
+            .take(1)
             .first()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +34,7 @@ public final class QueryParams {
     public QueryParams(int i, List list, boolean z) {
         // Bits 0 and 1 of the presence mask must both be set; both fields are required.
         if (3 != (i & 3)) {
-            ta9.N(i, 3, BodyAgreeSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BodyAgreeSerializer.INSTANCE.getDescriptor());
             // Unreachable when the call above throws; it only ends the branch.
             throw null;
         }

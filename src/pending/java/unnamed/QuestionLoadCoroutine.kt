@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.questionLoad(
     viewModel: DebateViewModel,
-    info: DebateInfo,
+    info: Debate,
     debateId: DebateIdHolder,
     outerScope: CoroutineScope,
     isCacheHit: CacheHitFlag

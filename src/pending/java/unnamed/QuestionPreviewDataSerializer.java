@@ -60,7 +60,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Index 7 of the class's serializer array carries the list serializer for newsUrls, which
         // is shared with childSerializers and serialize.
-        KSerializer[] typeSerializers = QuestionPreviewData.typeSerializers;
+        KSerializer[] typeSerializers = IdHolder.typeSerializers;
         String id = null;
         String text = null;
         String text1 = null;
@@ -71,7 +71,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
         List newsUrls = null;
         String newsDate = null;
         UserInfo author = null;
-        QuestionType type = null;
+        AppConfig type = null;
         // Bit n records that element n was read, for example id and type alone give 1 | 1024 =
         // 1025; the constructor receives this mask.
         int seenMask = 0;
@@ -132,7 +132,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
                     continue;
                 case 10:
                     // Type is read as non-nullable, unlike the optional elements before it.
-                    type = (QuestionType) composite.decodeSerializableElement(serialDescriptor, 10, QuestionTypeSerializer.INSTANCE, type);
+                    type = (AppConfig) composite.decodeSerializableElement(serialDescriptor, 10, QuestionTypeSerializer.INSTANCE, type);
                     seenMask |= 1024;
                     continue;
                 default:
@@ -142,12 +142,12 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
             }
         }
         composite.endStructure(serialDescriptor);
-        return new QuestionPreviewData(seenMask, id, text, text1, text2, image, image2, postOrNewsText, newsUrls, newsDate, author, type);
+        return new IdHolder(seenMask, id, text, text1, text2, image, image2, postOrNewsText, newsUrls, newsDate, author, type);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] typeSerializers = QuestionPreviewData.typeSerializers;
+        KSerializer[] typeSerializers = IdHolder.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer text1Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -163,10 +163,10 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        QuestionPreviewData data = (QuestionPreviewData) obj;
+        IdHolder data = (IdHolder) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        QuestionPreviewDataCompanion companion = QuestionPreviewData.Companion;
+        DescriptorReader companion = IdHolder.Companion;
         // Id and type are always written; the nullable elements are written only when non-null or
         // when the encoder asks for defaults.
         composite.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(data.id));
@@ -189,7 +189,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, data.postOrNewsText);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || data.newsUrls != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, QuestionPreviewData.typeSerializers[7], data.newsUrls);
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, IdHolder.typeSerializers[7], data.newsUrls);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || data.newsDate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, data.newsDate);
@@ -198,7 +198,7 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
             composite.encodeNullableSerializableElement(serialDescriptor, 9, UserInfoSerializer.INSTANCE, data.author);
         }
         // Type is wrapped back into QuestionType before encoding, mirroring how id is wrapped.
-        composite.encodeSerializableElement(serialDescriptor, 10, QuestionTypeSerializer.INSTANCE, new QuestionType(data.type));
+        composite.encodeSerializableElement(serialDescriptor, 10, QuestionTypeSerializer.INSTANCE, new AppConfig(data.type));
         composite.endStructure(serialDescriptor);
     }
 }

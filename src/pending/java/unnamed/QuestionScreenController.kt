@@ -248,7 +248,7 @@ class QuestionScreenController(
          * with eager start.
          */
         @JvmStatic
-        suspend fun buildQuestionState(controller: QuestionScreenController, debate: DebateInfo): Any? {
+        suspend fun buildQuestionState(controller: QuestionScreenController, debate: Debate): Any? {
             val myId = controller.userRepository.currentUser().id
             val openDebate = QuestionAction(controller, 3)
             val debateId = debate.id

@@ -208,9 +208,9 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
         byte kind = ((Favorite) item.session.getValue()).kind;
         CoroutineScopeHolder scope = this.scope;
         Job launchIn;
-        if (Favorite.matches(action, (byte) 0)) {
+        if (Favorite.areEqual(action, (byte) 0)) {
             launchIn = FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(new AddFavoriteFlow(this, configuration, action, null)), new CleanupCallback(this, configuration, kind, null, 0)), scope);
-        } else if (Favorite.matches(action, (byte) 1)) {
+        } else if (Favorite.areEqual(action, (byte) 1)) {
             launchIn = FlowUtils.launchIn(new SafeFlowCollector(new CollectingFlow(new ToggleFavoriteFlow(this, configuration, action, kind, cancellable, item, null)), new CleanupCallback(this, configuration, kind, null, 1)), scope);
         } else {
             // A non-cancellable remove first shows a confirmation dialog with a mode switch and a

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
@@ -79,7 +81,7 @@ public final class QuestionsContentRenderer implements Function1 {
                         lazyListScope.item(appendLoadingKey, appendLoadingKey, ColorConstants.TERTIARY);
                     } else if (!(errorStateHolder2 instanceof WeightedState)) {
                         if (!(errorStateHolder2 instanceof ErrorState)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                         RetryableErrorContent retryableErrorContent = new RetryableErrorContent(errorStateHolder2, lazyPagingItems, 28);
@@ -90,7 +92,7 @@ public final class QuestionsContentRenderer implements Function1 {
                 // Refresh is in the error state, so a single retryable error row replaces the
                 // list; any other state type throws.
                 if (!(errorStateHolder instanceof ErrorState)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                 RetryableErrorContent retryableErrorContent2 = new RetryableErrorContent(errorStateHolder, lazyPagingItems, 29);

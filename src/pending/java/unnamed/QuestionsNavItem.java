@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -80,7 +82,7 @@ public final class QuestionsNavItem extends NavItem {
             VectorBuilder builder = new VectorBuilder("NavQuestions", f, f2, f, f2, 0L, 0, true, 96);
             // Outline shape drawn as filled ribbons about 1.5 units wide rather than as a stroke;
             // for example the left edge spans x 1.75 to 3.25 and the top edge y 1.25 to 2.75.
-            PathBuilder path = new PathBuilder(1);
+            PathBuilder path = new PathBuilder();
             // Several following subpaths start and end at the same point, enclosing little or no
             // area; they are part of the fill geometry, so removing them may leave seams where
             // segments meet.
@@ -335,7 +337,7 @@ public final class QuestionsNavItem extends NavItem {
             VectorBuilder builder = new VectorBuilder("NavQuestionsSelected", f, f2, f, f2, 0L, 0, true, 96);
             // Filled bubble body: rounded rectangle from about 2.5 to 22.5 wide with a tail down
             // to y 22.2 at the center; it follows the middle of the outline ribbon drawn next.
-            PathBuilder path = new PathBuilder(1);
+            PathBuilder path = new PathBuilder();
             // Tail tip coordinates match the outline's inner points, so the solid fill lines up
             // with the ribbon.
             path.moveTo(14.1288f, 20.4718f);
@@ -368,7 +370,7 @@ public final class QuestionsNavItem extends NavItem {
             VectorBuilder.addPath(builder, path.nodes, 0, fillBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             // Same outline geometry as the unselected icon, filled with the selected accent
             // instead.
-            PathBuilder path3 = new PathBuilder(1);
+            PathBuilder path3 = new PathBuilder();
             path3.moveTo(13.5867f, 21.3877f);
             path3.lineTo(14.2321f, 21.7697f);
             Strings2.appendCurve(path3, 13.5867f, 21.3877f, 14.1288f, 20.4718f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.Serializable;
@@ -89,7 +91,7 @@ public final class QuestionsPager extends ConfigBase {
 
         // The context is required: a missing bit 0 throws a missing-field error.
         if (1 != (seen & 1)) {
-            AppHelpers.throwFailedPermissions(seen, 1, QuestionsPagerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QuestionsPagerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.context = context;

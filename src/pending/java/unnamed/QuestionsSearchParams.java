@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -760,7 +761,7 @@ public final class QuestionsSearchParams {
             result = copy(this, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, selectedUserId, null, -1073741825);
         } else {
             if (!viewKey.equals(SharedStrategy.INSTANCE)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             // Integer.MAX_VALUE clears only the sign bit, so only specifiedSharedAndOpened is
             // replaced.

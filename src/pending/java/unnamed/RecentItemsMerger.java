@@ -23,13 +23,13 @@ public final class RecentItemsMerger implements ItemsMerger, PageTransformer {
         for (Object element : (Iterable) items) {
             LabeledValue item = (LabeledValue) element;
             LabeledValue command = model.pendingCommand;
-            String commandLabel = command != null ? command.label : null;
-            if (commandLabel != null && Objects2.areEqual(item.label, commandLabel)) {
+            String commandLabel = command != null ? command.key : null;
+            if (commandLabel != null && Objects2.areEqual(item.key, commandLabel)) {
                 model.pendingCommand = item;
             }
             LabeledValue pending = model.pendingState;
-            String pendingLabel = pending != null ? pending.label : null;
-            if (pendingLabel != null && Objects2.areEqual(item.label, pendingLabel)) {
+            String pendingLabel = pending != null ? pending.key : null;
+            if (pendingLabel != null && Objects2.areEqual(item.key, pendingLabel)) {
                 model.pendingState = item;
             }
         }
@@ -41,12 +41,12 @@ public final class RecentItemsMerger implements ItemsMerger, PageTransformer {
         for (Object element : (Iterable) items) {
             LabeledValue item = (LabeledValue) element;
             LabeledValue command = model.pendingCommand;
-            String commandLabel = command != null ? command.label : null;
+            String commandLabel = command != null ? command.key : null;
             boolean keep;
-            if (commandLabel == null || !Objects2.areEqual(item.label, commandLabel)) {
+            if (commandLabel == null || !Objects2.areEqual(item.key, commandLabel)) {
                 LabeledValue pending = model.pendingState;
-                String pendingLabel = pending != null ? pending.label : null;
-                keep = pendingLabel == null || !Objects2.areEqual(item.label, pendingLabel);
+                String pendingLabel = pending != null ? pending.key : null;
+                keep = pendingLabel == null || !Objects2.areEqual(item.key, pendingLabel);
             } else {
                 keep = false;
             }
@@ -67,9 +67,9 @@ public final class RecentItemsMerger implements ItemsMerger, PageTransformer {
             // Only pending state exists, so it goes first.
             if (pending != null && command == null) {
                 list = OperateFree2.toMutableList((Iterable) list).addItem(0, pending);
-            } else if (pending != null && command != null && Objects2.areEqual(pending.label, command.label)) {
+            } else if (pending != null && command != null && Objects2.areEqual(pending.key, command.key)) {
                 list = OperateFree2.toMutableList((Iterable) list).addItem(0, command);
-            } else if (pending != null && command != null && !Objects2.areEqual(pending.label, command.label)) {
+            } else if (pending != null && command != null && !Objects2.areEqual(pending.key, command.key)) {
                 // Different labels: both are appended at the end in command, pending order, not
                 // inserted at the front.
                 list = OperateFree2.toMutableList((Iterable) list).addItems((Collection) ListUtils.listOf(new LabeledValue[]{command, pending}));

@@ -34,7 +34,7 @@ public final class RegionOptionContent implements Function3 {
 
                     // When "no region" is already selected the label is rendered as selected and
                     // not clickable, with no bordered box.
-                    if (((ProfileLocationDialogState) ((AuthResult) $region).value).noMyRegion) {
+                    if (((ProfileLocationDialogState) ((AuthResult) $region).data).noMyRegion) {
                         // The two branches use distinct replace-group keys so the composer does
                         // not reuse one branch's slots for the other.
                         $composer.startReplaceGroup(260751305);
@@ -123,7 +123,7 @@ public final class RegionOptionContent implements Function3 {
 
                     // Same layout as the region variant, driven by the "no city" flag and calling
                     // selectNoMyCity.
-                    if (((ProfileLocationDialogState) ((AuthResult) $region).value).noMyCity) {
+                    if (((ProfileLocationDialogState) ((AuthResult) $region).data).noMyCity) {
                         $composer.startReplaceGroup(263291817);
                         LabelRenderer.render(432, 24, $composer, null, null, realTitle, true, false);
                         $composer.end(false);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -217,7 +219,7 @@ public final class RegisterScreenContent implements Function3 {
                         // inset and the bar inset are both applied to the scrolled content.
                         Modifier2 columnModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.imePadding(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2)));
                         MarkerObject top = Arrangements.top;
-                        HorizontalAlignment start = AlignmentDefaults.start;
+                        Alignment.Horizontal start = AlignmentDefaults.start;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -515,7 +517,7 @@ public final class RegisterScreenContent implements Function3 {
                                     String actionText = AuthStrings.errorActionText.resolve(composer);
                                     TextStyle actionStyle = TextStyle.copy(TypographyProvider.current(composer).hintStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 0,
                                             16777211);
-                                    HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                                    Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
                                     Modifier2 actionModifier = ClickModifier.clickable(new HorizontalAlignElement(centerHorizontally),
                                             false, null, false, (Action) third, 7);
                                     ColorsProvider.current(composer).getClass();

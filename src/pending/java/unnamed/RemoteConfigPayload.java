@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class RemoteConfigPayload {
    public RemoteConfigPayload(int seenFields, String title, boolean enabled, PayloadStyle style, String subtitle, EpochInstant extra) {
       // 31 has the low five bits set, one per field; any unset bit fails with the seen mask.
       if (31 != (seenFields & 31)) {
-         AppHelpers.throwFailedPermissions(seenFields, 31, ApiCommentLikedUserSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, ApiCommentLikedUserSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.title = title;

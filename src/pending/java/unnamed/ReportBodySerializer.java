@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,12 +36,12 @@ public final class ReportBodySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      dk7 intSerializer = dk7.a;
+      dk7 intSerializer = IntSerializer.INSTANCE;
       KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
       KSerializer[] serializers = new KSerializer[5];
-      lbd stringSerializer = (lbd) (serializers[0] = lbd.a);
+      lbd stringSerializer = (lbd) (serializers[0] = StringSerializer.INSTANCE);
       serializers[1] = intSerializer;
-      serializers[2] = rlc.e;
+      serializers[2] = IdentifierSerializer.INSTANCE;
       serializers[3] = nullableInt;
       serializers[4] = stringSerializer;
       return serializers;
@@ -74,13 +78,13 @@ public final class ReportBodySerializer implements GeneratedSerializer {
                         text = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                      } else {
-                        doNotShowAgain = (Integer) input.M(descriptor, 3, dk7.a, doNotShowAgain);
+                        doNotShowAgain = (Integer) input.M(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
                         mask |= 8;
                      }
                   } else {
                      // The previous entity is passed back wrapped, so a repeated key is decoded
                      // against the earlier value; a null result clears the entity.
-                     Identifier identifier = (Identifier) input.D(descriptor, 2, rlc.e, entity != null ? new Identifier(entity) : null);
+                     Identifier identifier = (Identifier) input.D(descriptor, 2, IdentifierSerializer.INSTANCE, entity != null ? new Identifier(entity) : null);
                      if (identifier != null) {
                         entity = identifier.value;
                      } else {
@@ -119,12 +123,12 @@ public final class ReportBodySerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.N(descriptor, 0, body.type);
       output.L(1, body.reason, descriptor);
-      output.t(descriptor, 2, rlc.e, new Identifier(body.entity));
+      output.t(descriptor, 2, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
       Integer doNotShowAgain = body.doNotShowAgain;
       // The optional field is written only when defaults are encoded or it is set
       if (encodeDefaults || doNotShowAgain != null) {
-         output.R(descriptor, 3, dk7.a, doNotShowAgain);
+         output.R(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
       }
       output.N(descriptor, 4, body.text);
       output.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ public final class RequestConfig3 implements Payload {
         if (27 != (mask & 27)) {
             // 27 is binary 11011, so bits 0, 1, 3 and 4 must be set. ta9.N reports the missing
             // ones. If it ever returns, throw null still aborts with NullPointerException.
-            ta9.N(mask, 27, RequestConfig3Serializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(mask, 27, RequestConfig3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

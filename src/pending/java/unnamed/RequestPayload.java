@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -21,7 +23,7 @@ public final class RequestPayload {
                           EpochInstant deviceTimestamp) {
         // Bits 0 and 1 mark login and password; if either is missing, construction fails.
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 3, TokenStoreSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TokenStoreSerializer.INSTANCE.getDescriptor());
             // This line is not reached, since the helper call above always throws.
             throw null;
         }

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.arkivanov.decompose.Child

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class ResourceLabel {
    public ResourceLabel(int seen0, String key, String value) {
       // Both key and value are required: bits 0 and 1 of seen0 mark them, hence mask 3.
       if (3 != (seen0 & 3)) {
-         AppHelpers.throwFailedPermissions(seen0, 3, PredictAnswerSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, PredictAnswerSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +38,7 @@ public final class ResponseEnvelope implements Payload {
         // All four low bits must be set, one per required property; if any is missing, the helper
         // reports the missing fields and construction never completes.
         if (0xF != (n & 0xF)) {
-            ta9.N(n, 15, FeedPopularSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, FeedPopularSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {

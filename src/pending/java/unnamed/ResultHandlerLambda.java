@@ -25,7 +25,7 @@ public final class ResultHandlerLambda extends LambdaContinuation implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultHandlerLambda resultHandlerLambda = (ResultHandlerLambda) create((ResultState) obj, (Continuation) obj2);
+        ResultHandlerLambda resultHandlerLambda = (ResultHandlerLambda) create((Optional) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         resultHandlerLambda.invokeSuspend(unitObject);
         return unitObject;
@@ -34,10 +34,10 @@ public final class ResultHandlerLambda extends LambdaContinuation implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ResultState optional = (ResultState) this.value;
+        Optional optional = (Optional) this.value;
         // Any other ResultState is ignored quietly, so callback may never be called.
         if (optional instanceof AuthResult) {
-            Object result = ((AuthResult) optional).value;
+            Object result = ((AuthResult) optional).data;
             // The wrapped value is passed on unchanged and may be null if the AuthResult holds
             // null.
             this.callback.invoke(result);

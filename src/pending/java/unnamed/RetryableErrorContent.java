@@ -90,7 +90,7 @@ public final class RetryableErrorContent implements Function3 {
             Throwable error = ((ErrorState)this.state).throwable;
             // The modifier is built before the action is remembered. It is not remembered itself,
             // so it is rebuilt on every composition that is not skipped.
-            Modifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 20, 7);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -361,7 +361,7 @@ public final class RetryableErrorContent implements Function3 {
             // In variants 13 to 16 the modifier comes from the same call with the same arguments.
             // In 13 and 14 it is built before the error is read, and in 15 and 16 after. Both
             // orders give the same modifier.
-            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
             Throwable error = ((ErrorState)this.state).throwable;
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
@@ -383,7 +383,7 @@ public final class RetryableErrorContent implements Function3 {
          if((((Number)flags).intValue() & 17) == 16 && uiComposer.isSkipping()) {
             uiComposer.skipToGroupEnd();
          } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
             Throwable error = ((ErrorState)this.state).throwable;
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
@@ -405,7 +405,7 @@ public final class RetryableErrorContent implements Function3 {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -426,7 +426,7 @@ public final class RetryableErrorContent implements Function3 {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 0.0F, 2);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -462,7 +462,7 @@ public final class RetryableErrorContent implements Function3 {
          } else {
             // The item-animation modifier wraps the empty modifier using the scope. The result is
             // then passed through the layout call, so the animation sits inside that outer call.
-            Modifier modifier = androidx.compose.foundation.layout.a.o(LazyAnimateItemModifiers.animateItem(EmptyModifier.INSTANCE, itemScope, null, 14), 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14), 0.0F, 20, 0.0F, 0.0F, 13);
             Throwable error = ((ErrorState)this.state).throwable;
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
@@ -486,7 +486,7 @@ public final class RetryableErrorContent implements Function3 {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            Modifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -518,7 +518,7 @@ public final class RetryableErrorContent implements Function3 {
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
             // The animated item modifier is used without any outer layout call, unlike variant 17.
-            Modifier modifier = LazyAnimateItemModifiers.animateItem(EmptyModifier.INSTANCE, itemScope, null, 14);
+            Modifier modifier = LazyAnimateItemModifiers.animateItem(Modifier.Companion, itemScope, null, 14);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -579,7 +579,7 @@ public final class RetryableErrorContent implements Function3 {
             uiComposer.skipToGroupEnd();
          } else {
             Throwable error = ((ErrorState)this.state).throwable;
-            Modifier modifier = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();
@@ -719,7 +719,7 @@ public final class RetryableErrorContent implements Function3 {
             Throwable error = ((ErrorState)this.state).throwable;
             // The modifier is taken from the item scope. This is why the scope's change bits take
             // part in the skip decision.
-            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, EmptyModifier.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, Modifier.Companion);
             PagedItems items = this.controller;
             boolean changed = uiComposer.changed(items);
             Object action = uiComposer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
@@ -197,7 +198,7 @@ public final class ScreenActionHandler implements Function1 {
                             // A FlagAction that is neither FlagOn nor FlagOff throws
                             // LayoutException.
                             if (!flagAction.equals(FlagOff.INSTANCE)) {
-                                throw new LayoutException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             StateCell state;
                             Object current;
@@ -246,7 +247,7 @@ public final class ScreenActionHandler implements Function1 {
                         // Any action type not matched above and not a NamedString throws
                         // LayoutException. A NamedString only forwards its name to capture3.
                         if (!(backStack instanceof NamedString)) {
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Function1) objCapture3).invoke(((NamedString) backStack).name);
                     }
@@ -299,7 +300,7 @@ public final class ScreenActionHandler implements Function1 {
                     lazyColumn.items(itemCount, key, contentType, new ComposableBlock(itemContent, true, -892260213));
                 } else {
                     if (!(refreshState instanceof ErrorPageState)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Error errorKey = ContentTypeKey$Error.INSTANCE;
                     LoadErrorContent errorContent = new LoadErrorContent(refreshState, lazyPagingItems, 13);
@@ -313,7 +314,7 @@ public final class ScreenActionHandler implements Function1 {
                     lazyColumn.item(appendLoadingKey, appendLoadingKey, TabScreenSingletons.appendLoading);
                 } else if (!(appendState instanceof IdlePageState)) {
                     if (!(appendState instanceof ErrorPageState)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Append$Error appendErrorKey = ContentTypeKey$Append$Error.INSTANCE;
                     LoadErrorContent errorContent = new LoadErrorContent(appendState, lazyPagingItems, 14);
@@ -461,7 +462,7 @@ public final class ScreenActionHandler implements Function1 {
                     // A state that is not a placeholder, a result or an error throws
                     // LayoutException.
                     if (!(uiState instanceof ErrorUiState)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ErrorUiState errorState = (ErrorUiState) uiState;
                     ErrorContent errorContent = new ErrorContent(errorState, 2);

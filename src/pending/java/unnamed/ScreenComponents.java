@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusRequester;
@@ -328,7 +330,7 @@ public abstract class ScreenComponents {
             resolvedModifier = Modifier.Companion;
             float spacing = 16;
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -408,7 +410,7 @@ public abstract class ScreenComponents {
     public static final void chatSkeletonRow(Composer composer) {
         float spacing = 16;
         SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        Alignment.Vertical centerVertically = Alignments.CenterVertically;
         Modifier.Companion base = Modifier.Companion;
         RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int keyHash = composer.compoundKeyHash;
@@ -619,7 +621,7 @@ public abstract class ScreenComponents {
                 remembered = clickAction;
             }
             Modifier clickable = ClickModifier.clickable(base, false, null, false, (ActionThunk) remembered, 7);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -954,7 +956,7 @@ public abstract class ScreenComponents {
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
             SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1152,7 +1154,7 @@ public abstract class ScreenComponents {
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             Updater.set(composer, setModifier, materialized);
             SpacedArrangement rowArrangement = Arrangement.spacedBy(16);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;

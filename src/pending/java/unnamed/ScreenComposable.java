@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +59,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -129,7 +130,7 @@ public final class ScreenComposable implements Callback4 {
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -152,7 +153,7 @@ public final class ScreenComposable implements Callback4 {
         TypeScale typeScale = Typographies.current(composer);
         ColumnLayoutPolicy sectionsPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(sectionSpacing), start, composer, 6);
         int sectionsKeyHash = composer.compositeKeyHash;
-        LocalsMap sectionsLocals = composer.currentLocals();
+        CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier sectionsModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -181,7 +182,7 @@ public final class ScreenComposable implements Callback4 {
         float groupSpacing = 12;
         ColumnLayoutPolicy firstGroupPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(groupSpacing), start, composer, 6);
         int firstGroupKeyHash = composer.compositeKeyHash;
-        LocalsMap firstGroupLocals = composer.currentLocals();
+        CompositionLocalMap firstGroupLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstGroupModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -217,7 +218,7 @@ public final class ScreenComposable implements Callback4 {
         composer.endGroup(true);
         ColumnLayoutPolicy secondGroupPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(groupSpacing), start, composer, 6);
         int secondGroupKeyHash = composer.compositeKeyHash;
-        LocalsMap secondGroupLocals = composer.currentLocals();
+        CompositionLocalMap secondGroupLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondGroupModifier = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -320,7 +321,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier columnModifier = androidx.compose.animation.a.a(base, null, 3);
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -398,7 +399,7 @@ public final class ScreenComposable implements Callback4 {
         ModifierRoot base = ModifierRoot.INSTANCE;
         BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -422,7 +423,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int columnKeyHash = composer.compositeKeyHash;
-        LocalsMap columnLocals = composer.currentLocals();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -545,7 +546,7 @@ public final class ScreenComposable implements Callback4 {
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -597,7 +598,7 @@ public final class ScreenComposable implements Callback4 {
                     base), Alignments.TOP, true), 0.0F, smallSpacing, 0.0F, 20, 5), horizontalPadding, 0.0F, 2));
             ColumnLayoutPolicy skeletonPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(horizontalPadding), start, composer, 6);
             int skeletonKeyHash = composer.compositeKeyHash;
-            LocalsMap skeletonLocals = composer.currentLocals();
+            CompositionLocalMap skeletonLocals = composer.getCurrentCompositionLocalMap();
             Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -722,7 +723,7 @@ public final class ScreenComposable implements Callback4 {
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -773,7 +774,7 @@ public final class ScreenComposable implements Callback4 {
                     true), contentPadding);
             ColumnLayoutPolicy skeletonPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(16), start, composer, 6);
             int skeletonKeyHash = composer.compositeKeyHash;
-            LocalsMap skeletonLocals = composer.currentLocals();
+            CompositionLocalMap skeletonLocals = composer.getCurrentCompositionLocalMap();
             Modifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -896,7 +897,7 @@ public final class ScreenComposable implements Callback4 {
         HorizontalAlign start = Alignments.START;
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -930,7 +931,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier buttonsModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         ColumnLayoutPolicy buttonsPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(12), start, composer, 6);
         int buttonsKeyHash = composer.compositeKeyHash;
-        LocalsMap buttonsLocals = composer.currentLocals();
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1159,7 +1160,7 @@ public final class ScreenComposable implements Callback4 {
             Modifier columnModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, padding, 0.0F, 0.0F, 13).then(outerModifier);
             ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeInterface.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1194,7 +1195,7 @@ public final class ScreenComposable implements Callback4 {
                     24, 0.0F, 2);
             BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compositeKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1256,7 +1257,7 @@ public final class ScreenComposable implements Callback4 {
                     composer.startGroup(-399476113);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(24), start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, base);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1282,7 +1283,7 @@ public final class ScreenComposable implements Callback4 {
                     CommonUi.styledText(intro, titleStyle, PaletteColors.SECONDARY_TEXT, null, 0, false, 0, 0, null, composer, 0, 504);
                     BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = composer.compositeKeyHash;
-                    LocalsMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1355,7 +1356,7 @@ public final class ScreenComposable implements Callback4 {
                 composer.startGroup(-397185833);
                 ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(24), start, composer, 6);
                 int keyHash = composer.compositeKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, base);
                 NodeInterface.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1483,7 +1484,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1564,7 +1565,7 @@ public final class ScreenComposable implements Callback4 {
         ModifierRoot base = ModifierRoot.INSTANCE;
         RowLayoutPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
         int keyHash = composer.compositeKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1642,7 +1643,7 @@ public final class ScreenComposable implements Callback4 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insetTop(InsetModifiers.insetBottom(base)), 0.0F, 0.0F, 0.0F, 56, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1728,7 +1729,7 @@ public final class ScreenComposable implements Callback4 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1778,7 +1779,7 @@ public final class ScreenComposable implements Callback4 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1837,7 +1838,7 @@ public final class ScreenComposable implements Callback4 {
                             padding, 0.0F, 2))), 0.0F, 0.0F, 0.0F, 20, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1948,7 +1949,7 @@ public final class ScreenComposable implements Callback4 {
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(8), start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeInterface.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1982,7 +1983,7 @@ public final class ScreenComposable implements Callback4 {
                             composer.startGroup(-1640634498);
                             ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                             int keyHash = composer.compositeKeyHash;
-                            LocalsMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, base);
                             NodeInterface.COMPANION.getClass();
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -2006,7 +2007,7 @@ public final class ScreenComposable implements Callback4 {
                                     1.0F), ScrollModifiers.rememberScroll(composer), null, 14), 16, 0.0F, 2);
                             ColumnLayoutPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.spaced(3.5F), start, composer, 6);
                             int listKeyHash = composer.compositeKeyHash;
-                            LocalsMap listLocals = composer.currentLocals();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2048,7 +2049,7 @@ public final class ScreenComposable implements Callback4 {
                                 OptionItem option = (OptionItem) next;
                                 ColumnLayoutPolicy itemPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                                 int itemKeyHash = composer.compositeKeyHash;
-                                LocalsMap itemLocals = composer.currentLocals();
+                                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, base);
                                 NodeInterface.COMPANION.getClass();
                                 NodeFactory itemFactory = NodeSetters.CONSTRUCTOR;
@@ -2105,7 +2106,7 @@ public final class ScreenComposable implements Callback4 {
                             Modifier buttonBoxModifier = InsetModifiers.insetBottom(KeyboardModifiers.imeAware(base));
                             BoxLayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                             int boxKeyHash = composer.compositeKeyHash;
-                            LocalsMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonBoxModifier);
                             NodeInterface.COMPANION.getClass();
                             NodeFactory boxFactory = NodeSetters.CONSTRUCTOR;
@@ -2167,7 +2168,7 @@ public final class ScreenComposable implements Callback4 {
                     Modifier columnModifier = InsetModifiers.insetBottom(androidx.compose.foundation.layout.a.o(root, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -2229,7 +2230,7 @@ public final class ScreenComposable implements Callback4 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.o(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.spaced(spacing), Alignments.START, composer, 6);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeInterface.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -91,7 +93,7 @@ public abstract class ScreenComposables {
             // NaN is passed through to background unchanged as its third argument.
             Modifier2 rootModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(PointerInputModifiers.pointerInput(modifierRoot, unit, (Function2) gestureBlock), ColorPalette.backgroundColor, Float.NaN));
             SharedSingleton top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             int fallback = 0;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.Modifier
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
 import androidx.compose.ui.Modifier as UiModifier
@@ -42,7 +44,7 @@ fun TitleSubtitleRow(changed: Int, composer: UiComposer, onContinue: Action, mod
         composer.skipToGroupEnd()
         modifierOut = modifier
     } else {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         ThemeColors.current(composer)
         val typography = ThemeTypography.current(composer)
         val background = Palette.cardBackground
@@ -232,7 +234,7 @@ fun TabBar(controller: TabController, composer: UiComposer, changed: Int) {
             remembered = derived
         }
         val pagerState = remembered as ObservedState
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val boxHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
@@ -334,7 +336,7 @@ fun BorderedCard(modifier: UiModifier, composer: UiComposer, changed: Int) {
         composer.skipToGroupEnd()
         modifierOut = modifier
     } else {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         modifierOut = base
         val borderColor = Palette.borderColor
         val padding = 16f

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class ScreenComposables3 {
          Alignment.Horizontal horizontalAlignment = ih7.o;
          MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -100,7 +101,7 @@ public final class ScreenComposables3 {
          Alignment.Horizontal horizontalAlignment = ih7.o;
          MeasurePolicy columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 48);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, paddedModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -156,7 +157,7 @@ public final class ScreenComposables3 {
          Alignment.Horizontal start = ih7.n;
          MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, contentModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -193,7 +194,7 @@ public final class ScreenComposables3 {
          Modifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(companion, false, null, false, (Function0) rememberedClick, 7);
          MeasurePolicy headerPolicy = t82.a(top, start, composer, 0);
          int headerHash = composer.P;
-         wx9 headerLocalMap = composer.n();
+         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = gu2.I(composer, clickableModifier);
          composer.e0();
          if (composer.O) {
@@ -209,7 +210,7 @@ public final class ScreenComposables3 {
          nyc.u(composer, setModifier, headerMaterialized);
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.P;
-         wx9 boxLocalMap = composer.n();
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -253,7 +254,7 @@ public final class ScreenComposables3 {
          w1d.b(20, null, false, 0L, composer, 14);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
          int rowHash = composer.P;
-         wx9 rowLocalMap = composer.n();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -270,7 +271,7 @@ public final class ScreenComposables3 {
          Modifier weightedModifier = v0c.a.b(companion, 1.0F, true);
          MeasurePolicy infoPolicy = t82.a(pl0.g(6), start, composer, 6);
          int infoHash = composer.P;
-         wx9 infoLocalMap = composer.n();
+         CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier infoMaterialized = gu2.I(composer, weightedModifier);
          composer.e0();
          if (composer.O) {
@@ -358,7 +359,7 @@ public final class ScreenComposables3 {
          Alignment.Horizontal start = ih7.n;
          MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, backgroundModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -383,7 +384,7 @@ public final class ScreenComposables3 {
          Modifier innerModifier = c1d.i(androidx.compose.foundation.layout.a.m(scrollModifier, padding, 0.0F, 2));
          MeasurePolicy innerPolicy = t82.a(top, start, composer, 0);
          int innerHash = composer.P;
-         wx9 innerLocalMap = composer.n();
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = gu2.I(composer, innerModifier);
          composer.e0();
          if (composer.O) {
@@ -401,7 +402,7 @@ public final class ScreenComposables3 {
                false, 3);
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.P;
-         wx9 boxLocalMap = composer.n();
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, headerModifier);
          composer.e0();
          if (composer.O) {
@@ -428,7 +429,7 @@ public final class ScreenComposables3 {
                0, 10), padding);
          MeasurePolicy rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
          int rowHash = composer.P;
-         wx9 rowLocalMap = composer.n();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = gu2.I(composer, warningModifier);
          composer.e0();
          if (composer.O) {
@@ -464,7 +465,7 @@ public final class ScreenComposables3 {
                k53.l(density, y2c.d(composer).g.e().d, composer, false, sectionGap));
          MeasurePolicy buttonsPolicy = t82.a(top, start, composer, 0);
          int buttonsHash = composer.P;
-         wx9 buttonsLocalMap = composer.n();
+         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = gu2.I(composer, buttonsModifier);
          composer.e0();
          if (composer.O) {
@@ -644,7 +645,7 @@ public final class ScreenComposables3 {
          }
          qu8 measurePolicy = (qu8) remembered;
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -688,7 +689,7 @@ public final class ScreenComposables3 {
          Alignment topStart = ih7.b;
          qu8 boxPolicy = oh1.e(topStart, false);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, fillMaxSize);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -739,7 +740,7 @@ public final class ScreenComposables3 {
                ih7.i), 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7)), 60);
          qu8 controlsPolicy = oh1.e(topStart, false);
          int controlsHash = composer.P;
-         wx9 controlsLocalMap = composer.n();
+         CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier controlsMaterialized = gu2.I(composer, controlsModifier);
          composer.e0();
          if (composer.O) {
@@ -827,7 +828,7 @@ public final class ScreenComposables3 {
       } else {
          qu8 boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -854,7 +855,7 @@ public final class ScreenComposables3 {
                2);
          MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
          int columnHash = composer.P;
-         wx9 columnLocalMap = composer.n();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
          composer.e0();
          if (composer.O) {
@@ -1037,7 +1038,7 @@ public final class ScreenComposables3 {
          composer.t();
          qu8 boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -1062,7 +1063,7 @@ public final class ScreenComposables3 {
          Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0F), paddingValue);
          MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
          int columnHash = composer.P;
-         wx9 columnLocalMap = composer.n();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
          composer.e0();
          if (composer.O) {
@@ -1162,7 +1163,7 @@ public final class ScreenComposables3 {
                backgroundColor, s82.i, 0.0F, 0, 30, false, 44), ypc.i), enabled, null, false, onCheckedChange, 6);
          qu8 boxPolicy = oh1.e(ih7.f, false);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, toggleModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -1238,7 +1239,7 @@ public final class ScreenComposables3 {
       } else {
          MeasurePolicy columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -1366,7 +1367,7 @@ public final class ScreenComposables3 {
          v79 typography = uqd.a(composer);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, modifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -1513,7 +1514,7 @@ public final class ScreenComposables3 {
                0.0F, 0, padding, false, 44), padding, 8);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, tileModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -1547,7 +1548,7 @@ public final class ScreenComposables3 {
          Modifier indicatorModifier = androidx.compose.ui.draw.a.c(indicatorSize, (Function1) rememberedDraw);
          qu8 boxPolicy = oh1.e(ih7.b, false);
          int boxHash = composer.P;
-         wx9 boxLocalMap = composer.n();
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = gu2.I(composer, indicatorModifier);
          composer.e0();
          if (composer.O) {
@@ -1676,7 +1677,7 @@ public final class ScreenComposables3 {
          Alignment.Horizontal start = ih7.n;
          MeasurePolicy columnPolicy = t82.a(cardSpacing, start, composer, 6);
          int hash = composer.P;
-         wx9 localMap = composer.n();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = gu2.I(composer, cardModifier);
          wp2.G.getClass();
          Function0 factory = vp2.b;
@@ -1707,7 +1708,7 @@ public final class ScreenComposables3 {
                composer.a0(-1335864713);
                MeasurePolicy headerPolicy = t82.a(pl0.g(6), start, composer, 6);
                int headerHash = composer.P;
-               wx9 headerLocalMap = composer.n();
+               CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier headerMaterialized = gu2.I(composer, companion);
                composer.e0();
                if (composer.O) {
@@ -1741,7 +1742,7 @@ public final class ScreenComposables3 {
                   fia typedHeader = (fia) header;
                   MeasurePolicy headerPolicy = t82.a(pl0.g(8), start, composer, 6);
                   int headerHash = composer.P;
-                  wx9 headerLocalMap = composer.n();
+                  CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier headerMaterialized = gu2.I(composer, companion);
                   composer.e0();
                   if (composer.O) {
@@ -1783,7 +1784,7 @@ public final class ScreenComposables3 {
          Alignment.Vertical centerVertically = ih7.l;
          MeasurePolicy authorRowPolicy = s0c.b(rowSpacing, centerVertically, composer, 54);
          int authorRowHash = composer.P;
-         wx9 authorRowLocalMap = composer.n();
+         CompositionLocalMap authorRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier authorRowMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -1802,7 +1803,7 @@ public final class ScreenComposables3 {
          Modifier authorInfoModifier = rowScope.b(companion, 1.0F, true);
          MeasurePolicy authorInfoPolicy = t82.a(pl0.g(2), start, composer, 6);
          int authorInfoHash = composer.P;
-         wx9 authorInfoLocalMap = composer.n();
+         CompositionLocalMap authorInfoLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier authorInfoMaterialized = gu2.I(composer, authorInfoModifier);
          composer.e0();
          if (composer.O) {
@@ -1851,7 +1852,7 @@ public final class ScreenComposables3 {
          r72.d(expanded, y0a.N(-111614801, true, new xg6(colors, state, expanded), composer), composer, 54);
          MeasurePolicy bodyPolicy = t82.a(pl0.c, start, composer, 0);
          int bodyHash = composer.P;
-         wx9 bodyLocalMap = composer.n();
+         CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier bodyMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -1911,7 +1912,7 @@ public final class ScreenComposables3 {
          composer.s(true);
          MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
          int actionsHash = composer.P;
-         wx9 actionsLocalMap = composer.n();
+         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -1929,7 +1930,7 @@ public final class ScreenComposables3 {
          float itemSpacing = 4;
          MeasurePolicy firstActionPolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int firstActionHash = composer.P;
-         wx9 firstActionLocalMap = composer.n();
+         CompositionLocalMap firstActionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier firstActionMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -1952,7 +1953,7 @@ public final class ScreenComposables3 {
          composer.s(true);
          MeasurePolicy agreePolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int agreeHash = composer.P;
-         wx9 agreeLocalMap = composer.n();
+         CompositionLocalMap agreeLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier agreeMaterialized = gu2.I(composer, companion);
          composer.e0();
          if (composer.O) {
@@ -1996,7 +1997,7 @@ public final class ScreenComposables3 {
          Modifier closeBoxModifier = androidx.compose.foundation.layout.d.x(rowScope.b(companion, 1.0F, true), ih7.p, 2);
          qu8 closeBoxPolicy = oh1.e(ih7.b, false);
          int closeBoxHash = composer.P;
-         wx9 closeBoxLocalMap = composer.n();
+         CompositionLocalMap closeBoxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier closeBoxMaterialized = gu2.I(composer, closeBoxModifier);
          composer.e0();
          if (composer.O) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -22,7 +24,7 @@ public final class ScreenConfigItem extends ConfigEntry {
    // Bits of mask tell which of the properties were supplied; the first three are required
    public ScreenConfigItem(int mask, String sourceId, int priority, EpochInstant primary, EpochInstant secondary, EpochInstant tertiary, ConfigPayload2 options, int level, String label) {
       if (7 != (mask & 7)) {
-         SerializationChecks.throwMissingFields(mask, 7, ScreenConfigItemSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 7, ScreenConfigItemSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();

@@ -65,7 +65,7 @@ public final class ScreenContent implements QuaternaryFunction {
          // Every group opened here must be closed; the column path ends with two endGroup calls to
          // balance the groups it opens.
          uiComposer.startReplaceGroup(-1133455793);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, uiComposer, 0);
          int keyHash = uiComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -314,7 +315,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds a column by hand: items centred horizontally and spaced 8 apart.
-                    final HorizontalAlignment horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
+                    final Alignment.Horizontal horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
                     final VerticalArrangement spacing = ArrangementUtils.spacedBy(8);
                     final Modifier.Companion modifier = Modifier.Companion;
                     final MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(spacing, horizontalCenterAlign, composer, 54);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class ScreenContent4 implements Function4 {
          toggled = new NotAll(Sentinels.DEFAULT);
       } else {
          if (!(selection instanceof NotAll)) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
          }
 
          toggled = new Present(Sentinels.DEFAULT);
@@ -153,7 +155,7 @@ public final class ScreenContent4 implements Function4 {
             }
          } else {
             if (!(pages instanceof NotAll)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             if (((NotAll) pages).items.isEmpty()) {

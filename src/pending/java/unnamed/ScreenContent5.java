@@ -198,7 +198,7 @@ public final class ScreenContent5 implements Function2 {
             case 6: {
                 Composer composer = (Composer)first;
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                     MediaPicker picker = (MediaPicker)this.owner;
                     // Each rememberedValue call reads the next slot, so the four remember blocks
                     // below must stay in this order; reordering them would hand one action's
@@ -255,7 +255,7 @@ public final class ScreenContent5 implements Function2 {
                     ScrollingState scrollingState = DurationFactory.rememberScrollState(composer);
                     Modifier rootModifier = ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.a.a(Modifier.Companion, AppColors.BACKGROUND, ShapeDefaults.RECTANGLE));
                     SharedObject top = Arrangement.TOP;
-                    HorizontalAlignment start = Alignment.START;
+                    Alignment.Horizontal start = Alignment.START;
                     ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int rootKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -279,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The layout differs by action kind: none, fixed location, fixed group
                     // location or location tag; any other kind throws.
                     boolean condition1 = Objects2.areEqual(circleAction, CircleActionNone.INSTANCE);
-                    HorizontalAlignment start = SpecCatalog.start;
+                    Alignment.Horizontal start = SpecCatalog.start;
                     HeaderState headerState = (HeaderState) label;
                     MutableValue selection = (MutableValue) navigator;
                     MutableValue headerValue = (MutableValue) state;

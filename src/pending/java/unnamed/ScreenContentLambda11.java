@@ -121,7 +121,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     boolean z = a5 == null ? false : Objects2.areEqual(a2, a5);
                     byte k = u4a1.question.getKind();
                     Favorite.Companion.getClass();
-                    boolean a6 = Favorite.equalsValue(k, (byte) 1);
+                    boolean a6 = Favorite.areEqual(k, (byte) 1);
 
                     // Non-short-circuit OR on purpose: every changed() call must run so the
                     // composer records each input in the same order every time.

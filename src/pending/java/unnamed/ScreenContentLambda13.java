@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     AlignmentHandle alignmentHandle = SpecCatalog.start;
                     MeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(arrangementHandle, alignmentHandle, composer, 0);
                     int outerKeyHash = composer.P;
-                    wx9 outerLocals = composer.n();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 outerModifier = gu2.I(composer, padding);
                     ComposeNode.companion.getClass();
                     NodeFactory nodeFactory = AnimationDefaults2.nodeFactory;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda13 implements Function4 {
                             0.0F, f, 0, 10), f);
                     MeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(arrangementHandle, alignmentHandle, composer, 0);
                     int innerKeyHash = composer.P;
-                    wx9 innerLocals = composer.n();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 layoutNode = gu2.I(composer, composed);
                     composer.e0();
                     if (composer.O) {
@@ -288,7 +289,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     MeasurePolicy outerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
                             composer3, 0);
                     int outerKeyHash2 = composer3.P;
-                    wx9 outerLocals2 = composer3.n();
+                    CompositionLocalMap outerLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 position2 = gu2.I(composer3, b4);
                     ComposeNode.companion.getClass();
                     NodeFactory nodeFactory2 = AnimationDefaults2.nodeFactory;
@@ -318,7 +319,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     MeasurePolicy innerPolicy2 = LayoutFactory.columnMeasurePolicy(arrangementHandle2, alignmentHandle2,
                             composer3, 0);
                     int innerKeyHash2 = composer3.P;
-                    wx9 states = composer3.n();
+                    CompositionLocalMap states = composer3.getCurrentCompositionLocalMap();
                     Modifier2 intSize = gu2.I(composer3, layoutNode2);
                     composer3.e0();
                     if (composer3.O) {
@@ -355,7 +356,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     MeasurePolicy metrics = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(12),
                             alignmentHandle2, composer3, 6);
                     int rowContent = composer3.P;
-                    wx9 propagateMinConstraints1 = composer3.n();
+                    CompositionLocalMap propagateMinConstraints1 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 rowContentMeasurePolicy = gu2.I(composer3, layoutNode3);
                     composer3.e0();
                     if (composer3.O) {

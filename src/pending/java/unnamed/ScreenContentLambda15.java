@@ -943,7 +943,7 @@ public final class ScreenContentLambda15 implements Function3 {
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1280,7 +1280,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     float spacing = 16;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
-                    HorizontalAlignment start = Alignment.Start;
+                    Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1533,7 +1533,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 {
                     // Selector 4: a row with a 10-wide gap followed by clickable action text.
                     Composer composer = (Composer) composerArg;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;

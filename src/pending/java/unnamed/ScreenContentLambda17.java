@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -204,7 +206,7 @@ public final class ScreenContentLambda17 implements Function3 {
                     } else {
                         ColorScheme colors = AppColors.current(composer);
                         SpacedArrangement spacedBy = Arrangement.spacedBy(16);
-                        HorizontalAlignment start = Alignments.Start;
+                        Alignment.Horizontal start = Alignments.Start;
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacedBy, start, composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

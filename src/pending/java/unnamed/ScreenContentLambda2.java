@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         androidx.compose.foundation.layout.a.m(modifier, horizontal, 0.0F, 2),
                         TypographyProvider.current(composer).body, this.text, false);
                 Spacer.vertical(f, null, false, 0L, composer, 14);
-                HorizontalAlignment alignment = Alignment.CenterHorizontally;
+                Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 Modifier aligned = new HorizontalAlignElement(alignment);
                 // The weight must be positive; with the constant 1.0 this check never throws, and
                 // it would only fire if the weight were changed to zero or less.
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 SingletonValue arrangement = Arrangement.Top;
-                HorizontalAlignment alignment = Alignment.Start;
+                Alignment.Horizontal alignment = Alignment.Start;
                 ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

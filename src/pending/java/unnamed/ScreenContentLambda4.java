@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
             case 0:
                 {
                     Composer composer = (Composer) obj2;
-                    VectorIcon icon = AppIcons.navigationIcon();
+                    ImageVector icon = AppIcons.navigationIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     float size = 24;
                     float touchSize = 40;

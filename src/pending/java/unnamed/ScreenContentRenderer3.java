@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function4;
@@ -432,7 +433,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
 		// The outer column spaces its children by the same 20 used as bottom padding.
 		SpacedArrangement arrangement = ArrangementUtils.spacedBy(spacing);
-		HorizontalAlignment alignment = SpecCatalog.VerticalTopAlign;
+		Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
 		ColumnMeasurePolicy outerPolicy = LayoutFactory.create(arrangement, alignment, composer, 6);
 		int keyHash = composer.compoundKeyHash;
 		CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -689,7 +690,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 			}
 			case 4: {
 				AnimatedScope animatedScope = (AnimatedScope) first;
-				LoadState state = (LoadState) second;
+				Optional state = (Optional) second;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				// There are three accepted states: loading, an auth result, and an error. Any
@@ -704,7 +705,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					composer.end(false);
 				} else if (state instanceof AuthResult) {
 					composer.startReplaceGroup(1589808778);
-					FramePredictionState prediction = (FramePredictionState) ((AuthResult) state).payload;
+					FramePredictionState prediction = (FramePredictionState) ((AuthResult) state).data;
 					FillElement fillMax = androidx.compose.foundation.layout.d.c;
 					MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStart, false);
 					int keyHash = composer.compoundKeyHash;
@@ -1098,7 +1099,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 				int changed = ((Number) changedArg).intValue();
 				Modifier.Companion companion = Modifier.Companion;
 				EmptyMarker arrangement = ArrangementUtils.Center;
-				HorizontalAlignment alignment = SpecCatalog.VerticalTopAlign;
+				Alignment.Horizontal alignment = SpecCatalog.VerticalTopAlign;
 				ColumnMeasurePolicy outerPolicy = LayoutFactory.create(arrangement, alignment, composer, 0);
 				int keyHash = composer.compoundKeyHash;
 				CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -808,7 +809,7 @@ public abstract class ScreenHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardHash = composer.P;
-            wx9 cardLocals = composer.n();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -841,7 +842,7 @@ public abstract class ScreenHelpers {
             Modifier innerModifier = androidx.compose.foundation.layout.a.k(result, padding);
             MeasurePolicy innerPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int innerHash = composer.P;
-            wx9 innerLocals = composer.n();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = gu2.I(composer, innerModifier);
             composer.e0();
             if (composer.O) {
@@ -858,7 +859,7 @@ public abstract class ScreenHelpers {
             composer.a0(-256782437);
             MeasurePolicy linesPolicy = t82.a(pl0.g(10), start, composer, 6);
             int linesHash = composer.P;
-            wx9 linesLocals = composer.n();
+            CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -881,7 +882,7 @@ public abstract class ScreenHelpers {
             composer.s(false);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
             int rowHash = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
             Function0 rowConstructor = vp2.b;
@@ -907,7 +908,7 @@ public abstract class ScreenHelpers {
             float lineSpacing = 10;
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int textHash = composer.P;
-            wx9 textLocals = composer.n();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
@@ -929,7 +930,7 @@ public abstract class ScreenHelpers {
             composer.s(true);
             MeasurePolicy detailsPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
             int detailsHash = composer.P;
-            wx9 detailsLocals = composer.n();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = gu2.I(composer, result);
             composer.e0();
             if (composer.O) {
@@ -954,7 +955,7 @@ public abstract class ScreenHelpers {
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy footerPolicy = s0c.b(spaceBetween, topAlignment, composer, 6);
             int footerHash = composer.P;
-            wx9 footerLocals = composer.n();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = gu2.I(composer, footerModifier);
             wp2.G.getClass();
             Function0 footerConstructor = vp2.b;
@@ -977,7 +978,7 @@ public abstract class ScreenHelpers {
             Modifier actionsModifier = rowScope.b(result, 1.0F, true);
             MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), topAlignment, composer, 6);
             int actionsHash = composer.P;
-            wx9 actionsLocals = composer.n();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
             composer.e0();
             if (composer.O) {
@@ -1037,7 +1038,7 @@ public abstract class ScreenHelpers {
                         contentPadding), ih7.k, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(24), start, composer, 6);
                 int hash = composer.P;
-                wx9 locals = composer.n();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = gu2.I(composer, placeholderModifier);
                 wp2.G.getClass();
                 Function0 constructor = vp2.b;
@@ -1068,7 +1069,7 @@ public abstract class ScreenHelpers {
                     Modifier.Companion base = Modifier.Companion;
                     MeasurePolicy columnPolicy = t82.a(pl0.c, start, composer, 0);
                     int hash = composer.P;
-                    wx9 locals = composer.n();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = gu2.I(composer, base);
                     wp2.G.getClass();
                     Function0 constructor = vp2.b;
@@ -1154,7 +1155,7 @@ public abstract class ScreenHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy cardPolicy = t82.a(top, start, composer, 0);
             int cardHash = composer.P;
-            wx9 cardLocals = composer.n();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = gu2.I(composer, bordered);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -1190,7 +1191,7 @@ public abstract class ScreenHelpers {
                     null, false, (Function0) onQuestionClick, 7), padding);
             MeasurePolicy headerPolicy = t82.a(pl0.g(padding), start, composer, 6);
             int headerHash = composer.P;
-            wx9 headerLocals = composer.n();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = gu2.I(composer, headerModifier);
             composer.e0();
             if (composer.O) {
@@ -1216,7 +1217,7 @@ public abstract class ScreenHelpers {
                     composer.a0(-777054896);
                     MeasurePolicy pairPolicy = t82.a(pl0.g(6), start, composer, 6);
                     int pairHash = composer.P;
-                    wx9 pairLocals = composer.n();
+                    CompositionLocalMap pairLocals = composer.getCurrentCompositionLocalMap();
                     Modifier pairMaterialized = gu2.I(composer, base);
                     composer.e0();
                     if (composer.O) {
@@ -1248,7 +1249,7 @@ public abstract class ScreenHelpers {
                         fia choiceQuestion = (fia) question;
                         MeasurePolicy choicePolicy = t82.a(pl0.g(8), start, composer, 6);
                         int choiceHash = composer.P;
-                        wx9 choiceLocals = composer.n();
+                        CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier choiceMaterialized = gu2.I(composer, base);
                         composer.e0();
                         if (composer.O) {
@@ -1305,7 +1306,7 @@ public abstract class ScreenHelpers {
             Alignment.Vertical centerVertically = ih7.l;
             MeasurePolicy authorPolicy = s0c.b(authorSpacing, centerVertically, composer, 54);
             int authorHash = composer.P;
-            wx9 authorLocals = composer.n();
+            CompositionLocalMap authorLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorMaterialized = gu2.I(composer, authorRowModifier);
             composer.e0();
             if (composer.O) {
@@ -1332,7 +1333,7 @@ public abstract class ScreenHelpers {
             Modifier nameModifier = rowScope.b(base, 1.0F, true);
             MeasurePolicy namePolicy = t82.a(pl0.g(2), start, composer, 6);
             int nameHash = composer.P;
-            wx9 nameLocals = composer.n();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = gu2.I(composer, nameModifier);
             composer.e0();
             if (composer.O) {
@@ -1357,7 +1358,7 @@ public abstract class ScreenHelpers {
             Modifier answersModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             MeasurePolicy answersPolicy = t82.a(top, start, composer, 0);
             int answersHash = composer.P;
-            wx9 answersLocals = composer.n();
+            CompositionLocalMap answersLocals = composer.getCurrentCompositionLocalMap();
             Modifier answersMaterialized = gu2.I(composer, answersModifier);
             composer.e0();
             if (composer.O) {
@@ -1387,7 +1388,7 @@ public abstract class ScreenHelpers {
             Modifier actionsModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 2);
             MeasurePolicy actionsPolicy = s0c.b(pl0.g(padding), centerVertically, composer, 54);
             int actionsHash = composer.P;
-            wx9 actionsLocals = composer.n();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = gu2.I(composer, actionsModifier);
             composer.e0();
             if (composer.O) {
@@ -1405,7 +1406,7 @@ public abstract class ScreenHelpers {
             float iconSpacing = 4;
             MeasurePolicy firstCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int firstCounterHash = composer.P;
-            wx9 firstCounterLocals = composer.n();
+            CompositionLocalMap firstCounterLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstCounterMaterialized = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -1428,7 +1429,7 @@ public abstract class ScreenHelpers {
             composer.s(true);
             MeasurePolicy secondCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int secondCounterHash = composer.P;
-            wx9 secondCounterLocals = composer.n();
+            CompositionLocalMap secondCounterLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondCounterMaterialized = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -1471,7 +1472,7 @@ public abstract class ScreenHelpers {
             Modifier endModifier = androidx.compose.foundation.layout.d.x(rowScope.b(base, 1.0F, true), ih7.p, 2);
             qu8 endPolicy = oh1.e(ih7.b, false);
             int endHash = composer.P;
-            wx9 endLocals = composer.n();
+            CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endMaterialized = gu2.I(composer, endModifier);
             composer.e0();
             if (composer.O) {
@@ -1509,7 +1510,7 @@ public abstract class ScreenHelpers {
                     x72.c, Float.NaN);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxHash = composer.P;
-            wx9 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = gu2.I(composer, backgroundModifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -1532,7 +1533,7 @@ public abstract class ScreenHelpers {
             Modifier columnModifier = c1d.i(androidx.compose.foundation.layout.b.a.b(base));
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int columnHash = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, columnModifier);
             composer.e0();
             if (composer.O) {
@@ -1566,7 +1567,7 @@ public abstract class ScreenHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnHash = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -1600,7 +1601,7 @@ public abstract class ScreenHelpers {
             w1d.b(12, null, false, 0L, composer, 14);
             MeasurePolicy listPolicy = t82.a(pl0.g(lineHeight), start, composer, 6);
             int listHash = composer.P;
-            wx9 listLocals = composer.n();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = gu2.I(composer, base);
             composer.e0();
             if (composer.O) {
@@ -1621,7 +1622,7 @@ public abstract class ScreenHelpers {
                         0.0F, lineHeight, 0, 10), lineHeight, 8);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(lineHeight), ih7.l, composer, 54);
                 int rowHash = composer.P;
-                wx9 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = gu2.I(composer, rowModifier);
                 wp2.G.getClass();
                 Function0 rowConstructor = vp2.b;
@@ -1710,7 +1711,7 @@ public abstract class ScreenHelpers {
                 Modifier clickable = com.lanlario.myple.presentation.ui.modifier.a.e(base, false, null, false, (Function0) onItemClick, 7);
                 MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
                 int rowHash = composer.P;
-                wx9 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = gu2.I(composer, clickable);
                 wp2.G.getClass();
                 Function0 constructor = vp2.b;
@@ -1736,7 +1737,7 @@ public abstract class ScreenHelpers {
                 Modifier textModifier = rowScope.b(base, 1.0F, true);
                 MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
                 int columnHash = composer.P;
-                wx9 columnLocals = composer.n();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = gu2.I(composer, textModifier);
                 composer.e0();
                 if (composer.O) {
@@ -1799,7 +1800,7 @@ public abstract class ScreenHelpers {
             float spacing = 12;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(spacing), ih7.l, composer, 54);
             int rowHash = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -1871,7 +1872,7 @@ public abstract class ScreenHelpers {
             Modifier textModifier = rowScope.b(base, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.g(6), ih7.n, composer, 6);
             int columnHash = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
@@ -1930,7 +1931,7 @@ public abstract class ScreenHelpers {
             float spacing = 16;
             MeasurePolicy rowPolicy = s0c.b(pl0.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
-            wx9 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = gu2.I(composer, result);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -1955,7 +1956,7 @@ public abstract class ScreenHelpers {
             Modifier textModifier = rowScope.b(result, 1.0F, true);
             MeasurePolicy columnPolicy = t82.a(pl0.g(12), ih7.n, composer, 6);
             int columnHash = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
@@ -2002,7 +2003,7 @@ public abstract class ScreenHelpers {
             Alignment.Horizontal start = ih7.n;
             MeasurePolicy columnPolicy = t82.a(top, start, composer, 0);
             int columnHash = composer.P;
-            wx9 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = gu2.I(composer, contentModifier);
             wp2.G.getClass();
             Function0 constructor = vp2.b;
@@ -2038,7 +2039,7 @@ public abstract class ScreenHelpers {
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), ih7.m, false, 2);
             MeasurePolicy buttonAreaPolicy = t82.a(top, start, composer, 0);
             int buttonAreaHash = composer.P;
-            wx9 buttonAreaLocals = composer.n();
+            CompositionLocalMap buttonAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonAreaMaterialized = gu2.I(composer, buttonAreaModifier);
             composer.e0();
             if (composer.O) {

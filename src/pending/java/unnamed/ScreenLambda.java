@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -54,13 +55,13 @@ public final class ScreenLambda implements Function4 {
                 ContentItem item = (ContentItem) arg2;
                 Composer $composer = (Composer) arg3;
                 int $changed = ((Number) arg4).intValue();
-                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 float f = 16;
                 Modifier shapedModifier = ComposeIconsAndKeys.applyShape(androidx.compose.foundation.layout.a.m(baseModifier, f, 0.0f, 2));
                 Modifier columnModifier = androidx.compose.foundation.layout.a.o(shapedModifier, 0.0f, 0.0f, 0.0f, 20, 7);
                 LayoutPolicy measurePolicy = LayoutFactory.columnPolicy(ArrangementUtils.vertical, SpecCatalog.VerticalTopAlign, $composer, 0);
                 int iP = $composer.P;
-                LocalMap localMap = $composer.n();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize($composer, columnModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = MapValues.create;
@@ -148,7 +149,7 @@ public final class ScreenLambda implements Function4 {
                 if (zG3 || objQ3 == emptyMarker2) {
                     // The locations flow comes from the provider held by the model source; a new
                     // flow per recomposition would restart loading.
-                    objQ3 = (ItemsFlow) ((ProfileLocationDialogState) ((AuthResult) modelSource).value).locationsProvider.invoke(args);
+                    objQ3 = (ItemsFlow) ((ProfileLocationDialogState) ((AuthResult) modelSource).data).locationsProvider.invoke(args);
                     $composer3.k0(objQ3);
                 }
                 PagedItems pagedItems = RememberedState.rememberState((ItemsFlow) objQ3, $composer3, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +120,7 @@ public final class ScreenLambdas implements Function2 {
                     // The key hash is read before the node is started so the later comparison can
                     // tell whether this slot's stored hash has changed.
                     int compositeKeyHash = composer.P;
-                    LocalMap localMap = composer.n();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
@@ -165,7 +166,7 @@ public final class ScreenLambdas implements Function2 {
                     Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
                     int compositeKeyHash = composer.P;
-                    LocalMap localMap = composer.n();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
@@ -208,7 +209,7 @@ public final class ScreenLambdas implements Function2 {
                     Modifier2 layoutModifier = androidx.compose.foundation.layout.a.o(layoutModifier3, 0.0f, 0.0f, 0.0f, 20, 7);
                     ColumnPolicy columnPolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
                     int compositeKeyHash = composer.P;
-                    LocalMap localMap = composer.n();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, layoutModifier);
                     ComposeNode.G.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
@@ -337,7 +338,7 @@ public final class ScreenLambdas implements Function2 {
                     AlignmentValue alignment2 = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.a(measurePolicyAdapter, alignment2, composer, 6);
                     int compositeKeyHash = composer.P;
-                    LocalMap localMap = composer.n();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, layoutModifier2);
                     ComposeNode.G.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
@@ -362,7 +363,7 @@ public final class ScreenLambdas implements Function2 {
                     // node has been set up.
                     ColumnPolicy innerPolicy = LayoutFactory.a(ArrangementUtils.g(10), alignment2, composer, 6);
                     int innerKeyHash = composer.P;
-                    LocalMap innerLocalMap = composer.n();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = RuntimeSupport.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
@@ -403,7 +404,7 @@ public final class ScreenLambdas implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     ColumnPolicy columnPolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
                     int compositeKeyHash = composer.P;
-                    LocalMap localMap = composer.n();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, companion);
                     ComposeNode.G.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
@@ -445,7 +446,7 @@ public final class ScreenLambdas implements Function2 {
                     Modifier2 modifier32 = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(companion, 1.0f), null, 3);
                     RowPolicy rowPolicy = RowPolicies.b(ArrangementUtils.g(10), SpecCatalog.HorizontalCenterAlign, composer, 54);
                     int compositeKeyHash = composer.P;
-                    LocalMap localMap = composer.n();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RuntimeSupport.I(composer, modifier32);
                     ComposeNode.G.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;

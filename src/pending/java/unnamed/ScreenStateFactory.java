@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenStateFactory implements Function2 {
@@ -64,7 +66,7 @@ public final class ScreenStateFactory implements Function2 {
                return new DelegatingPresenter(text, noText, this.owner.repository, apiClient, cacheStore, analytics, messageChannel, mediaLoader, imageLoader, callback, this.owner, host);
             } else {
                // Any mode other than the two handled ones throws.
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
          default:
             Question question = (Question) o;

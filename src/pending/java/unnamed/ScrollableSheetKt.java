@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -354,7 +357,7 @@ public abstract class ScrollableSheetKt {
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, rootModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier2 headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(
                     ModifierLayers.layer(base, 1.0F), 1.0F), headerHeight);
             // The header is clickable only when a click action exists; the lambda is still created
@@ -442,7 +445,7 @@ public abstract class ScrollableSheetKt {
                 composer.startReplaceGroup(-812192995);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -472,7 +475,7 @@ public abstract class ScrollableSheetKt {
                 composer.startReplaceGroup(-811490814);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +49,7 @@ public final class SearchRequest {
             this.waypoints = waypoints;
             this.stops = stops;
         } else {
-            AppHelpers.throwFailedPermissions(seen, 15, SearchRequestSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SearchRequestSerializer.INSTANCE.getDescriptor());
             // Not reached, because the previous call throws.
             throw null;
         }

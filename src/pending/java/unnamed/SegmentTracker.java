@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 
 public final class SegmentTracker {
@@ -45,7 +46,7 @@ public final class SegmentTracker {
         if (m != 0) {
             if (m != 1) {
                 if (m != 2) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 index = this.currentIndex;

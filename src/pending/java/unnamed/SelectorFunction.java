@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -341,7 +343,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         Object obj23 = list9.get(1);
                         return new AnnotationRange(intValue, intValue2, obj23 != null ? (String)obj23 : null, str2);
                     default:
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 25:
                 float floatValue = ((Float)obj).floatValue();

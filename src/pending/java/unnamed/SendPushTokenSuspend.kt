@@ -7,5 +7,5 @@ import com.lanlario.myple.android.hms.MessagingService
  * Throws if the shared component is null, so the app must be initialised first.
  */
 suspend fun SendPushTokenSuspend(service: MessagingService, token: String) {
-    (App.sharedComponent!!).graph.getSubscriptionDataSource().save(NamedValue2(token, PushTokenType))
+    (App.sharedComponent!!).chatSource.tokenRepository().save(NamedValue2(token, HmsTimeFormat.INSTANCE))
 }

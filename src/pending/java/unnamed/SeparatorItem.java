@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class SeparatorItem
             float padding = 16;
             // Horizontal padding of 16 on both sides; the 2 is a default-mask argument.
             Modifier2 modifier2_2 = androidx.compose.foundation.layout.a.m(modifier2, padding, 0.0F, 2);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(padding), alignment, composer, 0x36);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

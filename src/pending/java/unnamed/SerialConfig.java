@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -25,7 +27,7 @@ public final class SerialConfig {
         // If either required bit is missing, the helper throws; the throw null after it is never
         // reached.
         if (3 != (seen & 3)) {
-            AppHelpers.throwFailedPermissions(seen, 3, ApiMostCompatibleUserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ApiMostCompatibleUserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

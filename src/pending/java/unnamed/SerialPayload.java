@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class SerialPayload {
     public SerialPayload(int seen1, String title, PageSettings settings) {
         // both fields are required
         if (3 != (seen1 & 3)) {
-            ta9.N(seen1, 3, SerialPayloadSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, SerialPayloadSerializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line is never reached normally.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class SerialPayload2 {
     public SerialPayload2(int i, String str, AttributeDto attributeDto, String str2, String str3) {
         // Bits 1, 2 and 4 mark first, second and third as present; all three are required.
         if (7 != (i & 7)) {
-            AppHelpers.throwFailedPermissions(i, 7, SerialPayload2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SerialPayload2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +18,7 @@ public final class SerializableCredentialPair {
         // All three fields must be present (mask 7), otherwise the call throws; the throw null
         // line is never reached.
         if (7 != (i & 7)) {
-            AppHelpers.throwFailedPermissions(i, 7, PairDescriptor.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PairDescriptor.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,7 +19,7 @@ public final class SerializableStringPair {
   public SerializableStringPair(int i, String key, String value) {
     // If either field is absent, the helper reports the missing bits and does not return normally.
     if (3 != (i & 3)) {
-      AppHelpers.throwFailedPermissions(i, 3, ApiAnswerUserTranslationSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 3, ApiAnswerUserTranslationSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.key = key;

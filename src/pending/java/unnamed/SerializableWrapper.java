@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +21,7 @@ public final class SerializableWrapper {
         if (1 == (i & 1)) {
             this.config = protoMessageDto;
         } else {
-            AppHelpers.throwFailedPermissions(i, 1, ApiSurveyAttributeSelectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ApiSurveyAttributeSelectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

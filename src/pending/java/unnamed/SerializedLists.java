@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,7 @@ public final class SerializedLists {
    /**
     * Element serializers in field order: names, values, tags.
     */
-   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ListProvider(rlc.e), new ListProvider(ListItemSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE)};
+   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ListProvider(IdentifierSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE)};
 
    public final List names;
 
@@ -30,7 +32,7 @@ public final class SerializedLists {
          this.values = values;
          this.tags = tags;
       } else {
-         AppHelpers.throwFailedPermissions(seenFields, 7, UpdateQuestionsViewPoliciesSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, UpdateQuestionsViewPoliciesSerializer.INSTANCE.getDescriptor());
          // Never reached, because the previous call always throws.
          throw null;
       }

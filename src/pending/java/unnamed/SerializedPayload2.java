@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +28,7 @@ public final class SerializedPayload2 {
         // Bits 1 and 2 mark head and body as present; both are required. If either is missing, the
         // helper is called. The throw null after it makes sure construction never continues.
         if (3 != (flags & 3)) {
-            AppHelpers.throwFailedPermissions(flags, 3, UserAttributeSelectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, UserAttributeSelectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.head = head;

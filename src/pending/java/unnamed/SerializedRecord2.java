@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +20,7 @@ public final class SerializedRecord2 {
     public SerializedRecord2(final int seen, final String title, final TextPayload4 kind, final int count, final ProgressEntry first, final ProgressEntry second) {
         // All five fields are required
         if (31 != (seen & 0x1F)) {
-            AppHelpers.throwFailedPermissions(seen, 31, ApiAchievementProgressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ApiAchievementProgressSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException.
             throw null;
         }

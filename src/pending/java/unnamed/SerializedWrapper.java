@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class SerializedWrapper {
       // payload is required; a missing bit 0 reports the missing field, and throw null only ends
       // this path.
       if (1 != (seenMask & 1)) {
-         SerializationChecks.missingField(seenMask, 1, RemoteStatsWrapperSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RemoteStatsWrapperSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.payload = payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,7 +19,7 @@ public final class ServerConfig {
         // The mask must include all four bits (15 = 0b1111), one for each field. If any is
         // missing, a MissingFieldException is thrown that names the absent fields.
         if (15 != (flags & 15)) {
-            SerializationErrors.throwMissingFieldException(flags, 15, ServerConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 15, ServerConfigSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the call above always throws.
             throw null;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +76,7 @@ public final class SettingsPanelContent implements Function2 {
       composer.skipToGroupEnd();
     } else {
       final FeedbackHandler feedbackHandler = (FeedbackHandler) composer.consume(FeedbackLocals.localFeedbackHandler);
-      final EmptyModifier empty = EmptyModifier.INSTANCE;
+      final Modifier.Companion empty = Modifier.Companion;
       final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       final Modifier2 background = BackgroundModifiers.appBackground(fillMaxSize, BackgroundStyles.primary, Float.NaN);
       Object touchBlock = composer.rememberedValue();
@@ -163,7 +166,7 @@ public final class SettingsPanelContent implements Function2 {
 
       // row
       final Modifier2 rowModifier = PaddingKt.padding(empty, 32);
-      final VerticalAlignment centerVertically = Alignments.centerVertically;
+      final Alignment.Vertical centerVertically = Alignments.centerVertically;
       final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       final int rowKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

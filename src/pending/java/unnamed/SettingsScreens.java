@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -126,7 +128,7 @@ public abstract class SettingsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier2 j2 = ModifierExtensions.withInsets(androidx.compose.foundation.layout.d.c);
             ValueToken top = Arrangement.c;
-            HorizontalAlignment alignment = SpecCatalog.columnAlignment;
+            Alignment.Horizontal alignment = SpecCatalog.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.create(top, alignment, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package unnamed
 
 class SettingsWriter(
     val repository: DebateFavoriteRepository,
-    val debate: DebateInfo,
+    val debate: Debate,
 ) {
     suspend fun write() {
         // Saves the debate's favorite pages under its id.

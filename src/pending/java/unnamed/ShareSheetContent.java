@@ -78,7 +78,7 @@ public final class ShareSheetContent implements Function2 {
             CircleType.Companion.getClass();
             // Report is offered only when the circle type is not 1 and the question is not the
             // user's own.
-            ReportOption reportOption = !CircleType.matches(circleType, (byte) 1) && !isOwn ? ReportOption.INSTANCE : null;
+            ReportOption reportOption = !CircleType.areEqual(circleType, (byte) 1) && !isOwn ? ReportOption.INSTANCE : null;
             // Absent entries are dropped, so the list keeps this order with gaps removed.
             ImmutableList items = ImmutableCollections.toImmutableList(SetUtils.filterNotNull(new ElementMarker[]{DefaultToggle.INSTANCE, iconItem, toggleLabel, selectionState, reportOption}));
             ShareSheetHandler handler = new ShareSheetHandler(this.flag, this.viewModel, state, question, this.scopeHolder, this.toastHelper, this.config, this.label, this.scope, this.scope2, this.layoutScope, holder, this.selector);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -35,15 +39,15 @@ import javax.crypto.spec.PBEKeySpec;
 
 public abstract class SheetRenderer {
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built on first use and cached in cachedIcon. Nothing synchronizes this, so
      * concurrent first calls may each build one, and the last assignment stays. The viewport is 25
      * × 24, and the single brush goes in the fill position with no stroke.
      */
-    public static final VectorIcon getLikeFilledIcon() {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getLikeFilledIcon() {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -67,7 +71,7 @@ public abstract class SheetRenderer {
 
         VectorIconBuilder.addPath(builder, arrayList, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        VectorIcon b = builder.build();
+        ImageVector b = builder.build();
         cachedIcon = b;
         return b;
     }
@@ -1022,7 +1026,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             InputController controller = (InputController) composer.consume(CompositionLocalsHolder.inputController);
             // Remembered slots are positional. The two MutableBox values are created once and must
             // be read in this same order on every composition.
@@ -1152,7 +1156,7 @@ public abstract class SheetRenderer {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier filled = SizeModifiers.fillMax(root);
             // bottomPadding is reused for the column's bottom padding and for the image's vertical
             // padding.
@@ -1160,7 +1164,7 @@ public abstract class SheetRenderer {
             Modifier padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.start, Alignments.columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, padded);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1254,7 +1258,7 @@ public abstract class SheetRenderer {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = root;
             }
@@ -1295,7 +1299,7 @@ public abstract class SheetRenderer {
                 Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
                 UiNodeInfo.INSTANCE.getClass();
                 ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1348,7 +1352,7 @@ public abstract class SheetRenderer {
                 Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CoroutineLauncher.materializeModifier(composer, clickable);
                 UiNodeInfo.INSTANCE.getClass();
                 ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1423,7 +1427,7 @@ public abstract class SheetRenderer {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             StatsTargetItem.Companion.getClass();
             EmptyStates.show(imageUrl, "Empty", null, modifier, null, composer,
                     dirty & 0xe | 0x61b0 | dirty << 6 & 0x1c00, 0);
@@ -1454,7 +1458,7 @@ public abstract class SheetRenderer {
             TypographyStyle typography = TypographyProvider.current(composer);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(6), Alignments.columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1471,7 +1475,7 @@ public abstract class SheetRenderer {
                 ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
             UiKit.annotatedText(text, typography.bodyStyle, textModifier, 0, false, 0, 0, null, null, null, composer,
                     dirty2 & 0xe | 0x180, 1016);
@@ -1533,10 +1537,10 @@ public abstract class SheetRenderer {
             }
             Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (ActionThunk) remembered, 7);
             EmptyMarkerSlot top = Spacing.start;
-            HorizontalAlignment start = Alignments.columnStart;
+            Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, clickable);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1556,12 +1560,12 @@ public abstract class SheetRenderer {
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = Clipping.clip(androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.layout.d.c(root, 1.0F), 2.0F, false), UiShapes.topRounded);
             BoxPolicy boxPolicy = Boxes.policy(Alignments.boxTopStart, false);
             int headerKey = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1586,7 +1590,7 @@ public abstract class SheetRenderer {
             Modifier bodyModifier = androidx.compose.foundation.layout.a.k(root, padding);
             ColumnPolicy bodyPolicy = LayoutFactory.column(top, start, composer, 0);
             int bodyKey = composer.compoundKeyHash;
-            LocalsMap bodyLocals = composer.currentLocals();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = CoroutineLauncher.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1605,10 +1609,10 @@ public abstract class SheetRenderer {
                     ComposableLambdas.remember(1082871904, true, new HeaderTitleContent(item, typography, colors, 17), composer),
                     composer, 432, 1);
             Dividers.divider(padding, null, false, 0L, composer, 14);
-            VerticalAlignment rowEnd = Alignments.rowEnd;
+            Alignment.Vertical rowEnd = Alignments.rowEnd;
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(gap), rowEnd, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoroutineLauncher.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1680,7 +1684,7 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             AppColors colors = AppColorsProvider.current(composer);
             TextStyle2 typography = TypographyProvider.current(composer).caption;
@@ -1801,13 +1805,13 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             float gap = 12;
             SpacedArrangement arrangement = Spacing.spaced(gap);
-            HorizontalAlignment start = Alignments.columnStart;
+            Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(arrangement, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1833,7 +1837,7 @@ public abstract class SheetRenderer {
             Modifier card = BorderModifiers.border(modifier2, skeletonColor, 0.0F, radius, 0, 10);
             ColumnPolicy cardPolicy = LayoutFactory.column(Spacing.start, start, composer, 0);
             int cardKey = composer.compoundKeyHash;
-            LocalsMap cardLocals = composer.currentLocals();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = CoroutineLauncher.materializeModifier(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1854,7 +1858,7 @@ public abstract class SheetRenderer {
             Modifier inner = androidx.compose.foundation.layout.a.l(modifier2, gap, gap);
             ColumnPolicy linesPolicy = LayoutFactory.column(Spacing.spaced(10), start, composer, 6);
             int linesKey = composer.compoundKeyHash;
-            LocalsMap linesLocals = composer.currentLocals();
+            CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesModifier = CoroutineLauncher.materializeModifier(composer, inner);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1892,11 +1896,11 @@ public abstract class SheetRenderer {
         } else {
             float gap = 16;
             SpacedArrangement arrangement = Spacing.spaced(gap);
-            VerticalAlignment center = Alignments.centerVertically;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Alignment.Vertical center = Alignments.centerVertically;
+            Modifier.Companion root = Modifier.Companion;
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, root);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -1930,7 +1934,7 @@ public abstract class SheetRenderer {
                 Modifier weighted = weights.weight(root, 1.0F, true);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.boxTopStart, false);
                 int boxKey = composer.compoundKeyHash;
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = CoroutineLauncher.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1950,7 +1954,7 @@ public abstract class SheetRenderer {
             }
             RowPolicy chipsPolicy = RowLayouts.row(Spacing.spaced(gap), Alignments.rowTop, composer, 6);
             int chipsKey = composer.compoundKeyHash;
-            LocalsMap chipsLocals = composer.currentLocals();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipsModifier = CoroutineLauncher.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1984,11 +1988,11 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
         } else {
             SpacedArrangement arrangement = Spacing.spaced(8);
-            VerticalAlignment center = Alignments.centerVertically;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Alignment.Vertical center = Alignments.centerVertically;
+            Modifier.Companion root = Modifier.Companion;
             RowPolicy rowPolicy = RowLayouts.row(arrangement, center, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materializeModifier(composer, root);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -2031,7 +2035,7 @@ public abstract class SheetRenderer {
         if ((((changed & 6) == 0 ? (composer.changed(boxScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorIcon icon = ComposeSupport.playVideoIcon;
+            ImageVector icon = ComposeSupport.playVideoIcon;
             // The icon is built once and cached in ComposeSupport.playVideoIcon. It is a circle of
             // radius 10 and a rounded triangle; both are passed in the stroke position with width
             // 1.5 and no fill.
@@ -2066,7 +2070,7 @@ public abstract class SheetRenderer {
             }
             // The icon is drawn 28 units in size, centred in the enclosing box, over a 24-unit
             // viewport.
-            Modifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(EmptyModifier.INSTANCE, Alignments.boxCenter), 28);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(boxScope.a(Modifier.Companion, Alignments.boxCenter), 28);
             VectorIcons.icon(3072, 4, ColorValue.DEFAULT, composer, icon, iconModifier, null);
         }
         ScreenFunctionDispatcher scope = composer.endRestartGroup();
@@ -2131,7 +2135,7 @@ public abstract class SheetRenderer {
                     false, null, false, onClick, 7), null, false, 3);
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(12), Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -2153,7 +2157,7 @@ public abstract class SheetRenderer {
             NodeUpdater.set(composer, setModifier, rowModifier);
             WeightScope weights = WeightScope.INSTANCE;
             boolean isAttribute = item instanceof StatsItemLabel;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             if (isAttribute) {
                 composer.startReplaceGroup(2047714135);
                 // Only StatsItemLabel items get an icon. The item is then cast to
@@ -2170,7 +2174,7 @@ public abstract class SheetRenderer {
             Modifier textBase = weights.weight(root, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(4), Alignments.columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2261,7 +2265,7 @@ public abstract class SheetRenderer {
                     false, null, false, onClick, 7), null, false, 3);
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(12), Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, rowBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -2286,10 +2290,10 @@ public abstract class SheetRenderer {
             // ClassCastException.
             UserProfile user = ((UserTarget) target).user;
             Avatars.avatar(48, 4, composer, null, user.avatar, false);
-            Modifier textBase = weights.weight(EmptyModifier.INSTANCE, 1.0F, true);
+            Modifier textBase = weights.weight(Modifier.Companion, 1.0F, true);
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(4), Alignments.columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, textBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2324,16 +2328,16 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d.f(modifier2, 80, Float.NaN);
             long skeletonColor = Palette.skeleton;
             float padding = 16;
             Modifier card = androidx.compose.foundation.layout.a.k(BorderModifiers.border(sized, skeletonColor, 0.0F, padding,
                     0, 10), padding);
-            VerticalAlignment center = Alignments.centerVertically;
+            Alignment.Vertical center = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.row(Spacing.spaced(padding), center, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineLauncher.materializeModifier(composer, card);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -2357,7 +2361,7 @@ public abstract class SheetRenderer {
             float lineGap = 10;
             ColumnPolicy columnPolicy = LayoutFactory.column(Spacing.spaced(lineGap), Alignments.columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, linesBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2394,12 +2398,12 @@ public abstract class SheetRenderer {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             EmptyMarkerSlot top = Spacing.start;
-            HorizontalAlignment start = Alignments.columnStart;
+            Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory factory = LayoutNodeSetters.constructor;
@@ -2422,10 +2426,10 @@ public abstract class SheetRenderer {
             Modifier headerBase = androidx.compose.foundation.layout.d.b(modifier2, 200, 0.0F, 2);
             float gap = 16;
             SpacedArrangement spaced = Spacing.spaced(gap);
-            VerticalAlignment rowTop = Alignments.rowTop;
+            Alignment.Vertical rowTop = Alignments.rowTop;
             RowPolicy headerPolicy = RowLayouts.row(spaced, rowTop, composer, 6);
             int headerKey = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = CoroutineLauncher.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2450,7 +2454,7 @@ public abstract class SheetRenderer {
             Dividers.divider(20, null, false, 0L, composer, 14);
             ColumnPolicy rowsPolicy = LayoutFactory.column(Spacing.spaced(gap), start, composer, 6);
             int rowsKey = composer.compoundKeyHash;
-            LocalsMap rowsLocals = composer.currentLocals();
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2476,7 +2480,7 @@ public abstract class SheetRenderer {
             Modifier footerBase = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
             RowPolicy footerPolicy = RowLayouts.row(Spacing.spread, rowTop, composer, 6);
             int footerKey = composer.compoundKeyHash;
-            LocalsMap footerLocals = composer.currentLocals();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = CoroutineLauncher.materializeModifier(composer, footerBase);
             UiNodeInfo.INSTANCE.getClass();
             ApplierFactory footerFactory = LayoutNodeSetters.constructor;

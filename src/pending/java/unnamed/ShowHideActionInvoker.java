@@ -24,7 +24,7 @@ public final class ShowHideActionInvoker implements ActionThunk {
                 if (config == null) {
                     return false;
                 }
-                return Boolean.valueOf(CircleType.matches(config.value, (byte) 1));
+                return Boolean.valueOf(CircleType.areEqual(config.value, (byte) 1));
             case 1:
                 CircleType.Companion.getClass();
                 CircleType circleType = new CircleType((byte) 1);
@@ -36,7 +36,7 @@ public final class ShowHideActionInvoker implements ActionThunk {
                 if (config2 == null) {
                     return false;
                 }
-                return Boolean.valueOf(CircleType.matches(config2.value, (byte) 2));
+                return Boolean.valueOf(CircleType.areEqual(config2.value, (byte) 2));
             case 3:
                 CircleType.Companion.getClass();
                 CircleType circleType2 = new CircleType((byte) 2);
@@ -48,7 +48,7 @@ public final class ShowHideActionInvoker implements ActionThunk {
                 if (config3 == null) {
                     return false;
                 }
-                return Boolean.valueOf(CircleType.matches(config3.value, (byte) 3));
+                return Boolean.valueOf(CircleType.areEqual(config3.value, (byte) 3));
             case 5:
                 CircleType.Companion.getClass();
                 CircleType circleType3 = new CircleType((byte) 3);
@@ -60,7 +60,7 @@ public final class ShowHideActionInvoker implements ActionThunk {
                 if (config4 == null) {
                     return false;
                 }
-                return Boolean.valueOf(CircleType.matches(config4.value, (byte) 4));
+                return Boolean.valueOf(CircleType.areEqual(config4.value, (byte) 4));
             // Any kind above 6 falls through here and sets type 4.
             default:
                 CircleType.Companion.getClass();

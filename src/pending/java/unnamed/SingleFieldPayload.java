@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -9,7 +11,7 @@ public final class SingleFieldPayload {
    public SingleFieldPayload(int seenMask, int value) {
       // bit 0 marks the required value as present
       if (1 != (seenMask & 1)) {
-         SerializationChecks.throwMissingFields(seenMask, 1, BodyImportantCountSerializer2.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BodyImportantCountSerializer2.INSTANCE.getDescriptor());
          // Keeps the constructor from continuing should throwMissingFields ever return.
          throw null;
       }

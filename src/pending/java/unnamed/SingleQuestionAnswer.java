@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -44,7 +46,7 @@ public final class SingleQuestionAnswer implements QueryInput {
         if (1 == (i & 1)) {
             this.questionId = str;
         } else {
-            AppHelpers.throwFailedPermissions(i, 1, SingleQuestionAnswerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SingleQuestionAnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class SizedConfig {
         // All three fields are required; the low three bits of i must all be set. Example: i = 5
         // lacks ratio and fails.
         if (7 != (i & 7)) {
-            AppHelpers.throwFailedPermissions(i, 7, SizedConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SizedConfigSerializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws; the throw satisfies definite assignment
             // of the final fields.
             throw null;

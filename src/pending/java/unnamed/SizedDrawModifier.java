@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.Measurable;
 /**
@@ -82,7 +83,7 @@ public final class SizedDrawModifier extends AttachedNode implements Measurable,
                     } else {
                         if (!(outline instanceof PathOutline)) {
                             // Unknown outline kinds throw.
-                            throw new LayoutException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         path = ((PathOutline) outline).path;
                         scope.drawPath(path, filter, scale, fill, null, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class SizedItemConfig {
      */
     public SizedItemConfig(int seen1, Float padding, ScaleConfig scale, MessagePart anchor) {
         if (2 != (seen1 & 2)) {
-            AppHelpers.throwFailedPermissions(seen1, 2, SizedItemConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, SizedItemConfigSerializer.INSTANCE.getDescriptor());
             // This is never reached, because the helper above is expected to throw.
             throw null;
         }

@@ -25,7 +25,7 @@ class SnapshotMerger(
     val scope: CoroutineScope,
     val scrolled: FlagRef,
     val jumped: FlagRef,
-    val debateInfo: DebateInfo,
+    val debateInfo: Debate,
     val anchor: ValueRef,
     val updated: FlagRef,
     val listState: ComposeStateHolder,

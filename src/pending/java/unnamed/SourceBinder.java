@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 public final class SourceBinder implements Action2 {
     public final EmptyMarkerImpl owner;
     public final SourceProvider3 source;
@@ -21,7 +22,7 @@ public final class SourceBinder implements Action2 {
             owner.getClass();
         } else {
             if (!(sourceProvider3 instanceof FailureResult)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             Renderable image2 = ((FailureResult) sourceProvider3).image;
             owner.getClass();

@@ -2,7 +2,7 @@ package unnamed
 
 class StartSyncCoroutine2(
     private val screen: ScreenContext,
-    private val debate: DebateInfo,
+    private val debate: Debate,
 ) {
 
     suspend fun start() {

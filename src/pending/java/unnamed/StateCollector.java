@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +46,7 @@ public final class StateCollector extends LambdaContinuation implements Function
             if (!(binding instanceof ConnectedToOtherAccount)) {
                 // Only NoUserResult and ConnectedToOtherAccount are expected; any other state
                 // throws.
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
 
             Child.Created cfg = (Child.Created) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class StateEventHandlerLambda extends SuspendBlock implements Funct
         } else {
             // Any state other than placeholder, auth result or error throws.
             if (!(operationState instanceof ErrorState3)) {
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
             }
             this.loadingState.setValue(Boolean.FALSE);
             // Errors clear loading and are only logged.

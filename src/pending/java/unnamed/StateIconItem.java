@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Menu item whose label and icon follow the current value state.
  */
@@ -72,7 +73,7 @@ public final class StateIconItem implements ElementMarker {
             icon = BadgeRenderer.icon();
          } else {
             if(!(state instanceof ErrorState)) {
-               throw new LayoutException();
+               throw new NoWhenBranchMatchedException();
             }
 
             icon = BadgeRenderer.icon();

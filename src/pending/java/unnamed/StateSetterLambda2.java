@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetterLambda2 implements Function0 {
@@ -98,7 +100,7 @@ public final class StateSetterLambda2 implements Function0 {
                             }
                             return Boolean.valueOf(visible);
                         }
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     visible = true;
                 }

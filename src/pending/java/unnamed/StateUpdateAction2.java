@@ -103,7 +103,7 @@ public final class StateUpdateAction2 implements Function0 {
             case 19: {
                 Optional value = (Optional) this.state.getValue();
                 // Any value other than an AuthResult yields the empty list.
-                return value instanceof AuthResult ? (ItemList2) ((AuthResult) value).items : PersistentVectorList.EMPTY;
+                return value instanceof AuthResult ? (ItemList2) ((AuthResult) value).data : PersistentVectorList.EMPTY;
             }
             case 20: {
                 List value = (List) this.state.getValue();

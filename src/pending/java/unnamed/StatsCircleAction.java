@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
@@ -77,11 +79,11 @@ public final class StatsCircleAction implements Function0 {
         }
 
         final LabeledValue item = (LabeledValue) this.fourth;
-        final String itemId = item.id;
+        final String itemId = item.key;
         final LabeledValue selected = (LabeledValue) ((MutableValue) this.sixth).getValue();
         final String selectedId;
         if (selected != null) {
-          selectedId = selected.id;
+          selectedId = selected.key;
         } else {
           selectedId = null;
         }
@@ -110,7 +112,7 @@ public final class StatsCircleAction implements Function0 {
         // Screen state is reset before the cancellable action is shown.
         BadgeRenderer.resetScreen(setScreenTitle, setScreenProgressVisible, setScreenActions, setDialogVisible, it);
         final StringResId title = StringResources.cancellableActionTitle;
-        final VectorIcon icon = ActionIcons.defaultIcon();
+        final ImageVector icon = ActionIcons.defaultIcon();
         final VectorWrapper imageVector = new VectorWrapper(icon);
         final Function0 function0 = new DispatchLambda8(it, setScreenTitle, setScreenProgressVisible, setScreenActions, setDialogVisible, 12);
         final LifecycleScopeDelegate lifecycleScopeDelegate = (LifecycleScopeDelegate) this.second;

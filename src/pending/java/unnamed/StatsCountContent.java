@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -69,7 +70,7 @@ public final class StatsCountContent implements Function3 {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(companion, BaseColors.background,
                     Float.NaN), 0.0F, 0.0F, 0.0F, this.topPadding == 0 ? (float) 0 : 8, 7);
-            HorizontalAlignment centerHorizontally = SpecCatalog.HorizontalCenterAlign;
+            Alignment.Horizontal centerHorizontally = SpecCatalog.HorizontalCenterAlign;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerHorizontally, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.getLocalMap();

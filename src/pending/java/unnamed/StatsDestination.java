@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.Serializable;
@@ -35,12 +37,12 @@ public final class StatsDestination extends NavDestination {
      * calls only open and close the composer groups.
      */
     @Override
-    public VectorIcon getIcon(Composer composer) {
+    public ImageVector getIcon(Composer composer) {
         // Group keys must stay the same across calls so the composer can line up this call's
         // groups with the previous composition.
         composer.startReplaceGroup(-1214649965);
         composer.startReplaceGroup(-1171116430);
-        VectorIcon navStats = Brush2.statsIcon;
+        ImageVector navStats = Brush2.statsIcon;
         if (navStats != null) {
             // Closes the inner group on the cached path too, keeping start and end calls balanced
             // on both branches.
@@ -111,10 +113,10 @@ public final class StatsDestination extends NavDestination {
      * stroked transparent over the fill.
      */
     @Override
-    public VectorIcon getSelectedIcon(Composer composer) {
+    public ImageVector getSelectedIcon(Composer composer) {
         composer.startReplaceGroup(1093745675);
         composer.startReplaceGroup(-1776825481);
-        VectorIcon navStatsSelected = CoroutineScopeFactory.statsSelectedIcon;
+        ImageVector navStatsSelected = CoroutineScopeFactory.statsSelectedIcon;
         if (navStatsSelected != null) {
             composer.endReplaceGroup();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -253,7 +254,7 @@ public final class StatsPagerComposable implements Function4 {
                 ColumnAlignment start = SpecCatalog.VerticalTopAlign;
                 ColumnPolicy columnPolicy = LayoutFactory.measure(top, start, composer, 0);
                 int keyHash = composer.compositeKeyHash;
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
@@ -291,7 +292,7 @@ public final class StatsPagerComposable implements Function4 {
                     RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
                     RowPolicy rowPolicy = BoxLayouts.box(ArrangementUtils.spacedBy(12), centerAlign, composer, 54);
                     int rowKeyHash = composer.compositeKeyHash;
-                    LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -334,7 +335,7 @@ public final class StatsPagerComposable implements Function4 {
                 Spacers.spacer(spacing, null, false, 0L, composer, 14);
                 ColumnPolicy actionsPolicy = LayoutFactory.measure(ArrangementUtils.spacedBy(12), start, composer, 6);
                 int actionsKeyHash = composer.compositeKeyHash;
-                LocalsMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -402,7 +403,7 @@ public final class StatsPagerComposable implements Function4 {
                     FillElement fillWidth = androidx.compose.foundation.layout.d.b;
                     ColumnPolicy columnPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -440,7 +441,7 @@ public final class StatsPagerComposable implements Function4 {
                         FillElement fillSize = androidx.compose.foundation.layout.d.c;
                         ColumnPolicy columnPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillSize);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -472,7 +473,7 @@ public final class StatsPagerComposable implements Function4 {
                                                 scrollState, null, 14)), 0.0F, 0.0F, 0.0F, 20, 7), 16, 0.0F, 2);
                         ColumnPolicy listPolicy = LayoutFactory.measure(ArrangementUtils.spacedBy(6), start, composer, 6);
                         int listKeyHash = composer.compositeKeyHash;
-                        LocalsMap listLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -579,7 +580,7 @@ public final class StatsPagerComposable implements Function4 {
                 ColumnAlignment start = SpecCatalog.VerticalTopAlign;
                 ColumnPolicy columnPolicy = LayoutFactory.measure(top, start, composer, 0);
                 int keyHash = composer.compositeKeyHash;
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
@@ -622,7 +623,7 @@ public final class StatsPagerComposable implements Function4 {
                 Modifier2 listModifier = androidx.compose.foundation.layout.a.m(bottomPadded, spacing, 0.0F, 2);
                 ColumnPolicy listPolicy = LayoutFactory.measure(ArrangementUtils.spacedBy(spacing), start, composer, 6);
                 int listKeyHash = composer.compositeKeyHash;
-                LocalsMap listLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -701,7 +702,7 @@ public final class StatsPagerComposable implements Function4 {
                 Modifier2 footerModifier = ScreenComponents.padded(modifier);
                 ColumnPolicy footerPolicy = LayoutFactory.measure(ArrangementUtils.top, start, composer, 0);
                 int footerKeyHash = composer.compositeKeyHash;
-                LocalsMap footerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 UiNode.Companion.getClass();
                 NodeConstructor footerConstructor = UiNodeSetters.constructor;
@@ -866,7 +867,7 @@ public final class StatsPagerComposable implements Function4 {
                     Modifier.Companion modifier = Modifier.Companion;
                     RowPolicy rowPolicy = BoxLayouts.box(ArrangementUtils.start, SpecCatalog.RowTopAlign, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function4;
 
@@ -382,7 +383,7 @@ public final class StatsPagerContent implements Function4 {
                 String flagsLabel = ResourceTexts.titleText.resolve(composer);
                 Objects2.textLine(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).labelStyle, flagsLabel, false);
 
-                VerticalAlignment nightModeColor = SpecCatalog.rowAlignment;
+                Alignment.Vertical nightModeColor = SpecCatalog.rowAlignment;
                 float pairedProvider = 12;
                 // Row spacing of 12 places the label and the value side by side; the label is
                 // weighted 1.0 so it takes the remaining width.

@@ -467,7 +467,7 @@ public final class StatsPagerContent2 implements Function3 {
                         composer.startReplaceGroup(-1192812863);
                         composer.endReplaceGroup();
                     }
-                    ResultState chatState = (ResultState) HeaderWriter.collect(userProfile.chatActionFlow, composer, 0).getValue();
+                    Optional chatState = (Optional) HeaderWriter.collect(userProfile.chatActionFlow, composer, 0).getValue();
                     // Blocked users get 24 of top spacing above the chat content, everyone else
                     // 32.
                     float topPadding = userProfile.isBlockedUser() ? (float) 24 : 32;
@@ -530,7 +530,7 @@ public final class StatsPagerContent2 implements Function3 {
                             composer.updateRememberedValue(debatesClick);
                         }
                         Base64Codec.debatesCard(clarify, debatesModifier, (Function0) debatesClick, composer, 48);
-                        ResultState invites = (ResultState) HeaderWriter.collect(userProfile.inviteFlow, composer, 0).getValue();
+                        Optional invites = (Optional) HeaderWriter.collect(userProfile.inviteFlow, composer, 0).getValue();
                         Modifier questionsModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 32, 0.0F, 0.0F, 13);
                         boolean questionsChanged = composer.changed(screen);
                         Object questionsClick = composer.rememberedValue();

@@ -42,16 +42,16 @@ public final class StatsParams {
         if (questionCalculation == null) {
             // StateStats requires closeRange and forbids locationId. attributeChoiceId is not
             // checked for this circle.
-            if (circle == StatsCircle.StateStats) {
+            if (circle == StatsCircle.Range) {
                 if (locationId != null) {
                     throw new IllegalArgumentException("locationId must be null!!");
                 }
                 if (closeRange == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-            } else if (circle == StatsCircle.CityStats || circle == StatsCircle.DistrictStats) {
+            } else if (circle == StatsCircle.City || circle == StatsCircle.Region) {
                 validate();
-            } else if (circle == StatsCircle.InterestsStats) {
+            } else if (circle == StatsCircle.Country) {
                 validate();
             } else if (circle == StatsCircle.AllWorld) {
                 if (locationId != null || attributeChoiceId != null || closeRange != null) {

@@ -40,7 +40,7 @@ public final class StatsQuestionFilter {
         // selection is null.
         String wrapperKey = "null";
         if (wrapper != null) {
-            wrapperKey = wrapper.label;
+            wrapperKey = wrapper.key;
         }
 
         TargetKey targetKey = target.getKey();

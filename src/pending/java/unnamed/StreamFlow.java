@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Body wrapper that forwards length, type and metadata to the source and reports progress while
  * its bytes are read.
@@ -23,7 +24,7 @@ public final class StreamFlow extends BaseSource {
         } else if (timeoutSource instanceof BaseSource) {
             this.flow = ((BaseSource) timeoutSource).getFlow();
         } else if (!(timeoutSource instanceof SuspendingProcessor)) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         } else {
             // Streaming sources are pumped by a writer coroutine in the given call context.
             this.flow = MathRange.launchWriter(DefaultScope.INSTANCE, callContext, true, new ProfileUpdateCoroutine(this, null)).result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +25,7 @@ public final class StringListHolder {
     public StringListHolder(int i, List list) {
         // Bit 0 of i marks values as present; without it the helper reports the missing field.
         if (1 != (i & 1)) {
-            AppHelpers.throwFailedPermissions(i, 1, StringListHolderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StringListHolderSerializer.INSTANCE.getDescriptor());
             // Ends this path; if the helper ever returned, this raises NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class StringPair {
     public StringPair(int i, String str, String str2) {
         // both fields are required
         if (3 != (i & 3)) {
-            SerializationHelpers.throwMissingFields(i, 3, StringPairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, StringPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = str;

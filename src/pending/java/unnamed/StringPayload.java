@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +13,7 @@ public final class StringPayload {
         // Bit 0 marks value as present in the decoded input; without it decoding fails because the
         // field is required.
         if (1 != (i & 1)) {
-            AppHelpers.throwFailedPermissions(i, 1, SendChatInviteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SendChatInviteSerializer.INSTANCE.getDescriptor());
             // Never reached: the call above always throws, so this only satisfies the compiler.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +21,7 @@ public final class StringQuad
         // The low four bits mark which fields were read; any missing bit, such as a mask of 0x7,
         // makes this throw.
         if (0xF != (n & 0xF)) {
-            AppHelpers.throwMissingFields(n, 15, BodyQuestionTranslationAnswerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, BodyQuestionTranslationAnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.part1 = part1;

@@ -17,7 +17,7 @@ class SubmitAnswerCoroutine(
 
         // When actionFlag matches 2, the item is removed from history. Otherwise only its progress
         // is cleared.
-        if (Favorite.matches(actionFlag, 2)) {
+        if (Favorite.areEqual(actionFlag, 2)) {
             // Retries do not show the action again.
             if (!isRetry) {
                 // This callback carries flag 1. The other branch passes flag 2.

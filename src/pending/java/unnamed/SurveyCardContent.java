@@ -40,7 +40,7 @@ public final class SurveyCardContent implements Lambda3 {
             $composer.skipToGroupEnd();
         } else {
             int i2 = $dirty & 14;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Object rememberedValue = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (rememberedValue == empty) {

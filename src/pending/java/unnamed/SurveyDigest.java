@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -26,7 +28,7 @@ public final class SurveyDigest extends ConfigBase {
     public SurveyDigest(int seen, String surveyId, String id) {
         super();
         if (1 != (seen & 1)) {
-            AppHelpers.throwMissingFields(seen, 1, SurveyDigestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SurveyDigestSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because throwMissingFields throws.
             throw null;
         }

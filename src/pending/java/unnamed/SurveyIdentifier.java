@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -43,7 +45,7 @@ public final class SurveyIdentifier implements UiState {
      */
     public SurveyIdentifier(int i, String str) {
         if (1 != (i & 1)) {
-            AppHelpers.throwMissingFields(i, 1, SurveyIdentifierSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SurveyIdentifierSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }

@@ -75,7 +75,7 @@ public interface SurveyScreen {
     }
 
     default void Content(int i, Composer composer) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startRestartGroup(1701442465);
         int dirty;
         // Modifier is always EmptyModifier, so this check only fills in default stability bits.

@@ -262,7 +262,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 22: {
-                LoadState current = (LoadState) this.result;
+                Optional current = (Optional) this.result;
                 SelectedValue selected = (SelectedValue) this.capture;
                 // A selected value overrides the current load state as a loaded result.
                 return selected != null ? new AuthResult(selected) : current;
@@ -341,7 +341,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
                 stateMachine.isLoading.setValue(notLoading);
                 // The dialog state from the captured result is copied with a single flag changed
                 // and published again as loaded.
-                ProfileLocationDialogState dialogState = ProfileLocationDialogState.copy((ProfileLocationDialogState) ((AuthResult) this.capture).payload, null, false, false, true, 511);
+                ProfileLocationDialogState dialogState = ProfileLocationDialogState.copy((ProfileLocationDialogState) ((AuthResult) this.capture).data, null, false, false, true, 511);
                 AuthResult loaded = new AuthResult(dialogState);
                 MutableStateFlow state = stateMachine.resultState;
                 state.setValue(loaded);
@@ -350,7 +350,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3 {
             case 27: {
                 Object value = ((ResultUtils) this.result).value;
                 // A failure leaves debateInfo null; the error branch below handles that case.
-                DebateInfo debateInfo = (DebateInfo) (value instanceof Result.Failure ? null : value);
+                Debate debateInfo = (Debate) (value instanceof Result.Failure ? null : value);
                 Throwable error = ResultUtils.exceptionOrNull(value);
                 Boolean notLoading = Boolean.FALSE;
                 ProfileSessionHolder holder = (ProfileSessionHolder) this.capture;

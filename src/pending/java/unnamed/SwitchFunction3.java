@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.decompose.Child;
@@ -96,7 +98,7 @@ public final class SwitchFunction3 implements Function2 {
                 } else {
                     // Only three update kinds are handled; any other kind throws LayoutException.
                     if (!(updater instanceof RemoveUpdate)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Removes from a copy, so the list in the old state is not modified.
                     list = CollectionHelpers.mutableCopy((Iterable) list).removeItem(((RemoveUpdate) updater).item());

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer;
@@ -298,7 +300,7 @@ public final class SwitchLambda implements Function1 {
                     style.onStart.invoke(style);
                 } else {
                     if (!event.equals(EventKinds.STOP)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     style.getClass();
                     // onStop runs only when the controller is not ready.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
@@ -250,7 +251,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                 if (i != 1) {
                                     if (i != 2) {
                                         if (i != 3) {
-                                            throw new LayoutException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         throw new IllegalStateException("SelectionContainer does not support cursor");
                                     }
@@ -315,7 +316,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                     long selectedOffset;
                                     if (i != 1 && i != 2) {
                                         if (i != 3) {
-                                            throw new LayoutException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selectionPacked = provider.j().b;
                                         int unused = TextRange.c;

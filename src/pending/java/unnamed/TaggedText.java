@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -21,7 +23,7 @@ public final class TaggedText implements TypedValue3 {
         // Bits 0 and 1 (text and meta) must both be set; e.g. mask 1 or 2 fails, and 3 or 7
         // passes.
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, ApiSharedUnsupportedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ApiSharedUnsupportedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

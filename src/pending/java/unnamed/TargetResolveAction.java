@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class TargetResolveAction extends LambdaContinuation implements Fun
             params = circle3.toParams(((TargetKey.User) key).userId);
         } else {
             // Key kinds not handled here fail instead of producing default parameters.
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
         // toParams may give null, in which case this yields null instead of a paired state.
         if (params == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -53,12 +55,12 @@ public final class TargetStatsContent implements Function4 {
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     UiService service = (UiService) composer.consume(UiLocals.service);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Outer column fills the screen; the masked padding call leaves a 20 bottom
                     // inset under the update button.
                     Modifier columnModifier = androidx.compose.foundation.layout.a.o(LayoutModifiers.fillSize(modifier), 0.0F, 0.0F, 0.0F, 20, 7);
                     LayoutToken top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

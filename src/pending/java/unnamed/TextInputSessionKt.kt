@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap as LocalValueMap
+
 val sessionHandle = ScopedDefaultFactory(ServiceProvider.NULL_VALUE)
 
 suspend fun establishTextInputSession(modifierNode: TextFieldModifierNode, request: RunNestedFlow): Nothing {

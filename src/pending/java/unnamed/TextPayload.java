@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @ImmutableMarker
 public final class TextPayload {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
@@ -11,7 +13,7 @@ public final class TextPayload {
     public TextPayload(int seenFields, String text) {
         // The text field is required
         if (1 != (seenFields & 1)) {
-            SerializationChecks.throwMissingFields(seenFields, 1, TextPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TextPayloadSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws; it only ends this branch.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public final class TextPayload2 {
 
         // This call reports the missing required field and is expected to throw, so the following
         // throw is never reached.
-        AppHelpers.throwFailedPermissions(i, 1, WikidataSitelinkSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, WikidataSitelinkSerializer.INSTANCE.getDescriptor());
 
         throw null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class TextPayload3 {
     public TextPayload3(int seen, String str) {
         // Bit 0 of seen shows that value was present; without it, construction fails.
         if (1 != (seen & 1)) {
-            AppHelpers.throwFailedPermissions(seen, 1, BodyDebateAcceptTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BodyDebateAcceptTokenSerializer.INSTANCE.getDescriptor());
             // The helper call is expected to throw, so this line is never reached.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class TextPayload6 {
         // Bit 0 clear means value was absent in the input; failMissingFields reports it and the
         // throw marks the path as never continuing.
         if (1 != (i & 1)) {
-            SerializationChecks.failMissingFields(i, 1, TextPayload6Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TextPayload6Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class TextSectionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ArrangementSpec arrangement = ArrangementUtils.spacedBy(4);
-            VerticalAlignment alignment = SpecCatalog.HorizontalCenterAlign;
+            Alignment.Vertical alignment = SpecCatalog.HorizontalCenterAlign;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();

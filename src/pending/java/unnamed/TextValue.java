@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class TextValue {
         if (1 == (i & 1)) {
             this.text = text;
         } else {
-            SerializationErrors.throwMissingFieldException(i, 1, TextValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TextValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

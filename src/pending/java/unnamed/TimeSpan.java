@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = TimeSpanSerializer.class)
+@Serializable(with = TypeDelegateSerializer.class)
 public abstract class TimeSpan {
     public static final TimeSpanCompanion Companion;
     public static final TimeDuration oneSecond;

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TimeSpanCompanion {
     public final KSerializer serializer() {
-        return TimeSpanSerializer.INSTANCE;
+        return TypeDelegateSerializer.instance;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,9 +15,9 @@ import java.time.ZoneId;
 /**
  * Serializes a time zone as its zone id string.
  */
-public final class TimeZoneSerializer implements KSerializer {
+public final class TimeZoneSerializer implements KSerializer<Object> {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
-    public static final PrimitiveDescriptor descriptor = PagerFactory.primitive("kotlinx.datetime.TimeZone", Dimension.Full);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.TimeZone", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -43,7 +44,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       // The key hash, local map and materialized modifier are read before the node is started,
       // because they describe the node about to be created or reused.
       int keyHash = composer.compoundKeyHash;
-      LocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -103,7 +104,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(AppDefaults3.toggleable(base, checked, (SuspendCallback) rememberedCollector), horizontalPadding, 0.0F, 2);
       RowPolicy rowPolicy = ColumnLayouts.rowPolicy(ArrangementUtils.spacedBy(8), AlignmentValues.rowAlignment, composer, 54);
       int rowKeyHash = composer.compoundKeyHash;
-      LocalMap rowLocalMap = composer.currentLocalMap();
+      CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -190,7 +191,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       HorizontalAlign alignment = AlignmentValues.columnAlignment;
       ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
       int keyHash = composer.compoundKeyHash;
-      LocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -223,7 +224,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       // The buttons sit in their own column spaced by 12, inside the outer column spaced by 20.
       ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), alignment, composer, 6);
       int buttonsKeyHash = composer.compoundKeyHash;
-      LocalMap buttonsLocalMap = composer.currentLocalMap();
+      CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -298,7 +299,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       // explicit spacers.
       ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, AlignmentValues.columnAlignment, composer, 0);
       int keyHash = composer.compoundKeyHash;
-      LocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -359,7 +360,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       MeterHalo base = MeterHalo.INSTANCE;
       RowPolicy rowPolicy = ColumnLayouts.rowPolicy(arrangement, alignment, composer, 54);
       int keyHash = composer.compoundKeyHash;
-      LocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -407,7 +408,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -434,7 +435,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, bodyStyle, ProblemCodes.closingLine.resolve(composer), false);
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), alignment, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -496,7 +497,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -520,7 +521,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).body, title, false);
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(12), alignment, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -580,7 +581,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(topArrangement, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -614,7 +615,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             Modifier2 scrollModifier = ScrollSupport.verticalScroll(new LayoutWeightElement(Equality.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollPosition, null, 14);
             ColumnPolicy scrollPolicy = LayoutFactory.columnPolicy(topArrangement, alignment, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
-            LocalMap scrollLocalMap = composer.currentLocalMap();
+            CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -632,7 +633,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             WeightSpacer.spacer(smallSpacing, null, false, 0L, composer, 14);
             ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(smallSpacing), alignment, composer, 6);
             int listKeyHash = composer.compoundKeyHash;
-            LocalMap listLocalMap = composer.currentLocalMap();
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,7 +673,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             WeightSpacer.spacer(buttonSpacing, null, false, 0L, composer, 14);
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(buttonSpacing), alignment, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -725,7 +726,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             Modifier2 sectionModifier = ComposeIconsAndKeys.withInsets(androidx.compose.foundation.layout.a.m(bottomPadded, spacing, 0.0F, 2));
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, AlignmentValues.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -787,7 +788,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(insetModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, AlignmentValues.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -859,7 +860,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             HorizontalAlign alignment = AlignmentValues.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
@@ -891,7 +892,7 @@ public final class ToggleSectionsRenderer implements Function4 {
             // the two buttons.
             ColumnPolicy buttonsPolicy = LayoutFactory.columnPolicy(ArrangementUtils.topArrangement, alignment, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,7 +974,7 @@ public final class ToggleSectionsRenderer implements Function4 {
                VerticalAlign alignment = AlignmentValues.rowAlignment;
                RowPolicy rowPolicy = ColumnLayouts.rowPolicy(ArrangementUtils.spacedBy(8), alignment, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
                UiNode.Companion.getClass();
                NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;

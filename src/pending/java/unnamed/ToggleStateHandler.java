@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -38,7 +40,7 @@ public final class ToggleStateHandler implements Function1 {
                 } else {
                     if (!Equality.areEqual(value, StoppedState.INSTANCE)) {
                         // Any state other than the three known ones throws.
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ToggleController.reset(toggleController);
                     toggleState = activeState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +21,7 @@ public final class TokenRecord {
     public TokenRecord(int i, String str, String str2, long j) {
         // Bits 0 and 1 mark the two required fields as present.
         if (3 != (i & 3)) {
-            AppHelpers.throwFailedPermissions(i, 3, ApiLeaderInCategoriesLocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ApiLeaderInCategoriesLocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = str;

@@ -90,7 +90,7 @@ class TransformingCollector3(
             }
 
             13 -> {
-                val status = (value as AuthResult).status
+                val status = (value as AuthResult).data
 
                 // Emits only once the result is no longer pending and its target is SetPassword.
                 if (!status.isPending) {
@@ -105,7 +105,7 @@ class TransformingCollector3(
             }
 
             15 -> {
-                downstream.emit((value as AuthResult).status)
+                downstream.emit((value as AuthResult).data)
             }
 
             16 -> {
@@ -114,7 +114,7 @@ class TransformingCollector3(
 
             17 -> {
                 val param4 = (value as AuthResult)
-                val part3 = param4.status
+                val part3 = param4.data
 
                 val status = part3.isPending
                 val mode = part3.mode

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.NoWhenBranchMatchedException as LayoutException
 class TransformingFlow3(
     val upstream: SourceFlow,
     transform: Function2<*, *, *>,

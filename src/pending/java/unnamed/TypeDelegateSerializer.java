@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.SerializationStrategy;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
 import kotlinx.serialization.SealedClassSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,34 +27,34 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for TimeSpan that forwards everything to a lazily created delegate.
  */
-public final class TypeDelegateSerializer extends o2 {
+public final class TypeDelegateSerializer extends AbstractPolymorphicSerializer<Object> {
 
     public static final TypeDelegateSerializer instance = new TypeDelegateSerializer();
 
     /**
      * The delegate is created on first use, not at class load.
      */
-    public static final Object delegate = zm1.W(2, LazyInitializers.timeSpanSerializer);
+    public static final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultProviders.dateTimeUnitSerializerProvider);
 
     @Override
-    public final SerialDescriptor b() {
-        return ((SealedClassSerializer) ((t58) delegate).getValue()).b();
+    public final SerialDescriptor getDescriptor() {
+        return ((SealedClassSerializer) delegate.getValue()).getDescriptor();
     }
 
     @Override
-    public final KSerializer f(CompositeDecoder decoder, String s) {
-        return ((SealedClassSerializer) ((t58) delegate).getValue()).f(decoder, s);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String s) {
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(decoder, s);
     }
 
     @Override
-    public final KSerializer g(Encoder encoder, Object obj) {
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
         TimeSpan value = (TimeSpan) obj;
-        return ((SealedClassSerializer) ((t58) delegate).getValue()).g(encoder, value);
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(encoder, value);
     }
 
     @Override
-    public final hu7 h() {
+    public final KClass getBaseClass() {
         // Reports TimeSpan as the base class this serializer covers.
-        return s5b.a.b(TimeSpan.class);
+        return Reflection.getOrCreateKotlinClass(TimeSpan.class);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -90,7 +91,7 @@ public final class TypeNormalizer {
     } else {
       // Only simple and flexible types are handled; any other kind throws.
       if (!(unwrapped instanceof DelegatingTypeTree)) {
-        throw new LayoutException();
+        throw new NoWhenBranchMatchedException();
       }
 
       DelegatingTypeTree flexible = (DelegatingTypeTree) unwrapped;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -24,7 +27,7 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
 public abstract class TypeUtils {
-    public static VectorIcon cachedImage;
+    public static ImageVector cachedImage;
     public static final Type[] EMPTY_TYPES = new Type[0];
 
     public static final boolean intsEqual(int i, int i2) {
@@ -348,14 +351,14 @@ public abstract class TypeUtils {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BASE,
                     Float.NaN);
             SharedObject top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy screenColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenHash = composer.compoundKeyHash;
-            LocalMap screenLocals = composer.currentLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -388,7 +391,7 @@ public abstract class TypeUtils {
                     padding, 0.0F, 2));
             ColumnPolicy contentColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
-            LocalMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,7 +409,7 @@ public abstract class TypeUtils {
                     false, 3);
             MeasurePolicy handleBox = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int handleHash = composer.compoundKeyHash;
-            LocalMap handleLocals = composer.currentLocalMap();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -438,7 +441,7 @@ public abstract class TypeUtils {
                     0, 10), padding);
             RowPolicy accountRow = RowLayout.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int accountHash = composer.compoundKeyHash;
-            LocalMap accountLocals = composer.currentLocalMap();
+            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -453,7 +456,7 @@ public abstract class TypeUtils {
             }
             ComposeNodes.applySetter(composer, setModifier, accountMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            VectorIcon accountIcon = FilterWidgets.personIcon();
+            ImageVector accountIcon = FilterWidgets.personIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 24);
             ThemeColors.current(composer).getClass();
             IconViews.icon(48, 4, outline, composer, accountIcon, iconModifier, null);
@@ -472,7 +475,7 @@ public abstract class TypeUtils {
                     InsetMath.bottomPadding(density, SystemInsets.current(composer).navigationBars.value().bottom, composer, false, bottomGap));
             ColumnPolicy buttonsColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int buttonsHash = composer.compoundKeyHash;
-            LocalMap buttonsLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -583,11 +586,11 @@ public abstract class TypeUtils {
                 composer.updateRememberedValue(backAction);
             }
             BackHandlers.handle(backEnabled, (Function0) backAction, composer, 6);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicy rootBox = BoxLayout.boxPolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -614,7 +617,7 @@ public abstract class TypeUtils {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy mainColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -700,7 +703,7 @@ public abstract class TypeUtils {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy overlayBox = BoxLayout.boxPolicy(topStart, false);
             int overlayHash = composer.compoundKeyHash;
-            LocalMap overlayLocals = composer.currentLocalMap();
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -736,7 +739,7 @@ public abstract class TypeUtils {
             Modifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (Action1) alphaLayer);
             ColumnPolicy bottomColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int bottomHash = composer.compoundKeyHash;
-            LocalMap bottomLocals = composer.currentLocalMap();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, fadedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -811,7 +814,7 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(AppLocals.CLIPBOARD);
             ColorPalette colors = ThemeColors.current(composer);
             long background = Palette.BASE;
@@ -823,7 +826,7 @@ public abstract class TypeUtils {
             Modifier columnModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -866,7 +869,7 @@ public abstract class TypeUtils {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(spaced, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -889,7 +892,7 @@ public abstract class TypeUtils {
                 composer.startReplaceGroup(1324292949);
                 RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                 int innerHash = composer.compoundKeyHash;
-                LocalMap innerLocals = composer.currentLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -910,7 +913,7 @@ public abstract class TypeUtils {
                 long textColor;
                 long iconColor = textColor = ColorValues.HINT;
                 UiUtils.text(hint, bodyStyle, textColor, textModifier, 1, false, 2, 0, null, composer, 1597440, 416);
-                VectorIcon clipboardIcon = ClipboardIcons.clipboard;
+                ImageVector clipboardIcon = ClipboardIcons.clipboard;
                 // The icon is built once and kept in ClipboardIcons.clipboard, and every later
                 // pass reuses it. Its path coordinates are in a 24 by 24 viewport.
                 if (clipboardIcon == null) {
@@ -918,7 +921,7 @@ public abstract class TypeUtils {
                     float height = width = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Clipboard", width, height, 24.0F, 24.0F, 0L, 0, true, 96);
                     SolidBrush outerBrush = new SolidBrush(PagerFactory.colorOf(4278190080L));
-                    PathBuilder outer = new PathBuilder(1);
+                    PathBuilder outer = new PathBuilder();
                     outer.moveTo(8.5F, 4.0F);
                     outer.horizontalLineTo(6.0F);
                     outer.curveTo(5.47F, 4.0F, 4.96F, 4.21F, 4.59F, 4.59F);
@@ -935,7 +938,7 @@ public abstract class TypeUtils {
                     outer.horizontalLineToRelative(-2.5F);
                     ImageVectorBuilder.addPath(builder, outer.nodes, 0, null, 1.0F, outerBrush, 1.0F, 1.5F, 1, 0, 4.0F);
                     SolidBrush clipBrush = new SolidBrush(PagerFactory.colorOf(4278190080L));
-                    PathBuilder clip = new PathBuilder(1);
+                    PathBuilder clip = new PathBuilder();
                     clip.moveTo(8.0F, 6.4F);
                     clip.verticalLineTo(4.5F);
                     clip.curveToRelative(0.0F, -0.13F, 0.05F, -0.26F, 0.15F, -0.35F);
@@ -964,7 +967,7 @@ public abstract class TypeUtils {
                 composer.startReplaceGroup(1324825064);
                 RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                 int innerHash = composer.compoundKeyHash;
-                LocalMap innerLocals = composer.currentLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -982,7 +985,7 @@ public abstract class TypeUtils {
                 TextStyleSpec bodyStyle = Typography.current(composer).body;
                 colors.getClass();
                 UiUtils.text(value, bodyStyle, ColorValues.PRIMARY, textModifier, 2, false, 1, 0, null, composer, 1597440, 416);
-                VectorIcon clearIcon = ClearIcons.clear();
+                ImageVector clearIcon = ClearIcons.clear();
                 Modifier clearModifier = androidx.compose.foundation.layout.d.l(ClickModifier.clickable(emptyModifier,
                         false, null, false, onClear, 7), 20);
                 IconViews.icon(0, 4, ColorValues.OUTLINE, composer, clearIcon, clearModifier, null);
@@ -1164,7 +1167,7 @@ public abstract class TypeUtils {
                 }
                 usedModifier = modifier;
             } else {
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if ((i2 & 8) != 0) {
                     usedStyle = Typography.current(composer).caption;
                     flags &= ~0x1c00;
@@ -1179,7 +1182,7 @@ public abstract class TypeUtils {
             composer.endDefaults();
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1256,10 +1259,10 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1312,7 +1315,7 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ComposableLambda content = Lambdas.composable(838973898, true, new PanelBody(contentState, 3), composer);
             // Shifting by 3 moves each 3-bit slot down by one: z's bits land in 0xe, the
             // modifier's in 0x70 and onClick's in 0x380. 0xc00 then fills the fourth slot.
@@ -1377,7 +1380,7 @@ public abstract class TypeUtils {
             float gap = 12;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1398,11 +1401,11 @@ public abstract class TypeUtils {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.applySetter(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier innerModifier = rowScope.weight(emptyModifier, 1.0F, true);
             RowPolicy innerRow = RowLayout.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int innerHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1421,7 +1424,7 @@ public abstract class TypeUtils {
             Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnPolicy column = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1454,7 +1457,7 @@ public abstract class TypeUtils {
             Badges.status(model.status, null, composer, 0, 2);
             composer.end(true);
             composer.end(true);
-            VectorIcon forwardIcon = ArrowIcons.forward();
+            ImageVector forwardIcon = ArrowIcons.forward();
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24);
             ThemeColors.current(composer).getClass();
             IconViews.icon(48, 4, ColorValues.PRIMARY, composer, forwardIcon, iconModifier, null);
@@ -1501,10 +1504,10 @@ public abstract class TypeUtils {
                 composer.startReplaceGroup(373759946);
                 composer.end(false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy box = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1550,7 +1553,7 @@ public abstract class TypeUtils {
             MutableValue flag = (MutableValue) remembered;
             ComposableLambda eventContent = Lambdas.composable(-1567191859, true, new PreviewEventsBody(stateHolder, 19), composer);
             CommonViews.eventHandler(model.events, eventContent, composer, 48);
-            ListDecorations.scrollIndicator(listState, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), composer, 48, 0);
+            ListDecorations.scrollIndicator(listState, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), composer, 48, 0);
             // The non-short-circuit | runs both changed checks on every pass, keeping the slot
             // order stable.
             boolean changed = composer.changed(items) | composer.changed(listState);
@@ -1651,7 +1654,7 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ColorPalette colors = ThemeColors.current(composer);
             TypeScale typeScale = Typography.current(composer);
             colors.getClass();
@@ -1662,7 +1665,7 @@ public abstract class TypeUtils {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy cardColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int cardHash = composer.compoundKeyHash;
-            LocalMap cardLocals = composer.currentLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1688,7 +1691,7 @@ public abstract class TypeUtils {
                     1.0F), padding), 0.0F, 0.0F, 0.0F, 4, 7);
             ColumnPolicy textsColumn = ColumnLayout.columnPolicy(Arrangements.spacedBy(padding), start, composer, 6);
             int textsHash = composer.compoundKeyHash;
-            LocalMap textsLocals = composer.currentLocalMap();
+            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1732,7 +1735,7 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ScreenDensity density = (ScreenDensity) composer.consume(AppLocals.DENSITY);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
             Question value = (Question) presenter.question.getValue();
@@ -1766,7 +1769,7 @@ public abstract class TypeUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int checkedFlags = dirty & 0xe;
             int longPressFlags = dirty & 0x1c00;
             int stateChangeFlags = dirty & 0x380;
@@ -1783,7 +1786,7 @@ public abstract class TypeUtils {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy row = RowLayout.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryOwner.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class TypedPayload {
    public static final TypedPayloadCompanion Companion = new TypedPayloadCompanion();
@@ -11,7 +13,7 @@ public final class TypedPayload {
    public TypedPayload(int seen0, Payload payload) {
       // Bit 0 marks the required payload as present.
       if (1 != (seen0 & 1)) {
-         SerializationErrors.throwMissingFields(seen0, 1, BodyCreateCustomAnswerSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, BodyCreateCustomAnswerSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.payload = payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.KSerializer;
 
 import java.util.HashMap;
@@ -98,7 +99,7 @@ public final class TypedSerializerLookup extends ContentBasedSerializer {
                 // Any type outside this chain other than unsupportedOrError throws, and nothing is
                 // cached for it, so the next call throws again.
                 if (!Checks.areEqual(type, UnsupportedOrError.unsupportedOrError)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 value = UnsupportedItemSerializer.INSTANCE;
             }

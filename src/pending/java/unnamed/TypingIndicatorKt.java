@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public abstract class TypingIndicatorKt {
             ThemeColors colors = ColorScheme2.current(composer);
             MeasurePolicy rowPolicy = s0c.b(pl0.g(7), ih7.l, composer, 54);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -111,7 +112,7 @@ public abstract class TypingIndicatorKt {
             Modifier dotsModifier = androidx.compose.foundation.layout.d.m(base, 22, dotSize);
             MeasurePolicy dotsPolicy = s0c.b(pl0.f, ih7.k, composer, 6);
             int dotsKeyHash = composer.P;
-            wx9 dotsLocalMap = composer.n();
+            CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsRowModifier = gu2.I(composer, dotsModifier);
             composer.e0();
             if (composer.O) {

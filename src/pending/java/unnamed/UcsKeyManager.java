@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -259,11 +260,11 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
                     }
                     ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendBlock) value, listState);
                 }
-                ComposerScope scope = composer.endGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 // A null scope means nothing asks for a restart; otherwise the callback reruns
                 // this branch with the same i and listState.
                 if (scope != null) {
-                    scope.onUpdate = new RestartCallback(this, i, 22, listState);
+                    scope.updateScope(new RestartCallback(this, i, 22, listState));
                     return;
                 }
                 return;
@@ -286,9 +287,9 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
                     }
                     ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendBlock) value2, listState);
                 }
-                ComposerScope scope2 = composer.endGroup();
+                ScopeUpdateScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.onUpdate = new RecomposeRestarter(this, i, 24, listState);
+                    scope2.updateScope(new RecomposeRestarter(this, i, 24, listState));
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -174,7 +176,7 @@ public abstract class UiHelpers {
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -377,10 +379,10 @@ public abstract class UiHelpers {
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.cardDecoration(baseModifier,
                     backgroundColor, borderColor, 0.0F, 0, padding, false, 44), padding);
             ConstantHolder top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -400,10 +402,10 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -435,7 +437,7 @@ public abstract class UiHelpers {
             Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.create(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -617,7 +619,7 @@ public abstract class UiHelpers {
                     background, radius), false, null, false, onClick, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -723,7 +725,7 @@ public abstract class UiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalSpacedBy(2), Alignments.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -783,10 +785,10 @@ public abstract class UiHelpers {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(ClickModifier.clickable(modifier, false,
                     null, false, onClick, 7), 40, Float.NaN);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -894,7 +896,7 @@ public abstract class UiHelpers {
                         false, null, false, onClick, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -915,11 +917,11 @@ public abstract class UiHelpers {
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                 NodeUpdates.update(composer, setModifier, materialized);
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 ModifierRoot baseModifier = ModifierRoot.EMPTY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1089,7 +1091,7 @@ public abstract class UiHelpers {
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(gap), Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -1117,7 +1119,7 @@ public abstract class UiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(lineHeight), Alignments.START,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1146,7 +1148,7 @@ public abstract class UiHelpers {
             Modifier trailingModifier = androidx.compose.foundation.layout.d.p(usedModifier, 116);
             RowMeasurePolicy trailingPolicy = RowPolicies.create(Arrangements.CENTER, Alignments.TOP, composer, 6);
             int trailingKeyHash = composer.compoundKeyHash;
-            LocalValueMap trailingLocalMap = composer.currentLocalMap();
+            CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory trailingFactory = UiNodeSetters.CONSTRUCTOR;
@@ -1221,7 +1223,7 @@ public abstract class UiHelpers {
             PagedItems items = PagingCollector.collect(impl.pagingFlow, composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;

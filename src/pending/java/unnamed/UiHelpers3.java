@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -261,7 +262,7 @@ public abstract class UiHelpers3 {
                     SolidColorBrush fill3 = new SolidColorBrush(PagerFactory.colorOf(4294967295L));
                     // The third path holds four corner brackets and a curve, each closed as its
                     // own subpath, all added with one fill.
-                    PathBuilder pathBuilder = new PathBuilder(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(8.786F, 1.043F);
                     pathBuilder.lineTo(8.833F, 1.043F);
                     pathBuilder.curveTo(9.178F, 1.043F, 9.458F, 1.323F, 9.458F, 1.668F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -577,7 +578,7 @@ public abstract class UiHelpersKt {
                     x72.c, ((x72) borderColorState.getValue()).a, 0.0F, 3, 16, false, 36), enabled, null, false, onClick, 6);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -605,7 +606,7 @@ public abstract class UiHelpersKt {
                     2.0F, false), ypc.g);
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int boxKeyHash = composer.P;
-            wx9 boxLocalMap = composer.n();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, imageModifier);
             composer.e0();
             if (composer.O) {
@@ -686,7 +687,7 @@ public abstract class UiHelpersKt {
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(arrangement, startAlignment, composer, 6);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, paddedModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -748,7 +749,7 @@ public abstract class UiHelpersKt {
                     composer.a0(-1043428049);
                     MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
-                    wx9 innerLocalMap = composer.n();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = gu2.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
@@ -795,7 +796,7 @@ public abstract class UiHelpersKt {
                     composer.a0(-1042180206);
                     MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
-                    wx9 innerLocalMap = composer.n();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = gu2.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
@@ -843,7 +844,7 @@ public abstract class UiHelpersKt {
                     composer.a0(-1041574559);
                     MeasurePolicy innerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
                     int innerKeyHash = composer.P;
-                    wx9 innerLocalMap = composer.n();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = gu2.I(composer, companion);
                     composer.e0();
                     if (composer.O) {
@@ -919,7 +920,7 @@ public abstract class UiHelpersKt {
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, cardModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -943,7 +944,7 @@ public abstract class UiHelpersKt {
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy headerPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
             int headerKeyHash = composer.P;
-            wx9 headerLocalMap = composer.n();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
@@ -965,7 +966,7 @@ public abstract class UiHelpersKt {
             float lineSpacing = 10;
             MeasurePolicy textPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
             int textKeyHash = composer.P;
-            wx9 textLocalMap = composer.n();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
@@ -990,7 +991,7 @@ public abstract class UiHelpersKt {
             w1d.b(spacing, null, false, 0L, composer, 14);
             MeasurePolicy statsPolicy = s0c.b(rowArrangement, topAlignment, composer, 0);
             int statsKeyHash = composer.P;
-            wx9 statsLocalMap = composer.n();
+            CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = gu2.I(composer, resolvedModifier);
             composer.e0();
             if (composer.O) {
@@ -1011,7 +1012,7 @@ public abstract class UiHelpersKt {
             w1d.b(spacing, null, false, 0L, composer, 14);
             MeasurePolicy listPolicy = t82.a(pl0.g(lineSpacing), startAlignment, composer, 6);
             int listKeyHash = composer.P;
-            wx9 listLocalMap = composer.n();
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = gu2.I(composer, resolvedModifier);
             composer.e0();
             if (composer.O) {
@@ -1053,7 +1054,7 @@ public abstract class UiHelpersKt {
             resolvedModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = s0c.b(pl0.a, ih7.k, composer, 0);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1083,7 +1084,7 @@ public abstract class UiHelpersKt {
             float lineSpacing = 10;
             MeasurePolicy columnPolicy = t82.a(pl0.g(lineSpacing), ih7.n, composer, 6);
             int columnKeyHash = composer.P;
-            wx9 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, textModifier);
             composer.e0();
             if (composer.O) {
@@ -1168,7 +1169,7 @@ public abstract class UiHelpersKt {
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, companion);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1193,7 +1194,7 @@ public abstract class UiHelpersKt {
                     1.0F), false, null, false, onClick, 7), 0.0F, isFirst ? (float) 0 : 9, 0.0F, selected ? 6 : 9, 5);
             MeasurePolicy itemPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int itemKeyHash = composer.P;
-            wx9 itemLocalMap = composer.n();
+            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier itemColumnModifier = gu2.I(composer, itemModifier);
             composer.e0();
             if (composer.O) {
@@ -1280,7 +1281,7 @@ public abstract class UiHelpersKt {
             da8 pagingItems = ka8.a(viewModel.I2(), composer, 0);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, modifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1335,7 +1336,7 @@ public abstract class UiHelpersKt {
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1358,7 +1359,7 @@ public abstract class UiHelpersKt {
             Alignment.Vertical centerAlignment = ih7.l;
             MeasurePolicy headerPolicy = s0c.b(pl0.g(14), centerAlignment, composer, 54);
             int headerKeyHash = composer.P;
-            wx9 headerLocalMap = composer.n();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = gu2.I(composer, resolvedModifier);
             composer.e0();
             if (composer.O) {
@@ -1380,7 +1381,7 @@ public abstract class UiHelpersKt {
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy statsPolicy = s0c.b(statsArrangement, topAlignment, composer, 6);
             int statsKeyHash = composer.P;
-            wx9 statsLocalMap = composer.n();
+            CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statsRowModifier = gu2.I(composer, statsModifier);
             composer.e0();
             if (composer.O) {
@@ -1400,7 +1401,7 @@ public abstract class UiHelpersKt {
                 Alignment.Horizontal centerHorizontally = ih7.o;
                 MeasurePolicy statPolicy = t82.a(pl0.g(8), centerHorizontally, composer, 54);
                 int statKeyHash = composer.P;
-                wx9 statLocalMap = composer.n();
+                CompositionLocalMap statLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier statColumnModifier = gu2.I(composer, statModifier);
                 wp2.G.getClass();
                 Function0 statFactory = vp2.b;
@@ -1437,7 +1438,7 @@ public abstract class UiHelpersKt {
             w1d.b(rowHeight, null, false, 0L, composer, 14);
             MeasurePolicy listPolicy = t82.a(pl0.g(rowHeight), startAlignment, composer, 6);
             int listKeyHash = composer.P;
-            wx9 listLocalMap = composer.n();
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = gu2.I(composer, resolvedModifier);
             wp2.G.getClass();
             Function0 listFactory = vp2.b;
@@ -1458,7 +1459,7 @@ public abstract class UiHelpersKt {
             for (int row = 0; row < 7; row++) {
                 MeasurePolicy rowPolicy = s0c.b(pl0.a, topAlignment, composer, 0);
                 int rowKeyHash = composer.P;
-                wx9 rowLocalMap = composer.n();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = gu2.I(composer, resolvedModifier);
                 wp2.G.getClass();
                 Function0 rowFactory = vp2.b;
@@ -1483,7 +1484,7 @@ public abstract class UiHelpersKt {
                 Modifier cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
                 MeasurePolicy cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
                 int cellKeyHash = composer.P;
-                wx9 cellLocalMap = composer.n();
+                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellRowModifier = gu2.I(composer, cellModifier);
                 composer.e0();
                 if (composer.O) {
@@ -1558,7 +1559,7 @@ public abstract class UiHelpersKt {
                     Float.NaN));
             qu8 boxPolicy = oh1.e(ih7.b, false);
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = gu2.I(composer, rootModifier);
             wp2.G.getClass();
             Function0 factory = vp2.b;
@@ -1582,7 +1583,7 @@ public abstract class UiHelpersKt {
             Alignment.Horizontal startAlignment = ih7.n;
             MeasurePolicy columnPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
-            wx9 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = gu2.I(composer, companion);
             composer.e0();
             if (composer.O) {
@@ -1602,7 +1603,7 @@ public abstract class UiHelpersKt {
             Modifier sectionsModifier = androidx.compose.foundation.layout.a.l(g12.V(w82.b(columnScope, companion), scrollState, null, 14), 16, 8);
             MeasurePolicy sectionsPolicy = t82.a(columnArrangement, startAlignment, composer, 0);
             int sectionsKeyHash = composer.P;
-            wx9 sectionsLocalMap = composer.n();
+            CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sectionsColumnModifier = gu2.I(composer, sectionsModifier);
             composer.e0();
             if (composer.O) {
@@ -1630,7 +1631,7 @@ public abstract class UiHelpersKt {
             Modifier footerModifier = r08.w(companion);
             MeasurePolicy footerPolicy = t82.a(pl0.c, startAlignment, composer, 0);
             int footerKeyHash = composer.P;
-            wx9 footerLocalMap = composer.n();
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerColumnModifier = gu2.I(composer, footerModifier);
             wp2.G.getClass();
             Function0 footerFactory = vp2.b;
@@ -1713,7 +1714,7 @@ public abstract class UiHelpersKt {
             }
             qu8 measurePolicy = (qu8) cachedPolicy;
             int keyHash = composer.P;
-            wx9 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = gu2.I(composer, companion);
             wp2.G.getClass();
             Function0 factory = vp2.b;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -404,7 +406,7 @@ public abstract class UiHelpersKt2 {
             Location location = data.details.location;
             LocationType locationType = location.type;
             LocationType country = LocationType.Country;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             if (locationType == country) {
                 composer.startReplaceGroup(-429464527);
                 TextStyle2 countryStyle = AppTypographyKt.getTypography(composer).bodyMedium;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -874,7 +875,7 @@ public abstract class UiHelpersKt3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1161,7 +1162,7 @@ public abstract class UiHelpersKt3 {
             }
             Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Function0) onClick, 7);
             SentinelValue top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1304,7 +1305,7 @@ public abstract class UiHelpersKt3 {
             float padding = 16;
             Modifier bordered = androidx.compose.foundation.layout.a.k(BorderModifiers.border(modifier, color, 0.0F, padding,
                     0, 10), padding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1913,19 +1914,19 @@ public abstract class UiHelpersKt3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ContentType.Companion.getClass();
-            byte typeCode = item.typeCode;
+            byte typeCode = item.type;
             boolean isNews = ContentType.sameType(typeCode, (byte) 3);
             boolean isPoll = ContentType.sameType(typeCode, (byte) 4);
-            List items = item.items;
+            List items = item.newsUrls;
             ImmutableList sources;
             // A null list, or a null result from toItemList, both fall back to
             // EmptyItemLists.EMPTY.
             if (items == null || (sources = CollectionHelpers.toItemList((Iterable) items)) == null) {
                 sources = EmptyItemLists.EMPTY;
             }
-            String title = item.title;
+            String title = item.text;
             String headline = title == null ? "" : title;
-            String bodyValue = item.body;
+            String bodyValue = item.postOrNewsText;
             String body = bodyValue == null ? "" : bodyValue;
             UserInfo author = item.author;
             showTextValue(isNews, isPoll, sources, headline, body, author != null ? author.subscribersCount : 0, author != null ? author.avatarUrl : "",
@@ -2086,7 +2087,7 @@ public abstract class UiHelpersKt3 {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2509,7 +2510,7 @@ public abstract class UiHelpersKt3 {
             composer.endDefaults();
             Modifier container = androidx.compose.foundation.layout.a.j(BorderModifiers.border(modifierValue, ColorPalette.outline,
                     0.0F, 16, 0, 10), paddingValue);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2537,7 +2538,7 @@ public abstract class UiHelpersKt3 {
             Skeletons.icon(iconShape, iconSize, null, composer, 54);
             float spacing = 12;
             Spacers.verticalSpace(spacing, null, false, 0L, composer, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class UserCommentsKey extends ConfigBase {
         super();
         // Bit 0 means userId was decoded; it is required.
         if (1 != (i & 1)) {
-            AppHelpers.throwFailedPermissions(i, 1, UserCommentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UserCommentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,7 +61,7 @@ public final class UserCommentsSerializer implements GeneratedSerializer {
             }
             // The previous userId is passed back, so a repeated field merges with the value
             // already decoded.
-            Identifier identifier = (Identifier)reader.readGroup(descriptor, 0, rlc.e, userId != null ? new Identifier(userId) : null);
+            Identifier identifier = (Identifier)reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, userId != null ? new Identifier(userId) : null);
             if (identifier != null) {
                userId = identifier.value;
             } else {
@@ -77,7 +79,7 @@ public final class UserCommentsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{rlc.e, lbd.a};
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
@@ -87,7 +89,7 @@ public final class UserCommentsSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       StatsSerializerProvider companion = UserCommentsKey.Companion;
       String userId;
-      output.t(descriptor, 0, rlc.e, new Identifier(userId = key.userId));
+      output.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(userId = key.userId));
       boolean always = output.shouldEncodeElementDefault(descriptor, 1);
       String id = key.id;
       // The id is only written when it differs from its default

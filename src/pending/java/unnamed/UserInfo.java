@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 
 @SerializableClass
@@ -33,7 +35,7 @@ public final class UserInfo {
         // Bits 0-4 (mask 31) cover userId, isInfluencer, nickname, nameFull and locationName,
         // which are all required. For example, i=0b10111 is missing nickname, so it fails.
         if (31 != (i & 31)) {
-            AppHelpers.throwFailedPermissions(i, 31, UserInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, UserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -61,10 +62,10 @@ public final class UserInfoCard implements CardContent {
             // first, modifier second).
             ComposeUiUtils2.DetailHeader(this, modifier, composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14));
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls back with the original flags i.
-            endRestartGroup.onUpdate = new CardRestartLambda(this, modifier, i, 0);
+            endRestartGroup.updateScope(new CardRestartLambda(this, modifier, i, 0));
         }
     }
 

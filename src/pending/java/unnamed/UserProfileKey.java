@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableClass
 public final class UserProfileKey extends ConfigBase {
    public static final UserProfileKeyCompanion Companion = new UserProfileKeyCompanion();
@@ -19,7 +21,7 @@ public final class UserProfileKey extends ConfigBase {
       // bit 0 marks the required data field
       if (1 != (seen & 1)) {
          // This call always throws; the "throw null" after it is never reached.
-         AppHelpers.throwFailedPermissions(seen, 1, UserProfileSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, UserProfileSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +76,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
           flags |= 1;
           break;
         case 1:
-          skipLocation = (Boolean) composer.M(serial, 1, g11.a, skipLocation);
+          skipLocation = (Boolean) composer.M(serial, 1, BooleanSerializer.INSTANCE, skipLocation);
           flags |= 2;
           break;
         case 2:
@@ -87,15 +91,15 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
           flags |= 4;
           break;
         case 3:
-          name = (String) composer.M(serial, 3, lbd.a, name);
+          name = (String) composer.M(serial, 3, StringSerializer.INSTANCE, name);
           flags |= 8;
           break;
         case 4:
-          surname = (String) composer.M(serial, 4, lbd.a, surname);
+          surname = (String) composer.M(serial, 4, StringSerializer.INSTANCE, surname);
           flags |= 0x10;
           break;
         case 5:
-          about = (String) composer.M(serial, 5, lbd.a, about);
+          about = (String) composer.M(serial, 5, StringSerializer.INSTANCE, about);
           flags |= 0x20;
           break;
         case 6:
@@ -141,11 +145,11 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     
     return new KSerializer[] {
       BuiltinSerializersKt.getNullable(identifierSerializer), //0
-      BuiltinSerializersKt.getNullable(g11.a), //1
+      BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), //1
       BuiltinSerializersKt.getNullable(identifierSerializer), //2
-      BuiltinSerializersKt.getNullable(lbd.a), //3
-      BuiltinSerializersKt.getNullable(lbd.a), //4
-      BuiltinSerializersKt.getNullable(lbd.a), //5
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //3
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //4
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //5
       BuiltinSerializersKt.getNullable(vq5.a), //6
       BuiltinSerializersKt.getNullable(vq5.a), //7
       BuiltinSerializersKt.getNullable(arr[8])}; //8
@@ -170,7 +174,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     Boolean skipLocation = patchBody.skipLocation;
 
     if(shouldEncodeSkip || skipLocation != null) {
-      composer.R(serialDescriptor, 1, g11.a,
+      composer.R(serialDescriptor, 1, BooleanSerializer.INSTANCE,
           skipLocation);
     }
 
@@ -189,21 +193,21 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     boolean shouldEncodeName = composer.shouldEncodeElementDefault(serialDescriptor, 3);
     String name = patchBody.name;
     if(shouldEncodeName || name != null) {
-      composer.R(serialDescriptor, 3, lbd.a,
+      composer.R(serialDescriptor, 3, StringSerializer.INSTANCE,
           name);
     }
 
     boolean shouldEncodeSurname = composer.shouldEncodeElementDefault(serialDescriptor, 4);
     String surname = patchBody.surname;
     if(shouldEncodeSurname || surname != null) {
-      composer.R(serialDescriptor, 4, lbd.a,
+      composer.R(serialDescriptor, 4, StringSerializer.INSTANCE,
           surname);
     }
 
     boolean shouldEncodeAbout = composer.shouldEncodeElementDefault(serialDescriptor, 5);
     String about = patchBody.about;
     if(shouldEncodeAbout || about != null) {
-      composer.R(serialDescriptor, 5, lbd.a,
+      composer.R(serialDescriptor, 5, StringSerializer.INSTANCE,
           about);
     }
 

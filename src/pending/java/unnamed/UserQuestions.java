@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -27,7 +29,7 @@ public final class UserQuestions extends ConfigBase {
     public UserQuestions(int i, String str, String str2) {
 
         if ((i & 1) == 0) {
-            AppHelpers.throwFailedPermissions(i, 1, UserQuestionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UserQuestionsSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above throws; it only ends the branch for the
             // compiler.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -23,7 +25,7 @@ public final class ValueHolder6 {
         // throw null after it is never reached.
         if ( 1 != ( _codelessSerializationIndex &  1 ) ) {
 
-            AppHelpers.throwFailedPermissions(
+            PluginExceptionsKt.throwMissingFieldException(
 
                 _codelessSerializationIndex,
 

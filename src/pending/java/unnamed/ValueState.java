@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class ValueState implements UiState {
      */
     public ValueState(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            AppHelpers.throwMissingFields(i, 7, ValueStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ValueStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;

@@ -189,7 +189,7 @@ public final class Versus extends Question
 			return false;
 		}
 
-		if(!Favorite.isEqual(this.favorite, versus.favorite))
+		if(!Favorite.areEqual(this.favorite, versus.favorite))
 		{
 			return false;
 		}
@@ -352,7 +352,7 @@ public final class Versus extends Question
 		int n = this.id.hashCode() * 31;
 		int n2 = MiscUtils.combineString(MiscUtils.combineString(MiscUtils.combineString(n, 31, this.text), 31, this.textVS1), 31, this.textVS2);
 
-		CircleTypeCompanion circleTypeCompanion = CircleType.Companion;
+		ByteEnumCompanion2 circleTypeCompanion = CircleType.Companion;
 		// Each byte code is added and then multiplied by 31, in the same way the helpers combine
 		// the other fields.
 		int n3 = (Byte.hashCode(this.circleType) + n2) * 31;

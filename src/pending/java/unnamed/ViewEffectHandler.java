@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -329,7 +330,7 @@ public final class ViewEffectHandler implements Function2 {
                 // ExternalAuthBlocked is the last type that can be handled; anything else is
                 // unexpected and throws.
                 if (!(viewModelState instanceof ExternalAuthBlocked)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new BlockedChild(new BlockedComponent(new ViewModelAction3(statsViewModel, viewModelState, 7)));
             }
@@ -415,7 +416,7 @@ public final class ViewEffectHandler implements Function2 {
                     LabeledFlag flag = (LabeledFlag) result;
                     this.viewModel.showSheet(new TelegramSignIn(flag.basic, flag.code));
                 } else if (!(result instanceof AuthCancelled)) {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -429,7 +430,7 @@ public final class ViewEffectHandler implements Function2 {
                     StatsViewModel.openTarget(statsViewModel, new AuthMethodResult(method, token));
                 } else {
                     if (!(result2 instanceof SignInFailure)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     NoSuchFieldException cause = ((SignInFailure) result2).cause;
                     // A failure without a cause is dropped without a report.

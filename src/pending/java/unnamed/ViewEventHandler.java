@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ViewEventHandler implements Function2 {
                     // ViewEventOther is accepted and does nothing. Any other event type throws
                     // LayoutException, so unhandled types fail loudly.
                     if (!(viewEvent instanceof ViewEventOther)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((ViewEventOther) viewEvent).getClass();
                 }
@@ -43,7 +45,7 @@ public final class ViewEventHandler implements Function2 {
                     this.viewModel.launchDialogAction(authMethodResult);
                 } else {
                     if (!(authOutcome instanceof ThrowableHolder)) {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ThrowableHolder it = (ThrowableHolder) authOutcome;
                     // A failure without a cause is dropped. Only a non-null cause is reported.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -329,7 +330,7 @@ public final class ViewLambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             MergedObject top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
             int hash = it.compoundKeyHash;
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -562,7 +563,7 @@ public final class ViewLambda implements Function2 {
                 Modifier2 rootModifier = InsetModifiers.statusBarsPadding(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
                         Palette.background, Float.NaN));
                 MergedObject top = Arrangements.top;
-                HorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
                 int hash = it.compoundKeyHash;
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -864,7 +865,7 @@ public final class ViewLambda implements Function2 {
 
                 Modifier2 columnModifier = InsetModifiers.navigationBarsPadding(boxScope.b(companion));
                 MergedObject top = Arrangements.top;
-                HorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, it, 0);
                 int columnHash = it.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = it.getCurrentCompositionLocalMap();

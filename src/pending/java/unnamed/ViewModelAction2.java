@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Collections;
 import java.util.List;
 
@@ -80,12 +81,12 @@ public final class ViewModelAction2 implements Thunk {
                     } else if (Objects2.equal(((ChoiceState) context).defaults, OtherKind.INSTANCE)) {
                         params = QuestionsSearchParams.copy(QuestionsSearchParams.PRESET_EXCLUDE_ALL, null, null, null, null, false, null, null, ((ChoiceState) context).choiceId, null, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, null, null, -257);
                     } else {
-                        throw new LayoutException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (context instanceof Answered) {
                     params = QuestionsSearchParams.copy(QuestionsSearchParams.PRESET_EXCLUDE_ALL, null, null, null, Boolean.TRUE, false, null, null, null, null, false, false, false, null, null, null, false, false, false, false, false, false, false, null, null, null, null, -9);
                 } else {
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Whatever the branch, a final copy sets the same three flags on the chosen
                 // parameters.
@@ -127,7 +128,7 @@ public final class ViewModelAction2 implements Thunk {
                     if (context instanceof ValueState) {
                         return new Pages(Collections.singletonList(new Item2(null)), 0);
                     }
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 6:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class ViewModelAction3 implements Function0 {
         } else {
           // Any other item type is rejected with LayoutException after the event was already sent.
           if (!(whatClick instanceof LocalizedText)) {
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
           }
           code = ErrorCodes2.Code216;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 
 @SerializableConfig
@@ -18,7 +20,7 @@ public final class WhatThinkingList extends ConfigBase {
         // Bits 1 and 2, userPreview and type, are required; a missing one throws with the
         // descriptor.
         if (3 != (seen0 & 3)) {
-            AppHelpers.throwMissingFields(seen0, 3, WhatThinkingListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, WhatThinkingListSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.userPreview = userPreview;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -79,7 +81,7 @@ public final class WhatThinkingListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer typeSerializer = WhatThinkingList.childSerializers[1];
-        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, typeSerializer, lbd.a};
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, typeSerializer, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable overview model whose id combines the user id and a fresh screen id.
  */
@@ -17,7 +19,7 @@ public final class WhatThinkingOverview extends Serializable {
       super();
       // Bit 0 marks the required userPreview as present.
       if (1 != (seen0 & 1)) {
-         SerializationErrors.throwMissingFields(seen0, 1, WhatThinkingOverviewGeneratedSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, WhatThinkingOverviewGeneratedSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.userPreview = userPreview;

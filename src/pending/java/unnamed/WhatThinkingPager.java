@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +35,7 @@ public final class WhatThinkingPager extends ConfigBase {
     public WhatThinkingPager(int seenMask, LocationRequest2 userProfilePreviewData, IdHolder first, KeyProvider2 type, boolean fromFeed, boolean fromOverview, boolean single, String commentId, boolean findAndShowComment, String pagerId) {
         // userProfilePreviewData and first (bits 0 and 1) are required
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, WhatThinkingPagerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WhatThinkingPagerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userProfilePreviewData = userProfilePreviewData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class WrappedPayload {
     // Deserialization constructor; the bit mask marks which fields were present.
     public WrappedPayload(final int seen, final ConfigPayload2 payload) {
         if (1 != (seen & 1)) {
-            SerializationHelpers.throwMissingFieldException(seen, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class WrappedString {
      */
     public WrappedString(int seen, String value) {
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, BodyDebateGenerateLinkSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BodyDebateGenerateLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

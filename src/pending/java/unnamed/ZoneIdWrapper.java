@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-@Serializable(with = ZoneIdSerializer.class)
+@Serializable(with = TimeZoneSerializer.class)
 public class ZoneIdWrapper {
     /**
      * UTC is built once in the static block, wrapping ZoneOffset.UTC.

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.CatchingFlow
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
-import unnamed.ServiceErrorHandler
-import unnamed.ServiceResultFlow
-import unnamed.CollectingFlow as SuspendFlow
+import unnamed.PushTokenRegistration
 import unnamed.UnregisterPushTokenTask
 
 class PushTokenUnregisterWorker(context: Context, @JvmField val workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
@@ -21,10 +21,10 @@ class PushTokenUnregisterWorker(context: Context, @JvmField val workerParams: Wo
         val token = requireNotNull(params.inputData.getString("TOKEN"))
         val service = requireNotNull(params.inputData.getString("SERVICE"))
 
-        val unregister = UnregisterPushTokenTask(accessToken, token, service, null)
-        val flow = SuspendFlow(unregister, 4)
-        val results = ServiceResultFlow(flow, service, 1)
-        val errorHandler = ServiceErrorHandler(1, null, service)
+        val unregister = UnregisterPushTokenTask(accessToken, token, service)
+        val flow = unregister.asFlow()
+        val results = flow.map { Result.success() }
+        val errorHandler = PushTokenRegistration(1, service)
         // Only the first emitted result is taken; errors are turned into a result by the handler
         // instead of failing the worker.
         return CatchingFlow(results, errorHandler).take(1).first() as Result

@@ -4,10 +4,12 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.lanlario.myple.android.App
 import com.lanlario.myple.android.XmsPushPresenter
-import unnamed.AppCoroutines
-import unnamed.FcmPushPresenter
-import unnamed.InstanceStore
-import unnamed.PushPresenter
+import kotlinx.coroutines.launch
+import unnamed.AppScope
+import unnamed.BaseNotificationHandler as FcmPushPresenter
+import unnamed.ConcurrentCache2 as InstanceStore
+import unnamed.BaseNotificationHandler as PushPresenter
+import unnamed.SendTokenCoroutine as updatePushToken
 
 class MessagingService : FirebaseMessagingService() {
 
@@ -15,13 +17,13 @@ class MessagingService : FirebaseMessagingService() {
         super.onMessageReceived(message)
 
         // Assumes the app component is set before any push arrives; a null component throws here.
-        val scope = App.component!!.scope
+        val scope = App.sharedComponent.userSource
         // The presenter is shared through the store under its type key
-        val presenter: PushPresenter = (scope.store as InstanceStore)
-            .getOrCreate("com.lanlario.myple.android.XmsPushPresenter<out com.lanlario.myple.platform.Parcelable>") {
+        val presenter: PushPresenter = (scope.cache as InstanceStore)
+            .getOrCompute("com.lanlario.myple.android.XmsPushPresenter<out com.lanlario.myple.platform.Parcelable>") {
                 XmsPushPresenter(scope)
             } as FcmPushPresenter
-        presenter.onChange(message.data)
+        presenter.handleNotification(message.data)
     }
 
     override fun onNewToken(newToken: String) {
@@ -29,7 +31,7 @@ class MessagingService : FirebaseMessagingService() {
 
         // The token update runs on the app coroutine scope, so it is not bound to this service's
         // lifetime.
-        AppCoroutines.launch {
+        AppScope.context.value.launch {
             updatePushToken(this@MessagingService, newToken)
         }
     }

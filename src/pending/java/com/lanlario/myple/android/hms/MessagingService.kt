@@ -4,10 +4,12 @@ import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import com.lanlario.myple.android.App
 import com.lanlario.myple.android.XmsPushPresenter
-import unnamed.AppCoroutines
-import unnamed.HmsPushPresenter
-import unnamed.InstanceStore
-import unnamed.PushPresenter
+import kotlinx.coroutines.launch
+import unnamed.AppScope
+import unnamed.BaseNotificationHandler as HmsPushPresenter
+import unnamed.ConcurrentCache2 as InstanceStore
+import unnamed.BaseNotificationHandler as PushPresenter
+import unnamed.SendPushTokenSuspend as updatePushToken
 
 class MessagingService : HmsMessageService() {
 
@@ -15,13 +17,13 @@ class MessagingService : HmsMessageService() {
         super.onMessageReceived(message)
 
         // Assumes the app component is set before any push arrives; a null component throws here.
-        val scope = App.component!!.scope
+        val scope = App.sharedComponent.userSource
         // The presenter is shared through the store under its type key
-        val presenter: PushPresenter = (scope.store as InstanceStore)
-            .getOrCreate("com.lanlario.myple.android.XmsPushPresenter<out com.lanlario.myple.platform.Parcelable>") {
+        val presenter: PushPresenter = (scope.cache as InstanceStore)
+            .getOrCompute("com.lanlario.myple.android.XmsPushPresenter<out com.lanlario.myple.platform.Parcelable>") {
                 XmsPushPresenter(scope)
             } as HmsPushPresenter
-        presenter.onChange(message.dataOfMap)
+        presenter.handleNotification(message.dataOfMap)
     }
 
     override fun onNewToken(newToken: String) {
@@ -29,7 +31,7 @@ class MessagingService : HmsMessageService() {
 
         // The token update runs on the app coroutine scope, so it is not bound to this service's
         // lifetime.
-        AppCoroutines.launch {
+        AppScope.context.value.launch {
             updatePushToken(this@MessagingService, newToken)
         }
     }

@@ -8,7 +8,7 @@ import unnamed.CommentType;
 import unnamed.DebateType;
 import unnamed.DeeplinkKind;
 import unnamed.DeeplinkType;
-import unnamed.LayoutException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ListIndices;
 import unnamed.MapperFunction;
 import unnamed.NotificationPayload;
@@ -96,7 +96,7 @@ public abstract class DeeplinkRouter {
                     simple = new AppDeeplink.Survey(payload.payloadId, QuestionsNavItem.ROUTE, deeplinkKind.value);
                 } else if (!shareType.equals(NotificationType.INSTANCE) && !shareType.equals(NotificationType2.INSTANCE)) {
                     // Any share type not handled above is rejected with an exception.
-                    throw new LayoutException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return simple;
             case 9:
@@ -109,7 +109,7 @@ public abstract class DeeplinkRouter {
             default:
                 // Any ordinal beyond 12 throws, so adding a new DeeplinkKind constant needs a case
                 // here.
-                throw new LayoutException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

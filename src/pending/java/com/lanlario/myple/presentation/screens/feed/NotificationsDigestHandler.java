@@ -6,7 +6,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.DeeplinkKind;
 import unnamed.FeedLoadLambda;
 import unnamed.FriendRequests;
-import unnamed.LayoutException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.NotificationsDigestEvent;
 import unnamed.SubscribersRequest;
 import unnamed.UnitObject;
@@ -43,7 +43,7 @@ public final class NotificationsDigestHandler implements Function1 {
         } else {
             // Any type other than the four handled ones throws, after the load above has already
             // been launched.
-            throw new LayoutException();
+            throw new NoWhenBranchMatchedException();
         }
         return UnitObject.INSTANCE;
     }

@@ -37,12 +37,12 @@ import unnamed.DrawLambda;
 import unnamed.EffectScope;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.IconComponents;
 import unnamed.IconImage;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutPolicy;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -85,7 +85,7 @@ import unnamed.Typographies;
 import unnamed.UiNodeCompanion;
 import unnamed.UiNodeHost;
 import kotlin.jvm.functions.Function1;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable building blocks for a swipe-to-reveal row, a titled card and the effect that drives
@@ -217,7 +217,7 @@ public abstract class SwipeGestureContainer {
             BoxAlignment boxAlignment = Alignments.boxContentAlignment;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = RuntimeHelpers.materializeModifier(composer, modifier);
             // The node calls below must follow this order: create or reuse the node, then set the
             // policy, the locals, the key hash and the modifier, then end the group.
@@ -244,7 +244,7 @@ public abstract class SwipeGestureContainer {
 
             // Background column with the icon and the label
             b boxScope = b.a;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillModifier = boxScope.b(emptyModifier);
             boolean stateChanged = composer.changed(swipeState);
             Object backgroundLayer = composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class SwipeGestureContainer {
                     .then(androidx.compose.ui.draw.a.c(emptyModifier, new DrawLambda(swipeState, rippleColor, 2))), Alignments.wrapContentAlignment, 2), 200), 16);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.columnItemsAlignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class SwipeGestureContainer {
             Modifier contentModifier = dragModifier.then(new InterceptHorizontalSwipesElement(swipeState, isModalDrawer, isRtl));
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int contentKeyHash = composer.compoundKeyHash;
-            LocalsMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = RuntimeHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,7 +344,7 @@ public abstract class SwipeGestureContainer {
             resolvedIcon = icon;
         } else {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int $dirtyResolved;
             // Bit 1 of $changed means the defaults are already known; the given modifier and icon
             // are then kept.
@@ -408,7 +408,7 @@ public abstract class SwipeGestureContainer {
             // Card column
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault, Alignments.columnStartAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = RuntimeHelpers.materializeModifier(composer, cardModifier);
             UiNodeHost.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
@@ -432,10 +432,10 @@ public abstract class SwipeGestureContainer {
             // Row with the icon, the title and the subtitle
             float iconSpacing = 8;
             Modifier rowModifier = c.a(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, iconSpacing, 7), 1);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = RuntimeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

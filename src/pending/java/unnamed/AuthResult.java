@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The loaded state of an Optional: data is the loaded value.
+ */
+public final class AuthResult extends Optional {
+    public final Object data;
+
+    public AuthResult(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AuthResult && Objects2.areEqual(data, ((AuthResult) obj).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return data == null ? 0 : data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + data + ")";
+    }
+}
