@@ -73,7 +73,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                DialogStateEvent dialogStateEvent = new DialogStateEvent(this.argument);
+                RemoveUpdate dialogStateEvent = new RemoveUpdate(this.argument);
                 ((DialogStateHolder)this.receiver).dispatch(dialogStateEvent);
                 return UnitObject.INSTANCE;
             }

@@ -67,13 +67,13 @@ public final class ApiCommentAnswerSerializer implements GeneratedSerializer {
                         question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 2, serializers[2], question);
                         mask |= 4;
                     } else {
-                        text = (String) reader.readMessage(descriptor, 1, StringSerializer.INSTANCE, text);
+                        text = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                         mask |= 2;
                     }
                 } else {
                     // The previous id is passed as the old value, so a repeated field can build on
                     // it.
-                    Identifier identifier = (Identifier) reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                    Identifier identifier = (Identifier) reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     if (identifier != null) {
                         id = identifier.value;
                     } else {
@@ -108,14 +108,14 @@ public final class ApiCommentAnswerSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         MessageBlockCompanion companion = MessageBlock.Companion;
         Identifier identifier = new Identifier(block.id);
-        output.t(descriptor, 0, IdentifierSerializer.INSTANCE, identifier);
+        output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, identifier);
 
         // An optional field is written when the encoder asks for defaults or when it is non-null;
         // otherwise it is left out.
         boolean shouldEncodeText = output.shouldEncodeElementDefault(descriptor, 1);
         String text = block.text;
         if (shouldEncodeText || text != null) {
-            output.R(descriptor, 1, StringSerializer.INSTANCE, text);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
         }
 
         boolean shouldEncodeQuestion = output.shouldEncodeElementDefault(descriptor, 2);

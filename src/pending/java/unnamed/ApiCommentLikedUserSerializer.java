@@ -48,7 +48,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                 reading = false;
             } else if (index == 0) {
                 // The previous id is passed back, so a repeated key decodes over it.
-                Identifier decoded = (Identifier) input.D(descriptor2, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                Identifier decoded = (Identifier) input.decodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                 id = decoded != null ? decoded.value : null;
                 // Each bit marks a field that was seen: 1 id, 2 isInfluencer, 4 profile, 8
                 // commentId, 16 agreedAt. The constructor uses the mask to check required fields.
@@ -60,7 +60,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                 profile = (sc0) input.D(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
                 mask |= 4;
             } else if (index == 3) {
-                Identifier decoded = (Identifier) input.D(descriptor2, 3, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
+                Identifier decoded = (Identifier) input.decodeSerializableElement(descriptor2, 3, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
                 commentId = decoded != null ? decoded.value : null;
                 mask |= 8;
             } else {
@@ -95,7 +95,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         output.encodeBooleanElement(descriptor2, 1, payload.enabled);
         output.t(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, payload.style);
         output.t(descriptor2, 3, stringSerializer, new Identifier(payload.subtitle));
-        output.t(descriptor2, 4, EpochInstantSerializer.INSTANCE, payload.extra);
+        output.encodeSerializableElement(descriptor2, 4, EpochInstantSerializer.INSTANCE, payload.extra);
         output.endStructure(descriptor2);
     }
 

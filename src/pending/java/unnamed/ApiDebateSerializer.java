@@ -152,15 +152,15 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     continue;
                 case 11:
-                    createdAt = (EpochInstant) input.D(descriptor2, 11, EpochInstantSerializer.INSTANCE, createdAt);
+                    createdAt = (EpochInstant) input.decodeSerializableElement(descriptor2, 11, EpochInstantSerializer.INSTANCE, createdAt);
                     seen |= 2048;
                     continue;
                 case 12:
-                    startedAt = (EpochInstant) input.M(descriptor2, 12, EpochInstantSerializer.INSTANCE, startedAt);
+                    startedAt = (EpochInstant) input.decodeNullableSerializableElement(descriptor2, 12, EpochInstantSerializer.INSTANCE, startedAt);
                     seen |= 4096;
                     continue;
                 case 13:
-                    finishedAt = (EpochInstant) input.M(descriptor2, 13, EpochInstantSerializer.INSTANCE, finishedAt);
+                    finishedAt = (EpochInstant) input.decodeNullableSerializableElement(descriptor2, 13, EpochInstantSerializer.INSTANCE, finishedAt);
                     seen |= 8192;
                     continue;
                 case 14:
@@ -168,7 +168,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 16384;
                     continue;
                 case 15:
-                    finishesAt = (EpochInstant) input.M(descriptor2, 15, EpochInstantSerializer.INSTANCE, finishesAt);
+                    finishesAt = (EpochInstant) input.decodeNullableSerializableElement(descriptor2, 15, EpochInstantSerializer.INSTANCE, finishesAt);
                     seen |= 32768;
                     continue;
                 case 16:
@@ -265,12 +265,12 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDesc, 12);
         EpochInstant epochInstant = self.startedAt;
         if (shouldEncodeElementDefault9 || epochInstant != null) {
-            output.R(serialDesc, 12, epochInstantSerializer, epochInstant);
+            output.encodeNullableSerializableElement(serialDesc, 12, epochInstantSerializer, epochInstant);
         }
         boolean shouldEncodeElementDefault10 = output.shouldEncodeElementDefault(serialDesc, 13);
         EpochInstant epochInstant2 = self.finishedAt;
         if (shouldEncodeElementDefault10 || epochInstant2 != null) {
-            output.R(serialDesc, 13, epochInstantSerializer, epochInstant2);
+            output.encodeNullableSerializableElement(serialDesc, 13, epochInstantSerializer, epochInstant2);
         }
         boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(serialDesc, 14);
         Boolean bool3 = self.initiatorTurn;
@@ -280,7 +280,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault12 = output.shouldEncodeElementDefault(serialDesc, 15);
         EpochInstant epochInstant4 = self.finishesAt;
         if (shouldEncodeElementDefault12 || epochInstant4 != null) {
-            output.R(serialDesc, 15, epochInstantSerializer, epochInstant4);
+            output.encodeNullableSerializableElement(serialDesc, 15, epochInstantSerializer, epochInstant4);
         }
         boolean shouldEncodeElementDefault13 = output.shouldEncodeElementDefault(serialDesc, 16);
         Integer num = self.newMessagesCount;

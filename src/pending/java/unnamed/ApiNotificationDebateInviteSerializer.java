@@ -77,7 +77,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                 case 0: {
                     // The previous id is passed back wrapped so a repeated key decodes over the
                     // earlier value.
-                    Identifier decodedId = (Identifier) c0.D(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                    Identifier decodedId = (Identifier) c0.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                     id = decodedId != null ? decodedId.value : null;
                     curMask |= 1;
                     continue;
@@ -107,7 +107,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                     curMask |= 0x40;
                     continue;
                 case 7: {
-                    Identifier decodedDebateId = (Identifier) c0.M(descriptor, 7, IdentifierSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
+                    Identifier decodedDebateId = (Identifier) c0.decodeNullableSerializableElement(descriptor, 7, IdentifierSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
                     debateId = decodedDebateId != null ? decodedDebateId.value : null;
                     curMask |= 0x80;
                     continue;
@@ -138,7 +138,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
         SerialDescriptor descriptor = ApiNotificationDebateInviteSerializer.descriptor;
         CompositeEncoder ro = encoder.beginStructure(descriptor);
 
-        ro.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(rq.id));
+        ro.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(rq.id));
         ro.L(1, rq.type, descriptor);
         ro.t(descriptor, 2, EpochInstantSerializer.INSTANCE, rq.createdAt);
 
@@ -168,7 +168,7 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
 
         boolean shouldEncodeId = ro.shouldEncodeElementDefault(descriptor, 7) || rq.debateId != null;
         if (shouldEncodeId) {
-            ro.R(descriptor, 7, IdentifierSerializer.INSTANCE, rq.debateId == null ? null : new Identifier(rq.debateId));
+            ro.encodeNullableSerializableElement(descriptor, 7, IdentifierSerializer.INSTANCE, rq.debateId == null ? null : new Identifier(rq.debateId));
         }
 
         ro.endStructure(descriptor);

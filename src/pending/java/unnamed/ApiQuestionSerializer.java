@@ -207,51 +207,51 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed in on each read, so a repeated element receives
                     // the value read before it.
-                    image = (SerialPayload) composite.M(serialDesc, 1, SerialPayloadSerializer.INSTANCE, image);
+                    image = (SerialPayload) composite.decodeNullableSerializableElement(serialDesc, 1, SerialPayloadSerializer.INSTANCE, image);
                     bitField1 |= 2;
                     break;
                 case 2:
-                    image1 = (SerialPayload) composite.M(serialDesc, 2, SerialPayloadSerializer.INSTANCE, image1);
+                    image1 = (SerialPayload) composite.decodeNullableSerializableElement(serialDesc, 2, SerialPayloadSerializer.INSTANCE, image1);
                     bitField1 |= 4;
                     break;
                 case 3:
-                    image2 = (SerialPayload) composite.M(serialDesc, 3, SerialPayloadSerializer.INSTANCE, image2);
+                    image2 = (SerialPayload) composite.decodeNullableSerializableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, image2);
                     bitField1 |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) composite.M(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
                     bitField1 |= 16;
                     break;
                 case 5:
-                    image1Url = (String) composite.M(serialDesc, 5, StringSerializer.INSTANCE, image1Url);
+                    image1Url = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, image1Url);
                     bitField1 |= 32;
                     break;
                 case 6:
-                    image2Url = (String) composite.M(serialDesc, 6, StringSerializer.INSTANCE, image2Url);
+                    image2Url = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, image2Url);
                     bitField1 |= 64;
                     break;
                 case 7:
-                    text = (String) composite.M(serialDesc, 7, StringSerializer.INSTANCE, text);
+                    text = (String) composite.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, text);
                     bitField1 |= 128;
                     break;
                 case 8:
-                    text1 = (String) composite.M(serialDesc, 8, StringSerializer.INSTANCE, text1);
+                    text1 = (String) composite.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, text1);
                     bitField1 |= 256;
                     break;
                 case 9:
-                    text2 = (String) composite.M(serialDesc, 9, StringSerializer.INSTANCE, text2);
+                    text2 = (String) composite.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, text2);
                     bitField1 |= 512;
                     break;
                 case 10:
-                    multipleAnswers = (Boolean) composite.M(serialDesc, 10, BooleanSerializer.INSTANCE, multipleAnswers);
+                    multipleAnswers = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, multipleAnswers);
                     bitField1 |= 1024;
                     break;
                 case 11:
-                    customAnswers = (Boolean) composite.M(serialDesc, 11, BooleanSerializer.INSTANCE, customAnswers);
+                    customAnswers = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, customAnswers);
                     bitField1 |= 2048;
                     break;
                 case 12:
-                    customAnswersExists = (Boolean) composite.M(serialDesc, 12, BooleanSerializer.INSTANCE, customAnswersExists);
+                    customAnswersExists = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, customAnswersExists);
                     bitField1 |= 4096;
                     break;
                 case 13:
@@ -259,7 +259,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 8192;
                     break;
                 case 14:
-                    circleType = (CircleType) composite.D(serialDesc, 14, CircleTypeSerializer.INSTANCE, circleType);
+                    circleType = (CircleType) composite.decodeSerializableElement(serialDesc, 14, CircleTypeSerializer.INSTANCE, circleType);
                     bitField1 |= 16384;
                     break;
                 case 15:
@@ -267,12 +267,12 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 32768;
                     break;
                 case 16:
-                    publishedAt = (EpochInstant) composite.M(serialDesc, 16, EpochInstantSerializer.INSTANCE,
+                    publishedAt = (EpochInstant) composite.decodeNullableSerializableElement(serialDesc, 16, EpochInstantSerializer.INSTANCE,
                             publishedAt);
                     bitField1 |= 65536;
                     break;
                 case 17:
-                    newsWillBeDeletedAt = (EpochInstant) composite.M(serialDesc, 17, EpochInstantSerializer.INSTANCE,
+                    newsWillBeDeletedAt = (EpochInstant) composite.decodeNullableSerializableElement(serialDesc, 17, EpochInstantSerializer.INSTANCE,
                             newsWillBeDeletedAt);
                     bitField1 |= 131072;
                     break;
@@ -285,7 +285,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 524288;
                     break;
                 case 20:
-                    answered = (Boolean) composite.M(serialDesc, 20, BooleanSerializer.INSTANCE, answered);
+                    answered = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 20, BooleanSerializer.INSTANCE, answered);
                     bitField1 |= 1048576;
                     break;
                 case 21:
@@ -294,7 +294,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 2097152;
                     break;
                 case 22:
-                    favorite = (Favorite) composite.M(serialDesc, 22, FavoriteSerializer.INSTANCE, favorite);
+                    favorite = (Favorite) composite.decodeNullableSerializableElement(serialDesc, 22, FavoriteSerializer.INSTANCE, favorite);
                     bitField1 |= 4194304;
                     break;
                 case 23:
@@ -302,7 +302,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 8388608;
                     break;
                 case 24:
-                    needTranslation = (Integer) composite.M(serialDesc, 24, IntSerializer.INSTANCE, needTranslation);
+                    needTranslation = (Integer) composite.decodeNullableSerializableElement(serialDesc, 24, IntSerializer.INSTANCE, needTranslation);
                     bitField1 |= 16777216;
                     break;
                 case 25:
@@ -319,7 +319,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 134217728;
                     break;
                 case 28:
-                    allowed = (Boolean) composite.M(serialDesc, 28, BooleanSerializer.INSTANCE, allowed);
+                    allowed = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 28, BooleanSerializer.INSTANCE, allowed);
                     bitField1 |= 268435456;
                     break;
                 case 29:
@@ -328,7 +328,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 536870912;
                     break;
                 case 30:
-                    locationCanBeSpecified = (Boolean) composite.M(serialDesc, 30, BooleanSerializer.INSTANCE, locationCanBeSpecified);
+                    locationCanBeSpecified = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 30, BooleanSerializer.INSTANCE, locationCanBeSpecified);
                     bitField1 |= 1073741824;
                     break;
                 case 31:
@@ -339,13 +339,13 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    commentsCount = (Integer) composite.M(serialDesc, 32, IntSerializer.INSTANCE, commentsCount);
+                    commentsCount = (Integer) composite.decodeNullableSerializableElement(serialDesc, 32, IntSerializer.INSTANCE, commentsCount);
                     // Index 32 starts over at the lowest bit of bitField2, so element n uses bit n
                     // - 32. For example, 37 maps to 1 << 5 = 32.
                     bitField2 |= 1;
                     break;
                 case 33:
-                    debatesCount = (Integer) composite.M(serialDesc, 33, IntSerializer.INSTANCE, debatesCount);
+                    debatesCount = (Integer) composite.decodeNullableSerializableElement(serialDesc, 33, IntSerializer.INSTANCE, debatesCount);
                     bitField2 |= 2;
                     break;
                 case 34:
@@ -359,11 +359,11 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField2 |= 8;
                     break;
                 case 36:
-                    popular = (Boolean) composite.M(serialDesc, 36, BooleanSerializer.INSTANCE, popular);
+                    popular = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 36, BooleanSerializer.INSTANCE, popular);
                     bitField2 |= 16;
                     break;
                 case 37:
-                    newInChannel = (Boolean) composite.M(serialDesc, 37, BooleanSerializer.INSTANCE, newInChannel);
+                    newInChannel = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 37, BooleanSerializer.INSTANCE, newInChannel);
                     bitField2 |= 32;
                     break;
                 default:
@@ -432,45 +432,45 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
         // An optional element is written when composite.Y() returns true or its value is non-null.
         // Otherwise a null optional element is left out of the output.
         if (composite.shouldEncodeElementDefault(serialDesc, 1) || value.image != null) {
-            composite.R(serialDesc, 1, SerialPayloadSerializer.INSTANCE, value.image);
+            composite.encodeNullableSerializableElement(serialDesc, 1, SerialPayloadSerializer.INSTANCE, value.image);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 2) || value.image1 != null) {
-            composite.R(serialDesc, 2, SerialPayloadSerializer.INSTANCE, value.image1);
+            composite.encodeNullableSerializableElement(serialDesc, 2, SerialPayloadSerializer.INSTANCE, value.image1);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 3) || value.image2 != null) {
-            composite.R(serialDesc, 3, SerialPayloadSerializer.INSTANCE, value.image2);
+            composite.encodeNullableSerializableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, value.image2);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 4) || value.imageUrl != null) {
-            composite.R(serialDesc, 4, StringSerializer.INSTANCE, value.imageUrl);
+            composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.imageUrl);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 5) || value.image1Url != null) {
-            composite.R(serialDesc, 5, StringSerializer.INSTANCE, value.image1Url);
+            composite.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.image1Url);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 6) || value.image2Url != null) {
-            composite.R(serialDesc, 6, StringSerializer.INSTANCE, value.image2Url);
+            composite.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.image2Url);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 7) || value.text != null) {
-            composite.R(serialDesc, 7, StringSerializer.INSTANCE, value.text);
+            composite.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.text);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 8) || value.text1 != null) {
-            composite.R(serialDesc, 8, StringSerializer.INSTANCE, value.text1);
+            composite.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.text1);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 9) || value.text2 != null) {
-            composite.R(serialDesc, 9, StringSerializer.INSTANCE, value.text2);
+            composite.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.text2);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 10) || value.multipleAnswers != null) {
-            composite.R(serialDesc, 10, BooleanSerializer.INSTANCE, value.multipleAnswers);
+            composite.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, value.multipleAnswers);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 11) || value.customAnswers != null) {
-            composite.R(serialDesc, 11, BooleanSerializer.INSTANCE, value.customAnswers);
+            composite.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, value.customAnswers);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 12) || value.customAnswersExists != null) {
-            composite.R(serialDesc, 12, BooleanSerializer.INSTANCE, value.customAnswersExists);
+            composite.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, value.customAnswersExists);
         }
         // Elements 13 to 15 are required, so they are written unconditionally between the two runs
         // of optional elements.
         composite.t(serialDesc, 13, AppConfigSerializer.INSTANCE, new AppConfig(value.type));
-        composite.t(serialDesc, 14, CircleTypeSerializer.INSTANCE, new CircleType(value.circleType));
+        composite.encodeSerializableElement(serialDesc, 14, CircleTypeSerializer.INSTANCE, new CircleType(value.circleType));
         composite.t(serialDesc, 15, QuestionStatusSerializer.INSTANCE, new NewsStatus(value.status));
         if (composite.shouldEncodeElementDefault(serialDesc, 16) || value.publishedAt != null) {
             composite.R(serialDesc, 16, EpochInstantSerializer.INSTANCE, value.publishedAt);
@@ -488,19 +488,19 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 19, childSerializers[19], value.answers);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 20) || value.answered != null) {
-            composite.R(serialDesc, 20, BooleanSerializer.INSTANCE, value.answered);
+            composite.encodeNullableSerializableElement(serialDesc, 20, BooleanSerializer.INSTANCE, value.answered);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 21) || value.questionPost != null) {
             composite.encodeNullableSerializableElement(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE, value.questionPost);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 22) || value.favorite != null) {
-            composite.R(serialDesc, 22, FavoriteSerializer.INSTANCE, value.favorite);
+            composite.encodeNullableSerializableElement(serialDesc, 22, FavoriteSerializer.INSTANCE, value.favorite);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 23) || value.answerViewPolicy != null) {
             composite.encodeNullableSerializableElement(serialDesc, 23, childSerializers[23], value.answerViewPolicy);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 24) || value.needTranslation != null) {
-            composite.R(serialDesc, 24, IntSerializer.INSTANCE, value.needTranslation);
+            composite.encodeNullableSerializableElement(serialDesc, 24, IntSerializer.INSTANCE, value.needTranslation);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 25) || value.user != null) {
             composite.encodeNullableSerializableElement(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, value.user);
@@ -512,22 +512,22 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.R(serialDesc, 27, QuestionStatisticsSerializer.INSTANCE, value.statistics);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 28) || value.allowed != null) {
-            composite.R(serialDesc, 28, BooleanSerializer.INSTANCE, value.allowed);
+            composite.encodeNullableSerializableElement(serialDesc, 28, BooleanSerializer.INSTANCE, value.allowed);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 29) || value.attributesIdCanBeSpecified != null) {
             composite.encodeNullableSerializableElement(serialDesc, 29, childSerializers[29], value.attributesIdCanBeSpecified);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 30) || value.locationCanBeSpecified != null) {
-            composite.R(serialDesc, 30, BooleanSerializer.INSTANCE, value.locationCanBeSpecified);
+            composite.encodeNullableSerializableElement(serialDesc, 30, BooleanSerializer.INSTANCE, value.locationCanBeSpecified);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 31) || value.answersCanBeSpecified != null) {
             composite.encodeNullableSerializableElement(serialDesc, 31, childSerializers[31], value.answersCanBeSpecified);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 32) || value.commentsCount != null) {
-            composite.R(serialDesc, 32, IntSerializer.INSTANCE, value.commentsCount);
+            composite.encodeNullableSerializableElement(serialDesc, 32, IntSerializer.INSTANCE, value.commentsCount);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 33) || value.debatesCount != null) {
-            composite.R(serialDesc, 33, IntSerializer.INSTANCE, value.debatesCount);
+            composite.encodeNullableSerializableElement(serialDesc, 33, IntSerializer.INSTANCE, value.debatesCount);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 34) || value.mostPopularComment != null) {
             composite.R(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
@@ -536,10 +536,10 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.R(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 36) || value.popular != null) {
-            composite.R(serialDesc, 36, BooleanSerializer.INSTANCE, value.popular);
+            composite.encodeNullableSerializableElement(serialDesc, 36, BooleanSerializer.INSTANCE, value.popular);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 37) || value.newInChannel != null) {
-            composite.R(serialDesc, 37, BooleanSerializer.INSTANCE, value.newInChannel);
+            composite.encodeNullableSerializableElement(serialDesc, 37, BooleanSerializer.INSTANCE, value.newInChannel);
         }
 
         // The composite is closed after the last element. All writes above happen in ascending

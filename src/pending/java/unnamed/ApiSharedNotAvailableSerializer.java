@@ -66,7 +66,7 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
                     if (v2 != 1) {
                         throw new UnknownFieldException(v2);
                     }
-                    s3 = (EpochInstant)c.readGroup(descriptor, 1, EpochInstantSerializer.INSTANCE, s3);
+                    s3 = (EpochInstant)c.decodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, s3);
                     n |= 0x2;
                 }
             }
@@ -92,7 +92,7 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
         final CompositeEncoder oq = encoder.beginStructure(descriptor);
         // The text field is written as index 0 "id", and the author field as index 1 "createdAt".
         oq.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(authorRef.text));
-        oq.t(descriptor, 1, EpochInstantSerializer.INSTANCE, authorRef.author);
+        oq.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, authorRef.author);
         oq.endStructure(descriptor);
     }
 

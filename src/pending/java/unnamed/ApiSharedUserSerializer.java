@@ -89,7 +89,7 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
                     fields |= 0b1;
                     break;
                 case 1:
-                    EpochInstant instant = (EpochInstant) input.readGroup(descriptor, 1, EpochInstantSerializer.INSTANCE, createdAt);
+                    EpochInstant instant = (EpochInstant) input.decodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, createdAt);
                     createdAt = instant;
                     fields |= 0b10;
                     break;

@@ -57,7 +57,7 @@ public final class ApiSomeIdSerializer implements GeneratedSerializer {
                 }
                 // An earlier id is passed as the old value, so when the key appears twice, the
                 // decoder merges into it.
-                Identifier identifier = (Identifier) reader.D(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id2 != null ? new Identifier(id2) : null);
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, id2 != null ? new Identifier(id2) : null);
                 if (identifier != null) {
                     id2 = identifier.value;
                 } else {
@@ -83,7 +83,7 @@ public final class ApiSomeIdSerializer implements GeneratedSerializer {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // The value is always written, even when it is null.
-        compositeEncoder.t(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value2.value));
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value2.value));
         compositeEncoder.endStructure(elementDescriptor);
     }
 }

@@ -86,7 +86,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    nickname = (String) reader.M(descriptor, 2, StringSerializer.INSTANCE, nickname);
+                    nickname = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
                     seen |= 4;
                     break;
                 case 3:
@@ -102,7 +102,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                     seen |= 0x20;
                     break;
                 case 6:
-                    forbidAnswerResults = (Boolean) reader.M(descriptor, 6, BooleanSerializer.INSTANCE, forbidAnswerResults);
+                    forbidAnswerResults = (Boolean) reader.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, forbidAnswerResults);
                     seen |= 0x40;
                     break;
                 case 7:
@@ -146,7 +146,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         boolean encodeNickname = writer.shouldEncodeElementDefault(descriptor, 2);
         String nickname = user.nickname;
         if (encodeNickname || nickname != null) {
-            writer.R(descriptor, 2, StringSerializer.INSTANCE, nickname);
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
         }
         writer.t(descriptor, 3, ApiUserProfileSerializer.INSTANCE, user.profile);
         boolean encodeCompatibility = writer.shouldEncodeElementDefault(descriptor, 4);
@@ -164,7 +164,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         boolean encodeForbid = writer.shouldEncodeElementDefault(descriptor, 6);
         Boolean forbidAnswerResults = user.forbidAnswerResults;
         if (encodeForbid || forbidAnswerResults != null) {
-            writer.R(descriptor, 6, BooleanSerializer.INSTANCE, forbidAnswerResults);
+            writer.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, forbidAnswerResults);
         }
         boolean encodeSubscription = writer.shouldEncodeElementDefault(descriptor, 7);
         ApiUserSubscription userSubscription = user.userSubscription;

@@ -96,7 +96,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
       // For commentsCount, zero counts as the default: zero is omitted while null is written, the
       // opposite of the other nullable fields.
       if (output.shouldEncodeElementDefault(serialDesc, 12) || commentsCount == null || commentsCount.intValue() != 0) {
-         output.encodeNullableElement(serialDesc, 12, IntSerializer.INSTANCE, commentsCount);
+         output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, commentsCount);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 13) || profile.defaultViewPolicy != null) {
@@ -161,15 +161,15 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 4;
             break;
          case 3:
-            fullPhoto = (SerialPayload)input.readMessage(serialDesc, 3, SerialPayloadSerializer.INSTANCE, fullPhoto);
+            fullPhoto = (SerialPayload)input.decodeNullableSerializableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, fullPhoto);
             mask |= 8;
             break;
          case 4:
-            croppedPhoto = (SerialPayload)input.readMessage(serialDesc, 4, SerialPayloadSerializer.INSTANCE, croppedPhoto);
+            croppedPhoto = (SerialPayload)input.decodeNullableSerializableElement(serialDesc, 4, SerialPayloadSerializer.INSTANCE, croppedPhoto);
             mask |= 16;
             break;
          case 5:
-            thumbnailPhoto = (SerialPayload)input.readMessage(serialDesc, 5, SerialPayloadSerializer.INSTANCE, thumbnailPhoto);
+            thumbnailPhoto = (SerialPayload)input.decodeNullableSerializableElement(serialDesc, 5, SerialPayloadSerializer.INSTANCE, thumbnailPhoto);
             mask |= 32;
             break;
          case 6:
@@ -197,7 +197,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 2048;
             break;
          case 12:
-            commentsCount = (Integer)input.readMessage(serialDesc, 12, IntSerializer.INSTANCE, commentsCount);
+            commentsCount = (Integer)input.decodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, commentsCount);
             mask |= 4096;
             break;
          case 13:
@@ -205,11 +205,11 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 8192;
             break;
          case 14:
-            answersCountForInteresting = (Integer)input.readMessage(serialDesc, 14, IntSerializer.INSTANCE, answersCountForInteresting);
+            answersCountForInteresting = (Integer)input.decodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, answersCountForInteresting);
             mask |= 16384;
             break;
          case 15:
-            requiredAnswersCountForInteresting = (Integer)input.readMessage(serialDesc, 15, IntSerializer.INSTANCE, requiredAnswersCountForInteresting);
+            requiredAnswersCountForInteresting = (Integer)input.decodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, requiredAnswersCountForInteresting);
             mask |= 32768;
             break;
          default:

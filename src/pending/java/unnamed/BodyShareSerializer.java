@@ -62,7 +62,7 @@ public final class BodyShareSerializer implements GeneratedSerializer {
                     case 0: {
                         // The previous uid is passed back in, so a repeated field is merged with
                         // the earlier value.
-                        Identifier id = (Identifier) reader.readGroup(deserializeUtil, 0, IdentifierSerializer.INSTANCE, uid != null ? new Identifier(uid) : null);
+                        Identifier id = (Identifier) reader.decodeSerializableElement(deserializeUtil, 0, IdentifierSerializer.INSTANCE, uid != null ? new Identifier(uid) : null);
                         if(id != null) uid = id.value;
                         else uid = null;
                         seen |= 1;
@@ -115,7 +115,7 @@ public final class BodyShareSerializer implements GeneratedSerializer {
         BodyShare body = (BodyShare) object;
         SerialDescriptor serializerUtil = descriptor;
         CompositeEncoder output = encoder.beginStructure(serializerUtil);
-        output.t(serializerUtil, 0, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
+        output.encodeSerializableElement(serializerUtil, 0, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
         output.L(1, body.all, serializerUtil);
         // Null optional lists are left out unless the output asks for every element to be written.
         if(output.shouldEncodeElementDefault(serializerUtil, 2) || body.targetUser != null) output.R(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);

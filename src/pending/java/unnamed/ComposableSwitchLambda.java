@@ -267,7 +267,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     composer5.startReplaceGroup(218050192);
                     ErrorState3 errorState3 = (ErrorState3) optional2;
-                    ErrorCard.render(errorState3.error, null, null, false, errorState3.onRetry, composer5, 0, 14);
+                    ErrorCard.render(errorState3.error, null, null, false, errorState3.retry, composer5, 0, 14);
                     composer5.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
@@ -433,7 +433,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Modifier2 clipped = DurationFactory.padding(d.e(d.c(Modifier.Companion, 1.0f), 36), SpacingTokens.Spacing8);
                     CompositionLocals.currentMetrics(composer7).getClass();
                     // The whole row calls the error's onRetry when tapped.
-                    Modifier2 rowModifier = d.v(ClickModifier.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).onRetry, 7), null, false, 3);
+                    Modifier2 rowModifier = d.v(ClickModifier.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).retry, 7), null, false, 3);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer7, 54);
                     int keyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
@@ -642,7 +642,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     }
                     composer14.startReplaceGroup(1218581147);
                     // Height 48 with unspecified width, and tapping anywhere on the row retries.
-                    Modifier2 rowModifier2 = d.t(ClickModifier.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).onRetry, 7), null, false, 3);
+                    Modifier2 rowModifier2 = d.t(ClickModifier.clickable(d.f(Modifier.Companion, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).retry, 7), null, false, 3);
                     MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer14, 54);
                     int keyHash8 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
                 isVersus = beginStructure.decodeBooleanElement(descriptor2, 2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                questionPreviewData = (IdHolder) beginStructure.readMessage(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, questionPreviewData);
+                questionPreviewData = (IdHolder) beginStructure.decodeNullableSerializableElement(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, questionPreviewData);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
                 route = beginStructure.decodeStringElement(descriptor2, 4);

@@ -287,7 +287,7 @@ public final class DeferredAction4 implements Function0 {
                 ProfileMapper2 mapper = ProfileEvent.Companion;
                 IdHolder optional = ((ProfileHolderRef) this.payload).idHolder;
                 if (optional != null) {
-                    UserInfo userInfo = optional.user;
+                    UserInfo userInfo = optional.author;
                     if (userInfo != null) {
                         mapper.getClass();
                         ProfileEvent saveCache = ProfileMapper2.fromCachedProfile(userInfo);

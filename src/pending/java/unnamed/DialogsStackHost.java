@@ -28,7 +28,7 @@ public interface DialogsStackHost {
     }
 
     public default void addCallback(Function1 cb) {
-        getStore().submit(new AddCallbackEvent(cb));
+        getStore().submit(new TransformUpdate(cb));
     }
 
     ComposableFactory2 getFlow();
@@ -53,6 +53,6 @@ public interface DialogsStackHost {
     }
 
     default void enqueueEvent(Object dialogConfig) {
-        getStore().submit(new EnqueueEvent(dialogConfig));
+        getStore().submit(new MoveToEndUpdate(dialogConfig));
     }
 }

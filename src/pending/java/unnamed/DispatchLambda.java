@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function0 {
                     if (idHolder == null) {
                         return Unit.INSTANCE;
                     }
-                    UserInfo user = idHolder.user;
+                    UserInfo user = idHolder.author;
                     if (user == null) {
                         return Unit.INSTANCE;
                     }

@@ -30,11 +30,11 @@ public final class DispatchingLambda implements ActionThunk {
          }
          case 1: {
             AuthResult result = (AuthResult) this.first;
-            PickerStep step = (PickerStep) ((PickerState) result.payload).currentStep.getValue();
+            PickerStep step = (PickerStep) ((PickerState) result.data).currentStep.getValue();
             // A City selection on a secondary step always finishes, whatever the done flags say.
             boolean secondaryStep = step instanceof SecondaryStep;
             AppConfig2 delegate = (AppConfig2) this.second;
-            Object payload = result.payload;
+            Object payload = result.data;
             if (secondaryStep) {
                PickerItem item = ((PickerState) payload).selectedItem;
                // A null selected item compares as null and never matches City.

@@ -63,7 +63,7 @@ public final class FeedPredictionSerializer implements GeneratedSerializer {
                 case 0:
                     // The id is carried as an Identifier; any earlier value is passed back in
                     // wrapped and unwrapped afterward.
-                    Identifier idValue = (Identifier) reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, queryId != null ? new Identifier(queryId) : null);
+                    Identifier idValue = (Identifier) reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, queryId != null ? new Identifier(queryId) : null);
                     if (idValue != null) {
                         queryId = idValue.value;
                     } else {
@@ -106,7 +106,7 @@ public final class FeedPredictionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = FeedPredictionSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider7 companion = FeedPrediction.Companion;
-        writer.writeElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(feedPrediction.id));
+        writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(feedPrediction.id));
         writer.writeElement(descriptor, 1, FeedPrediction.childSerializers[1], feedPrediction.type);
         writer.writeElement(descriptor, 2, EntitySerializer.INSTANCE, feedPrediction.entity);
         // Question is always written, even when null.

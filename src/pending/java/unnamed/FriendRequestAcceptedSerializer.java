@@ -81,15 +81,15 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
             seen |= 2;
             break;
          case 2:
-            createdAt = (EpochInstant)reader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+            createdAt = (EpochInstant)reader.decodeSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
             seen |= 4;
             break;
          case 3:
-            updatedAt = (EpochInstant)reader.readMessage(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+            updatedAt = (EpochInstant)reader.decodeNullableSerializableElement(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
             seen |= 8;
             break;
          case 4:
-            firstAddedAt = (EpochInstant)reader.readMessage(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+            firstAddedAt = (EpochInstant)reader.decodeNullableSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
             seen |= 16;
             break;
          case 5:

@@ -47,7 +47,7 @@ public final class ItemSelectionContinuation extends LambdaContinuation implemen
       ResultKt.throwOnFailure(param1);
       String id = ((Identifier)this.result).value;
       ItemHandler dispatcher = this.scope.dispatcher;
-      Iterator iterator = ((Iterable)this.items.entries).iterator();
+      Iterator iterator = ((Iterable)this.items.data).iterator();
 
       Object element;
       // Linear search for the first entry with a matching id; element is null if none matches.

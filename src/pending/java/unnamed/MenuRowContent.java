@@ -58,24 +58,24 @@ public final class MenuRowContent implements TriValueFunction {
                 String title;
                 if (index == 0) {
                     title = itemLabel ==
-                            null ? null : itemLabel.firstTitle;
+                            null ? null : itemLabel.text1;
                     String image;
                     if (itemLabel == null) {
                         image = "";
                     } else {
-                        image = itemLabel.firstImage;
+                        image = itemLabel.image;
                     }
 
                     ImageData imageData = new ImageData(image);
                     labelPair = new ObjectPair2(title, imageData);
                 } else {
                     title = itemLabel ==
-                            null ? null : itemLabel.secondTitle;
+                            null ? null : itemLabel.text2;
                     String image;
                     if (itemLabel == null) {
                         image = "";
                     } else {
-                        image = itemLabel.secondImage;
+                        image = itemLabel.image2;
                     }
 
                     ImageData imageData = new ImageData(image);

@@ -188,7 +188,7 @@ public final class News extends AlwaysEnabledBase {
     byte circleA = circleType;
     byte circleB = o.circleType;
     // Byte-backed enums are compared through their own helpers rather than by reference.
-    if (!CircleType.a(circleA, circleB)) return false;
+    if (!CircleType.areEqual(circleA, circleB)) return false;
 
     byte statusA = status;
     byte statusB = o.status;
@@ -455,7 +455,7 @@ public final class News extends AlwaysEnabledBase {
   public final String toString() {
     String img = ImageUrl.a(image);
     String iid = imageId == null ? "null" : imageId;
-    String ct = CircleType.b(circleType);
+    String ct = CircleType.asString(circleType);
     String st = NewsStatus.b(status);
     String fav = Favorite.asString(favorite);
     StringBuilder sb = new StringBuilder("News(id=");

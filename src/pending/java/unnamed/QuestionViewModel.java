@@ -205,7 +205,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
         Question configuration = item.config;
         Map handles = this.jobs;
         Identifier identifier = new Identifier(configuration.getId());
-        byte kind = ((Favorite) item.session.getValue()).kind;
+        byte kind = ((Favorite) item.session.getValue()).value;
         CoroutineScopeHolder scope = this.scope;
         Job launchIn;
         if (Favorite.areEqual(action, (byte) 0)) {

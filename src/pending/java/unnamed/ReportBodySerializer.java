@@ -78,13 +78,13 @@ public final class ReportBodySerializer implements GeneratedSerializer {
                         text = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                      } else {
-                        doNotShowAgain = (Integer) input.M(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
+                        doNotShowAgain = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
                         mask |= 8;
                      }
                   } else {
                      // The previous entity is passed back wrapped, so a repeated key is decoded
                      // against the earlier value; a null result clears the entity.
-                     Identifier identifier = (Identifier) input.D(descriptor, 2, IdentifierSerializer.INSTANCE, entity != null ? new Identifier(entity) : null);
+                     Identifier identifier = (Identifier) input.decodeSerializableElement(descriptor, 2, IdentifierSerializer.INSTANCE, entity != null ? new Identifier(entity) : null);
                      if (identifier != null) {
                         entity = identifier.value;
                      } else {
@@ -123,12 +123,12 @@ public final class ReportBodySerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.N(descriptor, 0, body.type);
       output.L(1, body.reason, descriptor);
-      output.t(descriptor, 2, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
+      output.encodeSerializableElement(descriptor, 2, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
       Integer doNotShowAgain = body.doNotShowAgain;
       // The optional field is written only when defaults are encoded or it is set
       if (encodeDefaults || doNotShowAgain != null) {
-         output.R(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
+         output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
       }
       output.N(descriptor, 4, body.text);
       output.endStructure(descriptor);

@@ -192,9 +192,9 @@ public final class ScreenContentLambda12 implements Function2 {
                             IdHolder current = holder;
                             // A null holder gives a null label and an empty image string rather
                             // than failing.
-                            pair = new ObjectPair2(current != null ? current.primaryLabel : null, new ImageData(current != null ? current.primaryImage : ""));
+                            pair = new ObjectPair2(current != null ? current.text1 : null, new ImageData(current != null ? current.image : ""));
                         } else {
-                            pair = new ObjectPair2(holder != null ? holder.secondaryLabel : null, new ImageData(holder != null ? holder.secondaryImage : ""));
+                            pair = new ObjectPair2(holder != null ? holder.text2 : null, new ImageData(holder != null ? holder.image2 : ""));
                         }
 
                         UiComposables.labeledField((String) pair.first, ((ImageData) pair.second).value, null, false, composer, 3072, 4);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     composer.endReplaceGroup();
                     AppConfig config;
                     if (holder != null) {
-                        config = new AppConfig(holder.statusCode);
+                        config = new AppConfig(holder.type);
                     } else {
                         config = null;
                     }

@@ -56,7 +56,7 @@ public final class SelectionFilter extends SuspendLambda implements Function2 {
                     }
                 } while (!((ViewPolicy) iterator.next()).isWildcard());
                 // A wildcard policy keeps every item that is not excluded.
-                Iterable items = (Iterable) listResult.items;
+                Iterable items = (Iterable) listResult.data;
                 ArrayList<Object> arrayList = new ArrayList<>();
                 for (Object item : items) {
                     if (!((ViewPolicy) item).isExcluded()) {
@@ -77,7 +77,7 @@ public final class SelectionFilter extends SuspendLambda implements Function2 {
             int id = ((ViewPolicy) policies.get(i)).id;
             ids.add(Integer.valueOf(id));
         }
-        Iterable items = (Iterable) listResult.items;
+        Iterable items = (Iterable) listResult.data;
         ArrayList<Object> arrayList = new ArrayList<>();
         for (Object item : items) {
             int id = ((ViewPolicy) item).id;

@@ -69,7 +69,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
                     n |= 0x1;
                 }
                 else if (v2 == 1) {
-                    epochInstant0 = (EpochInstant)c.readMessage(descriptor, 1, EpochInstantSerializer.INSTANCE, epochInstant0);
+                    epochInstant0 = (EpochInstant)c.decodeNullableSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, epochInstant0);
                     n |= 0x2;
                 }
                 else {
@@ -104,7 +104,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
             oq.encodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, (subscribersRequest.otherUserId != null) ? new Identifier(subscribersRequest.otherUserId) : null);
         }
         if (oq.shouldEncodeElementDefault(descriptor, 1) || subscribersRequest.olderThan != null) {
-            oq.R(descriptor, 1, EpochInstantSerializer.INSTANCE, subscribersRequest.olderThan);
+            oq.encodeNullableSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, subscribersRequest.olderThan);
         }
         if (oq.shouldEncodeElementDefault(descriptor, 2)) {
             oq.N(descriptor, 2, subscribersRequest.id);

@@ -271,7 +271,7 @@ public final class SwitchingFunction2 implements Function2 {
                             StateFlowImpl itemsState = (StateFlowImpl) (MutableStateFlow) payload.state;
                             // Sampled before the update so the hint below shows only on the first
                             // switch away from the empty state.
-                            boolean wasEmpty = ((Optional) itemsState.getValue()).content() instanceof EmptyStats;
+                            boolean wasEmpty = ((Optional) itemsState.getValue()).getPayload() instanceof EmptyStats;
                             ModelBase filter;
                             ModelBase selectedFilter = filter = (ModelBase) secondArg;
                             FilterModel filterModel = (FilterModel) filter;
@@ -333,7 +333,7 @@ public final class SwitchingFunction2 implements Function2 {
                     ThinkingItem thinkingItem = (ThinkingItem) input;
                     Favorite favorite = (Favorite) extra;
                     String questionId = ((Question) secondArg).getId();
-                    byte state = favorite.state;
+                    byte state = favorite.value;
                     WhatThinkingItemComponent component = (WhatThinkingItemComponent) firstArg;
                     component.onFavoriteChanged(thinkingItem, component, questionId, state, false);
                     return unit;

@@ -1110,7 +1110,7 @@ public abstract class UiHelpersKt3 {
      */
     public static final void showErrorMessage(ErrorState3 error, String title, Composer composer) {
         ColorsProvider.current(composer).getClass();
-        showSummaryCard(title, null, false, null, 0L, ColorPalette.errorSurface, 0L, EmptyContent.INSTANCE, error.onRetry, composer, 12582912, 94);
+        showSummaryCard(title, null, false, null, 0L, ColorPalette.errorSurface, 0L, EmptyContent.INSTANCE, error.retry, composer, 12582912, 94);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class UserCommentsSerializer implements GeneratedSerializer {
             }
             // The previous userId is passed back, so a repeated field merges with the value
             // already decoded.
-            Identifier identifier = (Identifier)reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, userId != null ? new Identifier(userId) : null);
+            Identifier identifier = (Identifier)reader.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, userId != null ? new Identifier(userId) : null);
             if (identifier != null) {
                userId = identifier.value;
             } else {
@@ -89,7 +89,7 @@ public final class UserCommentsSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       StatsSerializerProvider companion = UserCommentsKey.Companion;
       String userId;
-      output.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(userId = key.userId));
+      output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(userId = key.userId));
       boolean always = output.shouldEncodeElementDefault(descriptor, 1);
       String id = key.id;
       // The id is only written when it differs from its default

@@ -76,7 +76,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
           flags |= 1;
           break;
         case 1:
-          skipLocation = (Boolean) composer.M(serial, 1, BooleanSerializer.INSTANCE, skipLocation);
+          skipLocation = (Boolean) composer.decodeNullableSerializableElement(serial, 1, BooleanSerializer.INSTANCE, skipLocation);
           flags |= 2;
           break;
         case 2:
@@ -91,15 +91,15 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
           flags |= 4;
           break;
         case 3:
-          name = (String) composer.M(serial, 3, StringSerializer.INSTANCE, name);
+          name = (String) composer.decodeNullableSerializableElement(serial, 3, StringSerializer.INSTANCE, name);
           flags |= 8;
           break;
         case 4:
-          surname = (String) composer.M(serial, 4, StringSerializer.INSTANCE, surname);
+          surname = (String) composer.decodeNullableSerializableElement(serial, 4, StringSerializer.INSTANCE, surname);
           flags |= 0x10;
           break;
         case 5:
-          about = (String) composer.M(serial, 5, StringSerializer.INSTANCE, about);
+          about = (String) composer.decodeNullableSerializableElement(serial, 5, StringSerializer.INSTANCE, about);
           flags |= 0x20;
           break;
         case 6:
@@ -174,7 +174,7 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     Boolean skipLocation = patchBody.skipLocation;
 
     if(shouldEncodeSkip || skipLocation != null) {
-      composer.R(serialDescriptor, 1, BooleanSerializer.INSTANCE,
+      composer.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE,
           skipLocation);
     }
 
@@ -193,21 +193,21 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     boolean shouldEncodeName = composer.shouldEncodeElementDefault(serialDescriptor, 3);
     String name = patchBody.name;
     if(shouldEncodeName || name != null) {
-      composer.R(serialDescriptor, 3, StringSerializer.INSTANCE,
+      composer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
           name);
     }
 
     boolean shouldEncodeSurname = composer.shouldEncodeElementDefault(serialDescriptor, 4);
     String surname = patchBody.surname;
     if(shouldEncodeSurname || surname != null) {
-      composer.R(serialDescriptor, 4, StringSerializer.INSTANCE,
+      composer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
           surname);
     }
 
     boolean shouldEncodeAbout = composer.shouldEncodeElementDefault(serialDescriptor, 5);
     String about = patchBody.about;
     if(shouldEncodeAbout || about != null) {
-      composer.R(serialDescriptor, 5, StringSerializer.INSTANCE,
+      composer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,
           about);
     }
 

@@ -149,7 +149,7 @@ public final class Versus extends Question
 
 		// Byte-coded fields are compared through their own isEqual helpers rather than with ==, so
 		// changing how a code is compared means changing the helper.
-		if(!CircleType.isEqual(this.circleType, versus.circleType))
+		if(!CircleType.areEqual(this.circleType, versus.circleType))
 		{
 			return false;
 		}

@@ -404,7 +404,7 @@ public final class ViewEffectHandler implements Function2 {
                 Favorite favorite = (Favorite) obj2;
                 StatsViewModel statsViewModel27 = this.viewModel;
                 // The final false is passed to updateFavorite for every favorite handled here.
-                statsViewModel27.updateFavorite(configPayload, statsViewModel27.accessRequestSlot, statsViewModel27.config.languageCode(), favorite.id, false);
+                statsViewModel27.updateFavorite(configPayload, statsViewModel27.accessRequestSlot, statsViewModel27.config.languageCode(), favorite.value, false);
                 return UnitObject.INSTANCE;
             }
             case 8: {

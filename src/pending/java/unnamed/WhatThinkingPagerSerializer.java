@@ -213,7 +213,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
             // The id is only written when it differs from the one derived from the other fields
             String defaultValString =
                     "what_thinking_pager/" +
-                            "first=" + first.value +
+                            "first=" + first.id +
                             "&type=" + String.valueOf(type) +
                             "&userId=" + userProfilePreviewData.getUserId() +
                             "/" + SerializerHolder19.getDescription(ConfigBase.Companion);
