@@ -46,7 +46,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildProfileSlotChild(Object first, Object second) {
         ProfileSlotConfig config = (ProfileSlotConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         PeopleComponent receiver = (PeopleComponent) this.receiver;
         Object child;
         // Report, block, user preview and edit are the only accepted configs; anything else throws
@@ -116,7 +116,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildUserProfileDialogChild(Object first, Object second) {
         UserProfileDialogConfig config = (UserProfileDialogConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         UserProfileComponent receiver = (UserProfileComponent) this.receiver;
         boolean isReport = config instanceof UserReportConfig;
         // count doubles as the false value for isSelf and as the default answer count in the share
@@ -385,7 +385,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildQuestionsChild(Object first, Object second) {
         QuestionsConfig config = (QuestionsConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         UserQuestionsComponent receiver = (UserQuestionsComponent) this.receiver;
         if (!Objects2.areEqual(config, QuestionsConfig.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
@@ -399,7 +399,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildQuestionPageChild(Object first, Object second) {
         QuestionPageState state = (QuestionPageState) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         QuestionPageComponent receiver = (QuestionPageComponent) this.receiver;
         Object child;
         if (!(state instanceof LoadedQuestionState) && !(state instanceof CachedQuestionState)) {
@@ -467,7 +467,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildQuestionDialogChild(Object first, Object second) {
         QuestionDialogConfig config = (QuestionDialogConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         QuestionScreenComponent receiver = (QuestionScreenComponent) this.receiver;
         Object child;
         if (config instanceof QuestionReportConfig) {
@@ -635,7 +635,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildMainScreenIntent(Object first, Object second) {
         DiscoverTab tab = (DiscoverTab) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         DiscoverComponent receiver = (DiscoverComponent) this.receiver;
         boolean isPeople = Objects2.areEqual(tab, PeopleTab.INSTANCE);
         AppComponent graph = receiver.graph;
@@ -674,7 +674,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             PushRepository pushRepository = coreModule.providePushRepository();
             // Sections get named child contexts; names must be unique under one parent, so
             // "friends", "chatInvites" and "maybeFriends" must stay distinct.
-            FiberContext friendsContext = (FiberContext) ComponentExtensions.childContext(context, "friends");
+            ScreenHost friendsContext = (ScreenHost) ComponentExtensions.childContext(context, "friends");
             Navigator friendsNavigator = receiver.navigator;
             NavigationReference navigateToFriendRequests = new NavigationReference(0, friendsNavigator, Navigator.class, "navigateToFriendRequests", "navigateToFriendRequests()V", 0, 11);
             NavigationReference navigateToFriends = new NavigationReference(0, friendsNavigator, Navigator.class, "navigateToFriends", "navigateToFriends()V", 0, 12);
@@ -694,14 +694,14 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             Navigator invitesNavigator = receiver.navigator;
             NavigationReference navigateToChatInvites = new NavigationReference(0, invitesNavigator, Navigator.class, "navigateToChatInvites", "navigateToChatInvites()V", 0, 13);
             DiscoverAction onInvites = new DiscoverAction(receiver, 1);
-            FiberContext invitesContext = (FiberContext) ComponentExtensions.childContext(context, "chatInvites");
+            ScreenHost invitesContext = (ScreenHost) ComponentExtensions.childContext(context, "chatInvites");
             ChatInvitesSectionComponent invites = new ChatInvitesSectionComponent(invitesAccountRepository, userRepository, chatInviteRepository,
                     invitesPushRepository, scopedModule, navigateToChatInvites, onInvites, invitesContext);
             UserRepository maybeFriendsUserRepository = modules.provideUserRepository();
             ServiceFactory maybeFriendsFactory = new ServiceFactory(modules, 19);
             MaybeFriendsDataSource maybeFriendsSource = (MaybeFriendsDataSource) ((ServiceRegistry) modules.registry)
                     .resolve("com.lanlario.myple.domain.source.remote.MaybeFriendsDataSource", maybeFriendsFactory);
-            FiberContext maybeFriendsContext = (FiberContext) ComponentExtensions.childContext(context, "maybeFriends");
+            ScreenHost maybeFriendsContext = (ScreenHost) ComponentExtensions.childContext(context, "maybeFriends");
             MaybeFriendsComponent maybeFriends = new MaybeFriendsComponent(maybeFriendsUserRepository, maybeFriendsSource, maybeFriendsContext);
             // The reload action holds the tab scope and the shared compatible users source.
             PairAction onReload = new PairAction(22, scope, compatibleUsers);
@@ -757,7 +757,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildTabIntent(Object first, Object second) {
         FeedTab tab = (FeedTab) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         FeedHostComponent receiver = (FeedHostComponent) this.receiver;
         Object child;
         if (Objects2.areEqual(tab, MainFeedTab.INSTANCE)) {
@@ -816,7 +816,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildAuthIntent(Object first, Object second) {
         ActivityTab tab = (ActivityTab) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         ActivityComponent receiver = (ActivityComponent) this.receiver;
         Object child;
         if (Objects2.areEqual(tab, LikesTab.INSTANCE)) {
@@ -855,7 +855,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildRouteIntent(Object first, Object second) {
         ProfileSection section = (ProfileSection) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         ProfileComponent receiver = (ProfileComponent) this.receiver;
         Object child;
         if (Objects2.areEqual(section, QuestionsSection.INSTANCE)) {
@@ -922,7 +922,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildCommentIntent(Object first, Object second) {
         QuestionCommentsDialogConfig config = (QuestionCommentsDialogConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         QuestionCommentsComponent receiver = (QuestionCommentsComponent) this.receiver;
         Object child;
         if (config instanceof CommentsReportConfig) {
@@ -1106,7 +1106,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildFeedPageIntent(Object first, Object second) {
         FeedPageState state = (FeedPageState) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         PagerComponent receiver = (PagerComponent) this.receiver;
         boolean isLoaded = state instanceof FeedPageLoadedState;
         FunctionReference onClose = receiver.onClose;
@@ -1266,7 +1266,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildLocationIntent(Object first, Object second) {
         RegistrationStep step = (RegistrationStep) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         RegisterScreenComponent receiver = (RegisterScreenComponent) this.receiver;
         boolean isLocation = step instanceof LocationStep;
         AppComponent graph = receiver.graph;
@@ -1387,7 +1387,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildEmailIntent(Object first, Object second) {
         SettingsDialogConfig config = (SettingsDialogConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         SettingsComponent receiver = (SettingsComponent) this.receiver;
         Object child;
         if (config instanceof SettingsPasswordConfig) {
@@ -1481,7 +1481,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
      */
     private final Object buildPreviewDialogChild(Object first, Object second) {
         PreviewDialogConfig config = (PreviewDialogConfig) first;
-        FiberContext context = (FiberContext) second;
+        ScreenHost context = (ScreenHost) second;
         UserPreviewComponent receiver = (UserPreviewComponent) this.receiver;
         Object child;
         if (config instanceof PreviewDeleteConfig) {
@@ -1511,7 +1511,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 0:
                 {
                     MainDialogConfig config = (MainDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     MainViewModel receiver = (MainViewModel) this.receiver;
                     Object child;
                     if (config instanceof CountryDialogConfig) {
@@ -1568,7 +1568,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 1:
                 {
                     FilterDialogConfig config = (FilterDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     FilterComponent receiver = (FilterComponent) this.receiver;
                     boolean isList = config instanceof FilterListConfig;
                     ReadonlyStateFlow filters = receiver.filters;
@@ -1611,7 +1611,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 2:
                 {
                     InboxTab tab = (InboxTab) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     InboxComponent receiver = (InboxComponent) this.receiver;
                     boolean isChats = Objects2.areEqual(tab, ChatsTab.INSTANCE);
                     ScreenNavigator screenNavigator = receiver.screenNavigator;
@@ -1651,7 +1651,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 3:
                 {
                     RequestsDialogConfig config = (RequestsDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     RequestsListComponent receiver = (RequestsListComponent) this.receiver;
                     boolean isPhotoPicker = config instanceof PhotoPickerConfig;
                     MediaRepository mediaRepository = receiver.mediaRepository;
@@ -1683,7 +1683,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 4:
                 {
                     ThreadDialogConfig config = (ThreadDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     CommentThreadComponent receiver = (CommentThreadComponent) this.receiver;
                     Object child;
                     if (config instanceof ThreadReportConfig) {
@@ -1725,7 +1725,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 5:
                 {
                     DiscussionDialogConfig config = (DiscussionDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     DiscussionComponent receiver = (DiscussionComponent) this.receiver;
                     Object child;
                     if (config instanceof DiscussionReportConfig) {
@@ -1924,7 +1924,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 6:
                 {
                     ReplyDialogConfig config = (ReplyDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     ReplyComponent receiver = (ReplyComponent) this.receiver;
                     Object child;
                     if (config instanceof ReplyEmptyConfig) {
@@ -2006,7 +2006,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 7:
                 {
                     AnswersDialogConfig config = (AnswersDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     ProfileAnswersComponent receiver = (ProfileAnswersComponent) this.receiver;
                     // Sheet, reactions and filter configs are not valid on ProfileAnswersComponent
                     // and fail at once; kind 8 handles them for AnswersComponent.
@@ -2109,7 +2109,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 8:
                 {
                     AnswersDialogConfig config = (AnswersDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     AnswersComponent receiver = (AnswersComponent) this.receiver;
                     Object child;
                     if (config instanceof AnswersSheetConfig) {
@@ -2220,7 +2220,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 9:
                 {
                     AnswersTab tab = (AnswersTab) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     AnswersComponent receiver = (AnswersComponent) this.receiver;
                     AllAnswersTab allTab = AllAnswersTab.INSTANCE;
                     AnswersTabComponent component;
@@ -2278,7 +2278,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 11:
                 {
                     AnswerThreadDialogConfig config = (AnswerThreadDialogConfig) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     AnswerThreadComponent receiver = (AnswerThreadComponent) this.receiver;
                     Object child;
                     if (config instanceof AnswerDeleteConfig) {
@@ -2356,7 +2356,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             case 14:
                 {
                     AnswerScreenMode mode = (AnswerScreenMode) first;
-                    FiberContext context = (FiberContext) second;
+                    ScreenHost context = (ScreenHost) second;
                     AnswerScreenComponent receiver = (AnswerScreenComponent) this.receiver;
                     Object child;
                     if (Objects2.areEqual(mode, OverviewMode.INSTANCE)) {

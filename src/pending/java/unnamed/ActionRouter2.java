@@ -27,7 +27,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
      */
     private final Object createQuestionEffect(Object config, Object context) {
         AuthStepConfig step = (AuthStepConfig) config;
-        ChildContext childContext = (ChildContext) context;
+        ScreenHost childContext = (ScreenHost) context;
         AuthFlowComponent receiver = (AuthFlowComponent) this.receiver;
         // A null receiver fails here with a NullPointerException, before any dependency is read.
         receiver.getClass();
@@ -110,7 +110,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
      */
     private final Object createSettingsEffect(Object config, Object context) {
         SettingsPage page = (SettingsPage) config;
-        ChildContext childContext = (ChildContext) context;
+        ScreenHost childContext = (ScreenHost) context;
         SettingsComponent receiver = (SettingsComponent) this.receiver;
         receiver.getClass();
         boolean isAccountPage = page instanceof AccountPage;
@@ -169,7 +169,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
      */
     private final Object createEnumEffect(Object config, Object context) {
         SettingsTab tab = (SettingsTab) config;
-        ChildContext childContext = (ChildContext) context;
+        ScreenHost childContext = (ScreenHost) context;
         SettingsComponent receiver = (SettingsComponent) this.receiver;
         receiver.getClass();
         int ordinal = tab.ordinal();
@@ -242,7 +242,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
      */
     private final Object createLifecycleEffect(Object config, Object context) {
         HomeTab tab = (HomeTab) config;
-        ChildContext childContext = (ChildContext) context;
+        ScreenHost childContext = (ScreenHost) context;
         HomeComponent receiver = (HomeComponent) this.receiver;
         receiver.getClass();
         boolean isFeedTab = Common.areEqual(tab, FeedHomeTab.INSTANCE);
@@ -350,7 +350,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
             case 2:
                 {
                     MainScreenConfig config = (MainScreenConfig) p1;
-                    ChildContext context = (ChildContext) p2;
+                    ScreenHost context = (ScreenHost) p2;
                     // The getClass call fails fast with a NullPointerException if the bound
                     // receiver is null, before any child is built.
                     MainComponent receiver = (MainComponent) this.receiver;
@@ -471,7 +471,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                     // in order and the first match wins, so a subtype must be tested before its
                     // supertype.
                     ScreenConfig config = (ScreenConfig) p1;
-                    ChildContext context = (ChildContext) p2;
+                    ScreenHost context = (ScreenHost) p2;
                     StackComponent receiver = (StackComponent) this.receiver;
                     receiver.getClass();
                     Object child;
@@ -826,7 +826,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 // The child context key "userSearch" differs in case from
                                 // "UserSearch" in the UserSearchConfig branch. They are distinct
                                 // keys, so the two screens keep separate child state.
-                                ChildContext searchContext = (ChildContext) Contexts.childContext(context, "userSearch");
+                                ScreenHost searchContext = (ScreenHost) Contexts.childContext(context, "userSearch");
                                 // The first flag is true here and false for UserSearchConfig. It
                                 // is the only constructor argument in which the two search screens
                                 // differ.
@@ -1370,7 +1370,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 UserPickHandler pickHandler = new UserPickHandler(navigator, 24);
-                                ChildContext searchContext = (ChildContext) Contexts.childContext(context, "UserSearch");
+                                ScreenHost searchContext = (ScreenHost) Contexts.childContext(context, "UserSearch");
                                 UserSearchModel searchModel = new UserSearchModel(false, userRepository, userSearchRepository,
                                         searchRepository, pickHandler, searchContext);
                                 child = new UserSearchComponent(searchModel, context);

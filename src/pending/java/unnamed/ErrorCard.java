@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
@@ -677,7 +678,7 @@ public abstract class ErrorCard {
             Modifier2 padded = androidx.compose.foundation.layout.a.k(BackgroundModifiers.background(shadowed, white, padding), padding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(padding), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -710,7 +711,7 @@ public abstract class ErrorCard {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -972,7 +973,7 @@ public abstract class ErrorCard {
             composer.endDefaults();
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -998,7 +999,7 @@ public abstract class ErrorCard {
             Modifier2 padded = androidx.compose.foundation.layout.a.m(fullWidth, padding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1112,7 +1113,7 @@ public abstract class ErrorCard {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy outerPolicy = RowLayout.rowMeasurePolicy(outerSpacing, centerVertically, composer, 54);
             int outerHash = composer.compoundKeyHash;
-            LocalValuesMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -1137,7 +1138,7 @@ public abstract class ErrorCard {
             Modifier.Companion base = Modifier.Companion;
             RowPolicy innerPolicy = RowLayout.rowMeasurePolicy(innerSpacing, centerVertically, composer, 54);
             int innerHash = composer.compoundKeyHash;
-            LocalValuesMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1382,7 +1383,7 @@ public abstract class ErrorCard {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -1453,7 +1454,7 @@ public abstract class ErrorCard {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, card);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -1492,7 +1493,7 @@ public abstract class ErrorCard {
                     composer.startReplaceGroup(-70119076);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1509,7 +1510,7 @@ public abstract class ErrorCard {
                     Modifier2 weighted = rowScope.weight(base, 1.0F, true);
                     ColumnPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(6), start, composer, 6);
                     int optionsHash = composer.compoundKeyHash;
-                    LocalValuesMap optionsLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 optionsModifier = CoroutineLauncher.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1543,7 +1544,7 @@ public abstract class ErrorCard {
                     News news = (News) contentType;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1568,7 +1569,7 @@ public abstract class ErrorCard {
                     CaptionItem caption = (CaptionItem) contentType;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(padding), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1633,7 +1634,7 @@ public abstract class ErrorCard {
         Modifier.Companion base = Modifier.Companion;
         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int rowHash = composer.compoundKeyHash;
-        LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -1804,7 +1805,7 @@ public abstract class ErrorCard {
                     selected, indication, Color2.sameColor(selectedColor, ColorPalette.accentColor9), onClick), 6, 4), null, false, 3);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = CoroutineLauncher.materialize(composer, clickable);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -1859,7 +1860,7 @@ public abstract class ErrorCard {
             Modifier2 clickable = ClickModifier.clickable(base, false, null, false, onItemClicked, 7);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, clickable);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -1882,7 +1883,7 @@ public abstract class ErrorCard {
             CommonViews.avatar(dirtyClick & 0xe | 0x30, 4, composer, null, startCode, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1966,7 +1967,7 @@ public abstract class ErrorCard {
             AppColorScheme colors = ColorScheme2.currentMetrics(composer);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, currentModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -2400,7 +2401,7 @@ public abstract class ErrorCard {
             // (>> 18), then drop one slot.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, (dirtyAll >> 9 & 0xe | dirtyAll >> 18 & 0x70) >> 3 & 0xe);
             int columnHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -2425,7 +2426,7 @@ public abstract class ErrorCard {
             Modifier.Companion base = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

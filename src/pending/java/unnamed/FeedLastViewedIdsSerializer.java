@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoBuf;
+
 public final class FeedLastViewedIdsSerializer implements State2 {
     public static final FeedLastViewedIdsSerializer INSTANCE;
     public static final ProtoFeedLastViewedIds defaultValue;
@@ -20,20 +22,20 @@ public final class FeedLastViewedIdsSerializer implements State2 {
     @Override
     public final Object serialize(Object obj, BufferedSinkImpl sink, ResultContinuation5 continuation5) {
         ProtoFeedLastViewedIds proto = (ProtoFeedLastViewedIds) obj;
-        ProtoCodec protoCodec = ProtoCodec.Default;
+        ProtoBuf protoCodec = ProtoBuf.Default;
         protoCodec.getClass();
         // The whole message is encoded and written in one piece, so each write replaces the
         // previous stored content.
-        sink.write(protoCodec.encode(ProtoFeedLastViewedIds.Companion.serializer(), proto));
+        sink.write(protoCodec.encodeToByteArray(ProtoFeedLastViewedIds.Companion.serializer(), proto));
         return UnitObject.INSTANCE;
     }
 
     @Override
     public final Object deserialize(BufferedSourceImpl bufferedSourceImpl, ReadContinuation continuation) {
-        ProtoCodec protoCodec = ProtoCodec.Default;
+        ProtoBuf protoCodec = ProtoBuf.Default;
         // Reads every remaining byte; a decode failure propagates to the caller.
         byte[] bytes = bufferedSourceImpl.readByteArray();
         protoCodec.getClass();
-        return protoCodec.decode(ProtoFeedLastViewedIds.Companion.serializer(), bytes);
+        return protoCodec.decodeFromByteArray(ProtoFeedLastViewedIds.Companion.serializer(), bytes);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoBuf;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -17,14 +19,14 @@ public final class NfaSerializer implements KSerializer {
     @Override
     public final Object serialize(Object value, ByteSink sink, SerializerWriteScope scope) {
         ProtoTooltips tooltips = (ProtoTooltips)value;
-        ProtoCodec codec = ProtoCodec.Default;
-        sink.write(codec.encode(ProtoTooltips.Companion.serializer(), tooltips));
+        ProtoBuf codec = ProtoBuf.Default;
+        sink.write(codec.encodeToByteArray(ProtoTooltips.Companion.serializer(), tooltips));
         return UnitObject.INSTANCE;
     }
 
     @Override
     public final Object deserialize(ByteSource source, SerializerReadScope scope) {
         // Reads the whole source at once before decoding.
-        return ProtoCodec.Default.decode(ProtoTooltips.Companion.serializer(), source.readBytes());
+        return ProtoBuf.Default.decodeFromByteArray(ProtoTooltips.Companion.serializer(), source.readBytes());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoBuf;
+
 /**
  * Stores a PersistedState as protobuf bytes through ProtoCodec.
  */
@@ -20,18 +22,18 @@ public final class PersistedStateSerializer implements DataSerializer
     @Override
     public final Object writeTo(final Object value, final ByteSink sink, final WriteContinuation continuation) {
         final PersistedState state = (PersistedState)value;
-        final ProtoCodec codec = ProtoCodec.Default;
+        final ProtoBuf codec = ProtoBuf.Default;
         // Writes the whole encoded message in a single write call.
-        sink.write(codec.encode(PersistedState.Companion.serializer(), state));
+        sink.write(codec.encodeToByteArray(PersistedState.Companion.serializer(), state));
         return UnitObject.INSTANCE;
     }
     
     @Override
     public final Object readFrom(final ByteSource source, final ReadContinuation continuation) {
-        final ProtoCodec codec = ProtoCodec.Default;
+        final ProtoBuf codec = ProtoBuf.Default;
         // The whole source is read into one array before decoding, so it must hold exactly one
         // message.
         final byte[] bytes = source.readByteArray();
-        return codec.decode(PersistedState.Companion.serializer(), bytes);
+        return codec.decodeFromByteArray(PersistedState.Companion.serializer(), bytes);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -35,29 +36,29 @@ public final class ProtoLocationSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("oldId", true);
         // Each pushAnnotation attaches to the element added just before it, so the protobuf field
         // number is always the element index plus one (oldId is 1, id is 12).
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(1, 0));
         pluginGeneratedSerialDescriptor.addElement("name", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(2));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(2, 0));
         pluginGeneratedSerialDescriptor.addElement("type", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(3));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(3, 0));
         pluginGeneratedSerialDescriptor.addElement("iso", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(4));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(4, 0));
         pluginGeneratedSerialDescriptor.addElement("emoji", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(5));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(5, 0));
         pluginGeneratedSerialDescriptor.addElement("country", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(6));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(6, 0));
         pluginGeneratedSerialDescriptor.addElement("region", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(7));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(7, 0));
         pluginGeneratedSerialDescriptor.addElement("parent", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(8));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(8, 0));
         pluginGeneratedSerialDescriptor.addElement("latitude", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(9));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(9, 0));
         pluginGeneratedSerialDescriptor.addElement("longitude", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(10));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(10, 0));
         pluginGeneratedSerialDescriptor.addElement("wikidataId", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(11));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(11, 0));
         pluginGeneratedSerialDescriptor.addElement("id", true);
-        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumber(12));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(12, 0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoBuf;
+
 /**
  * Stores a PageRequest as one length-prefixed byte block encoded by the default ProtoCodec, so
  * reads and writes must use the same serializer.
@@ -20,17 +22,17 @@ public final class ProtoSerializer implements ObjectSerializer {
    @Override
    public final Object writeTo(Object value, ProtoWriter writer, WriteContinuation continuation) {
       PageRequest request = (PageRequest)value;
-      ProtoCodec codec = ProtoCodec.Default;
+      ProtoBuf codec = ProtoBuf.Default;
       // The whole request is encoded in one block; no field-level writes happen here.
-      writer.write(codec.encode(PageRequest.Companion.serializer(), request));
+      writer.write(codec.encodeToByteArray(PageRequest.Companion.serializer(), request));
       return UnitValue.INSTANCE;
    }
 
    @Override
    public final Object readFrom(ProtoReader reader, ReadContext context) {
-      ProtoCodec codec = ProtoCodec.Default;
+      ProtoBuf codec = ProtoBuf.Default;
       byte[] bytes = reader.readBytes();
       // Fails in the codec if the stored bytes were written with a different PageRequest layout.
-      return codec.decode(PageRequest.Companion.serializer(), bytes);
+      return codec.decodeFromByteArray(PageRequest.Companion.serializer(), bytes);
    }
 }

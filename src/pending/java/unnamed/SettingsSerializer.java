@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoBuf;
+
 /**
  * One class serves five stored types chosen by kind; create, write and read must all agree on the
  * same kind mapping.
@@ -59,18 +61,18 @@ public final class SettingsSerializer implements DataSerializer {
         switch (i) {
             case 0:
                 ProtoAnonymousAnswers answers = (ProtoAnonymousAnswers) obj;
-                ProtoCodec protoCodec = ProtoCodec.Default;
-                b2bVar.writeBytes(protoCodec.encode(ProtoAnonymousAnswers.Companion.serializer(), answers));
+                ProtoBuf protoCodec = ProtoBuf.Default;
+                b2bVar.writeBytes(protoCodec.encodeToByteArray(ProtoAnonymousAnswers.Companion.serializer(), answers));
                 return unitObject;
             case 1:
                 FlowState flowState = (FlowState) obj;
-                ProtoCodec protoCodec2 = ProtoCodec.Default;
-                b2bVar.writeBytes(protoCodec2.encode(FlowState.Companion.serializer(), flowState));
+                ProtoBuf protoCodec2 = ProtoBuf.Default;
+                b2bVar.writeBytes(protoCodec2.encodeToByteArray(FlowState.Companion.serializer(), flowState));
                 return unitObject;
             case 2:
                 ProtoQuestionDraft protoQuestionDraft = (ProtoQuestionDraft) obj;
-                ProtoCodec protoCodec3 = ProtoCodec.Default;
-                b2bVar.writeBytes(protoCodec3.encode(ProtoQuestionDraft.Companion.serializer(), protoQuestionDraft));
+                ProtoBuf protoCodec3 = ProtoBuf.Default;
+                b2bVar.writeBytes(protoCodec3.encodeToByteArray(ProtoQuestionDraft.Companion.serializer(), protoQuestionDraft));
                 return unitObject;
             case 3:
                 TaskDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
@@ -80,8 +82,8 @@ public final class SettingsSerializer implements DataSerializer {
                 return objV == SuspendState.COROUTINE_SUSPENDED ? objV : unitObject;
             default:
                 ProtoNotificationsCounts protoNotificationsCounts = (ProtoNotificationsCounts) obj;
-                ProtoCodec protoCodec4 = ProtoCodec.Default;
-                b2bVar.writeBytes(protoCodec4.encode(ProtoNotificationsCounts.Companion.serializer(), protoNotificationsCounts));
+                ProtoBuf protoCodec4 = ProtoBuf.Default;
+                b2bVar.writeBytes(protoCodec4.encodeToByteArray(ProtoNotificationsCounts.Companion.serializer(), protoNotificationsCounts));
                 return unitObject;
         }
     }
@@ -94,24 +96,24 @@ public final class SettingsSerializer implements DataSerializer {
     public final Object read(ByteSource c2bVar, ReadContinuation continuation) {
         switch (this.kind) {
             case 0:
-                ProtoCodec protoCodec = ProtoCodec.Default;
+                ProtoBuf protoCodec = ProtoBuf.Default;
                 byte[] bytes = c2bVar.readBytes();
-                return protoCodec.decode(ProtoAnonymousAnswers.Companion.serializer(), bytes);
+                return protoCodec.decodeFromByteArray(ProtoAnonymousAnswers.Companion.serializer(), bytes);
             case 1:
-                ProtoCodec protoCodec2 = ProtoCodec.Default;
+                ProtoBuf protoCodec2 = ProtoBuf.Default;
                 byte[] bytes2 = c2bVar.readBytes();
-                return protoCodec2.decode(FlowState.Companion.serializer(), bytes2);
+                return protoCodec2.decodeFromByteArray(FlowState.Companion.serializer(), bytes2);
             case 2:
-                ProtoCodec protoCodec3 = ProtoCodec.Default;
+                ProtoBuf protoCodec3 = ProtoBuf.Default;
                 byte[] bytes3 = c2bVar.readBytes();
-                return protoCodec3.decode(ProtoQuestionDraft.Companion.serializer(), bytes3);
+                return protoCodec3.decodeFromByteArray(ProtoQuestionDraft.Companion.serializer(), bytes3);
             case 3:
                 TaskDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
                 return CoroutineRunner.withDispatcher(DispatcherDefault.BACKGROUND, new ReadStringBlock(c2bVar, null), continuation);
             default:
-                ProtoCodec protoCodec4 = ProtoCodec.Default;
+                ProtoBuf protoCodec4 = ProtoBuf.Default;
                 byte[] bytes4 = c2bVar.readBytes();
-                return protoCodec4.decode(ProtoNotificationsCounts.Companion.serializer(), bytes4);
+                return protoCodec4.decodeFromByteArray(ProtoNotificationsCounts.Companion.serializer(), bytes4);
         }
     }
 }

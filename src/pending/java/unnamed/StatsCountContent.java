@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
@@ -42,7 +43,7 @@ public final class StatsCountContent implements Function3 {
             BoxAlignment topStart = SpecCatalog.TopStartAlign;
             LayoutPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap locals = composer.getLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault nodeFactory = AnimationDefaults2.nodeConstructor;
@@ -73,7 +74,7 @@ public final class StatsCountContent implements Function3 {
             Alignment.Horizontal centerHorizontally = SpecCatalog.HorizontalCenterAlign;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerHorizontally, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.getLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -105,7 +106,7 @@ public final class StatsCountContent implements Function3 {
             Modifier2 iconBoxModifier = androidx.compose.foundation.layout.d.l(companion, horizontalPadding);
             LayoutPolicy iconBoxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int iconKeyHash = composer.compoundKeyHash;
-            LocalValuesMap iconLocals = composer.getLocalMap();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -158,7 +159,7 @@ public final class StatsCountContent implements Function3 {
             Modifier2 bottomModifier = androidx.compose.foundation.layout.d.e(boxScope.a(companion, SpecCatalog.BottomAlign), 1);
             LayoutPolicy bottomPolicy = ThemeDefaults3.boxPolicy(topStart, false);
             int bottomKeyHash = composer.compoundKeyHash;
-            LocalValuesMap bottomLocals = composer.getLocalMap();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {

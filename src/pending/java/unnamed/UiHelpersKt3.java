@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
@@ -656,7 +657,7 @@ public abstract class UiHelpersKt3 {
                     background, 0.0F, 0, padding, false, 44), padding));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -683,7 +684,7 @@ public abstract class UiHelpersKt3 {
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -754,7 +755,7 @@ public abstract class UiHelpersKt3 {
                     iconBackground, iconBorder, 0.0F, 0, 32, false, 44);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -854,7 +855,7 @@ public abstract class UiHelpersKt3 {
             TypographyHolder typography = TypographyProvider.current(composer);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierValue);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -878,7 +879,7 @@ public abstract class UiHelpersKt3 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -895,7 +896,7 @@ public abstract class UiHelpersKt3 {
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalValuesMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -921,7 +922,7 @@ public abstract class UiHelpersKt3 {
                 composer.startReplaceGroup(-175682051);
                 RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int headerKeyHash = composer.compoundKeyHash;
-                LocalValuesMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1165,7 +1166,7 @@ public abstract class UiHelpersKt3 {
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1190,7 +1191,7 @@ public abstract class UiHelpersKt3 {
                     2.0F, false), Shapes.roundedTop);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1209,7 +1210,7 @@ public abstract class UiHelpersKt3 {
             Modifier paddedColumn = androidx.compose.foundation.layout.a.k(companion, padding);
             ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(padding), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
-            LocalValuesMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -1229,7 +1230,7 @@ public abstract class UiHelpersKt3 {
                     headingStyle, heading, false);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -1308,7 +1309,7 @@ public abstract class UiHelpersKt3 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1464,7 +1465,7 @@ public abstract class UiHelpersKt3 {
                 composer.startReplaceGroup(-1889055532);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNodes.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -1664,7 +1665,7 @@ public abstract class UiHelpersKt3 {
             Modifier withInput = PointerInputs.pointerInput(bordered, focusValue, (Callback2) focusHandler);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withInput);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1998,7 +1999,7 @@ public abstract class UiHelpersKt3 {
         } else {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -2090,7 +2091,7 @@ public abstract class UiHelpersKt3 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -2408,7 +2409,7 @@ public abstract class UiHelpersKt3 {
                 composer.startReplaceGroup(172594563);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierValue);
                 UiNodes.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -2513,7 +2514,7 @@ public abstract class UiHelpersKt3 {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -2541,7 +2542,7 @@ public abstract class UiHelpersKt3 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -2577,7 +2578,7 @@ public abstract class UiHelpersKt3 {
             Spacers.verticalSpace(10, null, false, 0L, composer, 14);
             RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int secondKeyHash = composer.compoundKeyHash;
-            LocalValuesMap secondLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierMaterializer.materialize(composer, companion);
             UiNodes.companion.getClass();
             NodeFactory secondFactory = NodeSetters.constructor;

@@ -13,10 +13,10 @@ import java.util.List;
  * Pager screen component that forwards the component-context interface to the wrapped context and
  * keeps its own coroutine scope, page stack and list of question ids.
  */
-public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, AppComponentContext, CoroutineScopeOwner {
+public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, ScreenHost, CoroutineScopeOwner {
     public Job loadJob;
     public int selectedIndex;
-    public final AppComponentContext componentContext;
+    public final ScreenHost componentContext;
     public final KeyProvider2 keyProvider;
     public final PagerParams params;
     public final IdHolder idHolder;
@@ -63,7 +63,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, A
     public final CoroutineScopeHolder scopeHolder;
     public final QuestionsSearchParams searchParams;
 
-    public WhatThinkingPagerComponent(KeyProvider2 keyProvider, PagerParams params, IdHolder idHolder, boolean clipsEnabled, boolean prefetchEnabled, boolean darkTheme, boolean openedFromFeed, UserDataRepository userDataRepository, UserRepository userRepository, UserAttributeRepository userAttributeRepository, ObservableHolder observableHolder, QuestionRepository2 secondaryQuestionRepository, QuestionRepository questionRepository, QuestionAnswerApi questionAnswerApi, PageLoader3 pageLoader, AnswerApiClient answerApiClient, TokenRefresher tokenRefresher, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PreferenceApi preferenceApi, ImportantCountRepository importantCountRepository, QuestionFavoriteClient questionFavoriteClient, LocaleRepository localeRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, ApiRepository apiRepository, PhotoApi photoApi, UserQuestionBlockDao userQuestionBlockDao, NotificationQueue notificationQueue, AppSettings appSettings, PlaybackController playbackController, ControllerRefF controllerRef, PlayerSlotConfig firstPlayerSlot, PlayerSlotConfig secondPlayerSlot, PlayerSlotConfig thirdPlayerSlot, FeatureToggle firstToggle, FeatureToggle secondToggle, AppComponentContext componentContext) {
+    public WhatThinkingPagerComponent(KeyProvider2 keyProvider, PagerParams params, IdHolder idHolder, boolean clipsEnabled, boolean prefetchEnabled, boolean darkTheme, boolean openedFromFeed, UserDataRepository userDataRepository, UserRepository userRepository, UserAttributeRepository userAttributeRepository, ObservableHolder observableHolder, QuestionRepository2 secondaryQuestionRepository, QuestionRepository questionRepository, QuestionAnswerApi questionAnswerApi, PageLoader3 pageLoader, AnswerApiClient answerApiClient, TokenRefresher tokenRefresher, ComponentConfig componentConfig, SubscriptionRepository subscriptionRepository, PreferenceApi preferenceApi, ImportantCountRepository importantCountRepository, QuestionFavoriteClient questionFavoriteClient, LocaleRepository localeRepository, ComplaintRepository complaintRepository, Analytics analytics, CommentActions commentActions, ShareApiClient shareApiClient, FriendRequestApi friendRequestApi, ApiRepository apiRepository, PhotoApi photoApi, UserQuestionBlockDao userQuestionBlockDao, NotificationQueue notificationQueue, AppSettings appSettings, PlaybackController playbackController, ControllerRefF controllerRef, PlayerSlotConfig firstPlayerSlot, PlayerSlotConfig secondPlayerSlot, PlayerSlotConfig thirdPlayerSlot, FeatureToggle firstToggle, FeatureToggle secondToggle, ScreenHost componentContext) {
         super();
         this.componentContext = componentContext;
         this.keyProvider = keyProvider;
