@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenHost as AppComponentContext
+
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Duration.Companion.days

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenHost as AppComponentContext
+
 import androidx.compose.runtime.mutableStateOf
 import java.time.Clock
 import java.util.HashMap

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenHost as AppComponentContext
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 

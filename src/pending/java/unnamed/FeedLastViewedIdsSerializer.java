@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioSerializer;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
-public final class FeedLastViewedIdsSerializer implements State2 {
+public final class FeedLastViewedIdsSerializer implements OkioSerializer {
     public static final FeedLastViewedIdsSerializer INSTANCE;
     public static final ProtoFeedLastViewedIds defaultValue;
 
@@ -20,7 +24,7 @@ public final class FeedLastViewedIdsSerializer implements State2 {
     }
 
     @Override
-    public final Object serialize(Object obj, BufferedSinkImpl sink, ResultContinuation5 continuation5) {
+    public final Object writeTo(Object obj, BufferedSink sink, Continuation continuation5) {
         ProtoFeedLastViewedIds proto = (ProtoFeedLastViewedIds) obj;
         ProtoBuf protoCodec = ProtoBuf.Default;
         protoCodec.getClass();
@@ -31,7 +35,7 @@ public final class FeedLastViewedIdsSerializer implements State2 {
     }
 
     @Override
-    public final Object deserialize(BufferedSourceImpl bufferedSourceImpl, ReadContinuation continuation) {
+    public final Object readFrom(BufferedSource bufferedSourceImpl, Continuation continuation) {
         ProtoBuf protoCodec = ProtoBuf.Default;
         // Reads every remaining byte; a decode failure propagates to the caller.
         byte[] bytes = bufferedSourceImpl.readByteArray();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioSerializer;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
 import kotlinx.serialization.KSerializer;
@@ -7,17 +11,17 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stores ProtoTooltips as protobuf bytes using the default codec.
  */
-public final class NfaSerializer implements KSerializer {
+public final class NfaSerializer implements OkioSerializer {
     public static final NfaSerializer INSTANCE = new NfaSerializer();
     public static final ProtoTooltips DESCRIPTOR = new ProtoTooltips();
 
     @Override
-    public final Object getDescriptor() {
+    public final Object getDefaultValue() {
         return NfaSerializer.DESCRIPTOR;
     }
 
     @Override
-    public final Object serialize(Object value, ByteSink sink, SerializerWriteScope scope) {
+    public final Object writeTo(Object value, BufferedSink sink, Continuation scope) {
         ProtoTooltips tooltips = (ProtoTooltips)value;
         ProtoBuf codec = ProtoBuf.Default;
         sink.write(codec.encodeToByteArray(ProtoTooltips.Companion.serializer(), tooltips));
@@ -25,8 +29,8 @@ public final class NfaSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ByteSource source, SerializerReadScope scope) {
+    public final Object readFrom(BufferedSource source, Continuation scope) {
         // Reads the whole source at once before decoding.
-        return ProtoBuf.Default.decodeFromByteArray(ProtoTooltips.Companion.serializer(), source.readBytes());
+        return ProtoBuf.Default.decodeFromByteArray(ProtoTooltips.Companion.serializer(), source.readByteArray());
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioSerializer;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
 /**
  * Stores a PersistedState as protobuf bytes through ProtoCodec.
  */
-public final class PersistedStateSerializer implements DataSerializer
+public final class PersistedStateSerializer implements OkioSerializer
 {
     public final PersistedState defaultValue;
     
@@ -20,7 +24,7 @@ public final class PersistedStateSerializer implements DataSerializer
     }
     
     @Override
-    public final Object writeTo(final Object value, final ByteSink sink, final WriteContinuation continuation) {
+    public final Object writeTo(final Object value, final BufferedSink sink, final Continuation continuation) {
         final PersistedState state = (PersistedState)value;
         final ProtoBuf codec = ProtoBuf.Default;
         // Writes the whole encoded message in a single write call.
@@ -29,7 +33,7 @@ public final class PersistedStateSerializer implements DataSerializer
     }
     
     @Override
-    public final Object readFrom(final ByteSource source, final ReadContinuation continuation) {
+    public final Object readFrom(final BufferedSource source, final Continuation continuation) {
         final ProtoBuf codec = ProtoBuf.Default;
         // The whole source is read into one array before decoding, so it must hold exactly one
         // message.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioSerializer;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
 /**
  * Stores a PageRequest as one length-prefixed byte block encoded by the default ProtoCodec, so
  * reads and writes must use the same serializer.
  */
-public final class ProtoSerializer implements ObjectSerializer {
+public final class ProtoSerializer implements OkioSerializer {
    public static final ProtoSerializer INSTANCE = new ProtoSerializer();
    /**
     * Returned when no stored value exists yet; the two flags start false and the three references
@@ -20,7 +24,7 @@ public final class ProtoSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final Object writeTo(Object value, ProtoWriter writer, WriteContinuation continuation) {
+   public final Object writeTo(Object value, BufferedSink writer, Continuation continuation) {
       PageRequest request = (PageRequest)value;
       ProtoBuf codec = ProtoBuf.Default;
       // The whole request is encoded in one block; no field-level writes happen here.
@@ -29,9 +33,9 @@ public final class ProtoSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final Object readFrom(ProtoReader reader, ReadContext context) {
+   public final Object readFrom(BufferedSource reader, Continuation context) {
       ProtoBuf codec = ProtoBuf.Default;
-      byte[] bytes = reader.readBytes();
+      byte[] bytes = reader.readByteArray();
       // Fails in the codec if the stored bytes were written with a different PageRequest layout.
       return codec.decodeFromByteArray(PageRequest.Companion.serializer(), bytes);
    }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioSerializer;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
 /**
  * One class serves five stored types chosen by kind; create, write and read must all agree on the
  * same kind mapping.
  */
-public final class SettingsSerializer implements DataSerializer {
+public final class SettingsSerializer implements OkioSerializer {
     /**
      * Kind 0 handles anonymous answers, 1 flow state, 2 a question draft, 3 a plain string, and
      * any other value notification counts.
@@ -33,7 +37,7 @@ public final class SettingsSerializer implements DataSerializer {
      * others build a fresh one on each call.
      */
     @Override
-    public final Object create() {
+    public final Object getDefaultValue() {
         switch (this.kind) {
             case 0:
                 EmptyValues empty = EmptyValues.INSTANCE;
@@ -55,24 +59,24 @@ public final class SettingsSerializer implements DataSerializer {
      * dispatcher and may suspend.
      */
     @Override
-    public final Object write(Object obj, ByteSink b2bVar, ResultContinuation5 hk) {
+    public final Object writeTo(Object obj, BufferedSink b2bVar, Continuation hk) {
         int i = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (i) {
             case 0:
                 ProtoAnonymousAnswers answers = (ProtoAnonymousAnswers) obj;
                 ProtoBuf protoCodec = ProtoBuf.Default;
-                b2bVar.writeBytes(protoCodec.encodeToByteArray(ProtoAnonymousAnswers.Companion.serializer(), answers));
+                b2bVar.write(protoCodec.encodeToByteArray(ProtoAnonymousAnswers.Companion.serializer(), answers));
                 return unitObject;
             case 1:
                 FlowState flowState = (FlowState) obj;
                 ProtoBuf protoCodec2 = ProtoBuf.Default;
-                b2bVar.writeBytes(protoCodec2.encodeToByteArray(FlowState.Companion.serializer(), flowState));
+                b2bVar.write(protoCodec2.encodeToByteArray(FlowState.Companion.serializer(), flowState));
                 return unitObject;
             case 2:
                 ProtoQuestionDraft protoQuestionDraft = (ProtoQuestionDraft) obj;
                 ProtoBuf protoCodec3 = ProtoBuf.Default;
-                b2bVar.writeBytes(protoCodec3.encodeToByteArray(ProtoQuestionDraft.Companion.serializer(), protoQuestionDraft));
+                b2bVar.write(protoCodec3.encodeToByteArray(ProtoQuestionDraft.Companion.serializer(), protoQuestionDraft));
                 return unitObject;
             case 3:
                 TaskDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
@@ -83,7 +87,7 @@ public final class SettingsSerializer implements DataSerializer {
             default:
                 ProtoNotificationsCounts protoNotificationsCounts = (ProtoNotificationsCounts) obj;
                 ProtoBuf protoCodec4 = ProtoBuf.Default;
-                b2bVar.writeBytes(protoCodec4.encodeToByteArray(ProtoNotificationsCounts.Companion.serializer(), protoNotificationsCounts));
+                b2bVar.write(protoCodec4.encodeToByteArray(ProtoNotificationsCounts.Companion.serializer(), protoNotificationsCounts));
                 return unitObject;
         }
     }
@@ -93,26 +97,26 @@ public final class SettingsSerializer implements DataSerializer {
      * other kinds decode the whole byte array at once.
      */
     @Override
-    public final Object read(ByteSource c2bVar, ReadContinuation continuation) {
+    public final Object readFrom(BufferedSource c2bVar, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ProtoBuf protoCodec = ProtoBuf.Default;
-                byte[] bytes = c2bVar.readBytes();
+                byte[] bytes = c2bVar.readByteArray();
                 return protoCodec.decodeFromByteArray(ProtoAnonymousAnswers.Companion.serializer(), bytes);
             case 1:
                 ProtoBuf protoCodec2 = ProtoBuf.Default;
-                byte[] bytes2 = c2bVar.readBytes();
+                byte[] bytes2 = c2bVar.readByteArray();
                 return protoCodec2.decodeFromByteArray(FlowState.Companion.serializer(), bytes2);
             case 2:
                 ProtoBuf protoCodec3 = ProtoBuf.Default;
-                byte[] bytes3 = c2bVar.readBytes();
+                byte[] bytes3 = c2bVar.readByteArray();
                 return protoCodec3.decodeFromByteArray(ProtoQuestionDraft.Companion.serializer(), bytes3);
             case 3:
                 TaskDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
                 return CoroutineRunner.withDispatcher(DispatcherDefault.BACKGROUND, new ReadStringBlock(c2bVar, null), continuation);
             default:
                 ProtoBuf protoCodec4 = ProtoBuf.Default;
-                byte[] bytes4 = c2bVar.readBytes();
+                byte[] bytes4 = c2bVar.readByteArray();
                 return protoCodec4.decodeFromByteArray(ProtoNotificationsCounts.Companion.serializer(), bytes4);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenHost as AppComponentContext
+
 import kotlinx.coroutines.Job as JobHandle
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
