@@ -580,7 +580,7 @@ public final class ActionDispatcher15 implements Function1 {
             if (!(((MutableValue)first).getValue() instanceof PendingState)) {
                ViewStateHolder holder = ((SelectionController)second).holder;
                Object loadValue = holder.loadState.getValue();
-               StateResult loaded = loadValue instanceof StateResult ? (StateResult)loadValue : null;
+               AuthResult loaded = loadValue instanceof AuthResult ? (AuthResult)loadValue : null;
                Object allItems;
                // If data has not loaded, the list of all items is empty, so choosing the all
                // option adds only itself.

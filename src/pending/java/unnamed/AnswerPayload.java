@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +17,7 @@ public final class AnswerPayload {
      * Slots 8 and 9 hold list serializers for options and tags. Every other field uses its default
      * serializer, so its slot is null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ListSerializer(SurveyLocationSelectionSerializer.INSTANCE), new ListSerializer(OptionSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(SurveyLocationSelectionSerializer.INSTANCE), new ArrayListSerializer(OptionSerializer.INSTANCE)};
 
     public final String title;
     public final String subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +18,7 @@ public final class ApiListResponse {
     /**
      * Only items has a list serializer. hasMore is a primitive, so its slot is null.
      */
-    public static final KSerializer[] childSerializers = {new vl0(ApiSharePermissionSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ApiSharePermissionSerializer.INSTANCE), null};
 
     public final List items;
     public final boolean hasMore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,12 +63,12 @@ public final class ApiQuestion {
         StatsSerializerHolder statsSerializerHolder = new StatsSerializerHolder();
         Companion = statsSerializerHolder;
         KSerializer[] serializerArray = new KSerializer[38];
-        serializerArray[18] = new vl0(ApiTagSerializer.INSTANCE);
-        serializerArray[19] = new vl0(ApiAnswerSerializer.INSTANCE);
-        serializerArray[23] = new vl0(ApiViewPolicySerializer.INSTANCE);
-        serializerArray[26] = new vl0(ApiQuestionContentTranslationSerializer.INSTANCE);
-        serializerArray[29] = new vl0(IdentifierSerializer.INSTANCE);
-        serializerArray[31] = new vl0(IdentifierSerializer.INSTANCE);
+        serializerArray[18] = new ArrayListSerializer(ApiTagSerializer.INSTANCE);
+        serializerArray[19] = new ArrayListSerializer(ApiAnswerSerializer.INSTANCE);
+        serializerArray[23] = new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE);
+        serializerArray[26] = new ArrayListSerializer(ApiQuestionContentTranslationSerializer.INSTANCE);
+        serializerArray[29] = new ArrayListSerializer(IdentifierSerializer.INSTANCE);
+        serializerArray[31] = new ArrayListSerializer(IdentifierSerializer.INSTANCE);
         childSerializers = serializerArray;
         // These getClass calls force the companion classes to initialize before EMPTY is built.
         Identifier.Companion.getClass();

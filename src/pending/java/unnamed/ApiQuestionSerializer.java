@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -77,7 +79,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return tj3.b_3;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -161,7 +163,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
         Boolean customAnswersExists = null;
         AppConfig type = null;
         CircleType circleType = null;
-        NewsStatus status = null;
+        QuestionStatus status = null;
         EpochInstant publishedAt = null;
         EpochInstant newsWillBeDeletedAt = null;
         List tags = null;
@@ -255,7 +257,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 4096;
                     break;
                 case 13:
-                    type = (AppConfig) composite.D(serialDesc, 13, AppConfigSerializer.INSTANCE, type);
+                    type = (AppConfig) composite.decodeSerializableElement(serialDesc, 13, AppConfigSerializer.INSTANCE, type);
                     bitField1 |= 8192;
                     break;
                 case 14:
@@ -263,7 +265,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 16384;
                     break;
                 case 15:
-                    status = (NewsStatus) composite.D(serialDesc, 15, QuestionStatusSerializer.INSTANCE, status);
+                    status = (QuestionStatus) composite.decodeSerializableElement(serialDesc, 15, QuestionStatusSerializer.INSTANCE, status);
                     bitField1 |= 32768;
                     break;
                 case 16:
@@ -469,9 +471,9 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
         }
         // Elements 13 to 15 are required, so they are written unconditionally between the two runs
         // of optional elements.
-        composite.t(serialDesc, 13, AppConfigSerializer.INSTANCE, new AppConfig(value.type));
+        composite.encodeSerializableElement(serialDesc, 13, AppConfigSerializer.INSTANCE, new AppConfig(value.type));
         composite.encodeSerializableElement(serialDesc, 14, CircleTypeSerializer.INSTANCE, new CircleType(value.circleType));
-        composite.t(serialDesc, 15, QuestionStatusSerializer.INSTANCE, new NewsStatus(value.status));
+        composite.encodeSerializableElement(serialDesc, 15, QuestionStatusSerializer.INSTANCE, new QuestionStatus(value.status));
         if (composite.shouldEncodeElementDefault(serialDesc, 16) || value.publishedAt != null) {
             composite.R(serialDesc, 16, EpochInstantSerializer.INSTANCE, value.publishedAt);
         }

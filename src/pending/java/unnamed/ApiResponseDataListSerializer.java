@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -61,7 +63,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
             if (iMeasureSize == -1) {
                 z = false;
             } else if (iMeasureSize == 0) {
-                list = (List) valueReaderC.readGroup(elementDescriptor, 0, new ListValueSerializer(this.dataSerializer), list);
+                list = (List) valueReaderC.readGroup(elementDescriptor, 0, new ArrayListSerializer(this.dataSerializer), list);
                 // Each bit records which field was present: 1 data, 2 page, 4 per-page, 8 count.
                 i |= 1;
             } else if (iMeasureSize == 1) {
@@ -86,7 +88,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        ListValueSerializer listSerializer = new ListValueSerializer(this.dataSerializer);
+        ListValueSerializer listSerializer = new ArrayListSerializer(this.dataSerializer);
         IntValueSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
@@ -97,7 +99,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
         SerialDescriptor elementDescriptor = this.descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(elementDescriptor);
         ApiResponseDataListCompanion companion = ApiResponseDataList.Companion;
-        compositeEncoderC.t(elementDescriptor, 0, new ListValueSerializer(this.dataSerializer), apiResponseDataList.items);
+        compositeEncoderC.t(elementDescriptor, 0, new ArrayListSerializer(this.dataSerializer), apiResponseDataList.items);
         // Optional fields are written when non-null, or always when the encoder asks for defaults
         // to be encoded.
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 1) || apiResponseDataList.page != null) {

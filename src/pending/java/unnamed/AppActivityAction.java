@@ -1,4 +1,7 @@
 package unnamed;
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.value.Value;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -142,7 +145,7 @@ public final class AppActivityAction implements Function0 {
          case 4: {
             // Walks the authorized stack to its active screen; any missing or different level
             // yields null.
-            Object active = ((StackState) activity.getRoot().getRouter().stack.getValue()).active.instance;
+            Object active = ((ChildStack) activity.getRoot().getRouter().stack.getValue()).getActive().getInstance();
             AuthorizedComponent authorized;
             if (active instanceof AuthorizedComponent) {
                authorized = (AuthorizedComponent) active;
@@ -152,11 +155,11 @@ public final class AppActivityAction implements Function0 {
             if (authorized != null) {
                StateValue childState = authorized.childState;
                if (childState != null) {
-                  StackState stack = (StackState) childState.getValue();
+                  ChildStack stack = (ChildStack) childState.getValue();
                   if (stack != null) {
-                     StackEntry entry = stack.active;
+                     Child.Created entry = stack.getActive();
                      if (entry != null) {
-                        result = (ScreenComponent) entry.instance;
+                        result = (ScreenComponent) entry.getInstance();
                      }
                   }
                }

@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
-@SerializableWith(
+@Serializable(
    with = AppConfigSerializer.class
 )
 public final class AppConfig {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BlackList extends ConfigBase {
     public static final BlackListCompanion Companion = new BlackListCompanion();
     public final String id;

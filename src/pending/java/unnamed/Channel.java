@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable state that pairs a channel id with whether it was answered.
  */
-@SerialModel
+@Serializable
 public final class Channel implements UiState {
 
     public static final ChannelCompanion Companion = new ChannelCompanion();

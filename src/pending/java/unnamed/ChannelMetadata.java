@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
 /**
  * Serializable channel metadata made up of tags, a title and links.
  */
-@SerialModel
+@Serializable
 public final class ChannelMetadata {
 
     public static final ChannelMetadataCompanion Companion = new ChannelMetadataCompanion();
@@ -20,7 +24,7 @@ public final class ChannelMetadata {
         TextSerializer d = TextSerializer.INSTANCE;
         // Serializer slots follow field order: title has none, while tags and links each use a
         // list-of-text serializer.
-        KSerializer[] valueProvider2Array = new KSerializer[]{null, new ListOfSerializer(d), new ListOfSerializer(d)};
+        KSerializer[] valueProvider2Array = new KSerializer[]{null, new ArrayListSerializer(d), new ArrayListSerializer(d)};
         childSerializers = valueProvider2Array;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,7 @@ public final class ChatPayload {
     /**
      * Only the fourth element, the item list, needs its own child serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ListValueSerializer(ItemSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ItemSerializer.INSTANCE), null};
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;

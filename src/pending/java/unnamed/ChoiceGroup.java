@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,10 +11,10 @@ import java.util.List;
 /**
  * Serializable group with a name and a list of items.
  */
-@SerializableClass
+@Serializable
 public final class ChoiceGroup {
     public static final ChoiceGroupCompanion Companion = new ChoiceGroupCompanion();
-    public static final KSerializer[] childSerializers = {null, new ListSerializer(ApiLeaderInCategoriesLocationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ApiLeaderInCategoriesLocationSerializer.INSTANCE)};
     public final List items;
     public final String name;
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ScreenHost as AppComponentContext
-
 import androidx.compose.runtime.mutableStateOf
 import java.time.Clock
 import java.util.HashMap
@@ -95,6 +93,6 @@ internal class CommentLikesComponent(
 
     private fun dialogsFactory(
         config: CommentLikesDialog,
-        componentContext: AppComponentContext
+        componentContext: ScreenHost
     ): CommentLikesDialogComponent = CommentLikesDialogComponent(config, componentContext)
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -872,7 +874,7 @@ public final class ComposeContentFunction implements Function3 {
                 // Peeks the back stack's entries, which are collected as state here, so a change
                 // to the back stack recomposes this branch. An empty stack gives null, and then
                 // back is a no-op.
-                Child.Created previous = (Child.Created) ListUtils.peek(((BackStack) StateCollectors.collect(host.backStack(), composer).getValue()).entries);
+                Child.Created previous = (Child.Created) ListUtils.peek(((ChildStack) StateCollectors.collect(host.backStack(), composer).getValue()).getBackStack());
                 // back navigation is offered only when the previous entry is the matching route
                 int goesBack = !((previous != null ? (Route) previous.value : noRoute) instanceof SelectorRoute) ? 0 : one;
                 SelectorState selector = (SelectorState) state;
@@ -914,7 +916,7 @@ public final class ComposeContentFunction implements Function3 {
             } else if (state instanceof ScreenStateDialog) {
                 composer.a0(559678911);
                 // Same back-stack check as the selector branch, but it only matches DialogRoute.
-                Child.Created previous = (Child.Created) ListUtils.peek(((BackStack) StateCollectors.collect(host.backStack(), composer).getValue()).entries);
+                Child.Created previous = (Child.Created) ListUtils.peek(((ChildStack) StateCollectors.collect(host.backStack(), composer).getValue()).getBackStack());
                 // back navigation is offered only when the previous entry is the matching route
                 int goesBack = !((previous != null ? (Route) previous.value : noRoute) instanceof DialogRoute) ? 0 : one;
                 DialogState dialog = (DialogState) state;

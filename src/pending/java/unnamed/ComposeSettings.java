@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialSpec
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ComposeSettings {
 
     FeedTabSerializers Companion = FeedTabSerializers.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +16,7 @@ import java.util.List;
 @Serializable
 public final class ConfigEntry3 {
     public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, new ListValueSerializer(ApiPredictionAnswerCalculationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ApiPredictionAnswerCalculationSerializer.INSTANCE)};
     public final ConfigContent content;
     public final List items;
     public final ApiQuestion style;

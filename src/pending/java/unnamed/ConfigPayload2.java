@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -37,7 +39,7 @@ public final class ConfigPayload2 {
     static {
         Companion = new ConfigPayloadCompanion();
         // Entries are per-field serializers by position, with null where a default one is used.
-        childSerializers = new KSerializer[]{null, null, new ListSerializer(ApiUserEmailSerializer.INSTANCE), null, null, null, null, new ListSerializer(ApiTagWithTypeSerializer.INSTANCE), new ListSerializer(TagSerializer.INSTANCE), new ListSerializer(ItemSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(ApiUserEmailSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(ApiTagWithTypeSerializer.INSTANCE), new ArrayListSerializer(TagSerializer.INSTANCE), new ArrayListSerializer(ItemSerializer.INSTANCE), null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ContainerSerializer implements KSerializer {
+public final class ContainerSerializer implements KSerializer<Object> {
 
     public static final ContainerSerializer INSTANCE = new ContainerSerializer();
 

@@ -1,11 +1,13 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import kotlin.Unit;
 
 /**
  * A positive whole number of days; the constructor rejects zero and negatives with
  * IllegalArgumentException.
  */
-@SerializableWith(with = DaysSerializer.class)
+@Serializable(with = DaysSerializer.class)
 public final class DayDuration extends SerializableBase {
     public static final SerializerHolder22 Companion = new SerializerHolder22();
     public final int days;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DaysSerializer implements KSerializer {
+public final class DaysSerializer implements KSerializer<Object> {
    public static final DaysSerializer INSTANCE = new DaysSerializer();
    /**
     * Mode 2 is passed to the lazy holder, so the descriptor is built on first use.

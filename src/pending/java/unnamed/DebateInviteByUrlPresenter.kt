@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ScreenHost as AppComponentContext
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -64,7 +62,7 @@ internal class DebateInviteByUrlPresenter(
 
     private fun dialogsFactory(
         dialog: DebateInviteByUrlDialog,
-        context: AppComponentContext,
+        context: ScreenHost,
     ): DebateInviteByUrlDialogComponent = DebateInviteByUrlDialogComponent(dialog, context)
 
     fun startLoading() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,7 @@ public final class DebateVotesPayload {
     public final List entries;
 
     static {
-        childSerializers = new KSerializer[]{null, null, null, new ListSerializer(ApiTagCompatibilitySerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(ApiTagCompatibilitySerializer.INSTANCE)};
     }
 
     public DebateVotesPayload(int seen, Boolean optionalFlag, InitiatorVotes initiatorVotes, TargetVotes targetVotes, List entries) {

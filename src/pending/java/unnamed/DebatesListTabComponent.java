@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.value.Value;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class DebatesListTabComponent implements CompositeFeature, ScopeContextElement, ScreenHost, CoroutineScopeOwner, Navigation {
     public final AnsweredDebateRepository answeredDebateRepository;
     public final MutableSlot backCallbacks;
-    public final ChildStackState childComponent;
+    public final Value childComponent;
     public final StackNavigation childRouter;
     public final ConnectivityObserver connectivityObserver;
     public final CoroutineScopeHolder coroutineScope;

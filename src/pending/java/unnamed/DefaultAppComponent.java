@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -41,10 +42,10 @@ public final class DefaultAppComponent implements ScreenHost {
     public final void navigateTo(ServiceLocator config) {
         // Navigating to the active configuration does nothing, so repeated taps do not push
         // duplicates.
-        ListHolder2 current = (ListHolder2)stack.createKey();
+        ChildStack current = (ChildStack)stack.createKey();
         // The comparison is by reference, so an equal but separate config instance still
         // navigates.
-        if (current.active.configuration == config) {
+        if (current.getActive().getConfiguration() == config) {
             return;
         }
         ServiceLocator[] configs = {config};

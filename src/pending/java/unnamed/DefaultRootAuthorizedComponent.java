@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -97,13 +98,13 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
 
    public final void selectTab(NavigationTab tab) {
       // The last item in the child stack is the tab currently shown.
-      Child.Created active = (Child.Created) ListExtensions.last(((ListHolder2) this.childSlot.a()).items);
+      Child.Created active = (Child.Created) ListExtensions.last(((ChildStack) this.childSlot.a()).getItems());
       if (Objects2.areEqual(active.getConfiguration(), tab)) {
          // the tab is already shown: reset its stack or go back one screen
          ScreenStackComponent screenStack = (ScreenStackComponent) active.getInstance();
          // At the root of the tab's stack, the stack is replaced with its initial config; anywhere
          // deeper, one screen is popped.
-         if (((ListHolder2) screenStack.childStack.a()).backStack.isEmpty()) {
+         if (((ChildStack) screenStack.childStack.a()).getBackStack().isEmpty()) {
             Object initialConfig = screenStack.initialConfig.invoke();
             ActionHandler2 command = new ActionHandler2(initialConfig, 2);
             NavigationCallback callback = new NavigationCallback(20);

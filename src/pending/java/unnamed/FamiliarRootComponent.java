@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -111,7 +113,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
      */
     public final void selectPage(FamiliarRootPage page) {
         // position of the first child showing the given page, or -1
-        Iterator iterator = ((ChildStackState) this.childStack.getValue()).items.iterator();
+        Iterator iterator = ((ChildStack) this.childStack.getValue()).getItems().iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {

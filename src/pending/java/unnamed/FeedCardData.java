@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +20,7 @@ public final class FeedCardData {
      * Only items, index 5, needs a custom list serializer; null entries mean the default
      * serializer for that field.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(ItemSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(ItemSerializer.INSTANCE), null, null};
 
     public final String name;
     public final boolean enabled;

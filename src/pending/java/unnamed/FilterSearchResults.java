@@ -15,9 +15,9 @@ import java.util.Locale;
 public final class FilterSearchResults extends LambdaContinuation implements Function2 {
     public final MutableValue queryText;
     public final MutableValue filteredResults;
-    public final StateResult allResults;
+    public final AuthResult allResults;
 
-    public FilterSearchResults(MutableValue mutableValue, MutableValue mutableValue2, StateResult stateResult, Continuation continuation2) {
+    public FilterSearchResults(MutableValue mutableValue, MutableValue mutableValue2, AuthResult stateResult, Continuation continuation2) {
         super(2, continuation2);
         this.queryText = mutableValue;
         this.filteredResults = mutableValue2;

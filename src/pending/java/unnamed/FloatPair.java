@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerialModel
+@Serializable
 public final class FloatPair {
     public static final FloatPairCompanion Companion = new FloatPairCompanion();
     public final Float first;

@@ -118,7 +118,7 @@ class FlowCollector4 private constructor(
             }
 
             10 -> {
-                if (value !is StateResult) {
+                if (value !is AuthResult) {
                     return
                 }
                 downstream.emit(value)
@@ -226,7 +226,7 @@ class FlowCollector4 private constructor(
 
             else -> {
                 value as Optional
-                if (!(value is StateResult || value is ErrorState3)) {
+                if (!(value is AuthResult || value is ErrorState3)) {
                     return
                 }
                 downstream.emit(value)

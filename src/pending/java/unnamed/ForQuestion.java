@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +20,7 @@ public final class ForQuestion extends QuestionBase {
      * One serializer entry per property; only the list in the third slot needs an explicit element
      * serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, new vl0(PolicySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(PolicySerializer.INSTANCE)};
 
     /**
      * Used by deserialization; mask 7 means all three fields must be present, otherwise it reports

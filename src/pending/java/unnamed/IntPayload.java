@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerialForm
+@Serializable
 public final class IntPayload {
 
    public static final IntPayloadCompanion Companion = new IntPayloadCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,6 +96,6 @@ public final class ItemDetails {
     }
 
     static {
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 }

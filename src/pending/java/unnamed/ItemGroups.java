@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -22,7 +24,7 @@ public final class ItemGroups {
     public static final KSerializer[] serializers;
 
     static {
-        serializers = new KSerializer[]{new vl0(IdentifierSerializer.INSTANCE), new vl0(IntSerializer.INSTANCE)};
+        serializers = new KSerializer[]{new ArrayListSerializer(IdentifierSerializer.INSTANCE), new ArrayListSerializer(IntSerializer.INSTANCE)};
     }
 
     public ItemGroups(List items, List extras) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -7,14 +11,14 @@ import java.util.List;
 /**
  * Serializable page of items with a flag saying whether more pages exist.
  */
-@SerialModel
+@Serializable
 public final class ItemsPage {
 
     public static final ItemsPageCompanion Companion = new ItemsPageCompanion();
     /**
      * items uses a list serializer; hasMore has no child serializer entry (null).
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new ListOfSerializer(ItemSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(ItemSerializer.INSTANCE), null};
     public final List items;
     public final boolean hasMore;
 

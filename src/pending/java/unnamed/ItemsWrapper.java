@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -11,7 +13,7 @@ import java.util.List;
 
 @Serializable
 public final class ItemsWrapper {
-   public static final KSerializer[] childSerializers = new KSerializer[]{new ElementListSerializer(UserAttributeSaveChoiceSerializer.INSTANCE)};
+   public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(UserAttributeSaveChoiceSerializer.INSTANCE)};
    public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
    public final List items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +30,7 @@ public final class JsonListSerializer implements KSerializer {
       // Fails for any decoder that is not JSON.
       DurationFactory.requireJsonDecoder(decoder);
       pq7 elementSerializer = pq7.a;
-      List elements = (List)(new ElementListSerializer(elementSerializer)).decodeInto(decoder, (Object)null);
+      List elements = (List)(new ArrayListSerializer(elementSerializer)).decodeInto(decoder, (Object)null);
       return new kotlinx.serialization.json.a(elements);
    }
 

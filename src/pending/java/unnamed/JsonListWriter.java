@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -64,8 +66,8 @@ public final class JsonListWriter extends LambdaContinuation implements Function
                 List approvedPolicies;
                 // Approved policies are copied only once the approval state has produced a result;
                 // in any other state the shared value mx5.a is used instead.
-                if (approvedState instanceof StateResult) {
-                    Iterable approvedItems = (Iterable) ((StateResult) approvedState).items;
+                if (approvedState instanceof AuthResult) {
+                    Iterable approvedItems = (Iterable) ((AuthResult) approvedState).data;
                     ArrayList<PolicyEntry> approvedEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(approvedItems, 10));
                     approvedPolicies = approvedEntries;
                     for (PolicyItem item : (Iterable<PolicyItem>) approvedItems) {
@@ -118,7 +120,7 @@ public final class JsonListWriter extends LambdaContinuation implements Function
             KSerializer elementSerializer = SearchRequest.Companion.serializer();
             // The whole list is encoded as one JSON array and written as bytes in the charset
             // qx1.a. An empty source writes an empty array.
-            bufferOutputStream.write(serializer2.encode(new vl0(elementSerializer), requests).getBytes(qx1.a));
+            bufferOutputStream.write(serializer2.encode(new ArrayListSerializer(elementSerializer), requests).getBytes(qx1.a));
 
             return UnitObject.INSTANCE;
         } catch (Throwable thrown) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class KeyValueConfig {
     public static final SerializerHolder50 Companion = new SerializerHolder50();
     public final String key;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                boolean flag = ((ListHolder2)input).items.isEmpty();
+                boolean flag = ((ChildStack)input).getItems().isEmpty();
                 ToggleHolder toggleViewModel=(ToggleHolder)target;
                 Object v;
                 MutableStateFlow mutablestate8;

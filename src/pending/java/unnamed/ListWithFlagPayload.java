@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +16,7 @@ public final class ListWithFlagPayload {
     /**
      * Entries follow element order; null means the flag uses the default boolean serializer.
      */
-    public static final KSerializer[] childSerializers = {new ListSerializer(ApiUserWithProfileSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ApiUserWithProfileSerializer.INSTANCE), null};
 
     public final List users;
     public final boolean flag;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
-public final class LocalDateSerializer implements KSerializer {
+public final class LocalDateSerializer implements KSerializer<Object> {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     public static final PrimitiveDescriptor descriptor = PagerFactory.primitiveDescriptor("kotlinx.datetime.LocalDate", ValueKind.TEXT);

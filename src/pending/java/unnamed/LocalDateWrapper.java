@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.time.LocalDate;
 
-@SerialSpec(with = LocalDateSerializer.class)
+@Serializable(with = LocalDateSerializer.class)
 public final class LocalDateWrapper implements Comparable {
     public static final SerializerProvider37 Companion = new SerializerProvider37();
 

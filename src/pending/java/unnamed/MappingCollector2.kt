@@ -13,7 +13,7 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
     override suspend fun emit(value: Any?) {
         when (stage) {
             0 -> {
-                downstream.emit((value as StateResult<*>).state)
+                downstream.emit((value as AuthResult).data)
             }
 
             1 -> {
@@ -159,19 +159,19 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
             22 -> {
                 val provider = value as StateHolderContract
 
-                downstream.emit(StateResult(provider))
+                downstream.emit(AuthResult(provider))
             }
 
             23 -> {
                 val voteManager = value as StatsPagerStore
 
-                downstream.emit(StateResult(voteManager))
+                downstream.emit(AuthResult(voteManager))
             }
 
             24 -> {
                 val provider = value as StateHolderContract
 
-                downstream.emit(StateResult(provider))
+                downstream.emit(AuthResult(provider))
             }
 
             25 -> {
@@ -194,7 +194,7 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
             28 -> {
                 val provider = value as StateHolderContract
 
-                downstream.emit(StateResult(provider))
+                downstream.emit(AuthResult(provider))
             }
 
             else -> {
@@ -202,7 +202,7 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
                 // branch and must carry a StatsPagerStore.
                 val voteManager = value as StatsPagerStore
 
-                downstream.emit(StateResult(voteManager))
+                downstream.emit(AuthResult(voteManager))
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +20,7 @@ public final class MessagePart {
 
     public static final SerializerHolder27 Companion = new SerializerHolder27();
 
-    public static final KSerializer[] childSerializers = {null, null, null, new ElementListSerializer(ApiQuestionContentTranslationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(ApiQuestionContentTranslationSerializer.INSTANCE)};
 
     public final String getContent() {
         return this.content;

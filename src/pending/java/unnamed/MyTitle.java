@@ -1,9 +1,11 @@
 package unnamed;
+
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-@SerialSpec
+@Serializable
 public final class MyTitle implements TitleSource {
 
     public static final MyTitle INSTANCE = new MyTitle();

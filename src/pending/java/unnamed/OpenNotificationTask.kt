@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * request is logged and otherwise ignored, so opening the screen never fails because of it.
  */
 class OpenNotificationTask(
-    val viewModel: MainViewModel,
+    val viewModel: TikTokSyncViewModel,
     val pushType: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

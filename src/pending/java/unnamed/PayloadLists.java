@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -20,10 +22,10 @@ public final class PayloadLists {
         Companion = new SerializerHolder39();
         KSerializer[] array = new KSerializer[3];
         // One serializer per list, in the same order as firstList, secondList and thirdList.
-        KSerializer serializer = new vl0(ApiLocationSerializer.INSTANCE);
+        KSerializer serializer = new ArrayListSerializer(ApiLocationSerializer.INSTANCE);
         array[0] = serializer;
-        array[1] = new vl0(ApiLocationSerializer.INSTANCE);
-        array[2] = new vl0(ApiLocationSerializer.INSTANCE);
+        array[1] = new ArrayListSerializer(ApiLocationSerializer.INSTANCE);
+        array[2] = new ArrayListSerializer(ApiLocationSerializer.INSTANCE);
         serializers = array;
     }
 

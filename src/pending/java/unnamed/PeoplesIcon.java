@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 
-@SerializableClass
+@Serializable
 public final class PeoplesIcon implements IconSource {
     public static final PeoplesIcon INSTANCE = new PeoplesIcon();
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class PriorityItem extends ItemBase {
     public static final ConfigSerializerHolder3 Companion = new ConfigSerializerHolder3();
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 
-@SerializableMarker
+@Serializable
 public final class ProfileIcon extends NavDestination {
     public static final ProfileIcon INSTANCE = new ProfileIcon();
     // Tab name that deeplink categories are matched against.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +39,7 @@ public final class ProtoQuestionDraft {
     static {
         // One slot per field in serial order; only variants and target need a dedicated
         // serializer, the rest use built-ins.
-        serializers = new KSerializer[]{null, null, new ListValueSerializer(ProtoQuestionDraftVariantSerializer.INSTANCE), null, null, null, CommunityAccess.Companion.serializer(), null, null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(ProtoQuestionDraftVariantSerializer.INSTANCE), null, null, null, CommunityAccess.Companion.serializer(), null, null};
         defaultVariants = Collections.singletonList(new PredicateMapper(1));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -60,5 +62,5 @@ public final class ProtoTooltips {
     /**
      * The only child serializer is a list of UByte elements, matching the single shown field.
      */
-    public static final KSerializer[] childSerializers = {new ListSerializer(UByteSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(UByteSerializer.INSTANCE)};
 }

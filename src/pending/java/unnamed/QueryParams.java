@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -19,7 +21,7 @@ public final class QueryParams {
 
     static {
         KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = new vl0(IdentifierSerializer.INSTANCE);
+        serializers[0] = new ArrayListSerializer(IdentifierSerializer.INSTANCE);
         serializers[1] = null;
         childSerializers = serializers;
     }

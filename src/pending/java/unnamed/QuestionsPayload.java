@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +17,7 @@ public final class QuestionsPayload {
     /**
      * Only the types field needs a custom serializer; the game id slot is null.
      */
-    public static final KSerializer[] serializers = {null, new vl0(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String gameId;
     public final List types;
 

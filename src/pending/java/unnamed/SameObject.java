@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton bucket type; every instance compares equal, so identity never matters.
  */
-@SerialModel
+@Serializable
 public final class SameObject extends FormArrayBucket {
     public static final SameObject INSTANCE = new SameObject();
     public static final StringResId stringRes = GeneralStrings.same;

@@ -503,9 +503,9 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer.startReplaceGroup(-616282268);
                     LoadingPlaceholder.content(6, 0, composer, androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2));
                     composer.end(false);
-                } else if (state instanceof StateResult) {
+                } else if (state instanceof AuthResult) {
                     composer.startReplaceGroup(-616080551);
-                    StatsPagerStore statsState = (StatsPagerStore) ((StateResult) state).data;
+                    StatsPagerStore statsState = (StatsPagerStore) ((AuthResult) state).data;
                     StatsEffects.observe(statsState, composer, 0);
                     StatsContent.show(this.text, statsState, null, null, 16, this.onClick, composer, 24576);
                     composer.end(false);

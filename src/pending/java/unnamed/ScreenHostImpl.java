@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.value.Value;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -26,7 +27,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    public final SavedStateStore savedStateHandle;
    public final ParcelableSnapshotMutableState isScreenOn;
    public final StackNavigationSource stack;
-   public final ChildStackState stackScope;
+   public final Value stackScope;
    public final ComponentScope shareScope;
 
    public ScreenHostImpl(ObserveThemeUseCase themeRepository, PipDelegateFactory pipDelegateFactory, CoroutineScopeFactory appScopeFactory, BiometryController biometry, ShareInAppHandler shareInApp, BiometryState context, SavedStateStore savedStateHandle, ScreenHost hostDelegate, Navigation navigationDelegate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -26,7 +28,7 @@ public final class SearchRequest {
         qje elementSerializer = qje.a;
         // Only the two list fields get element serializers; origin and destination leave null
         // slots in this array.
-        serializers = new KSerializer[]{null, null, new vl0(elementSerializer), new vl0(elementSerializer)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(elementSerializer), new ArrayListSerializer(elementSerializer)};
     }
 
     public SearchRequest(AttributeDto origin, ProtoMessageDto destination, List waypoints, ArrayList stops) {

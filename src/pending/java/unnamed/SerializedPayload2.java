@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +18,7 @@ public final class SerializedPayload2 {
     static {
         KSerializer attr = null;
         KSerializer body = null;
-        KSerializer listSerializer = new ListSerializer(ApiViewPolicySerializer.INSTANCE);
+        KSerializer listSerializer = new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE);
         childSerializers = new KSerializer[] { attr, body, listSerializer };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -12,7 +14,7 @@ import java.util.List;
 @Serializable
 public final class StringListHolder {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
-    public static final KSerializer[] childSerializers = {new ElementListSerializer(StringItemSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringItemSerializer.INSTANCE)};
     public final List<String> values;
 
     /**

@@ -65,8 +65,8 @@ class SuspendFlowLambda(
                 // Cases 2 and 8 observe the holder inside a StateResult, case 5 takes its events,
                 // and 0, 1, 3, 4, 6 and 7 emit the param directly as an ObservableState.
                 val d: Flow<*> = when (caseIndex) {
-                    2, 8 -> ((param as StateResult<*>).value as StateHolderContract).observe()
-                    5 -> ((param as StateResult<*>).value as SharedStateFlow).events
+                    2, 8 -> ((param as AuthResult).data as StateHolderContract).observe()
+                    5 -> ((param as AuthResult).data as SharedStateFlow).events
                     0, 1, 3, 4, 6, 7 -> param as ObservableState
                     else -> param as Flow<*>
                 }

@@ -16,10 +16,10 @@ class SwitchingEmitter(
                 val authStatus = (value as StateValue).payload() as AuthStatus?
                 val result = if (authStatus?.state?.phase == AnsweredAppBarTitle.CURRENT) {
                     // The CURRENT phase reports a zero count without calling fetchCount.
-                    StateResult(ResultEntry(ResultFlag.PRIMARY, 0, false))
+                    AuthResult(ResultEntry(ResultFlag.PRIMARY, 0, false))
                 } else {
                     val count = (viewModel.countSource.fetchCount(viewModel.userId) as Number).toInt()
-                    StateResult(ResultEntry(ResultFlag.PRIMARY, count, false))
+                    AuthResult(ResultEntry(ResultFlag.PRIMARY, count, false))
                 }
                 upstream.emit(result)
             }
@@ -38,9 +38,9 @@ class SwitchingEmitter(
                 // The count is passed on only when answers are awaited, the profile is writable
                 // and nothing is submitting; otherwise the result is 0.
                 val result = if (authMode.phase == DefaultAppBarTitle.WAIT_FOR_USER_ANSWERS && !viewModel.isReadOnly() && !isSubmitting) {
-                    StateResult(authMode.count)
+                    AuthResult(authMode.count)
                 } else {
-                    StateResult(0)
+                    AuthResult(0)
                 }
                 upstream.emit(result)
             }

@@ -32,7 +32,7 @@ suspend fun ReferrerSource.SyncRequestTask(retryBlock: TextWrapperLambda) {
         var current: Any?
         do {
             current = state2.getValue()
-        } while (!state2.compareAndSet(current, StateResult(LeaderInCategories(items))))
+        } while (!state2.compareAndSet(current, AuthResult(LeaderInCategories(items))))
     }
     val e = ResultUtils.exceptionOrNull(outcome)
     // Cancellation is not logged or shown; the placeholder stays.

@@ -31,7 +31,7 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
     public final Object invoke(Object value, Object p2) {
         // Builds a fresh coroutine per call, so the stored scope is never shared between
         // invocations.
-        TabFilterCoroutine coroutine = (TabFilterCoroutine) this.create((StateResult) value, (Continuation) p2);
+        TabFilterCoroutine coroutine = (TabFilterCoroutine) this.create((AuthResult) value, (Continuation) p2);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateResult scope = (StateResult) this.scope;
+        AuthResult scope = (AuthResult) this.scope;
         StatsViewModel owner = this.owner;
         ListValue selected = this.selectedItems;
         ListValue filteredList;
@@ -57,7 +57,7 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
                     }
                 } while (!((ViewPolicy) iterator.next()).isActive());
                 // At least one selected entry is active: keep every item that is not hidden.
-                Iterable items = (Iterable) scope.items;
+                Iterable items = (Iterable) scope.data;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : items) {
                     if (!((ViewPolicy) item).isHidden()) {
@@ -76,7 +76,7 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
             int id = ((ViewPolicy) selected.get(i)).id;
             ids.add(new Integer(id));
         }
-        Iterable items = (Iterable) scope.items;
+        Iterable items = (Iterable) scope.data;
         ArrayList matching = new ArrayList<>();
         for (Object item : items) {
             int id = ((ViewPolicy) item).id;

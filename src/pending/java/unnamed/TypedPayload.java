@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerialModel
+@Serializable
 public final class TypedPayload {
    public static final TypedPayloadCompanion Companion = new TypedPayloadCompanion();
    public final Payload payload;

@@ -962,10 +962,10 @@ public abstract class UiHelpersKt3 {
                 showLabelSection(colors, AuthStrings.firstCardTitle.resolve(composer), composer);
                 showLabelSection(colors, AuthStrings.secondCardTitle.resolve(composer), composer);
                 composer.end(false);
-            } else if (value instanceof StateResult) {
+            } else if (value instanceof AuthResult) {
                 composer.startReplaceGroup(509080082);
-                StateResult result = (StateResult) value;
-                AuthMode mode = ((AuthStatus) result.status).mode;
+                AuthResult result = (AuthResult) value;
+                AuthMode mode = ((AuthStatus) result.data).mode;
                 AuthTargetBase modeTarget = mode.target;
                 AuthTarget calculatedTarget = AuthTarget.CALCULATED;
                 boolean isCalculated = modeTarget.equals(calculatedTarget);
@@ -1003,7 +1003,7 @@ public abstract class UiHelpersKt3 {
                         } else if (((AuthStatus) statusValue).items.isEmpty()) {
                             firstAction = null;
                         } else {
-                            firstAction = new BoundAction(7, onShowItems, (StateResult) value);
+                            firstAction = new BoundAction(7, onShowItems, (AuthResult) value);
                         }
                     } else {
                         firstAction = new SimpleAction(5, onDone);

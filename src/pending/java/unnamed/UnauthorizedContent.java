@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Config destination whose name defaults to a fixed prefix followed by a description.
  */
-@SerializableClass
+@Serializable
 public final class UnauthorizedContent extends ConfigBase {
 
     public final String id;

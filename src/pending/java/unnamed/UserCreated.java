@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable state carrying the id of a newly created user.
  */
-@SerialModel
+@Serializable
 public final class UserCreated implements UiState {
 
     public static final UserCreatedCompanion Companion = new UserCreatedCompanion();

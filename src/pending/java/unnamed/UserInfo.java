@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 
-@SerializableClass
+@Serializable
 public final class UserInfo {
     public static final MessageMapper Companion = new MessageMapper();
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class UserProfileKey extends ConfigBase {
    public static final UserProfileKeyCompanion Companion = new UserProfileKeyCompanion();
    public final UserSummary data;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 
-@SerializableConfig
+@Serializable
 public final class WhatThinkingList extends ConfigBase {
     public static final SerializerCompanion12 Companion = new SerializerCompanion12();
     public final UserPreview userPreview;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable overview model whose id combines the user id and a fresh screen id.
  */
-@SerialModel
+@Serializable
 public final class WhatThinkingOverview extends Serializable {
    public static final WhatThinkingOverviewSerializer Companion = new WhatThinkingOverviewSerializer();
    public final UserPreview userPreview;

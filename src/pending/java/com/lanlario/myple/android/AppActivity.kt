@@ -47,7 +47,7 @@ import unnamed.StringResId
 import unnamed.LocationSettings
 import unnamed.LocationTracker
 import unnamed.Logger
-import unnamed.MainViewModel
+import unnamed.TikTokSyncViewModel
 import androidx.core.splashscreen.SplashScreen
 import unnamed.NewIntentListener
 import unnamed.Notifications
@@ -155,8 +155,8 @@ class AppActivity: LocaleActivity(), AppActionListener {
         }.also { ActivityLauncher.startSafely(this, it) }
     }
 
-    fun getViewModel(): MainViewModel {
-        return (viewModelLazy as Lazy<*>).value as MainViewModel
+    fun getViewModel(): TikTokSyncViewModel {
+        return (viewModelLazy as Lazy<*>).value as TikTokSyncViewModel
     }
 
     /**
@@ -271,7 +271,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
         pending?.run()
         val resumeTask: suspend CoroutineScope.() -> Unit = { ActivityLaunchSuspend(this@AppActivity).run(this) }
         Coroutines.launch(LifecycleScopes.of(this)) { lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, resumeTask) }
-        getViewModel().refresh()
+        getViewModel().refreshIfNeeded()
         val userState = getViewModel().userState()
         // Tracking starts only for users whose status is not disabled, who had location granted
         // and available at last pause, and while location is still available.

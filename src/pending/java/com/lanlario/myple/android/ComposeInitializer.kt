@@ -3,7 +3,7 @@ package com.lanlario.myple.android
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.Initializer
-import unnamed.ComposeHostView
+import androidx.compose.ui.platform.ComposeView as ComposeHostView
 
 class ComposeInitializer : Initializer<Any> {
     /**
