@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -144,8 +145,8 @@ public final class ActionDispatcher6 implements Function0 {
       case 17:
          return ((ItemCollection)target).items.size();
       case 18: {
-         PushTokenPrefsProvider provider = (PushTokenPrefsProvider)target;
-         return (PrefStore)provider.factory.invoke("pushToken.pref", provider.scope);
+         PushTokenPreferences provider = (PushTokenPreferences)target;
+         return (DataStore)provider.getFactory().invoke("pushToken.pref", provider.getScope());
       }
       case 19:
          return ((PendingQueue)target).entries.isEmpty();

@@ -1,9 +1,9 @@
 package unnamed
 
 class AnswerApiClient(
-    val json: Serializer2
-) : ApiCallBase() {
-    override fun serializer(): Serializer2 = json
+    val json: KtorClient
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = json
 
     /**
      * Sends answerText as a typed body and maps the response to one Answer.
@@ -16,7 +16,7 @@ class AnswerApiClient(
             if (!y0a.D()) {
                 throw s97(url, null)
             }
-            val client = httpClient()
+            val client = getClient()
             val request = RequestBuilder2()
             request.config = method
             request.headers.append("Content-Type", gx2.a.toString())
@@ -63,7 +63,7 @@ class AnswerApiClient(
             if (!y0a.D()) {
                 throw s97(url, null)
             }
-            val client = httpClient()
+            val client = getClient()
             val request = RequestBuilder2()
             request.config = method
             request.headers.append("Content-Type", gx2.a.toString())

@@ -15,4 +15,8 @@ public final class ApiError extends Exception {
         this.code = code;
         this.errors = errors;
     }
+
+    public final String getErrorMessage() {
+        return getMessage();
+    }
 }

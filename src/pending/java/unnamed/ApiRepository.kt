@@ -4,8 +4,8 @@ import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-class ApiRepository(client: KtorClient) : ApiCallBase() {
-    override val client = client
+class ApiRepository(client: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = client
     private var cachedItems: List<ViewType>? = null
     private val lock = FlowBuilder.createLock()
 
@@ -20,14 +20,14 @@ class ApiRepository(client: KtorClient) : ApiCallBase() {
             if (cached != null && cached.isNotEmpty()) {
                 return cached
             }
-            prepare()
+            checkSource()
             val items = runCatching {
                 if (!Connectivity.isAvailable()) {
                     // Fails fast without a connection; the exception passes through
                     // recoverCatching unchanged.
                     throw UnavailableException("https://api.service.example/constants/view-permission", null)
                 }
-                val http = httpClient()
+                val http = getClient()
                 val request = RequestBuilder()
                 request.method = RequestMethod.fetch
                 request.headers.append("Content-Type", ContentTypes.json.toString())
@@ -41,18 +41,18 @@ class ApiRepository(client: KtorClient) : ApiCallBase() {
                 } catch (e: Throwable) {
                     // Only decoding errors are wrapped with the response and body so recovery can
                     // inspect them.
-                    throw if (e is DecodingException) DecodeFailure(response, body, e) else e
+                    throw if (e is DecodingException) ResponseParseException(response, body, e) else e
                 }
             }.recoverCatching { error ->
                 // Prefer the API's own error, then the HTTP error, over the decoding failure.
-                if (error !is DecodeFailure) throw error
+                if (error !is ResponseParseException) throw error
                 val apiError = try {
                     parseApiError(error.body)
                 } catch (t: Throwable) {
                     null
                 }
                 // The recovery always throws: the parsed API error, else the HTTP status error,
-                // else the original DecodeFailure.
+                // else the original ResponseParseException.
                 throw if (apiError == null) {
                     val statusError = try {
                         httpError(error.response, error.body)
@@ -84,14 +84,14 @@ class ApiRepository(client: KtorClient) : ApiCallBase() {
      * Uses no lock or cache; each call performs a request.
      */
     suspend fun fetchPolicy(id: String): Serializable {
-        prepare()
+        checkSource()
         // The id is concatenated into the path as given, without encoding.
         val url = "https://api.service.example/question/" + id + "/view-policy"
         val result = runCatching {
             if (!Connectivity.isAvailable()) {
                 throw UnavailableException(url, null)
             }
-            val http = httpClient()
+            val http = getClient()
             val request = RequestBuilder()
             request.method = RequestMethod.fetch
             request.headers.append("Content-Type", ContentTypes.json.toString())
@@ -102,10 +102,10 @@ class ApiRepository(client: KtorClient) : ApiCallBase() {
             try {
                 DefaultJsonFormat.format.decode(ListEnvelope.serializer(ViewPermissionDto.serializer()), body)
             } catch (e: Throwable) {
-                throw if (e is DecodingException) DecodeFailure(response, body, e) else e
+                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
-            if (error !is DecodeFailure) throw error
+            if (error !is ResponseParseException) throw error
             val apiError = try {
                 parseApiError(error.body)
             } catch (t: Throwable) {
@@ -127,13 +127,13 @@ class ApiRepository(client: KtorClient) : ApiCallBase() {
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun fetchPolicyForTypes(id: String, viewPolicies: List<ViewType>): Any {
-        prepare()
+        checkSource()
         val url = "https://api.service.example/question/" + id + "/view-policy"
         val result = runCatching {
             if (!Connectivity.isAvailable()) {
                 throw UnavailableException(url, null)
             }
-            val http = httpClient()
+            val http = getClient()
             val request = RequestBuilder()
             request.method = RequestMethod.submit
             request.headers.append("Content-Type", ContentTypes.json.toString())
@@ -149,10 +149,10 @@ class ApiRepository(client: KtorClient) : ApiCallBase() {
             try {
                 DefaultJsonFormat.format.decode(ValueEnvelope.serializer(ListCodec(ElementCodec.instance)), body)
             } catch (e: Throwable) {
-                throw if (e is DecodingException) DecodeFailure(response, body, e) else e
+                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
-            if (error !is DecodeFailure) throw error
+            if (error !is ResponseParseException) throw error
             val apiError = try {
                 parseApiError(error.body)
             } catch (t: Throwable) {

@@ -1,11 +1,11 @@
 package unnamed
 
-class ApiRepository2(private val client: KtorClient) : ApiCallBase() {
-    override val repository: KtorClient get() = client
+class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = client
 
     suspend fun fetchOpenedAnswers(s: String): OpenedAnswersSummary {
         // prepare runs before the connectivity check on every call.
-        prepare()
+        checkSource()
         val url = "https://api.service.example/user/" + s +
                 "/opened-answers"
         val method = RequestMethod.GET
@@ -27,7 +27,7 @@ class ApiRepository2(private val client: KtorClient) : ApiCallBase() {
                 KtorClient.json.decode(ApiResponse.serializer(ApiErrorInfo.serializer()), text)
             } catch (e: Throwable) {
                 // Only decode failures are wrapped; other errors propagate unchanged.
-                throw if (e is DecodeFailure) ResponseParseException(response, text, e) else e
+                throw if (e is ResponseParseException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) {
@@ -69,7 +69,7 @@ class ApiRepository2(private val client: KtorClient) : ApiCallBase() {
      * Sends a GET with the query and an amount of 1; returns the decoded value.
      */
     suspend fun submitQuestion(s: String): Int {
-        prepare()
+        checkSource()
         val method = RequestMethod.GET
         val url = "https://api.service.example/question"
         return runCatching {
@@ -90,7 +90,7 @@ class ApiRepository2(private val client: KtorClient) : ApiCallBase() {
             try {
                 KtorClient.json.decode(QuestionResult.serializer(), text)
             } catch (e: Throwable) {
-                throw if (e is DecodeFailure) ResponseParseException(response, text, e) else e
+                throw if (e is ResponseParseException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) {

@@ -1,7 +1,6 @@
 package unnamed;
 import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.router.stack.ChildStack;
-import com.arkivanov.decompose.value.Value;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -49,7 +49,7 @@ class AppComponent2 : ValueProvider {
         get() {
             // The number picks which binding the factory builds; every getter here shares the
             // BindingCache in defaultScope, keyed by the class name string.
-            val factory = BindingFactory(this, 6)
+            val factory = AppModuleProviders(this, 6)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.AnonymousAnswerDataSource", factory) as AnonymousAnswerDataSource
         }
 
@@ -57,31 +57,31 @@ class AppComponent2 : ValueProvider {
         get() {
             // Same cache as the other getters, built through the second factory type; its numbers
             // form a separate range from BindingFactory's.
-            val factory = SecondaryBindingFactory(this, 4)
+            val factory = RepositoryFactory(this, 4)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.AppPreferences", factory) as AppPreferences
         }
 
     val appReviewDataSource : AppReviewDataSource
         get() {
-            val factory = BindingFactory(this, 2)
+            val factory = AppModuleProviders(this, 2)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.AppReviewDataSource", factory) as AppReviewDataSource
         }
 
     val commentInterceptor : CommentInterceptor
         get() {
-            val factory = BindingFactory(this, 4)
+            val factory = AppModuleProviders(this, 4)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.interceptor.CommentInterceptor", factory) as CommentInterceptor
         }
 
     val confirmationPreferences : ConfirmationPreferences
         get() {
-            val factory = BindingFactory(this, 12)
+            val factory = AppModuleProviders(this, 12)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.ConfirmationPreferences", factory) as ConfirmationPreferences
         }
 
     val feedLastViewedPref : FeedLastViewedPref
         get() {
-            val factory = BindingFactory(this, 5)
+            val factory = AppModuleProviders(this, 5)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.FeedLastViewedPref", factory) as FeedLastViewedPref
         }
 
@@ -99,73 +99,73 @@ class AppComponent2 : ValueProvider {
 
     val firstChannelPref : FirstChannelPref
         get() {
-            val factory = BindingFactory(this, 8)
+            val factory = AppModuleProviders(this, 8)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.FirstChannelPref", factory) as FirstChannelPref
         }
 
     val localePreferences : LocalePreferences
         get() {
-            val factory = BindingFactory(this, 9)
+            val factory = AppModuleProviders(this, 9)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.LocalePreferences", factory) as LocalePreferences
         }
 
     val nextNotificationIdPreferences : NextNotificationIdPreferences
         get() {
-            val factory = SecondaryBindingFactory(this, 6)
+            val factory = RepositoryFactory(this, 6)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.NextNotificationIdPreferences", factory) as NextNotificationIdPreferences
         }
 
     val notificationsCountsPreferences : NotificationsCountsPreferences
         get() {
-            val factory = SecondaryBindingFactory(this, 5)
+            val factory = RepositoryFactory(this, 5)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.NotificationsCountsPreferences", factory) as NotificationsCountsPreferences
         }
 
     val notificationsPreferences : NotificationsPreferences
         get() {
-            val factory = BindingFactory(this, 1)
+            val factory = AppModuleProviders(this, 1)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.NotificationsPreferences", factory) as NotificationsPreferences
         }
 
     val preUserDataSource : PreUserDataSource
         get() {
-            val factory = SecondaryBindingFactory(this, 1)
+            val factory = RepositoryFactory(this, 1)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.PreUserDataSource", factory) as PreUserDataSource
         }
 
     val pushTokenPreferences : PushTokenPreferences
         get() {
-            val factory = BindingFactory(this, 7)
+            val factory = AppModuleProviders(this, 7)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.PushTokenPreferences", factory) as PushTokenPreferences
         }
 
     val rateLimitChecker : RateLimitChecker
         get() {
-            val factory = BindingFactory(this, 3)
+            val factory = AppModuleProviders(this, 3)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.RateLimitChecker", factory) as RateLimitChecker
         }
 
     val skippedNotificationsDataSource : SkippedNotificationsDataSource
         get() {
-            val factory = BindingFactory(this, 13)
+            val factory = AppModuleProviders(this, 13)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.SkippedNotificationsDataSource", factory) as SkippedNotificationsDataSource
         }
 
     val tokenDataSource : TokenDataSource
         get() {
-            val factory = BindingFactory(this, 10)
+            val factory = AppModuleProviders(this, 10)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.TokenDataSource", factory) as TokenDataSource
         }
 
     val tooltipPreferences : TooltipPreferences
         get() {
-            val factory = SecondaryBindingFactory(this, 0)
+            val factory = RepositoryFactory(this, 0)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.TooltipPreferences", factory) as TooltipPreferences
         }
 
     val userDataSource : UserDataSource
         get() {
-            val factory = BindingFactory(this, 0)
+            val factory = AppModuleProviders(this, 0)
             return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.UserDataSource", factory) as UserDataSource
         }
 

@@ -3,7 +3,7 @@ package unnamed
 import java.time.Clock
 
 class AppLaunchTracker(
-    preferenceStore: PreferenceStore
+    preferenceStore: DataStoreFactories
 ) {
     private val scope = CollectionUtils.plusElement(
         CollectionUtils.scopeOf(Delays.combine(DispatcherDefault.dispatcher, Optional2.newJob())),

@@ -35,12 +35,12 @@ public final class AppModuleProviders implements ActionThunk {
             case 1: {
                 AppComponent2 appComponent2 = this.module;
                 UserDataSource userDataSource = appComponent2.getUserDataSource();
-                PreferenceStore store = new PreferenceStore(appComponent2, 1);
+                DataStoreFactories store = new DataStoreFactories(appComponent2, 1);
                 return new NotificationPreferences(userDataSource, store);
             }
             case 2: {
                 AppComponent2 appComponent2 = this.module;
-                PreferenceStore store = new PreferenceStore(appComponent2, 2);
+                DataStoreFactories store = new DataStoreFactories(appComponent2, 2);
                 return new AppLaunchTracker(store);
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class AppModuleProviders implements ActionThunk {
             }
             case 5: {
                 AppComponent2 appComponent2 = this.module;
-                PreferenceStore store = new PreferenceStore(appComponent2, 3);
+                DataStoreFactories store = new DataStoreFactories(appComponent2, 3);
                 return new KeyedValueStore(store);
             }
             case 6: {
@@ -78,7 +78,7 @@ public final class AppModuleProviders implements ActionThunk {
                 // The key here and the one in case 8 are different names, so the two preference
                 // factories are cached separately.
                 Function2 preferencesFactory = (Function2) ((ProviderRegistry) cache.registry).getOrCreate("com.lanlario.myple.domain.DatastorePreferencesFactory", factory);
-                return new PreferencesRepository(tokenDataSource, preferencesFactory);
+                return new PushTokenPreferences(tokenDataSource, preferencesFactory);
             }
             case 8: {
                 ProviderCache cache = (ProviderCache) this.module.cache;
@@ -90,7 +90,7 @@ public final class AppModuleProviders implements ActionThunk {
                 AppComponent2 appComponent2 = this.module;
                 // Relies on App.instance having been set before this provider runs.
                 App app = App.instance;
-                PreferenceStore store = new PreferenceStore(appComponent2, 0);
+                DataStoreFactories store = new DataStoreFactories(appComponent2, 0);
                 AppContextProvider contextProvider = new AppContextProvider(app, 1);
                 return new LocaleRepository(store, contextProvider);
             }

@@ -10,9 +10,9 @@ import kotlinx.serialization.SerializationException
 class AttributeApiClient(
     val api: UserDataStore,
     val repository: KtorClient
-) : ApiCallBase() {
+) : RemoteRequester() {
 
-    override val apiRepository: KtorClient get() = repository
+    override fun getRepository(): KtorClient = repository
 
     suspend fun loadAttributeChoices(): List<AttributeItem> {
         checkSource()
@@ -41,10 +41,10 @@ class AttributeApiClient(
             } catch (e: Throwable) {
                 // Only serialization failures are wrapped with the response and raw body; anything
                 // else is rethrown unchanged.
-                throw if (e is SerializationException) ResponseDecodeException(response, raw, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, raw, e) else e
             }
         }.recoverCatching { error ->
-            if (error !is ResponseDecodeException) throw error
+            if (error !is ResponseParseException) throw error
             // Prefer an error parsed from the body, then one built from the response, else the decode error.
             val apiError = runCatching { parseErrorBody(error.body) }.getOrNull()
             throw apiError
@@ -96,10 +96,10 @@ class AttributeApiClient(
             try {
                 KtorClient.json.decodeFromString(UserProfileResponse.serializer(), raw)
             } catch (e: Throwable) {
-                throw if (e is SerializationException) ResponseDecodeException(response, raw, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, raw, e) else e
             }
         }.recoverCatching { error ->
-            if (error !is ResponseDecodeException) throw error
+            if (error !is ResponseParseException) throw error
             // Prefer an error parsed from the body, then one built from the response, else the decode error.
             val apiError = runCatching { parseErrorBody(error.body) }.getOrNull()
             throw apiError

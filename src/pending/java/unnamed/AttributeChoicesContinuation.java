@@ -9,7 +9,7 @@ public final class AttributeChoicesContinuation extends Continuation3 {
     public Object result;
 
     public int label;
-    public ApiCallBase owner;
+    public RemoteRequester owner;
     public HttpResponse response;
     public final AttributeApiClient client;
 

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-class AuthRepository(val api: KtorClient): ApiCallBase() {
-    override fun apiRepository(): KtorClient {
+class AuthRepository(val api: KtorClient): RemoteRequester() {
+    override fun getRepository(): KtorClient {
         return api
     }
 
@@ -84,14 +84,14 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             try {
                 ApiRepository.cachedValue.decode(ApiResponse.serializer(LoginPayload.serializer()), text)
             } catch (e: Throwable) {
-                // Only decode failures become ApiErrorException, keeping the response and raw text
+                // Only decode failures become ResponseParseException, keeping the response and raw text
                 // so the recovery step can read an error description from the body; network and
                 // other errors pass through unchanged.
-                throw if (e is SerializationFailure) ApiErrorException(response, text, e) else e
+                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
-            if (error !is ApiErrorException) throw error
+            if (error !is ResponseParseException) throw error
             // A failure to parse the error body is swallowed so the next fallback can still run
             // instead of masking the original error.
             val apiError = try {
@@ -101,12 +101,12 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             }
             if (apiError == null) {
                 val responseError = try {
-                    parseErrorResponse(error.request, error.body)
+                    parseErrorResponse(error.response, error.body)
                 } catch (e: Throwable) {
                     null
                 }
                 // Order of preference is body error, then response-based error, then the original
-                // ApiErrorException; recoverCatching always ends by throwing, so it only replaces
+                // ResponseParseException; recoverCatching always ends by throwing, so it only replaces
                 // the failure and never recovers a value.
                 throw responseError ?: error
             }
@@ -162,11 +162,11 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
                 // matched.
                 ApiRepository.cachedValue.decode(LoginPayload.serializer(), text)
             } catch (e: Throwable) {
-                throw if (e is SerializationFailure) ApiErrorException(response, text, e) else e
+                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
-            if (error !is ApiErrorException) throw error
+            if (error !is ResponseParseException) throw error
             val apiError = try {
                 parseErrorBody(error.body)
             } catch (e: Throwable) {
@@ -174,7 +174,7 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             }
             if (apiError == null) {
                 val responseError = try {
-                    parseErrorResponse(error.request, error.body)
+                    parseErrorResponse(error.response, error.body)
                 } catch (e: Throwable) {
                     null
                 }
@@ -257,11 +257,11 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             try {
                 ApiRepository.cachedValue.decode(ApiResponse.serializer(UserPayload.serializer()), text)
             } catch (e: Throwable) {
-                throw if (e is SerializationFailure) ApiErrorException(response, text, e) else e
+                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
-            if (error !is ApiErrorException) throw error
+            if (error !is ResponseParseException) throw error
             val apiError = try {
                 parseErrorBody(error.body)
             } catch (e: Throwable) {
@@ -269,7 +269,7 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             }
             if (apiError == null) {
                 val responseError = try {
-                    parseErrorResponse(error.request, error.body)
+                    parseErrorResponse(error.response, error.body)
                 } catch (e: Throwable) {
                     null
                 }
@@ -315,11 +315,11 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             try {
                 ApiRepository.cachedValue.decode(ApiResponse.serializer(ValueHolder6.serializer()), text)
             } catch (e: Throwable) {
-                throw if (e is SerializationFailure) ApiErrorException(httpResponse, text, e) else e
+                throw if (e is SerializationFailure) ResponseParseException(httpResponse, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
-            if (error !is ApiErrorException) throw error
+            if (error !is ResponseParseException) throw error
             val apiError = try {
                 parseErrorBody(error.body)
             } catch (e: Throwable) {
@@ -327,7 +327,7 @@ class AuthRepository(val api: KtorClient): ApiCallBase() {
             }
             if (apiError == null) {
                 val responseError = try {
-                    parseErrorResponse(error.request, error.body)
+                    parseErrorResponse(error.response, error.body)
                 } catch (e: Throwable) {
                     null
                 }

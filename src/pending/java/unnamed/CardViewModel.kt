@@ -4,7 +4,7 @@ package unnamed
  * Loads card pages, using the settings flow for criteria and a cached last-viewed id.
  */
 class CardViewModel(
-    private val repository: AppContext,
+    private val repository: UserDataRepository,
     private val cache: KeyedValueStore,
     private val pageRepository: PageRepository,
     private val voteDao: DebateVoteDao,
@@ -12,8 +12,8 @@ class CardViewModel(
     private val cardStore: ShareBlockedDao,
     private val commentActions: CommentActions,
     private val api: KtorClient,
-) : ApiCallBase() {
-    override fun apiRepository() = api
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = api
 
     private val scope = CoroutineScopeHolder.create(
         ContextOps.combine(DispatcherHolder.background, JobFactory.create()).plus(UncaughtErrorHandler.instance)
@@ -49,7 +49,7 @@ class CardViewModel(
         // filter.
         val query = SettingsState.value.annotatedText.text.toString().ifBlank { null }
         val lastViewedCardId = cache.lookup(query ?: settings.filter)?.value
-        prepare()
+        checkSource()
         val method = RequestMethod.get
         val pageResponse = runCatching {
             // Fails inside runCatching, so a refused request surfaces from getOrThrow like other
@@ -57,7 +57,7 @@ class CardViewModel(
             if (!RequestGuard.allowed()) {
                 throw RequestNotAllowedException("https://api.cards.example/card", null)
             }
-            val client = httpClient()
+            val client = getClient()
             val request = RequestBuilder()
             request.method = method
             request.headers.append("Content-Type", MediaTypes.standard.toString())

@@ -9,27 +9,27 @@ import unnamed.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 
-class CombineApi(private val client: KtorClient) : ApiCallBase() {
-    override fun api(): KtorClient = client
+class CombineApi(private val client: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = client
 
     suspend fun startCombine(id: String) {
-        beforeRequest()
+        checkSource()
         sendCommand("https://api.app.example/user/combine/start/$id")
     }
 
     suspend fun cancelCombine(id: String) {
-        beforeRequest()
+        checkSource()
         sendCommand("https://api.app.example/user/combine/cancel/$id")
     }
 
     suspend fun combine(roomId: Int, userId: Int): Any? {
-        beforeRequest()
+        checkSource()
         val result = runCatching {
             // Fails fast without opening a request when y0a.D() reports no connection.
             if (!y0a.D()) {
                 throw NoConnectionException("https://api.app.example/user/combine", null)
             }
-            val http = httpClient()
+            val http = getClient()
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Get
             builder.contentType(ContentType.Application.Json)

@@ -9,7 +9,8 @@ import unnamed.HttpMethod
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.SerializationException
 
-class CommentLeaderRepository(override val client: KtorClient) : ApiRepository() {
+class CommentLeaderRepository(val client: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = client
     suspend fun fetchLeaderComments(keyword: String): List<LeaderGroup> {
         ensureReady()
         // The keyword is inserted into the path without encoding.
@@ -32,7 +33,7 @@ class CommentLeaderRepository(override val client: KtorClient) : ApiRepository()
                 )
 
                 url(requestUrl)
-            }, httpClient()).execute()
+            }, getClient()).execute()
 
             val responseText = response.bodyAsText(Charsets.UTF_8)
 

@@ -2,7 +2,7 @@ package unnamed
 
 class CompatibilityRepository(
     private val service: KtorClient,
-) : ApiCallBase() {
+) : RemoteRequester() {
 
     /**
      * Runs one GET and decodes the body into CompatibilityInfo; every failure reaches the caller
@@ -18,7 +18,7 @@ class CompatibilityRepository(
                 if (!isOnline()) {
                     throw OfflineException(url, null)
                 }
-                val client = httpClient()
+                val client = getClient()
                 val builder = RequestBuilder()
                 builder.method = RequestMethod.GET
                 builder.headers.append("Content-Type", MediaTypes.JSON.toString())
@@ -33,10 +33,10 @@ class CompatibilityRepository(
                 } catch (e: DecodeException) {
                     // Wrapping the decode error keeps the raw body and response for the error
                     // parsing that follows.
-                    throw ResponseDecodeException(response, body, e)
+                    throw ResponseParseException(response, body, e)
                 }
             }.recoverCatching { error ->
-                if (error !is ResponseDecodeException) {
+                if (error !is ResponseParseException) {
                     // Network, offline and other non-decode failures pass through unchanged.
                     throw error
                 }
@@ -74,7 +74,7 @@ class CompatibilityRepository(
                 if (!isOnline()) {
                     throw OfflineException(url, null)
                 }
-                val client = httpClient()
+                val client = getClient()
                 val builder = RequestBuilder()
                 builder.method = RequestMethod.GET
                 builder.headers.append("Content-Type", MediaTypes.JSON.toString())
@@ -85,10 +85,10 @@ class CompatibilityRepository(
                 try {
                     KtorClient.json.decode(CompatibilityInfo.serializer(), body)
                 } catch (e: DecodeException) {
-                    throw ResponseDecodeException(response, body, e)
+                    throw ResponseParseException(response, body, e)
                 }
             }.recoverCatching { error ->
-                if (error !is ResponseDecodeException) {
+                if (error !is ResponseParseException) {
                     throw error
                 }
                 // Prefer the API's own error body, then the HTTP-level error, else the decode failure
@@ -111,5 +111,5 @@ class CompatibilityRepository(
         }
     )
 
-    override fun getService(): KtorClient = service
+    override fun getRepository(): KtorClient = service
 }

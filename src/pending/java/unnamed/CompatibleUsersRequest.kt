@@ -23,7 +23,7 @@ class CompatibleUsersRequest(
             builder.method = method
             val contentType = Keys.jsonContentType
             builder.headers.append("Content-Type", contentType.toString())
-            ApiCallBase.setUrl(builder, url)
+            RemoteRequester.setUrl(builder, url)
             NetworkRequestBuilderScope.setIncludes(builder, listOf(
                 Header("profile"),
                 Header("attribute-values"),
@@ -44,10 +44,10 @@ class CompatibleUsersRequest(
             } catch (e: Throwable) {
                 // Only decoding failures are wrapped with the response and body, so the recovery
                 // step can turn them into API errors.
-                throw if (e is DecodingException) ResponseDecodingException(response, body, e) else e
+                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
-            if (error !is ResponseDecodingException) {
+            if (error !is ResponseParseException) {
                 throw error
             }
             // Prefer the error parsed from the body, then one built from the response.

@@ -6,8 +6,8 @@ import kotlin.reflect.typeOf
  * Each call runs its request inside one result chain, so a transport, parse or server failure
  * leaves through getOrThrow as a single exception.
  */
-class ComplaintRepository(val repository: KtorClient) : ApiCallBase() {
-    override fun apiRepository(): KtorClient {
+class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient {
         return this.repository
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 import com.arkivanov.decompose.router.stack.ChildStack;
-import com.arkivanov.decompose.value.Value;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -46,12 +46,12 @@ class ConversationFetchBlock(
                 } catch (e: Throwable) {
                     // Only serialization failures are wrapped; other errors pass through
                     // unchanged.
-                    throw if (e is SerializationFailure) PayloadDecodeException(response, body, e) else e
+                    throw if (e is SerializationFailure) ResponseParseException(response, body, e) else e
                 }
             }
             .recoverCatching { error ->
                 // a body that fails to decode may carry the server's own error instead
-                if (error !is PayloadDecodeException) throw error
+                if (error !is ResponseParseException) throw error
                 // Tries parsing the body as a server error first, then the response; if both fail,
                 // the decode error is rethrown.
                 val serverError = runCatching { service.parseErrorBody(error.body) }.getOrNull()

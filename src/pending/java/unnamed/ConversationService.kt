@@ -13,8 +13,9 @@ import kotlinx.serialization.json.Json
 
 class ConversationService(
     private val progressRepository: ProgressRepository,
-    override val repository: Json
-) : ApiCallBase() {
+    val repository: KtorClient
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = repository
 
     suspend fun fetchPolls(
         type: String,
@@ -59,14 +60,14 @@ class ConversationService(
                         // so the recovery step below can parse the same body again as an error.
                         Json.decodeFromString<ApiResponse<AnswerPayload>>(responseText)
                     } catch (e: SerializationException) {
-                        throw ApiException(response, responseText, e)
+                        throw ResponseParseException(response, responseText, e)
                     }
                 }.recoverCatching {
                     // if API error
-                    if (it is ApiException) {
+                    if (it is ResponseParseException) {
                         // The parsers run in a fixed order: first try reading the body as a server
                         // payload, then as a typed error for this response, and if both fail,
-                        // rethrow the original ApiException. Failures inside either parser are
+                        // rethrow the original ResponseParseException. Failures inside either parser are
                         // swallowed by runCatching, so a malformed body never hides the first
                         // error.
                         val unknownPayload = runCatching { parseResponseBody(it.body) }.getOrNull()
@@ -159,11 +160,11 @@ class ConversationService(
                     try {
                         Json.decodeFromString<ApiResponse<ApiQuestion>>(responseText)
                     } catch (e: SerializationException) {
-                        throw ApiException(response, responseText, e)
+                        throw ResponseParseException(response, responseText, e)
                     }
                 }.recoverCatching {
                     // if API error
-                    if (it is ApiException) {
+                    if (it is ResponseParseException) {
                         val unknownPayload = runCatching { parseResponseBody(it.body) }.getOrNull()
                         if (unknownPayload != null) throw unknownPayload
 
@@ -203,11 +204,11 @@ class ConversationService(
                     try {
                         Json.decodeFromString<PayloadWrapper>(responseText)
                     } catch (e: SerializationException) {
-                        throw ApiException(response, responseText, e)
+                        throw ResponseParseException(response, responseText, e)
                     }
                 }.recoverCatching {
                     // if API error
-                    if (it is ApiException) {
+                    if (it is ResponseParseException) {
                         val unknownPayload = runCatching { parseResponseBody(it.body) }.getOrNull()
                         if (unknownPayload != null) throw unknownPayload
 
@@ -250,11 +251,11 @@ class ConversationService(
                     try {
                         Json.decodeFromString<DataResponse<List<Channel>>>(responseText)
                     } catch (e: SerializationException) {
-                        throw ApiException(response, responseText, e)
+                        throw ResponseParseException(response, responseText, e)
                     }
                 }.recoverCatching {
                     // if API error
-                    if (it is ApiException) {
+                    if (it is ResponseParseException) {
                         val unknownPayload = runCatching { parseResponseBody(it.body) }.getOrNull()
                         if (unknownPayload != null) throw unknownPayload
 

@@ -173,7 +173,7 @@ class CoroutineActionTask : vhd, px6 {
                         2
                     )
                     ((payload as SettingsOwner).showAction(
-                        ActionEvent(
+                        ContentConfig(
                             ErrorCodes3.DEFAULT,
                             null,
                             false,

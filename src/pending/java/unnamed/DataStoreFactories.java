@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.okio.OkioSerializer;
 
 import com.lanlario.myple.android.App;
 
@@ -25,33 +26,26 @@ public final class DataStoreFactories implements Function2 {
                 // fails on wrong argument types.
                 String fileName = (String) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                ServiceRegistry registry = (ServiceRegistry) this.component.cache;
-                JsonFactory factory = new JsonFactory(registry, 9);
-                return (ScopedAction) ((Resolver) registry.payload).resolve("com.lanlario.myple.di.LocalePrefs", factory);
+                return DataStores.preferences(App.instance, fileName, scope);
             }
             case 1: {
                 String fileName = (String) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                ServiceRegistry registry = (ServiceRegistry) this.component.cache;
-                JsonFactory factory = new JsonFactory(registry, 11);
-                return (ScopedAction) ((Resolver) registry.payload).resolve("com.lanlario.myple.di.NotificationsPrefs", factory);
+                return DataStores.preferences(App.instance, fileName, scope);
             }
             case 2: {
                 String fileName = (String) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                Object context = this.component.context;
                 // Uses App.instance rather than the component context read above.
-                return ChildDismisser.createDataStore(App.instance, fileName, scope);
+                return DataStores.preferences(App.instance, fileName, scope);
             }
             default: {
                 // The default case takes its arguments in a different order: scope first,
                 // serializer second.
                 CoroutineScope scope = (CoroutineScope) first;
-                ProtoSerializer serializer = (ProtoSerializer) second;
-                ServiceRegistry registry = (ServiceRegistry) this.component.cache;
-                JsonFactory factory = new JsonFactory(registry, 5);
-                // The key string must match the registered type exactly, including the backticks.
-                return (ScopedAction) ((Resolver) registry.payload).resolve("androidx.datastore.core.DataStore<com.lanlario.myple.`data`.proto.ProtoFeedLastViewedIds>", factory);
+                OkioSerializer serializer = (OkioSerializer) second;
+                // One store per file (DataStores), as the registry kept one per type.
+                return DataStores.okio(App.instance, "feedLastViewedIds.pb", serializer, scope);
             }
         }
     }

@@ -4,13 +4,14 @@ import java.net.URLEncoder
 
 /**
  * Client for the debate endpoints. Every call runs checkSource first, throws
- * RequestTimeoutException when isReady() is false, and rethrows ApiErrorException as an error
+ * RequestTimeoutException when isReady() is false, and rethrows ResponseParseException as an error
  * parsed from the body when possible.
  */
 class DebateApi(
     private val dataSource: CommentActions,
-    override val json: KtorClient
-) : ApiCallBase() {
+    val json: KtorClient
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = json
 
     suspend fun checkDebateRequest(token: String): CommentSources {
         this.checkSource()
@@ -38,7 +39,7 @@ class DebateApi(
             val root = try {
                 KtorClient.json.decodeFromString(Envelope2.serializer(), responseBody)
             } catch (e: SerializationFailure) {
-                throw ApiErrorException(httpResponse, responseBody, e)
+                throw ResponseParseException(httpResponse, responseBody, e)
             }
             val extra = root.extra
             val appRawQuestion = MessageMapper2.map(root.body)
@@ -97,12 +98,12 @@ class DebateApi(
                 pageComment.copy(data = appRawQuestion),
                 comment,
             )
-        } catch (e: ApiErrorException) {
+        } catch (e: ResponseParseException) {
             // Prefer an error parsed from the body, then a service error, else the original failure
             val curlError = runCatching { parseResponseBody(e.body) }.getOrNull()
             if (curlError != null) throw curlError
             // Reached only when parseResponseBody produced nothing. If the service-error parse
-            // fails or returns null, the original ApiErrorException is rethrown, so a failure
+            // fails or returns null, the original ResponseParseException is rethrown, so a failure
             // never turns into a silent result.
             throw runCatching { parseServiceError(e.response, e.body) }.getOrNull() ?: e
         }
@@ -125,11 +126,11 @@ class DebateApi(
             val root = try {
                 KtorClient.json.decodeFromString(DebateRecord.serializer(), responseBody)
             } catch (e: SerializationFailure) {
-                throw ApiErrorException(httpResponse, responseBody, e)
+                throw ResponseParseException(httpResponse, responseBody, e)
             }
             // The isRated flag from the decoded record is passed into its own conversion.
             return root.convertRecordWithBase1(root.isRated)
-        } catch (e: ApiErrorException) {
+        } catch (e: ResponseParseException) {
             val curlError = runCatching { parseResponseBody(e.body) }.getOrNull()
             if (curlError != null) throw curlError
             throw runCatching { parseServiceError(e.response, e.body) }.getOrNull() ?: e
@@ -147,12 +148,12 @@ class DebateApi(
             val root = try {
                 KtorClient.json.decodeFromString(ApiResponse.serializer(ValueHolder6.serializer()), responseBody)
             } catch (e: SerializationFailure) {
-                throw ApiErrorException(httpResponse, responseBody, e)
+                throw ResponseParseException(httpResponse, responseBody, e)
             }
             // A link missing from a successfully decoded body is not checked here. The string is
             // returned as decoded.
             root.data.link
-        } catch (e: ApiErrorException) {
+        } catch (e: ResponseParseException) {
             val curlError = runCatching { parseResponseBody(e.body) }.getOrNull()
             if (curlError != null) throw curlError
             throw runCatching { parseServiceError(e.response, e.body) }.getOrNull() ?: e
@@ -193,9 +194,9 @@ class DebateApi(
                 try {
                     KtorClient.json.decodeFromString(ApiResponseDataList.serializer(TranslationMeta.serializer()), responseBody)
                 } catch (e: SerializationFailure) {
-                    throw ApiErrorException(httpResponse, responseBody, e)
+                    throw ResponseParseException(httpResponse, responseBody, e)
                 }
-            } catch (e: ApiErrorException) {
+            } catch (e: ResponseParseException) {
                 val curlError = runCatching { parseResponseBody(e.body) }.getOrNull()
                 if (curlError != null) throw curlError
                 throw runCatching { parseServiceError(e.response, e.body) }.getOrNull() ?: e

@@ -5,9 +5,9 @@ class DebateFavoriteRepository(
     val favoriteStore: PageRepository,
     val questionApi: CommentActions,
     val scope: KtorClient
-) : ApiCallBase() {
+) : RemoteRequester() {
 
-    override fun repository(): KtorClient = scope
+    override fun getRepository(): KtorClient = scope
 
     suspend fun refuseDebate(id: String) {
         // Every remote call checks the source before building its URL.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
 import com.arkivanov.decompose.value.Value;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -80,7 +82,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         this.searchState = searchState;
         this.searchUserRepository = searchUserRepository;
         this.coroutineScope = ComponentUi.createScope(this, UiDispatchers.MAIN);
-        this.childRouter = new StackNavigation(13);
+        this.childRouter = StackNavigationKt.StackNavigation();
         // Tabs shown depend on the kind of list source
         boolean isForQuestion = tabState instanceof ForQuestion;
         ImmutableList tabs;

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun DelegatedAwaitJob(action: ApiCallBase) {
+suspend fun DelegatedAwaitJob(action: RemoteRequester) {
             // Suspends until the action's own execute call finishes.
             action.execute()
         }

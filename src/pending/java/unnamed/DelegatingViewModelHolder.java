@@ -15,7 +15,7 @@ import android.content.Context;
  */
 public final class DelegatingViewModelHolder implements CoroutineScopeOwner, ScreenHost, ExtendedComponent {
 
-    public final AppContext repository;
+    public final UserDataRepository repository;
     public final ApiClient navigator;
     public final ChannelClient preferences;
     public final FriendRepository dispatchers;
@@ -30,7 +30,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     public final HolderCallback secondListener;
     public final x1b stateFlow;
 
-    public DelegatingViewModelHolder(AppContext repository, ApiClient navigator, ChannelClient preferences, FriendRepository dispatchers, CoroutineScopeHolder stateStore, Canvas2 session, ScreenConfig config, ScreenHost createInfo) {
+    public DelegatingViewModelHolder(UserDataRepository repository, ApiClient navigator, ChannelClient preferences, FriendRepository dispatchers, CoroutineScopeHolder stateStore, Canvas2 session, ScreenConfig config, ScreenHost createInfo) {
         this.delegate = createInfo;
         this.repository = repository;
         this.navigator = navigator;

@@ -22,7 +22,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     public final ScreenHost delegate;
     public final MutableSlot actions = new MutableSlot();
     public final String dialogId;
-    public final AppContext navigator;
+    public final UserDataRepository navigator;
     public final PageLoader3 repository;
     public final ApiRepository loaderState;
     public final ComponentConfig stateOwner;
@@ -37,7 +37,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     /**
      * The parameter names do not match the fields they fill; the assignments below are what count.
      */
-    public DialogComponentHost(String dialogId, AppContext navigator, PageLoader3 repository, ApiClient navController, PageRepository dialog, ApiRepository loaderState, DialogsFactory destroyer, ComponentConfig reference, ChannelClient resources, ActionFunctionReference shouldProcessNotificationId, ActionDispatcher7 dialogManager, ScreenHost delegate) {
+    public DialogComponentHost(String dialogId, UserDataRepository navigator, PageLoader3 repository, ApiClient navController, PageRepository dialog, ApiRepository loaderState, DialogsFactory destroyer, ComponentConfig reference, ChannelClient resources, ActionFunctionReference shouldProcessNotificationId, ActionDispatcher7 dialogManager, ScreenHost delegate) {
         this.dialogId = dialogId;
         this.navigator = navigator;
         this.repository = repository;
@@ -74,7 +74,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     }
 
     @Override
-    public final ActionEvent getCurrentAction() {
+    public final ContentConfig getCurrentAction() {
         return this.actions.getCurrentAction();
     }
 
@@ -195,12 +195,12 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     }
 
     @Override
-    public final void queueAction(ActionEvent event) {
+    public final void queueAction(ContentConfig event) {
         this.actions.queueAction(event);
     }
 
     @Override
-    public final void presentDialog(FormatArg title, Request request, FormatArg dialogMessage, int i, boolean z, boolean z2) {
+    public final void presentDialog(FormatArg title, VectorWrapper request, FormatArg dialogMessage, int i, boolean z, boolean z2) {
         this.actions.presentDialog(title, request, dialogMessage, i, z, z2);
     }
 
@@ -217,9 +217,9 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     public final void showDismissableAction() {
         ActionFunctionReference dismissAction = new ActionFunctionReference(1, this, DialogComponentHost.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 1);
         StringResId message = ErrorCodes3.CODE_503;
-        Request request = new Request(Clock2.now());
+        VectorWrapper request = new VectorWrapper(Clock2.now());
         // 182 is a flags value passed to ActionEvent as given.
-        ActionEvent action = new ActionEvent(message, null, false, request, null, 0, false, null, null, dismissAction, 182);
+        ContentConfig action = new ContentConfig(message, null, false, request, null, 0, false, null, null, dismissAction, 182);
         showAction(action);
     }
 
@@ -229,7 +229,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     }
 
     @Override
-    public final void showAction(ActionEvent event) {
+    public final void showAction(ContentConfig event) {
         this.actions.showAction(event);
     }
 }

@@ -4,7 +4,7 @@ internal suspend fun errorMappingCoroutine(handler: PredictionApiClient): Predic
     handler.preparer.prepare()
     try {
         return handler.service.loadStatistics() as PredictionStatistics
-    } catch (e: ApiErrorException) {
+    } catch (e: ResponseParseException) {
         // Only the EMPTY status counts as no statistics; any other API error is rethrown.
         if (e.response.status() != StatusCodes.EMPTY) {
             throw e

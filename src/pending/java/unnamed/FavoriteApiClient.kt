@@ -2,8 +2,9 @@ package unnamed
 
 class FavoriteApiClient(
     private val favoriteState: FavoriteUserDao,
-    override val scope: KtorClient
-) : ApiCallBase() {
+    val scope: KtorClient
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = scope
 
     /**
      * Sets the favorite flag before the request so the state changes at once; any failure in the

@@ -23,7 +23,7 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
 
     public final ScreenHost delegate;
     public final Navigation eventSink;
-    public final AppContext repository;
+    public final UserDataRepository repository;
     public final PageLoader3 settings;
     public final ComponentConfig scopeProvider;
     public final ChannelClient navigation;
@@ -47,7 +47,7 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
     public final MutableStateFlow feedback;
     public final FlowDelegate2 uiState;
 
-    public FeedTabViewModel(AppContext appContext, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, SettingsStore settingsStore, Analytics analytics, StateEmitter4 stateEmitter, ResourceProvider resources, TimeSource timeSource, Navigation navigation, Sink sink, ScreenHost screenHost) {
+    public FeedTabViewModel(UserDataRepository appContext, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, SettingsStore settingsStore, Analytics analytics, StateEmitter4 stateEmitter, ResourceProvider resources, TimeSource timeSource, Navigation navigation, Sink sink, ScreenHost screenHost) {
         this.delegate = screenHost;
         this.eventSink = navigation;
         this.repository = appContext;

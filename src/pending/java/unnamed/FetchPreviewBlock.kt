@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
 class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val settings: KtorClient) :
-    ApiCallBase() {
+    RemoteRequester() {
     private val scope = Mutex()
 
-    override fun repository(): KtorClient = settings
+    override fun getRepository(): KtorClient = settings
 
     suspend fun fetchPreview(url: String): String {
         // The mutex serialises previews so two calls never fetch and write the same table at once.

@@ -183,7 +183,7 @@ class FetchProfileLambda(
                     } catch (e1: Throwable) {
                         // Only a decode failure is wrapped with the response and body; other
                         // errors pass through unchanged.
-                        throw if (e1 is DecodeException) ApiErrorException(a1, body, e1) else e1
+                        throw if (e1 is DecodeException) ResponseParseException(a1, body, e1) else e1
                     }
                 } catch (e1: Throwable) {
                     FailureResult(e1)
@@ -194,13 +194,13 @@ class FetchProfileLambda(
                 try {
                     // Non-API errors are rethrown into the outer catch and kept as the failure
                     // unchanged.
-                    if (e1 !is ApiErrorException) {
+                    if (e1 !is ResponseParseException) {
                         throw e1
                     }
                     val tmb = try {
                         // A parsed API error body takes precedence; when none parses, an HTTP
                         // error built from the response is tried, and if that too fails the
-                        // ApiErrorException itself is kept.
+                        // ResponseParseException itself is kept.
                         BaseRepository.parseApiError(e1.body)
                     } catch (e2: Throwable) {
                         null

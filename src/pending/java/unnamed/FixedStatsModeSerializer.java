@@ -52,7 +52,7 @@ public final class FixedStatsModeSerializer implements GeneratedSerializer {
             } else if (index == 3) {
                 // Passes the previous value as the old value, so a repeated groupLocation key
                 // decodes against the first result.
-                groupLocation = (LocationHolder) composite.decodeSerializableElement(serialDescriptor, 3, LocationHolderSerializer.INSTANCE, groupLocation);
+                groupLocation = (LocationHolder) composite.decodeSerializableElement(serialDescriptor, 3, GroupLocationSerializer.INSTANCE, groupLocation);
                 mask |= 8;
             } else {
                 // Any index outside 0..3 fails the decode, not skipping it.
@@ -76,7 +76,7 @@ public final class FixedStatsModeSerializer implements GeneratedSerializer {
         // The three optional booleans are written by a helper, and only the required groupLocation
         // is written here at index 3.
         FeatureFlags.write(fixedGroupLocation, composite, serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 3, LocationHolderSerializer.INSTANCE, fixedGroupLocation.groupLocation);
+        composite.encodeSerializableElement(serialDescriptor, 3, GroupLocationSerializer.INSTANCE, fixedGroupLocation.groupLocation);
         composite.endStructure(serialDescriptor);
     }
 
@@ -84,7 +84,7 @@ public final class FixedStatsModeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: three booleans, then the
         // location.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LocationHolderSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, GroupLocationSerializer.INSTANCE};
     }
 
     static {

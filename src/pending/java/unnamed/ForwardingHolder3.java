@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Wraps a repository that getSource returns unchanged.
  */
-public final class ForwardingHolder3 extends ApiCallBase {
-    public final ApiRepository source;
+public final class ForwardingHolder3 extends RemoteRequester {
+    public final KtorClient source;
 
-    public ForwardingHolder3(ApiRepository source) {
+    public ForwardingHolder3(KtorClient source) {
         this.source = source;
     }
 
     @Override
-    public final ApiRepository getSource() {
+    public final KtorClient getRepository() {
         return this.source;
     }
 }

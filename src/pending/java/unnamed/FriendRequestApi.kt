@@ -15,13 +15,13 @@ import kotlinx.serialization.SerializationException
  */
 class FriendRequestApi(
     val api: KtorClient
-) : ApiCallBase() {
+) : RemoteRequester() {
 
-    override fun repository(): KtorClient = api
+    override fun getRepository(): KtorClient = api
 
     // Make a friend request
     suspend fun makeFriendRequest(fromUserId: Int, toUserId: Int) = run {
-        beforeRequest()
+        checkSource()
         val requestUrl = "https://api.service.example/user/make-friend-request"
         runCatching {
             // Offline is reported as an OfflineException before any request goes out, so it never
@@ -61,7 +61,7 @@ class FriendRequestApi(
 
     // Accept a friend request by token
     suspend fun acceptFriendRequest(token: String) {
-        beforeRequest()
+        checkSource()
         val url = "https://api.service.example/user/accept-friend-request?token=$token"
         requestSilently(url)
         // State is reset only after the accept request returns without throwing.
@@ -70,7 +70,7 @@ class FriendRequestApi(
 
     // Get friend request info by token
     suspend fun getFriendRequestInfo(token: String) = try {
-        beforeRequest()
+        checkSource()
         val requestUrl = "https://api.service.example/user/friend-request-info?token=$token"
         runCatching {
             if (!isOnline()) {
@@ -105,10 +105,10 @@ class FriendRequestApi(
                 ?: runCatching { errorFromResponse(error.response, error.body) }.getOrNull()
                 ?: error
         }.getOrThrow().let { extractFriendRequestInfo(it.data) }
-    } catch (e: ApiException) {
+    } catch (e: ApiError) {
         // Server error codes are mapped to dedicated exceptions
         when (e.code) {
-            // Codes 21 to 24 become dedicated exceptions; every other ApiException is rethrown as
+            // Codes 21 to 24 become dedicated exceptions; every other ApiError is rethrown as
             // it is.
             21 -> throw FriendRequestCode21Exception()
             23 -> throw FriendRequestCode23Exception()

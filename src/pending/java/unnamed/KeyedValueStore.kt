@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 internal class KeyedValueStore(
-    preferenceStore: PreferenceStore,
+    preferenceStore: DataStoreFactories,
 ) {
     /**
      * Exceptions thrown in this scope go to the shared handler element.

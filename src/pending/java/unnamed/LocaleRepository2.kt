@@ -26,18 +26,18 @@ class LocaleRepository2(
             1,
         )
 
-    override fun repository(): KtorClient {
+    override fun getRepository(): KtorClient {
         return client
     }
 
     suspend fun fetchLocale(): Any? {
         // Client preparation runs before the connectivity check and the request.
-        prepare()
+        checkSource()
         val result = runCatching {
             if (!Connectivity.isConnected()) {
                 throw NoConnectionException("https://api.service.example/locale", null)
             }
-            val httpClient = httpClient()
+            val httpClient = getClient()
 
             val builder = RequestBuilder()
             builder.method = RequestMethod.defaultMethod
@@ -59,12 +59,12 @@ class LocaleRepository2(
                 } catch (e: Throwable) {
                     // Decode errors are wrapped with the response and body so error parsers can
                     // read them.
-                    throw if (e is DecodeException) ApiErrorException(response, bodyString, e) else e
+                    throw if (e is DecodeException) ResponseParseException(response, bodyString, e) else e
                 }
             }
             .recoverCatching { e ->
-                if (e !is ApiErrorException) throw e
-                // Parser failures are swallowed; the original ApiErrorException is thrown if
+                if (e !is ResponseParseException) throw e
+                // Parser failures are swallowed; the original ResponseParseException is thrown if
                 // neither format matches.
                 throw runCatching { parseErrorMessage(e.body) }.getOrNull()
                     ?: runCatching { parseFastApiMessage(e.code, e.body) }.getOrNull()

@@ -18,7 +18,7 @@ internal class LocationApi(
     /**
      * The repository override exposes the KtorClient that was passed in as json.
      */
-    override val repository: KtorClient get() = json
+    override fun getRepository(): KtorClient = json
 
     /**
      * The loading flag starts false and is changed only through setLoading().
@@ -52,7 +52,7 @@ internal class LocationApi(
             // When there is no network, no request is sent. The exception carries the target
             // address, and runCatching turns it into a failed result for handleResult.
             if (!isNetworkAvailable()) throw NetworkUnavailableException(tokenData, null)
-            val response = httpClient().prepareRequest {
+            val response = getClient().prepareRequest {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
                 url(tokenData)
@@ -98,7 +98,7 @@ internal class LocationApi(
 
         val result = runCatching {
             if (!isNetworkAvailable()) throw NetworkUnavailableException(tokenData, null)
-            val response = httpClient().prepareRequest {
+            val response = getClient().prepareRequest {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
                 url(tokenData)
@@ -138,7 +138,7 @@ internal class LocationApi(
 
         val result = runCatching {
             if (!isNetworkAvailable()) throw NetworkUnavailableException(tokenData, null)
-            val response = httpClient().prepareRequest {
+            val response = getClient().prepareRequest {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
                 url(tokenData)
@@ -169,7 +169,7 @@ internal class LocationApi(
         val tokenData = getLocationUrl()
         val result = runCatching {
             if (!isNetworkAvailable()) throw NetworkUnavailableException(tokenData, null)
-            val response = httpClient().prepareRequest {
+            val response = getClient().prepareRequest {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
                 url(tokenData)
@@ -217,7 +217,7 @@ internal class LocationApi(
         val tokenData = "https://api.service.example/location"
         val result = runCatching {
             if (!isNetworkAvailable()) throw NetworkUnavailableException(tokenData, null)
-            val response = httpClient().prepareRequest {
+            val response = getClient().prepareRequest {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
                 url(tokenData)
@@ -255,7 +255,7 @@ internal class LocationApi(
         val tokenData = "https://api.service.example/location"
         val result = runCatching {
             if (!isNetworkAvailable()) throw NetworkUnavailableException(tokenData, null)
-            val response = httpClient().prepareRequest {
+            val response = getClient().prepareRequest {
                 method = HttpMethod.Get
                 contentType(ContentType.Application.Json)
                 url(tokenData)

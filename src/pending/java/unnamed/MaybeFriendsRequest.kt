@@ -2,19 +2,18 @@ package unnamed
 
 class MaybeFriendsRequest(
     private val converter: KtorClient,
-) : ApiCallBase() {
-    override val repository: KtorClient
-        get() = converter
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = converter
 
     suspend fun fetchMaybeFriends(page: Int?, perPage: Int?) = run {
-        prepare()
+        checkSource()
         val method = RequestMethod.query
         val result = runCatching {
             // Fails before any client is built when there is no connection.
             if (!StatusChecks.isConnected()) {
                 throw NoConnectionException("https://api.service.example/user/maybe-friends", null)
             }
-            val client = httpClient()
+            val client = getClient()
             val builder = CallBuilder()
             builder.method = method
             builder.headers.append("Content-Type", ContentTypes.json.toString())

@@ -31,14 +31,14 @@ class MostCompatibleLoader(val client: ClientContext) : suspend () -> Any? {
                             body,
                         )
                     } catch (e: Throwable) {
-                        // Only serialization failures become BodyDecodeException, and only those
+                        // Only serialization failures become ResponseParseException, and only those
                         // are eligible for recovery.
-                        throw if (e is SerializationException) BodyDecodeException(response, body, e) else e
+                        throw if (e is SerializationException) ResponseParseException(response, body, e) else e
                     }
                 }
                 // A body that cannot be decoded is turned into the API error it describes, when possible.
                 .recoverCatching { error ->
-                    if (error !is BodyDecodeException) throw error
+                    if (error !is ResponseParseException) throw error
                     // A failure while parsing the error body counts as no parsed error, so
                     // errorFor is tried next.
                     val apiError =

@@ -7,7 +7,7 @@ public final class MultiArgContinuation extends Continuation3 {
     public Object input;
     public ResponseHolder second;
     public int state;
-    public ApiCallBase first;
+    public RemoteRequester first;
     public final TranslationRemoteSource source;
 
     public MultiArgContinuation(TranslationRemoteSource source, Continuation3 continuation) {

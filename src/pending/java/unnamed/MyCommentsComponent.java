@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -31,7 +33,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     public final QuestionAnswerApi onVisibilityChangedLambda;
     public final ApiRepository onVisibilityChangedRef;
     public final SubscriptionRepository otherwiseResult;
-    public final TypedDelegate pageStack;
+    public final PagesNavigation pageStack;
     public final ObservableValue parentState;
     public final ScreenHost questionResult;
     public final ScreenStateProvider share;
@@ -91,7 +93,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
         // The coroutine scope is created after every repository field is set, so coroutines
         // launched in it see fully assigned dependencies.
         this.onVisibilityChanged = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
-        this.pageStack = new TypedDelegate(13);
+        this.pageStack = PagesNavigationKt.PagesNavigation();
         // The child pages are built from pageStack and serialized with the MyCommentsPage
         // serializer. Each page component is produced by this class's childFactory, which is
         // referenced through ActionDispatcher12.

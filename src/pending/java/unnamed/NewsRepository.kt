@@ -1,6 +1,7 @@
 package unnamed
 
-class NewsRepository(override val dataSource: KtorClient) : ApiCallBase() {
+class NewsRepository(val dataSource: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = dataSource
 
     /**
      * Failures are carried in the result and passed to handleResult with NewsMapper.
@@ -10,7 +11,7 @@ class NewsRepository(override val dataSource: KtorClient) : ApiCallBase() {
         limitAccess: Int,
         type: Boolean
     ): Any? {
-        prepare()
+        checkSource()
         val method = RequestMethod.Get
         val result = runCatching {
             // Offline fails right away with the endpoint URL, so no request is sent.

@@ -9,7 +9,8 @@ import io.ktor.http.ContentType
 import unnamed.HttpMethod
 import kotlinx.serialization.SerializationException
 
-class NewsRepository2(override val client: KtorClient) : ApiRepository() {
+class NewsRepository2(val client: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = client
     suspend fun fetchNews(id: Int, page: Int, follows: Boolean): Any {
         ensureReady()
 
@@ -46,7 +47,7 @@ class NewsRepository2(override val client: KtorClient) : ApiRepository() {
                 // id is passed as the starting position and page as the page size.
                 startAt(id)
                 pageSize(page)
-            }, httpClient()).execute()
+            }, getClient()).execute()
 
             val responseText = response.bodyAsText(Charsets.UTF_8)
 

@@ -5,7 +5,7 @@ import java.util.HashMap
 
 class NotificationPreferences(
     userData: UserDataRepository,
-    val dataStore: PreferenceStore
+    val dataStore: DataStoreFactories
 ) {
     val scope =
         scopeWith(withName(jobContext(ContextDefaults.base), "NotificationsPreferencesImpl"), ExceptionHandlerElement)

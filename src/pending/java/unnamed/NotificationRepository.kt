@@ -16,10 +16,10 @@ class NotificationRepository(
     val session: ShareBlockedDao,
     val stats: NotificationsCountsPreferences,
     val client: KtorClient
-) : ApiCallBase() {
+) : RemoteRequester() {
     val scope = CoroutineScope(Dispatchers.IO + v1d.b() + mx3.a)
 
-    override fun api(): KtorClient = client
+    override fun getRepository(): KtorClient = client
 
     val unreadState = MutableStateFlow(NotificationsState(emptyList(), 0, 0))
 
@@ -62,7 +62,7 @@ class NotificationRepository(
     }
 
     suspend fun markViewed(id: Int) {
-        beforeRequest()
+        checkSource()
         sendRequest("https://api.app.example/user/notification/mark-viewed/$id")
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OwnerContinuation3 extends SuspendContinuation {
-    public ApiCallBase scope;
+    public RemoteRequester scope;
     public Object state;
     public TitleMapper flow;
     public Object result;

@@ -31,13 +31,11 @@ internal class PushTokenFetcher(
             }
         }
 
-            val repo = App.component
-                .storage.pushTokens()
-        val value = repo.store
-            .value as ScopedAction;
+            val repo = App.sharedComponent
+                .chatSource.pushTokenPreferences()
 
         // The app id is recorded in the push token store only after the request call returns.
-        action(value, KeyValue(
-            appId))
+        repo.saveSentToken(
+            appId)
     }
 }

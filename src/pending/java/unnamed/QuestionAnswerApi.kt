@@ -11,9 +11,9 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.SerializationException
 
-internal class QuestionAnswerApi(private val client: KtorClient) : ApiCallBase() {
+internal class QuestionAnswerApi(private val client: KtorClient) : RemoteRequester() {
 
-    override val repository: KtorClient get() = client
+    override fun getRepository(): KtorClient = client
 
     suspend fun fetchMapPointAnswers(questionUuid: String): ImmutableList<MapPointUiModel> {
         onBeforeRequest()

@@ -1,7 +1,7 @@
 package unnamed
 
 class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
-    override fun source(): KtorClient? = dataSource
+    override fun getRepository(): KtorClient = dataSource
 
     suspend fun fetchQuestion(): Int {
         // Checked first, so a missing source fails before any request is built.
@@ -32,18 +32,18 @@ class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
                     text = text
                 )
             } catch (e: Throwable) {
-                // Only a payload format failure becomes an ApiErrorException carrying the response
+                // Only a payload format failure becomes an ResponseParseException carrying the response
                 // and body; other errors pass through unchanged.
-                throw if (e is PayloadFormatException) ApiErrorException(response, text, e) else e
+                throw if (e is PayloadFormatException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { failure ->
-            if (failure !is ApiErrorException) {
+            if (failure !is ResponseParseException) {
                 throw failure
             }
             // prefer an error parsed from the body, then one built from the response
             var mapped: Throwable = failure
             // A failure while parsing or mapping the error counts as no result, so the original
-            // ApiErrorException is thrown.
+            // ResponseParseException is thrown.
             val parsed = try {
                 parseErrorBody(failure.body)
             } catch (ignored: Throwable) {

@@ -2,15 +2,15 @@ package unnamed
 
 class QuestionCoverLoader(
     val repository: KtorClient,
-) : ApiCallBase() {
-    override fun provideRepository(): KtorClient = repository
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = repository
 
     /**
      * Throws NoConnectionException when offline; request, parse and API failures all propagate as
      * exceptions.
      */
     suspend fun loadQuestionCover(token: String): Window2 {
-        prepare()
+        checkSource()
         val url = "https://api.quizapp.example/question/cover/$token"
         val method = RequestMethod.Get
         val output = runCatching {
@@ -48,9 +48,9 @@ class QuestionCoverLoader(
                 throw error
             }
             // Prefer the API's own error, then one built from the response
-            val apiError = runCatching { ApiCallBase.parseError(error.body) }.getOrNull()
+            val apiError = runCatching { RemoteRequester.parseError(error.body) }.getOrNull()
             if (apiError == null) {
-                val httpError = runCatching { ApiCallBase.errorFromResponse(error.response, error.body) }.getOrNull()
+                val httpError = runCatching { RemoteRequester.errorFromResponse(error.response, error.body) }.getOrNull()
                 // If neither error can be built, the original parse exception is rethrown.
                 throw httpError ?: error
             }

@@ -35,12 +35,12 @@ class QuestionFetchLambda(
             } catch (e: Throwable) {
                 // Only decode failures are wrapped with the response and body; other errors pass
                 // through unchanged.
-                throw if (e is DecodeException) ResponseDecodeException(response, body, e) else e
+                throw if (e is DecodeException) ResponseParseException(response, body, e) else e
             }
         }
         // A body that fails to decode is turned into the error the server described, if any.
         val recovered = decoded.recoverCatching { error ->
-            if (error !is ResponseDecodeException) throw error
+            if (error !is ResponseParseException) throw error
             // Tries the body-based error first, then the response-based one; if neither can be
             // built, the original decode error is rethrown.
             throw runCatching { repository.errorFromBody(error.body) }.getOrNull()

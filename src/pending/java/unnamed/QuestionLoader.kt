@@ -67,13 +67,13 @@ class QuestionLoader(
                     } catch (error: Throwable) {
                         // Only serialization failures are wrapped with the response and body so
                         // the recovery below can read them; other errors pass through unchanged.
-                        throw if (error is SerializationFailure) ApiErrorException(response, body, error) else error
+                        throw if (error is SerializationFailure) ResponseParseException(response, body, error) else error
                     }
                 }
             // An unparsable body may still carry an error sent by the server
             val finalResult =
                 parsed.recoverCatching { error ->
-                    if (error !is ApiErrorException) throw error
+                    if (error !is ResponseParseException) throw error
                     // The server error body is tried first, then the call-based error parse; if
                     // both fail, the wrapped parse error is rethrown.
                     throw runCatching { parseResponseBody(error.body) }.getOrNull()

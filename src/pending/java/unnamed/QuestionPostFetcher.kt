@@ -40,13 +40,13 @@ class QuestionPostFetcher(
                         bodyString,
                     )
                 } catch (e: Throwable) {
-                    // Only decode failures become ApiErrorException, which keeps the response and
+                    // Only decode failures become ResponseParseException, which keeps the response and
                     // body for error parsing.
-                    throw if (e is DecodeException) ApiErrorException(response, bodyString, e) else e
+                    throw if (e is DecodeException) ResponseParseException(response, bodyString, e) else e
                 }
             }
             .recoverCatching { e ->
-                if (e !is ApiErrorException) throw e
+                if (e !is ResponseParseException) throw e
                 // Tries the standard error format first, then the FastAPI format, and falls back
                 // to the original exception.
                 throw runCatching { api.parseErrorMessage(e.body) }.getOrNull()

@@ -7,15 +7,16 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Question calls go through ApiCallBase; each request is preceded by beforeRequest().
+ * Question calls go through RemoteRequester; each request is preceded by checkSource().
  */
 class QuestionRepository2(
     val client: UserDataRepository,
     val answerSink: TokenRefresher,
     val config: PreferenceApi,
     val excludeStore: UserQuestionBlockDao,
-    override val json: KtorClient
-) : ApiCallBase() {
+    val json: KtorClient
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = json
 
     suspend fun submitAnswer(
         questionId: String,
@@ -29,12 +30,12 @@ class QuestionRepository2(
         // With the "Empty" code the answer goes to the public endpoint
         val skipQuiz = quizCode == EntityId.Empty
         if (!skipQuiz) {
-            beforeRequest()
+            checkSource()
             requestSilently("https://api.app.example/question/$questionId/answer") {
                 setBody(AnswerRequest(answers, notify))
             }
         } else {
-            beforeRequest()
+            checkSource()
             requestSilently("https://api.app.example/public/answer") {
                 setBody(answers)
             }
@@ -58,7 +59,7 @@ class QuestionRepository2(
     }
 
     suspend fun fetchCircle(): List<Circle> {
-        beforeRequest()
+        checkSource()
         return getRequest<ApiResponse<List<Circle>>>("https://api.app.example/constants/circle")
             .map { it.data }
             .getOrThrow()
@@ -68,7 +69,7 @@ class QuestionRepository2(
      * After the request, the local answered set is reset to empty.
      */
     suspend fun fetchQuestion() {
-        beforeRequest()
+        checkSource()
         plainRequest("https://api.app.example/question/answer")
         AnsweredQuestions.ids.value = persistentSetOf()
     }
@@ -77,7 +78,7 @@ class QuestionRepository2(
      * The local blocked flag is set only after the request returns without throwing.
      */
     suspend fun excludeQuestion(questionId: String) {
-        beforeRequest()
+        checkSource()
         requestQuietly("https://api.app.example/user/$questionId/exclude-questions")
         excludeStore.setBlocked(questionId, true)
     }
@@ -94,7 +95,7 @@ class QuestionRepository2(
      * Mirrors excludeQuestion, clearing the local blocked flag after the request.
      */
     suspend fun includeQuestion(questionId: String) {
-        beforeRequest()
+        checkSource()
         requestQuietly("https://api.app.example/user/$questionId/include-questions")
         excludeStore.setBlocked(questionId, false)
     }

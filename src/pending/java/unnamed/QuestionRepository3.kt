@@ -6,8 +6,8 @@ package unnamed
 internal class QuestionRepository3(
     val stateHolder: StateHolder,
     val dataSource: KtorClient
-) : ApiCallBase() {
-    override fun apiRepository(): KtorClient = dataSource
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = dataSource
 
     /**
      * ## 質問を削除済みに設定します
@@ -41,7 +41,7 @@ internal class QuestionRepository3(
             if (!isNetworkAvailable()) {
                 throw OfflineException("https://api.app.example/question", null)
             }
-            val client = httpClient()
+            val client = getClient()
             val builder = RequestBuilder()
             builder.method = method
             builder.headers.append("Content-Type", ContentTypes.json.toString())
@@ -68,11 +68,11 @@ internal class QuestionRepository3(
             } catch (e: Throwable) {
                 // Only decode failures are wrapped with the response and body, so the recovery
                 // step can inspect them; other errors pass through unchanged.
-                throw if (e is DecodeException) ResponseDecodeException(response, body, e) else e
+                throw if (e is DecodeException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { e ->
             // デコード失敗時はサーバーのエラーに変換する
-            if (e !is ResponseDecodeException) throw e
+            if (e !is ResponseParseException) throw e
             // A server error body takes priority; if it cannot be parsed, an HTTP status error is
             // tried next, and if both fail the original decode error is rethrown.
             val apiError = try {

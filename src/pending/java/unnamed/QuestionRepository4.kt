@@ -4,15 +4,15 @@ class QuestionRepository4(val scope: KtorClient,
                           val api : ChannelFavoriteRepository,
                           val viewer: ChannelRepository,
                           val session: ChannelStateHolder
-                          ) : ApiCallBase() {
-    override fun apiRepository(): KtorClient = scope
+                          ) : RemoteRequester() {
+    override fun getRepository(): KtorClient = scope
 
     /**
      * Any failure inside the chain is captured in the result and handed to wrapResult rather than
      * thrown from here.
      */
     suspend fun postQuestion(str:String,id:Int,channel_id:Int): Any? {
-        beforeRequest()
+        checkSource()
         val result = runCatching {
             // Offline is reported as a failure before any client or request is built.
             if (!isNetworkAvailable()) {
@@ -58,7 +58,7 @@ class QuestionRepository4(val scope: KtorClient,
      * Clears the stored count for the channel once the viewed request has been made.
      */
     suspend fun markChannelViewed(channelId: String) {
-        beforeRequest()
+        checkSource()
         requestSilently(
             "https://api.service.example/channel/$channelId/make-viewed"
         )

@@ -5,9 +5,9 @@ import java.nio.ByteBuffer
 internal class QuestionRepository5(
     private val callback: ResultHandler,
     private val jsonFormat: KtorClient
-) : ApiCallBase() {
+) : RemoteRequester() {
 
-    override val format: KtorClient get() = jsonFormat
+    override fun getRepository(): KtorClient = jsonFormat
 
     suspend fun postQuestion(
         id: String?,
@@ -149,7 +149,7 @@ internal class QuestionRepository5(
         // New questions are created, existing ones are patched
         val method = if (id != null) HttpMethod.Patch else HttpMethod.Post
         // Any failure here, including the offline check, lands in the chain below. Only decode
-        // failures become ApiException2, so every other exception is rethrown unchanged by the
+        // failures become ResponseParseException, so every other exception is rethrown unchanged by the
         // recovery step.
         val apiQuestion: ApiQuestion = runCatching {
             // With no network the request is never built. The thrown exception carries the
@@ -170,11 +170,11 @@ internal class QuestionRepository5(
             } catch (e: SerializationFailure) {
                 // Keeps the response and the raw body with the decode error so the recovery step
                 // can still read them.
-                throw ApiException2(response, text, e)
+                throw ResponseParseException(response, text, e)
             }
         }.recoverCatching { exception ->
             // An undecodable body may still describe an API or HTTP error
-            if (exception !is ApiException2) throw exception
+            if (exception !is ResponseParseException) throw exception
             // Tries the API error shape first, then the HTTP error, and falls back to the original
             // decode failure. A parser that throws counts as no match.
             val apiError = runCatching { parseApiError(exception.body) }.getOrNull()

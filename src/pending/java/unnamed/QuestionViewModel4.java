@@ -134,7 +134,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public void onDialogDismissed(ActionEvent aq) {
+    public void onDialogDismissed(ContentConfig aq) {
         this.actionQueue.onDialogDismissed(aq);
     }
 
@@ -144,10 +144,10 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
         // that method is renamed or its parameter type moves.
         EventDispatchFunction dismissAction = new EventDispatchFunction(1, this, QuestionViewModel4.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 4);
         TextSource text = TextSources.defaultText;
-        Request request = new Request(Clock2.getDoneFilledIcon());
+        VectorWrapper request = new VectorWrapper(Clock2.getDoneFilledIcon());
         // Shows the default text with the done icon, and dismissal goes to
         // dismissCancellableAction.
-        setState(new ActionEvent(text, null, false, request, null, 0, false, null, null, dismissAction, 182));
+        setState(new ContentConfig(text, null, false, request, null, 0, false, null, null, dismissAction, 182));
     }
 
     @Override
@@ -176,12 +176,12 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public void setState(ActionEvent aq) {
+    public void setState(ContentConfig aq) {
         this.actionQueue.setState(aq);
     }
 
     @Override
-    public void showDialog(Channel primary, Request request, Channel secondary, int i, boolean z, boolean z2) {
+    public void showDialog(Channel primary, VectorWrapper request, Channel secondary, int i, boolean z, boolean z2) {
         this.actionQueue.showDialog(primary, request, secondary, i, z, z2);
     }
 
@@ -191,7 +191,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public ActionEvent getState2() {
+    public ContentConfig getState2() {
         return this.actionQueue.getState2();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +33,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final DialogStateHolder dialogs;
     public final ComposableFactory2 dialogSlot;
     public final PlayerSlotConfig initialTab;
-    public final TypedDelegate tabNavigation;
+    public final PagesNavigation tabNavigation;
     public final ObservableValue pages;
     public final MutableStateFlow pendingState;
 
@@ -50,7 +52,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
         this.dialogSlot = childSlot(this, null, new ActionRouter2(2, this, QuestionsRootComponent.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/questions/dialog/QuestionsRootDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/questions/dialog/QuestionsRootDialogComponent;", 0, 5));
         // The tab the pages start on is the same one passed in as startTab.
         this.initialTab = startTab;
-        this.tabNavigation = new TypedDelegate(13);
+        this.tabNavigation = PagesNavigationKt.PagesNavigation();
         KSerializer serializer = ItemKind.Companion.serializer();
         ActionRouter2 childFactory = new ActionRouter2(2, this, QuestionsRootComponent.class, "child", "child(Lcom/lanlario/myple/presentation/screens/questions/QuestionsTab;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/questions/QuestionsRootPageComponent;", 0, 6);
         // Pages are built from ItemKind configurations through child(...), and serializer saves

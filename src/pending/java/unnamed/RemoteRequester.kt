@@ -1,62 +1,72 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+
 abstract class RemoteRequester {
     abstract fun getRepository(): KtorClient
     /**
      * Both getters cast, so a repository that is not an ApiRepositoryImpl throws
      * ClassCastException.
      */
-    fun getTimer(): RequestTimer = (getRepository() as ApiRepositoryImpl).timer
-    fun getClient(): t77 {
-        return (getRepository() as ApiRepositoryImpl).client.value
+    fun getClient(): HttpClient {
+        return getRepository().httpClient
     }
 
     suspend fun requestWithCallback(
         url: String,
         block: NetworkRequestBuilderScope.() -> Unit = {}
     ) {
-        execute(c97.f, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+        execute(HttpMethod.Post, url, handlesError = true, onResponse = {}, modifier = null, block = block)
     }
 
     suspend fun requestSilently(
         url: String,
         block: NetworkRequestBuilderScope.() -> Unit = {}
     ) {
-        execute(c97.e, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+        execute(HttpMethod.Post, url, handlesError = true, onResponse = {}, modifier = null, block = block)
     }
 
     suspend fun requestQuietly(
         url: String,
         block: NetworkRequestBuilderScope.() -> Unit = {}
     ) {
-        execute(c97.c, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+        execute(HttpMethod.Post, url, handlesError = true, onResponse = {}, modifier = null, block = block)
     }
 
     suspend fun requestUnit(
         url: String,
         block: NetworkRequestBuilderScope.() -> Unit = {}
     ) {
-        execute(c97.d, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+        execute(HttpMethod.Put, url, handlesError = true, onResponse = {}, modifier = null, block = block)
     }
 
     suspend fun <T> execute(
-        method: c97,
+        method: HttpMethod,
         path: String,
         handlesError: Boolean,
-        onResponse: (t97) -> T,
-        modifier: (suspend t97.() -> Unit)?,
+        onResponse: (HttpResponse) -> T,
+        modifier: (suspend HttpResponse.() -> Unit)?,
         block: NetworkRequestBuilderScope.() -> Unit
     ): T {
         val client = getClient()
         return try {
-            val response = ga7(
-                n97().apply {
-                    b = method
-                    c.C0("Content-Type", gx2.a.toString())
-                    tl7.R(this, path)
+            val response = HttpStatement(
+                HttpRequestBuilder().apply {
+                    this.method = method
+                    headers.append("Content-Type", ContentType.Application.Json.toString())
+                    url(path)
                     block(NetworkRequestBuilderScope(this))
                 }, client
-            ).b()
+            ).execute()
             // The modifier runs on the raw response before any status check, so it also sees
             // failure responses.
             modifier?.invoke(response)
@@ -67,13 +77,13 @@ abstract class RemoteRequester {
             e
         }.let {
             if (it is Throwable) throw it
-            val response = it as t97
+            val response = it as HttpResponse
             // A failure status is checked only when handlesError is set; otherwise, or on a
             // success status, the response goes straight to onResponse.
-            if (!handlesError || y0a.I(response.e())) {
+            if (!handlesError || response.status.isSuccess()) {
                 return@let onResponse(response)
             }
-            val body = lu8.H(response, qx1.a)
+            val body = response.bodyAsText(Charsets.UTF_8)
             // Try both error formats; the first one that parses is thrown.
             var info: Throwable? = null
             try {
@@ -95,9 +105,9 @@ abstract class RemoteRequester {
 
     suspend fun requestWithBody(
         url: String,
-        modifier: (suspend t97.() -> Unit)? = null,
+        modifier: (suspend HttpResponse.() -> Unit)? = null,
         block: NetworkRequestBuilderScope.() -> Unit = {}
-    ) = execute(c97.c, url, false, { it }, modifier, block)
+    ) = execute(HttpMethod.Post, url, false, { it }, modifier, block)
 
     fun checkSource() {
         getRepository()
@@ -122,20 +132,20 @@ abstract class RemoteRequester {
     }
 
     companion object {
-        fun parseError(response: t97, body: String): ApiErrorInfo {
-            val model = KtorClient.json.a(
+        fun parseError(response: HttpResponse, body: String): ApiErrorInfo {
+            val model = KtorClient.json.decodeFromString(
                 ApiErrorBody.serializer(),
                 body
             )
             val code = model.code
             val timestamp = model.timestamp
             val astronaut = model.requestId
-            response.R().b.m()
+            response.request.url.toString()
             return ApiErrorInfo(code, astronaut, timestamp)
         }
 
         fun parseResponseBody(body: String): ErrorResponse {
-            val model = KtorClient.json.a(ItemPage.serializer(), body)
+            val model = KtorClient.json.decodeFromString(ItemPage.serializer(), body)
             return ErrorResponse(
                 errors = model.items,
                 title = model.title,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioSerializer;
 import com.lanlario.myple.android.App;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The repositories (AppComponent's chatSource): each is made once, on first request, over the
@@ -20,6 +23,9 @@ public final class RepositoryComponent {
     private UserAttributeRepository userAttributeRepository;
     private TokenRepository tokenRepository;
     private SubscriptionApi subscriptionApi;
+    private KeyedValueStore keyedValueStore;
+    private NotificationsCountsPreferences notificationsCountsPreferences;
+    private PushTokenPreferences pushTokenPreferences;
 
     public RepositoryComponent(CoreComponent core, DataComponent data, NetworkComponent network) {
         this.core = core;
@@ -92,9 +98,41 @@ public final class RepositoryComponent {
 
     public final synchronized TokenRepository tokenRepository() {
         if (this.tokenRepository == null) {
-            this.tokenRepository = new TokenRepository(App.instance, this.network.apiClient());
+            // AuthPreferences keeps the access token in "solidarity_pref" (ServiceFactory3).
+            this.tokenRepository = new TokenRepository(App.instance, App.instance.getSharedPreferences("solidarity_pref", 0));
         }
         return this.tokenRepository;
+    }
+
+    /** The user data source (CardViewModel's and the screens' AppContext). */
+    public final UserDataRepository appContext() {
+        return getUserDataRepository();
+    }
+
+    /** The feed's last-viewed card ids (AppComponent2's FeedLastViewedPref, factory kind 3). */
+    public final synchronized KeyedValueStore keyedValueStore() {
+        if (this.keyedValueStore == null) {
+            this.keyedValueStore = new KeyedValueStore(new DataStoreFactories(null, 3));
+        }
+        return this.keyedValueStore;
+    }
+
+    /** The unseen notification counts, in "notificationsCounts.pb". */
+    public final synchronized NotificationsCountsPreferences notificationsCountsPreferences() {
+        if (this.notificationsCountsPreferences == null) {
+            Function2 storeFactory = (scope, serializer) -> DataStores.okio(App.instance, "notificationsCounts.pb", (OkioSerializer) serializer, (CoroutineScope) scope);
+            this.notificationsCountsPreferences = new NotificationsCountsPreferences(storeFactory);
+        }
+        return this.notificationsCountsPreferences;
+    }
+
+    /** The push token last registered, in "pushToken.pref". */
+    public final synchronized PushTokenPreferences pushTokenPreferences() {
+        if (this.pushTokenPreferences == null) {
+            Function2 preferencesFactory = (name, scope) -> DataStores.preferences(App.instance, (String) name, (CoroutineScope) scope);
+            this.pushTokenPreferences = new PushTokenPreferences(null, preferencesFactory);
+        }
+        return this.pushTokenPreferences;
     }
 
     /**

@@ -11,8 +11,8 @@ suspend fun resultMapping(owner: ContentLoader): Any {
         LoadedResult(LoadedContent(content))
     }.recover { error ->
         when {
-            (error is ApiException && error.code == 404) || (error is ResponseException && error.code == 404) -> NotFoundResult
-            (error is ApiException && error.code == 403) || (error is ResponseException && error.code == 403) -> ForbiddenResult
+            (error is ApiError && error.code == 404) || (error is ResponseException && error.code == 404) -> NotFoundResult
+            (error is ApiError && error.code == 403) || (error is ResponseException && error.code == 403) -> ForbiddenResult
             else -> throw error
         }
     }.getOrThrow()

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResumeContinuation7 extends Continuation3 {
-    public ApiCallBase resultFlow;
+    public RemoteRequester resultFlow;
     public Object resultValue;
-    public ApiCallBase tempFlow;
+    public RemoteRequester tempFlow;
     public Object tempValue;
     public int label;
 

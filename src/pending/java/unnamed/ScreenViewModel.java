@@ -357,7 +357,7 @@ public final class ScreenViewModel
 
         public final RecordData recordData;
 
-        public final AppContext appContext;
+        public final UserDataRepository appContext;
 
         public final ApiClient apiClient;
 
@@ -407,7 +407,7 @@ public final class ScreenViewModel
 
         public final SharedStateFlow eventResults;
 
-        public ScreenViewModel(RecordData recordData, AppContext appContext, ApiClient apiClient,
+        public ScreenViewModel(RecordData recordData, UserDataRepository appContext, ApiClient apiClient,
                         UserAttributeRepository userAttributeRepository, ChannelClient channelClient,
                         FavoriteApiClient favoriteApiClient, FriendRepository friendRepository,
                         ChatInviteApi chatInviteApi, CombineApi combineApi, ServiceModule firstService,

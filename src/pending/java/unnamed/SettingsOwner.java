@@ -29,7 +29,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public int counter;
     public final ScreenHost owner;
     public final MutableSlot delegate;
-    public final AppContext repository;
+    public final UserDataRepository repository;
     public final NotificationRepository dispatcher;
     public final NotificationsCountsPreferences dataSource;
     public final PageLoader3 sessionStore;
@@ -72,7 +72,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
      * Every field is assigned before the lifecycle check at the end, so the early return there
      * leaves nothing unset.
      */
-    public SettingsOwner(AppContext appcontext, NotificationRepository repository, NotificationsCountsPreferences prefs, PageLoader3 sessionStore, ComponentConfig config, ChannelClient networkErrorHandler, ReportDataSource dataSource, Analytics analytics, ComposerEmptyMarker cacheStore, UserRepository userRepository, ShareApiClient shareApiClient,
+    public SettingsOwner(UserDataRepository appcontext, NotificationRepository repository, NotificationsCountsPreferences prefs, PageLoader3 sessionStore, ComponentConfig config, ChannelClient networkErrorHandler, ReportDataSource dataSource, Analytics analytics, ComposerEmptyMarker cacheStore, UserRepository userRepository, ShareApiClient shareApiClient,
                          FriendInviteLinkDataSource friendInviteLinkDataSource, DebateRepository debateRepository, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource2, QueryActionMapper queryActionMapper, ParamsHolder paramsHolder, ParamsHolder paramsHolder2,
                          ParamsHolder paramsHolder3, ActionLambda3 actionLambda3, ScreenHost screenHost) {
         this.owner = screenHost;
@@ -213,7 +213,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     }
 
     @Override
-    public void onDialogDismissed(ActionEvent actionEvent) {
+    public void onDialogDismissed(ContentConfig actionEvent) {
         this.delegate.onDialogDismissed(actionEvent);
     }
 
@@ -225,8 +225,8 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public void onDismissCancellable() {
         ItemAction itemAction = new ItemAction(1, this, SettingsOwner.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 3);
         StringResId stringResourceKey = ErrorCodes3.CODE_503;
-        Request request = new Request(Clock2.getDoneFilledIcon());
-        this.setState(new ActionEvent(stringResourceKey, null, false, request, null, 0, false, null, null, itemAction, 182));
+        VectorWrapper request = new VectorWrapper(Clock2.getDoneFilledIcon());
+        this.setState(new ContentConfig(stringResourceKey, null, false, request, null, 0, false, null, null, itemAction, 182));
     }
 
     @Override
@@ -250,12 +250,12 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     }
 
     @Override
-    public void setState(ActionEvent actionEvent) {
+    public void setState(ContentConfig actionEvent) {
         this.delegate.setState(actionEvent);
     }
 
     @Override
-    public void showDialog(zod title, Request request, zod message, int i, boolean z, boolean z1) {
+    public void showDialog(zod title, VectorWrapper request, zod message, int i, boolean z, boolean z1) {
         this.delegate.showDialog(title, request, message, i, z, z1);
     }
 
@@ -265,7 +265,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     }
 
     @Override
-    public ActionEvent getState2() {
+    public ContentConfig getState2() {
         return this.delegate.getState2();
     }
 

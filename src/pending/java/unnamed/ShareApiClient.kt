@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Wraps the share endpoints; every request method calls beforeRequest() first and builds its URL
+ * Wraps the share endpoints; every request method calls checkSource() first and builds its URL
  * by plain string concatenation of the path arguments.
  */
 internal class ShareApiClient(
@@ -17,9 +17,9 @@ internal class ShareApiClient(
 
     private val shareRepository: CommentActions,
     private val json: KtorClient
-) : ApiCallBase() {
+) : RemoteRequester() {
 
-    override fun apiRepository(): KtorClient = json
+    override fun getRepository(): KtorClient = json
 
     /**
      * Returns the same config object it was given; the collector runs inside coroutineScope, so
@@ -32,7 +32,7 @@ internal class ShareApiClient(
     }
 
     suspend fun canShare(extras: DeeplinkType, userName: String, address2: String, city: Int, state: Int): Any? {
-        beforeRequest()
+        checkSource()
         // userName and the extras path segment are appended unescaped, so they must already be
         // valid path text.
         val result = safeApiCall<ShareEnvelope<ShareEligibility>>(
@@ -52,25 +52,25 @@ internal class ShareApiClient(
     }
 
     suspend fun createShare(userName: String, resales: Boolean, clonedClassUsers: List<String>, cardNumber: String) {
-        beforeRequest()
+        checkSource()
         requestSilently("https://api.share-service.example/user/share",
                                    body = ShareFetchParams(clonedClassUsers, resales, userName, cardNumber))
     }
     suspend fun blockUser(
         targetUser: String) {
-        beforeRequest()
+        checkSource()
         // The local block list is updated only after the request call returns; if it throws,
         // blockList is left unchanged.
         requestQuietly("https://api.share-service.example/user/share/block-user/" + targetUser)
         blockList.blockUser(targetUser)
     }
     suspend fun markViewed(userName: String) {
-        beforeRequest()
+        checkSource()
         requestWithCallback("https://api.share-service.example/user/share/" + userName + "/mark-viewed")
     }
     suspend fun unblockUser(
         targetUser: String) {
-        beforeRequest()
+        checkSource()
         // Same order as blockUser: remote call first, then the local entry is removed.
         requestQuietly("https://api.share-service.example/user/share/unblock-user/" + targetUser)
         blockList.unblockUser(targetUser)

@@ -21,8 +21,9 @@ internal class ShareListRepository(
     private val store: DirectDigestStore,
     userData: UserDataRepository,
     private val handler: Function2<*, *, *>,
-    override val config: KtorClient,
-) : ApiCallBase() {
+    val config: KtorClient,
+) : RemoteRequester() {
+    override fun getRepository(): KtorClient = config
     /**
      * SupervisorJob keeps one failed reload from cancelling the scope and later user-change
      * reloads.
@@ -45,14 +46,14 @@ internal class ShareListRepository(
     }
 
     suspend fun fetchShareList() : UserShareListItem? {
-        prepare()
+        checkSource()
         val fetched = runCatching {
             if (!isOnline()) {
                 // Offline fails fast with the endpoint URL attached instead of attempting the
                 // request.
                 throw NoConnectionException("https://api.service.example/user/share/for-me", null)
             }
-            val client = httpClient()
+            val client = getClient()
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Get
             builder.header("Content-Type", ContentType.Application.Json)

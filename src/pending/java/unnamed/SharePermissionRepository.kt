@@ -1,7 +1,7 @@
 package unnamed
 
-class SharePermissionRepository(val repository: KtorClient) : ApiCallBase() {
-    override fun apiRepository(): KtorClient {
+class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient {
         return this.repository
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class StateContinuation9 extends Continuation3 {
   public final TranslationRemoteSource owner;
   public RemoteResponse downstream;
-  public ApiCallBase sequence;
+  public RemoteRequester sequence;
   public Object result;
   public int label;
 

@@ -8,8 +8,8 @@ public final class StateMachineContinuation2 extends Continuation3 {
     public Object valueOne;
     public int label;
     public Object valueTwo;
-    public ApiCallBase stateOne;
-    public ApiCallBase stateTwo;
+    public RemoteRequester stateOne;
+    public RemoteRequester stateTwo;
 
     public StateMachineContinuation2(
             StateMachine stateMachine, Continuation3 continuation) {

@@ -66,11 +66,11 @@ public final class StatsModeSerializer implements GeneratedSerializer {
                 case 3:
                     // The previous value is passed in so a repeated index can merge with or
                     // replace it.
-                    groupLocation1 = (LocationHolder) reader.decodeSerializable(descriptor, 3, LocationHolderSerializer.INSTANCE, groupLocation1);
+                    groupLocation1 = (LocationHolder) reader.decodeSerializable(descriptor, 3, GroupLocationSerializer.INSTANCE, groupLocation1);
                     seen |= 8;
                     continue;
                 case 4:
-                    groupLocation2 = (LocationHolder) reader.decodeSerializable(descriptor, 4, LocationHolderSerializer.INSTANCE, groupLocation2);
+                    groupLocation2 = (LocationHolder) reader.decodeSerializable(descriptor, 4, GroupLocationSerializer.INSTANCE, groupLocation2);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -90,7 +90,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the common location may be null; the two group locations are required.
         KSerializer commonSerializer = BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE);
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, GroupLocationSerializer.INSTANCE, GroupLocationSerializer.INSTANCE, commonSerializer};
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class StatsModeSerializer implements GeneratedSerializer {
         // The three booleans are written by a shared helper, which may skip ones equal to their
         // defaults.
         FeatureFlags.write(mode, writer, descriptor);
-        LocationHolderSerializer locationSerializer = LocationHolderSerializer.INSTANCE;
+        GroupLocationSerializer locationSerializer = GroupLocationSerializer.INSTANCE;
         LocationHolder groupLocation1 = mode.groupLocation1;
         // Both group locations are always written because they have no default.
         writer.encodeSerializable(descriptor, 3, locationSerializer, groupLocation1);

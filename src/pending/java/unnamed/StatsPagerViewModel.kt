@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
 class StatsPagerViewModel(
-    private val appContext: AppContext,
+    private val appContext: UserDataRepository,
     private val userRepository: UserRepository,
     private val channelClient: ChannelClient,
     private val friendRepository: FriendRepository,

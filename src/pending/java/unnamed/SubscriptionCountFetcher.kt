@@ -1,6 +1,6 @@
 package unnamed
 
-class SubscriptionCountFetcher(private val serviceCall: KtorClient) : ApiCallBase() {
+class SubscriptionCountFetcher(private val serviceCall: KtorClient) : RemoteRequester() {
 
     /**
      * Any failure is rethrown from getOrThrow, so callers see an exception, never an empty result.
@@ -65,7 +65,7 @@ class SubscriptionCountFetcher(private val serviceCall: KtorClient) : ApiCallBas
         return result.getOrThrow().count
     }
 
-    override fun apiService(): KtorClient {
+    override fun getRepository(): KtorClient {
         return serviceCall
     }
 }

@@ -94,13 +94,13 @@ suspend fun SubscriptionFetchJob(
             } catch (e: Throwable) {
                 // Only serialization failures are wrapped, so the response and raw body stay
                 // available for error mapping. Other errors pass through unchanged.
-                throw if (e is SerializationFailure) ResponseDecodeException(response, text, e) else e
+                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
             }
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // a body that failed to decode may still describe a server error
-            val mapped = if (failure is ResponseDecodeException) {
+            val mapped = if (failure is ResponseParseException) {
                 // First the body is tried as an error payload, then as an error derived from the
                 // response. If neither works, the decode failure itself is kept.
                 runCatching { ApiClientBase.parseError(failure.body) }.getOrNull()

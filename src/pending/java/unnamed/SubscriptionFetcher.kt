@@ -59,10 +59,10 @@ internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, 
         } catch (e: Throwable) {
             // Only serialization failures are wrapped with the response and body for error
             // parsing; other errors pass through unchanged.
-            throw if (e is SerializationError) ResponseDecodeException(response, body, e) else e
+            throw if (e is SerializationError) ResponseParseException(response, body, e) else e
         }
     }.recoverCatching { error ->
-        if (error !is ResponseDecodeException) {
+        if (error !is ResponseParseException) {
             throw error
         }
         // Prefer an error parsed from the body, then one built from the response.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: SubscriptionApi) : ApiCallBase() {
+class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: SubscriptionApi) : RemoteRequester() {
     val scope = scope
     val settings = settings
     val subscriptionStore = subscriptionStore
@@ -13,7 +13,7 @@ class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subsc
     val channel = CoroutineHelpers.newChannel(5, 0, 6)
     val events = FlowBuilder.asFlow(channel)
 
-    override fun repository(): KtorClient {
+    override fun getRepository(): KtorClient {
         return scope
     }
 

@@ -7,7 +7,7 @@ public final class SuspendContinuation30 extends Continuation3 {
     public final InterestingDataSource owner;
     public Object lastInput;
     public int label;
-    public ApiCallBase state;
+    public RemoteRequester state;
     public HttpResponse flow;
 
     public SuspendContinuation30(InterestingDataSource interestingDataSource,

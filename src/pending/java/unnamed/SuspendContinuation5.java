@@ -4,7 +4,7 @@ package unnamed;
  * Resumption state for AnswerApiClient.postAnswer; result and label carry the resume point.
  */
 public final class SuspendContinuation5 extends Continuation3 {
-    public ApiCallBase apiCall;
+    public RemoteRequester apiCall;
     public PendingRequest pending;
     public Object result;
     public int label;

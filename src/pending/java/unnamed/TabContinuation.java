@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for fetchUserCompatibility. The fields hold state across suspension points.
  */
 public final class TabContinuation extends zy2 {
-    public ApiCallBase context;
+    public RemoteRequester context;
     public FlowState flow;
     public final TabRemote tab;
     public Object state;

@@ -21,7 +21,7 @@ class UserAttributeRepository(
     private val tokenProvider: ObservableHolder,
     private val scope: ScopedAction,
     private val json: JsonConfig
-) : ApiCallBase() {
+) : RemoteRequester() {
     private val backgroundScope = CoroutineScope(Dispatchers.IO) + DefaultExceptionHandler
     private val store = scope.store()
     private val mutex = Mutex()
@@ -31,7 +31,7 @@ class UserAttributeRepository(
      */
     private var attributeCache: LinkedHashMap<Identifier, AttributeItem>? = null
 
-    override fun getStore() = json
+    override fun getRepository(): KtorClient = json
 
     suspend fun fetchAttributeValue(): List<AttributeValueDto> {
         checkSource()

@@ -8,8 +8,8 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.contentType
 
-class UserFetcher(val client: KtorClient) : ApiCallBase() {
-    override fun repository(): KtorClient = client
+class UserFetcher(val client: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient = client
 
     suspend fun fetchUser(first: String, second: String): UserModel {
         // Called before any network work, so it runs even when the check below fails.
@@ -20,7 +20,7 @@ class UserFetcher(val client: KtorClient) : ApiCallBase() {
             if (!CoreChecks.check()) {
                 throw RequestTimeoutException("https://api.service.example/user", null)
             }
-            val httpClient = httpClient()
+            val httpClient = getClient()
             val builder = HttpRequestBuilder()
             builder.method = method
             builder.contentType(gx2.a)
@@ -37,10 +37,10 @@ class UserFetcher(val client: KtorClient) : ApiCallBase() {
             } catch (error: Throwable) {
                 // Only serialization failures are wrapped with the response and body; other errors
                 // pass through as they are.
-                throw if (error is SerializationFailure) ApiErrorException(response, body, error) else error
+                throw if (error is SerializationFailure) ResponseParseException(response, body, error) else error
             }
         }.recoverCatching { error ->
-            if (error !is ApiErrorException) throw error
+            if (error !is ResponseParseException) throw error
             // Prefer an error parsed from the body, then one built from the response, else the original
             val parsed = try {
                 parseApiError(error.body)

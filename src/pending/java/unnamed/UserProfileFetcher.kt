@@ -1,7 +1,7 @@
 package unnamed
 
-class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
-    override fun repository(): KtorClient {
+class UserProfileFetcher(val config: KtorClient) : RemoteRequester() {
+    override fun getRepository(): KtorClient {
         return config
     }
     suspend fun fetchUser(
@@ -9,7 +9,7 @@ class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
         int2: Int,
         params: UserSearchParams
     ): Any? {
-        beforeRequest()
+        checkSource()
         val method = HttpMethod.GET
         // Every failure while building or sending the request, including no connectivity, ends up
         // as a failed Result instead of propagating.
@@ -100,7 +100,7 @@ class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
             try {
                 KtorClient.json.decode(ApiResponse.serializer(UserProfile.serializer()), body)
             } catch (e: Throwable) {
-                throw if (e is DecodingException) ResponseDecodingException(response, body, e) else e
+                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
             }
         }
         val error = result.exceptionOrNull()
@@ -109,12 +109,12 @@ class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
             result = runCatching {
                 // Errors other than decoding errors, such as connectivity or transport failures,
                 // pass through unchanged.
-                if (error !is ResponseDecodingException) {
+                if (error !is ResponseParseException) {
                     throw error
                 }
                 // An error body that cannot be parsed yields null rather than a new exception.
                 val parsed: Throwable? = try {
-                    ApiCallBase.parseErrorBody(error.body)
+                    RemoteRequester.parseErrorBody(error.body)
                 } catch (e: Throwable) {
                     null
                 }
@@ -122,7 +122,7 @@ class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
                 if (parsed == null) {
                     var httpError: Throwable? = null
                     try {
-                        httpError = ApiCallBase.createHttpError(error.response, error.body)
+                        httpError = RemoteRequester.createHttpError(error.response, error.body)
                     } catch (e: Throwable) {
                         // keep the decoding error
                     }
@@ -137,7 +137,7 @@ class UserProfileFetcher(val config: KtorClient) : ApiCallBase() {
         }
         // Both success and failure go through the shared result handler with the ResultState
         // mapper.
-        return ApiCallBase.handleResult(this, result, ResultState.mapper)
+        return RemoteRequester.handleResult(this, result, ResultState.mapper)
     }
 
 }

@@ -10,23 +10,23 @@ import io.ktor.http.ContentType
 import unnamed.HttpMethod
 import kotlinx.serialization.SerializationException
 
-class UserProfileLoader(private val repository: KtorClient) : ApiCallBase() {
+class UserProfileLoader(private val repository: KtorClient) : RemoteRequester() {
 
-    override fun repository(): KtorClient = repository
+    override fun getRepository(): KtorClient = repository
 
     /**
      * Only the circle ordinals 5, 6 and 9 build a query; any other circle fails inside runCatching
      * and reaches toResult as a failure.
      */
     suspend fun fetchProfile(circle: StatsCircle, orderBy: String, limit: Int, offset: Int): Any? {
-        beforeRequest()
+        checkSource()
         val fetched = runCatching {
             // The offline check runs inside runCatching, so no connection becomes a failed result
             // rather than an exception escaping the caller.
             if (!isNetworkAvailable()) {
                 throw NoConnectionException("https://api.service.example/user", null)
             }
-            val client = httpClient()
+            val client = getClient()
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Get
             builder.headers.append("Content-Type", ContentType.Application.Json.toString())

@@ -52,7 +52,7 @@ class UserRepository(
   private val storage: LocalStorage,
   private val userDataRepository: UserDataRepository,
   private val subscriptionApi: SubscriptionApi
-) : ApiCallBase() {
+) : RemoteRequester() {
   private val mutex: Mutex
 
   private val expandFields: List<ExpandField>
@@ -96,7 +96,7 @@ class UserRepository(
       .launchIn(scope)
   }
 
-  override fun getClient(): KtorClient {
+  override fun getRepository(): KtorClient {
     return apiRepository
   }
 
@@ -114,7 +114,7 @@ class UserRepository(
     checkSource()
     val result = runCatching {
       if (!isOnline()) throw NoConnectionException("https://api.app.example/user", null)
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Patch
         contentType(ContentType.Application.Json)
         url("https://api.app.example/user")
@@ -126,17 +126,17 @@ class UserRepository(
       try {
         KtorClient.json.decodeFromString(UserResponse.serializer(), body)
       } catch (e: Throwable) {
-        throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+        throw if (e is SerializationException) ResponseParseException(response, body, e) else e
       }
     }.recoverCatching { error ->
-      if (error !is ResponseDecodingException) throw error
+      if (error !is ResponseParseException) throw error
       val apiError = runCatching { parseApiError(error.body) }.getOrNull()
       throw apiError ?: runCatching { parseHttpError(error.response, error.body) }.getOrNull() ?: error
     }
     val error = result.exceptionOrNull()
     // Only this one server message is turned into EmailAlreadyExistsException; every other failure
     // of the request is ignored and the profile is simply reloaded.
-    if ((error as? ApiException)?.errorMessage == "Email already exists.") {
+    if ((error as? ApiError)?.errorMessage == "Email already exists.") {
       throw EmailAlreadyExistsException
     }
     updateState(false)
@@ -157,7 +157,7 @@ class UserRepository(
     checkSource()
     val endpoint = "https://api.app.example/user/$username"
     return coroutineScope {
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Get
         contentType(ContentType.Application.Json)
         url(endpoint)
@@ -176,7 +176,7 @@ class UserRepository(
     checkSource()
     val result = runCatching {
       if (!isOnline()) throw NoConnectionException("https://api.app.example/user", null)
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Patch
         contentType(ContentType.Application.Json)
         url("https://api.app.example/user")
@@ -188,10 +188,10 @@ class UserRepository(
       try {
         KtorClient.json.decodeFromString(UserResponse.serializer(), body)
       } catch (e: Throwable) {
-        throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+        throw if (e is SerializationException) ResponseParseException(response, body, e) else e
       }
     }.recoverCatching { error ->
-      if (error !is ResponseDecodingException) throw error
+      if (error !is ResponseParseException) throw error
       val apiError = runCatching { parseApiError(error.body) }.getOrNull()
       throw apiError ?: runCatching { parseHttpError(error.response, error.body) }.getOrNull() ?: error
     }
@@ -215,7 +215,7 @@ class UserRepository(
       checkSource()
       val result = runCatching {
         if (!isOnline()) throw NoConnectionException("https://api.app.example/user", null)
-        val response = httpClient().request {
+        val response = getClient().request {
           method = HttpMethod.Patch
           contentType(ContentType.Application.Json)
           url("https://api.app.example/user")
@@ -227,10 +227,10 @@ class UserRepository(
         try {
           KtorClient.json.decodeFromString(UserResponse.serializer(), body)
         } catch (e: Throwable) {
-          throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+          throw if (e is SerializationException) ResponseParseException(response, body, e) else e
         }
       }.recoverCatching { error ->
-        if (error !is ResponseDecodingException) throw error
+        if (error !is ResponseParseException) throw error
         val apiError = runCatching { parseApiError(error.body) }.getOrNull()
         throw apiError ?: runCatching { parseHttpError(error.response, error.body) }.getOrNull() ?: error
       }
@@ -241,7 +241,7 @@ class UserRepository(
     checkSource()
     val result = runCatching {
       if (!isOnline()) throw NoConnectionException("https://api.app.example/user/profile", null)
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Patch
         contentType(ContentType.Application.Json)
         url("https://api.app.example/user/profile")
@@ -265,10 +265,10 @@ class UserRepository(
       try {
         KtorClient.json.decodeFromString(UserProfileResponse.serializer(), body)
       } catch (e: Throwable) {
-        throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+        throw if (e is SerializationException) ResponseParseException(response, body, e) else e
       }
     }.recoverCatching { error ->
-      if (error !is ResponseDecodingException) throw error
+      if (error !is ResponseParseException) throw error
       val apiError = runCatching { parseApiError(error.body) }.getOrNull()
       throw apiError ?: runCatching { parseHttpError(error.response, error.body) }.getOrNull() ?: error
     }
@@ -284,7 +284,7 @@ class UserRepository(
     val bytes = Buffer().apply { transferFrom(SystemFileSystem.source(path)) }.readByteArray()
     val channel = ByteReadChannel(bytes)
     return mutex.withLock {
-      val client = httpClient()
+      val client = getClient()
       checkSource()
       val response = client.submitFormWithBinaryData(
         "https://api.app.example/user/profile/avatar",
@@ -332,7 +332,7 @@ class UserRepository(
       checkSource()
       val result = runCatching {
         if (!isOnline()) throw NoConnectionException("https://api.app.example/user", null)
-        val response = httpClient().request {
+        val response = getClient().request {
           method = HttpMethod.Patch
           contentType(ContentType.Application.Json)
           url("https://api.app.example/user")
@@ -356,10 +356,10 @@ class UserRepository(
         try {
           KtorClient.json.decodeFromString(UserResponse.serializer(), body)
         } catch (e: Throwable) {
-          throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+          throw if (e is SerializationException) ResponseParseException(response, body, e) else e
         }
       }.recoverCatching { error ->
-        if (error !is ResponseDecodingException) throw error
+        if (error !is ResponseParseException) throw error
         val apiError = runCatching { parseApiError(error.body) }.getOrNull()
         throw apiError ?: runCatching { parseHttpError(error.response, error.body) }.getOrNull() ?: error
       }
@@ -375,7 +375,7 @@ class UserRepository(
     val endpoint = "https://api.app.example/user/check-nickname/$nickname"
     val result = runCatching {
       if (!isOnline()) throw NoConnectionException(endpoint, null)
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Get
         contentType(ContentType.Application.Json)
         url(endpoint)
@@ -385,10 +385,10 @@ class UserRepository(
       try {
         KtorClient.json.decodeFromString(ApiResponse.serializer(NicknameCheckResponse.serializer()), body)
       } catch (e: Throwable) {
-        throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+        throw if (e is SerializationException) ResponseParseException(response, body, e) else e
       }
     }.recoverCatching { error ->
-      if (error !is ResponseDecodingException) throw error
+      if (error !is ResponseParseException) throw error
       val apiError = runCatching { parseApiError(error.body) }.getOrNull()
       throw apiError ?: runCatching { parseHttpError(error.response, error.body) }.getOrNull() ?: error
     }
@@ -427,7 +427,7 @@ class UserRepository(
     val userId = userDataRepository.currentUserId().value
     rateLimiter().execute(userId) {
       checkSource()
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Post
         url("https://api.app.example/user/email/$email")
       }
@@ -473,7 +473,7 @@ class UserRepository(
     val rateLimitKey = key ?: userDataRepository.currentUserId().value
     rateLimiter().execute(rateLimitKey) {
       checkSource()
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Post
         url("https://api.app.example/user/verify")
         parameter("email", email)
@@ -487,7 +487,7 @@ class UserRepository(
     checkSource()
     return runCatching {
       if (!isOnline()) throw NoConnectionException("https://api.app.example/user/profile", null)
-      val response = httpClient().request {
+      val response = getClient().request {
         method = HttpMethod.Get
         contentType(ContentType.Application.Json)
         url("https://api.app.example/user/profile")
@@ -500,10 +500,10 @@ class UserRepository(
       try {
         KtorClient.json.decodeFromString(UserProfileResponse.serializer(), body)
       } catch (e: Throwable) {
-        throw if (e is SerializationException) ResponseDecodingException(response, body, e) else e
+        throw if (e is SerializationException) ResponseParseException(response, body, e) else e
       }
     }.recoverCatching { error ->
-      if (error !is ResponseDecodingException) throw error
+      if (error !is ResponseParseException) throw error
       // A body that cannot be decoded is reported as an API error if it parses as one, then as an
       // HTTP error, and only then as the decoding error itself.
       val apiError = runCatching { parseApiError(error.body) }.getOrNull()

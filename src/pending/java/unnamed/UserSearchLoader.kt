@@ -68,7 +68,7 @@ class UserSearchLoader(
         if (error != null) {
             // This specific API error navigates back; every other error shows a retry that calls
             // searchUsers again.
-            result = if (error is ApiErrorException && Objects2.m(error.a.e(), ha7.c)) {
+            result = if (error is ResponseParseException && Objects2.m(error.a.e(), ha7.c)) {
                 val backAction = ReceiverCallback(0, owner.eventTracker, BackController::class.java, "back", "back()V", 0, 10)
                 FunctionHolder(backAction)
             } else {

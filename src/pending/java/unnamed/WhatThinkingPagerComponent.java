@@ -1,4 +1,6 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +59,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final PlayerSlotConfig thirdPlayerSlot;
     public final FeatureToggle firstToggle;
     public final FeatureToggle secondToggle;
-    public final TypedDelegate navigation;
+    public final PagesNavigation navigation;
     public final ObservableValue pages;
     public PersistentCollection questionIds;
     public final CoroutineScopeHolder scopeHolder;
@@ -108,7 +110,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
         this.secondToggle = secondToggle;
         // The navigation delegate must exist before the page collection below is built, because
         // that collection is created from it.
-        this.navigation = new TypedDelegate(13);
+        this.navigation = PagesNavigationKt.PagesNavigation();
         this.pages = DurationFactory.create(this, this.navigation, null, new ActionRunner7(this, 22), null, UndestroyablePageStatusFunction3.INSTANCE, new ActionDispatcher12(2, this, WhatThinkingPagerComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/what_thinking/WhatThinkingPagerPage;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/what_thinking/item/WhatThinkingPagerItemComponent;", 0, 27), 40);
         // Taken once from the initial pages; the page-state observer registered below may keep it
         // current as the stack changes.

@@ -4,9 +4,9 @@ import java.nio.charset.Charset
 
 class WikidataItemFetcher(
     private val repository: KtorClient,
-) : ApiCallBase() {
+) : RemoteRequester() {
 
-    override fun provideRepository(): KtorClient {
+    override fun getRepository(): KtorClient {
         return repository
     }
 

@@ -7,9 +7,9 @@ public final class XdbSuspendContinuation extends Continuation3 {
     public Object result;
     public Object firstArg;
     public int label;
-    public ApiCallBase firstTarget;
+    public RemoteRequester firstTarget;
     public final DebateMessageRepository owner;
-    public ApiCallBase secondTarget;
+    public RemoteRequester secondTarget;
 
     public XdbSuspendContinuation(DebateMessageRepository debateMessageRepository1, Continuation3 versionStartup) {
         super(versionStartup);
