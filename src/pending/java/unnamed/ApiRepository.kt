@@ -4,7 +4,7 @@ import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-class ApiRepository(client: KtorClient) : RemoteRequester() {
+class ApiRepository(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client
     private var cachedItems: List<ViewType>? = null
     private val lock = FlowBuilder.createLock()

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 
@@ -97,7 +98,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
         // The child pages are built from pageStack and serialized with the MyCommentsPage
         // serializer. Each page component is produced by this class's childFactory, which is
         // referenced through ActionDispatcher12.
-        this.parentState = DurationFactory.create(this, this.pageStack, MyCommentsPage.Companion.serializer(), new ChildFactoryMapper(11), null, null, new ActionDispatcher12(2, this, MyCommentsComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/comments/my/list/MyCommentsPage;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/comments/my/list/MyCommentsPageComponent;", 0, 14), 56);
+        this.parentState = ChildPagesFactoryKt.childPages(this, this.pageStack, MyCommentsPage.Companion.serializer(), new ChildFactoryMapper(11), "DefaultChildPages", ChildPagesFactoryKt::getDefaultPageStatus, false, new ActionDispatcher12(2, this, MyCommentsComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/comments/my/list/MyCommentsPage;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/comments/my/list/MyCommentsPageComponent;", 0, 14));
         this.lifecycleSource = new DialogStateHolder(this);
         // Content state is created last because its factory captures this component and reads the
         // child stack set just above.

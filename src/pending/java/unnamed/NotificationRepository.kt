@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
@@ -17,7 +18,7 @@ class NotificationRepository(
     val stats: NotificationsCountsPreferences,
     val client: KtorClient
 ) : RemoteRequester() {
-    val scope = CoroutineScope(Dispatchers.IO + v1d.b() + mx3.a)
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + mx3.a)
 
     override fun getRepository(): KtorClient = client
 
@@ -63,6 +64,6 @@ class NotificationRepository(
 
     suspend fun markViewed(id: Int) {
         checkSource()
-        sendRequest("https://api.app.example/user/notification/mark-viewed/$id")
+        requestSilently("https://api.app.example/user/notification/mark-viewed/$id")
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -58,7 +59,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
         // Pages are built from ItemKind configurations through child(...), and serializer saves
         // them. The key string names this pages holder, so changing it separates it from state
         // saved under the old key.
-        this.pages = DurationFactory.childPages(this, tabNavigation, serializer, new TabKeyFactory(26), "DefaultQuestionsRootTabsComponent", TabChildFactory.INSTANCE, childFactory, 32);
+        this.pages = ChildPagesFactoryKt.childPages(this, tabNavigation, serializer, new TabKeyFactory(26), "DefaultQuestionsRootTabsComponent", TabChildFactory.INSTANCE, false, childFactory);
         // Starts as false, and the observer below only hears about later changes to it.
         this.pendingState = BitUtils.createState(Boolean.FALSE);
         // Skip the initial state value and react only to later changes.

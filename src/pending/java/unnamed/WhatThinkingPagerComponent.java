@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import kotlinx.coroutines.Job;
@@ -111,7 +112,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
         // The navigation delegate must exist before the page collection below is built, because
         // that collection is created from it.
         this.navigation = PagesNavigationKt.PagesNavigation();
-        this.pages = DurationFactory.create(this, this.navigation, null, new ActionRunner7(this, 22), null, UndestroyablePageStatusFunction3.INSTANCE, new ActionDispatcher12(2, this, WhatThinkingPagerComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/what_thinking/WhatThinkingPagerPage;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/what_thinking/item/WhatThinkingPagerItemComponent;", 0, 27), 40);
+        this.pages = ChildPagesFactoryKt.childPages(this, this.navigation, null, new ActionRunner7(this, 22), "DefaultChildPages", UndestroyablePageStatusFunction3.INSTANCE, false, new ActionDispatcher12(2, this, WhatThinkingPagerComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/what_thinking/WhatThinkingPagerPage;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/what_thinking/item/WhatThinkingPagerItemComponent;", 0, 27));
         // Taken once from the initial pages; the page-state observer registered below may keep it
         // current as the stack changes.
         this.questionIds = collectQuestionIds(((Group2) this.pages.createKey()).items);
