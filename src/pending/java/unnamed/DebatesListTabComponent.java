@@ -1,6 +1,7 @@
 package unnamed;
-import com.arkivanov.decompose.router.stack.StackNavigation;
-import com.arkivanov.decompose.router.stack.StackNavigationKt;
+import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import com.arkivanov.decompose.value.Value;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -25,7 +26,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final AnsweredDebateRepository answeredDebateRepository;
     public final MutableSlot backCallbacks;
     public final Value childComponent;
-    public final StackNavigation childRouter;
+    public final PagesNavigation childRouter;
     public final ConnectivityObserver connectivityObserver;
     public final CoroutineScopeHolder coroutineScope;
     public final DebateStore debateStore;
@@ -82,7 +83,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         this.searchState = searchState;
         this.searchUserRepository = searchUserRepository;
         this.coroutineScope = ComponentUi.createScope(this, UiDispatchers.MAIN);
-        this.childRouter = StackNavigationKt.StackNavigation();
+        this.childRouter = PagesNavigationKt.PagesNavigation();
         // Tabs shown depend on the kind of list source
         boolean isForQuestion = tabState instanceof ForQuestion;
         ImmutableList tabs;
@@ -103,7 +104,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         this.tabDataRepository = tabs;
         // The stack is built from tabDataRepository, so the tab list has to be set before this
         // line.
-        this.childComponent = ComposeUtils2.childStack(this, this.childRouter, null, new ChildConfigProvider(this, 0), null, TabConfigSerializer.INSTANCE, new FactoryReference(2, this, DebatesListTabComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/debate/list/DebatesListTab;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/debate/list/DebatesComponent;", 0, 9), 40);
+        this.childComponent = ChildPagesFactoryKt.childPages(this, this.childRouter, null, new ChildConfigProvider(this, 0), "DefaultChildPages", TabConfigSerializer.INSTANCE, false, new FactoryReference(2, this, DebatesListTabComponent.class, "childFactory", "childFactory(Lcom/lanlario/myple/presentation/screens/debate/list/DebatesListTab;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/debate/list/DebatesComponent;", 0, 9));
         boolean isSpecial = tabState instanceof SpecialTab;
         // Special and user sources are marked limited.
         this.isLimited = isSpecial || tabState instanceof ForUser;

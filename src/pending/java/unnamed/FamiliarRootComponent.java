@@ -1,5 +1,8 @@
 package unnamed;
-import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.ChildPages;
 import com.arkivanov.decompose.value.Value;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -21,10 +24,10 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     public final AppComponent appContext;
     public final StateKeeper stateKeeper;
     public final PlayerSlotConfig instanceKeeper;
-    public final TypedDelegate childrenList;
+    public final PagesNavigation childrenList;
     public final ComposableFactory2 routerState;
     public final DialogStateHolder backCallbacks;
-    public final ObservableValue childStack;
+    public final Value childStack;
 
     public FamiliarRootComponent(
         AppComponent appContext,
@@ -39,7 +42,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
         this.instanceKeeper = instanceKeeper;
         // childrenList must be assigned before createRouter below, which receives it as its
         // navigation source.
-        this.childrenList = new TypedDelegate(13);
+        this.childrenList = PagesNavigationKt.PagesNavigation();
         // Built from this before routerState and childStack exist, so its constructor must not
         // read them.
         this.backCallbacks = new DialogStateHolder(this);
@@ -49,17 +52,12 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
         );
         // The string "DefaultFamiliarRootComponent" keys the saved stack state, so changing it
         // loses restored navigation. Pages are persisted with FamiliarRootPage's serializer.
-        this.childStack = DurationFactory.createRouter(
-            this, childrenList,
-            FamiliarRootPage.Companion.serializer(),
-            new StackPolicy(6), "DefaultFamiliarRootComponent",
-            UndestroyablePageStatusFunction2.INSTANCE, new ActionDispatcher12(2, this,
+        this.childStack = ChildPagesFactoryKt.childPages(this, childrenList, FamiliarRootPage.Companion.serializer(), new StackPolicy(6), "DefaultFamiliarRootComponent", UndestroyablePageStatusFunction2.INSTANCE, false, new ActionDispatcher12(2, this,
                 FamiliarRootComponent.class,
                 "childFactory",
                 "childFactory(Lcom/lanlario/myple/presentation/screens/familiar/FamiliarRootPage;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/familiar/FamiliarComponent;",
                 0, 10
-            ), 32
-        );
+            ));
     }
 
     @Override
@@ -113,7 +111,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
      */
     public final void selectPage(FamiliarRootPage page) {
         // position of the first child showing the given page, or -1
-        Iterator iterator = ((ChildStack) this.childStack.getValue()).getItems().iterator();
+        Iterator iterator = ((ChildPages) this.childStack.getValue()).getItems().iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.value.Value;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
@@ -35,7 +36,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     public final ApiRepository onVisibilityChangedRef;
     public final SubscriptionRepository otherwiseResult;
     public final PagesNavigation pageStack;
-    public final ObservableValue parentState;
+    public final Value parentState;
     public final ScreenHost questionResult;
     public final ScreenStateProvider share;
     public final MutableSlot stateValueResult;

@@ -1,6 +1,18 @@
 package unnamed;
 
+import com.arkivanov.decompose.router.pages.PagesNavigator;
+import com.arkivanov.decompose.router.pages.PagesNavigatorExtKt;
+import kotlin.Unit;
+
 public interface Navigation {
+    /**
+     * Selects the page at index on a pages navigation (Decompose's select, with no completion
+     * callback).
+     */
+    static void selectIndex(PagesNavigator navigator, int index) {
+        PagesNavigatorExtKt.select(navigator, index, (newPages, oldPages) -> Unit.INSTANCE);
+    }
+
     /**
      * Flag bits work as follows. 2 replaces icon with the info-filled icon. 4 replaces message
      * with Strings.Type5. 0x10 turns on dismissOnTap. 0x20 forces hasDismissAnimation off. The

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import com.arkivanov.decompose.router.pages.PagesNavigatorExtKt;
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.router.pages.ChildPages;
+import com.arkivanov.decompose.value.Value;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
@@ -35,7 +40,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final ComposableFactory2 dialogSlot;
     public final PlayerSlotConfig initialTab;
     public final PagesNavigation tabNavigation;
-    public final ObservableValue pages;
+    public final Value pages;
     public final MutableStateFlow pendingState;
 
     public QuestionsRootComponent(AppComponent appComponent, ParentSettings parentSettings, PlayerSlotConfig startTab, PlayerSlotConfig startSubTab, ScreenHost context) {
@@ -89,7 +94,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
      * kind, and it assumes at least one page exists.
      */
     public final void showRemoveMessage(Navigator navigator, UserTags userTags) {
-        Object postRemoveAction = ((ChildEntry) ((Group2) pages.getValue()).items.get(0)).getInstance();
+        Object postRemoveAction = ((Child.Created) ((ChildPages) pages.getValue()).getItems().get(0)).getInstance();
         RemovablePage page;
         if (postRemoveAction instanceof RemovablePage) {
             page = (RemovablePage) postRemoveAction;
@@ -242,7 +247,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
      * Finds where tab sits among the current pages by identity, not equals.
      */
     public final void selectTab(ItemKind tab) {
-        Iterator iterator = ((Group2) pages.getValue()).items.iterator();
+        Iterator iterator = ((ChildPages) pages.getValue()).getItems().iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -250,14 +255,14 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
                 index = -1;
                 break;
             }
-            if (((ChildEntry) iterator.next()).getConfiguration() == tab) {
+            if (((Child.Created) iterator.next()).getConfiguration() == tab) {
                 break;
             }
             index++;
         }
         // The position is looked up fresh on each call, so it follows the current page list even
         // if the order changes.
-        TabNavigator.select(tabNavigation, index);
+        PagesNavigatorExtKt.select(tabNavigation, index, (newPages, oldPages) -> Unit.INSTANCE);
     }
 
     @Override

@@ -42,14 +42,14 @@ public final class RepositoryComponent {
 
     public final synchronized ChatRepository getChatRepository() {
         if (this.chatRepository == null) {
-            this.chatRepository = new ChatRepository(this.network.apiClient());
+            this.chatRepository = new ChatRepository(this.network.ktorClient());
         }
         return this.chatRepository;
     }
 
     public final synchronized SessionRepository getSessionRepository() {
         if (this.sessionRepository == null) {
-            this.sessionRepository = new SessionRepository(App.instance, this.network.apiClient());
+            this.sessionRepository = new SessionRepository(App.instance, this.network.ktorClient());
         }
         return this.sessionRepository;
     }
@@ -63,7 +63,7 @@ public final class RepositoryComponent {
 
     public final synchronized FileRepository getFileRepository() {
         if (this.fileRepository == null) {
-            this.fileRepository = new FileRepository(App.instance, this.network.apiClient());
+            this.fileRepository = new FileRepository(App.instance, this.network.ktorClient());
         }
         return this.fileRepository;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import com.arkivanov.essenty.backhandler.BackCallbackKt;
+import com.arkivanov.essenty.backhandler.BackCallback;
+import com.arkivanov.decompose.Cancellation;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -42,9 +46,9 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
         this.childStack = m4d.u(this, this.configStore, serializer, (ConfigBase) initialConfig.invoke(), key, true, new ActionRouter2(2, this, ScreenStackComponent.class, "child", "child(Lcom/lanlario/myple/presentation/screens/app/ScreenConfig;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/v2/ScreenComponent;", 0, 9));
         // The back callback is registered with the host before subscribing, so stack updates can
         // toggle it from the first emission.
-        hu0 backCallback = nk3.d(30, new ParamsHolder(this, 0));
-        screenHost.K1().a(backCallback);
-        dr1 subscription = this.childStack.subscribe(new BackCallbackUpdater(backCallback, 8));
+        BackCallback backCallback = BackCallbackKt.BackCallback(false, 0, event -> Unit.INSTANCE, event -> Unit.INSTANCE, () -> Unit.INSTANCE, new ParamsHolder(this, 0));
+        screenHost.getBackHandler().register(backCallback);
+        Cancellation subscription = this.childStack.subscribe(new BackCallbackUpdater(backCallback, 8));
         Lifecycle lifecycle = screenHost.getLifecycle();
         lifecycle.subscribe(new LifecycleCallbackObserver(lifecycle, backCallback, 5));
         Lifecycle lifecycle1 = screenHost.getLifecycle();
@@ -53,8 +57,8 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
         Lifecycle lifecycle2 = screenHost.getLifecycle();
         // Already destroyed: release the back callback and the stack subscription right away
         if (lifecycle2.getState() == Lifecycle.State.DESTROYED) {
-            screenHost.K1().c(backCallback);
-            ((mm5) subscription).cancel();
+            screenHost.getBackHandler().unregister(backCallback);
+            subscription.cancel();
         } else {
             // Otherwise cleanup waits until the lifecycle is destroyed, which removes the callback
             // and cancels the subscription.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.value.Value;
 import com.arkivanov.decompose.router.pages.ChildPagesFactoryKt;
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.arkivanov.decompose.router.pages.PagesNavigationKt;
@@ -61,7 +62,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
     public final FeatureToggle firstToggle;
     public final FeatureToggle secondToggle;
     public final PagesNavigation navigation;
-    public final ObservableValue pages;
+    public final Value pages;
     public PersistentCollection questionIds;
     public final CoroutineScopeHolder scopeHolder;
     public final QuestionsSearchParams searchParams;

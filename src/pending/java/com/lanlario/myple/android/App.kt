@@ -27,7 +27,7 @@ import unnamed.RepositoryComponent
 import kotlinx.coroutines.CoroutineScope as ScopeContext
 import unnamed.Scopes
 import unnamed.StorageComponent
-import unnamed.TextFormatter
+import com.arkivanov.decompose.DecomposeExperimentFlags
 
 @SuppressLint("UnsafeOptInUsageError")
 class App: Application() {
@@ -87,7 +87,7 @@ class App: Application() {
         startup.initializeComponent(LocalizationInitializer::class.java)
         startup.initializeComponent(ComposeInitializer::class.java)
 
-        TextFormatter.enabled = true
+        DecomposeExperimentFlags.duplicateConfigurationsEnabled = true
 
         // Startup work runs on the IO dispatcher inside the app scope, so onCreate does not wait
         // for it.

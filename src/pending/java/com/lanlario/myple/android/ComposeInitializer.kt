@@ -9,7 +9,7 @@ class ComposeInitializer : Initializer<Any> {
     /**
      * Depends on the process lifecycle initializer so the process lifecycle exists first.
      */
-    override fun dependencies(): List<Class<*>> = listOf(ProcessLifecycleInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(ProcessLifecycleInitializer::class.java)
 
     override fun create(context: Context): Any = ComposeHostView(context)
 }

@@ -5,7 +5,7 @@ import androidx.startup.Initializer
 import unnamed.LocaleHelper
 
 class LocalizationInitializer : Initializer<Any> {
-    override fun dependencies(): List<Class<*>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     override fun create(context: Context): Any {
         // Assumes App.onCreate has already assigned component; otherwise the lateinit read throws.
