@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 /**
  * Passes the target and the source position to the handler.
  */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.serialization.KSerializer as ValueSerializer
 
 /**
  * Feedback screen model; most host members forward to onNavigationAction, while messages, scope

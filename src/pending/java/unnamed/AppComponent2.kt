@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import unnamed.ConcurrentCache2 as BindingCache
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

@@ -18,6 +18,7 @@ import java.io.InputStreamReader
 import java.io.StringWriter
 import java.util.ArrayDeque
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.functions.Function0 as Action0
 
 object AppHelper {
 

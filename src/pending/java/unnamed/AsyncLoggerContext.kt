@@ -6,6 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.slf4j.ILoggerFactory
 import org.slf4j.Logger
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * One class serves several roles; which role an instance plays depends on the constructor used,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 suspend fun boldSpanCoroutine(owner: AnswerFeedbackViewModel): Any? {
     val conversationService: ConversationService = owner.conversationService
     val userDataRepository = owner.userDataRepository

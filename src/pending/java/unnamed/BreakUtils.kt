@@ -27,6 +27,11 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import kotlin.coroutines.Continuation
+import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScope
+import kotlinx.serialization.KSerializer as ValueSerializer
 
 object BreakUtils {
 

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.functions.Function0 as xw6
 
 class BringIntoViewCoroutine(
     private val owner: ei1,

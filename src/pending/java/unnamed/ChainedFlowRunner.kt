@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 private class ChainedFlowRunner(
     private val flow: CompositionHandle,

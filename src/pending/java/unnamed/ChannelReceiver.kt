@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Copies the body into the channel and always completes the response, even after a failure.

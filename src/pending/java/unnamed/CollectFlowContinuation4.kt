@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 // Turns a lambda into a flow and collects it
 internal class CollectFlowContinuation4(

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableState
 
 /**
  * Waits for state, locates the item for the label, scrolls the pager to it, then emits once.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class CollectWithFlagCoroutine(
     private val store: MutableState,
     private val request: CollectingFlow,

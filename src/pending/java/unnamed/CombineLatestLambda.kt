@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch as launchTask
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class CombineLatestLambda(
     val collector: ValueCollector<Any?>,

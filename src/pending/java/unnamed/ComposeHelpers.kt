@@ -24,6 +24,13 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.ArrayList
 import kotlin.math.abs
+import androidx.compose.ui.graphics.Color
+import kotlin.jvm.internal.Ref.FloatRef
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 object ComposeHelpers {
     @JvmField

@@ -20,6 +20,7 @@ import com.lanlario.myple.presentation.ui.decorate.Decorations
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.File
 import java.io.IOException
+import kotlin.jvm.functions.Function0 as Action0
 
 @JvmField
 var fireIconCache: IconVector? = null

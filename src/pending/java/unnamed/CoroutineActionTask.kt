@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation as yy2
 
 /**
  * One three-argument suspend lambda shared by several call sites; caseId picks which body runs,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.functions.Function3 as TriFunction
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

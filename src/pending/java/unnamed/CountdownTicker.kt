@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Clock
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * @param period period to countdown

@@ -4,6 +4,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer as ValueSerializer
 
 /**
  * List screen model; host services forward to host, while the scope, counts and pages are its own.

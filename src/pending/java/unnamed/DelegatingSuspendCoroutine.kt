@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Suspend lambda that calls worker.run once and completes with Unit; worker.run's own result is

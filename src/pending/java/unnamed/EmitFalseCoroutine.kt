@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Emits a single false to the collector it is created with, then completes.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 /**
  * Collects inside the EventScope passed to create, through a callback action built on the given
  * job.

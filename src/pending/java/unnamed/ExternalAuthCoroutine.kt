@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Opens the external auth page for the provider; when exactly one account is enabled and

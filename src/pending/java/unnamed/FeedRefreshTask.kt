@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Refreshes the card's pages, then adds the card to favorites.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 suspend fun FetchAndSendContinuation(scope: CoroutineScope, timeoutMs: SuspendFunction3, onSuccess: ValueFunction, lifecycleDispatcher: PendingTask, signaling: SampleSource) {
     scope.launch(block = OnStartHandler(lifecycleDispatcher, null))

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 and mode 1 forward the matching option for a key; every other mode forwards the count-one

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+
 private suspend fun BoundedAnimatable<Float, AnimationVector1D>.animateFloat(
     value: Float,
     owner: FloatAnimationOwner,

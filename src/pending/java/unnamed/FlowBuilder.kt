@@ -26,6 +26,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.min
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 
 @JvmField
 var forwardIcon: VectorImage? = null

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Maps the feed items with the item state and collects them into the target until the flow ends.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Returns the first value of the flow observed from the holder's current action.

@@ -9,6 +9,7 @@ import unnamed.Coroutines.launch as launchJob
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,

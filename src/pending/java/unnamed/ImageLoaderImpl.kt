@@ -11,6 +11,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle
 
 class ImageLoaderImpl(
     val components: ImageLoaderOptions,

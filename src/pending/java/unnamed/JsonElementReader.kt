@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonDecoder
 
 internal class JsonElementReader(
         private val decoder: JsonDecoder

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as vb8
 
 class LifecycleErrorCoroutine(
     val id: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ListSyncCoroutine(
     completion: Continuation<Any?>?,
     val config: QuestionPagerComponent,

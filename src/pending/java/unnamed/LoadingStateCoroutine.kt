@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Sets the loading flag, then signs in with either the default option's configured token or the

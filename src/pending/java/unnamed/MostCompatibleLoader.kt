@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException
+
 class MostCompatibleLoader(val client: ClientContext) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val scope = client

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.Objects
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 /**
  * One suspend lambda class serves four pipelines, picked by caseIndex; invoke copies the captured

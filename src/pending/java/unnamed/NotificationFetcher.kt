@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.client.request.request
 import io.ktor.client.request.url
-import unnamed.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import unnamed.HttpMethod

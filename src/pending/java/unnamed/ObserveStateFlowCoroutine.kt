@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class ObserveStateFlowCoroutine(
     private val state: MutableState,
     private val value: ValueProvider3,

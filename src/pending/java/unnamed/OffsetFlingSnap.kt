@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
 private class OffsetFlingSnap(private val collector: BufferedCollector) {
     suspend operator fun invoke(velocity: Velocity): Velocity {
         // Flings only along the collector's orientation; the other axis is reported as zero

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+
 /**
  * Forwards each response to the repository's rate-limit handling, tagged with the stored name.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
 class ParallelAsyncMapper(private val items: List<RawPage>, private val mapper: CommentActions) {
     suspend fun CoroutineScope.invoke() {
         // Two coroutines per item, all started together, giving 2 × items.size jobs.

@@ -6,6 +6,13 @@ import java.nio.charset.Charset
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import io.ktor.http.ContentType
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.plugins.Sender
 
 /**
  * One class backs sixteen three-argument suspend lambdas. caseIndex picks the body, label records

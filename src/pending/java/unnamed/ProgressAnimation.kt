@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import kotlin.jvm.internal.Ref.LongRef
 
 class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: ParcelableSnapshotMutableFloatState, visible: MutableValue) {
     val state = state

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import kotlin.coroutines.Continuation
 
 class ProgressAnimator(
     val config: ScreenState,

@@ -50,6 +50,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.serializer
 import kotlin.reflect.KFunction
+import com.arkivanov.decompose.router.pages.ChildPages
+import io.ktor.client.HttpClient
 
 class QuestionPagerComponent(
     override val pageRef: PageRef,

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.nio.ByteBuffer
+import io.ktor.http.ContentType
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 internal class QuestionRepository5(
     private val callback: ResultHandler,

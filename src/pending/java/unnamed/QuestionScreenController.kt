@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 
 class QuestionScreenController(
     @JvmField val args: ScreenArgs,

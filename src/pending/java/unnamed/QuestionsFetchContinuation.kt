@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.reflect.Type
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Posts the ids, then starts one detail task per returned item and waits for all before returning

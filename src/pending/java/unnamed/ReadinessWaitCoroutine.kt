@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Waits until the channel has been collected and the distinct count stream has passed its gates,

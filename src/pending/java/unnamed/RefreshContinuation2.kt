@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+
 class RefreshContinuation2(
     @JvmField val viewModel: DelegatingPresenter,
     @JvmField val request: SelectionState,

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewParent
 import android.view.Window
 import android.view.WindowManager
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * On API 31 and above, emits frame rate changes for a dialog window and applies them to the window

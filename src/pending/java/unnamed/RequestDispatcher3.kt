@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class RequestDispatcher3(
     private val brush: AnimatedScrollState,
     private val source: SourceState,

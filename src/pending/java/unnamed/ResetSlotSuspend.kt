@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
+import kotlin.jvm.internal.Ref.IntRef
 class ResetSlotSuspend(
     private val scope: Brush,
     private val state: IntRef,

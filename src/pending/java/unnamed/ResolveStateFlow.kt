@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 suspend fun TaskScope.ResolveStateFlow(layout: LayoutInput, source: MutableValue) {
     val selection = selectState(layout)
     val flow = StateDelegate.toFlow(StateHandler(layout, 0))

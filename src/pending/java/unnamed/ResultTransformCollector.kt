@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+
 /**
  * Reads the response body as bodyType and returns it passed through transform.
  */

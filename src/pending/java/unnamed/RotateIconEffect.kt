@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import kotlin.coroutines.Continuation
 
 /**
  * Starts the rotation at -45° for a positive change, 45° for a negative one and 0° otherwise,

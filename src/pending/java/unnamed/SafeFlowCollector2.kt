@@ -3,6 +3,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 class SafeFlowCollector2 private constructor(private val operatorType: Int, private val source: Flow<Any?>, private val collector: Any) : Flow<Any?> {
     constructor(flowCollector: Flow<Any?>, fb: SuspendFunction2) : this(0, flowCollector, fb)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 suspend fun collectSample(
     source: SampleSource,
     onProgress: ValueFunction,

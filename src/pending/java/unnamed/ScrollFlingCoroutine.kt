@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Moves the owner's anchor state toward target true, passing distance to the foundation gesture

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.foundation.gestures.ScrollableState
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 class ScrollableController(
     var scrollableState: ScrollableState,
     var flingBehavior: ScrollableStateOps,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
+import androidx.compose.runtime.MutableState
 
 suspend fun SelectStatsTarget(statsTargetItem: StatsTargetItem, pagerState: Brush, items: LazyPagingItems?, pageDataState: StateHolderContract, resetScroll: MutableState) {
     FlowBuilder.awaitFirst(FlowOperatorCollector(resetScroll, 26))

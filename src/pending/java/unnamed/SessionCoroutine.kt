@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 /**
  * Fetches a session result from the configured source, then passes it with the call and its state
  * at the start to the handler.

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.withTimeout
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class ShowDialogsTask(secondaryUrl: String?, message: String, actionText: String, onConfirm: ValueHolder2, fallback: Result, secondary: ValueHolder2, primary: ValueHolder2, context: Context) {
     val secondaryUrl: String? = secondaryUrl

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import kotlin.jvm.internal.Ref.LongRef
 internal class SlideAnimationContinuation(private val animatorState: DragEvent2, private val targetHolder: LongRef, private val startValue: Long) {
     suspend fun run(handle: ScrollHandle) {
         val dir = Orientation.Horizontal

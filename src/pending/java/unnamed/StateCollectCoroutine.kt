@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as l19
 
 class StateCollectCoroutine(
     val readyState: l19<Boolean>,

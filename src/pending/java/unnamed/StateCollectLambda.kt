@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+
 class StateCollectLambda(val viewModel: SettingsViewModel, val eventSent: BooleanRef) : suspend (StateValue) -> Unit {
     override suspend fun invoke(state: StateValue) {
         // The auth state is updated for every value before the checks below.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Passes each [LongValue] held in [stateHolder] to the callback and waits on the
  * handler's channel for the next value, until a [ClosedValue] or [DefaultHolder] is held.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.IntRef
 
 class StateFlowCollectCoroutine(
     private val dataSource: ItemsSnapshot,

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import io.ktor.client.statement.HttpResponse
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,

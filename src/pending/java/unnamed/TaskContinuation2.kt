@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+
 class TaskContinuation2(
     @JvmField val runner: TaskRunner,
     completion: ContinuationHandle?

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+
 /**
  * Loads all items from the repository's store and returns them as a list.
  */

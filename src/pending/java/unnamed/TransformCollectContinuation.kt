@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 suspend fun TransformCollectContinuation(identifierFlow: Flow<Any?>, push: SuspendFunction3, notificationFlow: FlowCollector<Any?>) {
     // Each collection gets its own holder, starting from the empty value.

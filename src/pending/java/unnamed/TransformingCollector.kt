@@ -4,6 +4,7 @@ import kotlinx.collections.immutable.PersistentList as AuthSet
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Each emitted value is routed by caseId to a single cast, filter or mapping before reaching

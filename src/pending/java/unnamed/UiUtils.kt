@@ -16,6 +16,10 @@ import android.view.WindowManager
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.runtime.MutableState as l19
+import kotlin.jvm.functions.Function2 as nx6
+import kotlin.jvm.functions.Function0 as xw6
+import kotlin.jvm.functions.Function1 as zw6
 
 var closeIcon: pd7? = null
 var infoIcon: pd7? = null

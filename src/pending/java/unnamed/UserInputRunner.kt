@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class UserInputRunner(
     private val brush: ScrollableController,
     private val delayMillis: Long,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer as ValueSerializer
 
 /**
  * Item component for one WhatThinkingList entry. It implements the host interfaces mostly by

@@ -8,6 +8,9 @@ import android.view.View
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.atomic.AtomicReference
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.ui.graphics.Outline
+import kotlin.jvm.functions.Function1 as SuspendFunction1
 
 /**
  * One class serves many roles; each constructor stores a different object in delegate, and each

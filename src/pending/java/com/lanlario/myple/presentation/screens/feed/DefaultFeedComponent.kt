@@ -48,7 +48,7 @@ import unnamed.CompatibilityIncreasedCard
 import unnamed.CompatibilityIncreasedItem
 import unnamed.CompatibilityItem
 import unnamed.ComplaintRepository
-import unnamed.ComponentContext
+import com.arkivanov.decompose.ComponentContext
 import unnamed.ComponentScope
 import unnamed.ComponentScopes
 import unnamed.ConfigRepository

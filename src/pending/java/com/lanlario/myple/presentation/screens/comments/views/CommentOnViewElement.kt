@@ -4,8 +4,7 @@ import androidx.compose.ui.text.TextStyle as tqd
 import unnamed.CommentOnViewNode
 import unnamed.Identifier
 import unnamed.py8
-import unnamed.tqd
-import unnamed.xw6
+import kotlin.jvm.functions.Function0 as xw6
 import unnamed.yq5
 
 /**
