@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -61,7 +62,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.updateRememberedValue(g0);
                     }
                     Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.clickable(fillElement,
-                            false, null, false, (ActionThunk) g0, 7), 2, 1), null, false, 3);
+                            false, null, false, (Function0) g0, 7), 2, 1), null, false, 3);
                     CompositionLocals.currentMetrics(composer);
                     // Label is drawn with the primary palette colour and a one-line limit.
                     Objects2.h(b, textStyle, ColorPalette.b, modifier, 2, false, 1, 0, null, composer, 1597440, 416);
@@ -97,7 +98,7 @@ public final class ActionButtonContent implements Function3 {
                     }
                     // This clickable passes true where mode 0 passes false.
                     Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.clickable(fillElement,
-                            false, null, true, (ActionThunk) g02, 3), 2, 1), null, false, 3);
+                            false, null, true, (Function0) g02, 3), 2, 1), null, false, 3);
                     Objects2.h(b2, textStyle2, ExtraColors.c, modifier, 2, false, 1, 0, null, composer, 1597824, 416);
                     composer.endReplaceGroup();
                 }

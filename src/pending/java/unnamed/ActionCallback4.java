@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionCallback4 implements ActionThunk {
+public final class ActionCallback4 implements Function0 {
 
 	// === Members ===
 

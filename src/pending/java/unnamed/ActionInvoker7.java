@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionInvoker7 implements ActionThunk {
+public final class ActionInvoker7 implements Function0 {
     public final int kind;
     public final ValueProvider3 target;
 

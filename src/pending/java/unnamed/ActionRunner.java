@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * event to its own concrete type, so constructing it with a mismatched event throws a
  * ClassCastException.
  */
-public final class ActionRunner implements ActionThunk {
+public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -45,7 +46,7 @@ public final class AddButtonContent implements Function2 {
                 composer.updateRememberedValue(adapter);
                 rememberedValue = adapter;
             }
-            final Modifier2 clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (ActionThunk)rememberedValue, 7);
+            final Modifier2 clickable = ClickModifier.clickable(modifierCompanion, false, null, false, (Function0)rememberedValue, 7);
             final float padding = this.padding;
             final Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(clickable, padding);
             ColorScheme2.currentMetrics(composer).getClass();

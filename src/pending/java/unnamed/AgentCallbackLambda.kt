@@ -1,6 +1,8 @@
 package unnamed
 
-class AgentCallbackLambda(private val agent: TaskRunner, private val callback: ActionThunk)  {
+import kotlin.jvm.functions.Function0 as ActionThunk
+
+class AgentCallbackLambda(private val agent: TaskRunner, private val callback: ActionThunk<*>)  {
     suspend operator fun invoke() {
         val agent = agent
         agent.execute()

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Frame callback that starts an animation at the first frame time it receives.
  */
 public final class AnimationStep extends t38 implements Function1 {
-    public final i4b scopeRef;
+    public final Ref.ObjectRef scopeRef;
     public final Object initialValue;
     public final lq animation;
     public final wq initialVelocity;
@@ -13,7 +14,7 @@ public final class AnimationStep extends t38 implements Function1 {
     public final float durationScale;
     public final Function1 block;
 
-    public AnimationStep(i4b scopeRef, Object initialValue, lq animation, wq initialVelocity, rq state, float durationScale, Function1 block) {
+    public AnimationStep(Ref.ObjectRef scopeRef, Object initialValue, lq animation, wq initialVelocity, rq state, float durationScale, Function1 block) {
         super(1);
         this.scopeRef = scopeRef;
         this.initialValue = initialValue;
@@ -38,7 +39,7 @@ public final class AnimationStep extends t38 implements Function1 {
         hyc.r(scope, frameTime, this.durationScale, this.animation, this.state, this.block);
         // Published after the first step runs, so the holder only ever sees a scope that has been
         // stepped once.
-        this.scopeRef.a = scope;
+        this.scopeRef.element = scope;
         return b3e.a;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -123,7 +124,7 @@ public final class AnnotatedTextRenderer {
                 }
                 // Parameter mask 252 leaves only the interaction source and the click handler as
                 // explicit arguments. Every other click parameter takes its default.
-                ThemeDefaults3.Container(androidx.compose.foundation.a.d(iconModifier, interactions, null, false, null, null, null, (ActionThunk) onClick, 252), composer, 0);
+                ThemeDefaults3.Container(androidx.compose.foundation.a.d(iconModifier, interactions, null, false, null, null, null, (Function0) onClick, 252), composer, 0);
                 Object firstRemembered = composer.rememberedValue();
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 if (firstRemembered == empty) {

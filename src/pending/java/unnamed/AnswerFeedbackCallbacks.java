@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 builds the actions object; any other value collapses the selected answer.
  */
-public final class AnswerFeedbackCallbacks implements ActionThunk {
+public final class AnswerFeedbackCallbacks implements Function0 {
     public final int caseIndex;
     public final AnswerFeedbackViewModel viewModel;
 

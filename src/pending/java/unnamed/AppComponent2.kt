@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
-import unnamed.ConcurrentCache2 as BindingCache
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // What each slot holds depends on the constructor that built the instance.
@@ -235,7 +234,7 @@ class AppComponent2 : ValueProvider {
         this.secondary = dataModule
         this.featureToggles = action
         // Gives the binding getters their cache; only this constructor makes them usable.
-        this.defaultScope = BindingCache(1)
+        this.defaultScope = ConcurrentCache2(1)
     }
 
     /**

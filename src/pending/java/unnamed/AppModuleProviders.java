@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ import com.lanlario.myple.android.App;
  * Provider thunk that builds one dependency per kind, from 0 to 12, with any other kind producing
  * a ConfigHolder holding the default.
  */
-public final class AppModuleProviders implements ActionThunk {
+public final class AppModuleProviders implements Function0 {
     public final int kind;
     public final AppComponent2 module;
 

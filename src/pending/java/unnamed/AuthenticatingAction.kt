@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
@@ -53,7 +55,7 @@ class AuthenticatingAction(
                     EmptyAuthResult -> Unit
                     is ErrorState3 -> {
                         (source as DelegatingSink).unsubscribe()
-                        (action as ActionThunk).invoke()
+                        (action as ActionThunk<*>).invoke()
                     }
                     is ErrorState2 -> Unit
                 }

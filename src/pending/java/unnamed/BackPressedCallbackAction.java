@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class BackPressedCallbackAction implements ActionThunk {
+public final class BackPressedCallbackAction implements Function0 {
     public final int kind;
     public final SourceHolder3 holder;
 

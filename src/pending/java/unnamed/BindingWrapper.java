@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out the callback currently stored in the source holder, read on each provide call.
@@ -11,7 +12,7 @@ public final class BindingWrapper implements ActionProvider3, WrappedBinding {
    }
 
    @Override
-   public final ActionThunk provide() {
+   public final Function0 provide() {
       return this.source.callback;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class BottomNavItem implements PlaceholderSlot {
    @Override
-   public final ActionThunk getPlaceholder() {
+   public final Function0 getPlaceholder() {
       return this.delegate;
    }
 
@@ -33,9 +34,9 @@ public final class BottomNavItem implements PlaceholderSlot {
    }
 
    public final int type;
-   public final ActionThunk delegate;
+   public final Function0 delegate;
 
-   public BottomNavItem(int type, ActionThunk delegate) {
+   public BottomNavItem(int type, Function0 delegate) {
       this.type = type;
       this.delegate = delegate;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State record caching a derived value, together with the snapshot id, write count and dependency
@@ -96,7 +97,7 @@ public final class CachedValueRecord extends Node {
                                         if (value_ instanceof DerivedStateImpl) {
                                             DerivedStateImpl derived = (DerivedStateImpl) value_;
                                             CachedValueRecord stateRecord = (CachedValueRecord) Snapshots.current(derived.state, snapshot);
-                                            ActionThunk calculation = derived.calculation;
+                                            Function0 calculation = derived.calculation;
                                             // Nested derived states are brought up to date first,
                                             // so the hash reflects their fresh record.
                                             newRecord = derived.recalculate(stateRecord, snapshot, false, calculation);

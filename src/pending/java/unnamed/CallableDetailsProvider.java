@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.List;
  * the Java class, 1 the parameter list, 2 the return type, 3 the type parameters, 4 the
  * default-argument array, and any other value reports whether a parameter has an unsigned type.
  */
-public final class CallableDetailsProvider implements ActionThunk {
+public final class CallableDetailsProvider implements Function0 {
     public final int caseIndex;
     public final CallableDetails callable;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction3 implements ActionThunk {
+public final class ClickAction3 implements Function0 {
 
     public final int kind;
     public final Function1 action;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickActionHolder implements ActionListener2 {
     public final UserInfo userInfo;
     public final Function2Ref primaryAction;
-    public final ActionThunk secondaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * primary must actually be a Function2Ref, since the cast fails otherwise; onPrimary casts it
      * back to ActionThunk to invoke it.
      */
-    public ClickActionHolder(UserInfo userInfo, ActionThunk primary, ActionThunk actionThunk) {
+    public ClickActionHolder(UserInfo userInfo, Function0 primary, Function0 actionThunk) {
         this.userInfo = userInfo;
         this.primaryAction = (Function2Ref) primary;
         this.secondaryAction = actionThunk;
@@ -17,7 +18,7 @@ public final class ClickActionHolder implements ActionListener2 {
 
     @Override
     public final void onPrimary() {
-        ((ActionThunk) this.primaryAction).invoke();
+        ((Function0) this.primaryAction).invoke();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -72,8 +73,8 @@ public final class ClientConfigurator implements Function1 {
                 config.a(IndicateActiveRequestsPluginHolder.activeRequestsPlugin, noConfig);
                 config.a(ImpersonationPlugins.IMPERSONATE_PLUGIN, noConfig);
                 config.a(db9.b, noConfig);
-                final i4b state = new i4b(0);
-                state.a = new d4();
+                final Ref.ObjectRef state = new Ref.ObjectRef();
+                state.element = new d4();
                 final d4b flag = new d4b();
                 config.a(t87.d, new RequestHookConfigurator(state, flag, provider, 3));
                 final GetterRef cookieGetter = new GetterRef(0, 0, TokenStorage.class, provider.tokenStorage, "cookie", "getCookie()Ljava/lang/String;");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -490,7 +491,7 @@ public abstract class CommonUtils {
         object.put(name, value);
     }
 
-    public static final void switchRow(SwitchState componentState, ActionThunk onToggle, Composer composer, int changed) {
+    public static final void switchRow(SwitchState componentState, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1466187731);
         int dirty;
         // Each parameter has a three-bit slot in the changed mask. For the first slot, 4 means
@@ -524,7 +525,7 @@ public abstract class CommonUtils {
                 onClick = new ConditionalInvoker(checked, onToggle, 0);
                 composer.updateRememberedValue(onClick);
             }
-            UiBuilders.surface(null, 0, false, null, (ActionThunk) onClick, ComposableLambdaKt.rememberComposableLambda(-2008377762, true, new LoginContent2(componentState, checked, accessibilityType, localeSource, colors), composer, 54),
+            UiBuilders.surface(null, 0, false, null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-2008377762, true, new LoginContent2(componentState, checked, accessibilityType, localeSource, colors), composer, 54),
                     composer, 196608, 15);
             if (componentState.shouldShowAction()) {
                 // The two branches use different group keys, so showing or hiding the action does
@@ -551,7 +552,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void labeledItem(String label, String description, ActionThunk onClick, Composer composer, int changed) {
+    public static final void labeledItem(String label, String description, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1960294954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +606,7 @@ public abstract class CommonUtils {
                 onClick = new PropertyAction(currentText, expandedState, 8);
                 composer.updateRememberedValue(onClick);
             }
-            ListItems.listItem(null, 0.0f, null, false, null, null, null, (ActionThunk) onClick, ComposableLambdaKt.rememberComposableLambda(1812452548, true, new ComposeScreenRenderer(17, viewContext, expandedState), composer, 54),
+            ListItems.listItem(null, 0.0f, null, false, null, null, null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1812452548, true, new ComposeScreenRenderer(17, viewContext, expandedState), composer, 54),
                     composer, 100663296, 127);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -614,7 +615,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void sideSwitcher(ComposeSettings side, boolean enabled, Modifier modifier, ParamsHolder content, ActionThunk onSecondClick, ActionThunk onFirstClick, Composer composer, int changed) {
+    public static final void sideSwitcher(ComposeSettings side, boolean enabled, Modifier modifier, ParamsHolder content, Function0 onSecondClick, Function0 onFirstClick, Composer composer, int changed) {
         composer.startRestartGroup(-1349185727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1000,7 +1001,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            UiHelpers2.settingsRow(title, companion, false, 0L, description, null, (ActionThunk) onClick, composer, dirty & 0x70, 44);
+            UiHelpers2.settingsRow(title, companion, false, 0L, description, null, (Function0) onClick, composer, dirty & 0x70, 44);
             resultModifier = companion;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1009,7 +1010,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void phoneHint(int changed, Composer composer, ActionThunk onClick, Modifier modifier) {
+    public static final void phoneHint(int changed, Composer composer, Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(1803385000);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1037,7 +1038,7 @@ public abstract class CommonUtils {
             }
             // The modifier slot (bits 1-3) is shifted by 12 into slot 4, matching the modifier's
             // position in the hint call.
-            ComposeScreens.LottieHint(title, body, action, catLottieAnimation, modifier, (ActionThunk) clickAction, composer, dirty << 12 & 0xe000 | 0xc00);
+            ComposeScreens.LottieHint(title, body, action, catLottieAnimation, modifier, (Function0) clickAction, composer, dirty << 12 & 0xe000 | 0xc00);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class ComposableBuilder {
       ComposableBuilder $this,
       LabelSource label,
       boolean hasOverflowArea,
-      ActionThunk content) {
+      Function0 content) {
     Modifier.Companion modifier = Modifier.Companion;
     LabelledContent labelledContent = new LabelledContent(label, hasOverflowArea, modifier, null, content);
     $this.blocks.add(new ComposableLambda(labelledContent, true, 262103052));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class ComposableContent2 implements Function2 {
                             hostAction = new HostAction(debateScreenHost, 6);
                             composer.updateRememberedValue(hostAction);
                         }
-                        ActionThunk onHostAction = (ActionThunk) hostAction;
+                        Function0 onHostAction = (Function0) hostAction;
                         z83 handler = (z83) param1;
                         boolean handlerChanged = composer.changedInstance(handler);
                         Object dispatcher = composer.rememberedValue();
@@ -96,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                             composer.updateRememberedValue(dispatcher);
                         }
                         PushBlockDialog.render(period, active, enabled, hostEnabled, modelValue, focused, length, maxLength, null, onHostAction,
-                                (ActionThunk) dispatcher, composer, 0, 0);
+                                (Function0) dispatcher, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(312860778);
@@ -171,7 +172,7 @@ public final class ComposableContent2 implements Function2 {
                     i4d stateValue = (i4d) param1;
                     da8 items = (da8) param7;
                     String text = (String) param2;
-                    ActionThunk back = (ActionThunk) param3;
+                    Function0 back = (Function0) param3;
                     lu8.s(provided, ComposeDefaults3.lambda(1987028017, true, new ActionRunner(tagState, items, text, listState, stateValue, back), composer), composer, 56);
                     // s(true) closes the node group opened by e0.
                     composer.endNode();

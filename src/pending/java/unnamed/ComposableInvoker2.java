@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvoker2 implements Function2 {
     public final Object ownerKey;
     public final int changedFlags;
-    public final ActionThunk content;
+    public final Function0 content;
     public final int defaultFlags;
     public final int kind;
     public final Object title;
@@ -21,7 +22,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 0: ownerKey is the spec, and title, subtitle and extra are three strings.
      */
-    public ComposableInvoker2(TextFieldSpec ownerKey, String title, String textContent, String placeholder, ActionThunk contentCallback, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(TextFieldSpec ownerKey, String title, String textContent, String placeholder, Function0 contentCallback, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.ownerKey = ownerKey;
         this.title = title;
@@ -35,7 +36,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 1: title holds a Modifier2, while subtitle and extra hold the secondary callbacks.
      */
-    public ComposableInvoker2(StringResId ownerKey, Modifier2 title, ActionThunk content, ActionThunk subtitle, ActionThunk extra, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(StringResId ownerKey, Modifier2 title, Function0 content, Function0 subtitle, Function0 extra, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.ownerKey = ownerKey;
         this.title = title;
@@ -49,7 +50,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 2: subtitle holds the modifier and extra holds a SuspendFunction1.
      */
-    public ComposableInvoker2(TextFieldValue ownerKey, Modifier2 subtitle, String title, ActionThunk content, Function1 extra, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(TextFieldValue ownerKey, Modifier2 subtitle, String title, Function0 content, Function1 extra, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.ownerKey = ownerKey;
         this.subtitle = subtitle;
@@ -63,7 +64,7 @@ public final class ComposableInvoker2 implements Function2 {
     /**
      * kind 3: ownerKey holds the modifier.
      */
-    public ComposableInvoker2(String title, String textContent, String labelContent, Modifier2 ownerKey, ActionThunk content, int changedFlags, int defaultFlags) {
+    public ComposableInvoker2(String title, String textContent, String labelContent, Modifier2 ownerKey, Function0 content, int changedFlags, int defaultFlags) {
         this.kind = 3;
         this.title = title;
         this.subtitle = textContent;
@@ -92,7 +93,7 @@ public final class ComposableInvoker2 implements Function2 {
                 ((Integer) bitmaskInt).getClass();
                 int m2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
                 int flags2 = this.defaultFlags;
-                UiUtils.ActionRowWrapper((StringResId) this.ownerKey, (Modifier2) this.title, this.content, (ActionThunk) this.subtitle, (ActionThunk) this.extra, composer3, m2, flags2);
+                UiUtils.ActionRowWrapper((StringResId) this.ownerKey, (Modifier2) this.title, this.content, (Function0) this.subtitle, (Function0) this.extra, composer3, m2, flags2);
                 return Unit.INSTANCE;
 
             case 2:

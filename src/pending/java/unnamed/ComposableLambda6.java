@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class ComposableLambda6 implements Function2 {
      * The ActionThunk goes to component3 and the second object to component2, matching the cases
      * that pass component3 before component2.
      */
-    public ComposableLambda6(Object obj, ActionThunk actionThunk, Object obj2, int i, int i2) {
+    public ComposableLambda6(Object obj, Function0 actionThunk, Object obj2, int i, int i2) {
         this.classId = i2;
         this.component1 = obj;
         this.component3 = actionThunk;
@@ -67,18 +68,18 @@ public final class ComposableLambda6 implements Function2 {
                 // Only a null check on the flags argument; its value is not used.
                 num.getClass();
                 Object obj3 = this.component1;
-                ActionThunk actionThunk = (ActionThunk) this.component3;
+                Function0 actionThunk = (Function0) this.component3;
                 ComposeStateHelpers.render(obj3, (Modifier2) this.component2, actionThunk, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreenHelpers.HostEventsButton((HostEvents) this.component1, (ButtonSpec) this.component2, (ActionThunk) this.component3, composer, i);
+                ComposeScreenHelpers.HostEventsButton((HostEvents) this.component1, (ButtonSpec) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers6.SectionLayout((SectionLayoutData) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ComposeHelpers6.SectionLayout((SectionLayoutData) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -88,13 +89,13 @@ public final class ComposableLambda6 implements Function2 {
             case 4:
                 num.getClass();
                 Object obj4 = this.component1;
-                ActionThunk actionThunk2 = (ActionThunk) this.component3;
+                Function0 actionThunk2 = (Function0) this.component3;
                 ComposeUiUtils2.FeatureContent((FeatureState) obj4, (Modifier2) this.component2, actionThunk2, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreenHelpers.MeasuredItemContent((MeasuredItem) this.component1, (Function1) this.component2, (ActionThunk) this.component3, composer, i);
+                ComposeScreenHelpers.MeasuredItemContent((MeasuredItem) this.component1, (Function1) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
@@ -103,68 +104,68 @@ public final class ComposableLambda6 implements Function2 {
             case 7:
                 num.getClass();
                 Object obj5 = this.component1;
-                ActionThunk actionThunk3 = (ActionThunk) this.component3;
-                ComposeUtils2.StringResourceContent((StringResId) obj5, actionThunk3, (ActionThunk) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                Function0 actionThunk3 = (Function0) this.component3;
+                ComposeUtils2.StringResourceContent((StringResId) obj5, actionThunk3, (Function0) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ReleasableComposables.ReleasableContent((Releasable2) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ReleasableComposables.ReleasableContent((Releasable2) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.ZeroArgContent((ZeroArgState) this.component1, (Function1) this.component2, (ActionThunk) this.component3, composer, i);
+                UiHelpersKt.ZeroArgContent((ZeroArgState) this.component1, (Function1) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComponents.ItemListContent((ImmutableList) this.component1, (ActionThunk) this.component3, (Function1) this.component2, composer, i);
+                ScreenComponents.ItemListContent((ImmutableList) this.component1, (Function0) this.component3, (Function1) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeUtils2.SheetContent((SheetContentState) this.component1, (Function1) this.component2, (ActionThunk) this.component3, composer, i);
+                ComposeUtils2.SheetContent((SheetContentState) this.component1, (Function1) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 12:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeBorderHelpers.RegionContent((Region) this.component1, (ActionThunk) this.component3, (Function1) this.component2, composer, i);
+                ComposeBorderHelpers.RegionContent((Region) this.component1, (Function0) this.component3, (Function1) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 13:
                 num.getClass();
                 Object obj6 = this.component1;
-                ComposeBorderHelpers.RegionItem((Region) obj6, (Modifier2) this.component2, (ActionThunk) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                ComposeBorderHelpers.RegionItem((Region) obj6, (Modifier2) this.component2, (Function0) this.component3, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreens3.CircleLabel((String) this.component1, (StatsCircle) this.component2, (ActionThunk) this.component3, composer, i);
+                ComposeScreens3.CircleLabel((String) this.component1, (StatsCircle) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                WaitingButtonKt.WaitingButton((WaitingButtonData) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                WaitingButtonKt.WaitingButton((WaitingButtonData) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 16:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelper.ItemHolderContent((ItemHolder) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ComposeHelper.ItemHolderContent((ItemHolder) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComposables2.ScreenStateContent((ScreenStateHolder) this.component1, (UiStateProvider) this.component2, (ActionThunk) this.component3, composer, i);
+                ScreenComposables2.ScreenStateContent((ScreenStateHolder) this.component1, (UiStateProvider) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 18:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.ToggleableContent((Toggleable) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ComposeHelpers.ToggleableContent((Toggleable) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComposables3.DelegatingOwnerContent((DelegatingOwner) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ScreenComposables3.DelegatingOwnerContent((DelegatingOwner) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 20:
                 num.getClass();
@@ -175,7 +176,7 @@ public final class ComposableLambda6 implements Function2 {
             case 21:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                AcceptDeclineKt.AcceptDecline((AcceptDeclineState) this.component1, (Integer) this.component2, (ActionThunk) this.component3, composer, i);
+                AcceptDeclineKt.AcceptDecline((AcceptDeclineState) this.component1, (Integer) this.component2, (Function0) this.component3, composer, i);
                 return Unit.INSTANCE;
             case 22:
                 num.getClass();
@@ -186,18 +187,18 @@ public final class ComposableLambda6 implements Function2 {
             case 23:
                 num.getClass();
                 Object obj9 = this.component1;
-                ActionThunk actionThunk4 = (ActionThunk) this.component3;
+                Function0 actionThunk4 = (Function0) this.component3;
                 UiUtils.LabelContent((LabelProvider2) obj9, actionThunk4, (Modifier2) this.component2, composer, BitUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreenHelpers.ScreenControllerContent((ScreenController2) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ComposeScreenHelpers.ScreenControllerContent((ScreenController2) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 25:
                 num.intValue();
                 i = BitUtils.updateChangedFlags(this.changed | 1);
-                ScreenComponents.DialogStack((DialogStackState) this.component1, (ActionThunk) this.component3, (ActionThunk) this.component2, composer, i);
+                ScreenComponents.DialogStack((DialogStackState) this.component1, (Function0) this.component3, (Function0) this.component2, composer, i);
                 return Unit.INSTANCE;
             case 26:
                 num.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class ComposableLambdaAdapter2 implements Function2 {
     public final Modifier2 modifier;
     public final PlayerSession session;
     public final Function1 onValue;
-    public final ActionThunk onAction;
+    public final Function0 onAction;
 
-    public ComposableLambdaAdapter2(ScreenState state, Modifier2 modifier, PlayerSession session, Function1 onValue, ActionThunk onAction, int kind) {
+    public ComposableLambdaAdapter2(ScreenState state, Modifier2 modifier, PlayerSession session, Function1 onValue, Function0 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ScreenModelLambda(screenModel, 9);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeHelpers5.selectionRow(selection, (ActionThunk) callback, null, composer, 0);
+                    ComposeHelpers5.selectionRow(selection, (Function0) callback, null, composer, 0);
                     // Closes the reusable node opened above; these must stay balanced.
                     composer.endNode();
                 }
@@ -113,7 +114,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    HostViews.hostView(host, (ActionThunk) callback, composer, 0);
+                    HostViews.hostView(host, (Function0) callback, composer, 0);
                     // Every startReplaceGroup is matched by end before leaving its branch.
                     composer.endReplaceGroup();
                 } else if (child instanceof ForwardingHandle) {
@@ -125,7 +126,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    TextRenderer.entryView(lifecycle, (ActionThunk) callback, composer, 0);
+                    TextRenderer.entryView(lifecycle, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else if (child instanceof DelegatingSession7) {
                     composer.startReplaceGroup(1666670750);
@@ -136,7 +137,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 3);
                         composer.updateRememberedValue(callback);
                     }
-                    TextPainter.playerView(player, (ActionThunk) callback, composer, 0);
+                    TextPainter.playerView(player, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else if (child instanceof ActionChild) {
                     composer.startReplaceGroup(1666674281);
@@ -147,7 +148,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 4);
                         composer.updateRememberedValue(callback);
                     }
-                    ActionViews.actionView(action, (ActionThunk) callback, composer, 0);
+                    ActionViews.actionView(action, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else if (child instanceof StatsParamsMarker) {
                     composer.startReplaceGroup(1666678120);
@@ -158,7 +159,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 5);
                         composer.updateRememberedValue(callback);
                     }
-                    StatsViews.paramsView(params, (ActionThunk) callback, composer, 0);
+                    StatsViews.paramsView(params, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else if (child instanceof SecondaryActionChild) {
                     composer.startReplaceGroup(1666682093);
@@ -169,7 +170,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 6);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeHelpers4.secondaryActionView(action, (ActionThunk) callback, composer, 0);
+                    ComposeHelpers4.secondaryActionView(action, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else if (child instanceof StateChild) {
                     composer.startReplaceGroup(1666686358);
@@ -180,7 +181,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 7);
                         composer.updateRememberedValue(callback);
                     }
-                    AppHelpers.stateView(stateHolder, (ActionThunk) callback, composer, 0);
+                    AppHelpers.stateView(stateHolder, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else if (child instanceof ForwardingSession8) {
                     composer.startReplaceGroup(1666694626);
@@ -191,7 +192,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         callback = new ChildActionLambda(screenModel, event, 8);
                         composer.updateRememberedValue(callback);
                     }
-                    StatsViews.sessionView(session, (ActionThunk) callback, composer, 0);
+                    StatsViews.sessionView(session, (Function0) callback, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     if (!(child instanceof DelegatingHost4)) {
@@ -209,7 +210,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     }
                     // Passes true and flags 48 to storeView; unlike the other branches this one
                     // supplies extra arguments.
-                    UiUtils.storeView(store, true, (ActionThunk) callback, composer, 48, 0);
+                    UiUtils.storeView(store, true, (Function0) callback, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;

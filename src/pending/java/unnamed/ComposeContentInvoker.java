@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class ComposeContentInvoker implements Function2 {
                 // Bit 0 is set before updateChangedFlags to force the restarted call to run. A
                 // skip test like the one in TextSlotRenderer requires that bit to be clear.
                 BannerComposables.banner(
-                        (BannerState) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (BannerState) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -47,7 +48,7 @@ public final class ComposeContentInvoker implements Function2 {
                 // ValueFunction for 13 and 16, ContextBundle for 17, ChatCallbacks for 23, and
                 // Modifier2 for all others.
                 ToggleComposables.toggleRow(
-                        (Boolean) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (Boolean) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -57,7 +58,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 SheetRenderer.renderSheet(
-                        (SheetModel) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (SheetModel) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -67,7 +68,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 ComposeUiHelpers.cardSection(
-                        (CardInfo) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (CardInfo) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -77,7 +78,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 ScreenComponents.panel(
-                        (PanelInfo) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (PanelInfo) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -87,7 +88,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 ScreenWidgets.itemWidget(
-                        (ItemState) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (ItemState) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -121,7 +122,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 StatsComposables.statsPager(
-                        (StatsPagerStore) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (StatsPagerStore) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -131,7 +132,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 Clock2.clockRow(
-                        (Enableable) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (Enableable) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -141,7 +142,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 UiViewUtils.navigationButton(
-                        (NavigationIcon) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (NavigationIcon) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -161,7 +162,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 ScreenComponents.detailPanel(
-                        (DetailModel) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (DetailModel) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -171,7 +172,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 StatementWriter.statement(
-                        (StatementModel) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (StatementModel) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -221,7 +222,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 CryptoComposables.sinkRow(
-                        (DelegatingSink) this.receiver, (ActionThunk) this.action, composer, BitUtils.updateChangedFlags(
+                        (DelegatingSink) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );
@@ -240,7 +241,7 @@ public final class ComposeContentInvoker implements Function2 {
             case 24: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ((PlaceholderSlot) this.receiver).content((ActionThunk) this.action, composer, flags);
+                ((PlaceholderSlot) this.receiver).content((Function0) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 25: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -80,13 +81,13 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue2 = new ChildCallbackLambda(combinedRepository, childCreated, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    EditorScreenKt.EditorContent(editorChild, suspendFunction1, (ActionThunk) objRememberedValue2, composer, 0);
+                    EditorScreenKt.EditorContent(editorChild, suspendFunction1, (Function0) objRememberedValue2, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof TextChild) {
                     composer.startReplaceGroup(-809585711);
                     TextChild textChild = (TextChild) screen;
                     String label = textChild.getLabel();
-                    ActionThunk value = textChild.getValue();
+                    Function0 value = textChild.getValue();
                     boolean changedInstance4 = composer.changedInstance(combinedRepository) | composer.changedInstance(childCreated);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changedInstance4 || objRememberedValue3 == empty) {
@@ -96,7 +97,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue3 = new ChildCallbackLambda(combinedRepository, childCreated, 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    TextComponents.TextContent(label, value, (ActionThunk) objRememberedValue3, composer, 0);
+                    TextComponents.TextContent(label, value, (Function0) objRememberedValue3, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof RetryChild) {
                     composer.startReplaceGroup(-809300480);
@@ -107,7 +108,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue4 = new ChildCallbackLambda(combinedRepository, childCreated, 2);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    AppUtils.renderRetryButton(retryChild, (ActionThunk) objRememberedValue4, composer, 0);
+                    AppUtils.renderRetryButton(retryChild, (Function0) objRememberedValue4, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof RenderChild) {
                     composer.startReplaceGroup(-809153540);
@@ -120,7 +121,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue5 = new ChildCallbackLambda(combinedRepository, childCreated, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    RenderComponentKt.render(renderComponent, false, (ActionThunk) objRememberedValue5, composer, 48, 0);
+                    RenderComponentKt.render(renderComponent, false, (Function0) objRememberedValue5, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof StatusChild) {
                     composer.startReplaceGroup(-809004957);
@@ -131,7 +132,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue6 = new ChildCallbackLambda(combinedRepository, childCreated, 4);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    StatusMessageKt.StatusMessageBody(statusComponent, (ActionThunk) objRememberedValue6, composer, 0);
+                    StatusMessageKt.StatusMessageBody(statusComponent, (Function0) objRememberedValue6, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof IconButtonChild) {
                     composer.startReplaceGroup(-808855041);
@@ -142,7 +143,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue7 = new ChildCallbackLambda(combinedRepository, childCreated, 5);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    IconButtonRow.IconButtonContent(iconButtonChild, (ActionThunk) objRememberedValue7, composer, 0);
+                    IconButtonRow.IconButtonContent(iconButtonChild, (Function0) objRememberedValue7, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Any child type that is not listed falls through to this throw, so a new
@@ -158,7 +159,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         objRememberedValue8 = new ChildCallbackLambda(combinedRepository, childCreated, 6);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    LabeledRowBlock.OptionButton(optionComponent, (ActionThunk) objRememberedValue8, composer, 0);
+                    LabeledRowBlock.OptionButton(optionComponent, (Function0) objRememberedValue8, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -281,7 +282,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     NodeKeyHelper.applyKeyHash(i4, composer5, i4, LayoutNodeSetters.SetCompositeKeyHash);
                 }
                 nyc.u(composer5, LayoutNodeSetters.SetModifier, modifierWithDefaultModifier);
-                ComposableLambda slotContent = ComposableLambdaKt.rememberComposableLambda(-1207377433, true, new ComposeSlot2(6, stateScope, (ActionThunk) this.arg2), composer5, 54);
+                ComposableLambda slotContent = ComposableLambdaKt.rememberComposableLambda(-1207377433, true, new ComposeSlot2(6, stateScope, (Function0) this.arg2), composer5, 54);
                 ((Function3) this.arg1).invoke(slotContent, composer5, 6);
                 // Closes the node started by startNode. This kind opens no group.
                 composer5.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -137,7 +138,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             Q3 = new ToggleAction(toggle, 5);
                             composer.k0(Q3);
                         }
-                        SwitchRow.render(x, s, style, null, 0L, null, (ActionThunk) Q3, composer, 0, 56);
+                        SwitchRow.render(x, s, style, null, 0L, null, (Function0) Q3, composer, 0, 56);
                         Spacer.b(16, null, false, 0L, composer, 14);
                         UiKit.stateHeader(listState, UiKit.decorate(ModifierFactors.apply(modifier, 2.0F)), composer, 0, 0);
                         Modifier b1 = ColumnScope.weighted(columnScope, modifier);
@@ -236,7 +237,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     // Fraction 1.0 makes the field span the full width.
                     Modifier c2 = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
-                    InputField.render((String) this.capturedA, (FieldLabel) this.capturedB, c2, 0.0F, 0.0F, null, 0, 0, false, (FieldStyle) this.capturedC, null, null, (FieldOptions) this.capturedD, false, null, (ActionThunk) this.capturedE, composer3, 384, 0, 28152);
+                    InputField.render((String) this.capturedA, (FieldLabel) this.capturedB, c2, 0.0F, 0.0F, null, 0, 0, false, (FieldStyle) this.capturedC, null, null, (FieldOptions) this.capturedD, false, null, (Function0) this.capturedE, composer3, 384, 0, 28152);
                 }
                 break;
             }
@@ -450,7 +451,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Q13 = new ControllerCallback(controller, 3);
                     composer7.k0(Q13);
                 }
-                ScrollableValue U = UiKit.rememberScrollable((ActionThunk) Q13, composer7);
+                ScrollableValue U = UiKit.rememberScrollable((Function0) Q13, composer7);
                 Object Q14 = composer7.Q();
                 // The nested scroll handler has no change check, so it is created once and keeps
                 // its first controller and scroll state for as long as this slot lives.
@@ -467,7 +468,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer7.k0(Q15);
                 }
                 Modifier a4 = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.gestures.a.i(androidx.compose.foundation.layout.a.c(b2,
-                        (ActionThunk) Q15), U, ScrollOrientation.Vertical, false, false, null, null, 60), scrollHandler, null);
+                        (Function0) Q15), U, ScrollOrientation.Vertical, false, false, null, null, 60), scrollHandler, null);
                 ShapeValue shape = ComposeSupport.RECTANGLE;
                 // Clip is applied before the background with the same shape, so the background
                 // stays inside the clipped area.
@@ -501,7 +502,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Both locals are provided to the content lambda only; the indicator below is
                 // outside that scope.
                 ComposeSupport.provide(new ProvidedValue[]{a6.provides(Q16), TrackedLocals.LOCAL.provides(new TrackedValue(m))},
-                        ComposableLambdas.remember(-94069433, true, new ContentLambda(prediction = (PredictionModel) this.capturedD, (BoardModel) this.capturedB, g12, densityHolder, (ActionThunk) this.capturedE, 6),
+                        ComposableLambdas.remember(-94069433, true, new ContentLambda(prediction = (PredictionModel) this.capturedD, (BoardModel) this.capturedB, g12, densityHolder, (Function0) this.capturedE, 6),
                         composer7), composer7, 56);
                 UiKit.indicator(StateCollector.collect(((PredictionBase) prediction).state, composer7, 0), null, composer7, 0, 2);
                 // The two end calls close the inner box and then the outer box.

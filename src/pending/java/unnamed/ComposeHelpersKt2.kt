@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.jvm.functions.Function0 as ActionThunk
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import androidx.compose.runtime.Composer as UiComposer
 
@@ -12,7 +14,7 @@ import java.util.Locale
 public fun HeaderWithAction(
     changed: Int,
     composer: UiComposer,
-    onAction: ActionThunk,
+    onAction: ActionThunk<*>,
     modifier: Modifier2
 ) {
     composer.startRestartGroup(-1032309725)
@@ -333,7 +335,7 @@ public fun RefreshableContent(
             composer.updateRememberedValue(refresh)
         }
         UiPrimitives.refreshContainer(
-            refresh as ActionThunk,
+            refresh as ActionThunk<*>,
             modifier,
             refreshing,
             false,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -269,7 +270,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer3.updateRememberedValue(showMenu);
                 }
 
-                Modifier2 iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, enabled, ((ActionThunk)showMenu), 4);
+                Modifier2 iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, enabled, ((Function0)showMenu), 4);
                 Results.icon(0, 4, ColorPalette.primary, composer3, icon, iconModifier, null);
                 if(((Boolean)menuVisible.getValue()).booleanValue()) {
                     composer3.startReplaceGroup(1839217857);
@@ -287,7 +288,7 @@ public final class ComposeLambda10 implements Function2 {
                         composer3.updateRememberedValue(firstAction);
                     }
 
-                    ActionThunk onFirst = (ActionThunk)firstAction;
+                    Function0 onFirst = (Function0)firstAction;
                     MenuHandler menuHandler = (MenuHandler)this.callback;
                     boolean secondChanged = composer3.changed(menuHandler) | composer3.changed(feature);
                     Object secondAction = composer3.rememberedValue();
@@ -298,14 +299,14 @@ public final class ComposeLambda10 implements Function2 {
                         composer3.updateRememberedValue(secondAction);
                     }
 
-                    ActionThunk onSecond = (ActionThunk)secondAction;
+                    Function0 onSecond = (Function0)secondAction;
                     Object dismiss = composer3.rememberedValue();
                     if(dismiss == Composer.Companion.getEmpty()) {
                         dismiss = new StateFlagLambda(9, menuVisible);
                         composer3.updateRememberedValue(dismiss);
                     }
 
-                    ComposeHelpers6.optionsPopup(popupOffset, onFirst, onSecond, ((ActionThunk)dismiss), composer3, 196998);
+                    ComposeHelpers6.optionsPopup(popupOffset, onFirst, onSecond, ((Function0)dismiss), composer3, 196998);
                     composer3.endReplaceGroup();
                 }
                 else {
@@ -356,7 +357,7 @@ public final class ComposeLambda10 implements Function2 {
 
                 // The fourth argument is false here, so the enabled state comes from that call and
                 // not from a screen value.
-                Modifier2 iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, false, ((ActionThunk)showPopup), 12);
+                Modifier2 iconModifier = FlowBuilder.iconButton(modifierCompanion, iconSize, touchSize, false, ((Function0)showPopup), 12);
                 ThemeColors.current(composer4);
                 Results.icon(0, 4, ColorPalette.primary, composer4, icon, iconModifier, null);
                 if(((Boolean)popupVisible.getValue()).booleanValue()) {
@@ -391,7 +392,7 @@ public final class ComposeLambda10 implements Function2 {
                         composer4.updateRememberedValue(dismiss);
                     }
 
-                    PopupHost.popup(topEnd, popupOffset, ((ActionThunk)dismiss), popupOptions, ComposableLambdaKt.rememberComposableLambda(767186303, true, new PopupContentLambda(screenState, popupVisible, 0), composer4, 54), composer4, 0x6D86, 0);
+                    PopupHost.popup(topEnd, popupOffset, ((Function0)dismiss), popupOptions, ComposableLambdaKt.rememberComposableLambda(767186303, true, new PopupContentLambda(screenState, popupVisible, 0), composer4, 54), composer4, 0x6D86, 0);
                     composer4.endReplaceGroup();
                 }
                 else {
@@ -461,7 +462,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer6.updateRememberedValue(dismiss);
                 }
 
-                ActionThunk onDismiss = (ActionThunk)dismiss;
+                Function0 onDismiss = (Function0)dismiss;
                 ColorScheme colorScheme = (ColorScheme)this.colors;
                 EventSource firstState = (EventSource)this.questionState;
                 EventSource secondState = (EventSource)this.callback;

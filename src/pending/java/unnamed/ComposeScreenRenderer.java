@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -178,7 +179,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(created);
             action = created;
         }
-        ListItem.primaryButton(actionText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) action, composer, 0, 0, 2046);
+        ListItem.primaryButton(actionText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) action, composer, 0, 0, 2046);
         // The first end(true) closes the button box, the second the outer column opened at the
         // top.
         composer.end(true);
@@ -207,7 +208,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onClick = new Sentinel(22, item, selection);
             composer.updateRememberedValue(onClick);
         }
-        ButtonGroup.option(item, selected, null, (ActionThunk) onClick, composer, 6);
+        ButtonGroup.option(item, selected, null, (Function0) onClick, composer, 6);
     }
 
     /**
@@ -408,7 +409,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 onSubmit = new Sentinel(18, submitter, controller);
                 composer.updateRememberedValue(onSubmit);
             }
-            ListItem.primaryButton(buttonText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onSubmit, composer, 0, 0, 2046);
+            ListItem.primaryButton(buttonText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSubmit, composer, 0, 0, 2046);
             // Closes the three groups still open here: the button box (true), the outer column
             // (true) and this branch's replace group (false). The flags follow the same pattern as
             // the end calls: true for a node, false for a replace group.
@@ -610,7 +611,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onSubmit = new DelayedDispatch(focus, model, codeState, 8);
             composer.updateRememberedValue(onSubmit);
         }
-        ListItem.primaryButton(buttonText, null, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onSubmit, composer, 0, 0, 2038);
+        ListItem.primaryButton(buttonText, null, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSubmit, composer, 0, 0, 2038);
         Spacer.spacer(12, null, false, 0L, composer, 14);
         StringRes cancelText = ActionStrings.cancel;
         // scope is compared by reference, and the worker uses the usual flag test.
@@ -620,7 +621,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onCancel = new NavigateAction(scope, worker, 12);
             composer.updateRememberedValue(onCancel);
         }
-        ListItem.textButton(cancelText, null, 0.0F, false, (ActionThunk) onCancel, composer, 0, 14);
+        ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
         Spacer.spacer(largeGap, null, false, 0L, composer, 14);
         composer.end(true);
         return Unit.INSTANCE;
@@ -707,7 +708,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onToggle = new DelayedDispatch(model, fieldState, focus, 9);
             composer.updateRememberedValue(onToggle);
         }
-        TextFieldBox.checkboxRow(checked, checkboxModifier, enabled, 0.0F, 0.0F, 0L, 0L, 0L, null, (ActionThunk) onToggle, SpacingTokens.CHECKBOX_CONTENT, composer, 0, 6, 504);
+        TextFieldBox.checkboxRow(checked, checkboxModifier, enabled, 0.0F, 0.0F, 0L, 0L, 0L, null, (Function0) onToggle, SpacingTokens.CHECKBOX_CONTENT, composer, 0, 6, 504);
         // Closes the column before the done check, so the effect below is not a child of it.
         composer.end(true);
         boolean done = (Boolean) model.done.getValue();
@@ -807,7 +808,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onSkip = new NavigateAction(scope, worker, 13);
             composer.updateRememberedValue(onSkip);
         }
-        ListItem.secondaryButton(skipText, null, 0.0F, false, (ActionThunk) onSkip, composer, 0, 14);
+        ListItem.secondaryButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);
         Object dialogState = composer.rememberedValue();
         if (dialogState == empty) {
             // The dialog starts hidden. Its state is remembered once, and the pick action captures
@@ -823,7 +824,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onPick = new StateLambda(24, dialogVisible);
             composer.updateRememberedValue(onPick);
         }
-        ListItem.outlinedButton(pickText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (ActionThunk) onPick, composer, 0, 6, 1022);
+        ListItem.outlinedButton(pickText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) onPick, composer, 0, 6, 1022);
         // The first end(true) closes the button column, the second the outer column.
         composer.end(true);
         composer.end(true);
@@ -1008,7 +1009,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 onSubmit = new SubmitChecklist(model, items, scope, selectedIds, worker, 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            ListItem.primaryButton(buttonText, buttonModifier, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onSubmit, composer, 0, 0, 2036);
+            ListItem.primaryButton(buttonText, buttonModifier, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSubmit, composer, 0, 0, 2036);
             // Closes the padded inner column, then the success branch group. The outer column is
             // closed after all branches.
             composer.end(true);
@@ -1083,7 +1084,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.updateRememberedValue(created);
                 action = created;
             }
-            OptionRows.optionRow(option, selected, null, (ActionThunk) action, composer, 0);
+            OptionRows.optionRow(option, selected, null, (Function0) action, composer, 0);
             ColorScheme2.current(composer).getClass();
             Spacer.spacer(1, null, true, ColorPalette.DIVIDER, composer, 2);
         }
@@ -1206,7 +1207,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onFirst = new StateSetter(0, selection);
             composer.updateRememberedValue(onFirst);
         }
-        ModeRows.modeRow(firstMode, firstSelected, null, (ActionThunk) onFirst, composer, 0);
+        ModeRows.modeRow(firstMode, firstSelected, null, (Function0) onFirst, composer, 0);
         composer.end(false);
         // Dividers only go between rows, so none follows the fourth.
         renderBackground(composer);
@@ -1219,7 +1220,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onSecond = new StateSetter(1, selection);
             composer.updateRememberedValue(onSecond);
         }
-        ModeRows.modeRow(secondMode, secondSelected, null, (ActionThunk) onSecond, composer, 0);
+        ModeRows.modeRow(secondMode, secondSelected, null, (Function0) onSecond, composer, 0);
         composer.end(false);
         renderBackground(composer);
         composer.startReplaceGroup(-476496175);
@@ -1231,7 +1232,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onThird = new StateSetter(2, selection);
             composer.updateRememberedValue(onThird);
         }
-        ModeRows.modeRow(thirdMode, thirdSelected, null, (ActionThunk) onThird, composer, 0);
+        ModeRows.modeRow(thirdMode, thirdSelected, null, (Function0) onThird, composer, 0);
         composer.end(false);
         renderBackground(composer);
         composer.startReplaceGroup(-476487823);
@@ -1243,7 +1244,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onFourth = new StateSetter(3, selection);
             composer.updateRememberedValue(onFourth);
         }
-        ModeRows.modeRow(fourthMode, fourthSelected, null, (ActionThunk) onFourth, composer, 0);
+        ModeRows.modeRow(fourthMode, fourthSelected, null, (Function0) onFourth, composer, 0);
         // Closes, in order, the fourth row's replace group (false), the list column (true) and the
         // outer column (true).
         NodeHelpers.endGroups(composer, false, true, true);
@@ -1274,7 +1275,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onDismiss = new NavAction(scope, worker, 3);
             composer.updateRememberedValue(onDismiss);
         }
-        ActionThunk dismissAction = (ActionThunk) onDismiss;
+        Function0 dismissAction = (Function0) onDismiss;
         DialogModel model = (DialogModel) this.holder;
         // Negated worker test. The worker counts as unchanged only when the composer is not asked
         // or says no, and the 0x30 bits are not 0x20.
@@ -1285,7 +1286,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(created);
             onConfirm = created;
         }
-        Dialogs.confirmDialog(title, message, confirm, icon, style, null, dismissAction, (ActionThunk) onConfirm, composer, 27648);
+        Dialogs.confirmDialog(title, message, confirm, icon, style, null, dismissAction, (Function0) onConfirm, composer, 27648);
         return Unit.INSTANCE;
     }
 
@@ -1369,7 +1370,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onToggle = new StateSetter(5, expanded);
             composer.updateRememberedValue(onToggle);
         }
-        Modifier2 toggleModifier = ClickModifier.clickable(base, false, null, false, (ActionThunk) onToggle, 7);
+        Modifier2 toggleModifier = ClickModifier.clickable(base, false, null, false, (Function0) onToggle, 7);
         long toggleColor;
         // Text colour is PRIMARY when expanded and ACCENT otherwise, animated between the two.
         // Each arm opens a group, and the end after them closes it.
@@ -1395,7 +1396,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.updateRememberedValue(created);
             onMerge = created;
         }
-        ListItem.secondaryButton(mergeText, null, 0.0F, false, (ActionThunk) onMerge, composer, 0, 14);
+        ListItem.secondaryButton(mergeText, null, 0.0F, false, (Function0) onMerge, composer, 0, 14);
         Spacer.spacer(12, null, false, 0L, composer, 14);
         String confirmText = AccountStrings.mergeConfirm.resolve(composer);
         // launchScope is part of the key, so a new scope rebuilds the confirm action.
@@ -1412,7 +1413,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onConfirm = new DelayedDispatch(model, launchScope, worker, 19);
             composer.updateRememberedValue(onConfirm);
         }
-        ActionThunk confirmAction = (ActionThunk) onConfirm;
+        Function0 confirmAction = (Function0) onConfirm;
         ListItem.outlinedButton(confirmText, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, confirmAction, composer, 0, 0, 1022);
         composer.end(true);
         return result;
@@ -1474,7 +1475,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onFirst = new StateSetter(7, selection);
             composer.updateRememberedValue(onFirst);
         }
-        ChoiceRows.choiceRow(1, firstSelected, null, (ActionThunk) onFirst, composer, 3078);
+        ChoiceRows.choiceRow(1, firstSelected, null, (Function0) onFirst, composer, 3078);
         Modifier2 dividerModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 4, 1);
         colors.getClass();
         Spacer.spacer(1, dividerModifier, true, ColorPalette.DIVIDER, composer, 0);
@@ -1485,7 +1486,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onSecond = new StateSetter(8, selection);
             composer.updateRememberedValue(onSecond);
         }
-        ChoiceRows.choiceRow(0, secondSelected, null, (ActionThunk) onSecond, composer, 3078);
+        ChoiceRows.choiceRow(0, secondSelected, null, (Function0) onSecond, composer, 3078);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -1662,7 +1663,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 onBack = new NavAction(scope, worker, 12);
                 composer.updateRememberedValue(onBack);
             }
-            ListItem.secondaryButton(backText, null, 0.0F, false, (ActionThunk) onBack, composer, 0, 14);
+            ListItem.secondaryButton(backText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
             composer.end(true);
             composer.end(false);
         } else if (((FilterState) filterState.getValue()).empty) {
@@ -1697,7 +1698,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 onBack = new NavAction(scope, worker, 13);
                 composer.updateRememberedValue(onBack);
             }
-            ListItem.secondaryButton(backText, null, 0.0F, false, (ActionThunk) onBack, composer, 0, 14);
+            ListItem.secondaryButton(backText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
             composer.end(true);
             composer.end(false);
         } else {
@@ -1750,7 +1751,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         onTile = new Sentinel(23, filterModel, tile);
                         composer.updateRememberedValue(onTile);
                     }
-                    TileViews.tile(tile, selected, (ActionThunk) onTile, composer, 0);
+                    TileViews.tile(tile, selected, (Function0) onTile, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1798,7 +1799,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.updateRememberedValue(onSwitch);
                 }
                 Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(ClickModifier.clickable(labelWeight,
-                        false, null, false, (ActionThunk) onSwitch, 7), smallGap, 0.0F, 0.0F, 0.0F, 14);
+                        false, null, false, (Function0) onSwitch, 7), smallGap, 0.0F, 0.0F, 0.0F, 14);
                 String label;
                 if (((FilterState) filterState.getValue()).mode instanceof FirstFilterMode) {
                     composer.startReplaceGroup(905516358);
@@ -1831,7 +1832,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     onApply = new Sentinel(24, filterModel, filterState);
                     composer.updateRememberedValue(onApply);
                 }
-                ListItem.primaryButton(applyText, null, 0.0F, hasSelection, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onApply, composer, 0, 0, 2038);
+                ListItem.primaryButton(applyText, null, 0.0F, hasSelection, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onApply, composer, 0, 0, 2038);
                 Spacer.spacer(12, null, false, 0L, composer, 14);
                 StringRes cancelText = ActionStrings.cancel;
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -1848,7 +1849,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     onCancel = new NavAction(scope, worker, 14);
                     composer.updateRememberedValue(onCancel);
                 }
-                ListItem.textButton(cancelText, null, 0.0F, false, (ActionThunk) onCancel, composer, 0, 14);
+                ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
                 // Closes the not-loading group. The end(false) after the if/else closes the outer
                 // else-branch group.
                 composer.end(false);
@@ -1942,14 +1943,14 @@ public final class ComposeScreenRenderer implements Function4 {
                 onFirst = new StateSetter(14, firstVisible);
                 composer.updateRememberedValue(onFirst);
             }
-            ActionThunk firstAction = (ActionThunk) onFirst;
+            Function0 firstAction = (Function0) onFirst;
             Object onSecond = composer.rememberedValue();
             if (onSecond == empty) {
                 onSecond = new StateSetter(15, secondVisible);
                 composer.updateRememberedValue(onSecond);
             }
             // Each action is bound to its own dialog's state and created only once.
-            ActionRows.actionRow(base, firstAction, (ActionThunk) onSecond, composer, 438);
+            ActionRows.actionRow(base, firstAction, (Function0) onSecond, composer, 438);
             composer.end(false);
         } else {
             composer.startReplaceGroup(195846642);
@@ -1995,13 +1996,13 @@ public final class ComposeScreenRenderer implements Function4 {
                 onFirst = new StateSetter(18, firstVisible);
                 composer.updateRememberedValue(onFirst);
             }
-            ActionThunk firstAction = (ActionThunk) onFirst;
+            Function0 firstAction = (Function0) onFirst;
             Object onSecond = composer.rememberedValue();
             if (onSecond == empty) {
                 onSecond = new StateSetter(19, secondVisible);
                 composer.updateRememberedValue(onSecond);
             }
-            ActionRows.actionRow(base, firstAction, (ActionThunk) onSecond, composer, 438);
+            ActionRows.actionRow(base, firstAction, (Function0) onSecond, composer, 438);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-936233039);
@@ -2054,7 +2055,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onInfo = new ColorAction(colors, 4);
             composer.updateRememberedValue(onInfo);
         }
-        ActionThunk infoAction = (ActionThunk) onInfo;
+        Function0 infoAction = (Function0) onInfo;
         boolean scopeChanged = composer.changedInstance(scope);
         int workerBits = flags & 0x70 ^ 0x30;
         boolean workerChanged = false;
@@ -2067,7 +2068,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onOpen = new DelayedDispatch(scope, model, worker, 28);
             composer.updateRememberedValue(onOpen);
         }
-        ComposableLambdas.infoCard(title, body, bodyStyle, infoAction, null, false, null, (ActionThunk) onOpen, composer, 0, 112);
+        ComposableLambdas.infoCard(title, body, bodyStyle, infoAction, null, false, null, (Function0) onOpen, composer, 0, 112);
         StringRes skipText = ActionStrings.skip;
         // workerChanged is still false, so the ternary is the usual worker test.
         boolean navChanged = composer.changedInstance(scope) | (workerBits > 32 && composer.changed(worker) || (flags & 0x30) == 32 ? true : workerChanged);
@@ -2076,7 +2077,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onSkip = new NavAction(scope, worker, 28);
             composer.updateRememberedValue(onSkip);
         }
-        ListItem.secondaryButton(skipText, null, 0.0F, false, (ActionThunk) onSkip, composer, 0, 14);
+        ListItem.secondaryButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -2104,14 +2105,14 @@ public final class ComposeScreenRenderer implements Function4 {
             // canSubmit() is read on every pass, so the enabled state follows the model.
             boolean enabled = model.canSubmit();
             boolean modelChanged = composer.changedInstance(model);
-            ActionThunk onDone = (ActionThunk) this.extra;
+            Function0 onDone = (Function0) this.extra;
             boolean changed = modelChanged | composer.changed(onDone);
             Object onSubmit = composer.rememberedValue();
             if (changed || onSubmit == ComposerEmptyMarker.EMPTY) {
                 onSubmit = new Sentinel(29, model, onDone);
                 composer.updateRememberedValue(onSubmit);
             }
-            ActionThunk submitAction = (ActionThunk) onSubmit;
+            Function0 submitAction = (Function0) onSubmit;
             ListItem.primaryButton(text, null, 0.0F, enabled, null, 0L, 0L, 0L, 0L, null, 0, submitAction, composer, 0, 0, 2038);
             composer.end(false);
         }
@@ -2182,7 +2183,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onPlanClick = new NoOpAction(29);
             composer.updateRememberedValue(onPlanClick);
         }
-        ActionThunk planAction = (ActionThunk) onPlanClick;
+        Function0 planAction = (Function0) onPlanClick;
         PlanExtras extras = planState.extras;
         PlanViews.planCard(planState.plan, extras, planState.active, false, true, null, planAction, composer, 1600512);
         Spacer.spacer(gap, null, false, 0L, composer, 14);
@@ -2193,7 +2194,7 @@ public final class ComposeScreenRenderer implements Function4 {
             onBack = new PlanNavAction(scope, worker, 1);
             composer.updateRememberedValue(onBack);
         }
-        ListItem.secondaryButton(backText, null, 0.0F, false, (ActionThunk) onBack, composer, 0, 14);
+        ListItem.secondaryButton(backText, null, 0.0F, false, (Function0) onBack, composer, 0, 14);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -2280,7 +2281,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         onClick = new Sentinel(8, model, entry);
                         composer.updateRememberedValue(onClick);
                     }
-                    EntryViews.entryRow(entry, itemModifier, false, (ActionThunk) onClick, composer, 384);
+                    EntryViews.entryRow(entry, itemModifier, false, (Function0) onClick, composer, 384);
                 }
                 return unit;
             }
@@ -2425,7 +2426,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         composer.updateRememberedValue(created);
                         onCancel = created;
                     }
-                    Modifier2 cancelModifier = ClickModifier.clickable(rowBase, false, null, false, (ActionThunk) onCancel, 7);
+                    Modifier2 cancelModifier = ClickModifier.clickable(rowBase, false, null, false, (Function0) onCancel, 7);
                     Equality.plainText(cancelText, cancelStyle, ColorPalette.ACCENT, cancelModifier, 0, false, 0, 0, null, composer, 0, 496);
                     composer.end(true);
                     composer.end(false);
@@ -2503,7 +2504,7 @@ public final class ComposeScreenRenderer implements Function4 {
                             composer.updateRememberedValue(created);
                             action = created;
                         }
-                        OptionRows.optionRow(option, selected, null, (ActionThunk) action, composer, 0);
+                        OptionRows.optionRow(option, selected, null, (Function0) action, composer, 0);
                         ColorScheme2.current(composer).getClass();
                         Spacer.spacer(1, null, true, ColorPalette.DIVIDER, composer, 2);
                     }
@@ -2524,7 +2525,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         onRetry = new MemberCall(0, paged, PagedItems.class, "refresh", "refresh()V", 0, 28);
                         composer.updateRememberedValue(onRetry);
                     }
-                    TextFieldBox.errorView(error, null, null, false, (ActionThunk) onRetry, composer, 0, 14);
+                    TextFieldBox.errorView(error, null, null, false, (Function0) onRetry, composer, 0, 14);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -2642,7 +2643,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     onSubmit = new Sentinel(17, focus, model);
                     composer.updateRememberedValue(onSubmit);
                 }
-                ListItem.primaryButton(buttonText, null, 0.0F, valid, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onSubmit, composer, 0, 0, 2038);
+                ListItem.primaryButton(buttonText, null, 0.0F, valid, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onSubmit, composer, 0, 0, 2038);
                 Spacer.spacer(12, null, false, 0L, composer, 14);
                 StringRes cancelText = ActionStrings.cancel;
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -2658,7 +2659,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     onCancel = new NavigateAction(scope, worker, 0);
                     composer.updateRememberedValue(onCancel);
                 }
-                ListItem.textButton(cancelText, null, 0.0F, false, (ActionThunk) onCancel, composer, 0, 14);
+                ListItem.textButton(cancelText, null, 0.0F, false, (Function0) onCancel, composer, 0, 14);
                 Spacer.spacer(largeGap, null, false, 0L, composer, 14);
                 composer.end(true);
                 return unit;
@@ -2704,7 +2705,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         ColorPalette.OUTLINE, 0.0F, gap, 0, 10), gap), bodyStyle, message, false);
                 Spacer.spacer(bottomGap, null, false, 0L, composer, 14);
                 String confirmText = StringKeys.confirmAction.resolve(composer);
-                ActionThunk onConfirm = (ActionThunk) extraValue;
+                Function0 onConfirm = (Function0) extraValue;
                 boolean changed = composer.changed(onConfirm) | composer.changedInstance(scope);
                 int workerBits = flags & 0x70 ^ 0x30;
                 // Usual worker test, reusing workerBits for the skip action below.
@@ -2714,7 +2715,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     confirmAction = new ConfirmNavAction(onConfirm, scope, worker, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
-                ListItem.primaryButton(confirmText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) confirmAction, composer, 0, 0, 2046);
+                ListItem.primaryButton(confirmText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) confirmAction, composer, 0, 0, 2046);
                 Spacer.spacer(12, null, false, 0L, composer, 14);
                 StringRes skipText = ActionStrings.skip;
                 boolean navChanged = composer.changedInstance(scope) | (workerBits > 32 && composer.changed(worker) || (flags & 0x30) == 32);
@@ -2723,7 +2724,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     onSkip = new NavigateAction(scope, worker, 4);
                     composer.updateRememberedValue(onSkip);
                 }
-                ListItem.textButton(skipText, null, 0.0F, false, (ActionThunk) onSkip, composer, 0, 14);
+                ListItem.textButton(skipText, null, 0.0F, false, (Function0) onSkip, composer, 0, 14);
                 composer.end(true);
                 return unit;
             }
@@ -2893,7 +2894,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier2 draggable = androidx.compose.foundation.gestures.a.d(ClickModifier.clickable(measured,
-                            false, null, false, (ActionThunk) onClick, 7), anchoredState, DragOrientation.Vertical, false, null, 60);
+                            false, null, false, (Function0) onClick, 7), anchoredState, DragOrientation.Vertical, false, null, 60);
                     boolean offsetChanged = composer.changed(anchoredState);
                     Object offset = composer.rememberedValue();
                     if (offsetChanged || offset == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
@@ -85,7 +87,7 @@ abstract class ComposeScreens : ScreenEntry {
         }
 
         @JvmStatic
-        fun SwitchItem(state: SelectionState2, onToggle: ActionThunk, composer: UiComposer, changed: Int) {
+        fun SwitchItem(state: SelectionState2, onToggle: ActionThunk<*>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-94175640)
             var dirty: Int
             // Each parameter owns three bits of changed, starting at bit 1: bits 1-3 for the first
@@ -169,7 +171,7 @@ abstract class ComposeScreens : ScreenEntry {
         }
 
         @JvmStatic
-        fun DialogButton(onConfirm: ActionThunk, onClick: ActionThunk, composer: UiComposer, changed: Int) {
+        fun DialogButton(onConfirm: ActionThunk<*>, onClick: ActionThunk<*>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1864936042)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -200,7 +202,7 @@ abstract class ComposeScreens : ScreenEntry {
         }
 
         @JvmStatic
-        fun StatusLabel(status: StatusState, onClick: ActionThunk, composer: UiComposer, changed: Int) {
+        fun StatusLabel(status: StatusState, onClick: ActionThunk<*>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1712198848)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -259,7 +261,7 @@ abstract class ComposeScreens : ScreenEntry {
             onValueChange: ValueSink,
             style: TextStyleSpec,
             modifier: UiModifier,
-            onCancel: ActionThunk,
+            onCancel: ActionThunk<*>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -777,7 +779,7 @@ abstract class ComposeScreens : ScreenEntry {
                     composer.updateRememberedValue(reference)
                     onClick = reference
                 }
-                val clickModifier = ClickModifier.clickable(emptyModifier, false, null, false, onClick as ActionThunk, 7)
+                val clickModifier = ClickModifier.clickable(emptyModifier, false, null, false, onClick as ActionThunk<*>, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -818,7 +820,7 @@ abstract class ComposeScreens : ScreenEntry {
         @JvmStatic
         fun PlayerScaffold(
             playerModel: PlayerSlotConfig,
-            navigationIcon: ActionThunk,
+            navigationIcon: ActionThunk<*>,
             onItemSelected: ValueCallback,
             colors: VideoColors,
             composer: UiComposer,
@@ -908,8 +910,8 @@ abstract class ComposeScreens : ScreenEntry {
             animation: AnimationSource,
             option: OptionalAction?,
             modifier: UiModifier,
-            onOptionClick: ActionThunk,
-            onCtaClick: ActionThunk,
+            onOptionClick: ActionThunk<*>,
+            onCtaClick: ActionThunk<*>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1100,7 +1102,7 @@ abstract class ComposeScreens : ScreenEntry {
             cta: String,
             animation: AnimationSource,
             modifier: UiModifier,
-            action: ActionThunk,
+            action: ActionThunk<*>,
             composer: UiComposer,
             changed: Int
         ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -74,7 +75,7 @@ public abstract class ComposeUiHelpers2 {
      * This draws a clickable row: an avatar, then a weighted column holding a header and an
      * optional description line.
      */
-    public static final void showSettingItem(boolean isSelected, UserInfo item, Modifier modifier, ActionThunk onSelect, Composer composer, int changed) {
+    public static final void showSettingItem(boolean isSelected, UserInfo item, Modifier modifier, Function0 onSelect, Composer composer, int changed) {
         int changed2;
         int changed3;
         composer.startRestartGroup(-1735616798);
@@ -853,7 +854,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showTopBarTitle(Debate debate, ActionThunk onBackClick, Composer composer, int changed) {
+    public static final void showTopBarTitle(Debate debate, Function0 onBackClick, Composer composer, int changed) {
         composer.startRestartGroup(2038395084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -881,7 +882,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showFloatingButton(int changed, Composer composer, ActionThunk onClick, ValueCallback onHide) {
+    public static final void showFloatingButton(int changed, Composer composer, Function0 onClick, ValueCallback onHide) {
         composer.startRestartGroup(879508932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1229,7 +1230,7 @@ public abstract class ComposeUiHelpers2 {
             ComposableLambda titleContent = ComposableLambdas.composableLambda(-183887352, true, new ClickAction2(viewModel, 0), composer);
             ComposableLambda subtitleContent = ComposableLambdas.composableLambda(-828278071, true, new ClickAction3(viewModel, 0), composer);
             ComposableLambda trailingContent = ComposableLambdas.composableLambda(497256544, true, new ClickAction2(viewModel, 1), composer);
-            ActionThunk onClick = (ActionThunk) onUserClick;
+            Function0 onClick = (Function0) onUserClick;
             CardState cardState = viewModel.cardState;
             UserCards.userCard(viewModel.profile, titleContent, cardSize, null, null, cardStyle, true, false, 0, null, subtitleContent, null, trailingContent, null, null, cardState, onClick, composer, 1769904, 390, 27544);
             composer.end(true);
@@ -1316,7 +1317,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showVerdictSection(FieldState state, Modifier modifier, ActionThunk onClick, Composer composer, int changed) {
+    public static final void showVerdictSection(FieldState state, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-798541413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1635,7 +1636,7 @@ public abstract class ComposeUiHelpers2 {
                 onSourceClick = new ClickHandler(articleLink, option, uriOpener, 23);
                 composer.updateRememberedValue(onSourceClick);
             }
-            showLinkRow(title, "Wikipedia.org", (ActionThunk) onSourceClick, composer, 48);
+            showLinkRow(title, "Wikipedia.org", (Function0) onSourceClick, composer, 48);
             if (link == null) {
                 composer.startReplaceGroup(-1703099686);
             } else {
@@ -1663,7 +1664,7 @@ public abstract class ComposeUiHelpers2 {
                     onLinkClick = new LinkOpener(26, uriOpener, link);
                     composer.updateRememberedValue(onLinkClick);
                 }
-                showLinkRow(title2, host, (ActionThunk) onLinkClick, composer, 0);
+                showLinkRow(title2, host, (Function0) onLinkClick, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1722,7 +1723,7 @@ public abstract class ComposeUiHelpers2 {
      * The modifier slot is forced static. The chip is always 22 units tall and uses the companion
      * modifier.
      */
-    public static final void showChip(CheckSpec item, Modifier modifier, ActionThunk onClick, Composer composer, int changed) {
+    public static final void showChip(CheckSpec item, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(390537228);
         int dirty = ((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) | 48;
         Modifier resultModifier;
@@ -1817,7 +1818,7 @@ public abstract class ComposeUiHelpers2 {
                         onChipClick = new ActionRouterLambda(chipState, chip, 0);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    showChip(chip, null, (ActionThunk) onChipClick, composer, 0);
+                    showChip(chip, null, (Function0) onChipClick, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1864,7 +1865,7 @@ public abstract class ComposeUiHelpers2 {
                     onToggle = new ExpandToggle(expanded, isExpanded, 0);
                     composer.updateRememberedValue(onToggle);
                 }
-                Modifier toggleModifier = ClickModifier.clickable(semanticModifier, false, null, false, (ActionThunk) onToggle, 7);
+                Modifier toggleModifier = ClickModifier.clickable(semanticModifier, false, null, false, (Function0) onToggle, 7);
                 AppColors.current(composer).getClass();
                 CommonUi.coloredText(toggleText, bodyStyle, ColorPalette.textSecondary, toggleModifier, 0, false, 0, 0, null, composer, 0, 496);
                 composer.end(false);
@@ -1896,7 +1897,7 @@ public abstract class ComposeUiHelpers2 {
                         onChipClick = new ActionRouterLambda(chipState, chip, 1);
                         composer.updateRememberedValue(onChipClick);
                     }
-                    showChip(chip, null, (ActionThunk) onChipClick, composer, 0);
+                    showChip(chip, null, (Function0) onChipClick, composer, 0);
                 }
                 // This closes the chip loop group, the chips column and the outer replace group,
                 // matching the three ends in the other branch.
@@ -1910,7 +1911,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showToggleText(ObservedState checked, Modifier modifier, ActionThunk onClick, Composer composer, int changed) {
+    public static final void showToggleText(ObservedState checked, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         String text;
         composer.startRestartGroup(1750482702);
         int dirty = ((changed & 6) == 0 ? (composer.changed(checked) ? 4 : 2) | changed : changed) | 48;
@@ -1941,7 +1942,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showLinkRow(String statusText, String value, ActionThunk onConfirm, Composer composer, int changed) {
+    public static final void showLinkRow(String statusText, String value, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(16630247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1995,7 +1996,7 @@ public abstract class ComposeUiHelpers2 {
      * This text is accent colored when selected and disabled colored otherwise. The draw block is
      * rebuilt when selected changes (112 == 32 means its slot changed) or when colors change.
      */
-    public static final void showTabText(int changed, Composer composer, ActionThunk onConfirm, Modifier modifier, String value, boolean selected) {
+    public static final void showTabText(int changed, Composer composer, Function0 onConfirm, Modifier modifier, String value, boolean selected) {
         composer.startRestartGroup(1536178207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2033,7 +2034,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showTabPair(String firstValue, boolean firstFlag, String secondValue, boolean secondFlag, Modifier modifier, ActionThunk onFirstClick, ActionThunk onSecondClick, Composer composer, int changed) {
+    public static final void showTabPair(String firstValue, boolean firstFlag, String secondValue, boolean secondFlag, Modifier modifier, Function0 onFirstClick, Function0 onSecondClick, Composer composer, int changed) {
         composer.startRestartGroup(-283855307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2222,7 +2223,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void provideScreenLocals(String initialView, PagerSource pagerSource, UserState screenState, DialogState dialogs, EventSource navController, EventSource onNavigateBack, ActionThunk onAction, Composer composer, int changed) {
+    public static final void provideScreenLocals(String initialView, PagerSource pagerSource, UserState screenState, DialogState dialogs, EventSource navController, EventSource onNavigateBack, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1829660957);
         int dirty;
         if ((changed & 6) == 0) {

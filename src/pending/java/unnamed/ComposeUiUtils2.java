@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -157,7 +158,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void ContentSection(HostEvents events, TopicSelection selection, ActionThunk onAction, ActionThunk onSecondAction, Composer composer, int i) {
+    public static final void ContentSection(HostEvents events, TopicSelection selection, Function0 onAction, Function0 onSecondAction, Composer composer, int i) {
         int flags;
         composer.c0(-12981276);
         // Each parameter takes a 3-bit slot in the changed mask. If the caller left a slot unset,
@@ -286,7 +287,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o2 = new ContentHandler(selection, events, 1);
                 composer.k0(o2);
             }
-            ActionThunk onSelect = (ActionThunk) o2;
+            Function0 onSelect = (Function0) o2;
             int i9 = i6 == 4 ? 1 : 0;
             Object o3 = composer.Q();
             if (i9 != 0 || o3 == empty) {
@@ -300,7 +301,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o4 = new ClickHandler(selection, 8);
                 composer.k0(o4);
             }
-            ButtonStyles.d(s, comparable, null, false, true, onSelect, onChange, (ActionThunk) o4, composer, 24576, 12);
+            ButtonStyles.d(s, comparable, null, false, true, onSelect, onChange, (Function0) o4, composer, 24576, 12);
             Spacer1.b(f2, null, false, 0, composer, 14);
             String s1 = StringKeys.L.b(composer);
             String s2 = StringKeys.M.b(composer);
@@ -402,7 +403,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                     o9 = new ClickHandlerC(selection, item, 1);
                     composer.k0(o9);
                 }
-                ComposeUiHelpers.a(item, countState, null, (ActionThunk) o9, composer, 0);
+                ComposeUiHelpers.a(item, countState, null, (Function0) o9, composer, 0);
             }
             composer.s(false);
             composer.s(true);
@@ -457,7 +458,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                     o11 = new NavigationHandlerB(focus, events, 2);
                     composer.k0(o11);
                 }
-                TextFieldContent2.g(s8, null, false, 0, selected, null, (ActionThunk) o11, composer, 0, 46);
+                TextFieldContent2.g(s8, null, false, 0, selected, null, (Function0) o11, composer, 0, 46);
                 Spacer1.b(f5, null, false, 0, composer, 14);
                 String s9 = StringKeys.d.b(composer);
                 String s10 = ComposeUiHelpersKt3.I(selection, composer);
@@ -467,7 +468,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                     o12 = new NavigationHandlerB(focus, events, 3);
                     composer.k0(o12);
                 }
-                TextFieldContent2.g(s9, null, false, 0, s10, null, (ActionThunk) o12, composer, 0, 46);
+                TextFieldContent2.g(s9, null, false, 0, s10, null, (Function0) o12, composer, 0, 46);
                 composer.s(false);
             } else {
                 composer.a0(1832696209);
@@ -522,7 +523,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void ErrorBanner(ProgressState progress, ActionThunk onAction, Composer composer, int i) {
+    public static final void ErrorBanner(ProgressState progress, Function0 onAction, Composer composer, int i) {
         int flags;
         composer.c0(-48308815);
         // Bit 8 of the slot selects between identity comparison (composer.i) and equality
@@ -551,7 +552,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void SubmitButton(ItemState itemState, ActionThunk onAction, Composer composer, int i) {
+    public static final void SubmitButton(ItemState itemState, Function0 onAction, Composer composer, int i) {
         int i1;
         composer.c0(607850784);
         if ((i & 6) == 0) {
@@ -593,7 +594,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void StatusContent(StatusKey status, Modifier2 modifier, ActionThunk onAction, Composer composer, int i) {
+    public static final void StatusContent(StatusKey status, Modifier2 modifier, Function0 onAction, Composer composer, int i) {
         int i1;
         Modifier2 modifier1;
         composer.c0(-903110357);
@@ -872,7 +873,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
     /**
      * The checked flag occupies slot 0 even though it is the last argument.
      */
-    public static final void StatusIcon(int i, Composer composer, ActionThunk onAction, Modifier2 modifier, boolean checked) {
+    public static final void StatusIcon(int i, Composer composer, Function0 onAction, Modifier2 modifier, boolean checked) {
         composer.c0(-1567091323);
         int i1;
         if ((i & 6) == 0) {
@@ -1117,7 +1118,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(reference);
                 o1 = reference;
             }
-            Modifier2 modifier4 = ClickModifier.clickable(companion, false, null, false, (ActionThunk) o1, 7);
+            Modifier2 modifier4 = ClickModifier.clickable(companion, false, null, false, (Function0) o1, 7);
             // The collapsed content is visible exactly while the expanded state is false. The
             // label block below covers the opposite case.
             boolean z = !(Boolean) expanded.getValue();
@@ -1149,7 +1150,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(reference);
                 o2 = reference;
             }
-            Modifier2 modifier9 = ClickModifier.clickable(companion, false, null, false, (ActionThunk) o2, 7);
+            Modifier2 modifier9 = ClickModifier.clickable(companion, false, null, false, (Function0) o2, 7);
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
             int i9 = composer.P;
             CompositionLocalMap locals2 = composer.n();
@@ -1223,7 +1224,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 } else {
                     expandedRef = expanded;
                 }
-                ExpandButton.r(expandedRef, null, (ActionThunk) o3, composer, 390);
+                ExpandButton.r(expandedRef, null, (Function0) o3, composer, 390);
                 composer.s(true);
                 composer.s(false);
             } else {
@@ -1296,7 +1297,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 composer.k0(reference);
                 o = reference;
             }
-            Modifier2 modifier3 = ClickModifier.clickable(companion, false, null, false, (ActionThunk) o, 7);
+            Modifier2 modifier3 = ClickModifier.clickable(companion, false, null, false, (Function0) o, 7);
             MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangement.g(12), Alignment.l, composer, 54);
             int i5 = composer.P;
             CompositionLocalMap locals1 = composer.n();
@@ -1357,7 +1358,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void EmptyState(int i, Composer composer, ActionThunk onAction, Modifier2 modifier) {
+    public static final void EmptyState(int i, Composer composer, Function0 onAction, Modifier2 modifier) {
         int i1;
         composer.c0(-1887137181);
         // The modifier slot is marked as static, and the caller's modifier is then replaced by the
@@ -1435,7 +1436,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void TitleText(MenuState menu, Modifier2 modifier, ActionThunk onAction, ActionThunk onSecondAction, ActionThunk onThirdAction, Composer composer, int i) {
+    public static final void TitleText(MenuState menu, Modifier2 modifier, Function0 onAction, Function0 onSecondAction, Function0 onThirdAction, Composer composer, int i) {
         int i1;
         composer.c0(1203267157);
         if ((i & 6) == 0) {
@@ -1504,7 +1505,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void ErrorText(ErrorText2 errorText, ActionThunk onAction, Composer composer, int i) {
+    public static final void ErrorText(ErrorText2 errorText, Function0 onAction, Composer composer, int i) {
         int i1;
         composer.c0(-1765561386);
         if ((i & 6) == 0) {
@@ -1545,7 +1546,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         }
     }
 
-    public static final void ToggleItem(ToggleSource toggle, ActionThunk onAction, Composer composer, int i) {
+    public static final void ToggleItem(ToggleSource toggle, Function0 onAction, Composer composer, int i) {
         int i1;
         composer.c0(230426508);
         if ((i & 6) == 0) {
@@ -1563,14 +1564,14 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             String s1 = StatusCodesB.D.b(composer);
             CompositionLocals.a(composer).getClass();
             long color = ColorPalette.k;
-            ActionThunk toggleAction = toggle.b();
+            Function0 toggleAction = toggle.b();
             Object o = composer.Q();
             if (o == ComposerEmptyMarker.a) {
                 o = new SerializerConfig2(29);
                 composer.k0(o);
             }
             // The action's slot is moved from bits 3–5 into bits 21–23 of the dialog's mask.
-            DialogHelpers.s(s, s1, color, 0L, null, (ActionThunk) o, toggleAction, onAction, composer, i1 << 18 & 0x1c00000 | 0x30000, 24);
+            DialogHelpers.s(s, s1, color, 0L, null, (Function0) o, toggleAction, onAction, composer, i1 << 18 & 0x1c00000 | 0x30000, 24);
         }
         ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {

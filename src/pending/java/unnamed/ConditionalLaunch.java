@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the back or forward step task when the state allows it and reports whether it did.
  */
-public final class ConditionalLaunch extends Lambda implements ActionThunk {
+public final class ConditionalLaunch extends Lambda implements Function0 {
 
   public final int index;
   public final StepState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +18,14 @@ import java.io.Serializable;
 public final class ContentLambda13 implements ComposableFunction5 {
     // 0: feed item content, 1: question screen content
     public final int mode;
-    public final ActionThunk onChange;
-    public final ActionThunk onClick;
+    public final Function0 onChange;
+    public final Function0 onClick;
     public final Object scopeArg;
     public final EventSource state;
     public final Function1 onBack;
     public final Object contentArg;
 
-    public ContentLambda13(PlayerSession playerSession, ListScopeState listScopeState, ActionThunk actionThunk, ActionThunk actionThunk2, Function1 suspendFunction1, EventSource eventSource) {
+    public ContentLambda13(PlayerSession playerSession, ListScopeState listScopeState, Function0 actionThunk, Function0 actionThunk2, Function1 suspendFunction1, EventSource eventSource) {
         this.mode = 0;
         this.contentArg = playerSession;
         this.scopeArg = listScopeState;
@@ -51,7 +52,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                 boolean z = praVar instanceof PlayableFeedItem;
                 PlayerSession playerSession = (PlayerSession) obj6;
                 ListScopeState listScopeState = (ListScopeState) obj7;
-                ActionThunk actionThunk2 = this.onClick;
+                Function0 actionThunk2 = this.onClick;
                 Function1 suspendFunction1 = this.onBack;
                 // Each branch opens and closes its own group with a distinct key, so every
                 // startGroup must stay paired with its endGroup.
@@ -163,7 +164,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     if (z2) {
                         composer.startReplaceGroup(-1648570740);
                         Modifier2 modifier = ShapeModifiers.applyShape2(androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape));
-                        ActionViews.render(0, composer, (ActionThunk) ((ActionItem) praVar).onAction, modifier);
+                        ActionViews.render(0, composer, (Function0) ((ActionItem) praVar).onAction, modifier);
                         composer.endReplaceGroup();
                     } else {
                         // Only the listed item types are handled; any other type ends in
@@ -187,7 +188,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                                 remembered = new DeeplinkHandleRef(0, 0, deeplinkClass, deeplink, "handle", "handle()V");
                                 composer.updateRememberedValue(remembered);
                             }
-                            EmptyStateViews.deeplinkState(modifier, deeplinkState, (ActionThunk) remembered, composer, 54);
+                            EmptyStateViews.deeplinkState(modifier, deeplinkState, (Function0) remembered, composer, 54);
                             composer.endReplaceGroup();
                         } else if (context instanceof ActionContext) {
                             composer.startReplaceGroup(-1647403962);
@@ -204,7 +205,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                                 remembered = new SessionAction(playerSession, 20);
                                 composer.updateRememberedValue(remembered);
                             }
-                            EmptyStateViews.emptyState(modifier, title, message, button, null, actionState, (ActionThunk) remembered, actionThunk2, composer, 196614, 16);
+                            EmptyStateViews.emptyState(modifier, title, message, button, null, actionState, (Function0) remembered, actionThunk2, composer, 196614, 16);
                             composer.endReplaceGroup();
                         } else if (context instanceof InfoContext) {
                             composer.startReplaceGroup(-1646398353);
@@ -282,7 +283,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     }
                     Function1 suspendFunction13 = (Function1) objQ_03;
                     ComposableBlock thirdConfig = SerializerConfigs.THIRD_CONFIG;
-                    ActionThunk onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     ComposableBlock sectionSlot = ComposableLambdas.lambda(152444883, true, new ComposeSlot2(15, marker4, onClick), composer2);
                     TextFieldCompat.AnimatedSectionContent(actionEvent2RememberState, actionEvent2RememberState2, zBooleanValue, fill, visible, (PlayerSlotConfig) obj6, suspendFunction13, thirdConfig, sectionSlot, composer2, 113249280);
                     boolean zG2 = composer2.changed(actionEvent2RememberState);
@@ -331,7 +332,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     }
                     // The saved value is restored through listSaver; the initial value comes from
                     // the model only when nothing was saved.
-                    EventSource savedState = (EventSource) SaveableState.rememberSaveable(saveKeys, stateSaver, null, (ActionThunk) objQ_08, composer2, 0, 4);
+                    EventSource savedState = (EventSource) SaveableState.rememberSaveable(saveKeys, stateSaver, null, (Function0) objQ_08, composer2, 0, 4);
                     InputController inputController = (InputController) composer2.consume(ControllerLocals.CONTROLLER);
                     boolean markerChanged = i > 256 && composer2.changedInstance(marker4) || (iIntValue3 & 0x180) == 256;
                     boolean anyChanged = composer2.changed(savedState) | markerChanged | composer2.changed(actionEvent2RememberState) | composer2.changedInstance(inputController);
@@ -355,10 +356,10 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         objQ_05 = new RefreshFunctionRef(0, refreshableViewModel, RefreshableViewModel.class, "refresh", "refresh()V", 0, 3);
                         composer2.updateRememberedValue(objQ_05);
                     }
-                    ActionThunk refreshAction = (ActionThunk) objQ_05;
+                    Function0 refreshAction = (Function0) objQ_05;
                     FillElement dVar4 = androidx.compose.foundation.layout.d.c;
                     Function1 suspendFunction14 = this.onBack;
-                    ActionThunk actionThunk3 = this.onChange;
+                    Function0 actionThunk3 = this.onChange;
                     PullRefreshViews.content(refreshAction, dVar4, false, false, null, ComposableLambdas.lambda(-1623210815, true, new ScreenContent5(marker4, suspendFunction14, actionThunk3, 7), composer2), composer2,
                             196656, 28);
                     composer2.endReplaceGroup();
@@ -377,7 +378,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
         }
     }
 
-    public ContentLambda13(PlayerSlotConfig playerSlotConfig, EventSource eventSource, ParamsHolder paramsHolder, ActionThunk actionThunk, Function1 suspendFunction1, ActionThunk actionThunk2) {
+    public ContentLambda13(PlayerSlotConfig playerSlotConfig, EventSource eventSource, ParamsHolder paramsHolder, Function0 actionThunk, Function1 suspendFunction1, Function0 actionThunk2) {
         this.mode = 1;
         this.contentArg = playerSlotConfig;
         this.state = eventSource;

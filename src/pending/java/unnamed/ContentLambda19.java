@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -35,7 +36,7 @@ public final class ContentLambda19 implements Function2 {
      * Builds the kind 1 screen; stateB, stateE to stateI and stateK are the state holders read in
      * the default branch, stateJ is the confirm callback.
      */
-    public ContentLambda19(LifecycleScopeDelegate host, MutableValue stateB, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, ActionThunk stateJ, CoroutineScopeHolder stateC, MutableValue stateK) {
+    public ContentLambda19(LifecycleScopeDelegate host, MutableValue stateB, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, Function0 stateJ, CoroutineScopeHolder stateC, MutableValue stateK) {
         this.kind = 1;
         this.host = host;
         this.stateB = stateB;
@@ -67,7 +68,7 @@ public final class ContentLambda19 implements Function2 {
                 saved = new DeferredAction3(selected, item, p4, selection, p5, p6, 1);
                 composer.k0(saved);
             }
-            SelectableRow.show(text, selected, null, null, (ActionThunk) saved, composer, 0, 12);
+            SelectableRow.show(text, selected, null, null, (Function0) saved, composer, 0, 12);
         }
         composer.s(false);
     }
@@ -404,7 +405,7 @@ public final class ContentLambda19 implements Function2 {
                             Brush2.bottomShadow(scrollState,
                                     Brush2.shadowModifier(androidx.compose.foundation.layout.a.i(modifier, 0.0F, -8, 1)), ctx, 0, 0);
                             String confirmLabel = ResourceStrings.confirmLabel.resolve(ctx);
-                            ActionThunk onDone = (ActionThunk) this.stateJ;
+                            Function0 onDone = (Function0) this.stateJ;
                             boolean changedAction = ctx.g(onDone) | ctx.i(viewModel);
                             CoroutineScopeHolder scope = this.stateC;
                             boolean needsAction = changedAction | ctx.i(scope);
@@ -419,7 +420,7 @@ public final class ContentLambda19 implements Function2 {
                                 ctx.k0(savedAction);
                             }
                             CardComponentsKt.button(confirmLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
-                                    (ActionThunk) savedAction, ctx, 0, 0, 2046);
+                                    (Function0) savedAction, ctx, 0, 0, 2046);
                             ctx.s(true);
                             ctx.s(false);
                         } else {

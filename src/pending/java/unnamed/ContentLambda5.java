@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * invokes this lambda with its own composer and a refreshed changed mask.
  */
 public final class ContentLambda5 implements Function2 {
-    public final ActionThunk action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
     public final Modifier2 gyState;
@@ -15,7 +16,7 @@ public final class ContentLambda5 implements Function2 {
     public final byte variant;
     public final IdHolder idHolder;
 
-    public ContentLambda5(Modifier2 modifier2, byte variant, IdHolder idHolder, boolean enabled, ActionThunk actionThunk, int changed, int defaults) {
+    public ContentLambda5(Modifier2 modifier2, byte variant, IdHolder idHolder, boolean enabled, Function0 actionThunk, int changed, int defaults) {
         this.gyState = modifier2;
         this.variant = variant;
         this.idHolder = idHolder;
@@ -31,7 +32,7 @@ public final class ContentLambda5 implements Function2 {
         // Setting bit 0 before updating forces the call to be treated as changed, so the
         // re-invoked content recomposes.
         int updatedChanged = CollectionFactory.updateChangedFlags(this.changed | 1);
-        ActionThunk actionThunk = this.action;
+        Function0 actionThunk = this.action;
         int defaultMask = this.defaults;
         BadgeRenderer.renderBadge(this.gyState, this.variant, this.idHolder, this.enabled, actionThunk, composer, updatedChanged, defaultMask);
         return UnitObject.INSTANCE;

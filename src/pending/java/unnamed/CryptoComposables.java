@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public abstract class CryptoComposables {
      * Circular clickable button filled with ACCENT_COLOR_9. onClick is its only parameter, so only
      * slot 0 decides whether the body is skipped.
      */
-    public static final void accentCircleButton(ActionThunk onClick, Composer composer, int changed) {
+    public static final void accentCircleButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(924253357);
         // (dirty & 3) == 2 means the force bit is clear and slot 0 is reported unchanged or
         // static. When the caller left slot 0 at 0, changedInstance compares onClick by identity
@@ -170,7 +171,7 @@ public abstract class CryptoComposables {
      * Screen frame around Scaffolds.scaffold. Bit 1 of defaults means content was omitted, and it
      * then falls back to DefaultContents.EMPTY.
      */
-    public static final void screenScaffold(PerformanceMonitor monitor, ComposableContent content, ActionThunk onBack, ActionThunk onAction, Composer composer, int changed, int defaults) {
+    public static final void screenScaffold(PerformanceMonitor monitor, ComposableContent content, Function0 onBack, Function0 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1468334363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,7 +245,7 @@ public abstract class CryptoComposables {
      * Sheet titled DIALOG_TITLE whose body is built from onConfirm and data; dismissal goes
      * straight to onDismiss.
      */
-    public static final void titledDialog(ActionThunk onConfirm, DialogData data, ActionThunk onDismiss, Composer composer, int changed) {
+    public static final void titledDialog(Function0 onConfirm, DialogData data, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1680607667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +279,7 @@ public abstract class CryptoComposables {
     /**
      * Sheet titled INFO_TITLE with a body built from onConfirm alone.
      */
-    public static final void simpleDialog(ActionThunk onConfirm, ActionThunk onDismiss, Composer composer, int changed) {
+    public static final void simpleDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1479285250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -307,7 +308,7 @@ public abstract class CryptoComposables {
      * Sheet driven by a DialogModel. isEnabled is read once per composition and handed to the body
      * lambda, so a change in it only shows after this function recomposes.
      */
-    public static final void stateDialog(DialogModel model, ActionThunk onDismiss, Composer composer, int changed) {
+    public static final void stateDialog(DialogModel model, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1764012525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +380,7 @@ public abstract class CryptoComposables {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            Modifier clickable = ClickModifier.clickable(decorated, enabled, null, false, (ActionThunk) onClick, 6);
+            Modifier clickable = ClickModifier.clickable(decorated, enabled, null, false, (Function0) onClick, 6);
             SharedSingleton top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -573,7 +574,7 @@ public abstract class CryptoComposables {
      * Hosts a modal sheet for the given SheetModel. The content lambda gets the sheet, a
      * remembered visibility flag, a coroutine scope and onDismiss.
      */
-    public static final void bottomSheetHost(SheetModel sheet, ActionThunk onDismiss, Composer composer, int changed) {
+    public static final void bottomSheetHost(SheetModel sheet, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-694502474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -936,7 +937,7 @@ public abstract class CryptoComposables {
                         onClick = new AnswerClickAdapter(17, onEvent, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionThunk clickAction = (ActionThunk) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     QuestionAndCorrect answeredQuestion = answerState.question;
                     AnswerHeaders.answerHeader(fill, question.title, answeredQuestion, false, clickAction, composer, 0, 8);
                     composer.end(false);
@@ -1008,11 +1009,11 @@ public abstract class CryptoComposables {
                 if (connectionError) {
                     composer.startReplaceGroup(2050467616);
                     Modifier errorModifier = ComposeIconsAndKeys.applyShape3(base);
-                    ErrorViews.connectionError(failure.error, null, errorModifier, false, (ActionThunk) retry, composer, 0, 10);
+                    ErrorViews.connectionError(failure.error, null, errorModifier, false, (Function0) retry, composer, 0, 10);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1590171766);
-                    GenericErrors.show(ErrorMessages.message(error), ComposeIconsAndKeys.applyShape3(base), (ActionThunk) retry, composer, 0);
+                    GenericErrors.show(ErrorMessages.message(error), ComposeIconsAndKeys.applyShape3(base), (Function0) retry, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1287,7 +1288,7 @@ public abstract class CryptoComposables {
                 toggle = new ToggleLambda(results, expanded, 4);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier clickable = ClickModifier.clickable(fullWidth, false, null, false, (ActionThunk) toggle, 7);
+            Modifier clickable = ClickModifier.clickable(fullWidth, false, null, false, (Function0) toggle, 7);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class DebateInviteItem implements PayloadProvider {
     }
 
     @Override
-    public final ActionThunk getAction() {
+    public final Function0 getAction() {
         return action;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,7 +69,7 @@ public final class DeeplinkScreenContent implements Function3 {
                 $composer.k0(handleReference);
                 objD0 = handleReference;
             }
-            CardComponentsKt.TitledCard(string2, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) objD0, $composer, 0, 0, 2046);
+            CardComponentsKt.TitledCard(string2, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) objD0, $composer, 0, 0, 2046);
             // Closes the node group opened by e0 above; the two calls must stay paired.
             $composer.s(true);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -10,7 +11,7 @@ import java.util.Set;
 /**
  * Each index picks one fixed default value that invoke computes on every call.
  */
-public final class DefaultProvider implements ActionThunk {
+public final class DefaultProvider implements Function0 {
     public static final DefaultProvider BUILTINS_PROVIDER;
     public static final DefaultProvider CLASS_PROVIDER;
     public static final DefaultProvider DEFAULT_BUILTINS;

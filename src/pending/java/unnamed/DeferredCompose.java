@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,10 +12,10 @@ public final class DeferredCompose implements Function2 {
     public final boolean isSlidingEnabled;
     public final boolean isSuccessorPositionAnimated;
     public final Modifier2 layoutSpec;
-    public final ActionThunk data;
+    public final Function0 data;
     public final int imageNameRes;
 
-    public DeferredCompose(Question question, boolean z, boolean z2, Modifier2 modifier2, ActionThunk actionThunk, int i, int i2) {
+    public DeferredCompose(Question question, boolean z, boolean z2, Modifier2 modifier2, Function0 actionThunk, int i, int i2) {
         this.variant = i2;
         this.children = question;
         this.isSlidingEnabled = z;
@@ -36,7 +37,7 @@ public final class DeferredCompose implements Function2 {
                 int M = BitUtils.updateChangedFlags(this.imageNameRes | 1);
                 Question question = this.children;
                 Modifier2 modifier2 = this.layoutSpec;
-                ActionThunk actionThunk = this.data;
+                Function0 actionThunk = this.data;
                 MessageItemKt.MessageItem(question, this.isSlidingEnabled, isSuccessorPositionAnimated, modifier2, actionThunk, composer, M);
                 return UnitObject.INSTANCE;
             // Every variant other than 0 renders the error card with the same arguments.
@@ -44,7 +45,7 @@ public final class DeferredCompose implements Function2 {
                 num.getClass();
                 int M2 = BitUtils.updateChangedFlags(this.imageNameRes | 1);
                 Modifier2 modifier22 = this.layoutSpec;
-                ActionThunk actionThunk2 = this.data;
+                Function0 actionThunk2 = this.data;
                 ErrorCard.Content(this.children, this.isSlidingEnabled, isSuccessorPositionAnimated, modifier22, actionThunk2, composer, M2);
                 return UnitObject.INSTANCE;
         }

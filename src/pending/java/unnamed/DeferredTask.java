@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -41,7 +42,7 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             case 1: {
-                ((ActionThunk) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             }
             case 2: {

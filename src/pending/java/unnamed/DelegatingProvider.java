@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the delegate's state and onEvent directly. Nothing is cached, so each read reflects the
@@ -18,7 +19,7 @@ public final class DelegatingProvider implements ScreenStateHolder7, Lifecycle {
     }
 
     @Override
-    public final ActionThunk getOnEvent() {
+    public final Function0 getOnEvent() {
         StateHolderDelegate stateHolderDelegate = this.delegate;
         return stateHolderDelegate.onEvent;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every operation forwards to delegate unchanged. The outer field is stored but never read by this
@@ -14,7 +15,7 @@ public final class DelegatingProvider2 implements ValueStore {
     }
 
     @Override
-    public final RegistrationHandle createRequest(String key, ActionThunk callback) {
+    public final RegistrationHandle createRequest(String key, Function0 callback) {
         return delegate.createRequest(key, callback);
     }
 

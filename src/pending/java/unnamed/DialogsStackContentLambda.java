@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.collections.immutable.ImmutableList;
@@ -116,7 +117,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                      composer.updateRememberedValue(onClick);
                   }
                   Modifier2 rowModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
-                          false, role, true, (ActionThunk) onClick, 1), null, false, 3);
+                          false, role, true, (Function0) onClick, 1), null, false, 3);
                   MeasurePolicyHandle measurePolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentValues.HorizontalStartAlign, composer, 0);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +172,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                      composer.updateRememberedValue(onClick);
                   }
                   Modifier2 clickModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
-                          false, null, false, (ActionThunk) onClick, 7), null, false, 3), 24);
+                          false, null, false, (Function0) onClick, 7), null, false, 3), 24);
                   IconRenderer.draw(0, 4, ((ColorValue) colorState.getValue()).value, composer, icon, clickModifier, null);
                   composer.endReplaceGroup();
                }

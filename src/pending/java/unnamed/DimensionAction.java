@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class DimensionAction implements ActionThunk {
+public final class DimensionAction implements Function0 {
     public final int kind;
     public final ah5 density;
 

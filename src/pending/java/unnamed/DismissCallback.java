@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.arkivanov.decompose.Child;
 /**
  * Every kind dismisses the captured child's instance, so kind does not change behaviour.
  */
-public final class DismissCallback extends FunctionRef implements ActionThunk {
+public final class DismissCallback extends FunctionRef implements Function0 {
     public final int kind;
     public final ChildDismisser dismisser;
     public final Child.Created child;

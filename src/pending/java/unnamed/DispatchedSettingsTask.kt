@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList as ItemList
+import kotlinx.coroutines.Dispatchers
 
 /**
-
-import kotlinx.coroutines.Dispatchers
  * Both flags go unchanged to SelectionStateCombiner, which runs on DispatcherDefault.instance.
  */
 suspend fun CollectorScope.DispatchedSettingsTask(settings: ItemList, showLoading: Boolean, forceRefresh: Boolean) {

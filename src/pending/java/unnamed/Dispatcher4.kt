@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 import androidx.compose.ui.geometry.Rect as Rect2
 import java.time.Clock
 import java.util.concurrent.TimeUnit
@@ -10,7 +12,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
     override fun invokeBlock(holder: ModifierNodeHolder): Any? {
         val node = holder.node
         // The cast throws ClassCastException when the node is not an ActionThunk.
-        node as ActionThunk
+        node as ActionThunk<*>
         return node.invoke()
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -13,7 +14,7 @@ import java.util.Set;
  * Behaviour is picked by type. first and second are cast per case, so a mismatched pairing fails
  * with ClassCastException.
  */
-public final class DispatchingLambda implements ActionThunk {
+public final class DispatchingLambda implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.type) {

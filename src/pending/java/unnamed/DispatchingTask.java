@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.util.List;
  * One class standing for several tasks; kind picks which branch runs and how receiver and argument
  * are cast.
  */
-public final class DispatchingTask implements ActionThunk {
+public final class DispatchingTask implements Function0 {
 	public final int kind;
 
 	public final Object receiver;
@@ -133,7 +134,7 @@ public final class DispatchingTask implements ActionThunk {
 							final Object properties = TypeImpl.delegatedProperties;
 							final TypeRef type = typeArgument.getType();
 							// No argument type provider is made when the thunk argument is null.
-							final ArgumentTypeProvider provider = (ActionThunk) argument == null ? null : new ArgumentTypeProvider(typeImpl, index, parameters);
+							final ArgumentTypeProvider provider = (Function0) argument == null ? null : new ArgumentTypeProvider(typeImpl, index, parameters);
 							final TypeImpl argumentImpl = new TypeImpl(type, provider);
 							final int ordinal = EnumOrdinals.ordinal(typeArgument.getKind());
 							// Ordinal 0 gives invariant, 1 contravariant, 2 covariant; anything

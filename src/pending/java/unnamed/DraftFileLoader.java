@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the store for one draft file. All branches share the serializer and StoreOptions.DEFAULT,
  * and only the file-name prefix differs.
  */
-public final class DraftFileLoader implements ActionThunk {
+public final class DraftFileLoader implements Function0 {
    @Override
    public final Object invoke() {
       // Type 0 uses draftDefault_, type 1 uses draftPost_, and any other value uses draftVS_.

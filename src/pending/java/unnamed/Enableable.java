@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes an enabled flag and its ActionThunk state.
  */
 public interface Enableable {
-    ActionThunk getState();
+    Function0 getState();
 
     boolean isEnabled();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -525,7 +526,7 @@ public abstract class ErrorCard {
      * composition has nothing stored yet, or when any of the three arguments changed. A change
      * counts whether the caller's bits report it or the composer's own comparison finds it.
      */
-    public static final PopupState rememberCallbackState(EventSource source, ActionThunk first, ActionThunk second, Composer2 composer, int changed) {
+    public static final PopupState rememberCallbackState(EventSource source, Function0 first, Function0 second, Composer2 composer, int changed) {
         // Each argument has three bits in changed: source at 0xe, first at 0x70, second at 0x380.
         // Within a slot, 2 means the same and 4 means changed. When the caller's bits are
         // inconclusive, the composer compares the value itself.
@@ -544,7 +545,7 @@ public abstract class ErrorCard {
      * Shows the screen inside TextFieldBox with its title, two content slots and top-bar actions.
      * Bit 2 of defaults means isWideScreen was omitted; it then defaults to true.
      */
-    public static final void showScreenContent(ScreenHost2 screen, boolean isWideScreen, ActionThunk onBack, Composer2 composer, int changed, int defaults) {
+    public static final void showScreenContent(ScreenHost2 screen, boolean isWideScreen, Function0 onBack, Composer2 composer, int changed, int defaults) {
         // Restart and replace group keys identify slots in the composition. Changing a key
         // discards the state remembered under it.
         composer.startRestartGroup(305196379);
@@ -630,7 +631,7 @@ public abstract class ErrorCard {
      * Empty-state block with a title, a message, an animation and one action button. It skips
      * whenever onAction is unchanged and no recomposition is forced.
      */
-    public static final void showHeader(ActionThunk onAction, Composer2 composer, int changed) {
+    public static final void showHeader(Function0 onAction, Composer2 composer, int changed) {
         composer.startRestartGroup(-206525202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +746,7 @@ public abstract class ErrorCard {
                 onClick = reference;
             }
             Modifier2 clickable = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(bordered, false,
-                    null, false, (ActionThunk) onClick, 7), null, false, 3);
+                    null, false, (Function0) onClick, 7), null, false, 3);
             long textColor = ColorPalette.accentColor2;
             Equality.text(action, typography.labelStyle, textColor, clickable, 2, false, 1, 0, null, composer, 1597440, 416);
             // The first end closes the row and the second closes the column. They must pair with
@@ -763,7 +764,7 @@ public abstract class ErrorCard {
      * Passes a title lambda as the content of showLabeledContent. The Compose argument order is
      * modifier, title, buttonText, onAction, at bit slots 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void showTitledCard(int changed, Composer2 composer, ActionThunk onAction, Modifier2 modifier, String title, String buttonText) {
+    public static final void showTitledCard(int changed, Composer2 composer, Function0 onAction, Modifier2 modifier, String title, String buttonText) {
         composer.startRestartGroup(-545265587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +810,7 @@ public abstract class ErrorCard {
      * CommonViews.errorMessage(error) in a titled card. Bits 4, 8 and 0x10 of defaults mark
      * modifier, isVersus and onItemClicked as omitted.
      */
-    public static final void showErrorState(Throwable error, String retryType, Modifier2 modifier, boolean isVersus, ActionThunk onItemClicked, Composer2 composer, int changed, int defaults) {
+    public static final void showErrorState(Throwable error, String retryType, Modifier2 modifier, boolean isVersus, Function0 onItemClicked, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(1355483466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -840,7 +841,7 @@ public abstract class ErrorCard {
             dirty |= composer.changedBoolean(isVersus) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
-        ActionThunk currentOnClick;
+        Function0 currentOnClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             currentOnClick = onItemClicked;
@@ -880,7 +881,7 @@ public abstract class ErrorCard {
                         noOp = new NoOpAction(29);
                         composer.updateRememberedValue(noOp);
                     }
-                    currentOnClick = (ActionThunk) noOp;
+                    currentOnClick = (Function0) noOp;
                 }
             }
             composer.endDefaults();
@@ -945,7 +946,7 @@ public abstract class ErrorCard {
      * Box holding a padded column. The caller's content comes first, then a 16 spacer, then a
      * centred button labelled buttonText that calls onAction.
      */
-    public static final void showLabeledContent(Modifier2 modifier, String buttonText, ActionThunk onAction, ComposableLambda content, Composer2 composer, int changed) {
+    public static final void showLabeledContent(Modifier2 modifier, String buttonText, Function0 onAction, ComposableLambda content, Composer2 composer, int changed) {
         composer.startRestartGroup(-1942113541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1070,8 +1071,8 @@ public abstract class ErrorCard {
             FunctionRef itemReference = (FunctionRef) itemClick;
             ComposableLambda header = ComposableLambdas.rememberComposableLambda(1023141662, true, new QuestionHeader(21, question, userProfile), composer);
             ComposableLambda footer = ComposableLambdas.rememberComposableLambda(-206533789, true, new QuestionFooter(question, 7), composer);
-            ActionThunk onUserClick = (ActionThunk) userReference;
-            ActionThunk onClick = (ActionThunk) itemReference;
+            Function0 onUserClick = (Function0) userReference;
+            Function0 onClick = (Function0) itemReference;
             // isVisible's bits move from 0x380 to 0x1c00000 (<< 15), slot 7 of ProfileCard where
             // isVisible sits. The remaining flags are fixed constants.
             ComposeUiKt.ProfileCard(userProfile, question, feedModel.user, null, base, true, false, isVisible, header, null, null, footer, null, onUserClick, onClick, composer,
@@ -1185,7 +1186,7 @@ public abstract class ErrorCard {
      * current and target states. A click goes to StatusClickAction with haptics. Bit 4 of defaults
      * means the modifier was omitted.
      */
-    public static final void showStatusItem(ActivityEvent status, ColorStateHolder statusTransition, Modifier2 modifier, boolean isSelected, ActionThunk onStatusSelected, Composer2 composer, int changed, int defaults) {
+    public static final void showStatusItem(ActivityEvent status, ColorStateHolder statusTransition, Modifier2 modifier, boolean isSelected, Function0 onStatusSelected, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(2116624905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1377,7 +1378,7 @@ public abstract class ErrorCard {
                 onClick = action;
             }
             Modifier2 clickable = androidx.compose.foundation.layout.d.t(ClickModifier.clickable(bordered, false,
-                    null, false, (ActionThunk) onClick, 7), null, false, 3);
+                    null, false, (Function0) onClick, 7), null, false, 3);
             float padding = 16;
             Modifier2 padded = androidx.compose.foundation.layout.a.k(clickable, padding);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1420,7 +1421,7 @@ public abstract class ErrorCard {
      * status line follows. The modifier's bits are forced to static (0xc00) and the card is built
      * from the default modifier.
      */
-    public static final void showItemContent(StatementItem contentType, boolean hasError, boolean isVersus, Modifier2 modifier, ActionThunk onItemClicked, Composer2 composer, int changed) {
+    public static final void showItemContent(StatementItem contentType, boolean hasError, boolean isVersus, Modifier2 modifier, Function0 onItemClicked, Composer2 composer, int changed) {
         composer.startRestartGroup(-1341646149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1674,7 +1675,7 @@ public abstract class ErrorCard {
      * modifier, selected true, height 60, radius 30, accent colors 9 and 19, and an unspecified
      * border.
      */
-    public static final void showBorderedBox(Object value, Modifier2 modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, ActionThunk onClick,
+    public static final void showBorderedBox(Object value, Modifier2 modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, Function0 onClick,
             ComposableLambda content, Composer2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(946230793);
         int dirty;
@@ -1837,7 +1838,7 @@ public abstract class ErrorCard {
      * Clickable row with an avatar for startCode and a column showing itemId above subtitle. The
      * modifier is forced static and the default is used.
      */
-    public static final void showScaffold(String startCode, String itemId, String subtitle, Modifier2 modifier, ActionThunk onItemClicked, Composer2 composer, int changed) {
+    public static final void showScaffold(String startCode, String itemId, String subtitle, Modifier2 modifier, Function0 onItemClicked, Composer2 composer, int changed) {
         composer.startRestartGroup(-1367095237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1918,7 +1919,7 @@ public abstract class ErrorCard {
      * emptyText, bits 0x1c00, is used only on restart, and otherwise the "more" label is resolved
      * here.
      */
-    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier2 modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, ActionThunk errorCallback, Composer2 composer, int changed) {
+    public static final void showItemList(int totalCount, CoroutineScopeOwner itemList, Modifier2 modifier, String emptyText, boolean hasError, boolean isVersus, Function1 onStatementClick, Function0 errorCallback, Composer2 composer, int changed) {
         composer.startRestartGroup(188198874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2009,7 +2010,7 @@ public abstract class ErrorCard {
                 }
                 // hasError's bits move from 0xe000 to 0x70 and isVersus's from 0x70000 to 0x380,
                 // both >> 9, matching their slots in showItemContent.
-                showItemContent(contentType, hasError, isVersus, null, (ActionThunk) onClick, composer, dirtyNoText >> 9 & 0x3f0);
+                showItemContent(contentType, hasError, isVersus, null, (Function0) onClick, composer, dirtyNoText >> 9 & 0x3f0);
             }
             composer.end(false);
             // The button label and click come from currentText and errorCallback. The count
@@ -2041,7 +2042,7 @@ public abstract class ErrorCard {
      * Animated content driven by a transition remembered from state. The transition spec is
      * created once and reused. onClick reaches the content through TransitionSlot.
      */
-    public static final void showAnimatedContent(TransitionState state, Modifier2 modifier, ActionThunk onClick, Composer2 composer, int changed) {
+    public static final void showAnimatedContent(TransitionState state, Modifier2 modifier, Function0 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(693119693);
         int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -2100,7 +2101,7 @@ public abstract class ErrorCard {
                 onDismiss = new PopupDismissAction(popupState, 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            Popups.popup(topCenter, 0L, (ActionThunk) onDismiss, options, ComposableLambdas.rememberComposableLambda(2068311829, true, new PopupBody(13, popupState, modifier), composer), composer, 27654, 2);
+            Popups.popup(topCenter, 0L, (Function0) onDismiss, options, ComposableLambdas.rememberComposableLambda(2068311829, true, new PopupBody(13, popupState, modifier), composer), composer, 27654, 2);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2112,7 +2113,7 @@ public abstract class ErrorCard {
      * Text chip whose background, border and text colors follow selected. The modifier is forced
      * static and the chip is built from the default modifier.
      */
-    public static final void showChip(int changed, Composer2 composer, ActionThunk onClick, Modifier2 modifier, String text, boolean selected) {
+    public static final void showChip(int changed, Composer2 composer, Function0 onClick, Modifier2 modifier, String text, boolean selected) {
         composer.startRestartGroup(-529345316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2363,7 +2364,7 @@ public abstract class ErrorCard {
      * default header. label shows beside it only when isVersus is false.
      */
     public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier2 modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Function1 onStatementClick,
-            ActionThunk errorCallback, Composer2 composer, int changed) {
+            Function0 errorCallback, Composer2 composer, int changed) {
         String value = header;
         composer.startRestartGroup(-936651630);
         int dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +20,13 @@ public final class ErrorCardFunction implements Function2 {
     public final long $contentColor;
     public final long $borderColor;
     public final Function1 $onValueChange;
-    public final ActionThunk $onClick;
+    public final Function0 $onClick;
     public final ComposableLambda $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ErrorCardFunction(Object value, Modifier2 modifier, boolean enabled, float elevation, float tonalElevation, long containerColor, long contentColor, long borderColor, Function1 onValueChange, ActionThunk onClick, ComposableLambda content, int changed, int changed1, int defaults) {
+    public ErrorCardFunction(Object value, Modifier2 modifier, boolean enabled, float elevation, float tonalElevation, long containerColor, long contentColor, long borderColor, Function1 onValueChange, Function0 onClick, ComposableLambda content, int changed, int changed1, int defaults) {
         this.$value = value;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,17 +22,17 @@ public final class FeedItemContent2 implements ComposableBlock {
     public final ScrollableState modifier;
     public final ItemConfig config;
     public final boolean isEnabled;
-    public final ActionThunk onClick;
+    public final Function0 onClick;
     public final EventSource state;
     public final Function1 onSelect;
-    public final ActionThunk onDismiss;
+    public final Function0 onDismiss;
     public final ScreenChannel colors;
     public final boolean showBadge;
     public final Question theme;
     public final boolean isLoading;
-    public final ActionThunk onRetry;
+    public final Function0 onRetry;
 
-    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, ActionThunk onClick, EventSource state, Function1 onSelect, ActionThunk onDismiss, ScreenChannel colors, boolean showBadge, Question theme, boolean isLoading, ActionThunk onRetry) {
+    public FeedItemContent2(RateLimitedSelector host, CoroutineScopeHolder scope, ScrollableState modifier, ItemConfig config, boolean isEnabled, Function0 onClick, EventSource state, Function1 onSelect, Function0 onDismiss, ScreenChannel colors, boolean showBadge, Question theme, boolean isLoading, Function0 onRetry) {
         this.host = host;
         this.scope = scope;
         this.modifier = modifier;
@@ -74,7 +75,7 @@ public final class FeedItemContent2 implements ComposableBlock {
             overlayAction = new InterestStateFunction(host, 2);
             composer.updateRememberedValue(overlayAction);
         }
-        QuestionCommentsComponent.Overlay(overlayVisible, (ActionThunk) overlayAction, composer, 0);
+        QuestionCommentsComponent.Overlay(overlayVisible, (Function0) overlayAction, composer, 0);
     }
 
     @Override
@@ -216,7 +217,7 @@ public final class FeedItemContent2 implements ComposableBlock {
                 titleAction = new TitledCardLambda(host, this.onClick, this.state, this.onSelect, this.onDismiss, 4);
                 composer.updateRememberedValue(titleAction);
             }
-            CardComponentsKt.TitledCard(title, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) titleAction, composer, 0, 0, 2046);
+            CardComponentsKt.TitledCard(title, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) titleAction, composer, 0, 0, 2046);
             Question theme = this.theme;
             // The extra row appears only when the theme status is not none and the theme is
             // answered. A badge shows the "show more" label; otherwise the retry content fades in.
@@ -232,7 +233,7 @@ public final class FeedItemContent2 implements ComposableBlock {
                         showAction = new ControllerRefF(0, host, RateLimitedSelector.class, "showCustomAnswers", "showCustomAnswers()V", 0, 2);
                         composer.updateRememberedValue(showAction);
                     }
-                    CardComponentsKt.StyledLabel(label, labelModifier, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (ActionThunk) showAction, composer, 48, 0, 1020);
+                    CardComponentsKt.StyledLabel(label, labelModifier, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function0) showAction, composer, 48, 0, 1020);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(447740083);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
@@ -184,7 +185,7 @@ public final class FieldFormatter extends Lambda implements Function1 {
             // Builds text shaped like position N: 'value', where the value comes from invoking the
             // target thunk.
             return MiscUtils.appendStringAndChar(new StringBuilder("position ").append(wv.index).append(": '"),
-                  (String)((ActionThunk)wv.target).invoke(), '\'');
+                  (String)((Function0)wv.target).invoke(), '\'');
          }
          case 19: {
             final MarkerEvent event = (MarkerEvent)p1;

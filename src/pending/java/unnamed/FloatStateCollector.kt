@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
@@ -8,7 +10,7 @@ class FloatStateCollector(
     val scrollState: ScrollStateHolder,
     val floatState: ParcelableSnapshotMutableFloatState,
     val index: Int,
-    val onScroll: ActionThunk?,
+    val onScroll: ActionThunk<*>?,
     yy: Continuation2,
 ) : SuspendLambda(2, yy), Function2<Any?, Any?, Any?> {
     var label: Int = 0

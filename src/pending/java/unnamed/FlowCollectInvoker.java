@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -10,13 +11,13 @@ public final class FlowCollectInvoker implements Function2 {
     public final zfc context;
     public final int flags;
     public final boolean enabled;
-    public final ActionThunk first;
-    public final ActionThunk second;
+    public final Function0 first;
+    public final Function0 second;
     public final ComposableLambda scope;
     public final int changed;
     public final int defaultFlags;
 
-    public FlowCollectInvoker(zfc context, int flags, boolean enabled, ActionThunk first, ActionThunk second, ComposableLambda scope, int changed, int defaultFlags) {
+    public FlowCollectInvoker(zfc context, int flags, boolean enabled, Function0 first, Function0 second, ComposableLambda scope, int changed, int defaultFlags) {
         this.context = context;
         this.flags = flags;
         this.enabled = enabled;

@@ -1,25 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Publishes the actions and the handler that match the current mode, or null for other modes.
  */
-public final class FlowSelector implements ActionThunk {
+public final class FlowSelector implements Function0 {
 
   public final byte mode;
-  public final ActionThunk firstProvider;
+  public final Function0 firstProvider;
   public final MediaSelection source;
   public final MutableValue resultState;
 
-  public final ActionThunk fourthProvider;
+  public final Function0 fourthProvider;
   public final MutableValue params;
   public final MutableValue secondParams;
   public final MutableValue thirdParams;
 
   public FlowSelector(
       final MutableValue resultState,
-      final byte mode, final MediaSelection source, final ActionThunk firstProvider,
+      final byte mode, final MediaSelection source, final Function0 firstProvider,
       final MutableValue params, final MutableValue secondParams, final MutableValue thirdParams,
-      final ActionThunk fourthProvider) {
+      final Function0 fourthProvider) {
     super();
     this.resultState = resultState;
     this.mode = mode;
@@ -49,7 +50,7 @@ public final class FlowSelector implements ActionThunk {
             CollectionUtils.toImmutable(ArgsHelper.filterNotNull(new SheetAction[]{PrimaryAction.INSTANCE, !MediaType2.matches(type, (byte) 1) ? OptionalAction.INSTANCE : null})),
             new PairedStateLambda(this.secondParams, this.thirdParams, 1));
       } else if (QuestionStatus.matches(mode, (byte) 4)) {
-        final ActionThunk fourthProvider = this.fourthProvider;
+        final Function0 fourthProvider = this.fourthProvider;
         screenState3 = new ScreenState3(
             CollectionUtils.toImmutable(ArgsHelper.filterNotNull(new SheetAction[]{AlternateAction.INSTANCE, DeleteAction.INSTANCE})),
             new ProviderLambda(2, fourthProvider, this.params));

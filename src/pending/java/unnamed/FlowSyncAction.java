@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import java.util.Set;
  * Runs one of three actions picked by kind; the fields are untyped so each kind casts them to what
  * it needs.
  */
-public final class FlowSyncAction implements ActionThunk {
+public final class FlowSyncAction implements Function0 {
    public final int kind;
    public final Object source;
    public final Object dependency;
@@ -29,7 +30,7 @@ public final class FlowSyncAction implements ActionThunk {
     * This constructor always selects kind 1, the filter reload, and stores flowHolder and
     * stateFlow in swapped argument order.
     */
-   public FlowSyncAction(ActionThunk source, LifecycleScopeDelegate dependency, CoroutineScopeHolder scope, MutableValue flowHolder, MutableValue stateFlow, MutableValue updater, MutableValue lookup, MutableValue sink) {
+   public FlowSyncAction(Function0 source, LifecycleScopeDelegate dependency, CoroutineScopeHolder scope, MutableValue flowHolder, MutableValue stateFlow, MutableValue updater, MutableValue lookup, MutableValue sink) {
       this.kind = 1;
       this.source = source;
       this.dependency = dependency;
@@ -168,7 +169,7 @@ public final class FlowSyncAction implements ActionThunk {
                MutableStateAction stateAction = new MutableStateAction(28, loadingState);
                ActionOnStateCoroutine onState = new ActionOnStateCoroutine(stateAction, null);
                ChainedFlow chained = new ChainedFlow(scoped, onState, 4);
-               ArgumentBinder binder = new ArgumentBinder(0, (ActionThunk)this.source, loadingState);
+               ArgumentBinder binder = new ArgumentBinder(0, (Function0)this.source, loadingState);
                Flow bound = FlowBuilder.L(chained, binder);
                Flow guarded = FlowBuilder.M(bound, new ActionCallback2(29, delegate, loadingState));
                FlowUtils.V(guarded, (CoroutineScopeHolder)this.scope);
@@ -186,7 +187,7 @@ public final class FlowSyncAction implements ActionThunk {
                      AbstractCollection thirdSet = ContentLambda19.toFilterSet(third);
                      AbstractCollection snapshotThirdSet = ContentLambda19.toFilterSet(snapshotThird);
                      if (snapshotThirdSet.containsAll(thirdSet) && thirdSet.containsAll(snapshotThirdSet) && thirdSet.containsAll(snapshotThirdSet)) {
-                        ((ActionThunk)this.source).invoke();
+                        ((Function0)this.source).invoke();
                         break;
                      }
                   }
@@ -207,13 +208,13 @@ public final class FlowSyncAction implements ActionThunk {
                MutableStateAction stateAction = new MutableStateAction(28, loadingState);
                ActionOnStateCoroutine onState = new ActionOnStateCoroutine(stateAction, null);
                ChainedFlow chained = new ChainedFlow(scoped, onState, 4);
-               ArgumentBinder binder = new ArgumentBinder(0, (ActionThunk)this.source, loadingState);
+               ArgumentBinder binder = new ArgumentBinder(0, (Function0)this.source, loadingState);
                Flow bound = FlowBuilder.L(chained, binder);
                Flow guarded = FlowBuilder.M(bound, new ActionCallback2(29, delegate, loadingState));
                FlowUtils.V(guarded, (CoroutineScopeHolder)this.scope);
             }
          } else {
-            ((ActionThunk)this.source).invoke();
+            ((Function0)this.source).invoke();
          }
          break;
       default:

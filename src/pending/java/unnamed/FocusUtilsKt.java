@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -373,7 +374,7 @@ public abstract class FocusUtilsKt {
      * second. When a slot is 0, the composer is asked, and 4 is stored if the call returns true,
      * otherwise 2.
      */
-    public static final void menuButton(MenuModel menuModel, ActionThunk actionThunk, Composer composer, int i) {
+    public static final void menuButton(MenuModel menuModel, Function0 actionThunk, Composer composer, int i) {
         int i2;
         composer.c0(941665986);
         if ((i & 6) == 0) {
@@ -441,7 +442,7 @@ public abstract class FocusUtilsKt {
                 rememberedAction = new ToggleStateAction(suspendFunction1, mutableValue, 6);
                 composer.k0(rememberedAction);
             }
-            ComposeHelpers2.TextFieldBox(null, 0.0f, null, false, null, null, null, (ActionThunk) rememberedAction, ComposableLambdas.create(-1811130738, true, new ToggleButtonContent(screenHandler, z, mutableValue, 0), composer), composer, 100663296, 127);
+            ComposeHelpers2.TextFieldBox(null, 0.0f, null, false, null, null, null, (Function0) rememberedAction, ComposableLambdas.create(-1811130738, true, new ToggleButtonContent(screenHandler, z, mutableValue, 0), composer), composer, 100663296, 127);
         }
         RestartScope restartScope = composer.w();
         if (restartScope != null) {
@@ -449,7 +450,7 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void actionButton(ActionThunk actionThunk, Composer composer, int i) {
+    public static final void actionButton(Function0 actionThunk, Composer composer, int i) {
         int i2;
         composer.c0(63260397);
         if ((i & 6) == 0) {
@@ -515,7 +516,7 @@ public abstract class FocusUtilsKt {
                 composer.k0(clickAction);
                 onClick = clickAction;
             }
-            Modifier2 clickableModifier = ClickModifier.clickable(modifier22, false, null, false, (ActionThunk) onClick, 7);
+            Modifier2 clickableModifier = ClickModifier.clickable(modifier22, false, null, false, (Function0) onClick, 7);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -596,7 +597,7 @@ public abstract class FocusUtilsKt {
                 composer.k0(favoriteAction);
                 onFavoriteClick = favoriteAction;
             }
-            Modifier2 iconModifier = IconButtons.iconButton(companion, f, f2, false, (ActionThunk) onFavoriteClick, 12);
+            Modifier2 iconModifier = IconButtons.iconButton(companion, f, f2, false, (Function0) onFavoriteClick, 12);
             Object onToggle = composer.Q();
             // Remembered without a key, so the handler is built once and never rebuilt for a new
             // model.
@@ -706,7 +707,7 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void labeledInfoRow(String str, Modifier2 modifier2, ActionThunk actionThunk, Composer composer, int i) {
+    public static final void labeledInfoRow(String str, Modifier2 modifier2, Function0 actionThunk, Composer composer, int i) {
         int i2;
         composer.c0(1958675470);
         if ((i & 6) == 0) {
@@ -788,7 +789,7 @@ public abstract class FocusUtilsKt {
         }
     }
 
-    public static final void noticeDialog(int i, Composer composer, ActionThunk actionThunk, Modifier2 modifier2) {
+    public static final void noticeDialog(int i, Composer composer, Function0 actionThunk, Modifier2 modifier2) {
         int i2;
         composer.c0(1305949112);
         if ((i & 6) == 0) {
@@ -817,7 +818,7 @@ public abstract class FocusUtilsKt {
             }
             // (i2 << 12) & 57344 moves modifier2's slot (bits 1 to 3) to bits 13 to 15, the fifth
             // parameter of dialog, where modifier2 is passed.
-            ComposeScreens.dialog(title, message, confirm, animationSource, modifier2, (ActionThunk) remembered, composer, ((i2 << 12) & 57344) | 3072);
+            ComposeScreens.dialog(title, message, confirm, animationSource, modifier2, (Function0) remembered, composer, ((i2 << 12) & 57344) | 3072);
         }
         RestartScope restartScope = composer.w();
         if (restartScope != null) {
@@ -969,7 +970,7 @@ public abstract class FocusUtilsKt {
             rememberedUpdate = new AnimationTargetUpdate(number, animation, number2, spec);
             composer.k0(rememberedUpdate);
         }
-        Effects.sideEffect((ActionThunk) rememberedUpdate, composer);
+        Effects.sideEffect((Function0) rememberedUpdate, composer);
         boolean transitionChanged = composer.i(spacing3);
         Object rememberedRegistration = composer.Q();
         if (transitionChanged || rememberedRegistration == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public final class ForwardingFlowController implements ScopeOwner, ControllerVie
      * it reach the delegate.
      */
     @Override
-    public final ActionThunk getFrameCallback() {
+    public final Function0 getFrameCallback() {
         return this.delegate.dispatcher;
     }
     

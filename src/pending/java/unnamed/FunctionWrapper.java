@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class FunctionWrapper extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // Kind 0 ignores the argument and calls the inner thunk with no arguments.
-                result = ((ActionThunk) this.inner).invoke();
+                result = ((Function0) this.inner).invoke();
                 break;
             case 1:
                 BitSetSource observer = (BitSetSource) arg;
@@ -55,7 +56,7 @@ public final class FunctionWrapper extends Lambda implements Function1 {
         return result;
     }
 
-    public FunctionWrapper(ActionThunk action) {
+    public FunctionWrapper(Function0 action) {
         super(1);
         this.kind = 0;
         this.inner = (Lambda) action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -83,7 +84,7 @@ public abstract class HandsLayout {
                 rememberedToggle = new ToggleLambda(ticker, handsVisible, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ActionThunk toggleAction = (ActionThunk) rememberedToggle;
+            Function0 toggleAction = (Function0) rememberedToggle;
 
             boolean tickerChanged1 = composer.changedInstance(ticker);
             Object rememberedToggle1 = composer.rememberedValue();
@@ -91,7 +92,7 @@ public abstract class HandsLayout {
                 rememberedToggle1 = new ToggleLambda(ticker, handsVisible, 1);
                 composer.updateRememberedValue(rememberedToggle1);
             }
-            ActionThunk toggleAction1 = (ActionThunk) rememberedToggle1;
+            Function0 toggleAction1 = (Function0) rememberedToggle1;
 
             boolean tickerChanged2 = composer.changedInstance(ticker);
             boolean invalid2 = (componentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(component)) | tickerChanged2;
@@ -100,7 +101,7 @@ public abstract class HandsLayout {
                 rememberedTask = new LambdaTask(2, ticker, component);
                 composer.updateRememberedValue(rememberedTask);
             }
-            ActionThunk taskAction = (ActionThunk) rememberedTask;
+            Function0 taskAction = (Function0) rememberedTask;
 
             boolean invalid3 = composer.changedInstance(ticker) | (componentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(component));
             Object rememberedHands2 = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout modifier for a single-line field that may scroll sideways; equality covers all four
@@ -8,9 +9,9 @@ public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurePol
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextValue transformedText;
-    public final ActionThunk textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextValue transformedText, ActionThunk textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextValue transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,7 +42,7 @@ public final class IconContentLambda2 implements Function2 {
                         obj3 = new ValueAction(7, (MutableValue) content);
                         composer.updateRememberedValue(obj3);
                     }
-                    ActionThunk immutableHandle = (ActionThunk) obj3;
+                    Function0 immutableHandle = (Function0) obj3;
                     // The remembered handle stays bound to the first content value, so a later
                     // content change is not picked up.
                     ScreenComponents.ExpandableSection(flag, immutableHandle, composer, 48);

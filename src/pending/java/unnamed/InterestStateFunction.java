@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.Iterator;
 /**
  * Thunk whose caseIndex picks one of several reads or toggles on the selector's interest state.
  */
-public final class InterestStateFunction implements ActionThunk {
+public final class InterestStateFunction implements Function0 {
     public final int caseIndex;
     public final RateLimitedSelector selector;
 

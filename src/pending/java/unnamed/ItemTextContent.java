@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class ItemTextContent implements Function2 {
                             remembered = new ValueSelectorAction(1, valueFunction, question);
                             composer.updateRememberedValue(remembered);
                         }
-                        QuestionCard.show(question, paddedModifier, 0, (ActionThunk) remembered, composer, 48, 4);
+                        QuestionCard.show(question, paddedModifier, 0, (Function0) remembered, composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -135,7 +136,7 @@ public final class ItemTextContent implements Function2 {
                             remembered2 = new ValueSelectorAction(3, valueFunction3, question3);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        QuestionCard.show(question3, paddedModifier2, 0, (ActionThunk) remembered2, composer2, 48, 4);
+                        QuestionCard.show(question3, paddedModifier2, 0, (Function0) remembered2, composer2, 48, 4);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();

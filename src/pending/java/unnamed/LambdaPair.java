@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LambdaPair implements ActionThunk {
+public final class LambdaPair implements Function0 {
 
     public final int variant;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LambdaWrapper implements ActionThunk {
+public final class LambdaWrapper implements Function0 {
 
     public final int variant;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -6,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler: kind 0 runs the leading slot, kinds 1 and 2 run the trailing slot, and any other
  * kind runs the content slot. Each then launches its own coroutine with the argument and action.
  */
-public final class LaunchActionWrapper implements ActionThunk {
+public final class LaunchActionWrapper implements Function0 {
     public final int kind;
     public final ComposeSlotsHost owner;
     public final CoroutineScope scope;
     public final TaskRunner argument;
-    public final ActionThunk action;
+    public final Function0 action;
 
-    public LaunchActionWrapper(ComposeSlotsHost composeSlotsHost, CoroutineScope coroutineScope, TaskRunner taskRunner, ActionThunk actionThunk, int n) {
+    public LaunchActionWrapper(ComposeSlotsHost composeSlotsHost, CoroutineScope coroutineScope, TaskRunner taskRunner, Function0 actionThunk, int n) {
         this.kind = n;
         this.owner = composeSlotsHost;
         this.scope = coroutineScope;

@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun launchOnce(source: SampleSource, action: ActionThunk) {
+import kotlin.jvm.functions.Function0 as ActionThunk
+
+internal suspend fun launchOnce(source: SampleSource, action: ActionThunk<*>) {
     val change = source.bodyMaxSampleRate(true)
 
     // 監視開始

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class LayoutInvoker implements Function2 {
     public final boolean softWrap;
     public final Density density;
     public final Function1 fontFamilyResolver;
-    public final ActionThunk onLayout;
+    public final Function0 onLayout;
     public final int changedFlags;
 
-    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier2 modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, Function1 fontFamilyResolver, ActionThunk onLayout, int changedFlags) {
+    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier2 modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, Function1 fontFamilyResolver, Function0 onLayout, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.maxLines = maxLines;
@@ -47,7 +48,7 @@ public final class LayoutInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = ComposeUtils2.updateChangedFlags(changedFlags | 1);
         Function1 resolver = this.fontFamilyResolver;
-        ActionThunk layoutCallback = this.onLayout;
+        Function0 layoutCallback = this.onLayout;
         ErrorCard.render(text, textStyle, this.maxLines, modifier, placeholder, singleLine, softWrap, density, resolver, layoutCallback, composer, flags);
         return Unit.INSTANCE;
     }

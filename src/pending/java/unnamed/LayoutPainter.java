@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,11 +14,11 @@ public final class LayoutPainter implements Function2 {
    public final StateHolder16 colorFilter;
    public final Function1 layoutDirection;
    public final Padding interactionSource;
-   public final ActionThunk onDraw;
+   public final Function0 onDraw;
    public final int flags;
    public final int changed;
 
-   public LayoutPainter(ComposeItemPainter painter, float alpha, StateHolder16 colorFilter, Function1 layoutDirection, Padding interactionSource, ActionThunk onDraw, int flags, int changed) {
+   public LayoutPainter(ComposeItemPainter painter, float alpha, StateHolder16 colorFilter, Function1 layoutDirection, Padding interactionSource, Function0 onDraw, int flags, int changed) {
       this.painter = painter;
       this.alpha = alpha;
       this.colorFilter = colorFilter;
@@ -36,7 +37,7 @@ public final class LayoutPainter implements Function2 {
       int updatedFlags = BitUtils.M(this.flags | 1);
       ComposeItemPainter painter = this.painter;
       Padding interactionSource = this.interactionSource;
-      ActionThunk onDraw = this.onDraw;
+      Function0 onDraw = this.onDraw;
       int changedFlags = this.changed;
       ComposeHelper.renderPainter(painter, this.alpha, this.colorFilter, this.layoutDirection, interactionSource, onDraw, current, updatedFlags, changedFlags);
       return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class LazyItemLambda2 implements Function3 {
                         remembered = new ActionInvoker10(selector, chatEvent, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionThunk thunk = (ActionThunk) remembered;
+                    Function0 thunk = (Function0) remembered;
                     ErrorCard.render(chatEvent, this.modifier, null, active, thunk, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

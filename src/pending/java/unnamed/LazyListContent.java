@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -135,7 +136,7 @@ public final class LazyListContent implements px6 {
                     callback = new DismissCallback4(model, created);
                     composer.updateRememberedValue(callback);
                 }
-                ErrorCard.show((ActionThunk) callback, composer, 0);
+                ErrorCard.show((Function0) callback, composer, 0);
                 composer.endReplaceGroup();
                 return b3e.a;
             }

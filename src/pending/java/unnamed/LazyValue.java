@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -7,11 +8,11 @@ import java.io.Serializable;
  */
 public final class LazyValue implements StateHolder16, Serializable {
 
-    public ActionThunk initializer;
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public LazyValue(ActionThunk action) {
+    public LazyValue(Function0 action) {
         this.initializer = action;
         this.cachedValue = DefaultOptions.UNINITIALIZED;
         this.lock = this;
@@ -23,7 +24,7 @@ public final class LazyValue implements StateHolder16, Serializable {
     
     @Override
     public Object getValue() {
-        ActionThunk action;
+        Function0 action;
         Object obj = this.cachedValue;
         Object uninitialized = DefaultOptions.UNINITIALIZED;
         if (obj != uninitialized) {

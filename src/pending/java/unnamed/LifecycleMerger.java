@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
@@ -17,22 +18,22 @@ public final class LifecycleMerger implements Lifecycle {
       Comparable startState = initialized;
       this.registry = newRegistry;
       // Each side starts as INITIALIZED unless it is already destroyed
-      i4b firstState = new i4b(0);
+      Ref.ObjectRef firstState = new Ref.ObjectRef();
       Lifecycle.State state = first.getState();
       Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
-      firstState.a = state == destroyed ? destroyed : startState;
-      i4b secondState = new i4b(0);
+      firstState.element = state == destroyed ? destroyed : startState;
+      Ref.ObjectRef secondState = new Ref.ObjectRef();
       if (second.getState() == destroyed) {
          startState = destroyed;
       }
 
-      secondState.a = startState;
-      Comparable firstValue = (Comparable)firstState.a;
+      secondState.element = startState;
+      Comparable firstValue = (Comparable)firstState.element;
       // Moves to the smaller of the two starting states, so either side being destroyed makes the
       // merge destroyed.
       this.moveTo((Lifecycle.State)(firstValue.compareTo(startState) <= 0 ? firstValue : startState));
       // Observers are attached only when neither side is destroyed at construction.
-      if (firstState.a != destroyed && secondState.a != destroyed) {
+      if (firstState.element != destroyed && secondState.element != destroyed) {
          LifecycleObserverWrapper firstObserver = new LifecycleObserverWrapper(new ObserverAdapter(firstState, this, secondState, 0), 4);
          LifecycleObserverWrapper secondObserver = new LifecycleObserverWrapper(new ObserverAdapter(secondState, this, firstState, 1), 4);
          first.subscribe(firstObserver);

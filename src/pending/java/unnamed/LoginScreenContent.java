@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
@@ -159,7 +160,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(loginReference);
                 loginClick = loginReference;
             }
-            CardComponentsKt.TitledCard(loginText, loginModifier, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) loginClick, composer, 48, 0, 2044);
+            CardComponentsKt.TitledCard(loginText, loginModifier, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) loginClick, composer, 48, 0, 2044);
             float smallGap = 12;
             Spacer.space(smallGap, null, false, 0L, composer, 14);
             StringResId iconResource = ResultCodes.CODE_1542;
@@ -172,7 +173,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(continueReference);
                 continueClick = continueReference;
             }
-            CardComponentsKt.IconCard(iconResource, null, 0.0f, false, (ActionThunk) continueClick, composer, 0, 14);
+            CardComponentsKt.IconCard(iconResource, null, 0.0f, false, (Function0) continueClick, composer, 0, 14);
             Spacer.space(largeGap, null, false, 0L, composer, 14);
             // The footer's content lambda captures the view model, colour scheme and listener of
             // this call.

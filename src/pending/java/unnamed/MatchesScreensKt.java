@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Brush;
@@ -246,7 +247,7 @@ public abstract class MatchesScreensKt {
                 objRememberedValue = new ActionRunner7(state, 24);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Updater.clickableSurface((ActionThunk) objRememberedValue, modifier2Scrollable, false, false, null, ResultKt.rememberPointerState(1761001396, true, new ComposeLambda10(scrollStateRememberScrollingState, state, lazyPagingItemsRememberState, lazyPagingItemsRememberState2, textStyleHolderCurrent, 4), composer), composer, 196608, 28);
+            Updater.clickableSurface((Function0) objRememberedValue, modifier2Scrollable, false, false, null, ResultKt.rememberPointerState(1761001396, true, new ComposeLambda10(scrollStateRememberScrollingState, state, lazyPagingItemsRememberState, lazyPagingItemsRememberState2, textStyleHolderCurrent, 4), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,7 +518,7 @@ public abstract class MatchesScreensKt {
             }
             // The click handler goes on the caller's modifier, so the whole row is the touch
             // target.
-            Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifier, false, null, false, (ActionThunk) objRememberedValue, 7);
+            Modifier2 modifier2ClickableOnly = ClickModifier.clickable(modifier, false, null, false, (Function0) objRememberedValue, 7);
             RowMeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.spacedStart(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
             int iCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -722,7 +723,7 @@ public abstract class MatchesScreensKt {
                         objRememberedValue2 = new ReceiverInvokeAdapter2(0, actionHandler, ActionHandler4.class, "onSearchSoulMatesClick", "onSearchSoulMatesClick()V", 0, 12);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionThunk searchAction = (ActionThunk) objRememberedValue2;
+                    Function0 searchAction = (Function0) objRememberedValue2;
                     AppDeeplink.Simple deeplink = AppDeeplink.searchInfluencers;
                     // The deeplink is a static field, so this compares the same instance each time
                     // and the handler is built on first composition only.
@@ -734,7 +735,7 @@ public abstract class MatchesScreensKt {
                     }
                     // Both actions are passed already remembered, so ActionTextRow sees stable
                     // instances across recompositions.
-                    ComposeUiUtils.ActionTextRow(modifier2M2, searchAction, (ActionThunk) objRememberedValue3, composer, 6, 0);
+                    ComposeUiUtils.ActionTextRow(modifier2M2, searchAction, (Function0) objRememberedValue3, composer, 6, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(2056897683);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class MeasurePolicyAdapter implements LayoutMeasurePolicy {
                 }
                 // Rectangle i is paired with the i-th non-placeholder child, so the list must not
                 // hold more entries than there are such children.
-                final List list3 = (List) ((ActionThunk) this.contentBlock).invoke();
+                final List list3 = (List) ((Function0) this.contentBlock).invoke();
                 List list4;
                 if (list3 != null) {
                     final int size3 = list3.size();
@@ -76,7 +77,7 @@ public final class MeasurePolicyAdapter implements LayoutMeasurePolicy {
                     }
                 }
                 // The layout always fills the maximum constraints and reports no alignment lines.
-                return scope.layout(ConstraintValues.getMaxWidth(n), ConstraintValues.getMaxHeight(n), EmptyMapHolder.EMPTY, new PlacementBlock(11, list4, MeasureHelpers.measurePlaceholders(list6, (ActionThunk) this.spacingProvider)));
+                return scope.layout(ConstraintValues.getMaxWidth(n), ConstraintValues.getMaxHeight(n), EmptyMapHolder.EMPTY, new PlacementBlock(11, list4, MeasureHelpers.measurePlaceholders(list6, (Function0) this.spacingProvider)));
             }
             case 0: {
                 ((ParentDirectionHolder) this.spacingProvider).setParentLayoutDirection((LayoutDirection) this.contentBlock);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Readers are also providers: an empty map by default, so lookups pass through to ancestors.
@@ -89,6 +90,6 @@ public interface ModifierLocalReader extends ModifierLocalReadScope, TextLayoutN
         }
         // No ancestor provides the key, so the local's default factory is called on every such
         // miss.
-        return ((ActionThunk) modifierLocal.defaultFactory).invoke();
+        return ((Function0) modifierLocal.defaultFactory).invoke();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 /**
  * Lazy content for a module, chosen by caseIndex.
  */
-public final class ModuleContentProvider implements ActionThunk {
+public final class ModuleContentProvider implements Function0 {
     public final int caseIndex;
     public final ModuleInfo module;
 

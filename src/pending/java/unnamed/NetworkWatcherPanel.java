@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -214,7 +215,7 @@ public abstract class NetworkWatcherPanel {
                     toggleValue = new ComposableActionWithParameter(23, responseExpanded);
                     composer.updateRememberedValue(toggleValue);
                 }
-                Modifier2 clickableUrl = ClickModifier.clickable(instance, false, null, false, (ActionThunk) toggleValue, 7);
+                Modifier2 clickableUrl = ClickModifier.clickable(instance, false, null, false, (Function0) toggleValue, 7);
                 long urlColor;
                 // A blank error shows the URL in the normal colour, any error shows it in the
                 // error colour. Each branch has its own replace group so the slot table stays
@@ -314,7 +315,7 @@ public abstract class NetworkWatcherPanel {
                 clipboardCopyAction = new ClipboardCopyAction(29, androidContext, annotatedUrl);
                 composer.updateRememberedValue(clipboardCopyAction);
             }
-            ActionButton("Copy url", null, false, 0L, 0L, (ActionThunk) clipboardCopyAction, composer, 6, 30);
+            ActionButton("Copy url", null, false, 0L, 0L, (Function0) clipboardCopyAction, composer, 6, 30);
             boolean hasResponse = response != null;
             boolean copyResponseChanged = composer.changedInstance(androidContext) | composer.changedInstance(response);
             Object copyResponseAction = composer.rememberedValue();
@@ -324,7 +325,7 @@ public abstract class NetworkWatcherPanel {
             }
             // Copy response and Share are disabled until a response exists. The actions are still
             // created when response is null.
-            ActionButton("Copy response", null, hasResponse, 0L, 0L, (ActionThunk) copyResponseAction, composer, 6, 26);
+            ActionButton("Copy response", null, hasResponse, 0L, 0L, (Function0) copyResponseAction, composer, 6, 26);
             boolean canShare = response != null;
             boolean shareChanged = composer.changedInstance(response) | composer.changedInstance(request) | composer.changedInstance(androidContext) | composer.changed(annotatedUrl) | composer.changedInstance(clipboardAccess);
             Object shareAction = composer.rememberedValue();
@@ -333,7 +334,7 @@ public abstract class NetworkWatcherPanel {
                 composer.updateRememberedValue(share);
                 shareAction = share;
             }
-            ActionButton("Share", null, canShare, 0L, 0L, (ActionThunk) shareAction, composer, 6, 26);
+            ActionButton("Share", null, canShare, 0L, 0L, (Function0) shareAction, composer, 6, 26);
             composer.endNode();
             // The request section with its own toggle is shown only when the body is a
             // TextRequestBody. Otherwise an empty replace group keeps slot positions stable.
@@ -369,7 +370,7 @@ public abstract class NetworkWatcherPanel {
                     toggleRequestValue = new ComposableActionWithParameter(22, requestExpanded);
                     composer.updateRememberedValue(toggleRequestValue);
                 }
-                ActionThunk toggleRequest = (ActionThunk) toggleRequestValue;
+                Function0 toggleRequest = (Function0) toggleRequestValue;
                 // The restart lambda receives the default modifier, not the one the caller passed.
                 modifier = instance;
                 ActionButton("show/hide", null, false, 0L, 0L, toggleRequest, composer, 196614, 30);
@@ -380,7 +381,7 @@ public abstract class NetworkWatcherPanel {
                     copyBodyAction = new ClipboardCopyAction(28, androidContext, stateHolder16);
                     composer.updateRememberedValue(copyBodyAction);
                 }
-                ActionButton("Copy", null, false, 0L, 0L, (ActionThunk) copyBodyAction, composer, 6, 30);
+                ActionButton("Copy", null, false, 0L, 0L, (Function0) copyBodyAction, composer, 6, 30);
                 composer.endNode();
                 NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) requestExpanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-651289601, true, new ComposeContentFunction(stateHolder16, 16), composer, 54), composer, 1572870, 30);
                 composer.endReplaceGroup();
@@ -485,7 +486,7 @@ public abstract class NetworkWatcherPanel {
             }
             // The back handler is remembered once so the same lambda stays registered across
             // recompositions.
-            ChildDismisser.register((ActionThunk) backAction, composer, 6);
+            ChildDismisser.register((Function0) backAction, composer, 6);
             final EventSource requests = StateDelegate.collectAsState(NetworkRequests.requests, composer, 6);
             final Object scopeValue = composer.rememberedValue();
             // The scope holder is created on first composition.
@@ -520,7 +521,7 @@ public abstract class NetworkWatcherPanel {
      * Text button with a pill background. The n4 bits mark which parameters use defaults: 0x4
      * enabled, 0x8 text colour, 0x10 background colour.
      */
-    public static final void ActionButton(final String s, Modifier2 modifier2, boolean b, long n, long n2, final ActionThunk actionThunk, Composer composer, int n3, final int n4) {
+    public static final void ActionButton(final String s, Modifier2 modifier2, boolean b, long n, long n2, final Function0 actionThunk, Composer composer, int n3, final int n4) {
         composer.startRestartGroup(1438247280);
         int n5;
         if ((n3 & 0x6) == 0x0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OnceFlagEffect extends LambdaContinuation implements Function2 {
     public final MutableValue flag;
-    public final ActionThunk action;
+    public final Function0 action;
 
-    public OnceFlagEffect(MutableValue flag, ActionThunk action, Resumable continuation) {
+    public OnceFlagEffect(MutableValue flag, Function0 action, Resumable continuation) {
         super(2, continuation);
         this.flag = flag;
         this.action = action;

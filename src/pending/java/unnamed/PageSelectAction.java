@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click action for a page item: it stores the page as the current selection and, when the item is
  * the last loaded one, launches a sync.
  */
-public final class PageSelectAction implements ActionThunk {
+public final class PageSelectAction implements Function0 {
 
     public final SelectionStore store;
     public final SelectedItem page;

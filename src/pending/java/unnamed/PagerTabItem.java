@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class PagerTabItem implements PayloadProvider {
     }
 
     @Override
-    public final ActionThunk getAction() {
+    public final Function0 getAction() {
         return this.key;
     }
 

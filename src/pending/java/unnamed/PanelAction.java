@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for an item panel. kind 0 dispatches a share for the item id; any other value
  * dispatches a report.
  */
-public final class PanelAction implements ActionThunk {
+public final class PanelAction implements Function0 {
    public final int kind;
    public final ActionHost host;
    public final ItemPanelState viewModel;

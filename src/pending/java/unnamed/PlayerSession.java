@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -41,5 +42,5 @@ public interface PlayerSession extends StateOwner, MediaContract, ResourceOwner 
 
     void setSource(Question question);
 
-    ActionThunk getCloseAction();
+    Function0 getCloseAction();
 }

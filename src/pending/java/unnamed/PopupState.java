@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -348,7 +349,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void settingsScaffold(SettingsState state, ActionThunk actions, Composer composer, int changed) {
+    public static final void settingsScaffold(SettingsState state, Function0 actions, Composer composer, int changed) {
         composer.startRestartGroup(-1781414235);
         int dirty;
         // Compose change bits: each argument has a 3-bit slot starting at bit 1. A slot value of 2
@@ -401,7 +402,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void titledScaffold(String title, String subtitle, DebateScreenHost navigator, ActionThunk actions, Composer composer, int changed) {
+    public static final void titledScaffold(String title, String subtitle, DebateScreenHost navigator, Function0 actions, Composer composer, int changed) {
         composer.startRestartGroup(-1587431770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -435,7 +436,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void statsContent(String bottomLabel, StatsPagerStore store, ActionThunk toggleCollapsed, ActionThunk expandCard, Composer composer, int changed) {
+    public static final void statsContent(String bottomLabel, StatsPagerStore store, Function0 toggleCollapsed, Function0 expandCard, Composer composer, int changed) {
         composer.startRestartGroup(259076206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,7 +466,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void statsPagerContent(String bottomLabel, StatsPagerStore store, ActionThunk toggleCollapsed, ActionThunk expandCard, Composer composer, int changed) {
+    public static final void statsPagerContent(String bottomLabel, StatsPagerStore store, Function0 toggleCollapsed, Function0 expandCard, Composer composer, int changed) {
         composer.startRestartGroup(745177925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +606,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void statsBottomSection(ValueProvider3 backHandler, Modifier6 modifier, ActionThunk onBack, Composer composer, int changed) {
+    public static final void statsBottomSection(ValueProvider3 backHandler, Modifier6 modifier, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1692921631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +696,7 @@ public abstract class PopupState {
             }
             // The visibility flag is saved through rememberSaveable with no inputs, so it survives
             // configuration changes.
-            EventSource menuVisible = (EventSource) Brush2.rememberSaveable(inputs, null, null, (ActionThunk) objRememberedValue, composer, 3072, 6);
+            EventSource menuVisible = (EventSource) Brush2.rememberSaveable(inputs, null, null, (Function0) objRememberedValue, composer, 3072, 6);
             int viewModelDirty = dirty & 0xe;
             // Slot value 4 means the caller reported viewModel as changed. The tab lambda and the
             // page callback are then rebuilt, so they never hold an old viewModel.
@@ -757,7 +758,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void infoSection(int changed, Composer composer, ActionThunk onDismiss, Modifier6 modifier) {
+    public static final void infoSection(int changed, Composer composer, Function0 onDismiss, Modifier6 modifier) {
         composer.startRestartGroup(676799281);
         // The modifier slot is forced to "static", so only onDismiss can prevent skipping. The
         // body always uses the default Modifier, and that default is passed to the restart lambda.
@@ -835,7 +836,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void expandableCard(Modifier6 modifier, ActionThunk onExpand, ComposableContent7 content, Composer composer, int changed) {
+    public static final void expandableCard(Modifier6 modifier, Function0 onExpand, ComposableContent7 content, Composer composer, int changed) {
         composer.startRestartGroup(1315390785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1134,7 +1135,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(clearAction);
             }
             Modifier6 clickable = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(alpha, hasMessage, null,
-                    false, (ActionThunk) clearAction, 6), null, false, 3);
+                    false, (Function0) clearAction, 6), null, false, 3);
             String clearText = LabelStrings2.clearText.resolve(composer);
             TextStyle bodyStyle = typography.body;
             dimensions.getClass();
@@ -1171,7 +1172,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void circleBadge(StatsCircleItem item, boolean selected, Modifier6 modifier, ActionThunk onClick, Composer composer, int changed) {
+    public static final void circleBadge(StatsCircleItem item, boolean selected, Modifier6 modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1103640778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1228,7 +1229,7 @@ public abstract class PopupState {
         }
     }
 
-    public static final void placePicker(String query, boolean enabled, StatsPagerStore store, StatsCircleItem item, ActionThunk onSelect, Composer composer, int changed) {
+    public static final void placePicker(String query, boolean enabled, StatsPagerStore store, StatsCircleItem item, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1586590980);
         int dirty;
         if ((changed & 6) == 0) {

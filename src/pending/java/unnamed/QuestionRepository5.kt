@@ -4,6 +4,8 @@ import java.nio.ByteBuffer
 import io.ktor.http.ContentType
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.contentType
+import io.ktor.client.statement.bodyAsText
 
 internal class QuestionRepository5(
     private val callback: ResultHandler,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
@@ -157,7 +158,7 @@ public final class QuestionsScreenContent implements Function2 {
                 refreshLambda = new ViewModelAction(vm, 0);
                 composer.updateRememberedValue(refreshLambda);
             }
-            ActionThunk onRefresh = (ActionThunk) refreshLambda;
+            Function0 onRefresh = (Function0) refreshLambda;
 
             // remember(viewModel, state, scope, context, layoutRunner, callbacks, defaultFlow, secondaryFlow, shareActions)
             boolean contentChanged = composer.changed(vm);
@@ -178,7 +179,7 @@ public final class QuestionsScreenContent implements Function2 {
                 );
                 composer.updateRememberedValue(actionLambda);
             }
-            ActionThunk onAction = (ActionThunk) actionLambda;
+            Function0 onAction = (Function0) actionLambda;
 
             // remember(viewModel) for secondary
             boolean vmChanged2 = composer.changed(vm);
@@ -187,7 +188,7 @@ public final class QuestionsScreenContent implements Function2 {
                 secondaryLambda = new ViewModelAction(vm, 1);
                 composer.updateRememberedValue(secondaryLambda);
             }
-            ActionThunk onSecondary = (ActionThunk) secondaryLambda;
+            Function0 onSecondary = (Function0) secondaryLambda;
 
             UserInfo stateForRender = currentState;
             IconRenderer.renderContent(
@@ -258,7 +259,7 @@ public final class QuestionsScreenContent implements Function2 {
             );
 
             Updater.renderSwitch(
-                (ActionThunk) refreshCallback,
+                (Function0) refreshCallback,
                 paginatorMod,
                 false,
                 isSavingValue,

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
 /**
  * One class stands in for many bound method references; variant picks the target and receiver
  * type.
  */
-public final class ReceiverDispatchFunction extends BoundFunctionReference implements ActionThunk {
+public final class ReceiverDispatchFunction extends BoundFunctionReference implements Function0 {
     // selects which receiver call invoke() performs
     public final int variant;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds do the same thing: they set isRunning to false.
  */
-public final class ResetFlagAction extends Lambda implements ActionThunk {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final int kind;
     public final AnimationState2 state;
 

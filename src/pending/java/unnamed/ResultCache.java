@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -116,7 +117,7 @@ public final class ResultCache implements Closeable {
      * Takes the entry out of the cache while it is in use, so a second caller with the same
      * identifier gets a fresh one from the factory rather than sharing it.
      */
-    public final Object withCache(Integer identifier, ActionThunk factory, Function1 binders, Function1 mapper) {
+    public final Object withCache(Integer identifier, Function0 factory, Function1 binders, Function1 mapper) {
         SqlStatement cacheEntry;
         if (identifier != null) {
             cacheEntry = (SqlStatement) this.cache.remove(identifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * given); kind 1 compiles the write statement for the SQL in arg; kind 2 runs a cached query
  * statement with the mapper in arg.
  */
-public final class ResultCacheLambda implements ActionThunk, Function1 {
+public final class ResultCacheLambda implements Function0, Function1 {
     public final int kind;
     public final ResultCache cache;
     public final Object arg;

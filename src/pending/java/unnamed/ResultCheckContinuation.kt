@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ResultCheckContinuation(private val onComplete: ActionThunk) {
+import kotlin.jvm.functions.Function0 as ActionThunk
+
+internal class ResultCheckContinuation(private val onComplete: ActionThunk<*>) {
     suspend fun run(item: SampleSource) {
         val result = item.awaitConditionOrDefault(true)
         val snapshot = item.collectUntilSettled(LoadPhase.Final)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Continuation state for a suspending animateTo call on the target runner; the fields hold locals
@@ -8,7 +9,7 @@ public final class ResumeContinuation5 extends Continuation3 {
     public final AnimationRunner target;
     public AnimationRunner delegate;
     public StepCallback context;
-    public ActionThunk callback;
+    public Function0 callback;
     public float progress;
     public Object result;
     public int labelBits;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public interface ScopeOwner extends Navigation {
 
   boolean isReady();
 
-  ActionThunk getTimeline();
+  Function0 getTimeline();
 
   MutableValue getController();
 

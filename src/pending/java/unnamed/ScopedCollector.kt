@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 class ScopedCollector(
-    @JvmField val action: ActionThunk,
+    @JvmField val action: ActionThunk<*>,
     continuation: Continuation2
 ) : SuspendBlockBase(2, continuation),
     SuspendBlock {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -102,7 +103,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public ActionThunk getActions() {
+    public Function0 getActions() {
         return store;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The serializerOwner argument is accepted but never stored; only action and owner are kept.
  */
 public final class ScopedSlot extends BackgroundWorkerBase {
 
-   public final ActionThunk action;
+   public final Function0 action;
 
    public ScopedSlot(
-         ActionThunk action,
-         ActionThunk serializerOwner,
+         Function0 action,
+         Function0 serializerOwner,
          HeadersMap owner) {
       super(owner);
       this.action = action;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the router limit on the host to the captured value when invoked.
  */
-public final class ScreenCloseAction extends Lambda implements ActionThunk {
+public final class ScreenCloseAction extends Lambda implements Function0 {
     public final ScreenOwner $host;
     public final long $value;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
@@ -90,7 +91,7 @@ public abstract class ScreenComponents {
      * lowest two bits of each slot, 4 means changed and 2 means unchanged. A slot already set by
      * the caller is not re-checked.
      */
-    public static final void actionSheet(ActionThunk onFirstAction, ActionThunk onSecondAction, ActionThunk onThirdAction, ActionThunk onDismiss, Composer composer, int changed) {
+    public static final void actionSheet(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-129272965);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,7 +124,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void editSheet(SheetModel model, ActionThunk onDismiss, Function1 onResult, Composer composer, int changed) {
+    public static final void editSheet(SheetModel model, Function0 onDismiss, Function1 onResult, Composer composer, int changed) {
         composer.startRestartGroup(951792520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,7 +152,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void confirmDialog(ConfirmState state, ActionThunk onDismiss, Composer composer, int changed) {
+    public static final void confirmDialog(ConfirmState state, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2121976318);
         int dirty;
         // Bit 8 in a slot marks an unstable argument. Such an argument is compared by instance
@@ -176,7 +177,7 @@ public abstract class ScreenComponents {
                 remembered = new ConfirmAction(state, 7);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutHelpers.actionContainer(null, 0, false, (ActionThunk) remembered, onDismiss,
+            LayoutHelpers.actionContainer(null, 0, false, (Function0) remembered, onDismiss,
                     ComposableLambdas.composableLambda(1128270807, true, new ConfirmDialogContent(7, state, onDismiss), composer), composer,
                     dirty << 9 & 0xe000 | 0x30000, 7);
         }
@@ -295,7 +296,7 @@ public abstract class ScreenComponents {
                 remembered = new FieldChangeHandler(state, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionThunk onFirstEdit = (ActionThunk) remembered;
+            Function0 onFirstEdit = (Function0) remembered;
             InputFields.labeledInput(firstField, config.firstLabel, firstValue, firstError, onFirstEdit, composer, 0);
             DialogParts.sectionDivider(null, 0.0F, FormSectionSingletons.divider, composer, 384, 3);
             String secondValue = ((FieldsState) fields.getValue()).secondValue;
@@ -306,7 +307,7 @@ public abstract class ScreenComponents {
                 remembered2 = new FieldChangeHandler(state, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionThunk onSecondEdit = (ActionThunk) remembered2;
+            Function0 onSecondEdit = (Function0) remembered2;
             InputFields.labeledInput(config.secondField, config.secondLabel, secondValue, secondError, onSecondEdit, composer, 0);
             composer.end(true);
         }
@@ -620,7 +621,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            Modifier clickable = ClickModifier.clickable(base, false, null, false, (ActionThunk) remembered, 7);
+            Modifier clickable = ClickModifier.clickable(base, false, null, false, (Function0) remembered, 7);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -712,7 +713,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            Modifier clickable = ClickModifier.clickable(base, false, null, false, (ActionThunk) remembered, 7);
+            Modifier clickable = ClickModifier.clickable(base, false, null, false, (Function0) remembered, 7);
             float spacing = 12;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -842,7 +843,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void collectEvents(EventSource events, ActionThunk onFirstEvent, ActionThunk onSecondEvent, Composer composer, int changed) {
+    public static final void collectEvents(EventSource events, Function0 onFirstEvent, Function0 onSecondEvent, Composer composer, int changed) {
         composer.startRestartGroup(986954871);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,7 +912,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void statusCard(StatusMessage message, boolean expanded, Modifier modifier, ActionThunk onClick, Composer composer, int changed) {
+    public static final void statusCard(StatusMessage message, boolean expanded, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(143983478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,7 +1115,7 @@ public abstract class ScreenComponents {
                 UnitKey.INSTANCE, new TapConsumer(2, null)), BaseColors.background, Float.NaN)), 16, 0.0F, 2), 0.0F, 8, 0.0F, 20, 5);
     }
 
-    public static final void infoRowWithAction(String value, Modifier modifier, ActionThunk onAction, Composer composer, int changed) {
+    public static final void infoRowWithAction(String value, Modifier modifier, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1028119055);
         int dirty0;
         if ((changed & 6) == 0) {

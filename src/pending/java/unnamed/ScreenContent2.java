@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -254,7 +255,7 @@ public final class ScreenContent2 implements Function2 {
                             action = new ComponentDelegate(iconContent, kindHolder, providedBy, store, 1);
                             composer.updateRememberedValue(action);
                         }
-                        MiscClickable.actionButton(0, composer, (ActionThunk) action, null, buttonLabel, canSubmit);
+                        MiscClickable.actionButton(0, composer, (Function0) action, null, buttonLabel, canSubmit);
                         // The first end(true) closes the bottom column and the second closes the
                         // inset column.
                         composer.endNode();
@@ -384,7 +385,7 @@ public final class ScreenContent2 implements Function2 {
                                 onToggle = new ToggleHandlers(2, checkedState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            ActionThunk toggleAction = (ActionThunk) onToggle;
+                            Function0 toggleAction = (Function0) onToggle;
                             ToggleViews.toggle((ToggleAppearance) this.option, isChecked, null, toggleAction, composer, 3072, 4);
                             composer.endReplaceGroup();
                         } else {
@@ -463,7 +464,7 @@ public final class ScreenContent2 implements Function2 {
                         ActionCallback6 actionCallback6 = (ActionCallback6) this.option;
                         ViewModelActions actions = (ViewModelActions) this.signal;
                         boolean z2 = this.flag;
-                        ActionThunk actionThunk = (ActionThunk) this.source;
+                        Function0 actionThunk = (Function0) this.source;
                         MutableValue isRefreshing = (MutableValue) this.value;
                         ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer, 54);
                         AnimatedSections.animatedSwitch((ContentState) this.state, contentModifier, timing, "", listContent, composer, 28032, 0);
@@ -496,7 +497,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Variant 3: subject holds the title string and signal holds the view-model actions.
      */
-    public ScreenContent2(MutableValue mutableValue, String str, ContentState contentState, boolean z, ActionThunk actionThunk, ActionCallback6 actionCallback6, ViewModelActions viewModelActions) {
+    public ScreenContent2(MutableValue mutableValue, String str, ContentState contentState, boolean z, Function0 actionThunk, ActionCallback6 actionCallback6, ViewModelActions viewModelActions) {
         this.variant = 3;
         this.value = mutableValue;
         this.subject = str;

@@ -150,7 +150,7 @@ public final class ScreenContent5 implements Function2 {
                         remembered = new MethodReferenceAction(0, viewModel, DeeplinkViewModel.class, "onSurveyProgressClick", "onSurveyProgressClick()V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    StatusText.render(0, composer, ClickModifier.clickable(modifier, progressActive, null, false, (ActionThunk)remembered, 6), ((String)this.owner), active);
+                    StatusText.render(0, composer, ClickModifier.clickable(modifier, progressActive, null, false, (Function0)remembered, 6), ((String)this.owner), active);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ScreenContent5 implements Function2 {
                         pickAction = new PickerAction(0, picker, MediaPicker.class, "pick", "pick()V", 0, 5);
                         composer.updateRememberedValue(pickAction);
                     }
-                    ActionThunk onPick = (ActionThunk)pickAction;
+                    Function0 onPick = (Function0)pickAction;
                     FileShareHelper shareHelper = (FileShareHelper)this.content;
                     boolean shareChanged = composer.changedInstance(shareHelper);
                     Object shareAction = composer.rememberedValue();
@@ -217,14 +217,14 @@ public final class ScreenContent5 implements Function2 {
                         shareAction = new ShareAction(shareHelper, 1);
                         composer.updateRememberedValue(shareAction);
                     }
-                    ActionThunk onShare = (ActionThunk)shareAction;
+                    Function0 onShare = (Function0)shareAction;
                     // Created once and never refreshed, since it depends on no input.
                     Object configAction = composer.rememberedValue();
                     if(configAction == Composer.Companion.getEmpty()) {
                         configAction = new SerializerConfig(29);
                         composer.updateRememberedValue(configAction);
                     }
-                    ActionThunk onConfig = (ActionThunk)configAction;
+                    Function0 onConfig = (Function0)configAction;
                     Object stateAction = composer.rememberedValue();
                     if(stateAction == Composer.Companion.getEmpty()) {
                         // Also created once; it captures the params state at first composition
@@ -232,7 +232,7 @@ public final class ScreenContent5 implements Function2 {
                         stateAction = new StateUpdateAction(23, ((EventSource)this.params));
                         composer.updateRememberedValue(stateAction);
                     }
-                    TextRenderer.renderControls(0L, alignment, false, onPick, onShare, onConfig, (ActionThunk)stateAction, composer, 0x1B0030, 4);
+                    TextRenderer.renderControls(0L, alignment, false, onPick, onShare, onConfig, (Function0)stateAction, composer, 0x1B0030, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenContent5 implements Function2 {
             case 7: {
                 Composer composer = (Composer)first;
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SubscriptionSource.render(StateDelegate.collectAsState(((Marker4)this.owner).stateFlow, composer, 0), ((Function1)this.content), ((ActionThunk)this.params), composer, 0);
+                    SubscriptionSource.render(StateDelegate.collectAsState(((Marker4)this.owner).stateFlow, composer, 0), ((Function1)this.content), ((Function0)this.params), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class ScreenContent5 implements Function2 {
                                 emptyAction = new ScreenContentLambda3(viewModel, 3);
                                 composer.updateRememberedValue(emptyAction);
                             }
-                            CardComponentsKt.secondaryButton(emptyLabel, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, ((ActionThunk)emptyAction), composer, 0, 0, 0x3FE);
+                            CardComponentsKt.secondaryButton(emptyLabel, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, ((Function0)emptyAction), composer, 0, 0, 0x3FE);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -536,7 +536,7 @@ public final class ScreenContent5 implements Function2 {
                                 submitAction = new ScreenContentLambda6(selection, viewModel, screenState, scopeHolder, 1);
                                 composer.updateRememberedValue(submitAction);
                             }
-                            CardComponentsKt.primaryButton(submitLabel, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, ((ActionThunk)submitAction), composer, 0, 0, 0x7FE);
+                            CardComponentsKt.primaryButton(submitLabel, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, ((Function0)submitAction), composer, 0, 0, 0x7FE);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

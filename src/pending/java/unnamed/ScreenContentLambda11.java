@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -62,7 +63,7 @@ public final class ScreenContentLambda11 implements Function4 {
         this.handlerB = handlerB;
     }
 
-    public ScreenContentLambda11(MutableValue navigator, PageState stateA, ScrollingState stateB, CoroutineScopeHolder colorSource, ActionThunk handlerA, ToastHelper handlerB, PageState contentSource, DispatchHolder sharedState, MutableValue eventSource) {
+    public ScreenContentLambda11(MutableValue navigator, PageState stateA, ScrollingState stateB, CoroutineScopeHolder colorSource, Function0 handlerA, ToastHelper handlerB, PageState contentSource, DispatchHolder sharedState, MutableValue eventSource) {
         this.mode = 2;
         this.navigator = navigator;
         this.stateA = stateA;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda11 implements Function4 {
                         jq.updateRememberedValue(o5);
                     }
 
-                    ActionThunk xw = (ActionThunk) o5;
+                    Function0 xw = (Function0) o5;
                     // The last argument passes fixed change flags for the card's parameters.
                     CardItemHolder.PredictionCard(u4a1, z, a6, c1, gy, xw, jq, 24576);
                 }
@@ -271,12 +272,12 @@ public final class ScreenContentLambda11 implements Function4 {
                     o5 = new ToggleClickHandler(navigator, f, c1, 0);
                     jq.updateRememberedValue(o5);
                 }
-                ActionThunk xw = (ActionThunk) o5;
+                Function0 xw = (Function0) o5;
 
                 // Each remembered handler tracks only the inputs it captures; this one does not
                 // depend on the navigator or scrolling state.
                 boolean i2 = jq.changedInstance(c1);
-                ActionThunk g1 = (ActionThunk) this.handlerA;
+                Function0 g1 = (Function0) this.handlerA;
                 boolean z2 = i2 | jq.changed(g1);
                 ToastHelper d_2 = (ToastHelper) this.handlerB;
                 boolean z3 = z2 | jq.changedInstance(d_2);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda11 implements Function4 {
 
                 // Bits 3 to 5 of the incoming flags are shifted down to describe the first
                 // argument; 0x6030 adds fixed flags for the rest.
-                ImageViewer.loadImageByUrl(a1, mod, booleanValue, content, zw, xw, (ActionThunk) o6, jq, intValue >> 3 & 0xe | 0x6030);
+                ImageViewer.loadImageByUrl(a1, mod, booleanValue, content, zw, xw, (Function0) o6, jq, intValue >> 3 & 0xe | 0x6030);
                 return UnitObject.INSTANCE;
             }
         }

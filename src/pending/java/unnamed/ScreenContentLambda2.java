@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.material3.ColorScheme;
@@ -26,9 +27,9 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 public final class ScreenContentLambda2 implements Function4 {
     public final int kind;
     public final String text;
-    public final ActionThunk onClick;
+    public final Function0 onClick;
 
-    public ScreenContentLambda2(String text, ActionThunk onClick, int kind) {
+    public ScreenContentLambda2(String text, Function0 onClick, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -107,11 +108,11 @@ public final class ScreenContentLambda2 implements Function4 {
                     onDismiss = new ArrangementUtils(scope, runner, 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CardComponentsKt.outlinedButton(key, modifier5, 0.0F, false, (ActionThunk) onDismiss, composer, 48, 12);
+                CardComponentsKt.outlinedButton(key, modifier5, 0.0F, false, (Function0) onDismiss, composer, 48, 12);
                 Spacer.vertical(12, null, false, 0L, composer, 14);
                 String title = KeyConstants.blockAction.resolve(composer);
                 Modifier modifier6 = androidx.compose.foundation.layout.a.m(modifier, horizontal, 0.0F, 2);
-                ActionThunk action = this.onClick;
+                Function0 action = this.onClick;
                 // The confirm callback captures onClick as well, so a new click action must also
                 // invalidate the remembered lambda.
                 boolean changed3 = composer.changed(action) | composer.changedInstance(scope)
@@ -121,7 +122,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onConfirm = new SheetActionLambda(action, scope, runner, 2);
                     composer.updateRememberedValue(onConfirm);
                 }
-                CardComponentsKt.accentButton(title, modifier6, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (ActionThunk) onConfirm,
+                CardComponentsKt.accentButton(title, modifier6, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) onConfirm,
                         composer, 48, 0, 1020);
                 // This closes the column node opened by startReusableNode; every start must be
                 // matched before the lambda returns.
@@ -240,7 +241,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     ComposeNodeFactory.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier8);
-                ActionThunk action = this.onClick;
+                Function0 action = this.onClick;
                 boolean changed8 = composer.changed(action) | composer.changedInstance(scope);
                 // Bits of the changed mask that describe the runner parameter
                 int runnerBits = changed & 0x70 ^ 0x30;
@@ -251,7 +252,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onAction = new SheetActionLambda(action, scope, runner, 8);
                     composer.updateRememberedValue(onAction);
                 }
-                CardComponentsKt.contentButton(null, 0.0F, false, null, 0L, 0L, 0L, (ActionThunk) onAction,
+                CardComponentsKt.contentButton(null, 0.0F, false, null, 0L, 0L, 0L, (Function0) onAction,
                         ButtonContents.iconContent, composer, 100663296, 127);
                 StringResId key = Strings.dismiss;
                 boolean changed10 = composer.changedInstance(scope);
@@ -270,7 +271,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onDismiss = new ArrangementUtils(scope, runner, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CardComponentsKt.textButton(key, null, 0.0F, false, (ActionThunk) onDismiss, composer, 0, 14);
+                CardComponentsKt.textButton(key, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
                 // Two ends are needed here: the first closes the button column and the second
                 // closes the outer column.
                 composer.end(true);
@@ -322,7 +323,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 LayoutMath.animation(IconKeys.defaultAnimation, element, false, composer, 6, 4);
                 Modifier modifier5 = androidx.compose.foundation.layout.a.m(modifier, horizontal, 0.0F, 2);
                 String title = KeyConstants.confirmAction.resolve(composer);
-                ActionThunk action = this.onClick;
+                Function0 action = this.onClick;
                 boolean changed5 = composer.changed(action) | composer.changedInstance(scope);
                 // The runner must be included because the confirm lambda captures it; a stale
                 // runner would otherwise stay in the cached callback.
@@ -335,7 +336,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onConfirm = new SheetActionLambda(action, scope, runner, 18);
                     composer.updateRememberedValue(onConfirm);
                 }
-                CardComponentsKt.primaryButton(title, modifier5, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onConfirm,
+                CardComponentsKt.primaryButton(title, modifier5, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onConfirm,
                         composer, 48, 0, 2044);
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -379,7 +380,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         TypographyProvider.current(composer).body, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
                 Spacer.vertical(f, null, false, 0L, composer, 14);
                 String title2 = Strings.continueAction.resolve(composer);
-                ActionThunk action = this.onClick;
+                Function0 action = this.onClick;
                 boolean changed13 = composer.changed(action) | composer.changedInstance(scope)
                         | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(runner) || (changed & 0x30) == 32);
                 Object onConfirm = composer.rememberedValue();
@@ -387,7 +388,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onConfirm = new SheetActionLambda(action, scope, runner, 19);
                     composer.updateRememberedValue(onConfirm);
                 }
-                CardComponentsKt.primaryButton(title2, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onConfirm,
+                CardComponentsKt.primaryButton(title2, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onConfirm,
                         composer, 0, 0, 2046);
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -461,7 +462,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         0, false, 0, 0, null, null, null, composer, 0, 1016);
                 Spacer.vertical(f, null, false, 0L, composer, 14);
                 String title = ActionStrings.primaryAction.resolve(composer);
-                ActionThunk action = this.onClick;
+                Function0 action = this.onClick;
                 boolean changed8 = composer.changed(action) | composer.changedInstance(scope);
                 // Bits of the changed mask that describe the runner parameter
                 int runnerBits = changed & 0x70 ^ 0x30;
@@ -471,7 +472,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onConfirm = new SheetActionLambda(action, scope, runner, 20);
                     composer.updateRememberedValue(onConfirm);
                 }
-                CardComponentsKt.primaryButton(title, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (ActionThunk) onConfirm,
+                CardComponentsKt.primaryButton(title, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onConfirm,
                         composer, 0, 0, 2046);
                 Spacer.vertical(12, null, false, 0L, composer, 14);
                 StringResId key = Strings.dismiss;
@@ -484,7 +485,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     onDismiss = new SheetCloseLambda(scope, runner, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CardComponentsKt.textButton(key, null, 0.0F, false, (ActionThunk) onDismiss, composer, 0, 14);
+                CardComponentsKt.textButton(key, null, 0.0F, false, (Function0) onDismiss, composer, 0, 14);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda9 implements Function3 {
                composer.updateRememberedValue(o2);
             }
             ComponentsKt.labeledItem(s2, w, 0.0f, false, null, 0L, 0L, 
-                  0L, 0L, null, 0, (ActionThunk)o2, 
+                  0L, 0L, null, 0, (Function0)o2, 
                   composer, 0, 0, 2044);
             return Unit.INSTANCE;
          }
@@ -116,7 +117,7 @@ public final class ScreenContentLambda9 implements Function3 {
                o4 = new ControllerRefF(0, viewModel, ScreenViewModel.class, "done", "done()V", 0, 21);
                composer.updateRememberedValue(o4);
             }
-            ActionButtons.primaryButton(48, 4, composer, (ActionThunk)o4, o3, s3, 
+            ActionButtons.primaryButton(48, 4, composer, (Function0)o4, o3, s3, 
                   false);
             return Unit.INSTANCE;
          }

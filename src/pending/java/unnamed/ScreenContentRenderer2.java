@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +88,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     rememberedValue2 = new OwnerLambda(observableState, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Modifier clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(paddingModifier2, false, null, false, (ActionThunk) rememberedValue2, 7);
+                Modifier clickModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(paddingModifier2, false, null, false, (Function0) rememberedValue2, 7);
                 Equality.Text(ActionStrings.ACTION_LABEL.resolve(composer2), TypographyProvider.current(composer2).bodyStyle, ColorPalette.accentColor2, clickModifier, 0, false, 0, 0, null, composer2, 0, 496);
                 return Unit.INSTANCE;
             default:
@@ -111,7 +112,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                         onDismiss = new DismissLambda(observableState2, child, 0);
                         composer3.updateRememberedValue(onDismiss);
                     }
-                    ChildContentRenderer.render(activeChildValue, (ActionThunk) onDismiss, composer3, 0);
+                    ChildContentRenderer.render(activeChildValue, (Function0) onDismiss, composer3, 0);
                     composer3.endReplaceGroup();
                 } else if (childState instanceof InactiveChildState) {
                     composer3.startReplaceableGroup(-2046910481);
@@ -122,7 +123,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                         onDismiss2 = new DismissLambda(observableState2, child, 1);
                         composer3.updateRememberedValue(onDismiss2);
                     }
-                    ComposeScreens.SwitchItem(selectionState, (ActionThunk) onDismiss2, composer3, 0);
+                    ComposeScreens.SwitchItem(selectionState, (Function0) onDismiss2, composer3, 0);
                     composer3.endReplaceGroup();
                 } else {
                     // An unknown child state type throws.

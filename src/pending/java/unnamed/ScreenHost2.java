@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen host that exposes its session, theme, state flags and settings.
@@ -6,7 +7,7 @@ package unnamed;
 public interface ScreenHost2 extends Navigation {
 
     FlowSource getSession();
-    ActionThunk getTheme();
+    Function0 getTheme();
 
     boolean isEnabled();
     boolean isVisible();

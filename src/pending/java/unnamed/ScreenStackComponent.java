@@ -19,7 +19,7 @@ import android.content.Context;
  * Navigation stack component that forwards host services to the delegate and owns a back callback
  * tied to the child stack.
  */
-public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, ComponentScope {
+public abstract class ScreenStackComponent extends Navigator implements ScreenHost, ScreenStack, ComponentScope {
     public final ScreenHost delegate;
     public final StackKeySource config;
     public final AppComponent scope;
@@ -165,6 +165,11 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
         CollectionMapper action = new CollectionMapper(cfg, 0);
         NavigationCallback handler = new NavigationCallback(18);
         this.configStore.a(action, handler);
+    }
+
+    @Override
+    public final void push(ConfigBase config) {
+        dispatchPush(config);
     }
 
     public final void dispatchPop() {

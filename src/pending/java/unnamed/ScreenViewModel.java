@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -225,7 +226,7 @@ public final class ScreenViewModel
          * Marks uiState as loading and runs the usecase. If it is already loading, the call
          * returns without doing anything, which prevents overlapping runs.
          */
-        public static void runUnlessLoading(ScreenViewModel viewModel, ActionThunk func,
+        public static void runUnlessLoading(ScreenViewModel viewModel, Function0 func,
                         Function1 usecase) {
                 DefaultValueLambda defaultValue = new DefaultValueLambda(29);
                 if (viewModel.getUiState3().loading) {
@@ -255,7 +256,7 @@ public final class ScreenViewModel
          * Works like runUnlessLoading but wires fallback and action into the result task in a
          * different order. It is keyed on uiState.loading.
          */
-        public final void runGuarded(ActionThunk action, ActionThunk fallback, Function1 usecase) {
+        public final void runGuarded(Function0 action, Function0 fallback, Function1 usecase) {
                 if (getUiState3().loading) {
                         return;
                 }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: ScrollableOwner, onDone: ActionThunk) {
+import kotlin.jvm.functions.Function0 as ActionThunk
+
+internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: ScrollableOwner, onDone: ActionThunk<*>) {
     // Only animates when more than one item exists; otherwise the gate is set false directly.
     if (items.itemCount() > 1) {
         val spec = FlowBuilder.animationSpec(400, 0, null, 6)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -135,7 +136,7 @@ public abstract class ScrollableSheetKt {
      */
     public static final void buildPanel(String title, boolean enabled, State headerProgress, Modifier2 modifier, State contentProgress,
             boolean pinned, Transition transition, String subtitle, Padding contentPadding, float extraOffset, ScrollState scrollState,
-            SuspendFloatFunction flingBehavior, Padding listPadding, ActionThunk onHeaderClick, Function2 headerAction,
+            SuspendFloatFunction flingBehavior, Padding listPadding, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, ComposableFunction2 content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1235581924);
@@ -216,7 +217,7 @@ public abstract class ScrollableSheetKt {
         }
         State progress;
         Transition visibility;
-        ActionThunk clickAction;
+        Function0 clickAction;
         Function2 bottom;
         // Skipping needs every slot in both masks to read "unchanged": 306783378 is 0x12492492 and
         // 38347922 is 0x2492492, one per parameter. A single changed argument forces the full body
@@ -369,7 +370,7 @@ public abstract class ScrollableSheetKt {
                 clickValue = new HeaderClickLambda(0, clickAction);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickableHeader = ClickModifier.clickable(headerModifier, clickable, null, false, (ActionThunk) clickValue, 6);
+            Modifier2 clickableHeader = ClickModifier.clickable(headerModifier, clickable, null, false, (Function0) clickValue, 6);
             float horizontalPadding = 16;
             Modifier2 headerContentModifier = androidx.compose.foundation.layout.d.t(
                     androidx.compose.foundation.layout.a.m(clickableHeader, horizontalPadding, 0.0F, 2), null, false, 3);
@@ -625,7 +626,7 @@ public abstract class ScrollableSheetKt {
     public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier2 modifier, boolean pinned, Transition transition,
             String subtitle, Padding contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
             SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, Padding listPadding,
-            VerticalArrangement arrangement, boolean separateProgress, ActionThunk onHeaderClick, Function2 headerAction,
+            VerticalArrangement arrangement, boolean separateProgress, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, Function1 listContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(-1518417261);
@@ -723,7 +724,7 @@ public abstract class ScrollableSheetKt {
         SuspendFloatFunction fling;
         SuspendFloatFunction listFling;
         VerticalArrangement spacing;
-        ActionThunk clickAction;
+        Function0 clickAction;
         Function2 action;
         Function2 bottom;
         // The third mask carries only listContent, so (dirty2 & 3) == 2 is its "unchanged"
@@ -965,7 +966,7 @@ public abstract class ScrollableSheetKt {
             factory = new ScrollStateFactory(6);
             composer.updateRememberedValue(factory);
         }
-        return (ScrollState) Delays.rememberSaveable(inputs, saver, null, (ActionThunk) factory, composer, 3072, 4);
+        return (ScrollState) Delays.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 3072, 4);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class SearchBar implements SearchBarContract {
                 composer.updateRememberedValue(requestFunctionReference);
                 rememberedValue = requestFunctionReference;
             }
-            Modifier2 clickable = ClickModifier.clickable(l, false, null, false, (ActionThunk) rememberedValue, 7);
+            Modifier2 clickable = ClickModifier.clickable(l, false, null, false, (Function0) rememberedValue, 7);
             ColorScheme2.currentMetrics(composer).getClass();
             Results.render(0, 4, ColorPalette.accentColor9, composer, icon, clickable, null);
         }
@@ -138,7 +139,7 @@ public final class SearchBar implements SearchBarContract {
                 rememberedValue = new ActionDispatcher6(this, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            r72.n(googleSocialButton, null, (ActionThunk) rememberedValue, composer, 0);
+            r72.n(googleSocialButton, null, (Function0) rememberedValue, composer, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

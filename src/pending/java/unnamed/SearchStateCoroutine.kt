@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 import kotlinx.coroutines.flow.Flow
 
-internal suspend fun searchStateCoroutine(stateValue: MutableValue, state: LazyValue, request: ActionThunk, handler: ValueFunction) {
+internal suspend fun searchStateCoroutine(stateValue: MutableValue, state: LazyValue, request: ActionThunk<*>, handler: ValueFunction) {
     val value = state.value as SettingFlow
     // Stores the initial value before observing, so the first emission is skipped.
     stateValue.setValue(value.load(request))

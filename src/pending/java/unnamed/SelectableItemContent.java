@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -158,7 +159,7 @@ public final class SelectableItemContent implements Lambda2 {
                         remembered = new SharedLambda(21, actions, question);
                         composer.updateRememberedValue(remembered);
                     }
-                    ItemDismisser.show(question, dismissModifier, 0, (ActionThunk) remembered, composer, 48, 4);
+                    ItemDismisser.show(question, dismissModifier, 0, (Function0) remembered, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1057631869);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  * Kind 0 gives child serializers, kind 1 gives type-parameter descriptors, and any other kind
  * gives the hash.
  */
-public final class SerializerLambda implements ActionThunk {
+public final class SerializerLambda implements Function0 {
     public final int kind;
     public final PluginGeneratedSerialDescriptor serializer;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -28,7 +29,7 @@ Navigation {
     public final MutableSlot eventChannel;
     public final UserRepository config;
     public final boolean isTablet;
-    public final ActionThunk initializer;
+    public final Function0 initializer;
     public final CoroutineScopeHolder scope;
     public final ParcelableSnapshotMutableState visibleState;
     public final ParcelableSnapshotMutableState enabledState;
@@ -43,7 +44,7 @@ Navigation {
     public String lastQuery;
     public final DerivedStateImpl finishedState;
 
-    public SessionViewModel2(final UserRepository config, final boolean isTablet, final ActionThunk initializer, final ScreenHost delegate) {
+    public SessionViewModel2(final UserRepository config, final boolean isTablet, final Function0 initializer, final ScreenHost delegate) {
         this.delegate = delegate;
         this.eventChannel = new MutableSlot();
         this.config = config;

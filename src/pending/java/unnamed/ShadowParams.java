@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,11 +15,11 @@ public final class ShadowParams implements Function2 {
     public final long ambientColor;
     public final long spotColor;
     public final long layerFlags;
-    public final ActionThunk renderer;
+    public final Function0 renderer;
     public final ComposableLambda layoutConstraints;
     public final int flags;
 
-    public ShadowParams(float elevation, Modifier2 shape, boolean clip, long ambientColor, long spotColor, long layerFlags, ActionThunk renderer, ComposableLambda layoutConstraints, int flags) {
+    public ShadowParams(float elevation, Modifier2 shape, boolean clip, long ambientColor, long spotColor, long layerFlags, Function0 renderer, ComposableLambda layoutConstraints, int flags) {
         super();
         this.elevation = elevation;
         this.shape = shape;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -961,7 +962,7 @@ public abstract class SheetRenderer {
      * changed packs 3 bits per parameter starting at bit 1. Slot 0 gets 4 for changed and 2 for
      * unchanged; slot 1 gets 32 and 16. Bit 8 asks for item to be compared by instance instead.
      */
-    public static final void PhotoPreview(PhotoItem item, ActionThunk action, UiComposer composer, int changed) {
+    public static final void PhotoPreview(PhotoItem item, Function0 action, UiComposer composer, int changed) {
         composer.startRestartGroup(-1684645617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1000,8 +1001,8 @@ public abstract class SheetRenderer {
             final QuestionInputHost modelState,
             final LayoutProvider scaffoldConfig,
             Modifier modifier,
-            final ActionThunk onBack,
-            final ActionThunk onSave,
+            final Function0 onBack,
+            final Function0 onSave,
             UiComposer composer,
             final int changed) {
         composer.startRestartGroup(1440766696);
@@ -1059,7 +1060,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void ToggleSwitchRow(ToggleItem item, ActionThunk onToggle, UiComposer composer, int changed) {
+    public static final void ToggleSwitchRow(ToggleItem item, Function0 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(47353578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1097,7 +1098,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void EmptyText(ActionThunk refresh, UiComposer composer, int changed) {
+    public static final void EmptyText(Function0 refresh, UiComposer composer, int changed) {
         composer.startRestartGroup(1746278186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1118,7 +1119,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void ScreenTitle(final int count, final ActionThunk onBack, UiComposer composer, final int changed) {
+    public static final void ScreenTitle(final int count, final Function0 onBack, UiComposer composer, final int changed) {
         composer.startRestartGroup(441895280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,7 +1146,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void BlockedScreen(final ActionThunk onBack, UiComposer composer, final int changed) {
+    public static final void BlockedScreen(final Function0 onBack, UiComposer composer, final int changed) {
         composer.startRestartGroup(154321442);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1221,7 +1222,7 @@ public abstract class SheetRenderer {
     public static final void VideoOrImageItem(
             Labelled labelled,
             Modifier modifier,
-            ActionThunk onClick,
+            Function0 onClick,
             UiComposer composer,
             int changed,
             int defaults) {
@@ -1244,7 +1245,7 @@ public abstract class SheetRenderer {
             modifier2 = modifier;
         }
         int onClickDefault = defaults & 4;
-        ActionThunk onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClick2 = onClick;
@@ -1271,7 +1272,7 @@ public abstract class SheetRenderer {
                     remembered = new ValueFactory(29);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick2 = (ActionThunk) remembered;
+                onClick2 = (Function0) remembered;
             }
             ImageLoadingState imageLoadingState = MediaLauncher.rememberLoader(composer);
             // The movable group is keyed by labelled, so remembered state follows the item when
@@ -1296,7 +1297,7 @@ public abstract class SheetRenderer {
                     remembered = new ActionDispatcher2(onClick2, imageLoadingState, labelled, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
+                Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (Function0) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1349,7 +1350,7 @@ public abstract class SheetRenderer {
                     remembered = new ImageOpenAction(2, imageLoadingState, labelled);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (ActionThunk) remembered, 7);
+                Modifier clickable = ClickModifier.clickable(clipped, false, null, false, (Function0) remembered, 7);
                 BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1535,7 +1536,7 @@ public abstract class SheetRenderer {
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
-            Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (ActionThunk) remembered, 7);
+            Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Function0) remembered, 7);
             EmptyMarkerSlot top = Spacing.start;
             Alignment.Horizontal start = Alignments.columnStart;
             ColumnPolicy columnPolicy = LayoutFactory.column(top, start, composer, 0);
@@ -2079,7 +2080,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void ErrorIcon(final ActionThunk onClick, UiComposer composer, final int changed) {
+    public static final void ErrorIcon(final Function0 onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(-776815220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2102,7 +2103,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final ActionThunk onClick, UiComposer composer, final int changed) {
+    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final Function0 onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(-81942766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2242,7 +2243,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, Modifier modifier, ActionThunk onClick, UiComposer composer, int changed) {
+    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, Modifier modifier, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1850558660);
         int dirty;
         if ((changed & 6) == 0) {

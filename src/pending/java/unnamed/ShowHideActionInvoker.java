@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A single kind-switched callback. Even kinds report whether the current config matches a type
  * byte, and odd kinds set that byte. The pairs are 0/1, 2/3, 4/5 and 6/default.
  */
-public final class ShowHideActionInvoker implements ActionThunk {
+public final class ShowHideActionInvoker implements Function0 {
     public final int kind;
     public final DelegatingHostContext viewModel;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class ShowSetLocationAction extends FunctionReference implements ActionThunk {
+public final class ShowSetLocationAction extends FunctionReference implements Function0 {
     public final int index;
     public final ViewModelHost screen;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
@@ -7,7 +8,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 /**
  * Zero-argument action that calls handle() on the Simple deeplink it was built with.
  */
-public final class SimpleDeeplinkAction extends AdaptedFunctionReference implements ActionThunk
+public final class SimpleDeeplinkAction extends AdaptedFunctionReference implements Function0
 {
     public SimpleDeeplinkAction(AppDeeplink.Simple deeplink) {
         super(0, 0, AppDeeplink.Simple.class, deeplink, "handle", "handle()V");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -7,7 +8,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
  * Launches one coroutine in scope, chosen by taskId. Each coroutine is built with the same context
  * and a null second argument, and invoke returns Unit once launch returns.
  */
-public final class StartupJobRunner implements ActionThunk {
+public final class StartupJobRunner implements Function0 {
     public final CoroutineScope scope;
     public final AsyncWorker context;
     public final int taskId;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class StateProviderWrapper implements KeyedValue, Provider2 {
-    public final ActionThunk provider;
+    public final Function0 provider;
 
-    public StateProviderWrapper(ActionThunk actionThunk) {
+    public StateProviderWrapper(Function0 actionThunk) {
         this.provider = actionThunk;
     }
 

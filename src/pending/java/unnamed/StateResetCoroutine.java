@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,10 +15,10 @@ import java.util.LinkedHashMap;
 public final class StateResetCoroutine extends SuspendLambda implements Function3 {
     public final int kind;
     public final UserProfileComponent component;
-    public final ActionThunk createSnapshot;
-    public final ActionThunk onComplete;
+    public final Function0 createSnapshot;
+    public final Function0 onComplete;
 
-    public StateResetCoroutine(UserProfileComponent userProfileComponent, ActionThunk actionThunk, ActionThunk actionThunk2, Continuation continuation) {
+    public StateResetCoroutine(UserProfileComponent userProfileComponent, Function0 actionThunk, Function0 actionThunk2, Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.component = userProfileComponent;
@@ -25,7 +26,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
         this.onComplete = actionThunk2;
     }
 
-    public StateResetCoroutine(ActionThunk firstStep, UserProfileComponent viewModel, ActionThunk onDone, Continuation continuation) {
+    public StateResetCoroutine(Function0 firstStep, UserProfileComponent viewModel, Function0 onDone, Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.createSnapshot = firstStep;
@@ -38,7 +39,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
         int kind = this.kind;
         UserProfileComponent component = this.component;
         Unit unit = Unit.INSTANCE;
-        ActionThunk actionThunk = this.onComplete;
+        Function0 actionThunk = this.onComplete;
         // throwOnFailure comes first in both branches so a failed resume result is rethrown before
         // any state is touched.
         switch (kind) {
@@ -74,7 +75,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Unit unit = (Unit) obj2;
-                ActionThunk actionThunk = this.onComplete;
+                Function0 actionThunk = this.onComplete;
                 StateResetCoroutine coroutine = new StateResetCoroutine(this.createSnapshot, this.component, actionThunk, (Continuation) obj3);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit2);
@@ -83,7 +84,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
             default: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Unit unit3 = (Unit) obj2;
-                ActionThunk actionThunk2 = this.onComplete;
+                Function0 actionThunk2 = this.onComplete;
                 UserProfileComponent component = this.component;
                 StateResetCoroutine stateResetCoroutine = new StateResetCoroutine(component, this.createSnapshot, actionThunk2, (Continuation) obj3);
                 Unit unit4 = Unit.INSTANCE;

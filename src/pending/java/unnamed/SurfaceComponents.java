@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public abstract class SurfaceComponents {
         Boxes.box(d.l(d.v(BackgroundModifiers.background(d.l(Modifier.Companion, SurfaceComponents.ITEM_SIZE), color, 8), null, false, 3), 20), Alignments.CENTER, composer, 48, 0);
     }
 
-    public static final void BackgroundCard(final long color, final boolean selected, final ImageVector imageVector, final float padding, final ActionThunk clickEvent, final Composer composer, final int changed, final int defaults) {
+    public static final void BackgroundCard(final long color, final boolean selected, final ImageVector imageVector, final float padding, final Function0 clickEvent, final Composer composer, final int changed, final int defaults) {
         final Modifier.Companion base = Modifier.Companion;
         // Bit 0x4 of defaults means padding was not given, so 20 is used.
         final float innerPadding = (defaults & 0x4) != 0x0 ? 20 : padding;

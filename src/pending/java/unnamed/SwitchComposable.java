@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwitchComposable implements Function2 {
     public final int mode;
-    public final ActionThunk first;
-    public final ActionThunk second;
-    public final ActionThunk third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int flags;
 
-    public SwitchComposable(ActionThunk invoke, ActionThunk invoke2, ActionThunk invoke3, int i, int mode) {
+    public SwitchComposable(Function0 invoke, Function0 invoke2, Function0 invoke3, int i, int mode) {
         this.mode = mode;
         this.first = invoke;
         this.second = invoke2;

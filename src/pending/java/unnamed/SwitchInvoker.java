@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchInvoker implements ActionThunk {
+public final class SwitchInvoker implements Function0 {
 
   public final TitledFieldState source;
   public final int index;

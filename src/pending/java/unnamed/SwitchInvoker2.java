@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -175,7 +176,7 @@ public final class SwitchInvoker2 implements Function0 {
             case 12:
                 {
                     mo7 components = (mo7) ((v68) this.first).b.a;
-                    taa owner = (taa) ((i4b) this.second).a;
+                    taa owner = (taa) ((Ref.ObjectRef) this.second).element;
                     // This body always returns null. The getClass call only makes a null
                     // components.h throw.
                     components.h.getClass();
@@ -284,7 +285,7 @@ public final class SwitchInvoker2 implements Function0 {
     }
 
     // the middle argument is not kept
-    public SwitchInvoker2(v68 first, d5b scopeOwner, i4b second) {
+    public SwitchInvoker2(v68 first, d5b scopeOwner, Ref.ObjectRef second) {
         // Always body 12, which reads first as a v68 and second as an i4b.
         this.id = 12;
         this.first = first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,15 +9,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwitchLambda3 implements Function2 {
     public final int switchId;
-    public final ActionThunk first;
-    public final ActionThunk second;
+    public final Function0 first;
+    public final Function0 second;
     public final int flags;
 
     /**
      * Argument order differs from the fields: the first int is the flags mask, the second is
      * switchId.
      */
-    public SwitchLambda3(int i, int i2, ActionThunk first, ActionThunk second) {
+    public SwitchLambda3(int i, int i2, Function0 first, Function0 second) {
         this.switchId = i2;
         this.first = first;
         this.second = second;

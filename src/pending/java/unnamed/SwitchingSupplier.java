@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.CombinedQuestionStage;
@@ -23,7 +24,7 @@ import java.util.Set;
  * closure captured, and each case casts target to its own type, so a classId given the wrong kind
  * of target fails with ClassCastException.
  */
-public final class SwitchingSupplier implements ActionThunk {
+public final class SwitchingSupplier implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -526,7 +527,7 @@ public final class SwitchingSupplier implements ActionThunk {
                 }
             case 24:
                 {
-                    ActionThunk lowerType = ((DeferredTypeHolder) target).lowerType;
+                    Function0 lowerType = ((DeferredTypeHolder) target).lowerType;
                     // Without a lowerType this returns null, not an empty list.
                     return lowerType != null ? (List) lowerType.invoke() : result;
                 }

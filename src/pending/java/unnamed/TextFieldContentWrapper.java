@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,15 +10,15 @@ public final class TextFieldContentWrapper implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final TextStyleSpec textStyle;
-    public final ActionThunk onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ActionThunk onSecondaryAction;
-    public final ActionThunk onTertiaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldContentWrapper(String str, String str2, TextStyleSpec textStyle, ActionThunk actionThunk, Modifier2 modifier, boolean enabled, ActionThunk actionThunk2, ActionThunk actionThunk3, int changed, int defaultFlags) {
+    public TextFieldContentWrapper(String str, String str2, TextStyleSpec textStyle, Function0 actionThunk, Modifier2 modifier, boolean enabled, Function0 actionThunk2, Function0 actionThunk3, int changed, int defaultFlags) {
         this.primaryText = str;
         this.secondaryText = str2;
         this.textStyle = textStyle;
@@ -36,7 +37,7 @@ public final class TextFieldContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest changed bit is forced on before the flags go back into the call.
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
-        ActionThunk onTertiary = this.onTertiaryAction;
+        Function0 onTertiary = this.onTertiaryAction;
         int defaults = this.defaultFlags;
         // Arguments go in the same order the composable declares; a change to that order must be
         // made in both places.

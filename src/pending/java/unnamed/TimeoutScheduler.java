@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 
@@ -43,7 +44,7 @@ public final class TimeoutScheduler implements TimedExecutor {
    }
 
    @Override
-   public final void setCallback(ActionThunk callback) {
+   public final void setCallback(Function0 callback) {
       switch (this.kind) {
          case 0:
             ThunkRunnable runnable = new ThunkRunnable(1, callback);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * One event callback per kind; kind picks how obj is cast and which owner callback receives it.
  */
-public final class UiEventHandler implements ActionThunk {
+public final class UiEventHandler implements Function1 {
     public final int kind;
     public final PluginMethodCall owner;
 

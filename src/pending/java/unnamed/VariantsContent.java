@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -32,7 +33,7 @@ public final class VariantsContent implements Function4 {
     public final ScrollDraggable onRefresh;
     public final MutableState scope;
     public final WhatThinkingState content;
-    public final ActionThunk onDismiss;
+    public final Function0 onDismiss;
     public final boolean showBottomBar;
     public final MutableValue titleState;
     public final ItemComponent selectionState;
@@ -43,7 +44,7 @@ public final class VariantsContent implements Function4 {
     public final MutableValue onEvent;
 
     public VariantsContent(boolean isRefreshing, PermissionSource state, ScrollStateSource scrollState, ScrollDraggable onRefresh, MutableState scope,
-                           WhatThinkingState content, ActionThunk onDismiss, boolean showBottomBar, MutableValue titleState,
+                           WhatThinkingState content, Function0 onDismiss, boolean showBottomBar, MutableValue titleState,
                            ItemComponent selectionState, boolean isEditable, RateLimitedSelector theme,
                            Question strings, MutableValue onVariantSelected, MutableValue onEvent) {
         this.isRefreshing = isRefreshing;
@@ -69,7 +70,7 @@ public final class VariantsContent implements Function4 {
                                              Question strings,
                                              ItemComponent selectionState,
                                              PermissionSource state,
-                                             ActionThunk onDismiss,
+                                             Function0 onDismiss,
                                              ScrollStateSource scrollState,
                                              ScrollDraggable onRefresh,
                                              MutableValue onVariantSelected,
@@ -194,7 +195,7 @@ public final class VariantsContent implements Function4 {
                         onRetry = new ContinuationLambda(22, this.titleState, state);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ShowMessage2.show(loading, null, (ActionThunk) onRetry, this.onDismiss, composer, 0);
+                    ShowMessage2.show(loading, null, (Function0) onRetry, this.onDismiss, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     ShowMessage3 answers = state.answers;
@@ -253,7 +254,7 @@ public final class VariantsContent implements Function4 {
                         Set answerIds = (ReadOnlySet) rememberedIds;
                         Iterable existingAnswers = state.existingAnswers;
                         boolean changed5 = composer.changed(existingAnswers) | composer.changed(answers);
-                        ActionThunk switchState = state.scopeProvider;
+                        Function0 switchState = state.scopeProvider;
                         boolean changed6 = changed5 | composer.changed(switchState);
                         Object rememberedItems = composer.rememberedValue();
                         // Items are rebuilt when existing answers, answers or the scope provider
@@ -384,7 +385,7 @@ public final class VariantsContent implements Function4 {
                                 onItemClick = new ContinuationLambda(23, holderItem, this.selectionState);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            ListItemCard.render(editable, holderItem, ClickModifier.clickable(itemModifier, false, null, false, (ActionThunk) onItemClick, 7), false, holderItem.selected, false, null, composer, 0, 104);
+                            ListItemCard.render(editable, holderItem, ClickModifier.clickable(itemModifier, false, null, false, (Function0) onItemClick, 7), false, holderItem.selected, false, null, composer, 0, 104);
                             holderIndex++;
                         }
                         composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -142,7 +143,7 @@ public final class WeightedRowContent implements ComposableLambda {
             action = new ScopedAction(coroutineScope, taskRunner, 3);
             composer.updateRememberedValue(action);
         }
-        CardComponentsKt.StatefulCard(label, null, 0.0f, false, (ActionThunk) action, composer, 0, 14);
+        CardComponentsKt.StatefulCard(label, null, 0.0f, false, (Function0) action, composer, 0, 14);
         // The two end calls close the box node and the column node opened above, innermost first.
         composer.endNode();
         composer.endNode();

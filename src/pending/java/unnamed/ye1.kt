@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ActionThunk
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -51,7 +53,7 @@ class WrappedSuspendLambda(
                 navigate(viewModel, Destinations.start)
             }
             else -> {
-                withContext(Dispatchers.Main.immediate, ActionThunkBlock(target as ActionThunk, null))
+                withContext(Dispatchers.Main.immediate, ActionThunkBlock(target as ActionThunk<*>, null))
             }
         }
     }
