@@ -151,7 +151,7 @@ class AnswerFeedbackViewModel(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun savedValue(key: String, serializer: ValueSerializer, initial: Any?): SavedValue =
+    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue =
         onNavigationAction.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = onNavigationAction.rootNavigator()
@@ -205,7 +205,7 @@ class AnswerFeedbackViewModel(
 
     override fun errorReporter(): ErrorReporter = onNavigationAction.errorReporter()
 
-    override fun savedFlow(key: String, serializer: ValueSerializer, initial: Any?): SavedFlow =
+    override fun savedFlow(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedFlow =
         onNavigationAction.savedFlow(key, serializer, initial)
 
     override fun strings(): StringProvider = onNavigationAction.strings()

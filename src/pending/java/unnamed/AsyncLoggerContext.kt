@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.slf4j.ILoggerFactory
 import org.slf4j.Logger
 import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function1 as ValueFunction
 
 /**
  * One class serves several roles; which role an instance plays depends on the constructor used,
@@ -21,7 +22,7 @@ class AsyncLoggerContext private constructor(
 
     constructor(storage: ConcurrentStore, queue: MotionEventHolder) : this(storage, queue, false)
 
-    constructor(storage: ValueFunction, queue: SuspendFunction2, enabled: Boolean) : this(
+    constructor(storage: ValueFunction<Any?, Any?>, queue: SuspendFunction2<Any?, Any?, Any?>, enabled: Boolean) : this(
         storage as Any, queue as Any, enabled
     )
 
@@ -59,7 +60,7 @@ class AsyncLoggerContext private constructor(
         if (!enabled || i != 1) return 0L
         val value = Position2D.yOf(l)
         if (!(value < 0.0f)) return 0L
-        val updated = ((storage as ValueFunction).invoke(value) as Number).toFloat()
+        val updated = ((storage as ValueFunction<Any?, Any?>).invoke(value) as Number).toFloat()
         return PagerFactory.pack(0.0f, updated).toLong()
     }
 
@@ -70,7 +71,7 @@ class AsyncLoggerContext private constructor(
         if (!enabled || i != 1) return 0L
         val value = Position2D.yOf(l1)
         if (!(value > 0.0f)) return 0L
-        val updated = ((storage as ValueFunction).invoke(value) as Number).toFloat()
+        val updated = ((storage as ValueFunction<Any?, Any?>).invoke(value) as Number).toFloat()
         return PagerFactory.pack(0.0f, updated).toLong()
     }
 
@@ -78,7 +79,7 @@ class AsyncLoggerContext private constructor(
         val coords = VelocityVector.getY(l)
         // the queue holds a suspending function that takes the continuation as its last argument
         val sample = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (queue as SuspendFunction2).invoke(coords, continuation)
+            (queue as SuspendFunction2<Any?, Any?, Any?>).invoke(coords, continuation)
         }
         return VelocityVector.of(KeyUtils.pack(0.0f, (sample as Number).toFloat()))
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 class BooleanFlowCollectContinuation(val source: FilteredFlow, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Boolean, Continuation<Unit>, Any?> {

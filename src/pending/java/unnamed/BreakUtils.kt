@@ -58,7 +58,7 @@ object BreakUtils {
      * is.
      */
     @JvmStatic
-    fun intercepted(continuation: Continuation): Continuation {
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
         var result = continuation
         val impl = continuation as? ContinuationImpl
         if (impl != null) {
@@ -220,7 +220,7 @@ object BreakUtils {
      * run inline on this thread.
      */
     @JvmStatic
-    fun resumeCancellableWith(continuation: Continuation, result: Any?) {
+    fun resumeCancellableWith(continuation: Continuation<Any?>, result: Any?) {
         if (continuation is DispatchedContinuation) {
             val dispatched = continuation
             val exception = ResultValues.exceptionOrNull(result)
@@ -228,7 +228,7 @@ object BreakUtils {
             // the exception as its state rather than as a plain value.
             val state: Any? = if (exception == null) result else CompletedExceptionally(exception, false)
             val dispatcher: CoroutineDispatcher = dispatched.dispatcher
-            val inner: Continuation = dispatched.continuation
+            val inner: Continuation<Any?> = dispatched.continuation
             if (dispatcher.isDispatchNeeded(inner.context)) {
                 // State and mode are set before dispatch because the dispatcher may run the task
                 // on another thread at any point after `dispatch` is called.
@@ -321,9 +321,9 @@ object BreakUtils {
      * declared type is nullable.
      */
     @JvmStatic
-    fun serializerFor(clock: Clock, typeInfo: TypeInfo): ValueSerializer {
+    fun serializerFor(clock: Clock, typeInfo: TypeInfo): ValueSerializer<Any?> {
         val kotlinType: TypeRef? = typeInfo.kotlinType
-        var serializer: ValueSerializer?
+        var serializer: ValueSerializer<Any?>?
         if (kotlinType != null) {
             serializer = if (kotlinType.arguments().isEmpty()) {
                 null
@@ -362,7 +362,7 @@ object BreakUtils {
      * An empty context gets the restricted wrapper. Any other context is carried by the wrapper.
      */
     @JvmStatic
-    fun invokeWithWrapper(block: Lambda2, receiver: Any?, continuation: Continuation): Any? {
+    fun invokeWithWrapper(block: Lambda2, receiver: Any?, continuation: Continuation<Any?>): Any? {
         val context = continuation.context
         val wrapper: BaseContinuation =
             if (context === EmptyContext.INSTANCE) RestrictedWrapper(continuation) else ContextWrapper(continuation, context)
@@ -448,7 +448,7 @@ object BreakUtils {
                 stateValue = StateKt.mutableStateOf(RuntimeKt.currentStatus(context), SnapshotPolicies.structural)
                 composer.updateRememberedValue(stateValue)
             }
-            val status = stateValue as MutableState
+            val status = stateValue as MutableState<Any?>
             observable.addObserver(StatusObserver(observable, status, context, 0))
             val contextChanged = composer.changedInstance(context)
             var effectValue = composer.rememberedValue()
@@ -551,7 +551,7 @@ object BreakUtils {
             flagValue = StateKt.mutableStateOf(true, SnapshotPolicies.structural)
             composer.updateRememberedValue(flagValue)
         }
-        val playing = flagValue as MutableState
+        val playing = flagValue as MutableState<Any?>
         composer.endReplaceGroup()
         composer.startReplaceGroup(-180606834)
         val keys = arrayOfNulls<Any>(5)
@@ -626,7 +626,7 @@ object BreakUtils {
      */
     @JvmStatic
     fun combineInScope(
-        continuation: Continuation,
+        continuation: Continuation<Any?>,
         collector: DownstreamCollector,
         onStart: () -> Unit,
         transform: CombineTransform,
@@ -672,8 +672,8 @@ object BreakUtils {
      * wrapped, with the choice of wrapper depending on whether the completion's context is empty.
      */
     @JvmStatic
-    fun createCoroutine(receiver: Continuation, completion: Continuation, block: Lambda2): Continuation {
-        val created: Continuation
+    fun createCoroutine(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: Lambda2): Continuation<Any?> {
+        val created: Continuation<Any?>
         if (block is BaseContinuation) {
             created = block.create(receiver, completion)
         } else {
@@ -937,15 +937,15 @@ object BreakUtils {
      * elements are grouped by serial name.
      */
     @JvmStatic
-    fun elementSerializer(collection: Collection<*>, clock: Clock): ValueSerializer {
+    fun elementSerializer(collection: Collection<*>, clock: Clock): ValueSerializer<Any?> {
         val iterable = collection as Iterable<*>
         val nonNull: ArrayList<*> = IterableOps.filterNotNull(iterable)
-        val serializers = ArrayList<ValueSerializer>(SizeOps.sizeOrDefault(nonNull, 10))
+        val serializers = ArrayList<ValueSerializer<Any?>>(SizeOps.sizeOrDefault(nonNull, 10))
         for (element in nonNull) {
             serializers.add(serializerForValue(element, clock))
         }
         val seenNames = HashSet<Any?>()
-        val distinct = ArrayList<ValueSerializer>()
+        val distinct = ArrayList<ValueSerializer<Any?>>()
         for (serializer in serializers) {
             if (seenNames.add(serializer.descriptor().serialName())) {
                 distinct.add(serializer)
@@ -962,7 +962,7 @@ object BreakUtils {
             val message = builder.append(names).toString()
             throw IllegalStateException(message.toString())
         }
-        var serializer = IterableOps.singleOrNull(distinct) as ValueSerializer?
+        var serializer = IterableOps.singleOrNull(distinct) as ValueSerializer<Any?>?
         if (serializer == null) {
             serializer = NothingSerializer.INSTANCE
         }
@@ -1207,8 +1207,8 @@ object BreakUtils {
      * maps. A null value gets a nullable Nothing serializer.
      */
     @JvmStatic
-    fun serializerForValue(value: Any?, clock: Clock): ValueSerializer {
-        val serializer: ValueSerializer
+    fun serializerForValue(value: Any?, clock: Clock): ValueSerializer<Any?> {
+        val serializer: ValueSerializer<Any?>
         if (value == null) {
             serializer = SerializerWrappers.nullable(NothingSerializer.INSTANCE)
         } else if (value is List<*>) {

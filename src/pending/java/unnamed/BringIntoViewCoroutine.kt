@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0 as xw6
 class BringIntoViewCoroutine(
     private val owner: ei1,
     private val rect: zc9,
-    private val callback: xw6
+    private val callback: xw6<Any?>
 ) {
 
     suspend fun run() {

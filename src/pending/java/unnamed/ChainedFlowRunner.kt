@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 private class ChainedFlowRunner(
     private val flow: CompositionHandle,
     private val source: LambdaContinuation,
-    private val transform: LambdaBase,
+    private val transform: LambdaBase<*>,
     private val block: PendingTask
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body that waits on a navigation callback, then collects the owner's items into the ui

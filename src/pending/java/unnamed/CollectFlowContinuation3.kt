@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun CollectFlowContinuation3(state: ValueProvider3, onChange: ValueFunction, statsState: StatsState) {
+import kotlin.jvm.functions.Function1 as ValueFunction
+
+internal suspend fun CollectFlowContinuation3(state: ValueProvider3, onChange: ValueFunction<Any?, Any?>, statsState: StatsState) {
     // Only distinct values reach the handler, and collectLatest cancels unfinished handling when a
     // new value arrives.
     val flowCaster = StateDelegate.snapshotFlow(StateValueGetter(state, 3))

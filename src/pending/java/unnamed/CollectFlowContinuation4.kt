@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function2
 
 // Turns a lambda into a flow and collects it
 internal class CollectFlowContinuation4(
     // Lambda the flow is built from
-    private val flowSource: LambdaBase,
+    private val flowSource: LambdaBase<*>,
     // Handler passed on to the collector
     private val body: Function2<*, *, *>
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Waits for state, locates the item for the label, scrolls the pager to it, then emits once.
  */
-class CollectFlowJob(private val sessionConfig: SessionConfig, private val sessionConfigB: SessionConfig, private val scope: CoroutineScope2, private val sink: FlowSink, private val stats: StatsCircleItem, private val scopeB: CoroutineScope2, private val state: MutableState, private val lazyItems: LazyPagingItems) {
+class CollectFlowJob(private val sessionConfig: SessionConfig, private val sessionConfigB: SessionConfig, private val scope: CoroutineScope2, private val sink: FlowSink, private val stats: StatsCircleItem, private val scopeB: CoroutineScope2, private val state: MutableState<Any?>, private val lazyItems: LazyPagingItems) {
     suspend fun run(collector: FlowCollector2, label: LabeledValue) {
         val upstream = FlowOperatorCollector(state, 1)
         FlowBuilder.collect(upstream)

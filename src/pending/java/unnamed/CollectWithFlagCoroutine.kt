@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class CollectWithFlagCoroutine(
-    private val store: MutableState,
+    private val store: MutableState<Any?>,
     private val request: CollectingFlow,
     private val refresh: Boolean
 ) {

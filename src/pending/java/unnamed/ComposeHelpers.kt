@@ -398,7 +398,7 @@ object ComposeHelpers {
                 expanded = SnapshotStateFactory.mutableStateOf(false, SnapshotPolicies.structuralEquality)
                 composer.updateRememberedValue(expanded)
             }
-            val expandedState: MutableState = expanded as SnapshotMutableState
+            val expandedState: MutableState<Any?> = expanded as SnapshotMutableState<Any?>
             Sheets.ModalSheet(model.getHeader().title.resolve(composer), 0.0f, null, expandedState.getValue() as Boolean, null, null,
                     null, onDismiss,
                     RuntimeSupport.rememberComposableLambda(1184268555, true, OptionsSheetContent(9, model, expandedState), composer),

@@ -126,7 +126,7 @@ fun parse(structure: ParseNode, input: CharSequence, initial: ParseOutput): Pars
             }
             val message: String
             if (errors.size == 1) {
-                message = "Position " + errors[0].position + ": " + ((errors[0].message as Action0).invoke() as String)
+                message = "Position " + errors[0].position + ": " + ((errors[0].message as Action0<Any?>).invoke() as String)
             } else {
                 // Rough capacity estimate of about 33 characters per error, only to limit
                 // StringBuilder growth.
@@ -618,7 +618,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
             clickValue = CallbackLambda(colors, 11)
             composer.updateRememberedValue(clickValue)
         }
-        val onClick = clickValue as Action0
+        val onClick = clickValue as Action0<Any?>
         var linkValue = composer.rememberedValue()
         if (linkValue === empty) {
             linkValue = ValueLambda(8)
@@ -640,7 +640,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
  * has its own group of dirty bits.
  */
 fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExpanded: Boolean, initialState: SheetStartState?,
-    header: Action2?, handle: Action2?, onDismiss: Action0, content: Action4, composer: UiComposer, changed: Int, defaults: Int) {
+    header: Action2?, handle: Action2?, onDismiss: Action0<Any?>, content: Action4, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1940272322)
     val titleDefault = defaults and 1
     var dirty: Int
@@ -801,7 +801,7 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
             anchorsEffect = UpdateAnchorsEffect(swipeState, anchors, 0)
             composer.updateRememberedValue(anchorsEffect)
         }
-        Effects.sideEffect(anchorsEffect as Action0, composer)
+        Effects.sideEffect(anchorsEffect as Action0<Any?>, composer)
         var controllerValue = composer.rememberedValue()
         if (controllerValue === empty) {
             controllerValue = SheetController(swipeState)
@@ -843,14 +843,14 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
                 dismissRequestValue = StateLambda(3, initialStateHolder)
                 composer.updateRememberedValue(dismissRequestValue)
             }
-            val onDismissRequest = dismissRequestValue as Action0
+            val onDismissRequest = dismissRequestValue as Action0<Any?>
             val dismissChanged = dismissBits == 8388608
             var backValue = composer.rememberedValue()
             if (dismissChanged || backValue === empty) {
                 backValue = DismissLambda(opened, onDismiss)
                 composer.updateRememberedValue(backValue)
             }
-            ComposeUtils.dialog(currentSecureMode, 0, false, onDismissRequest, backValue as Action0,
+            ComposeUtils.dialog(currentSecureMode, 0, false, onDismissRequest, backValue as Action0<Any?>,
                 ComposeRuntime.composableLambda(1387397929, true,
                     DialogSheetContent(sheetHeightPx, currentSpacing, swipeState, controller, currentHeader, currentHandle, content,
                         initialStateHolder, dismissing, titleHolder, sheetShape), composer), composer,
@@ -1048,7 +1048,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                 composer.updateRememberedValue(clickValue)
             }
             val contentModifier = androidx.compose.foundation.layout.c.a(ClickModifier.clickable(weighted,
-                false, null, false, clickValue as Action0, 7)
+                false, null, false, clickValue as Action0<Any?>, 7)
                 .then(if (item.pulsing) androidx.compose.foundation.layout.a.o(Animations.animatedBackground(emptyModifier, colors, scaleState),
                     0.0f, 0.0f, 0.0f, 8f, 7) else emptyModifier), 1)
             val innerPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 48)
@@ -1083,7 +1083,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                     composer.updateRememberedValue(actionValue)
                 }
                 val actionModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill,
-                    false, null, false, actionValue as Action0, 7), null, false, 3)
+                    false, null, false, actionValue as Action0<Any?>, 7), null, false, 3)
                 ThemeColors.current(composer)
                 TextComponents.coloredLabel(actionLabel, labelStyle, AppColors.primary, actionModifier, 0, false, 0, 0, null, composer, 0, 496)
                 composer.endReplaceGroup()
@@ -1262,7 +1262,7 @@ fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, compos
     }
 }
 
-fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiModifier?, onSelect: Action1, composer: UiComposer, changed: Int) {
+fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0<Any?>, modifier: UiModifier?, onSelect: Action1, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(645832757)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1307,7 +1307,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0, modifier: UiMod
     }
 }
 
-fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0, onSelect: Action1, modifier: UiModifier?, dismissOnTap: Boolean,
+fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0<Any?>, onSelect: Action1, modifier: UiModifier?, dismissOnTap: Boolean,
     background: ContentLambda, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-84584070)
     var dirty: Int
@@ -1375,7 +1375,7 @@ fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0, onSelect: Actio
 }
 
 fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, modifier: UiModifier?, borderColor: Long, clickable: Boolean,
-    showActions: Boolean, footer: Action3?, onCopy: Action1, onShare: Action1, onClick: Action0, composer: UiComposer, changed: Int,
+    showActions: Boolean, footer: Action3?, onCopy: Action1, onShare: Action1, onClick: Action0<Any?>, composer: UiComposer, changed: Int,
     changed1: Int, defaults: Int) {
     composer.startRestartGroup(-784089212)
     var dirty: Int
@@ -1480,7 +1480,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
             clickValue = ClickLambda(10, onClick)
             composer.updateRememberedValue(clickValue)
         }
-        val clickModifier = ClickModifier.clickable(cardModifier, currentClickable, null, false, clickValue as Action0, 6)
+        val clickModifier = ClickModifier.clickable(cardModifier, currentClickable, null, false, clickValue as Action0<Any?>, 6)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
@@ -1850,7 +1850,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
         backValue = CaptureLambda(3, coroutineScope, controller)
         composer.updateRememberedValue(backValue)
     }
-    BackHandlers.backHandler(expanded, backValue as Action0, composer, 0)
+    BackHandlers.backHandler(expanded, backValue as Action0<Any?>, composer, 0)
 }
 
 /**
@@ -1956,7 +1956,7 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
  * Builds a child stack from saved state when a container exists, or else from the initial state,
  * and reuses retained instances by configuration.
  */
-fun childStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0, saveState: Action1,
+fun childStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0<Any?>, saveState: Action1,
     restoreState: Action1, onNavigate: Action2, toChildren: Action2, backTransformer: Action2, handleBack: Action3,
     stackMapper: Action1, childFactory: Action2): ValueHolder {
     val contextScope = context.scopeContext()
@@ -2111,7 +2111,7 @@ fun childStack(context: StackContext, source: NavigationSource, key: String, ini
     return controller.value as ValueHolder
 }
 
-fun defaultChildStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0, saveState: Action1,
+fun defaultChildStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0<Any?>, saveState: Action1,
     restoreState: Action1, onNavigate: Action2, toChildren: Action2, handleBack: Action3, stackMapper: Action1, childFactory: Action2): ValueHolder {
     return childStack(context, source, key, initialState, saveState, restoreState, onNavigate, toChildren, DefaultLambda(7), handleBack,
         stackMapper, childFactory)

@@ -13,7 +13,7 @@ class CoroutineActionTask : vhd, px6 {
 
     constructor(
         receiver: Any?,
-        completion: yy2?,
+        completion: yy2<Any?>?,
         caseId: Int
     ) : super(3, completion) {
         this.caseId = caseId
@@ -31,7 +31,7 @@ class CoroutineActionTask : vhd, px6 {
     constructor(
         receiver: ScreenSession,
         enabled: Boolean,
-        completion: yy2?
+        completion: yy2<Any?>?
     ) : this(receiver, completion, 0) {
         flag = enabled
     }
@@ -39,7 +39,7 @@ class CoroutineActionTask : vhd, px6 {
     constructor(
         receiver: UserProfileComponent,
         navigator: Navigator?,
-        completion: yy2?
+        completion: yy2<Any?>?
     )
             : this(navigator, completion, 7) {
         payload = receiver
@@ -49,7 +49,7 @@ class CoroutineActionTask : vhd, px6 {
         countryCode: Boolean,
         subscriptionOffer: SettingsOwner,
         countryPicker: ChipItem,
-        completion: yy2?
+        completion: yy2<Any?>?
     ) : this(countryPicker, completion, 2) {
         flag = countryCode
         payload = subscriptionOffer
@@ -62,7 +62,7 @@ class CoroutineActionTask : vhd, px6 {
     ): Any? {
         // invoke builds a fresh instance for every call so label starts at 0 and one run's state
         // never leaks into another.
-        val completion = continuation as yy2?
+        val completion = continuation as yy2<Any?>?
         when (caseId) {
             0 -> {
                 // Case 0 takes the second argument as the Throwable and ignores the scope

@@ -62,7 +62,7 @@ class CurrentUserLoader(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun savedValue(key: String, serializer: ValueSerializer, initial: Any?): SavedValue =
+    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue =
         host.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = host.rootNavigator()
@@ -91,7 +91,7 @@ class CurrentUserLoader(
 
     override fun errorReporter(): ErrorReporter = host.errorReporter()
 
-    override fun savedFlow(key: String, serializer: ValueSerializer, initial: Any?): SavedFlow =
+    override fun savedFlow(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedFlow =
         host.savedFlow(key, serializer, initial)
 
     override fun strings(): StringProvider = host.strings()

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as ValueFunction
+
 class DelayedDispatchCollector(
-    private val callback: ValueFunction,
+    private val callback: ValueFunction<Any?, Any?>,
     private val sender: AsyncWorker,
     private val flow: MutableValue,
 ) {

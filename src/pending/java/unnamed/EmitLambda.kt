@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 /**
  * Coroutine body that emits the received Label into the owner's loadingState flow.
  */

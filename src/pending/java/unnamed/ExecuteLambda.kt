@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body that calls handler.dispatch with a null argument and finishes with Unit.

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function3 as SuspendFunction3
+import kotlin.jvm.functions.Function1 as ValueFunction
 
-suspend fun FetchAndSendContinuation(scope: CoroutineScope, timeoutMs: SuspendFunction3, onSuccess: ValueFunction, lifecycleDispatcher: PendingTask, signaling: SampleSource) {
+suspend fun FetchAndSendContinuation(scope: CoroutineScope, timeoutMs: SuspendFunction3<Any?, Any?, Any?, Any?>, onSuccess: ValueFunction<Any?, Any?>, lifecycleDispatcher: PendingTask, signaling: SampleSource) {
     scope.launch(block = OnStartHandler(lifecycleDispatcher, null))
     val remoteVideoEnabledFlow = awaitConditionOrDefault(signaling)
     remoteVideoEnabledFlow.consume()

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from

@@ -17,7 +17,7 @@ public class FilteringCollector2 public constructor(
 
     public override fun emit(
         `value`: Any?,
-        yy: Continuation,
+        yy: Continuation<Any?>,
     ): Any? {
         when (mode) {
             0 -> {
@@ -36,7 +36,7 @@ public class FilteringCollector2 public constructor(
 
     private fun emitEntries(
         `value`: Any?,
-        yy: Continuation,
+        yy: Continuation<Any?>,
     ): Any? {
         val state: EntryEmitContinuation
         // A set sign bit marks a continuation resumed into this call; it is cleared to recover the
@@ -79,7 +79,7 @@ public class FilteringCollector2 public constructor(
 
     private fun emitSingle(
         `value`: Any?,
-        yy: Continuation,
+        yy: Continuation<Any?>,
     ): Any? {
         val state: SelectionEmitContinuation
         if (yy is SelectionEmitContinuation && (yy.label and Int.MIN_VALUE) != 0) {
@@ -116,7 +116,7 @@ public class FilteringCollector2 public constructor(
         return UnitValue.INSTANCE
     }
 
-    private fun emitCounted(`value`: Any?, yy: Continuation): Any? {
+    private fun emitCounted(`value`: Any?, yy: Continuation<Any?>): Any? {
         val state: CountedEmitContinuation
         if (yy is CountedEmitContinuation && (yy.label and Int.MIN_VALUE) != 0) {
             state = yy

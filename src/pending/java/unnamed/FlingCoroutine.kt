@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 class FlingCoroutine(
     val draggable: ScrollFlingCoroutine,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as ValueFunction
+
 class FloatScrollAnimator(@JvmField val state: SliderState) : ValueProvider3 {
     /**
      * Snaps to the first item the filter picks for the fling direction; with no match the velocity
@@ -7,7 +9,7 @@ class FloatScrollAnimator(@JvmField val state: SliderState) : ValueProvider3 {
      */
     override suspend fun performFling(converter: FloatConverter, f: Float): Float {
         val list = state.layoutInfo().items as Iterable<*>
-        val valueFunction: ValueFunction = when {
+        val valueFunction: ValueFunction<Any?, Any?> = when {
             // Zero velocity counts as forward.
             f >= 0.0f -> ItemFilter(25)
             else -> ItemFilter(26)

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0 as ActionThunk
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import kotlin.jvm.functions.Function2
 
 class FloatStateCollector(
     val scrollState: ScrollStateHolder,

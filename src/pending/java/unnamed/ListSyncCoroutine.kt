@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 class ListSyncCoroutine(
     completion: Continuation<Any?>?,

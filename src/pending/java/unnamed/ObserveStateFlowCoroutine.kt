@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 internal class ObserveStateFlowCoroutine(
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
     private val value: ValueProvider3,
     private val key: String,
     private val events: CompositeEvents,

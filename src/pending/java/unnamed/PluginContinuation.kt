@@ -13,6 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.plugins.Sender
+import kotlin.jvm.functions.Function2
 
 /**
  * One class backs sixteen three-argument suspend lambdas. caseIndex picks the body, label records

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 class ProgressAnimator(
     val config: ScreenState,

@@ -52,6 +52,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlin.reflect.KFunction
 import com.arkivanov.decompose.router.pages.ChildPages
 import io.ktor.client.HttpClient
+import kotlin.jvm.functions.Function2
 
 class QuestionPagerComponent(
     override val pageRef: PageRef,

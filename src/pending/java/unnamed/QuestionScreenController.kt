@@ -144,7 +144,7 @@ class QuestionScreenController(
 
     override fun coroutineScope(): CoroutineScope = scope
 
-    override fun registerForResult(key: String, contract: ResultContract, input: Any?): ResultLauncher =
+    override fun registerForResult(key: String, contract: ResultContract, input: Any?): ResultLauncher<Any?> =
         host.registerForResult(key, contract, input)
 
     override fun appSettings(): SettingFlow = host.appSettings()

@@ -3,6 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlin.jvm.functions.Function1 as ValueFunction
 
 /**
  * Each instance serves one plugin, picked by `$tag`. getKey, lookup and setValue switch on the
@@ -30,7 +31,7 @@ class RequestPool(val `$tag`: Int) : KeyedStore {
      * Builds the config for this tag. Where a builder exists, block configures it before the
      * config is read. Tags 1 and 8 never call block.
      */
-    public override fun lookup(block: ValueFunction): Any {
+    public override fun lookup(block: ValueFunction<Any?, Any?>): Any {
         when (`$tag`) {
             0 -> {
                 val auth = AuthDefaults()

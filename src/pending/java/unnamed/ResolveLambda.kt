@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.arkivanov.decompose.Child
+import kotlin.jvm.functions.Function2
 /**
  * Coroutine body that handles one comment event: it drops a vote on cancel and rebuilds the
  * comment state on resume.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 /**
  * Starts the rotation at -45° for a positive change, 45° for a negative one and 0° otherwise,

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 class SafeFlowCollector2 private constructor(private val operatorType: Int, private val source: Flow<Any?>, private val collector: Any) : Flow<Any?> {
-    constructor(flowCollector: Flow<Any?>, fb: SuspendFunction2) : this(0, flowCollector, fb)
-    constructor(completionHandler: Flow<Any?>, errorHandler: SuspendFunction3) : this(1, completionHandler, errorHandler)
-    constructor(terminalCollectorUnsafe: Flow<Any?>, flowTerminalCollector: SuspendFunction2, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
+    constructor(flowCollector: Flow<Any?>, fb: SuspendFunction2<Any?, Any?, Any?>) : this(0, flowCollector, fb)
+    constructor(completionHandler: Flow<Any?>, errorHandler: SuspendFunction3<Any?, Any?, Any?, Any?>) : this(1, completionHandler, errorHandler)
+    constructor(terminalCollectorUnsafe: Flow<Any?>, flowTerminalCollector: SuspendFunction2<Any?, Any?, Any?>, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
 
     /**
      * The operator type comes from the chosen constructor: 0 runs the block before the source, 1
@@ -21,7 +21,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
             0 -> {
                 val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
-                    (this@SafeFlowCollector2.collector as SuspendFunction2).invoke(safeCollector)
+                    (this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>).invoke(safeCollector)
                 } finally {
                     // The safe collector is released even when the block throws, before the source
                     // is collected.
@@ -34,7 +34,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
                 val completionCause: Throwable? = FlowBuilder.collectCatching(source, collector)
                 // The error handler runs only when collection ended with a cause.
                 if (completionCause != null) {
-                    (this@SafeFlowCollector2.collector as SuspendFunction3).invoke(collector, completionCause)
+                    (this@SafeFlowCollector2.collector as SuspendFunction3<Any?, Any?, Any?, Any?>).invoke(collector, completionCause)
                 }
             }
 
@@ -45,14 +45,14 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
                     Emitter(
                         collectorCausedFailures,
                         collector,
-                        this@SafeFlowCollector2.collector as SuspendFunction2
+                        this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>
                     )
                 )
             }
 
             3 -> {
                 val takeCollector = FilterOrMapFlow(
-                    this@SafeFlowCollector2.collector as SuspendFunction2,
+                    this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>,
                     collector
                 )
                 try {
@@ -66,7 +66,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
             }
 
             else -> {
-                val flowCollector = FilterOrMapFlow(collector, this@SafeFlowCollector2.collector as SuspendFunction2)
+                val flowCollector = FilterOrMapFlow(collector, this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>)
                 source.collect(flowCollector)
             }
         }

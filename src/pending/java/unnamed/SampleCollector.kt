@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function1 as ValueFunction
 
 suspend fun collectSample(
     source: SampleSource,
-    onProgress: ValueFunction,
-    onValue: SuspendFunction2,
+    onProgress: ValueFunction<Any?, Any?>,
+    onValue: SuspendFunction2<Any?, Any?, Any?>,
     onComplete: Action,
     onError: Action
 ) {

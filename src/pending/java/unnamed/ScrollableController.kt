@@ -42,7 +42,7 @@ class ScrollableController(
     fun reverseFloat(value: Float): Float = if (reverseDirection) value * -1 else value
     fun reverseOffset(offset: Long): Long = if (reverseDirection) Offset.times(offset, -1f) else offset
 
-    suspend fun mutateScroll(priority: MutatePriority, block: SuspendFunction2?) {
+    suspend fun mutateScroll(priority: MutatePriority, block: SuspendFunction2<Any?, Any?, Any?>?) {
         scrollableState.scroll(priority, DelegatingCollector(this, block, null))
     }
 

@@ -3,8 +3,9 @@ package unnamed
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.functions.Function1 as ValueFunction
 
-internal suspend fun searchStateCoroutine(stateValue: MutableValue, state: LazyValue, request: ActionThunk<*>, handler: ValueFunction) {
+internal suspend fun searchStateCoroutine(stateValue: MutableValue, state: LazyValue, request: ActionThunk<*>, handler: ValueFunction<Any?, Any?>) {
     val value = state.value as SettingFlow
     // Stores the initial value before observing, so the first emission is skipped.
     stateValue.setValue(value.load(request))

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntS
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
 import androidx.compose.runtime.MutableState
 
-suspend fun SelectStatsTarget(statsTargetItem: StatsTargetItem, pagerState: Brush, items: LazyPagingItems?, pageDataState: StateHolderContract, resetScroll: MutableState) {
+suspend fun SelectStatsTarget(statsTargetItem: StatsTargetItem, pagerState: Brush, items: LazyPagingItems?, pageDataState: StateHolderContract, resetScroll: MutableState<Any?>) {
     FlowBuilder.awaitFirst(FlowOperatorCollector(resetScroll, 26))
     // A pager that is already scrolling is left alone and no target is selected.
     if (pagerState.scrollState.isScrolling()) return

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 import kotlinx.serialization.SerializationException
+import kotlin.jvm.functions.Function2
 
 internal class ShareListRepository(
     private val store: DirectDigestStore,

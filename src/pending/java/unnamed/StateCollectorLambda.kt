@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 /**
  * Passes each [LongValue] held in [stateHolder] to the callback and waits on the

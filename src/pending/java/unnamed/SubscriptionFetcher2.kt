@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import io.ktor.client.statement.HttpResponse
+import kotlin.jvm.functions.Function2
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,

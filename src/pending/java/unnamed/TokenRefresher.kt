@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 internal class TokenRefresher(
     private val source: UserDataRepository,
     private val dispatcher: Function2<*, *, *>,

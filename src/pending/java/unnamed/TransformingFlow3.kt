@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
+import kotlin.jvm.functions.Function2
 class TransformingFlow3(
     val upstream: SourceFlow,
     transform: Function2<*, *, *>,

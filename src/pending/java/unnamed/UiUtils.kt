@@ -31,7 +31,7 @@ val noValue = wb9(29)
 fun forEachVisited(
     nodes: Collection<*>,
     neighbors: z43,
-    handler: zw6,
+    handler: zw6<Any?, Any?>,
 ): Boolean? {
     // A one-element array is a mutable flag that y43 can share with handler during the walk.
     val found = BooleanArray(1)
@@ -117,7 +117,7 @@ fun forceSend(transport: dxd) {
  * 2 is 0x380. In a slot, 4 means the value differs from the last call and 2 means it is the same.
  * A set bit in defaults means the caller left that parameter out.
  */
-fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq2, changed: Int, defaults: Int) {
+fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6<Any?>, composer: jq2, changed: Int, defaults: Int) {
     var enabled = initialEnabled
     composer.startRestartGroup(-908613003)
     var dirty: Int
@@ -164,7 +164,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
             visible = n0d.m(false, mx9.p)
             composer.updateRememberedValue(visible)
         }
-        val visibleState = visible as l19
+        val visibleState = visible as l19<Any?>
         r72.d(visibleState, y0a.N(-1766449004, true, x8(state, visibleState, 0), composer), composer, 54)
         y0e.d(screen.B1(), y0a.N(-1130431186, true, z8(screen, 0), composer), composer, 48)
         val selection = screen.a()
@@ -180,7 +180,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
             composer.updateRememberedValue(onDismiss)
         }
         gu2.e(
-            null, 0, false, null, onDismiss as xw6,
+            null, 0, false, null, onDismiss as xw6<Any?>,
             y0a.N(2027345546, true, c9(screen, state, selectedTab, visibleState, enabled, tabList, selection), composer),
             composer, 196608, 15
         )
@@ -197,7 +197,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
                 effect = d9(onClose, null)
                 composer.updateRememberedValue(effect)
             }
-            ki.q(composer, effect as nx6, unit)
+            ki.q(composer, effect as nx6<Any?, Any?, Any?>, unit)
         } else {
             composer.startReplaceGroup(-77441127)
         }
@@ -211,7 +211,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6, composer: jq
     }
 }
 
-fun ExpandableSection(expanded: l19, modifier: gy8?, composer: jq2, changed: Int) {
+fun ExpandableSection(expanded: l19<Any?>, modifier: gy8?, composer: jq2, changed: Int) {
     composer.startRestartGroup(-1858199575)
     // 0x30 marks modifier as static, because the body always uses dy8.b in place of the passed
     // modifier.
@@ -262,7 +262,7 @@ fun ExpandableSection(expanded: l19, modifier: gy8?, composer: jq2, changed: Int
     }
 }
 
-fun ConfirmDialog(dialogState: efd, onConfirm: xw6, onDismiss: xw6, composer: jq2, changed: Int) {
+fun ConfirmDialog(dialogState: efd, onConfirm: xw6<Any?>, onDismiss: xw6<Any?>, composer: jq2, changed: Int) {
     composer.startRestartGroup(376672158)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -306,7 +306,7 @@ fun ConfirmDialog(dialogState: efd, onConfirm: xw6, onDismiss: xw6, composer: jq
     }
 }
 
-fun InfoDialog(content: wq3, onDismiss: xw6, composer: jq2, changed: Int) {
+fun InfoDialog(content: wq3, onDismiss: xw6<Any?>, composer: jq2, changed: Int) {
     composer.startRestartGroup(46235674)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -336,9 +336,9 @@ fun NavigationHeader(
     title: xod,
     modifier: gy8?,
     centered: Boolean,
-    onClick: xw6,
-    onPrevious: xw6?,
-    onNext: xw6?,
+    onClick: xw6<Any?>,
+    onPrevious: xw6<Any?>?,
+    onNext: xw6<Any?>?,
     composer: jq2,
     changed: Int,
     defaults: Int,
@@ -530,9 +530,9 @@ fun NavigationHeader(
 fun CenteredNavigationHeader(
     title: xod,
     modifier: gy8?,
-    onPrevious: xw6?,
-    onNext: xw6?,
-    onClick: xw6,
+    onPrevious: xw6<Any?>?,
+    onNext: xw6<Any?>?,
+    onClick: xw6<Any?>,
     composer: jq2,
     changed: Int,
     defaults: Int,
@@ -653,7 +653,7 @@ fun InfoBanner(changed: Int, composer: jq2, modifier: gy8, text: String) {
     }
 }
 
-fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer: jq2, changed: Int, defaults: Int) {
+fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6<Any?, Any?>, composer: jq2, changed: Int, defaults: Int) {
     composer.startRestartGroup(457511442)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -711,7 +711,7 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer
             composer.updateRememberedValue(toggle)
         }
         val labelModifier = androidx.compose.foundation.layout.a.o(
-            whd.b(weighted, checked, onCheckedChange, toggle as nx6), 8f, 0.0f, 0.0f, 0.0f, 14
+            whd.b(weighted, checked, onCheckedChange, toggle as nx6<Any?, Any?, Any?>), 8f, 0.0f, 0.0f, 0.0f, 14
         )
         val label = bpd.W.b(composer)
         val labelStyle = uqd.a(composer).r
@@ -725,7 +725,7 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6, composer
     }
 }
 
-fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolean, onClick: xw6, composer: jq2, changed: Int) {
+fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolean, onClick: xw6<Any?>, composer: jq2, changed: Int) {
     var subtitleText = subtitle
     composer.startRestartGroup(596392547)
     var dirty: Int

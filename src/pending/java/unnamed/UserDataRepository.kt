@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlin.jvm.functions.Function1 as ValueFunction
 
 class UserDataRepository(val remote: ScopedAction) {
     val scope: CoroutineScopeHolder
@@ -16,7 +17,7 @@ class UserDataRepository(val remote: ScopedAction) {
         this.persistUser(ProtoSerializer.DEFAULT_VALUE)
     }
 
-    suspend fun updateUser(transform: ValueFunction) {
+    suspend fun updateUser(transform: ValueFunction<Any?, Any?>) {
         // Writes go through one lock so concurrent updates and persists do not interleave.
         this.mutex.lock(null)
         try {

@@ -214,7 +214,7 @@ class WrapperAdapter : Callback, ResultMapper6, OnCompleteListener<Any?>, Outlin
     }
 
     public override fun map(input: MapperInput): Any? {
-        return (delegate as SuspendFunction1).invoke(input)
+        return (delegate as SuspendFunction1<Any?, Any?>).invoke(input)
     }
 
     public override fun getVelocityFromNanos(

@@ -15,7 +15,7 @@ internal class CommentOnViewElement(
     private val id: Identifier,
     private val bottom: Float,
     private val textStyle: tqd,
-    private val onView: xw6,
+    private val onView: xw6<Any?>,
 ) : py8<CommentOnViewNode>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
