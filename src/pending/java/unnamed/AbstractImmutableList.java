@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.ListIterator;
 /**
  * Persistent list base. Modifying operations return new lists instead of changing this one.
  */
-public abstract class AbstractImmutableList extends AbstractListBase implements List, Collection, Closeable2 {
+public abstract class AbstractImmutableList extends AbstractListBase implements List, Collection, KMappedMarker {
     /**
      * Goes through a builder, so adding many elements costs a single build.
      */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Merges each incoming collection into the host's state with addAll.
  */
-public final class AddAllToStateLambda extends SuspendLambda implements Function2 {
+public final class AddAllToStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final DelegatingScreenHost host;
 

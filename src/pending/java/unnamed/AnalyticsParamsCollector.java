@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that writes the key and value strings into stored preferences.
  */
-public final class AnalyticsParamsCollector extends SuspendLambda implements Function2 {
+public final class AnalyticsParamsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final String value;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the answer totals and counts from a StatsSnapshot into the view model, then refreshes the
  * completion flags.
  */
-public final class ApplyStateContinuation extends SuspendLambda implements Function2 {
+public final class ApplyStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatsPagerViewModel2 viewModel;
     public final StatsSnapshot state;
 

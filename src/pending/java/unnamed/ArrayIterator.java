@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * computed, 1 for a value ready, 2 for done, and 3 while computing, which hasNext reports as
  * failed.
  */
-public final class ArrayIterator implements Iterator, Closeable2 {
+public final class ArrayIterator implements Iterator, KMappedMarker {
     public int state;
     public Object nextValue;
     public final SparseObjectList array;

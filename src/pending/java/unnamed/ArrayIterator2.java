@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Read-only iterator; variant 0 drops a count from a wrapped iterator, 1 walks a list by a
  * countdown, 2 to 4 and the default box unsigned arrays.
  */
-public final class ArrayIterator2 implements Iterator, Closeable2 {
+public final class ArrayIterator2 implements Iterator, KMappedMarker {
     public final int variant;
     public final Object source;
     public int index;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores its string argument and always yields an empty string.
  */
-public final class BlankStringSuspendLambda extends SuspendLambda implements Function2 {
+public final class BlankStringSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public BlankStringSuspendLambda(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend predicate that keeps an item only when its reference id is not in blockedUrls.
  */
-public final class BlockedUrlFilter extends SuspendLambda implements Function2 {
+public final class BlockedUrlFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersistentCollection blockedUrls;
     public Object receiver;
 

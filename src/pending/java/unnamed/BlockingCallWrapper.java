@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Coroutine body that runs a blocking task and ties thread interrupts to the cancellation of the
  * job.
  */
-public final class BlockingCallWrapper extends SuspendLambda implements Function2
+public final class BlockingCallWrapper extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object value;
     public final TaskInvoker block;

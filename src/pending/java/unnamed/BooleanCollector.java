@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each Boolean value into an enabled or a disabled event on the callback.
  */
-public final class BooleanCollector extends SuspendLambda implements Function2 {
+public final class BooleanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
    public final EventReceiver callback;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 /**
  * Value style whose iteration is delegated to HashEntryIterator.
  */
-public final class CardStyle extends EmptyBase implements Iterable, Closeable2 {
+public final class CardStyle extends EmptyBase implements Iterable, KMappedMarker {
 
     public final String name;
     public final float strokeWidth;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
 /**
  * Map mutators that return a map so calls can be chained.
  */
-public interface ChainableMap extends Map, Closeable2 {
+public interface ChainableMap extends Map, KMappedMarker {
     ChainableMap putChained(Object obj, Object obj2);
 
     ChainableMap putAllChained(Map map);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks the task as having pending work, then unlocks its lock with a null owner. The flag is set
  * first, so it is already true when the lock is released.
  */
-public final class ChannelResetCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PendingTask task;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Yields chars from first to last, including last, moving by step. The end is found only when the
  * value equals last exactly. For example, 'a' to 'e' with step 2 gives a, c, e.
  */
-public final class CharProgressionIterator implements Iterator, Closeable2 {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
    public final int end;
    public boolean hasNextValue;
    public int nextValue;

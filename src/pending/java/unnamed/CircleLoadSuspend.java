@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that builds the Region circle item, or returns null when the view model's circles
  * do not include Region.
  */
-public final class CircleLoadSuspend extends SuspendLambda implements Function2 {
+public final class CircleLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Location2 selection;
     public final StatsPagerViewModel2 state;

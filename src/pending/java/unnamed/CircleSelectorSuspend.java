@@ -17,7 +17,7 @@ import java.util.List;
  * country, starts watching settings to insert the country circle. Returns the store without
  * waiting for that watcher.
  */
-public final class CircleSelectorSuspend extends SuspendLambda implements Function2 {
+public final class CircleSelectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List circles;
     public final ArrayList regions;
     public final StatsPagerViewModel2 state;

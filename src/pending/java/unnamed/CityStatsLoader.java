@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the city stats circle data inside the collected scope. It yields null when the city
  * circle is not among the enabled stats circles.
  */
-public final class CityStatsLoader extends SuspendLambda implements Function2 {
+public final class CityStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collectedScope;
    public final CityProfile profile;
    public final StatsState stats;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot suspend body that clears the owner's flag and finishes without suspending.
  */
-public final class ClearFlagContinuation2 extends SuspendLambda implements Function1 {
+public final class ClearFlagContinuation2 extends SuspendLambda implements Function1<Object, Object> {
     public final StatsViewModel owner;
 
     public ClearFlagContinuation2(StatsViewModel statsViewModel, Continuation completion) {

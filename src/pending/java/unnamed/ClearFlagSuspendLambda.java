@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final DebateScreenHost owner;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One-shot effect that hides the profile share tooltip.
  */
-public final class ClearProfileShareEffect extends SuspendLambda implements Function1 {
+public final class ClearProfileShareEffect extends SuspendLambda implements Function1<Object, Object> {
     public final UserProfileComponent this$0;
 
     public ClearProfileShareEffect(UserProfileComponent userProfileComponent, Continuation continuation) {

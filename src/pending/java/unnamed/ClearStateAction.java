@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A suspend action that runs the holder's onClear callback once.
  */
-public final class ClearStateAction extends SuspendLambda implements Function1 {
+public final class ClearStateAction extends SuspendLambda implements Function1<Object, Object> {
    public final ActionPresenter stateHolder;
 
    public ClearStateAction(ActionPresenter stateHolder, Continuation continuation) {

@@ -9,7 +9,7 @@ import java.time.Clock;
 /**
  * Writer lambda that records the first-launch time and resets the launch count.
  */
-public final class ClockCollector extends SuspendLambda implements Function2 {
+public final class ClockCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override // unnamed.Continuation4

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the clock's current time, in epoch milliseconds, under AppLaunchTracker.notNowKey while
  * editing preferences.
  */
-public final class ClockReportCoroutine extends SuspendLambda implements Function2 {
+public final class ClockReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EpochInstant clock;
     public Object receiver;
 

@@ -12,7 +12,7 @@ import java.time.Instant;
  * Coroutine body that stamps the holder's loading state with the current UTC instant each time it
  * runs; the timestamp argument is only used to type-check the call.
  */
-public final class ClockTickCoroutine extends SuspendLambda implements Function2 {
+public final class ClockTickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowStateHolder flow;
 
     public ClockTickCoroutine(FlowStateHolder holder, Continuation continuation) {

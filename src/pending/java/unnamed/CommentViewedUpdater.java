@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that stores whether a comment was viewed and notifies listeners of the stats
  * query.
  */
-public final class CommentViewedUpdater extends SuspendLambda implements Function2 {
+public final class CommentViewedUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelWrapper $database;
     public final String $commentId;
     public final boolean $viewed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns the query string it receives into a paged data flow backed by the
  * selection view model.
  */
-public final class ContentLoadContinuation extends SuspendLambda implements Function2 {
+public final class ContentLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final SelectionViewModel scope;

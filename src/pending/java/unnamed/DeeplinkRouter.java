@@ -163,7 +163,7 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
                     Object companion6 = UserProfileKey.Companion;
                     AppDeeplink.UserProfile.ById byId = (AppDeeplink.UserProfile.ById) appDeeplink;
                     String userId = byId.getUserId();
-                    UserProfileData userProfileData = new UserProfileData(userId, false, null, null, null, null, null, null, null, 0, 0, 0, 4094);
+                    UserProfilePreviewData userProfileData = new UserProfilePreviewData(userId, false, null, null, null, null, null, null, null, 0, 0, 0, 4094);
                     boolean invited = byId.isVerified();
                     boolean fromPush = byId.isSilent();
                     UserProfileKey userProfileKey = new UserProfileKey(userProfileData, null, invited, fromPush, 18);
@@ -177,7 +177,7 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
                     String nickname = ((AppDeeplink.UserProfile.ByNickname) appDeeplink).getNickname();
                     // The nickname form has no id yet, so a fixed "Empty" id is passed alongside
                     // the nickname.
-                    UserProfileData userProfileData2 = new UserProfileData("Empty", false, null, null, null, null, null, null, nickname, 0, 0, 0, 3838);
+                    UserProfilePreviewData userProfileData2 = new UserProfilePreviewData("Empty", false, null, null, null, null, null, null, nickname, 0, 0, 0, 3838);
                     UserProfileKey userProfileKey2 = new UserProfileKey(userProfileData2, null, false, false, 30);
                     ((ScreenStackComponent) navigator).dispatchPush(userProfileKey2);
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends each emitted selection to target, so the target never holds an empty set.
  */
-public final class DefaultSelectionCollector extends SuspendLambda implements Function2 {
+public final class DefaultSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final ResultBox target;
 

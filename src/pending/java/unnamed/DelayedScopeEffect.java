@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that passes the captured amount to the handler's scroll controller.
-public final class DelayedScopeEffect extends SuspendLambda implements Function2 {
+public final class DelayedScopeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;                       // ScrollDragHandler
     public final long interval;

@@ -63,7 +63,7 @@ public final class DelegatingEventSink implements Callback, EventSinkDefaults, E
     /**
      * Goes through onEvent, so it reaches the delegate exactly as a directly sent event would.
      */
-    public void sendEvent(UiEvent eventContext, boolean eventOptions, boolean eventNavigationCallback) {
+    public void sendEvent(UserProfilePreviewData eventContext, boolean eventOptions, boolean eventNavigationCallback) {
         this.onEvent(new UserProfileKey(eventContext, null, eventOptions, eventNavigationCallback, 16));
     }
     public final int kind;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * Iterable over a slot table range; each iterator() call starts a fresh iteration.
  */
-public final class ElementIterable implements Iterable, Closeable2 {
+public final class ElementIterable implements Iterable, KMappedMarker {
   public final SlotTable source;
   public final int length;
   public final SurveyHandler scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Read-only group iterator over a slot table; only kind 0 supports iteration, and kind 1 throws on
  * next and hasNext.
  */
-public final class ElementIterator implements Iterator, Closeable2 {
+public final class ElementIterator implements Iterator, KMappedMarker {
   public final int kind;
   public final int end;
   public int cursor;

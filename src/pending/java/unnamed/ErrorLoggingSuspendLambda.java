@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Error handlers for flow failures, one per caseIndex; invoke copies this lambda's case, keeps the
  * throwable in failure, and runs the body straight away.
  */
-public final class ErrorLoggingSuspendLambda extends SuspendLambda implements Function3 {
+public final class ErrorLoggingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public Throwable failure;
    public final StatsViewModel presenter;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each ErrorState value on to the reporter and ignores all other states.
  */
-public final class ErrorReportingSuspendFunction extends SuspendLambda implements Function2 {
+public final class ErrorReportingSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DelegatingSink reporter;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Three-argument suspend error handler; variant 0 also clears the loading flag, and other variants
  * only report.
  */
-public final class FailureHandler extends SuspendLambda implements Function3 {
+public final class FailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ScreenViewModel6 viewModel;
     public Throwable error;

@@ -13,7 +13,7 @@ import java.util.List;
  * Each time the favorites collection changes, this updates the mute state of the first slot's
  * sessions.
  */
-public final class FeedFavoritesSyncLambda extends SuspendLambda implements Function2 {
+public final class FeedFavoritesSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final FeedCardComponent feedComponent;
 

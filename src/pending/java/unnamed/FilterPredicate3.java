@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that lets through every value that is not a Failure.
  */
-public final class FilterPredicate3 extends SuspendLambda implements Function2 {
+public final class FilterPredicate3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public FilterPredicate3(int i, Continuation continuation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Lazy filtering iterator; state -1 means not yet computed, 1 means a value is buffered, 0 means
  * the source is exhausted.
  */
-public final class FilteringIterator implements Iterator, Closeable2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public int state;
     public Object nextValue;
     public final Iterator iterator;

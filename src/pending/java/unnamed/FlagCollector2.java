@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine step that copies each received boolean into the profile's enabled state.
  */
-public final class FlagCollector2 extends SuspendLambda implements Function2
+public final class FlagCollector2 extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final UserProfileComponent prefs;
     public boolean enabled;

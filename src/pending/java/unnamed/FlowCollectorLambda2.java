@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Submits each collected record to the screen's payment client.
  */
-public final class FlowCollectorLambda2 extends SuspendLambda implements Function2 {
+public final class FlowCollectorLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NotificationsScreen owner;
 

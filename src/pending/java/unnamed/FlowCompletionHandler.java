@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * One lambda class with nine bodies; kind picks the body and also decides how target, owner and
  * param are cast.
  */
-public final class FlowCompletionHandler extends SuspendLambda implements Function3 {
+public final class FlowCompletionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public final int kind;
     public Object target;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 /**
  * Error handler: reports the error, shows it in the UI, then cancels any pending event job.
  */
-public final class HandleErrorSuspend extends SuspendLambda implements Function2 {
+public final class HandleErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object error;
    public final UserProfileComponent viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import java.util.TreeMap;
 /**
  * Header list stored flat as name, value, name, value, so pair i sits at index 2i and 2i+1.
  */
-public final class Headers implements Iterable, Closeable2 {
+public final class Headers implements Iterable, KMappedMarker {
     public final String[] namesAndValues;
 
     public Headers(String[] namesAndValues) {

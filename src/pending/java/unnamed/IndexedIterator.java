@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -6,7 +7,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterator over an indexed source whose subclasses supply element access and removal.
  */
-public abstract class IndexedIterator implements Iterator, Closeable2 {
+public abstract class IndexedIterator implements Iterator, KMappedMarker {
     public boolean removable;
     public int size;
     public int index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -8,7 +9,7 @@ import java.util.ListIterator;
  * next element.
  */
 public final class IndexedListIterator
-    implements ListIterator, Closeable2 {
+    implements ListIterator, KMappedMarker {
 
   public final Object list;
   public int index;

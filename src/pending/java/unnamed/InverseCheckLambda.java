@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that yields the negation of WrappedLong.check for the flow's long value.
  */
-public final class InverseCheckLambda extends SuspendLambda implements Function2 {
+public final class InverseCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public long flowValue;
 
     public InverseCheckLambda(int arity, Continuation continuation) {

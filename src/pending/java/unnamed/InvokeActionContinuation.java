@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that ignores its Boolean argument and runs the stored action each time it is
  * called.
  */
-public final class InvokeActionContinuation extends SuspendLambda implements Function2 {
+public final class InvokeActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueFunction0 action;
 
     public InvokeActionContinuation(ValueFunction0 function0, Continuation continuation2) {

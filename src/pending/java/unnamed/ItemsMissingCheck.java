@@ -13,7 +13,7 @@ import java.util.List;
  * Suspend lambda that receives the current item list and publishes whether any required item is
  * absent from it.
  */
-public final class ItemsMissingCheck extends SuspendLambda implements Function2 {
+public final class ItemsMissingCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScreenStateHolder5 this$0;
     public final PersistentList $requiredItems;

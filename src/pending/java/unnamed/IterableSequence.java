@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -6,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Iterator;
 
-public final class IterableSequence implements Iterable, Closeable2 {
+public final class IterableSequence implements Iterable, KMappedMarker {
 
     public final Object source;
     // 0: source is an iterator-producing function, 1: source is an element descriptor

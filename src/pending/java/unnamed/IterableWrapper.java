@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, Closeable2 {
+public final class IterableWrapper implements Iterable, KMappedMarker {
 
     public final int kind;
     public final Object source;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class KeyFilterContinuation extends SuspendLambda implements Function2 {
+public final class KeyFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImmutableList source;
     public final ImmutableList allowed;
     public Object value;

@@ -62,7 +62,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
             case 3: {
                 // The trailing 30 is passed to the UserProfileKey constructor as given.
-                UserProfileKey destination = new UserProfileKey(((UserRef)input), null, false, false, 30);
+                UserProfileKey destination = new UserProfileKey(((UserProfilePreviewData)input), null, false, false, 30);
                 ((ScreenStackComponent)target).dispatchPush(destination);
                 return UnitObject.INSTANCE;
             }

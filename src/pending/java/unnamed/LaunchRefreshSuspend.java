@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that launches a ScrollAnimationContinuation for the given target and refresh id
  * in the holder's scope.
  */
-public final class LaunchRefreshSuspend extends SuspendLambda implements Function2 {
+public final class LaunchRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScopeHolder $holder;
     public final RefreshTarget $path;
     public final int $refreshId;

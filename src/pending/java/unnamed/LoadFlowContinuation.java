@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches source loading for the pager component in the receiving scope, with
  * a lifecycle error handler attached.
  */
-public final class LoadFlowContinuation extends SuspendLambda implements Function2 {
+public final class LoadFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scopeValue;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Iterates a wrapped map's entries, yielding wrapped entries (mode 0), keys (mode 1) or values
  * (any other mode), while staying one entry ahead of the caller.
  */
-public final class MapEntryIterator implements Iterator, Closeable2 {
+public final class MapEntryIterator implements Iterator, KMappedMarker {
 
     public final int mode;
     public final MapWrapper map;

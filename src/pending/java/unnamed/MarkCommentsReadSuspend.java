@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Marks comment sessions as looping for each comment in the collection it receives.
  */
-public final class MarkCommentsReadSuspend extends SuspendLambda implements Function2 {
+public final class MarkCommentsReadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object comments;
    public final FeedCardComponent viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * Splits the text around separator matches, yielding the ranges between them; after the limit or
  * the last match, the remainder up to the last index is yielded as one final range.
  */
-public final class MatchIterator implements Iterator, Closeable2 {
+public final class MatchIterator implements Iterator, KMappedMarker {
     public final SearchInput input;
 
     // -1: next range not computed yet, 0: exhausted, 1: current holds the next range

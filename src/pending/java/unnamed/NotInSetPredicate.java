@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that is true when the item's key, wrapped as an Identifier, is not in the set.
  */
-public final class NotInSetPredicate extends SuspendLambda implements Function2 {
+public final class NotInSetPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final IdSet set;
 

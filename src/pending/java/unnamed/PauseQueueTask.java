@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pauses the queue it captured, but only when that queue holds at least one
  * item.
  */
-public final class PauseQueueTask extends SuspendLambda implements Function2 {
+public final class PauseQueueTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemQueue $queue;
 
     public PauseQueueTask(ItemQueue itemQueue, Continuation continuation) {

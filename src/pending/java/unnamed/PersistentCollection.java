@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
  * Immutable collection: every change returns a new collection rather than changing this one.
  */
-public interface PersistentCollection extends ReadOnlyCollection, Collection, Closeable2 {
+public interface PersistentCollection extends ReadOnlyCollection, Collection, KMappedMarker {
     PersistentCollection snapshot();
 
     PersistentCollection addItem(Object element);

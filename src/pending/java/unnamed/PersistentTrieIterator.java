@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Iterator over a trie through one array iterator per level; kind 0 walks read-only nodes and kind
  * 1 mutable ones.
  */
-public abstract class PersistentTrieIterator implements Iterator<Object>, Closeable2 {
+public abstract class PersistentTrieIterator implements Iterator<Object>, KMappedMarker {
 	public final int kind;
 	/**
 	 * Needs at least eight level iterators, since levels 0 to 7 are used.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Predicate that returns true for items whose key is not in the collection.
  */
-public final class PredicateSuspendFunction extends SuspendLambda implements Function2 {
+public final class PredicateSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PersistentCollection predicateSource;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a prefetch of the repository's refresh state.
  */
-public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelHost repository;
 
     public PrefetchCoroutine(ViewModelHost repository, Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileClarifyCompatibility extends SuspendLambda implements Function1 {
+public final class ProfileClarifyCompatibility extends SuspendLambda implements Function1<Object, Object> {
     public final UserProfileComponent $owner;
 
     public ProfileClarifyCompatibility(UserProfileComponent owner, Continuation continuation) {

@@ -11,13 +11,13 @@ public final class ProfileMapper2 {
     * A user without a profile gets null text fields, zero subscription counts and commentsCount
     * -1.
     */
-   public static ProfileData fromUser(User user) {
+   public static UserProfilePreviewData fromUser(User user) {
       UserProfile profile = user.profile;
       String avatarThumbnail = profile != null ? profile.avatarThumbnail : null;
       String avatarFull = profile != null ? profile.avatarFull : null;
       String fullName = profile != null ? profile.fullName : null;
       String about = profile != null ? profile.about : null;
-      Location location = profile != null ? profile.location : null;
+      Location2 location = profile != null ? profile.location : null;
       int subscriptionsCount = profile != null ? profile.subscriptionsCount : 0;
       int subscribersCount = profile != null ? profile.subscribersCount : 0;
       int commentsCount = profile != null ? profile.commentsCount : -1;
@@ -25,10 +25,10 @@ public final class ProfileMapper2 {
       boolean isInfluencer = user.isInfluencer;
       // The last argument is a bit mask of defaulted parameters; 384 = 128 + 256, so the two
       // null-passed parameters take their defaults.
-      return new ProfileData(id, isInfluencer, avatarThumbnail, avatarFull, fullName, about, location, null, null, subscriptionsCount, subscribersCount, commentsCount, 384);
+      return new UserProfilePreviewData(id, isInfluencer, avatarThumbnail, avatarFull, fullName, about, location, null, null, subscriptionsCount, subscribersCount, commentsCount, 384);
    }
 
-   public static ProfileData fromStoredProfile(UserProfile storedProfile) {
+   public static UserProfilePreviewData fromStoredProfile(UserProfile storedProfile) {
       String id = storedProfile.id;
       int subscribersCount = storedProfile.subscribersCount;
       int commentsCount = storedProfile.commentsCount;
@@ -37,13 +37,13 @@ public final class ProfileMapper2 {
       String avatarFull = storedProfile.avatarFull;
       String fullName = storedProfile.fullName;
       String about = storedProfile.about;
-      Location location = storedProfile.location;
+      Location2 location = storedProfile.location;
       int subscriptionsCount = storedProfile.subscriptionsCount;
       // Same mask as fromUser, so both null-passed parameters use defaults.
-      return new ProfileData(id, isInfluencer, avatarThumbnail, avatarFull, fullName, about, location, null, null, subscriptionsCount, subscribersCount, commentsCount, 384);
+      return new UserProfilePreviewData(id, isInfluencer, avatarThumbnail, avatarFull, fullName, about, location, null, null, subscriptionsCount, subscribersCount, commentsCount, 384);
    }
 
-   public static ProfileData fromCachedProfile(UserInfo cachedProfile) {
+   public static UserProfilePreviewData fromCachedProfile(UserInfo cachedProfile) {
       String userId = cachedProfile.userId;
       int subscribersCount = cachedProfile.subscribersCount;
       int commentsCount = cachedProfile.commentsCount;
@@ -52,10 +52,10 @@ public final class ProfileMapper2 {
       String avatarFull = cachedProfile.avatarFull;
       String nameFull = cachedProfile.nameFull;
       String about = cachedProfile.about;
-      Location location = cachedProfile.location;
+      Location2 location = cachedProfile.location;
       String locationName = cachedProfile.locationName;
       int subscriptionsCount = cachedProfile.subscriptionsCount;
       // Mask 256 defaults only the last nullable parameter, since locationName is passed here.
-      return new ProfileData(userId, isInfluencer, avatarSmall, avatarFull, nameFull, about, location, locationName, null, subscriptionsCount, subscribersCount, commentsCount, 256);
+      return new UserProfilePreviewData(userId, isInfluencer, avatarSmall, avatarFull, nameFull, about, location, locationName, null, subscriptionsCount, subscribersCount, commentsCount, 256);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that is true when the request's pageKind equals the pageKind of the default
  * proto value.
  */
-public final class ProfileMatchSuspend extends SuspendLambda implements Function2 {
+public final class ProfileMatchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

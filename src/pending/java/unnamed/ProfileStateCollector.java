@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that maps each incoming StateEntry onto the held state: a TargetStateEntry
  * becomes ForTarget, anything else, or null, clears it to null.
  */
-public final class ProfileStateCollector extends SuspendLambda implements Function2 {
+public final class ProfileStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final State $stateHolder;
 

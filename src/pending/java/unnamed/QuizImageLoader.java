@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Copies quiz images into a per-owner cache folder and returns the question path with a map from
  * answer index to image path.
  */
-public final class QuizImageLoader extends SuspendLambda implements Function2 {
+public final class QuizImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final QuizOwner owner;
    public final Quiz quiz;
 

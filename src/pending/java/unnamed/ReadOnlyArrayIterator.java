@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * This is the base iterator over a trie node buffer. remove always throws because the collection
  * is read-only.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, Closeable2 {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public final int kind;
     public Object[] array;
     // position holds the element count, limit the current index

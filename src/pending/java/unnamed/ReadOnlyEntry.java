@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
@@ -6,7 +7,7 @@ import java.util.Map;
  * Immutable map entry. Its equals and hashCode follow the Map.Entry contract, so it matches any
  * entry with equal key and value.
  */
-public class ReadOnlyEntry implements Map.Entry, Closeable2 {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
@@ -6,7 +7,7 @@ import java.util.Map;
  * Immutable entry; equality and hash follow the Map.Entry contract, so it compares equal to any
  * entry with the same key and value.
  */
-public class ReadOnlyEntry2<K, V> implements Map.Entry<K, V>, Closeable2 {
+public class ReadOnlyEntry2<K, V> implements Map.Entry<K, V>, KMappedMarker {
     public final K key;
     public final V value;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIterator implements Iterator, Closeable2 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Cursor2 cursor;
 

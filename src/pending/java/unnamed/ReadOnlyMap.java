@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Base for immutable maps; subclasses supply the entries, keys, values and size, and every mutator
  * throws.
  */
-public abstract class ReadOnlyMap implements Map, Closeable2 {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
 
     @Override
     public final void clear() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * A read-only Collection view over unsigned ints stored as raw int bits; every mutating method
  * throws.
  */
-public final class ReadOnlyUIntArray implements Collection, Closeable2
+public final class ReadOnlyUIntArray implements Collection, KMappedMarker
 {
     public final int[] storage;
 

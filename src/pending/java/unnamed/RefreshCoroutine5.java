@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine5 extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine5 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RefreshableViewModel worker;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that, on each page request, launches a clear job in the repository scope.
  */
-public final class RefreshSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotificationRepository owner;
 

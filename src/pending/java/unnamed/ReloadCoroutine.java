@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that invalidates the user repository for the current store entry. It never suspends.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReloadRepository this$0;
 
     public ReloadCoroutine(ReloadRepository reloadRepository, Continuation continuation2) {

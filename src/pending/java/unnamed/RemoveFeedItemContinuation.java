@@ -9,7 +9,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Two-variant suspend lambda; caseIndex selects the variant, and both variants remove the entity's
  * job from the component's map.
  */
-public final class RemoveFeedItemContinuation extends SuspendLambda implements Function3 {
+public final class RemoveFeedItemContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final FeedCardComponent component;
     public final Visitable entity;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot suspend action that clears the loading flag on the owning view model.
  */
-public final class ResetFlagAction2 extends SuspendLambda implements Function1 {
+public final class ResetFlagAction2 extends SuspendLambda implements Function1<Object, Object> {
     public final AuthViewModel owner;
 
     public ResetFlagAction2(AuthViewModel authViewModel, Continuation continuation2) {

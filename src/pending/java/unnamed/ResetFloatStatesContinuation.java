@@ -10,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 /**
  * Coroutine body that sets x offset, y offset and scale to zero in one step.
  */
-public final class ResetFloatStatesContinuation extends SuspendLambda implements Function2 {
+public final class ResetFloatStatesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ParcelableSnapshotMutableFloatState $xOffset;
     public final ParcelableSnapshotMutableFloatState $yOffset;
     public final ParcelableSnapshotMutableFloatState $scale;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that only turns loading off on its host; it makes no call that suspends.
  */
-public final class ResetLoadingLambda extends SuspendLambda implements Function1 {
+public final class ResetLoadingLambda extends SuspendLambda implements Function1<Object, Object> {
     public final AnswerFeedbackViewModel host;
 
     public ResetLoadingLambda(AnswerFeedbackViewModel answerFeedbackViewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets the stats pager UI state to DEFAULT whenever it is invoked with a UserProfile.
  */
-public final class ResetStateAction2 extends SuspendLambda implements Function2 {
+public final class ResetStateAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StatsPagerViewModel2 state;
 
    public ResetStateAction2(StatsPagerViewModel2 state, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect run with the stats service that resets the view model's load state.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatsPagerViewModel this$0;
 
     public ResetStateEffect(StatsPagerViewModel statsPagerViewModel, Continuation continuation) {

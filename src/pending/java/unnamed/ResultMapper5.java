@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ResultMapper5 extends SuspendLambda implements Function2 {
+public final class ResultMapper5 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final StatsPagerViewModel2 source;
 

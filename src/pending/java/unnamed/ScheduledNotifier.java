@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Single-shot suspend block that pushes the loading flag and items into the view model's UI state.
  */
-public final class ScheduledNotifier extends SuspendLambda implements Function1 {
+public final class ScheduledNotifier extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $showLoading;
     public final StatsViewModel this$0;
     public final ArrayList $items;

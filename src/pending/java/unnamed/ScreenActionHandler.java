@@ -218,7 +218,7 @@ public final class ScreenActionHandler implements Function1 {
                     } else if (backStack instanceof OpenProfile) {
                         Object companion = UserProfileKey.Companion;
                         String profileId = ((OpenProfile) backStack).value;
-                        ProfileRequest profileRequest = new ProfileRequest(profileId, false, null, null, null, null, null, null, null, 0, 0, Integer.MIN_VALUE, 2046);
+                        UserProfilePreviewData profileRequest = new UserProfilePreviewData(profileId, false, null, null, null, null, null, null, null, 0, 0, Integer.MIN_VALUE, 2046);
                         ((NavigationHostBase) screenStackHost).dispatchPush(new UserProfileKey(profileRequest, null, false, false, 30));
                     } else if (backStack instanceof OpenDebate) {
                         Object companion = DebateScreenRoute.Companion;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that fires the profile component's refresh signal once.
  */
-public final class ScreenRefreshLambda extends SuspendLambda implements Function2 {
+public final class ScreenRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserProfileComponent component;
 
     public ScreenRefreshLambda(UserProfileComponent userProfileComponent, Continuation continuation2) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Turns each list result into the selected set, by wildcard or by ID match against the policies.
  */
-public final class SelectionFilter extends SuspendLambda implements Function2 {
+public final class SelectionFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final JsViewModel viewModel;
     public final PersistentList policies;

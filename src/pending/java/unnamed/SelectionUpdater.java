@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * Applies a new list of chat events as the selection, then starts the flows that keep it updated.
  */
-public final class SelectionUpdater extends SuspendLambda implements Function2 {
+public final class SelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionPresenter presenter;
     public final CoroutineScopeOwner items;
     public final LocaleTextSource source;

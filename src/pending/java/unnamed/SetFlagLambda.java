@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambda taking three arguments; only the third, the continuation, is read by invoke.
  */
-public final class SetFlagLambda extends SuspendLambda implements Function3 {
+public final class SetFlagLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0 marks the source as loading, any other value clears its empty flag
     public final int variant;
     public final MappingSource source;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the flag state to true once. It has no suspension points.
  */
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue flagState;
 
     public SetFlagSuspendLambda(MutableValue mutableValue, Continuation continuation2) {

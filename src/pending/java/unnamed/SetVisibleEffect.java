@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetVisibleEffect extends SuspendLambda implements Function2 {
+public final class SetVisibleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // captured variable
     public final MutableValue state;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Offers email and friends as share options, then navigates with an empty route.
  */
-public final class ShareOptionsCoroutine extends SuspendLambda implements Function2 {
+public final class ShareOptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final SharingModel sharingModel;
 

@@ -10,7 +10,7 @@ import com.lanlario.myple.android.AppActivity;
  * Builds the share text for a profile and sends it through the activity. The scope passed to
  * create becomes the share target.
  */
-public final class ShareProfileCoroutine extends SuspendLambda implements Function2 {
+public final class ShareProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ActivityHost activity;
     public final ProfileInfo $info;

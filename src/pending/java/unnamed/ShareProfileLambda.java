@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ShareProfileLambda extends SuspendLambda implements Function2 {
+public final class ShareProfileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final boolean flag;

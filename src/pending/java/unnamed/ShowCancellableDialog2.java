@@ -11,7 +11,7 @@ import com.lanlario.myple.android.AppActivity;
  * Suspend lambda run for each dialog event; it acts only on DialogShown and ignores every other
  * event.
  */
-public final class ShowCancellableDialog2 extends SuspendLambda implements Function2 {
+public final class ShowCancellableDialog2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AppActivity activity;
     public final CancellableDialogState dialogState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Yields exactly one element. Kind 0 reads the item from a SingleItemList; any other kind yields
  * the source object itself.
  */
-public final class SingleElementIterator implements Iterator, Closeable2 {
+public final class SingleElementIterator implements Iterator, KMappedMarker {
    public final int kind;
    public final Object source;
    public boolean remaining;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SinkCollector extends SuspendLambda implements Function2 {
+public final class SinkCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final MutableStateFlow handler;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class SlotTableIterable implements Iterable<Object>, Closeable2 {
+public final class SlotTableIterable implements Iterable<Object>, KMappedMarker {
     public final SlotTable table;
     public final int group;
     public final int version;

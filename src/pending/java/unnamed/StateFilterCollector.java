@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives each FlowList emission and pushes it to the target as its policies.
  */
-public final class StateFilterCollector extends SuspendLambda implements Function2 {
+public final class StateFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final ViewPolicyHolder target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ListIterator;
 
@@ -6,7 +7,7 @@ import java.util.ListIterator;
  * Read-only iterator over a StateList. cursor.position is the index of the element last returned
  * by next, so it starts at -1 before the first element.
  */
-public final class StateListIterator implements ListIterator, Closeable2 {
+public final class StateListIterator implements ListIterator, KMappedMarker {
    public final SyncState cursor;
    public final StateList list;
 

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Two-mode suspend lambda: kind 0 caches a snapshot for the user, kind 1 rewrites the subscription
  * state. Both run the completion callback and then cancel the component's pending request queues.
  */
-public final class StateResetCoroutine extends SuspendLambda implements Function3 {
+public final class StateResetCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final UserProfileComponent component;
     public final Function0 createSnapshot;

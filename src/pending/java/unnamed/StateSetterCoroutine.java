@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that writes a fixed locale override into a mutable value.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final LocaleOverride $value;
     public final MutableValue $this_with;

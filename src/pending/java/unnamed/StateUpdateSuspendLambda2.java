@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Sets state to true only on the transition from a first value of 0 to a positive second value.
  */
-public final class StateUpdateSuspendLambda2 extends SuspendLambda implements Function3 {
+public final class StateUpdateSuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int firstValue;
     public final MutableValue state;
     public int secondValue;

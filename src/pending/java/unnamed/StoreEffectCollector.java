@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StoreEffectCollector extends SuspendLambda implements Function2 {
+public final class StoreEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextElement $effect;
     public final ComponentScope $store;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that starts saving the comment asynchronously in the given task scope.
  */
-public final class SubmitCommentLambda extends SuspendLambda implements Function2 {
+public final class SubmitCommentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CommentActions commentActions;
     public final RawPage rawPage;

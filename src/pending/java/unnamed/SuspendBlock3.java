@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * One class backs many unrelated suspend lambdas; label picks the body, capture holds the
  * enclosing object and result holds the value the lambda was invoked with.
  */
-public final class SuspendBlock3 extends SuspendLambda implements Function3 {
+public final class SuspendBlock3 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the suspend blocks below this instance runs.
     public final int label;
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Z$0 holds the boolean captured by create; invokeSuspend builds a new pager for that value on
  * every call.
  */
-public final class SuspendBooleanCollector extends SuspendLambda implements Function2 {
+public final class SuspendBooleanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final Core this$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resumes with the value it captured, unchanged; it has no suspension points.
  */
-public final class SuspendValueLambda extends SuspendLambda implements Function2 {
+public final class SuspendValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public SuspendValueLambda(int i, Continuation continuation2) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Maps a task result onto the controller status. Mode 0 and mode 1 set different success flags.
  */
-public final class TaskCompletionLambda extends SuspendLambda implements Function3 {
+public final class TaskCompletionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Result2 resultHolder;
     public final int mode;
     public final StatusController owner;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +11,32 @@ class TaskRunner(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        task.run()
+        execute()
     }
+
+    private val completed = CompletableDeferred<Unit>()
+
+    /**
+     * Runs the task once in the caller's coroutine and returns when it has completed.
+     */
+    suspend fun execute() {
+        try {
+            task.run()
+        } finally {
+            completed.complete(Unit)
+        }
+    }
+
+    suspend fun run() = execute()
+
+    suspend fun runTask() = execute()
+
+    /**
+     * Suspends until a run of the task has completed.
+     */
+    suspend fun await() {
+        completed.await()
+    }
+
+    suspend fun awaitCompletion() = await()
 }

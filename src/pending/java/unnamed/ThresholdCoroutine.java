@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that reports whether the given float is above zero. For example, 0.5 gives true, while
  * 0 or -0 give false.
  */
-public final class ThresholdCoroutine extends SuspendLambda implements Function2 {
+public final class ThresholdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public float F$0;
 
     public ThresholdCoroutine(int i, Continuation continuation2) {

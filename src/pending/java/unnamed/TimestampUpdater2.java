@@ -10,7 +10,7 @@ import java.time.Clock;
 /**
  * Coroutine that stamps the UI state with the current UTC time whenever it runs.
  */
-public final class TimestampUpdater2 extends SuspendLambda implements Function2 {
+public final class TimestampUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowStateHolder store;
 
     public TimestampUpdater2(FlowStateHolder store, Continuation continuation) {

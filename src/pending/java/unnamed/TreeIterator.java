@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * Depth-first iteration over nested TreeNode entries, with one cursor per level in stack. Cursors
  * are reused, and the stack only grows.
  */
-public class TreeIterator implements Iterator, Closeable2 {
+public class TreeIterator implements Iterator, KMappedMarker {
     public final ArrayList stack = ListUtils.arrayListOf(new TreeCursor[]{new TreeCursor()});
     public boolean hasNextFlag = true;
     public int depth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * Read-only collection view over a byte array; every mutator throws UnsupportedOperationException.
  */
-public final class UByteArrayCollection implements Collection, Closeable2 {
+public final class UByteArrayCollection implements Collection, KMappedMarker {
     public final byte[] storage;
 
     public UByteArrayCollection(byte[] storage) {

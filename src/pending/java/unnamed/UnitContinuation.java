@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambda that takes only a continuation and finishes immediately with Unit.
  */
-public final class UnitContinuation extends SuspendLambda implements Function1 {
+public final class UnitContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public UnitContinuation(int arity, Continuation continuation2) {
         super(arity, continuation2);

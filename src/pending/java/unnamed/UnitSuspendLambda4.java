@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UnitSuspendLambda4 extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda4 extends SuspendLambda implements Function1<Object, Object> {
     /**
      * No-op suspend body: it only rethrows a failed result and otherwise returns the shared
      * LambdaResult value.

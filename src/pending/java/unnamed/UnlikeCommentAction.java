@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UnlikeCommentAction extends SuspendLambda implements Function2 {
+public final class UnlikeCommentAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ModelWrapper database;
    public final String commentId;
 

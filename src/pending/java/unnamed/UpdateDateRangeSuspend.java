@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import java.time.Clock;
 import java.time.Instant;
 
-public final class UpdateDateRangeSuspend extends SuspendLambda implements Function3 {
+public final class UpdateDateRangeSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public NavigationData state;
     public boolean showDialog;

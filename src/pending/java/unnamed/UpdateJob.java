@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that runs a single action with no suspension point, so invoking it completes at
  * once.
  */
-public final class UpdateJob extends SuspendLambda implements Function2 {
+public final class UpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     @Override // unnamed.Continuation4

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateSettingsSuspendLambda extends SuspendLambda implements Function1 {
+public final class UpdateSettingsSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int $columns;
     public final boolean $enabled;
     public final AnimationComposition $settings;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that takes an AddressEntry and yields true when its address text is absent
  * from the captured set.
  */
-public final class UrlAllowlistCheck extends SuspendLambda implements Function2 {
+public final class UrlAllowlistCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PersistentCollection $set;
 

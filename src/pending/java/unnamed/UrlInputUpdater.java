@@ -11,7 +11,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Applies a pasted or shared URL to the image input once, recognising either a matched link or a
  * TikTok link.
  */
-public final class UrlInputUpdater extends SuspendLambda implements Function2 {
+public final class UrlInputUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageState state;
     public final String url;

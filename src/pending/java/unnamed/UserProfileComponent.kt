@@ -59,7 +59,7 @@ class UserProfileComponent(
     var reloadJob: LaunchedJob? = null
     var refreshJob: LaunchedJob? = null
     var isRefreshing: Boolean = false
-    var currentUser: UserSummary? = null
+    var currentUser: UserProfilePreviewData? = null
     var isSaving: Boolean = false
 
     val profileCallbacks: ProfileCallbacks

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class UserProfileKey extends ConfigBase {
    public static final UserProfileKeyCompanion Companion = new UserProfileKeyCompanion();
-   public final UserSummary data;
+   public final UserProfilePreviewData data;
    public final String friendInviteToken;
    public final boolean showFriendRequestAcceptOrDecline;
    public final boolean showChatInviteAcceptOrDecline;
@@ -17,7 +17,7 @@ public final class UserProfileKey extends ConfigBase {
     * Deserializing constructor: bit 0 of seen is data (required), 2 is the token, 4 and 8 are the
     * flags, and 0x10 is the id.
     */
-   public UserProfileKey(int seen, UserSummary data, String friendInviteToken, boolean showFriendRequestAcceptOrDecline,
+   public UserProfileKey(int seen, UserProfilePreviewData data, String friendInviteToken, boolean showFriendRequestAcceptOrDecline,
          boolean showChatInviteAcceptOrDecline, String userId) {
       String noId = null;
       // bit 0 marks the required data field
@@ -78,7 +78,7 @@ public final class UserProfileKey extends ConfigBase {
          return false;
       }
       UserProfileKey that = (UserProfileKey) other;
-      UserSummary otherData = that.data;
+      UserProfilePreviewData otherData = that.data;
       if (!Objects2.areEqual(this.data, otherData)) {
          return false;
       }
@@ -101,7 +101,7 @@ public final class UserProfileKey extends ConfigBase {
 
    @Override
    public final int hashCode() {
-      UserSummary data = this.data;
+      UserProfilePreviewData data = this.data;
       int result = (data == null ? 0 : data.hashCode()) * 31;
       String token = this.friendInviteToken;
       int combined = MiscUtils.hashBoolean(MiscUtils.hashBoolean((result + (token != null ? token.hashCode() : 0)) * 31, this.showFriendRequestAcceptOrDecline, 31),
@@ -121,7 +121,7 @@ public final class UserProfileKey extends ConfigBase {
     * In mask, bits 2, 4 and 8 reset the token and flags to their defaults before the id is built,
     * so the id always reflects the final values.
     */
-   public UserProfileKey(UserSummary data, String friendInviteToken, boolean showFriendRequestAcceptOrDecline, boolean showChatInviteAcceptOrDecline, int mask) {
+   public UserProfileKey(UserProfilePreviewData data, String friendInviteToken, boolean showFriendRequestAcceptOrDecline, boolean showChatInviteAcceptOrDecline, int mask) {
       String noId = null;
       if ((mask & 2) != 0) {
          friendInviteToken = null;

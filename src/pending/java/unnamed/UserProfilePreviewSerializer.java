@@ -42,7 +42,7 @@ public final class UserProfilePreviewSerializer implements GeneratedSerializer {
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        Location location = null;
+        Location2 location = null;
         String str6 = null;
         int i2 = 0;
         int i3 = 0;
@@ -83,7 +83,7 @@ public final class UserProfilePreviewSerializer implements GeneratedSerializer {
                     i4 |= 32;
                     continue;
                 case 6:
-                    location = (Location) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LocationSerializer.INSTANCE, location);
+                    location = (Location2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LocationSerializer.INSTANCE, location);
                     i4 |= 64;
                     continue;
                 case 7:

@@ -52,7 +52,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
       UserProfileKey key = (UserProfileKey) value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ProfileData data = key.data;
+      UserProfilePreviewData data = key.data;
       output.encodeNullableSerializableElement(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
       // An optional element is written only when the format asks for defaults or the value differs
       // from its default (null or false).
@@ -116,7 +116,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
       int seen = 0;
       boolean showFriend = false;
       boolean showChat = false;
-      ProfileData data = null;
+      UserProfilePreviewData data = null;
       String token = null;
       String id = null;
       boolean reading = true;
@@ -125,7 +125,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
          int index = reader.decodeElementIndex(desc);
          switch (index) {
          case 0:
-            data = (ProfileData) reader.readMessage(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
+            data = (UserProfilePreviewData) reader.readMessage(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
             seen |= 1;
             break;
          case 1:

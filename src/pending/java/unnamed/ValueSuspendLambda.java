@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueSuspendLambda extends SuspendLambda implements Function2 {
+public final class ValueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ValueSuspendLambda(int i, Continuation continuation2) {

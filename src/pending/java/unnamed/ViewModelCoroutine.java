@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * One coroutine class serves 30 unrelated handlers; branch picks which one, and invoke and
  * invokeSuspend must agree on the meaning of input and owner for each branch number.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements Function3 {
+public final class ViewModelCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public Object input;
     public Object owner;

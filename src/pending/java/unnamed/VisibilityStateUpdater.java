@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a Boolean that writes it into the shared MutableValue, so a flow of
  * visibility flags drives Compose state.
  */
-public final class VisibilityStateUpdater extends SuspendLambda implements Function2 {
+public final class VisibilityStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean L$0;
     public final MutableValue state;
 

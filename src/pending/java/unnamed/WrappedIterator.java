@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException;
  * kind selects the source: 0 reads an IndexedSource by index, 1 an array, 2 an Iterator paired
  * with its position, and anything else an ElementDescriptor. All of these are read-only.
  */
-public class WrappedIterator implements Iterator, Closeable2 {
+public class WrappedIterator implements Iterator, KMappedMarker {
     public int index;
     public final Object source;
     public final int kind;

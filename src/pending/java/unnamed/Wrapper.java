@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Iterator that maps each element with the source's mapper. Kind 0 comes from MappedSet and kind 1
  * from Adapter.
  */
-public final class Wrapper implements Iterator, Closeable2 {
+public final class Wrapper implements Iterator, KMappedMarker {
     public final int kind;
     public final Object source;
     public final Iterator iterator;

@@ -1,0 +1,40 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * One piece of work run from coroutines. execute (also run, runTask, refresh) runs it in the
+ * caller's coroutine; start runs it only the first time; await waits until a run has finished.
+ */
+class AsyncWorker(private val work: () -> Any?) {
+
+    private val started = AtomicBoolean(false)
+    private val finished = CompletableDeferred<Unit>()
+
+    suspend fun execute() {
+        try {
+            work()
+        } finally {
+            finished.complete(Unit)
+        }
+    }
+
+    suspend fun run() = execute()
+
+    suspend fun runTask() = execute()
+
+    suspend fun refresh() = execute()
+
+    suspend fun start() {
+        if (started.compareAndSet(false, true)) {
+            execute()
+        }
+    }
+
+    suspend fun await() {
+        finished.await()
+    }
+
+    suspend fun awaitWork() = await()
+}
