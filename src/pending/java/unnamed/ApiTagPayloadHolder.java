@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ApiTagPayloadHolder {
    public final KSerializer serializer() {
-      return ApiTagPayloadSerializer.INSTANCE;
+      return BooleanPayloadSerializer.INSTANCE;
    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion that hands out the shared ConfigSerializer instance.
+ * Companion that hands out the shared ConfigEntry3Serializer instance.
  */
 public final class ConfigSerializerCompanion {
   public final KSerializer serializer() {
-    return ConfigSerializer.INSTANCE;
+    return ConfigEntry3Serializer.INSTANCE;
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Serializer accessor that always returns the one shared ContentItemSerializer.
+ * Serializer accessor that always returns the one shared BodyDebateGenerateLinkSerializer.
  */
 public final class ContentSerializers {
     public final KSerializer serializer() {
-        return ContentItemSerializer.INSTANCE;
+        return BodyDebateGenerateLinkSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class LinkSerializerHolder {
     /**
-     * Returns the shared LinkSerializer instance instead of creating a new one.
+     * Returns the shared AnsweredSerializer instance instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return LinkSerializer.INSTANCE;
+        return AnsweredSerializer.INSTANCE;
     }
 }

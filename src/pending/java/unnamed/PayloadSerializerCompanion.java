@@ -9,6 +9,6 @@ public final class PayloadSerializerCompanion {
 
     public KSerializer serializer() {
         // Always hands back the shared serializer instance.
-        return PayloadSerializer.INSTANCE;
+        return SizedConfigSerializer.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared PrimarySerializer instance.
+ * Returns the shared MergeInfoSerializer instance.
  */
 public final class PrimarySerializerHolder {
     public final KSerializer serializer() {
-        return PrimarySerializer.INSTANCE;
+        return MergeInfoSerializer.INSTANCE;
     }
 }

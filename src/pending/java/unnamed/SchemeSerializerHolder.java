@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SchemeSerializerHolder {
     /**
-     * Returns the shared SchemeSerializer instance instead of creating a new one.
+     * Returns the shared SurveyIdentifierSerializer instance instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return SchemeSerializer.INSTANCE;
+        return SurveyIdentifierSerializer.INSTANCE;
     }
 }

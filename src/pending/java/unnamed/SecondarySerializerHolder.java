@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared SecondarySerializer instance.
+ * Returns the shared WrappedPayloadSerializer instance.
  */
 public final class SecondarySerializerHolder {
     public final KSerializer serializer() {
-        return SecondarySerializer.INSTANCE;
+        return WrappedPayloadSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerAccess2 {
 
     /**
-     * Always returns the same ModelSerializer instance.
+     * Always returns the same ValueHolder6Serializer instance.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return ValueHolder6Serializer.INSTANCE;
     }
 }

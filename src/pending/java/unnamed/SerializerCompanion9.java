@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion9 {
     /**
-     * Returns the single ConfigSerializer instance.
+     * Returns the single ToggleSettingSerializer instance.
      */
     public final KSerializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        return ToggleSettingSerializer.INSTANCE;
     }
 }

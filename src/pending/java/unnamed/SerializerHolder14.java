@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder14 {
     public final KSerializer serializer() {
-        return Model14Serializer.INSTANCE;
+        return SingleQuestionAnswerSerializer.INSTANCE;
     }
 }

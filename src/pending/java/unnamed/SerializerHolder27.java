@@ -7,6 +7,6 @@ public final class SerializerHolder27 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return EntrySerializer.INSTANCE;
+        return MessagePartSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder33 {
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return FlagPayloadSerializer.INSTANCE;
     }
 }

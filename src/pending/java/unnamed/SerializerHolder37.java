@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder37 {
     /**
-     * Always returns the shared ItemSerializer instance; no new serializer is made.
+     * Always returns the shared ContentEnvelopeSerializer instance; no new serializer is made.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return ContentEnvelopeSerializer.INSTANCE;
     }
 }

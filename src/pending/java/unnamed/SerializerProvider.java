@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider {
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return ChannelConfigSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider210 {
     public final KSerializer serializer() {
-        // Always returns the shared RecordSerializer instance; nothing is built per call.
-        return RecordSerializer.INSTANCE;
+        // Always returns the shared SizedItemConfigSerializer instance; nothing is built per call.
+        return SizedItemConfigSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SizeSerializerHolder {
     /**
-     * Returns the shared SizeSerializer instance instead of creating a new one.
+     * Returns the shared PayloadWrapperSerializer instance instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return SizeSerializer.INSTANCE;
+        return PayloadWrapperSerializer.INSTANCE;
     }
 }

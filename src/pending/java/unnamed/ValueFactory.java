@@ -362,7 +362,7 @@ public final class ValueFactory implements Function0 {
      * This constructor ignores the token and always produces kind 5, the accent-coloured
      * SpanStyle.
      */
-    public ValueFactory(StyleToken token) {
+    public ValueFactory(DimensionConstants token) {
         this.kind = 5;
     }
 }

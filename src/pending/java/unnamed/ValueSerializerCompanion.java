@@ -7,6 +7,6 @@ public final class ValueSerializerCompanion {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return AccountDeletionSerializer.INSTANCE;
     }
 }
