@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelFavorite {
     public final String channelId;
     public final long favorite;
@@ -19,7 +21,7 @@ public final class ChannelFavorite {
         }
         ChannelFavorite other = (ChannelFavorite) o;
         String channelId = other.channelId;
-        if (!Equality.areEqual(this.channelId, channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, channelId)) {
             return false;
         }
         // Equality compares both channelId and favorite.

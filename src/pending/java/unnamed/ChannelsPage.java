@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -11,6 +13,6 @@ public abstract class ChannelsPage {
 	public static final ConfigHolderCompanion Companion = new ConfigHolderCompanion();
 
 	static {
-		value = FlowUtils.lazy(2, new ProviderLambda2(16));
+		value = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda2(16));
 	}
 }

@@ -5,5 +5,5 @@ public interface ConfigConstants2 {
    /**
     * Implicitly static final; set when the interface initializes.
     */
-   Defaults6 DEFAULTS = Defaults6.instance;
+   Defaults6 DEFAULTS = Defaults6.INSTANCE;
 }

@@ -7,6 +7,6 @@ public final class ConfigSerializerProvider {
      * Gives the serializer for this config type.
      */
     public final KSerializer serializer() {
-        return AnswerPopularityChangedSerializer.instance;
+        return AnswerPopularityChangedSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +15,7 @@ public final class CreatedStatus extends SharedDefaults {
     /**
      * The serializer is built lazily on first access and cached in this field.
      */
-    public static final Object cachedSerializer = FlowUtils.lazy(2, new ValueFactory(14));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(14));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -8,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 @Serializable
 public abstract class FeatureFlags {
     public static final FeatureFlagsCompanion Companion = new FeatureFlagsCompanion();
-    public static final Object lazySerializer$delegate = FlowUtils.lazy(2, new ProviderFactory3(9));
+    public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory3(9));
     public final boolean enabled;
     public final boolean animate;
     public boolean visible;

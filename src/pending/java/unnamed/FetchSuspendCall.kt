@@ -4,5 +4,5 @@ class FetchSuspendCall(private val repo: LocaleRepository2) {
     /**
      * Suspends until the repository returns the locale.
      */
-    suspend fun run(): Any = repo.fetchLocale()
+    suspend fun run(): Any? = repo.fetchLocale()
 }

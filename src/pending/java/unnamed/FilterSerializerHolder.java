@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class FilterSerializerHolder {
 
     public final KSerializer serializer() {
-        return ApiQuestionCalculationSerializer.instance;
+        return ApiQuestionCalculationSerializer.INSTANCE;
     }
 }

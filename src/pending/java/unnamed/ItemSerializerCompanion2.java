@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ItemSerializerCompanion2 {
   public final KSerializer serializer() {
-    return NotificationsSettingsSerializer.instance;
+    return NotificationsSettingsSerializer.INSTANCE;
   }
 }

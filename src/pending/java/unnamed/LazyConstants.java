@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -8,7 +10,7 @@ public abstract class LazyConstants {
     /**
      * Shared lazily built value, created once by FlowUtils.lazy and shared by all users.
      */
-    public static final Object lazyValue = FlowUtils.lazy(2, new ProviderFactory2(15));
+    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(15));
 
     public LazyConstants() {
     }

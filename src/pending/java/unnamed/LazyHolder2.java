@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -8,5 +10,5 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public abstract class LazyHolder2 {
     public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
-    public static final Object cachedSerializer = FlowUtils.lazy(2, new ProviderFactory3(7));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory3(7));
 }

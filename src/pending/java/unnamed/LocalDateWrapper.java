@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 import java.time.LocalDate;
@@ -33,7 +35,7 @@ public final class LocalDateWrapper implements Comparable {
         if (this != other) {
             if (other instanceof LocalDateWrapper) {
                 final LocalDate any = ((LocalDateWrapper) other).date;
-                if (Equality.areEqual(this.date, any)) {
+                if (Intrinsics.areEqual(this.date, any)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper; two instances are equal when their signature strings are equal.
  */
@@ -23,7 +25,7 @@ public final class MemberSignature {
             return false;
         }
         MemberSignature memberSignature = (MemberSignature) obj;
-        if (!Equality.m(this.signature, memberSignature.signature)) {
+        if (!Intrinsics.areEqual(this.signature, memberSignature.signature)) {
             return false;
         }
         return true;

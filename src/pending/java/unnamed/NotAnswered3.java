@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -8,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 public final class NotAnswered3 implements Keyed {
 
     public static final NotAnswered3 INSTANCE = new NotAnswered3();
-    public static final Object serializerLazy = FlowUtils.lazy(2, new ProviderFactory2(7));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(7));
 
     @Override
     public final boolean equals(Object obj) {

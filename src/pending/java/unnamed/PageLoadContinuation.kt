@@ -11,6 +11,6 @@ class PageLoadContinuation(
 ) : suspend (HttpResponse) -> Unit {
 
     override suspend fun invoke(response: HttpResponse) {
-        UserRepository.handleRateLimit(this.repository, response, this.name)
+        this.repository.handleRateLimit(response, this.name)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PayloadSerializerHolder2 {
     public final KSerializer serializer() {
-        return ApiAnswersCountsSerializer.INSTANCE;
+        return ApiAnswersCountsSerializer.instance;
     }
 }

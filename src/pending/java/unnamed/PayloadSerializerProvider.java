@@ -7,6 +7,6 @@ public final class PayloadSerializerProvider {
      * Gives the serializer for this payload type.
      */
     public final KSerializer serializer() {
-        return EmailsConfigSerializer.instance;
+        return EmailsConfigSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder2 {
     * Always returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return ServerErrorSerializer.INSTANCE;
+      return ServerErrorSerializer.instance;
    }
 }

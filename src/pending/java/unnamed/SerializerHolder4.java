@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder4 {
 
     public final KSerializer serializer() {
-        return InfluencersSearchConfigSerializer.INSTANCE;
+        return InfluencersSearchConfigSerializer.instance;
     }
 }

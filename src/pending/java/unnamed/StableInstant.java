@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an instant so that equality and hashing follow the wrapped value.
  */
@@ -28,6 +30,6 @@ public final class StableInstant {
             return false;
         }
         EpochInstant thatInstant = ((StableInstant) other).instant;
-        return Equality.areEqual(this.instant, thatInstant);
+        return Intrinsics.areEqual(this.instant, thatInstant);
     }
 }

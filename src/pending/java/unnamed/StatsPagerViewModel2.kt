@@ -38,9 +38,9 @@ import kotlin.coroutines.coroutineContext
  */
 class StatsPagerViewModel2 constructor(
     private val repository: UserDataRepository,
-    private val settings: UserRepository,
+    val settings: UserRepository,
     private val countryProvider: PhotoApi,
-    private val preferences: SubscriptionCountFetcher,
+    val preferences: SubscriptionCountFetcher,
     private val eventLogger: QuestionRepository2,
     private val targetsLoader: UserAttributeRepository,
     private val resourceProvider: UserProfileFetcher,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringQuintuple {
     public final String className;
     public final String fileName;
@@ -22,7 +24,7 @@ public final class StringQuintuple {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StringQuintuple) && Equality.areEqual(((StringQuintuple) obj).moduleName, this.moduleName);
+        return (obj instanceof StringQuintuple) && Intrinsics.areEqual(((StringQuintuple) obj).moduleName, this.moduleName);
     }
 
     @Override

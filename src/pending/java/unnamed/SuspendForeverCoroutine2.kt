@@ -3,6 +3,6 @@ package unnamed
 class SuspendForeverCoroutine2() {
     suspend fun run() {
         // Suspends until cancelled; Long.MAX_VALUE milliseconds never elapses in practice.
-        Delays.delayMillis(Long.MAX_VALUE)
+        kotlinx.coroutines.delay(Long.MAX_VALUE)
 }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedInt implements Comparable {
     public final int value;
 
@@ -12,7 +14,7 @@ public final class UnsignedInt implements Comparable {
         int i = ((UnsignedInt) obj).value;
         // Flipping the sign bit maps unsigned order onto signed order, so 0xFFFFFFFF compares
         // above 1.
-        return Equality.compare(this.value ^ Integer.MIN_VALUE, Integer.MIN_VALUE ^ i);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, Integer.MIN_VALUE ^ i);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 public final class UriFlagPair {
@@ -30,7 +32,7 @@ public final class UriFlagPair {
             return false;
         }
         UriFlagPair it = (UriFlagPair) obj;
-        if (!Equality.areEqual(this.uri, it.uri)) {
+        if (!Intrinsics.areEqual(this.uri, it.uri)) {
             return false;
         }
         return this.flag == it.flag;

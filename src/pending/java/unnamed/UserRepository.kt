@@ -512,7 +512,7 @@ class UserRepository(
       .getOrThrow()
   }
 
-  private suspend fun handleRateLimit(response: HttpResponse, key: String) {
+  internal suspend fun handleRateLimit(response: HttpResponse, key: String) {
     // The limiter is only updated when both headers are present and are whole numbers; otherwise
     // the response leaves it unchanged.
     val remaining = response.headers["X-RateLimit-Remaining"]?.toIntOrNull() ?: return

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ public abstract class ValueDescriber {
     /**
      * Created lazily through FlowUtils.lazy and shared by every subclass.
      */
-    public static final Object lazyValue = FlowUtils.lazy(2, new ValueFactory(2));
+    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(2));
 
     public abstract String getName(Composer composer);
 }
